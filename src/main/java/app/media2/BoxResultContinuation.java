@@ -1,0 +1,33 @@
+package app.media2;
+
+import i5.Result;
+import m5.Continuation;
+import n5.CoroutineSingletons;
+import o5.ContinuationImpl;
+
+/**
+ * Suspend-call frame for ApiClient.loadBoxResult. It resumes through result and label.
+ */
+public final class BoxResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiClient outer;
+
+    public BoxResultContinuation(ApiClient apiClient, Continuation continuation) {
+        super(continuation);
+        this.outer = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object outcome;
+        this.result = obj;
+        // The sign bit marks a resume, so the null arguments below are ignored in favour of the
+        // state held in this frame.
+        this.label |= Integer.MIN_VALUE;
+        outcome = this.outer.loadBoxResult(null, null, null, this);
+        // The suspend marker passes through unchanged. Any other value is wrapped in Result,
+        // because loadBoxResult returns a Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

@@ -1,0 +1,21 @@
+package app.media2;
+
+public final class DeleteProfileContinuation extends o5.c_2 {
+   public final ApiClient apiClient;
+   public int label;
+   public Object result;
+
+   public DeleteProfileContinuation(ApiClient apiClient, m5.d_2 completion) {
+      super(completion);
+      this.apiClient = apiClient;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.apiClient.deleteProfile(null, null, this);
+      // The suspended marker passes through; a finished outcome is wrapped in i5.j.
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+   }
+}

@@ -1,0 +1,28 @@
+package app.media2;
+
+/** Continuation state of the suspending {@link ApiClient#getSettings} call. */
+public final class GetSettingsContinuation extends o5.c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public GetSettingsContinuation(ApiClient owner, m5.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Setting the sign bit of label flags a resumption. getSettings is re-entered with this
+     * object, and a suspended marker is passed back unchanged.
+     */
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object value = owner.getSettings(null, null, this);
+        if (value == n5.a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new i5.j(value);
+    }
+}

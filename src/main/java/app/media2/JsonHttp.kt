@@ -1,0 +1,52 @@
+package app.media2
+
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+
+object JsonHttp {
+    fun get(url: String, headers: Map<String, String>): JsonResult = request(
+        url = url,
+        method = "GET",
+        body = null,
+        headers = headers,
+        timeoutMs = 12_000
+    )
+
+    fun request(
+        url: String,
+        method: String,
+        body: JSONObject?,
+        headers: Map<String, String>,
+        timeoutMs: Int
+    ): JsonResult {
+        val connection = (URL(url).openConnection() as HttpURLConnection).apply {
+            requestMethod = method
+            connectTimeout = timeoutMs
+            readTimeout = timeoutMs
+            instanceFollowRedirects = true
+            setRequestProperty("Accept", "application/json")
+            headers.forEach { (name, value) -> setRequestProperty(name, value) }
+            if (body != null) {
+                doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+            }
+        }
+        return try {
+            body?.let { json ->
+                connection.outputStream.use { output ->
+                    output.write(json.toString().toByteArray(Charsets.UTF_8))
+                }
+            }
+
+            val code = connection.responseCode
+            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+            val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
+            JsonResult(code, runCatching { JSONObject(text ?: "") }.getOrNull())
+        } catch (e: Exception) {
+            JsonResult(-1, JSONObject().put("error", e.message ?: "Network error"))
+        } finally {
+            connection.disconnect()
+        }
+    }
+}

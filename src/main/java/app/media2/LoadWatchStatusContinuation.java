@@ -1,0 +1,35 @@
+package app.media2;
+
+import java.io.Serializable;
+
+import app.coroutine.ContinuationImpl;
+import app.coroutine.CoroutineSingletons;
+import app.coroutine.Continuation;
+import app.result.Result;
+
+public final class LoadWatchStatusContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final /* synthetic */ ApiClient api;
+
+    public LoadWatchStatusContinuation(ApiClient apiClient, Continuation continuation) {
+        super(continuation);
+        this.api = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks this continuation as resumed, so loadWatchStatus continues from its
+        // saved state. The null arguments are not used to start a new load.
+        Object loadWatchStatus = this.api.loadWatchStatus(null, null, this);
+        Serializable serializable = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The suspension marker passes through unwrapped so the caller suspends as well; a
+        // completed value is wrapped in a Result.
+        if (loadWatchStatus == serializable) {
+            return serializable;
+        }
+        return new Result(loadWatchStatus);
+    }
+}

@@ -1,0 +1,6 @@
+package app.media2;
+
+/**
+ * Has no members. Implementing it only tags a type.
+ */
+public interface Marker {}

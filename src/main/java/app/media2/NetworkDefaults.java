@@ -1,0 +1,51 @@
+package app.media2;
+
+import java.net.Authenticator;
+import java.net.ProxySelector;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class NetworkDefaults {
+
+    public static final CopyOnWriteArrayList clients = new CopyOnWriteArrayList<>();
+
+    /**
+     * volatile, so preferences set by install on one thread are seen by currentProxyConfig on
+     * others.
+     */
+    public static volatile AppPreferences preferences;
+
+    public static final ProxyRouter proxyRouter = new ProxyRouter();
+
+    public static final S1.g_2 connectionLimiter = new S1.g_2(22);
+
+    public static final ProxyAuthenticator proxyAuthenticator = new ProxyAuthenticator();
+
+    // Proxy settings from the installed preferences, or a disabled proxy when none are installed.
+    public static AppProxyConfig currentProxyConfig() {
+        AppPreferences preferences = NetworkDefaults.preferences;
+        return preferences != null ? preferences.getProxyConfig() : new AppProxyConfig(ProxyType.Off, "", 8080, "", "");
+    }
+
+    /**
+     * Replaces the process-wide default ProxySelector and Authenticator. preferences is assigned
+     * before either is installed.
+     */
+    public static void install(AppPreferences appPreferences) {
+        preferences = appPreferences;
+        ProxySelector.setDefault(proxyRouter);
+        Authenticator.setDefault(proxyAuthenticator);
+    }
+
+    public static void resetConnections() {
+        // Iteration runs over a snapshot, so clients added meanwhile are skipped and no
+        // ConcurrentModificationException occurs.
+        for (O5.u_2 client : (CopyOnWriteArrayList<O5.u_2>) clients) {
+            try {
+                client.r.l();
+            } catch (Throwable th) {
+                // Failures are ignored.
+                y5.a_2.D(th);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.media2;
+
+import N5.d_2;
+import m5.Continuation;
+import o5.ContinuationImpl;
+
+/**
+ * Holds a suspended removeItem call. L$0 to L$2 keep the store, the string and the d_2 value
+ * across the suspension.
+ */
+public final class RemoveItemContinuation
+extends ContinuationImpl {
+    public DownloadStore L$0;
+    public String L$1;
+    public d_2 L$2;
+    public int label;
+    public Object result;
+    public final DownloadStore outer;
+
+    public RemoveItemContinuation(DownloadStore $receiver, Continuation continuation) {
+        this.outer = $receiver;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        this.result = it;
+        // flags this call as a resumption of the suspended call
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.removeItem(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.media2;
+
+import N5.d_2;
+import m5.Continuation;
+import o5.ContinuationImpl;
+import v5.c_2;
+
+/**
+ * Holds a suspended updateItem call. L$0 to L$3 keep the store, the string and the two other
+ * values across the suspension.
+ */
+public final class UpdateItemContinuation
+extends ContinuationImpl {
+    public int label;
+    public DownloadStore L$0;
+    public String L$1;
+    public c_2 L$2;
+    public d_2 L$3;
+    public Object result;
+    public final DownloadStore outer;
+
+    public UpdateItemContinuation(DownloadStore $receiver, Continuation continuation) {
+        this.outer = $receiver;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        this.result = it;
+        // flags this call as a resumption of the suspended call
+        this.label |= Integer.MIN_VALUE;
+        // Returns the re-entered call's value without wrapping it.
+        return this.outer.updateItem(null, this, null);
+    }
+}

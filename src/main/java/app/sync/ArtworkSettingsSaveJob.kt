@@ -1,0 +1,39 @@
+package app.sync
+
+import app.media2.MetadataSettings
+
+class ArtworkSettingsSaveJob(
+    private val viewModel: SettingsViewModel,
+    private val accountId: String,
+    private val albumId: String,
+    private val imageUrl: String,
+    private val title: String,
+    private val caption: String,
+    private val authToken: String,
+    private val settings: MetadataSettings,
+) {
+    suspend operator fun invoke() {
+        val result =
+            viewModel.api.saveMetadataSettings(
+                accountId,
+                viewModel.session.activeProfileId,
+                albumId,
+                imageUrl,
+                title,
+                caption,
+                authToken
+            )
+        // Success shows the settings returned by the server.
+        result.onSuccess {
+            viewModel.mutableSettings.value = LoadedSettings(it)
+        }
+        result.onFailure {
+            // Failure keeps the submitted settings alongside the message.
+            viewModel.mutableSettings.value =
+                SettingsError(
+                    it.message ?: "Could not save artwork settings",
+                    settings
+                )
+        }
+    }
+}

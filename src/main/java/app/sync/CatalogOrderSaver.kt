@@ -1,0 +1,14 @@
+package app.sync
+
+import android.util.Log
+import app.media2.AddonCatalog
+
+/** Mirrors the order of [items] into the cache, then saves that order for [sharedId]. */
+private suspend fun PlaybackViewModel.saveCatalogOrder(items: List<AddonCatalog>, sharedId: String) {
+        // The cache takes the new order before the server call, so it keeps it even when saving
+        // fails.
+        cache.exportVisibleChannels(items, session.getActiveProfileId())
+        val order = items.map { it.id }
+        api.reorderCatalog(sharedId, session.getActiveProfileId(), order)
+            .onFailure { e -> Log.w("StreamsViewModel", "catalog order not saved: ${e.message}") }
+    }

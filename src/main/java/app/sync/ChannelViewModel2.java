@@ -1,0 +1,45 @@
+package app.sync;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
+import app.dispatch.CoroutineBuilders;
+import app.dispatch.Job;
+import app.flow.EventFlowFactory;
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyStateFlow;
+import app.media2.ApiClient;
+import app.media2.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChannelViewModel2 extends ViewModel {
+    public Job loadJob;
+    public final ApiClient api;
+    public final AppPreferences session;
+    public final int channelId;
+    public final String channelKey;
+    public final String channelName;
+    public final MutableStateFlow stateFlow;
+    public final ReadOnlyStateFlow stateHolder;
+
+    public ChannelViewModel2(ApiClient apiClient, AppPreferences appPreferences, int i, String str, String str2) {
+        Intrinsics.checkNotNullParameter(apiClient, "api");
+        Intrinsics.checkNotNullParameter(appPreferences, "session");
+        Intrinsics.checkNotNullParameter(str, "channelKey");
+        Intrinsics.checkNotNullParameter(str2, "channelName");
+        this.api = apiClient;
+        this.session = appPreferences;
+        this.channelId = i;
+        this.channelKey = str;
+        this.channelName = str2;
+        // State starts as InitialState. stateHolder wraps the same flow read-only, so observers
+        // see every update but cannot write.
+        this.stateFlow = EventFlowFactory.create(InitialState.INSTANCE);
+        this.stateHolder = new ReadOnlyStateFlow(this.stateFlow);
+        String sessionToken = appPreferences.getSessionToken();
+        // Without a session token nothing is launched, so the state stays InitialState until
+        // something else sets it.
+        if (sessionToken != null) {
+            CoroutineBuilders.launch(Q_2.i(this), null, null, new SuggestionsUpdater(this, sessionToken, null), 3);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.sync;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fetch step for a list of chunks. Each chunk is handed to its own GuideEpgLoader.
+ */
+public final class ChunkFetchContinuation extends o5.i_2 implements v5.e_2 {
+    public Object rawResult;
+    public final List $chunks;
+    public final N5.f_2 $source;
+    public final Map $segmentsByKey;
+    public final ChannelListViewModel $fetcher;
+    public final Map $pendingByKey;
+    public final Map $cacheByKey;
+    public final String $baseUrl;
+
+    public ChunkFetchContinuation(ArrayList chunks, N5.i_2 source, LinkedHashMap segmentsByKey, ChannelListViewModel fetcher, LinkedHashMap pendingByKey, LinkedHashMap cacheByKey, String baseUrl, m5.d_2 continuation) {
+        super(2, continuation);
+        this.$chunks = chunks;
+        this.$source = source;
+        this.$segmentsByKey = segmentsByKey;
+        this.$fetcher = fetcher;
+        this.$pendingByKey = pendingByKey;
+        this.$cacheByKey = cacheByKey;
+        this.$baseUrl = baseUrl;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Builds a fresh instance through q, then runs its body with the unit value. It always
+        // returns the unit value, whatever the body returns.
+        ChunkFetchContinuation continuation = (ChunkFetchContinuation) q((F5.C_2) obj, (m5.d_2) obj2);
+        i5.p_2 unit = i5.p_2.a;
+        continuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+        ArrayList chunks = (ArrayList) this.$chunks;
+        N5.i_2 source = (N5.i_2) this.$source;
+        LinkedHashMap segmentsByKey = (LinkedHashMap) this.$segmentsByKey;
+        LinkedHashMap pendingByKey = (LinkedHashMap) this.$pendingByKey;
+        LinkedHashMap cacheByKey = (LinkedHashMap) this.$cacheByKey;
+        // Every instance shares the same list, maps and base URL. obj is kept in rawResult because
+        // s reads it as the scope.
+        ChunkFetchContinuation fetch = new ChunkFetchContinuation(chunks, source, segmentsByKey, this.$fetcher, pendingByKey, cacheByKey, this.$baseUrl, continuation);
+        fetch.rawResult = obj;
+        return fetch;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        y5.a_2.h0(obj);
+        F5.C_2 scope = (F5.C_2) this.rawResult;
+        // One child coroutine per chunk.
+        for (i5.g_2 chunk : (List<i5.g_2>) this.$chunks) {
+            // The first value of each chunk pair is its index, and the second is the list of
+            // items.
+            int index = ((Number) chunk.q).intValue();
+            List items = (List) chunk.r;
+            N5.i_2 source = (N5.i_2) this.$source;
+            LinkedHashMap segmentsByKey = (LinkedHashMap) this.$segmentsByKey;
+            LinkedHashMap pendingByKey = (LinkedHashMap) this.$pendingByKey;
+            LinkedHashMap cacheByKey = (LinkedHashMap) this.$cacheByKey;
+            // All loaders get the same map instances, so entries written by one loader are visible
+            // to the others. An empty chunk list starts no loader.
+            F5.F_2.r(scope, null, null, new GuideEpgLoader(source, segmentsByKey, index, items, this.$fetcher, pendingByKey, cacheByKey, this.$baseUrl, null), 3);
+        }
+        return i5.p_2.a;
+    }
+}

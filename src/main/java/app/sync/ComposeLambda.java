@@ -1,0 +1,268 @@
+package app.sync;
+
+import app.phone.HomeScreens;
+import screens.BrowseComponents;
+import app.ui3.CatalogueScreenKt;
+import app.ui3.ChannelScreens;
+import app.ui3.DownloadPlayerPanels;
+import app.ui3.DownloadsScreenKt;
+import app.ui3.HeroPalette;
+import app.ui3.HeroPalettes;
+import screens.PairLayouts;
+import screens.ScopedLayouts;
+import app.ui3.SetupScreens;
+import app.ui3.SettingsScreensKt;
+import app.ui3.SignInUiState;
+import app.ui3.SubtitleSettingsKt;
+import app.ui3.VideoPlayerView;
+import signin.ConstraintUtil;
+import v5.a_2;
+import v5.c_2;
+import v5.e_2;
+import v5.f_2;
+
+import java.util.List;
+
+/**
+ * Runs one of many composable calls, picked by kind. The fields first, second and third hold that
+ * call's arguments, but which slot holds which argument differs per kind, so the constructor used
+ * must fill the slots the matching case reads.
+ */
+public final class ComposeLambda implements e_2 {
+    public final int kind;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * Always kind 1. The channel goes into third, the text into first and the action into second,
+     * which is the order case 1 casts them back from.
+     */
+    public ComposeLambda(app.media2.Channel channel, String text, a_2 action, int changed) {
+        this.kind = 1;
+        this.third = channel;
+        this.first = text;
+        this.second = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        int kind = this.kind;
+        N.q_2 composer = (N.q_2) arg1;
+        Integer changedArg = (Integer) arg2;
+        // Kinds 0 to 19 each have a case. Any other value falls to default and is treated as a
+        // RecentCard call.
+        switch (kind) {
+            case 0:
+                {
+                    // The result is discarded. Calling intValue on a null arg2 throws
+                    // NullPointerException, so a null second argument fails before any screen is
+                    // called.
+                    changedArg.intValue();
+                    // The lowest bit of changed is always set before the value is passed through
+                    // N.s_2.f0 to the target call.
+                    int updated = N.s_2.f0(this.changed | 1);
+                    ChannelSettingsScreens.ProfileLoadErrorScreen((String) this.first, (a_2) this.second, (a_2) this.third, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 1:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    PlayerOverlay.showErrorPanel((app.media2.Channel) this.third, (String) this.first, (a_2) this.second, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 2:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    // Here second is read as the Channel and third as the Programme, which is the
+                    // reverse of case 1's slot use.
+                    PlayerOverlay.showChannelInfo((String) this.first, (app.media2.Channel) this.second, (app.media2.Programme) this.third, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 3:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    VideoPlayerView.ActionButton((String) this.first, (e0.q_2) this.third, (a_2) this.second, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 4:
+                {
+                    // getClass serves the same purpose as intValue in the other cases: it throws
+                    // on a null arg2.
+                    changedArg.getClass();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    i5.g_2 pair = (i5.g_2) this.first;
+                    V.c_2 content = (V.c_2) this.third;
+                    PairLayouts.PairContent(pair, (Z.o_2) this.second, content, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 5:
+                {
+                    changedArg.getClass();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    V.c_2 content = (V.c_2) this.third;
+                    HeroPalettes.HeroSurface((HeroPalette) this.first, (N.f1_2) this.second, content, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 6:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    VideoPlayerView.OptionList((List) this.second, (String) this.first, (c_2) this.third, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 7:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    VideoPlayerView.SourcePanel((app.media2.IptvSource) this.second, (String) this.first, (ChannelsViewModel) this.third, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 8:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    ChannelScreens.ChannelScreen((String) this.first, (ChannelsViewModel) this.third, (a_2) this.second, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 9:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    DownloadsScreenKt.DownloadsScreen((DownloadsViewModel) this.first, (c_2) this.third, (a_2) this.second, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 10:
+                {
+                    changedArg.getClass();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    a_2 action = (a_2) this.second;
+                    e0.q_2 focus = (e0.q_2) this.third;
+                    SettingsScreensKt.SettingsScreen((SettingsViewModel) this.first, action, focus, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 11:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    SettingsScreensKt.PreferencesPanel((app.media2.AppPreferences) this.first, (e0.q_2) this.second, (e0.q_2) this.third, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 12:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    ConstraintUtil.SignInScreen((SignInUiState) this.first, (a_2) this.second, (a_2) this.third, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 13:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    CatalogueScreenKt.CatalogueSection((data.SectionItems) this.first, (c_2) this.third, (a_2) this.second, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 14:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    SubtitleSettingsKt.ColorSetting((String) this.first, (data.ColorValue) this.second, (c_2) this.third, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 15:
+                {
+                    changedArg.getClass();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    V.c_2 content = (V.c_2) this.third;
+                    ScopedLayouts.ScopedContent((B.D_2) this.first, (f_2) this.second, content, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 16:
+                {
+                    changedArg.getClass();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    a_2 action = (a_2) this.third;
+                    Z.o_2 modifier = (Z.o_2) this.first;
+                    DownloadPlayerPanels.PlayerControls((a_2) this.second, action, modifier, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 17:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    BrowseComponents.BrowseHeader((String) this.first, (c_2) this.third, (a_2) this.second, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 18:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    SetupScreens.SetupStep((data.SetupOption) this.second, (String) this.first, (SetupModel) this.third, composer, updated);
+                    return i5.p_2.a;
+                }
+            case 19:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    HomeScreens.ProgrammeCard((app.media2.Channel) this.first, (app.media2.Programme) this.third, (a_2) this.second, composer, updated);
+                    return i5.p_2.a;
+                }
+            default:
+                {
+                    changedArg.intValue();
+                    int updated = N.s_2.f0(this.changed | 1);
+                    // This branch also receives every kind that has no case of its own.
+                    HomeScreens.RecentCard((app.media2.RecentItem) this.first, (a_2) this.second, (a_2) this.third, composer, updated);
+                    return i5.p_2.a;
+                }
+        }
+    }
+
+    /**
+     * A general constructor for any kind. A wrong type in a slot fails with ClassCastException
+     * only when k runs, not here.
+     */
+    public ComposeLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    public ComposeLambda(Object first, Object third, a_2 second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * The first parameter is stored in second and the String is stored in first. Callers must pass
+     * arguments in this order.
+     */
+    public ComposeLambda(Object second, String first, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 16. The modifier is stored in first, which is where case 16 reads it.
+     */
+    public ComposeLambda(a_2 second, a_2 third, Z.o_2 modifier, int changed) {
+        this.kind = 16;
+        this.second = second;
+        this.third = third;
+        this.first = modifier;
+        this.changed = changed;
+    }
+}

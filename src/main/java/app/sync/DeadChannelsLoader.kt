@@ -1,0 +1,20 @@
+package app.sync
+
+/** Loads the channels flagged as dead and swaps the load state to ready or error. */
+class DeadChannelsLoader(
+    private val channelContext: ChannelSession,
+    private val accountId: String,
+) {
+    /** Fetches the dead channels and swaps the load state to ready or error. */
+    suspend fun load() {
+        // The state is replaced whole, so earlier flags and errors are dropped. A failure without
+        // a message gets fixed text.
+        channelContext.api.getDeadChannels(
+            accountId, channelContext.session.getActiveProfileId(),
+        ).onSuccess { channels ->
+            channelContext.state.value = LoadedState3(channels)
+        }.onFailure { err ->
+            channelContext.state.value = ErrorState2(err.message ?: "Could not load dead channels")
+        }
+    }
+}

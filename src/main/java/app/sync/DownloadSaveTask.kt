@@ -1,0 +1,27 @@
+package app.sync
+
+import app.media2.DeviceDownload
+import app.media2.DownloadState
+import com.daldadex.tv.download.DeviceDownloadWorker
+
+internal class DownloadSaveTask(
+    private val owner: CloudDownloadsViewModel,
+    private val download: DeviceDownload,
+) {
+    suspend operator fun invoke() {
+        // Progress restarts at zero. Without a remote URL the item waits for the cloud instead of
+        // saving.
+        owner.downloadStore.addItem(
+            download.copy(
+                bytesDone = 0L,
+                state = if (download.remoteUrl.isNullOrBlank()) DownloadState.WaitingCloud else DownloadState.Saving,
+            ),
+        )
+        if (!download.remoteUrl.isNullOrBlank()) {
+            // A worker is started only when there is a URL to fetch, and the reload shows no
+            // loading indicator.
+            DeviceDownloadWorker.enqueue(owner.appContext, download.id)
+        }
+        owner.reload(showLoading = false)
+    }
+}

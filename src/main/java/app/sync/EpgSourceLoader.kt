@@ -1,0 +1,15 @@
+package app.sync
+
+/** Loads EPG sources into the event state. */
+class EpgSourceLoader(private val owner: ProfileViewModel, private val name: String) {
+
+    suspend operator fun invoke() {
+        val result = owner.api.getEpgSources(name, owner.session.token())
+        // Either branch replaces the event state; an error without a message gets fixed text.
+        result.onSuccess { sources ->
+            owner.eventFlow.value = SourcesLoadedStateV2(sources = sources)
+        }.onFailure { error ->
+            owner.eventFlow.value = ErrorState9(error.message ?: "Could not load EPG sources")
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.sync;
+
+import app.media2.LibraryCollection;
+import app.media2.LibrarySource;
+
+import java.io.Serializable;
+
+/**
+ * Fetches one collection's items through LibraryViewModel.fetchSectionItems and returns them
+ * wrapped in i5.j.
+ */
+public final class EpgSyncJob extends o5.i_2 implements v5.e_2 {
+    public final LibraryViewModel service;
+    public final LibrarySource sourceId;
+    public final LibraryCollection channel;
+
+    public EpgSyncJob(LibraryViewModel libraryViewModel, LibrarySource librarySource, LibraryCollection libraryCollection, m5.d_2 continuation) {
+        super(2, continuation);
+        this.service = libraryViewModel;
+        this.sourceId = librarySource;
+        this.channel = libraryCollection;
+    }
+
+    @Override
+    public final Object k(Object coroutineScope, Object continuation) {
+        return ((EpgSyncJob) this.q((F5.C_2) coroutineScope, (m5.d_2) continuation)).s(i5.p_2.a);
+    }
+
+    /**
+     * Each call builds a new job with the same view model, source and collection, so k never runs
+     * on this instance's own state.
+     */
+    @Override
+    public final m5.d_2 q(Object object, m5.d_2 continuation) {
+        return new EpgSyncJob(this.service, this.sourceId, this.channel, continuation);
+    }
+
+    @Override
+    public final Object s(Object object) {
+        y5.a_2.h0(object);
+        Serializable items = LibraryViewModel.fetchSectionItems(this.service, this.sourceId, this.channel);
+        return new i5.j(items);
+    }
+}

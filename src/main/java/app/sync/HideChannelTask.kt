@@ -1,0 +1,32 @@
+package app.sync
+
+import app.media2.DeadChannel
+import kotlinx.coroutines.flow.update
+
+/**
+ * A channel is removed only when both sourceId and key match; the sourceId argument joins hiding
+ * whether the call succeeds or fails.
+ */
+internal suspend fun ChannelSession.hideChannel(channelId: String, channel: DeadChannel, sourceId: String) {
+    val profileId = session.getActiveProfileId()
+    api.setChannelEnabled(channelId, profileId, channel.sourceId, channel.key, false)
+        .onSuccess {
+            state.update { current ->
+                if (current is LoadedDeadChannels) {
+                    current.copy(
+                        channels = current.channels.filterNot { it.sourceId == channel.sourceId && it.key == channel.key },
+                        hiding = current.hiding + sourceId
+                    )
+                } else current
+            }
+        }
+        .onFailure { error ->
+            state.update { current ->
+                if (current is LoadedDeadChannels) {
+                    // On failure the channel stays listed, with a fixed message when none is
+                    // given.
+                    current.copy(hiding = current.hiding + sourceId, error = error.message ?: "Could not hide channel")
+                } else current
+            }
+        }
+}

@@ -1,0 +1,178 @@
+package app.sync;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.MutableState;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.dispatch.CoroutineScope;
+import app.input.KeyEventWrapper;
+import app.media2.ApiClient;
+import app.media2.AppPreferences;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Key handler for the player screen. It returns true when it consumes the event and false to pass
+ * the event on to other handlers. Channel navigation steps the selection by -1 or +1 on key down
+ * and commits it on key up.
+ */
+public final class KeyEventHandler2 implements Function1 {
+    public final MutableState dialogVisible;
+    public final MutableState menuVisible;
+    public final MutableState hudVisible;
+    public final MutableState keyPressCount;
+    public final MutableState hudMode;
+    public final MutableState selectedIndex;
+    public final ExoPlayer player;
+    public final MutableState selectedChannel;
+    public final MutableState pendingChannel;
+    public final MutableState digitBuffer;
+    public final MutableState zapJob;
+    public final MutableState zapTime;
+    public final MutableState bannerVisible;
+    public final MutableState bannerText;
+    public final MutableState currentProgram;
+    public final MutableState programs;
+    public final MutableState streamUrl;
+    public final MutableState loading;
+    public final MutableState playbackError;
+    public final List channels;
+    public final MutableState retryCount;
+    public final MutableState buffering;
+    public final MutableState audioTracks;
+    public final MutableState subtitleTracks;
+    public final MutableState videoQuality;
+    public final AppPreferences session;
+    public final String channelKey;
+    public final ApiClient api;
+    public final MutableState resumePosition;
+    public final CoroutineScope scope;
+
+    public KeyEventHandler2(MutableState dialogVisible, MutableState menuVisible, MutableState hudVisible, MutableState keyPressCount, MutableState hudMode, MutableState selectedIndex, ExoPlayer player, MutableState selectedChannel, MutableState pendingChannel, MutableState digitBuffer, MutableState zapJob, MutableState zapTime, MutableState bannerVisible, MutableState bannerText, MutableState currentProgram, MutableState programs, MutableState streamUrl, MutableState loading, MutableState playbackError, List channels, MutableState retryCount, MutableState buffering, MutableState audioTracks, MutableState subtitleTracks, MutableState videoQuality, AppPreferences session, String channelKey, ApiClient api, MutableState resumePosition, CoroutineScope scope) {
+        this.dialogVisible = dialogVisible;
+        this.menuVisible = menuVisible;
+        this.hudVisible = hudVisible;
+        this.keyPressCount = keyPressCount;
+        this.hudMode = hudMode;
+        this.selectedIndex = selectedIndex;
+        this.player = player;
+        this.selectedChannel = selectedChannel;
+        this.pendingChannel = pendingChannel;
+        this.digitBuffer = digitBuffer;
+        this.zapJob = zapJob;
+        this.zapTime = zapTime;
+        this.bannerVisible = bannerVisible;
+        this.bannerText = bannerText;
+        this.currentProgram = currentProgram;
+        this.programs = programs;
+        this.streamUrl = streamUrl;
+        this.loading = loading;
+        this.playbackError = playbackError;
+        this.channels = channels;
+        this.retryCount = retryCount;
+        this.buffering = buffering;
+        this.audioTracks = audioTracks;
+        this.subtitleTracks = subtitleTracks;
+        this.videoQuality = videoQuality;
+        this.session = session;
+        this.channelKey = channelKey;
+        this.api = api;
+        this.resumePosition = resumePosition;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be a KeyEventWrapper, or this cast throws ClassCastException.
+        KeyEvent event = ((KeyEventWrapper) obj).nativeKeyEvent;
+        Intrinsics.checkNotNullParameter(event, "event");
+        // While a dialog or menu is open, every key returns false so it passes on and the overlay
+        // behind can receive it.
+        if (PlayerOverlay.isDialogVisible(this.dialogVisible)) {
+            return Boolean.FALSE;
+        }
+        if (PlayerOverlay.isMenuVisible(this.menuVisible)) {
+            return Boolean.FALSE;
+        }
+        int keyCode = event.getKeyCode();
+        // Action 0 is KeyEvent.ACTION_DOWN. Every other action, including ACTION_UP, takes the
+        // commit path below.
+        boolean keyDown = event.getAction() == 0;
+        if (PlayerOverlay.isHudVisible(this.hudVisible)) {
+            // Only the first down of a press is counted. Auto-repeat downs (repeatCount > 0) while
+            // a key is held leave the count unchanged.
+            if (keyDown && event.getRepeatCount() == 0) {
+                this.keyPressCount.setValue(((Number) this.keyPressCount.getValue()).longValue() + 1L);
+            }
+            // With the HUD open, keys go through the HUD action mapping instead of raw key codes.
+            // Only case 1 and case 2 are handled here. Cases 3 and 4, or a null action (mapped to
+            // -1 because it has no ordinal), return false.
+            HudAction hudAction = PlayerOverlay.toHudAction(keyCode, true, (Boolean) this.hudMode.getValue());
+            int mapping = hudAction == null ? -1 : HudActionSwitchMap.$SwitchMap$app$sync$HudAction[hudAction.ordinal()];
+            // Case 1 acts like DPAD_LEFT and case 2 like DPAD_RIGHT: step on down, commit on up.
+            if (mapping == 1) {
+                if (keyDown) {
+                    // Auto-repeat downs are not filtered here, so holding the key steps once per
+                    // repeat event before the single commit on release.
+                    PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, -1);
+                } else {
+                    PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+                }
+            } else if (mapping == 2) {
+                if (keyDown) {
+                    PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, 1);
+                } else {
+                    PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+                }
+            } else {
+                return Boolean.FALSE;
+            }
+        } else if (keyCode == 21) {
+            // DPAD_LEFT: step back on press, apply on release
+            if (keyDown) {
+                PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, -1);
+            } else {
+                // commitSelection runs on every release of these keys, even one whose press was
+                // not handled here.
+                PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+            }
+        } else if (keyCode == 22) {
+            // DPAD_RIGHT: step forward on press, apply on release
+            if (keyDown) {
+                PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, 1);
+            } else {
+                PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+            }
+        } else if (keyCode == 23 || keyCode == 66) {
+            // DPAD_CENTER / ENTER shows the HUD
+            if (keyDown) {
+                // The release of this key is still consumed at the end of the method, though it
+                // changes nothing.
+                this.hudVisible.setValue(Boolean.TRUE);
+            }
+        } else if (keyCode == 89) {
+            // MEDIA_REWIND
+            if (keyDown) {
+                // Rewind and fast-forward behave exactly like DPAD_LEFT and DPAD_RIGHT: step on
+                // down, commit on up.
+                PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, -1);
+            } else {
+                PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+            }
+        } else if (keyCode == 90) {
+            // MEDIA_FAST_FORWARD
+            if (keyDown) {
+                PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, 1);
+            } else {
+                PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+            }
+        } else {
+            // Any other key, including Back, returns false so it can be handled elsewhere.
+            return Boolean.FALSE;
+        }
+        // Every handled branch, press or release, ends here and consumes the event.
+        return Boolean.TRUE;
+    }
+}

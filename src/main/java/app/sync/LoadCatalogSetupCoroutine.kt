@@ -1,0 +1,28 @@
+package app.sync
+
+internal class LoadCatalogSetupCoroutine(
+    private val owner: ChannelListViewModel,
+    private val key: String
+) {
+  public suspend fun run() {
+      // On success the whole UI state is rebuilt from config and earlier fields are dropped. On
+      // failure the earlier state is kept and only loading and error change.
+      owner.api.getCatalogSetup(key, owner.session.token())
+          .onSuccess { config ->
+              owner.uiState.value =
+                  CatalogBuilderUiState(
+                      config = config,
+                      rows = config.rows,
+                      keyMessage = if (config.mdblistConfigured) "MDBList key is configured" else null,
+                      keyValid = config.mdblistConfigured
+                  )
+          }
+          .onFailure { error ->
+              owner.uiState.value =
+                  owner.uiState.value.copy(
+                      loading = false,
+                      error = error.message ?: "Could not load catalog setup"
+                  )
+          }
+  }
+}

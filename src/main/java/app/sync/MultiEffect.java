@@ -1,0 +1,55 @@
+package app.sync;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.media2.AddonEpisode;
+import app.media2.SettingsSync;
+import app.ui.CanvasDrawing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Behaviour depends on mode, and captured is cast to match it.
+ */
+public final class MultiEffect implements Function1 {
+    public final Object captured;
+    public final int mode;
+
+    public MultiEffect(int i, Object obj) {
+        this.mode = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // The returned runnable is the DisposableEffect result, so it runs when the effect
+                // leaves.
+                return new DispatchRunnable(0, (StoreOwner) this.captured);
+            case 1:
+                AddonEpisode episode = (AddonEpisode) obj;
+                Intrinsics.checkNotNullParameter(episode, "episode");
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.captured;
+                // A null view model makes episode selection a no-op.
+                if (playbackViewModel != null) {
+                    playbackViewModel.selectEpisode(episode);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                SettingsSync settingsSync = (SettingsSync) this.captured;
+                // The listener is registered on entry. The returned object is the dispose result,
+                // which ties registration to the effect's lifetime.
+                settingsSync.registerListener();
+                return new D.r_2(6, settingsSync);
+            default:
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                CanvasDrawing.drawCanvasBackground(drawScope, (g0.g_2) this.captured);
+                return Unit.INSTANCE;
+        }
+    }
+}

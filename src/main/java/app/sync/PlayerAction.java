@@ -1,0 +1,118 @@
+package app.sync;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.media2.SessionStore;
+import app.ui3.DownloadPlayerPanels;
+import N.MutableState;
+import N.State;
+import i5.Unit;
+import v5.Function0;
+import w5.h_2;
+import w5.i_2;
+
+import java.util.List;
+
+/**
+ * Zero-argument callback with two behaviours picked by mode: 0 zaps to the channel at the stored
+ * index, 1 stops the player through DownloadPlayerPanels. The fields are positional slots, so
+ * their names match their contents only in mode 0.
+ */
+public final class PlayerAction extends h_2 implements Function0 {
+    public final int mode;
+    public final MutableState pageState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState channelState;
+    public final MutableState sessionState;
+    public final MutableState visibleState;
+    public final MutableState menuState;
+    public final MutableState pageIndex;
+    public final MutableState focusState;
+    public final ExoPlayer player;
+    public final Object sessionStore;
+    public final Object items;
+
+    public PlayerAction(ExoPlayer player, MutableState loadingState, MutableState pageState, MutableState channelState, MutableState errorState, MutableState visibleState, MutableState sessionState, MutableState menuState, MutableState pageIndex, MutableState focusState, MutableState dialogState, MutableState sourcePickerState) {
+        // In mode 1 each parameter goes into the next field slot, not the field with its own name.
+        // invoke reads the slots back in that order, so stopPlayer gets the arguments exactly in
+        // constructor order.
+        super(0, i_2.class, "returnToSourcePicker", "VodPlayerScreen$returnToSourcePicker(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = 1;
+        this.player = player;
+        this.pageIndex = loadingState;
+        this.items = pageState;
+        this.pageState = channelState;
+        this.loadingState = errorState;
+        this.errorState = visibleState;
+        this.channelState = sessionState;
+        this.sessionState = menuState;
+        this.visibleState = pageIndex;
+        this.menuState = focusState;
+        this.focusState = dialogState;
+        this.sessionStore = sourcePickerState;
+    }
+
+    /**
+     * In mode 0 the fields hold what their names say: items is the channel list and sessionStore
+     * is the store passed on to zapToChannel.
+     */
+    public PlayerAction(MutableState pageIndex, List list, ExoPlayer player, SessionStore sessionStore, MutableState pageState, MutableState loadingState, MutableState errorState, MutableState channelState, MutableState sessionState, MutableState visibleState, MutableState menuState, MutableState focusState) {
+        super(0, i_2.class, "recall", "ZapPlayerScreen$recall(Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/media3/exoplayer/ExoPlayer;Lcom/daldadex/tv/data/SessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = 0;
+        this.pageIndex = pageIndex;
+        this.items = list;
+        this.player = player;
+        this.sessionStore = sessionStore;
+        this.pageState = pageState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.channelState = channelState;
+        this.sessionState = sessionState;
+        this.visibleState = visibleState;
+        this.menuState = menuState;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int currentMode = this.mode;
+        Unit unit = Unit.a;
+        Object itemsValue = this.items;
+        Object storeValue = this.sessionStore;
+        switch (currentMode) {
+            case 0:
+                K5.e_2 tickScope = PlayerOverlay.tickScope;
+                MutableState indexState = this.pageIndex;
+                // A null index means there is no channel to recall, so nothing happens and Unit is
+                // still returned.
+                Number it = (Integer) indexState.getValue();
+                if (it != null) {
+                    MutableState p1 = this.pageState;
+                    MutableState p2 = this.loadingState;
+                    MutableState p3 = this.errorState;
+                    MutableState p4 = this.channelState;
+                    MutableState p5 = this.sessionState;
+                    MutableState p6 = this.visibleState;
+                    MutableState p7 = this.menuState;
+                    MutableState p8 = this.focusState;
+                    ExoPlayer p10 = this.player;
+                    int index = it.intValue();
+                    SessionStore sessionStore = (SessionStore) storeValue;
+                    List list = (List) itemsValue;
+                    // The index state itself goes third, between pageState and loadingState, to
+                    // match the parameter order of zapToChannel.
+                    PlayerOverlay.zapToChannel(index, p1, indexState, p2, p3, p4, p5, p6, p7, p8, p10, sessionStore, list);
+                } else {
+                    break;
+                }
+                break;
+            default:
+                // The third slot is cast to MutableState, and mode 1 only ever stores a
+                // MutableState there.
+                DownloadPlayerPanels.stopPlayer(this.player, this.pageIndex, (MutableState) ((State) itemsValue), this.pageState, this.loadingState, this.errorState, this.channelState, this.sessionState, this.visibleState, this.menuState, this.focusState, (MutableState) storeValue);
+                break;
+        }
+        return unit;
+    }
+}

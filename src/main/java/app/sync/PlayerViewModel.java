@@ -1,0 +1,114 @@
+package app.sync;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.dispatch.CoroutineBuilders;
+import app.dispatch.Job;
+import app.dispatch.Job2;
+import app.flow.EventFlowFactory;
+import app.flow.ReadOnlyStateFlow;
+import app.flow.StateFlowImpl;
+import app.internal.Intrinsics;
+import app.media2.AppPreferences;
+import app.playback.MediaMetadata2;
+import app.player.ExoPlayerImpl;
+import app.queue.TaskQueue;
+import app.session.MediaSource;
+import app.session.PlayerListener;
+import app.ui3.MediaSessionFactory;
+import app.ui3.PlayerSupport;
+import app.ui3.ZapMetricsListener;
+import app.util.CoreUtils;
+
+public final class PlayerViewModel extends androidx.lifecycle.X_2 {
+    public final AppPreferences session;
+    public final TaskQueue playbackQueue;
+
+    public final ZapMetricsListener playerListener;
+    public final Context appContext;
+    public final StateFlowImpl playerState;
+    public final ReadOnlyStateFlow playerStateFlow;
+    public Job2 collectJob;
+    public Job2 reconnectJob;
+
+    public MediaSource mediaSource;
+
+
+    public PlayerViewModel(Context context, AppPreferences session2) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(session2, "session");
+        this.appContext = context;
+        this.session = session2;
+        this.playbackQueue = new TaskQueue();
+        ZapMetricsListener analyticsListener = new ZapMetricsListener();
+        this.playerListener = analyticsListener;
+        ExoPlayerImpl player = PlayerSupport.buildExoPlayer(context, session2, null, true, null, 20);
+        // Listeners are attached before the state flow is derived from the player, so the first
+        // events are not missed.
+        player.addAnalyticsListener(analyticsListener);
+
+        PlayerListener observer = new PlayerListener(this, player);
+        player.listeners.add(observer);
+        player.addAnalyticsListener(new PlayerErrorListener(this, player));
+        this.playerState = EventFlowFactory.toStateFlow(player);
+
+        // The session is built from the player-state value read at construction, with the tag
+        // "live".
+        this.mediaSource = MediaSessionFactory.createSession(context, (MediaMetadata2) this.playerState.getValue(), "live");
+        this.playerStateFlow = new ReadOnlyStateFlow(this.playerState);
+    }
+
+    // Restarts the stall watchdog while the player is buffering (state 2) with playback requested.
+    public static final void onPlaybackStateChanged(PlayerViewModel vm, ExoPlayerImpl player) {
+        // Any running watchdog is cancelled first, so at most one runs. On the early returns the
+        // field still holds the cancelled job.
+        Job job = vm.collectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        if (player.getPlaybackState() != 2) {
+            return;
+        }
+        if (!player.getPlayWhenReady()) {
+            return;
+        }
+        // Starts only while buffering (state 2) with playWhenReady set.
+        vm.collectJob = CoroutineBuilders.launch(androidx.lifecycle.Q_2.i(vm), null, null, new StalledPlayerWatchdog(vm, player, null), 3);
+    }
+
+    // Cleanup when the view model is cleared: stops the jobs, releases the session and the player.
+    @Override
+    public final void d() {
+        Job job;
+        job = this.collectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = this.reconnectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // The session is released before the player, and the field is cleared afterwards.
+        MediaSessionFactory.releaseSession(this.mediaSource);
+        this.mediaSource = null;
+        // A failure during release is reported and swallowed, so d() always completes.
+        try {
+            ((ExoPlayerImpl) (ExoPlayer) this.playerState.getValue()).release();
+            return;
+        } catch (Throwable throwable) {
+            CoreUtils.reportError(throwable);
+            return;
+        }
+    }
+
+    public final TaskQueue getPlaybackQueue() {
+        return this.playbackQueue;
+    }
+
+    public final ReadOnlyStateFlow getPlayerStateFlow() {
+        return this.playerStateFlow;
+    }
+
+}

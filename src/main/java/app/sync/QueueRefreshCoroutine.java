@@ -1,0 +1,36 @@
+package app.sync;
+
+import java.util.List;
+
+public final class QueueRefreshCoroutine extends o5.i_2 implements v5.e_2 {
+    public final QueueViewModel owner;
+
+    public QueueRefreshCoroutine(QueueViewModel owner, m5.d_2 completion) {
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    @Override // v5.e_2
+    public final Object k(Object receiver, Object continuation) {
+        // The received List is never read. s always takes jobs from the current uiState.
+        QueueRefreshCoroutine coroutine = (QueueRefreshCoroutine) q((List) receiver, (m5.d_2) continuation);
+        i5.p_2 unit = i5.p_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.d_2 q(Object value, m5.d_2 completion) {
+        return new QueueRefreshCoroutine(this.owner, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        y5.a_2.h0(result);
+        QueueViewModel u = this.owner;
+        // Reads jobs at the moment of the run, so the refresh uses the newest state rather than
+        // the emitted list.
+        QueueViewModel.refreshJobs(u, ((QueueUiState) u.uiState.getValue()).jobs, false, null, null, null, 30);
+        return i5.p_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.sync
+
+import app.media2.Channel
+import kotlinx.coroutines.flow.update
+
+suspend fun removeItem(vm: ChannelListViewModel, key: String, item: Channel, onComplete: () -> Unit) {
+    // State changes only on success. On failure nothing is removed and onComplete is never called.
+    vm.api.setChannelEnabled(key, vm.playlistId, item.sourceId, item.originalName, enabled = false)
+        .onSuccess {
+            vm.state.update {
+                when (it) {
+                    is ChannelListState.Loaded -> ChannelListState.Loaded(it.listing.withChannels(it.listing.channels.filterNot { c -> c.id == item.id }), it.epgByKey)
+                    else -> it
+                }
+            }
+            onComplete()
+        }
+}

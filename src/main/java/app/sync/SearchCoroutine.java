@@ -1,0 +1,74 @@
+package app.sync;
+
+import app.media2.LibrarySource;
+import java.util.ArrayList;
+
+public final class SearchCoroutine extends o5.i_2 implements v5.e_2 {
+    public final String query;
+    public final LibraryViewModel source;
+
+    public SearchCoroutine(String str, LibraryViewModel libraryViewModel, m5.d_2 completion) {
+        this.query = str;
+        this.source = libraryViewModel;
+        super(2, completion);
+    }
+
+    @Override // v5.e_2
+    public final Object k(Object receiver, Object continuation) {
+
+        return ((SearchCoroutine) q((F5.C_2) receiver, (m5.d_2) continuation)).s(i5.p_2.a);
+    }
+
+    @Override
+    public final m5.d_2 q(Object value, m5.d_2 completion) {
+        SearchCoroutine coroutine = new SearchCoroutine(this.query, this.source, completion);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    public Object scope;
+
+    @Override
+    public final Object s(Object result) {
+
+        F5.C_2 currentScope = (F5.C_2) this.scope;
+
+        y5.a_2.h0(result);
+
+        // Queries under two characters after E5.h_2.g1 return the empty result without searching
+        // any source.
+        String t = E5.h_2.g1(query).toString();
+
+        j5.u_2 empty = j5.u_2.q;
+
+        if (t.length() < 2) return empty;
+
+        LibraryViewModel viewModel = this.source;
+
+        Iterable sources = ((LibraryUiState) viewModel.uiState.getValue()).sources;
+
+        ArrayList list = new ArrayList();
+
+        // Sources are searched one at a time in uiState order, and their results are appended in
+        // that order.
+        for (LibrarySource librarySource : (Iterable<LibrarySource>) sources) {
+
+            Object found;
+
+            // Any Throwable from one source is caught here, so the loop still reaches the
+            // remaining sources.
+            try {
+                found = LibraryViewModel.searchSource(viewModel, librarySource, t);
+            } catch (Throwable e) {
+                found = y5.a_2.D(e);
+            }
+
+            // A failing source contributes no results.
+            if (found instanceof i5.i_2) found = empty;
+
+            j5.s_2.C0(list, (Iterable) found);
+        }
+
+        return list;
+    }
+}

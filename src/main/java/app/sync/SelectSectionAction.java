@@ -1,0 +1,42 @@
+package app.sync;
+
+import app.ui3.AppSection;
+import i5.Unit;
+import N.MutableState;
+import v5.Function0;
+
+/**
+ * Both kinds clear the selected flag, switch the section and reload media. Kind 0 goes to Settings
+ * and any other kind goes to Vod.
+ */
+public final class SelectSectionAction implements Function0 {
+    public final int kind;
+    public final MutableState section;
+    public final MutableState selectedFlag;
+    public final VodViewModel viewModel;
+
+    public SelectSectionAction(VodViewModel vodViewModel, MutableState mutableState, MutableState sectionState, int kind) {
+        this.kind = kind;
+        this.viewModel = vodViewModel;
+        this.selectedFlag = mutableState;
+        this.section = sectionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0:
+                // The flag is cleared before the section changes, and loadMedia always runs last.
+                this.selectedFlag.setValue(null);
+                this.section.setValue(AppSection.Settings);
+                this.viewModel.loadMedia();
+                return unit;
+            default:
+                this.selectedFlag.setValue(null);
+                this.section.setValue(AppSection.Vod);
+                this.viewModel.loadMedia();
+                return unit;
+        }
+    }
+}

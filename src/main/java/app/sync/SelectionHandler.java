@@ -1,0 +1,53 @@
+package app.sync;
+
+import app.ui3.AppSection;
+import app.ui3.ContentSurfaces;
+import i5.Unit;
+import N.MutableIntState;
+import N.MutableState;
+import v5.Function1;
+import w5.Intrinsics;
+
+/**
+ * Function reference to ChannelSettingsScreens.selectFromNav. It holds every argument except the
+ * section, which arrives through invoke. The super call passes arity 1 and the signature string of
+ * the target.
+ */
+public final class SelectionHandler extends w5.h_2 implements Function1 {
+    public final MutableIntState intState;
+    public final StreamsViewModel streamsViewModel;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final ContentSurfaces surfaces;
+    public final VodViewModel vodViewModel;
+
+    public SelectionHandler(MutableState mutableState, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableIntState mutableIntState, StreamsViewModel streamsViewModel, VodViewModel vodViewModel, ContentSurfaces contentSurfaces) {
+        super(1, w5.i_2.class, "selectFromNav", "AppRoot$selectFromNav(Lexample/streamapp/tv/ui/ContentSurfaces;Lexample/streamapp/tv/StreamsViewModel;Lexample/streamapp/tv/VodViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lexample/streamapp/tv/ui/AppSection;)V", 0);
+        this.surfaces = contentSurfaces;
+        this.streamsViewModel = streamsViewModel;
+        this.vodViewModel = vodViewModel;
+        // The first constructor argument becomes stateB, so the argument order differs from the
+        // field names.
+        this.stateB = mutableState;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.intState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppSection appSection = (AppSection) obj;
+        // A null section fails this check under the name p0 before selectFromNav is reached.
+        Intrinsics.e(appSection, "p0");
+        // Calls through this handler always pass true as the last argument.
+        ChannelSettingsScreens.selectFromNav(this.surfaces, this.streamsViewModel, this.vodViewModel, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.intState, appSection, true);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.sync
+
+class SessionCheckJob(
+    private val viewModel: SettingsViewModel,
+    private val categoryName: String,
+    private val sessionToken: String,
+) {
+    suspend operator fun invoke() {
+        // The session is re-checked only when revocation reports success.
+        if (viewModel.api.revokeDeviceSession(categoryName, sessionToken)) {
+            viewModel.checkSession()
+        }
+    }
+}

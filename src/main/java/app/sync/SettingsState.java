@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Common type of LoadedSettings, SavingState and ErrorState7; it has no members.
+ */
+public interface SettingsState {
+}

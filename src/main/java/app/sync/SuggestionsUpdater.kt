@@ -1,0 +1,23 @@
+package app.sync
+
+import kotlinx.coroutines.flow.update
+
+suspend fun updateSuggestions(channelViewModel: ChannelViewModel2, trimmed: String) {
+    // On success the candidates replace any error, and on failure only the error changes. Any
+    // other state value becomes a new SearchState.
+    channelViewModel.api.fetchEpgCandidates(
+        channelId = channelViewModel.channelId,
+        query = trimmed,
+        original = channelViewModel.channelKey,
+        channelName = channelViewModel.channelName,
+    ).onSuccess { c ->
+        channelViewModel.stateFlow.update {
+            (it as? SearchState)?.copy(candidates = c, error = null) ?: SearchState(candidates = c)
+        }
+    }.onFailure { e ->
+        channelViewModel.stateFlow.update {
+            (it as? SearchState)?.copy(error = e.message ?: "Could not load suggestions")
+                ?: SearchState(error = e.message ?: "Could not load suggestions")
+        }
+    }
+}

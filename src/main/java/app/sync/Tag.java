@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Marker interface with no members, so it requires nothing from implementers.
+ */
+public interface Tag {
+}

@@ -1,0 +1,71 @@
+package app.sync;
+
+import app.base.Unit;
+import app.dispatch.CoroutineBuilders;
+import app.functions.Function3;
+import app.geometry.Rect2;
+import app.geometry.SizeDefinition;
+import app.graphics.Shape;
+import app.internal.Intrinsics;
+import app.runtime.ValueState;
+import app.text.StringExt;
+import app.ui.ApiPaths;
+import app.unit.EmptyScope;
+import app.util.CoreUtils;
+
+public final class TripleArgHandler implements Function3 {
+    public final int i;
+    public final Object target;
+
+    public TripleArgHandler(int i, Object obj) {
+        this.i = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // target is a ChannelStore, a DownloadItem or a ValueState, depending on i.
+        int i = this.i;
+        Object obj4 = this.target;
+        switch (i) {
+            case 0:
+                String name = (String) obj;
+                String newName = (String) obj2;
+                boolean z = ((Boolean) obj3).booleanValue();
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(newName, "newName");
+                ChannelStore s1 = (ChannelStore) obj4;
+                s1.getClass();
+                // newName is trimmed first, so an empty or whitespace-only name, or one equal to
+                // the old name after trimming, launches nothing.
+                newName = StringExt.trim(newName).toString();
+                if (newName.length() == 0 || newName.equals(name)) {
+                    return Unit.INSTANCE;
+                }
+                CoroutineBuilders.launch(androidx.lifecycle.Q_2.i(s1), null, null, new RenameStreamsCoroutine(s1, z, name, newName, null), 3);
+                break;
+            case 1:
+                Shape $this$GenericShape = (Shape) obj;
+                SizeDefinition sizeDefinition = (SizeDefinition) obj2;
+                EmptyScope emptyScope = (EmptyScope) obj3;
+                Intrinsics.checkNotNullParameter($this$GenericShape, "$this$GenericShape");
+                Intrinsics.checkNotNullParameter(emptyScope, "<unused var>");
+                long size = sizeDefinition.packedSize;
+                float height = SizeDefinition.getHeight(size);
+                // The filled rectangle grows from the bottom: the clamped progress sets its top
+                // edge. For example, height 100 and progress 0.25 give a rect from y = 75 to y =
+                // 100.
+                float currentY = (1.0f - CoreUtils.clamp(((DownloadItem) obj4).getCloudProgressFraction(), 0.0f, 1.0f)) * height;
+                long size2 = size;
+                float width = SizeDefinition.getWidth(size2);
+                float bottom = SizeDefinition.getHeight(size2);
+                ApiPaths.addRect($this$GenericShape, new Rect2(0.0f, currentY, width, bottom));
+                break;
+            default:
+                // The function held in the state is read on every call, and a Float is returned
+                // here instead of Unit.
+                return ((Number) ((Function3) ((ValueState) obj4).getValue()).invoke((Float) obj, (Float) obj2, (Float) obj3)).floatValue();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.sync
+
+import android.content.Context
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import app.media2.AppPreferences
+import app.media2.AppUpdate
+import app.media2.UpdateChecker
+import java.io.File
+
+/**
+ * Downloads the release APK into the cache and hands it to the system
+ * package installer.
+ */
+private class UpdateInstaller(
+    private val updater: UpdateChecker,
+    private val context: Context,
+    private val release: AppUpdate,
+    private val downloading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val installCallback: MutableFloatState,
+    private val settings: AppPreferences,
+    private val updatePrompt: MutableState<AppUpdate?>,
+) {
+    suspend operator fun invoke() {
+        downloading.value = true
+        errorMessage.value = null
+        // Every download writes the same cache path, replacing any earlier file.
+        val target = File(File(context.cacheDir, "updates"), "liteaio-tv.apk")
+        val result = updater.downloadApk(
+            release,
+            target,
+            { progress, _ -> installCallback.floatValue = progress },
+        )
+        // The flag is cleared before installing, whether the download succeeded or not.
+        downloading.value = false
+        result.onSuccess { apk ->
+            val started = updater.installApk(context, apk)
+            if (started) {
+                // The version is marked dismissed only once the installer has started, so this
+                // release is not prompted again.
+                settings.prefs.edit().putInt("dismissed_update_version", release.latestVersionCode).apply()
+                updatePrompt.value = null
+            } else {
+                // A false result from installApk is reported as the unknown-apps permission being
+                // off.
+                errorMessage.value =
+                    "Allow LiteAIO to install unknown apps, then try again."
+            }
+        }.onFailure { failure ->
+            errorMessage.value = failure.message ?: "Download failed"
+        }
+    }
+}

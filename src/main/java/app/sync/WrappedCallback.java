@@ -1,0 +1,57 @@
+package app.sync;
+
+import app.base.Unit;
+import app.bounds.BoundsMapper;
+import app.functions.Function1;
+import app.geometry.Rect2;
+import app.internal.Intrinsics;
+import app.measure.Placeable;
+import app.media2.AddonEpisode;
+import app.runtime.ComposeScope;
+
+/**
+ * i selects how the argument is adapted before reaching callback.
+ */
+public final class WrappedCallback implements Function1 {
+    public final Function1 callback;
+    public final int i;
+
+    public WrappedCallback(int i, Function1 function1) {
+        this.i = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.i) {
+            case 0:
+                Intrinsics.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                // The returned ActionCallback is the effect's result; cases 0 and 2 differ only in
+                // its mode (0 or 1).
+                return new ActionCallback(0, this.callback);
+            case 1:
+                BrowseMode browseMode = (BrowseMode) obj;
+                Intrinsics.checkNotNullParameter(browseMode, "it");
+                this.callback.invoke(browseMode);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                return new ActionCallback(1, this.callback);
+            case 3:
+                Intrinsics.checkNotNullParameter((Placeable) obj, "it");
+                Rect2 aabb = BoundsMapper.boundsOf((Placeable) obj);
+                // The callback receives the placeable's bounds, not the placeable.
+                this.callback.invoke(aabb);
+                return Unit.INSTANCE;
+            default:
+                AddonEpisode addonEpisode = (AddonEpisode)obj;
+                Intrinsics.checkNotNullParameter(addonEpisode, "episode");
+                Function1 f = this.callback;
+                // Only this branch tolerates a null callback.
+                if (f != null) {
+                    f.invoke(addonEpisode);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

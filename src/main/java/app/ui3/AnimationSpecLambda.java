@@ -1,0 +1,118 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+public final class AnimationSpecLambda implements Function1 {
+    public final boolean flag;
+    public final int kind;
+
+    public AnimationSpecLambda(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The direction starts at -1 on every call. Only kinds 7 and 8 change it.
+        int direction = -1;
+        Unit unit = Unit.INSTANCE;
+        boolean z = this.flag;
+        switch (this.kind) {
+            case 0:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsPropertyKey key = SemanticsProperties.selected;
+                KProperty kProperty = SemanticsKeys.properties[19];
+                // The selected semantics property mirrors the flag exactly. Kinds 0 and 1 behave
+                // alike.
+                key.set(semanticsScope, Boolean.valueOf(z));
+                return unit;
+            case 1:
+                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
+                SemanticsPropertyKey key2 = SemanticsProperties.selected;
+                KProperty kProperty2 = SemanticsKeys.properties[19];
+                key2.set(semanticsScope2, Boolean.valueOf(z));
+                return unit;
+            case 2:
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                float strokeWidth = drawScope.toPx(1.4f);
+                // The outline uses the accent colour when the flag is set. Otherwise it uses the
+                // base colour at 46% alpha.
+                long color = z ? Colors.accent : ColorStopConcat.withAlpha(0.46f, ColorStopConcat.baseColor);
+                float radius = drawScope.toPx(2);
+                DrawHelpers.drawRoundRect(drawScope, color, 0L, 0L, ConstraintUtil.cornerRadius(radius, radius), new Stroke(strokeWidth, 0.0f, 0, 0, 30), 230);
+                if (z) {
+                    // Check mark drawn as two line segments
+                    float checkWidth = drawScope.toPx(1.8f);
+                    long checkColor = Colors.accent;
+                    DrawHelpers.drawLine(drawScope, checkColor, DimensionHelper.offset(SizeDefinition.width(drawScope.getSize()) * 0.2f, SizeDefinition.height(drawScope.getSize()) * 0.52f), DimensionHelper.offset(SizeDefinition.width(drawScope.getSize()) * 0.42f, SizeDefinition.height(drawScope.getSize()) * 0.73f), checkWidth, 1, 480);
+                    DrawHelpers.drawLine(drawScope, checkColor, DimensionHelper.offset(SizeDefinition.width(drawScope.getSize()) * 0.42f, SizeDefinition.height(drawScope.getSize()) * 0.73f), DimensionHelper.offset(SizeDefinition.width(drawScope.getSize()) * 0.82f, SizeDefinition.height(drawScope.getSize()) * 0.25f), checkWidth, 1, 480);
+                }
+                return unit;
+            case 3:
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                // A set flag here means no animation. When the flag is clear, content fades in
+                // over 240 and out over 160.
+                if (z) {
+                    return new ContentTransform(EnterTransition.none, ExitTransition.none);
+                }
+                return new ContentTransform(Transitions.fadeIn(AnimationSpecs.tween(240, 0, null, 6), 2), Transitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2));
+            case 4:
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                // When the flag is clear, entry is instant and only the exit fades, over 220.
+                if (z) {
+                    return new ContentTransform(EnterTransition.none, ExitTransition.none);
+                }
+                return new ContentTransform(EnterTransition.none, Transitions.fadeOut(AnimationSpecs.tween(220, 0, null, 6), 2));
+            case 5:
+                int intValue = (Integer) obj;
+                // Kind 5 negates when the flag is false and kind 6 when it is true. For example,
+                // kind 5 with the flag false maps 30 to -30.
+                return Integer.valueOf(!z ? -intValue : intValue);
+            case 6:
+                int intValue2 = (Integer) obj;
+                return Integer.valueOf(z ? -intValue2 : intValue2);
+            case 7:
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                // These kinds invert the rule used by 3 and 4: a clear flag means no animation.
+                // The target state must be a Boolean, or the cast throws.
+                if (!z) {
+                    return new ContentTransform(EnterTransition.none, ExitTransition.none);
+                }
+                // A true target slides with direction -1 and a false target with +1. The enter
+                // fade starts 60 into the 300 slide.
+                if (!((Boolean) contentScope.getTargetState()).booleanValue()) {
+                    direction = 1;
+                }
+                FiniteAnimationSpec enterSpec = AnimationSpecs.tween(300, 0, Easings.standard, 2);
+                ContentTransform transform = new ContentTransform(new EnterTransition(new TransitionData(null, new SlideSpec(new OffsetLambda(4, new RailOffsetFunction(direction, 3)), enterSpec), null, null, false, null, 61)).plus(Transitions.fadeIn(AnimationSpecs.tween(240, 60, null, 4), 2)), new ExitTransition(new TransitionData(null, new SlideSpec(new OffsetLambda(6, new RailOffsetFunction(direction, 4)), AnimationSpecs.tween(300, 0, Easings.standard, 2)), null, null, false, null, 61)).plus(Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2)));
+                transform.sizeTransform = SizeTransform.create(2);
+                return transform;
+            case 8:
+                AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$AnimatedContent");
+                if (!z) {
+                    return new ContentTransform(EnterTransition.none, ExitTransition.none);
+                }
+                if (!((Boolean) contentScope2.getTargetState()).booleanValue()) {
+                    direction = 1;
+                }
+                FiniteAnimationSpec enterSpec2 = AnimationSpecs.tween(300, 0, Easings.standard, 2);
+                ContentTransform transform2 = new ContentTransform(new EnterTransition(new TransitionData(null, new SlideSpec(new OffsetLambda(4, new RailOffsetFunction(direction, 1)), enterSpec2), null, null, false, null, 61)).plus(Transitions.fadeIn(AnimationSpecs.tween(240, 60, null, 4), 2)), new ExitTransition(new TransitionData(null, new SlideSpec(new OffsetLambda(6, new RailOffsetFunction(direction, 2)), AnimationSpecs.tween(300, 0, Easings.standard, 2)), null, null, false, null, 61)).plus(Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2)));
+                transform2.sizeTransform = SizeTransform.create(2);
+                return transform2;
+            default:
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                if (z) {
+                    return new ContentTransform(EnterTransition.none, ExitTransition.none);
+                }
+                return new ContentTransform(EnterTransition.none, Transitions.fadeOut(AnimationSpecs.tween(220, 0, null, 6), 2));
+        }
+    }
+}

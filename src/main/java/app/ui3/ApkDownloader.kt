@@ -1,0 +1,37 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.media2.AppUpdate
+import app.media2.UpdateChecker
+import java.io.File
+
+suspend fun apkDownloader(
+    context: UpdateChecker,
+    clicklistener: Context,
+    itemarray: AppUpdate,
+    getBannerList: MutableState<Boolean>,
+    i: MutableState<String?>,
+) {
+    getBannerList.value = true
+    i.value = "Downloading…"
+    // The file name is fixed, so every download goes to the same path under the cache directory.
+    val apkFile = File(File(clicklistener.cacheDir, "updates"), "liteaio-tv.apk")
+
+    val result = context.downloadApk(itemarray, apkFile) { status ->
+        i.value = status
+    }
+    // This is cleared before the result is checked, so it covers only the download.
+    getBannerList.value = false
+    result
+        .onSuccess { file ->
+            i.value = if (context.installApk(clicklistener, file)) {
+                "Starting installer…"
+            } else {
+                "Allow LiteAIO to install unknown apps, then tap Install again."
+            }
+        }
+        .onFailure { e ->
+            i.value = e.message ?: "Download failed."
+        }
+}

@@ -1,0 +1,59 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Coroutine body that calls onTrigger.b() once the list has items and loading is over.
+ * hasTriggered stops it from firing again on later runs.
+ */
+public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Function2 {
+    public Object scope;
+    public final List items;
+    public final N.MutableState hasTriggered;
+    public final N.MutableState isLoading;
+    public final e0.FocusRequester onTrigger;
+
+    public AutoCloseEffect(List items, N.MutableState triggeredState, N.MutableState loadingState, e0.FocusRequester focusRequester, m5.Continuation continuation) {
+        this.items = items;
+        this.hasTriggered = triggeredState;
+        this.isLoading = loadingState;
+        this.onTrigger = focusRequester;
+        super(2, continuation);
+    }
+
+    @Override // v5.Function2
+    public final Object invoke(Object value, Object continuation) {
+        AutoCloseEffect autoCloseEffect = (AutoCloseEffect) create((F5.C_2) value, (m5.Continuation) continuation);
+        i5.Unit unit = i5.Unit.INSTANCE;
+        autoCloseEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.Continuation create(Object value, m5.Continuation continuation) {
+        N.MutableState mutableState = this.isLoading;
+        e0.FocusRequester focusRequester = this.onTrigger;
+        // Each run gets a fresh instance that shares the same list and states and records the
+        // scope.
+        AutoCloseEffect autoCloseEffect = new AutoCloseEffect(this.items, this.hasTriggered, mutableState, focusRequester, continuation);
+        autoCloseEffect.scope = value;
+        return autoCloseEffect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        y5.a_2.h0(result);
+        F5.C_2 coroutineScope = (F5.C_2) this.scope;
+        N.MutableState mutableState = this.hasTriggered;
+        if (!((Boolean) mutableState.getValue()).booleanValue() && !this.items.isEmpty() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
+            // The flag is set before b() is called, so it stays set even if the call throws.
+            mutableState.setValue(Boolean.TRUE);
+            try {
+                this.onTrigger.b();
+            } catch (Throwable error) {
+                y5.a_2.D(error);
+            }
+        }
+        return i5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui3;
+
+import fonts.ThemeColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdas;
+import lambdas.ContentLambda;
+import locals.CompositionLocals;
+import runtime.ComposeSupport;
+import runtime.ProvidedEntry;
+import runtime.UiComposer;
+import styles.TextSpec;
+import texts.PlaylistText;
+import units.FixedDensity;
+import units.ScreenDensity;
+
+/**
+ * Wraps content so that it sees the given density and a text style carrying the theme color.
+ */
+public final class BannerContent implements Function2 {
+    public final ScreenDensity density;
+    public final ThemeColor textStyle;
+    public final Function2 content;
+
+    public BannerContent(FixedDensity density, ThemeColor themeColor, ContentLambda contentLambda) {
+        this.density = density;
+        this.textStyle = themeColor;
+        this.content = contentLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // When the low two bits of the change mask are 2 and the composer is skipping, the body is
+        // not re-run.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The remembered lambda key must stay the same across recompositions, or the wrapper
+            // is recreated.
+            ComposeSupport.provideValues(new ProvidedEntry[]{CompositionLocals.localDensity.provides(this.density), PlaylistText.localTextStyle.provides(new TextSpec(0L, 0L, null, this.textStyle, 0L, null, 0, 0L, 16777183))},
+                    ComposableLambdas.remember(-1710332503, new AppThemeWrapper((ContentLambda) this.content), composer), composer, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui3;
+
+import app.checks.Intrinsics;
+import app.core.Unit;
+import app.dispatch.CoroutineScope;
+import app.focus.FocusRequester;
+import app.functions.Function1;
+import app.lambda.ComposableLambda;
+import app.lazy.FadeAnimator;
+import app.lazy.LazyListScope;
+import app.palette.ColorPalette;
+import app.runtime.MutableState;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills a LazyColumn with one row per channel. An empty list produces no items.
+ */
+public final class ChannelListContent implements Function1 {
+    public final List channels;
+    public final FocusRequester animationSpec;
+    public final Map entry;
+    public final Set items;
+    public final int results;
+    public final FadeAnimator collection;
+    public final float density;
+    public final Map scrollState;
+    public final long assets;
+    public final ColorPalette palette;
+    public final Map episode;
+    public final FocusRequester director;
+    public final CoroutineScope data;
+    public final MutableState favorites;
+    public final MutableState scopeUpdate;
+    public final MutableState optionsBuilder;
+    public final Function1 flow;
+    public final Function1 favoritesFlow;
+    public final MutableState user;
+    public final MutableState folder;
+    public final MutableState throttle;
+    public final MutableState favoritesAction;
+    public final MutableState favoritesFolder;
+
+    public ChannelListContent(List list, FocusRequester focusRequester, Map map, Set set, int i, FadeAnimator fadeAnimator, float f, Map map2, long j, ColorPalette colorPalette, Map map3, FocusRequester focusRequester2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 function1, Function1 function12, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+        this.channels = list;
+        this.animationSpec = focusRequester;
+        this.entry = map;
+        this.items = set;
+        this.results = i;
+        this.collection = fadeAnimator;
+        this.density = f;
+        this.scrollState = map2;
+        this.assets = j;
+        this.palette = colorPalette;
+        this.episode = map3;
+        this.director = focusRequester2;
+        this.data = coroutineScope;
+        this.favorites = mutableState;
+        this.scopeUpdate = mutableState2;
+        this.optionsBuilder = mutableState3;
+        this.flow = function1;
+        this.favoritesFlow = function12;
+        this.user = mutableState4;
+        this.folder = mutableState5;
+        this.throttle = mutableState6;
+        this.favoritesAction = mutableState7;
+        this.favoritesFolder = mutableState8;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        ItemSelector itemSelector = new ItemSelector(1);
+        List list = this.channels;
+        int size = list.size();
+        // Keys and content types are derived from the same list that sizes the items, so they stay
+        // aligned by index.
+        ItemKeyLambda keyLambda = new ItemKeyLambda(itemSelector, list, 24);
+        ItemTypeLambda typeLambda = new ItemTypeLambda(0, list);
+        MutableState mutableState7 = this.favoritesAction;
+        MutableState mutableState8 = this.favoritesFolder;
+        FocusRequester focusRequester = this.animationSpec;
+        Map map = this.entry;
+        Set set = this.items;
+        int i = this.results;
+        FadeAnimator fadeAnimator = this.collection;
+        float f = this.density;
+        Map map2 = this.scrollState;
+        long j = this.assets;
+        ColorPalette colorPalette = this.palette;
+        Map map3 = this.episode;
+        FocusRequester focusRequester2 = this.director;
+        CoroutineScope coroutineScope = this.data;
+        MutableState mutableState = this.favorites;
+        MutableState mutableState2 = this.scopeUpdate;
+        MutableState mutableState3 = this.optionsBuilder;
+        Function1 function1 = this.flow;
+        Function1 function12 = this.favoritesFlow;
+        MutableState mutableState4 = this.user;
+        MutableState mutableState5 = this.folder;
+        MutableState mutableState6 = this.throttle;
+        // The list is passed twice, once as the row source and once for lookups. The row content
+        // captures every piece of state, so a row recomposes when any of them change.
+        ChannelRowContent rowContent = new ChannelRowContent(list, focusRequester, list, map, set, i, fadeAnimator, f, map2, j, colorPalette, map3, focusRequester2, coroutineScope, mutableState, mutableState2, mutableState3, function1, function12, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8);
+        // The row content has a fixed key and change tracking enabled, so it is reused across
+        // rebuilds of the list.
+        lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambda(-1091073711, rowContent, true));
+        return Unit.INSTANCE;
+    }
+}

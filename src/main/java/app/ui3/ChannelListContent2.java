@@ -1,0 +1,67 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Builds three kinds of lazy list content, selected by `kind`. Kind 0 and any value other than 1
+ * fill a LazyRow. Kind 1 fills a LazyColumn with sections. The element type of `items` must match
+ * the branch used.
+ */
+public final class ChannelListContent2 implements v5.Function1 {
+    public final int kind;
+    public final List items;
+    public final v5.Function1 onItemClick;
+
+    public ChannelListContent2(int i, List list, v5.Function1 function1) {
+        this.kind = i;
+        this.items = list;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                w5.Intrinsics.checkNotNullParameter((B.LazyListScope) obj, "$this$LazyRow");
+                ChannelCache f59 = new ChannelCache(15);
+                // The count is read once, at build time. A later change to `items` needs a new
+                // invocation to be seen.
+                int size = items.size();
+                IndexedKeyLambda f63 = new IndexedKeyLambda(f59, items, 8);
+                K.ContentType contentTypeObj = new K.ContentType(13, items);
+                ItemContentLambda itemContent = new ItemContentLambda(1, items, onItemClick);
+                V.ComposableLambdaImpl composableLambdaImpl = new V.ComposableLambdaImpl(-1091073711, itemContent, true);
+                B.LazyListScope lazyListScope = (B.LazyListScope) obj;
+                lazyListScope.items(size, f63, contentTypeObj, composableLambdaImpl);
+                return i5.Unit.INSTANCE;
+            }
+            case 1:
+                w5.Intrinsics.checkNotNullParameter((B.LazyListScope) obj, "$this$LazyColumn");
+                // Kind 1 expects Pair<SearchSection, List> elements. Any other element type fails
+                // the cast with ClassCastException.
+                for (i5.Pair pair : (List<i5.Pair>) this.items) {
+                    SearchSection searchSection = (SearchSection) pair.first;
+                    List list = (List) pair.second;
+                    // Each section adds three entries, keyed "head-", "row-" and "gap-" plus the
+                    // section name. Keys stay unique only while a section appears once in `items`,
+                    // and lazy lists reject repeated keys.
+                    app.ui.LazyItems.addItem((B.LazyListScope) obj, app.ui.ApiPaths.keyOf("head-", searchSection.name()), new V.ComposableLambdaImpl(-126630295, new PanelContentLambda(6, searchSection), true), 2);
+                    app.ui.LazyItems.addItem((B.LazyListScope) obj, app.ui.ApiPaths.keyOf("row-", searchSection.name()), new V.ComposableLambdaImpl(-715908078, new ModalContentLambda(searchSection, list, this.onItemClick, 6), true), 2);
+                    app.ui.LazyItems.addItem((B.LazyListScope) obj, app.ui.ApiPaths.keyOf("gap-", searchSection.name()), app.phone.FooterItemComposable.FooterLambda, 2);
+                }
+                return i5.Unit.INSTANCE;
+            default: {
+                w5.Intrinsics.checkNotNullParameter((B.LazyListScope) obj, "$this$LazyRow");
+                EntryKeyLambda entryKey = new EntryKeyLambda(6);
+                int size2 = items.size();
+                IndexedKeyLambda buttonLeft = new IndexedKeyLambda(entryKey, items, 29);
+                EntryContentType contentType = new EntryContentType(15, items);
+                B.LazyListScope lazyListScope2 = (B.LazyListScope) obj;
+                ItemContentLambda itemContent2 = new ItemContentLambda(2, items, onItemClick);
+                V.ComposableLambdaImpl composableLambdaImpl2 = new V.ComposableLambdaImpl(-1091073711, itemContent2, true);
+                lazyListScope2.items(size2, buttonLeft, contentType, composableLambdaImpl2);
+                return i5.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui3;
+
+/**
+ * Forwards the stored arguments to SettingsIcon. The changed value passed to invoke is ignored.
+ */
+public final class ComposableForwarder implements v5.Function2 {
+    public final m0.Icon icon;
+    public final Z.Modifier2 modifier;
+    public final float size;
+    public final long tint;
+    public final F.Brush brush;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableForwarder(m0.Icon icon, Z.Modifier2 modifier, float size, long tint, F.Brush brush, int changed, int defaults) {
+        this.icon = icon;
+        this.modifier = modifier;
+        this.size = size;
+        this.tint = tint;
+        this.brush = brush;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // v5.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        N.Composer composer = (N.Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        // The stored changed bits get their low bit set. For example, 384 becomes 385.
+        int changedFlags = N.Dispatchers.f0(this.changed | 1);
+        SettingsComponents.SettingsIcon(this.icon, this.modifier, this.size, this.tint, this.brush, composer, changedFlags, this.defaults);
+        return i5.Unit.a;
+    }
+}

@@ -1,0 +1,389 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Padding;
+
+import app.media2.AppPreferences;
+import app.media2.FontFamily;
+import app.stream.cache.DimensionHelper;
+import app.sync.ComposeLambda;
+import app.sync.QueueUiState;
+import app.sync.SearchLoading;
+import app.sync.SearchState;
+import app.sync.SearchUiState;
+import app.ui.ApiPaths;
+import app.ui.Arrangement2;
+import app.ui.ColumnScope;
+import app.ui.PaddingValues;
+import app.ui.Spacing;
+import app.util.Comparisons;
+import C.FixedCells;
+import C.LazyGridScope;
+import C4.SourceParser;
+import D0.NoWhenBranchError;
+import E5.StringUtils;
+import H0.TextStyle;
+import M0.FontWeightToken;
+import M0.ThemeColor;
+import N.ComposeRemember;
+import N.Composer;
+import N.ComposerConstants;
+import N.EmptyMarker;
+import N.MutableState;
+import Z.Modifier;
+import Z.Modifier2;
+import e0.FocusRequester;
+import i3.PlaylistText;
+import i5.Unit;
+import j5.CollectionsIndex;
+import v5.Function0;
+import v5.Function1;
+import v5.Function3;
+import w5.Intrinsics;
+
+import java.util.List;
+import java.util.Map;
+
+// Composable content blocks for several screens, selected by kind.
+public final class ComposeContentLambda implements Function3 {
+    /**
+     * Selects which block invoke renders. Each constructor sets it and reuses the generic fields
+     * with different types, so a case must cast them as its matching constructor stored them.
+     */
+    public final int kind;
+    public final Object title;
+    public final Object searchState;
+    public final Object onSelect;
+    public final Object onDismiss;
+    public final FocusRequester textStyle;
+    public final Object onSave;
+    public final Object onClose;
+
+    /**
+     * Kind 0, the EPG update dialog. title is the subtitle text and searchState a SearchUiState.
+     * onDismiss is passed to the text field, onSelect is used by the candidate list, and onSave
+     * and onClose drive the two buttons.
+     */
+    public ComposeContentLambda(String str, SearchUiState searchUiState, Function1 function1, FocusRequester focusRequester, Function1 function12, Function0 function0, Function0 function02) {
+        this.kind = 0;
+        this.title = str;
+        this.searchState = searchUiState;
+        this.onDismiss = function1;
+        this.onSelect = function12;
+        this.textStyle = focusRequester;
+        this.onSave = function0;
+        this.onClose = function02;
+    }
+
+    /**
+     * Kind 2. title holds the LazyGridScope handed to lazyVerticalGrid, onSelect a Map, and onSave
+     * and onClose two MutableStates.
+     */
+    public ComposeContentLambda(LazyGridScope gridScope, QueueUiState queueUiState, Map map, Function1 function1, FocusRequester focusRequester, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 2;
+        this.title = gridScope;
+        this.searchState = queueUiState;
+        this.onSelect = map;
+        this.onDismiss = function1;
+        this.textStyle = focusRequester;
+        this.onSave = mutableState;
+        this.onClose = mutableState2;
+    }
+
+    /**
+     * Kind 1. title, searchState and onSelect hold three strings, and onSave holds the List given
+     * to the column items.
+     */
+    public ComposeContentLambda(String str, String str2, String str3, Function1 function1, List list, FocusRequester focusRequester, MutableState mutableState) {
+        this.kind = 1;
+        this.title = str;
+        this.searchState = str2;
+        this.onSelect = str3;
+        this.onDismiss = function1;
+        this.onSave = list;
+        this.textStyle = focusRequester;
+        this.onClose = mutableState;
+    }
+
+    /**
+     * Kind 3. Five focus requesters, onSave the AppPreferences, and onClose the MutableState
+     * holding the current FontFamily.
+     */
+    public ComposeContentLambda(FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, FocusRequester focusRequester4, FocusRequester focusRequester5, AppPreferences appPreferences, MutableState mutableState) {
+        this.kind = 3;
+        this.textStyle = focusRequester;
+        this.title = focusRequester2;
+        this.searchState = focusRequester3;
+        this.onDismiss = focusRequester4;
+        this.onSelect = focusRequester5;
+        this.onSave = appPreferences;
+        this.onClose = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TvModalFrame");
+                // Skip the whole block and keep the last output only when the changed flags show
+                // nothing relevant changed and the composer allows skipping.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    TextStyle titleStyle = DimensionHelper.titleStyle();
+                    long j = Colors.primary;
+                    PlaylistText.text("Update EPG", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    TextStyle bodyStyle = DimensionHelper.bodyStyle();
+                    long j2 = Colors.secondary;
+                    PlaylistText.text((String) this.title, null, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                    Modifier modifier = Modifier.Companion;
+                    DimensionHelper.spacer(composer, Padding.padding(modifier, 14));
+                    SearchUiState searchUiState = (SearchUiState) this.searchState;
+                    // Only a SearchState carries a query. While loading, or when the query is
+                    // null, the field shows an empty string.
+                    SearchState searchState = searchUiState instanceof SearchState ? (SearchState) searchUiState : null;
+                    String query;
+                    if (searchState == null || (query = searchState.query) == null) {
+                        query = "";
+                    }
+                    SetupScreens.SetupTextField("SEARCH FOR A CHANNEL", query, (Function1) this.onDismiss, null, false, false, this.textStyle, null, null, null, null, false, false, false, false, false, composer, 1572870, 0, 65464);
+                    DimensionHelper.spacer(composer, Padding.padding(modifier, 14));
+                    // Each state branch opens its own group with a distinct key, so switching
+                    // between states does not misalign remembered slots.
+                    if (searchUiState instanceof SearchLoading) {
+                        composer.startGroup(-9254170);
+                        PlaylistText.text("Loading suggestions…", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 6, 0, 65530);
+                        composer.endGroup(false);
+                    } else {
+                        // Only SearchLoading and SearchState are handled. The group is closed
+                        // before throwing so the composer's group stack stays balanced.
+                        if (!(searchUiState instanceof SearchState)) {
+                            composer.startGroup(1800815495);
+                            composer.endGroup(false);
+                            throw new NoWhenBranchError();
+                        }
+                        composer.startGroup(-9099852);
+                        SearchState searchState2 = (SearchState) searchUiState;
+                        String error = searchState2.error;
+                        composer.startGroup(1800821862);
+                        if (error != null) {
+                            TextStyle bodyStyle2 = DimensionHelper.bodyStyle();
+                            long j3 = Colors.muted;
+                            PlaylistText.text(error, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
+                            DimensionHelper.spacer(composer, Padding.padding(modifier, 8));
+                        }
+                        composer.endGroup(false);
+                        // Display priority is saving, then searching, then an empty candidate
+                        // list, then the list itself.
+                        if (searchState2.saving) {
+                            composer.startGroup(-8832973);
+                            PlaylistText.text("Saving…", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 6, 0, 65530);
+                            composer.endGroup(false);
+                        } else {
+                            if (!searchState2.searching) {
+                                if (searchState2.candidates.isEmpty()) {
+                                    composer.startGroup(-8561041);
+                                    // A blank query gives the generic hint. Otherwise the query is
+                                    // quoted, e.g. "bbc" gives: No matches for "bbc".
+                                    String str = StringUtils.isBlankText(query) ? "No suggestions found — try searching." : ApiPaths.format("No matches for \"", query, "\".");
+                                    PlaylistText.text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 0, 0, 65530);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startGroup(1800848487);
+                                    Modifier2 fixedSizeLayout = UiStyles.fixedSizeLayout(modifier);
+                                    PaddingValues paddingValues = UiStyles.contentPadding;
+                                    composer.startGroup(1800850657);
+                                    // The item-content lambda is rebuilt only when the state
+                                    // instance or the select callback changes; otherwise the
+                                    // remembered one is reused.
+                                    boolean changed = composer.changedInstance(searchUiState) | composer.changed(this.onSelect);
+                                    Object rememberedValue = composer.rememberedValue();
+                                    if (changed || rememberedValue == ComposerConstants.Empty) {
+                                        Function1 function1 = (Function1) this.onSelect;
+                                        rememberedValue = new ComposeLambda(searchUiState, 5, function1);
+                                        composer.updateValue(rememberedValue);
+                                    }
+                                    Function1 itemsContent = (Function1) rememberedValue;
+                                    composer.endGroup(false);
+                                    SourceParser.lazyColumn(fixedSizeLayout, null, paddingValues, false, null, null, null, false, itemsContent, composer, 0, 250);
+                                    composer.endGroup(false);
+                                }
+                            } else {
+                                composer.startGroup(-8706896);
+                                PlaylistText.text("Searching…", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 6, 0, 65530);
+                                composer.endGroup(false);
+                            }
+                        }
+                        composer.endGroup(false);
+                    }
+                    DimensionHelper.spacer(composer, Padding.padding(modifier, 14));
+                    composer.startGroup(1800861758);
+                    // The save button appears only for a loaded SearchState that is not currently
+                    // saving; the close button is always shown.
+                    if ((searchUiState instanceof SearchState) && !((SearchState) searchUiState).saving) {
+                        VideoPlayerView.saveButton((Function0) this.onSave, composer, 0);
+                        DimensionHelper.spacer(composer, Padding.padding(modifier, 10));
+                    }
+                    composer.endGroup(false);
+                    VideoPlayerView.closeButton((Function0) this.onClose, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$TvModalFrame");
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipCurrentGroup();
+                } else {
+                    TextStyle textStyle = new TextStyle(0L, DimensionHelper.textSize(26), FontWeightToken.title, (ThemeColor) ThemeLocals.LocalColors.getValue(), 0L, null, 0, 0L, 16777177);
+                    long j5 = Colors.primary;
+                    PlaylistText.text((String) this.title, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
+                    Modifier modifier4 = Modifier.Companion;
+                    DimensionHelper.spacer(composer2, Padding.padding(modifier4, 14));
+                    Modifier2 fixedSizeLayout2 = UiStyles.fixedSizeLayout(modifier4);
+                    PaddingValues contentPadding = UiStyles.contentPadding;
+                    composer2.startGroup(-299809742);
+                    // onSave is compared by instance, the other keys by equality. A change in any
+                    // of them rebuilds the item content.
+                    boolean changed2 = composer2.changed(this.searchState) | composer2.changed(this.onSelect) | composer2.changed(this.onDismiss) | composer2.changedInstance(this.onSave);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerConstants.Empty) {
+                        String str2 = (String) this.onSelect;
+                        FocusRequester focusRequester = this.textStyle;
+                        List list = (List) this.onSave;
+                        String str3 = (String) this.searchState;
+                        Function1 function12 = (Function1) this.onDismiss;
+                        MutableState mutableState = (MutableState) this.onClose;
+                        rememberedValue2 = new EffectLambda(list, str3, str2, focusRequester, function12, mutableState, 0);
+                        composer2.updateValue(rememberedValue2);
+                    }
+                    Function1 function13 = (Function1) rememberedValue2;
+                    composer2.endGroup(false);
+                    SourceParser.lazyColumn(fixedSizeLayout2, null, contentPadding, false, null, null, null, false, function13, composer2, 384, 250);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                // When the caller left the scope's flag bits unset, compare the scope here: 4
+                // means changed, 2 means unchanged. Skip only if the result shows no change.
+                if ((((intValue3 & 6) == 0 ? (composer3.changed(boxWithConstraintsScope) ? 4 : 2) | intValue3 : intValue3) & 19) == 18 && composer3.isSkipping()) {
+                    composer3.skipCurrentGroup();
+                } else {
+                    // 4 columns below 700, 5 below 980, else 6
+                    int i4 = Float.compare(boxWithConstraintsScope.maxWidth(), (float) 700) >= 0 ? Float.compare(boxWithConstraintsScope.maxWidth(), (float) 980) >= 0 ? 6 : 5 : 4;
+                    // The same 12 gap is used for horizontal arrangement and for the cell width.
+                    // Changing only one makes the cells no longer fit the row.
+                    float f = 12;
+                    // Cell width is the width left after the gaps between columns, split evenly.
+                    // E.g. maxWidth 800 gives 5 columns and (800 - 4*12) / 5 = 150.4.
+                    float maxWidth = (boxWithConstraintsScope.maxWidth() - (i4 - 1) * f) / ((float) i4);
+                    FixedCells fixedCells = new FixedCells(i4);
+                    Spacing horizontalArrangement = Arrangement2.dp((float) f);
+                    Spacing verticalArrangement = Arrangement2.dp((float) 14);
+                    PaddingValues contentPadding2 = Padding.paddingValues((float) 0, (float) 0, (float) 0, (float) 18, 7);
+                    FillElement fillElement = Padding.fill;
+                    composer3.startGroup(163659009);
+                    // Column count and cell width are keys, so crossing a width breakpoint
+                    // rebuilds the grid content.
+                    boolean changedInstance = composer3.changedInstance(this.searchState) | composer3.changedFloat(maxWidth) | composer3.changedInstance(this.onSelect) | composer3.changedInt(i4) | composer3.changed(this.onDismiss);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (changedInstance || rememberedValue3 == ComposerConstants.Empty) {
+                        QueueUiState queueUiState = (QueueUiState) this.searchState;
+                        Map map = (Map) this.onSelect;
+                        Function1 function14 = (Function1) this.onDismiss;
+                        FocusRequester focusRequester2 = this.textStyle;
+                        MutableState mutableState2 = (MutableState) this.onSave;
+                        MutableState mutableState3 = (MutableState) this.onClose;
+                        rememberedValue3 = new LazyGridContent(queueUiState, maxWidth, map, i4, focusRequester2, function14, mutableState2, mutableState3);
+                        composer3.updateValue(rememberedValue3);
+                    }
+                    Function1 function15 = (Function1) rememberedValue3;
+                    composer3.endGroup(false);
+                    Comparisons.lazyVerticalGrid(fixedCells, fillElement, (LazyGridScope) this.title, contentPadding2, false, verticalArrangement, horizontalArrangement, null, false, function15, composer3, 1772592, 400);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingsCard");
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipCurrentGroup();
+                } else {
+                    TextStyle textStyle2 = new TextStyle(0L, DimensionHelper.textSize(15), null, (ThemeColor) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.textSize(22), 16646109);
+                    long j6 = Colors.secondary;
+                    PlaylistText.text("Typeface for menus, titles and posters. Subtitles have their own font under Customise subtitles.", null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 390, 0, 65530);
+                    Modifier modifier7 = Modifier.Companion;
+                    DimensionHelper.spacer(composer4, Padding.padding(modifier7, 12));
+                    composer4.startGroup(-1299043616);
+                    int i7 = 0;
+                    // The index is counted by hand. The first group gets no leading spacer, and
+                    // later ones get 8 above.
+                    for (Object next : FontFamily.groups) {
+                        int i8 = i7 + 1;
+                        // A negative index can only come from int overflow after more than
+                        // Integer.MAX_VALUE groups.
+                        if (i7 < 0) {
+                            CollectionsIndex.indexOverflow();
+                            throw null;
+                        }
+                        List list2 = (List) next;
+                        composer4.startGroup(-1299042719);
+                        if (i7 > 0) {
+                            DimensionHelper.spacer(composer4, Padding.padding(modifier7, 8));
+                        }
+                        // This lambda is built from a constant alone, so it is remembered once and
+                        // never recreated.
+                        Object rememberedValue4 = ComposeRemember.remember(composer4, false, 17520834);
+                        EmptyMarker empty = ComposerConstants.Empty;
+                        if (rememberedValue4 == empty) {
+                            rememberedValue4 = new IconLambda(25);
+                            composer4.updateValue(rememberedValue4);
+                        }
+                        Function1 function16 = (Function1) rememberedValue4;
+                        composer4.endGroup(false);
+                        MutableState mutableState4 = (MutableState) this.onClose;
+                        FontFamily fontFamily = (FontFamily) mutableState4.getValue();
+                        // The first row links to the first set of focus targets, later rows to the second
+                        FocusRequester focusRequester3 = (FocusRequester) (i7 == 0 ? this.textStyle : this.title);
+                        FocusRequester focusRequester4 = i7 == 0 ? (FocusRequester) this.searchState : this.textStyle;
+                        FocusRequester focusRequester5 = (FocusRequester) (i7 == 0 ? this.title : this.onDismiss);
+                        composer4.startGroup(17533937);
+                        // The selection callback is rebuilt only when the preferences instance
+                        // changes. It writes through the same MutableState read above for the
+                        // current font.
+                        boolean changedInstance2 = composer4.changedInstance(this.onSave);
+                        Object rememberedValue5 = composer4.rememberedValue();
+                        if (changedInstance2 || rememberedValue5 == empty) {
+                            AppPreferences appPreferences = (AppPreferences) this.onSave;
+                            rememberedValue5 = new PlaybackSettingsCallback(appPreferences, mutableState4, 0);
+                            composer4.updateValue(rememberedValue5);
+                        }
+                        Function1 function17 = (Function1) rememberedValue5;
+                        composer4.endGroup(false);
+                        // onSelect is the same focus target for every group.
+                        SettingsComponents.optionGroup(list2, function16, fontFamily, null, true, focusRequester3, null, focusRequester4, focusRequester5, (FocusRequester) this.onSelect, null, null, 0.0f, false, false, 0.0f, function17, composer4, 24624, 0, 64584);
+                        i7 = i8;
+                    }
+                    composer4.endGroup(false);
+                    DimensionHelper.spacer(composer4, Padding.padding(modifier7, 10));
+                    TextStyle textStyle3 = new TextStyle(0L, DimensionHelper.textSize(17), null, (ThemeColor) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.textSize(25), 16646109);
+                    long j7 = Colors.primary;
+                    PlaylistText.text("The quick brown fox jumps over the lazy dog.", null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 390, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

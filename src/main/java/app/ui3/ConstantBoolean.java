@@ -1,0 +1,23 @@
+package app.ui3;
+
+import functions.Function1;
+import input.KeyInput;
+import jvm.Intrinsics;
+
+/**
+ * Key handler that returns $value no matter which key arrives.
+ */
+public final class ConstantBoolean implements Function1 {
+    public final boolean $value;
+
+    public ConstantBoolean(boolean $value) {
+        this.$value = $value;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        // The event must be a KeyInput with a non-null native event, or this throws.
+        Intrinsics.checkNotNullParameter(((KeyInput) event).nativeEvent, "it");
+        return this.$value;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui3;
+
+import java.util.List;
+
+import app.core.Unit;
+import app.functions.ClickHandler;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.media2.Profile;
+import app.runtime.Composer;
+import app.runtime.Dispatchers;
+
+/**
+ * Calls profilesScreen again with the arguments captured from the earlier call, passing it the
+ * current composer.
+ */
+public final class ContentLambda4 implements Function2 {
+   public final Profile state;
+   public final List items;
+   public final boolean enabled;
+   public final String label;
+   public final Function1 leading;
+   public final ClickHandler action;
+   public final Function3 title;
+   public final Function1 trailing;
+   public final Function1 bottom;
+   public final Function2 content;
+   public final Function2 floating;
+   public final int changed;
+   public final int changed1;
+
+   public ContentLambda4(
+      Profile state,
+      List items,
+      boolean enabled,
+      String label,
+      Function1 leading,
+      ClickHandler action,
+      Function3 title,
+      Function1 trailing,
+      Function1 bottom,
+      Function2 content,
+      Function2 floating,
+      int changed,
+      int changed1
+   ) {
+      this.state = state;
+      this.items = items;
+      this.enabled = enabled;
+      this.label = label;
+      this.leading = leading;
+      this.action = action;
+      this.title = title;
+      this.trailing = trailing;
+      this.bottom = bottom;
+      this.content = content;
+      this.floating = floating;
+      this.changed = changed;
+      this.changed1 = changed1;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      // Bit 0 is forced on in the first flags word only, so 6 becomes 7 before updateChangedFlags.
+      // The second word gets no such change.
+      int flags = Dispatchers.updateChangedFlags(this.changed | 1);
+      int flags1 = Dispatchers.updateChangedFlags(this.changed1);
+      ProfileComposables.profilesScreen(
+         this.state,
+         this.items,
+         this.enabled,
+         this.label,
+         this.leading,
+         this.action,
+         this.title,
+         this.trailing,
+         this.bottom,
+         this.content,
+         this.floating,
+         composer,
+         flags,
+         flags1
+      );
+      return Unit.INSTANCE;
+   }
+}

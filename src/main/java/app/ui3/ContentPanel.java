@@ -1,0 +1,232 @@
+package app.ui3;
+
+import app.sync.ComposeLambda;
+import app.ui.Arrangement2;
+import app.ui.ArrangementSpec;
+import app.ui.PaddingValues;
+import java.util.List;
+
+/**
+ * Composable body for a panel. It builds the panel modifier, keeps the row content lambda cached
+ * across recompositions, and hands both to SourceParser.render. Every field is set once here and
+ * never reassigned.
+ */
+public final class ContentPanel implements Function2 {
+    public final FocusRequester modifier;
+    public final FloatState loadingState;
+    public final FloatState errorState;
+    public final FadeAnimator painter;
+    public final List items;
+    public final ItemRepository palette;
+    public final String title;
+    public final MutableState textState;
+    public final boolean enabled;
+    public final FocusRequester contentModifier;
+    public final FocusRequester headerModifier;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final FocusRequester startModifier;
+    public final FocusRequester endModifier;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onDismiss;
+    public final boolean selected;
+    public final float elevation;
+    public final MutableState hoverState;
+    public final MutableState focusState;
+    public final MutableState pressedState;
+
+    public ContentPanel(
+        FocusRequester modifier,
+        FloatState loadingState,
+        FloatState errorState,
+        FadeAnimator painter,
+        List items,
+        ItemRepository palette, 
+        String title, 
+        MutableState textState, 
+        boolean enabled,
+        FocusRequester contentModifier, 
+        FocusRequester headerModifier, 
+        float horizontalPadding, 
+        float verticalPadding, 
+        FocusRequester startModifier, 
+        FocusRequester endModifier,
+        Function1 onClick,
+        Function1 onLongClick, 
+        Function1 onDismiss,
+        boolean selected, 
+        float elevation, 
+        MutableState hoverState, 
+        MutableState focusState,
+        MutableState pressedState
+    ) {
+        this.modifier = modifier;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.painter = painter;
+        this.items = items;
+        this.palette = palette;
+        this.title = title;
+        this.textState = textState;
+        this.enabled = enabled;
+        this.contentModifier = contentModifier;
+        this.headerModifier = headerModifier;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.startModifier = startModifier;
+        this.endModifier = endModifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.selected = selected;
+        this.elevation = elevation;
+        this.hoverState = hoverState;
+        this.focusState = focusState;
+        this.pressedState = pressedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer c = (Composer)obj;
+        // A value of 2 in the low two bits means no argument changed. If the composer also allows
+        // skipping, the previous output stays and nothing below runs.
+        if ((((Number)obj2).intValue() & 3) == 2 && c.isSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            ArrangementSpec arrangement = Arrangement2.g(14);
+            PaddingValues paddingValues = Mappers.cardShape2;
+            Modifier overlay = ModifierCompanion.b;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.h(overlay, 1.0f);
+            float f = Mappers.dividerWidth;
+            ColorStop dotsBrush = UiStyles.cachedDotsBrush;
+            Intrinsics.e(fullWidth, "$this$extendLeft");
+            Modifier bgModifier = androidx.compose.ui.focus.c_2.b(
+                androidx.compose.foundation.g_2.a(
+                    androidx.compose.ui.focus.c_2.a(
+                        androidx.compose.ui.layout.a_2.a(
+                            fullWidth,
+                            new InsetLayout(2, f)
+                        ),
+                        this.modifier
+                    )
+                )
+            );
+
+            // The optional border sits in its own replace group, so adding or dropping the
+            // remembered lambda leaves the slots of the later remember in place. The group is
+            // closed by the matching endGroup(false) whether or not the if body runs.
+            c.startReplaceGroup(-2147391116);
+            FloatState floatState = this.loadingState;
+            boolean loading = (Boolean)floatState.getValue();
+            Object empty = ComposerConstants.EMPTY;
+            FloatState error = this.errorState;
+
+            // Only draw the border overlay while loading or showing an error
+            if (loading || (Boolean)error.getValue()) {
+                Modifier layer = androidx.compose.ui.graphics.a_2.b(overlay, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
+                c.startReplaceGroup(-2147358546);
+
+                // The non-short-circuit | makes both changed() calls run every time. Each call
+                // consumes a slot, so skipping one would shift every slot read after it.
+                boolean borderChanged = c.changed(floatState) | c.changed(error);
+                Object remembered = c.rememberedValue();
+                // EMPTY means nothing was remembered yet, as on the first composition. Otherwise
+                // the old lambda is reused, so its identity stays stable while both states are
+                // unchanged.
+                if (borderChanged || remembered == empty) {
+                    remembered = new ComposeLambda(
+                        floatState,
+                        15,
+                        error
+                    );
+                    c.updateRememberedValue(remembered);
+                }
+                Function1 drawBorder = (Function1)remembered;
+
+                c.endGroup(false);
+
+                overlay = androidx.compose.ui.draw.a_2.b(layer, drawBorder);
+            }
+
+            c.endGroup(false);
+
+            // overlay is either the starting modifier or the layered one carrying drawBorder,
+            // depending on the two flags read above.
+            Modifier panelModifier = bgModifier.then(overlay);
+            c.startReplaceGroup(-2147319492);
+
+            // items and palette use changedInstance, which compares by identity, so a new list
+            // with equal contents still rebuilds the content. The rest compare by equality.
+            // pressedState is handed to the content but is not part of this key, so a different
+            // pressedState alone keeps the old lambda.
+            boolean contentChanged = 
+                c.changedInstance(this.items) |
+                c.changedInstance(this.palette) |
+                c.changed(this.painter) |
+                c.changed(this.title) |
+                c.changed(this.textState) |
+                c.changed(this.enabled) |
+                c.changed(this.contentModifier) |
+                c.changed(this.headerModifier) |
+                c.changed(this.horizontalPadding) |
+                c.changed(this.verticalPadding) |
+                c.changed(this.startModifier) |
+                c.changed(this.endModifier) |
+                c.changed(this.onClick) |
+                c.changed(this.onLongClick) |
+                c.changed(this.onDismiss) |
+                c.changed(this.selected) |
+                c.changed(this.elevation) |
+                c.changed(this.hoverState) |
+                c.changed(this.focusState)
+            ;
+
+            Object content = c.rememberedValue();
+            if (contentChanged || content == empty) {
+                content = new LazyRowContent5(
+                    this.items,
+                    this.palette,
+                    this.painter,
+                    this.title,
+                    this.enabled,
+                    this.contentModifier,
+                    this.headerModifier,
+                    this.horizontalPadding,
+                    this.verticalPadding,
+                    this.startModifier,
+                    this.endModifier,
+                    this.onClick,
+                    this.onLongClick,
+                    this.onDismiss,
+                    this.selected,
+                    this.elevation,
+                    this.hoverState,
+                    this.focusState,
+                    this.textState,
+                    this.pressedState
+                );
+                c.updateRememberedValue(content);
+            }
+
+            Function1 render = (Function1)content;
+            c.endGroup(false);
+
+            SourceParser.render(
+                panelModifier,
+                this.painter,
+                paddingValues,
+                false,
+                arrangement,
+                null,
+                null,
+                false,
+                render,
+                c,
+                24960,
+                232
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui3;
+
+import app.media2.AddonMedia;
+
+/**
+ * Lambda that calls CatalogueScreenKt.SwitchRow again with the captured arguments and the composer
+ * it is given.
+ */
+public final class ContentRecomposer implements v5.Function2 {
+
+    public final AddonMedia item;
+    public final String label;
+    public final v5.Function0 onClick;
+    public final float width;
+    public final float height;
+    public final String contentDescription;
+    public final boolean enabled;
+    public final boolean selected;
+    public final e0.FocusRequester leftFocus;
+    public final e0.FocusRequester rightFocus;
+    public final e0.FocusRequester upFocus;
+    public final v5.Function0 onLongClick;
+    public final int changed;
+    public final int defaults;
+
+    public ContentRecomposer(AddonMedia item, String label, v5.Function0 onClick, float width, float height, String
+            contentDescription, boolean enabled, boolean selected, e0.FocusRequester leftFocus, e0.FocusRequester rightFocus,
+                             e0.FocusRequester upFocus, v5.Function0 onLongClick, int changed, int defaults) {
+        super();
+        this.item = item;
+        this.label = label;
+        this.onClick = onClick;
+        this.width = width;
+        this.height = height;
+        this.contentDescription = contentDescription;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.leftFocus = leftFocus;
+        this.rightFocus = rightFocus;
+        this.upFocus = upFocus;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object variant, Object variant48) {
+        N.Composer composer = (N.Composer) variant;
+        ((Integer) variant48).getClass();
+        // Arguments are positional. Swapping two focus requesters, the two floats or the two
+        // booleans still compiles but changes behaviour. The changed mask has its lowest bit
+        // forced on; defaults is passed through as captured.
+        CatalogueScreenKt.SwitchRow(
+            item,
+            label,
+            onClick,
+            width,
+            height,
+            contentDescription,
+            enabled,
+            selected,
+            leftFocus,
+            rightFocus,
+            upFocus,
+            onLongClick,
+            composer,
+            N.RecomposeKt.f0(changed | 1),
+            N.RecomposeKt.f0(defaults)
+        );
+        return i5.Unit.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui3;
+
+public final class ContentSurfaces {
+    public final boolean iptv;
+    public final boolean library;
+    public final boolean streams;
+    public final boolean vod;
+
+    /**
+     * The constructor order is streams, iptv, vod, library, unlike the field declarations.
+     * Positional callers must follow this order.
+     */
+    public ContentSurfaces(boolean streams, boolean iptv, boolean vod, boolean library) {
+        this.streams = streams;
+        this.iptv = iptv;
+        this.vod = vod;
+        this.library = library;
+    }
+
+    /**
+     * Equality covers all four flags, matching the fields hashed below.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof ContentSurfaces)) {
+            return false;
+        }
+
+        ContentSurfaces mySelf = (ContentSurfaces) other;
+        if (this.streams != mySelf.streams) {
+            return false;
+        }
+
+        if (this.iptv != mySelf.iptv) {
+            return false;
+        }
+
+        if (this.vod != mySelf.vod) {
+            return false;
+        }
+
+        if (this.library != mySelf.library) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final boolean isIptv() {
+        return this.iptv;
+    }
+
+    public final boolean isLibrary() {
+        return this.library;
+    }
+
+    public final boolean isStreams() {
+        return this.streams;
+    }
+
+    public final boolean isVod() {
+        return this.vod;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are Boolean.hashCode's values for true and false. For example, all false
+        // gives 38079808 and all true gives 37895104.
+        return ((((this.streams ? 1231 : 1237) * 31 +
+                (this.iptv ? 1231 : 1237)) * 31 +
+                (this.vod ? 1231 : 1237)) * 31 +
+                (this.library ? 1231 : 1237));
+    }
+
+    @Override
+    public final String toString() {
+        return "ContentSurfaces(streams=" + this.streams + ", iptv=" + this.iptv + ", vod=" +
+                this.vod + ", library=" + this.library + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui3
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class DelayedAnimation(
+    private val delayBase: Long,
+    private val multiplier: Int,
+    private val frameDelay: Long,
+    private val loop: Boolean,
+    private val fadeAnimator: Animatable<Float, AnimationVector1D>,
+    private val fromX: Float,
+    private val toX: Float,
+    private val slideAnimator: Animatable<Float, AnimationVector1D>,
+    private val scaleAnimator: Animatable<Float, AnimationVector1D>
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // Staggered start; a negative multiplier counts as zero. Example: delayBase 100,
+        // multiplier 3, frameDelay 40 waits 220 ms.
+        delay(delayBase + (multiplier.coerceAtLeast(0) * frameDelay))
+        val spec = tween<Float>(durationMillis = 320, easing = u.B_2.a)
+        // The slide and scale transition runs in a child coroutine, alongside the optional fade
+        // below.
+        launch {
+            with(FadeTransition(fromX, toX, slideAnimator, spec, scaleAnimator)) {
+                invoke()
+            }
+        }
+        if (loop) {
+            fadeAnimator.animateTo(0f, tween(durationMillis = 224, easing = u.B_2.b))
+        }
+    }
+}

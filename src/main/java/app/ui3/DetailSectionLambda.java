@@ -1,0 +1,54 @@
+package app.ui3;
+
+import app.media2.AppPreferences;
+import core.Unit;
+import focus.FocusRequester;
+import functions.Function2;
+import runtime.Composer;
+import runtime.Dispatchers;
+
+/**
+ * Variant 0 re-enters DetailSection and any other value re-enters DetailSectionCompact. Both get
+ * the same six captured arguments.
+ */
+public final class DetailSectionLambda implements Function2 {
+    public final AppPreferences heading;
+    public final int changedFlags;
+    public final int variant;
+    public final FocusRequester onBack;
+    public final FocusRequester onFavourite;
+    public final FocusRequester onPlay;
+    public final FocusRequester onSelect;
+    public final FocusRequester state;
+
+    public DetailSectionLambda(AppPreferences heading, FocusRequester state, FocusRequester onSelect, FocusRequester onBack, FocusRequester onPlay, FocusRequester onFavourite, int changedFlags, int variant) {
+        this.variant = variant;
+        this.heading = heading;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onFavourite = onFavourite;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit is always forced on. In either branch the second argument must be
+                // a non-null Integer, since it is unboxed or dereferenced.
+                int flags = Dispatchers.updateChangedFlags(this.changedFlags | 1);
+                SettingsScreensKt.DetailSection(this.heading, this.state, this.onSelect, this.onBack, this.onPlay, this.onFavourite, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = Dispatchers.updateChangedFlags(this.changedFlags | 1);
+                SettingsScreensKt.DetailSectionCompact(this.heading, this.state, this.onSelect, this.onBack, this.onPlay, this.onFavourite, composer2, flags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

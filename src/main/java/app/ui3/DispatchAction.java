@@ -1,0 +1,49 @@
+package app.ui3;
+
+import F5.CoroutineScope;
+import K5.ContextScope;
+import N.MutableState;
+import e0.FocusRequester;
+import g0.Shape;
+import i5.Unit;
+import v5.Function0;
+
+/**
+ * Requests focus on focusRequester, then launches StateSetter2 with mode 7 on state in scope. Both
+ * variants run the same two steps in the same order.
+ */
+public final class DispatchAction implements Function0 {
+    public final int variant;
+    public final FocusRequester focusRequester;
+    public final CoroutineScope scope;
+    public final MutableState state;
+
+    public DispatchAction(FocusRequester focusRequester, ContextScope contextScope, MutableState mutableState, int i) {
+        this.variant = i;
+        this.focusRequester = focusRequester;
+        this.scope = contextScope;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        MutableState mutableState = this.state;
+        CoroutineScope coroutineScope = this.scope;
+        FocusRequester focusRequester = this.focusRequester;
+        switch (i) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                // Focus is requested before the state change is handed to the scope.
+                ShadowStyles.requestFocus(focusRequester);
+                ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, mutableState));
+                return unit;
+            default:
+                Unit unit2 = Unit.INSTANCE;
+                Shape shape = AnimeSearchContent.shape;
+                ShadowStyles.requestFocus(focusRequester);
+                ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, mutableState));
+                return unit2;
+        }
+    }
+}

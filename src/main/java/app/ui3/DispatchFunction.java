@@ -1,0 +1,196 @@
+package app.ui3;
+
+import android.content.Context;
+import android.webkit.WebView;
+import app.media2.AddonCatalog;
+import app.media2.AddonMedia;
+import app.media2.AddonStream;
+import app.media2.ContinueItem;
+import app.media2.Device;
+import app.media2.EpisodeItem;
+import app.media2.GenreItem;
+import app.media2.MediaSource;
+import app.media2.PlaybackConfig;
+import app.media2.Profile;
+import app.media2.ProxyType;
+import app.media2.SeasonItem;
+import app.media2.SeriesItem;
+import app.media2.WatchlistItem;
+import brushes.BasicShape;
+import draw.DrawCacheScope;
+import focus.Event;
+import graphics.Brush2;
+import graphics.Color2;
+import graphics.GradientFill;
+import graphics.LayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.Comparisons;
+import support.ArraySupport;
+
+/** Small one-argument lambdas, chosen by {@code kind}. */
+public final class DispatchFunction implements Function1 {
+    /**
+     * Selects the branch of invoke and never changes. Any value outside 0..28, including a
+     * negative one, builds the trailer WebView.
+     */
+    public final int kind;
+
+    public DispatchFunction(int i2) {
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each kind casts the argument to its own type, so a wrong type fails with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
+                Intrinsics.checkNotNullParameter(playbackConfig, "it");
+                return playbackConfig.label;
+            case 1:
+                MediaSource mediaSource = (MediaSource) obj;
+                Intrinsics.checkNotNullParameter(mediaSource, "it");
+                return mediaSource.label;
+            case 2:
+                Device device = (Device) obj;
+                Intrinsics.checkNotNullParameter(device, "it");
+                return device.label;
+            case 3:
+                Profile profile = (Profile) obj;
+                Intrinsics.checkNotNullParameter(profile, "it");
+                return profile.label;
+            case 4:
+                ProxyType proxyType = (ProxyType) obj;
+                Intrinsics.checkNotNullParameter(proxyType, "it");
+                return proxyType.label;
+            case 5:
+                ((Integer) obj).getClass();
+                return Unit.INSTANCE;
+            case 6:
+                DrawCacheScope drawScope = (DrawCacheScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
+                // The gradient runs from black at alpha 0.82 to transparent. Kind 7 reverses the
+                // direction and uses alpha 0.88.
+                GradientFill brushH = BasicShape.axisGradient(ArraySupport.asList(new Color2[]{new Color2(Color2.withAlpha(0.82f, Color2.BLACK)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14);
+                return drawScope.onDrawBehind(new GradientDrawer(brushH, 3));
+            case 7:
+                DrawCacheScope drawScope2 = (DrawCacheScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawWithCache");
+                GradientFill brushH2 = BasicShape.axisGradient(ArraySupport.asList(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(0.88f, Color2.BLACK))}), 0.0f, 0.0f, 14);
+                return drawScope2.onDrawBehind(new GradientDrawer(brushH2, 2));
+            case 8:
+                int value = ((Integer) obj).intValue();
+                // True only for zero.
+                return Boolean.valueOf(value == 0);
+            case 9:
+                Integer integer = (Integer) obj;
+                // The unboxing call rejects null with an exception before the same Integer is
+                // returned.
+                integer.intValue();
+                return integer;
+            case 10:
+                // Kinds 10, 11, 20 and 21 have no null check, so a null stream fails with
+                // NullPointerException.
+                return ((AddonStream) obj).name;
+            case 11:
+                return ((AddonStream) obj).detail;
+            case 12:
+                AddonMedia addonMedia = (AddonMedia) obj;
+                // This is the only kind that accepts null. It returns null instead of throwing.
+                if (addonMedia != null) {
+                    return addonMedia.id;
+                }
+                return null;
+            case 13:
+                AddonCatalog addonCatalog = (AddonCatalog) obj;
+                Intrinsics.checkNotNullParameter(addonCatalog, "it");
+                // True for every catalog except the two equal to TitleStyle or SubtitleStyle.
+                return Boolean.valueOf((addonCatalog.equals(CatalogueScreenKt.TitleStyle) || addonCatalog.equals(CatalogueScreenKt.SubtitleStyle)) ? false : true);
+            case 14:
+                Intrinsics.checkNotNullParameter((ContinueItem) obj, "it");
+                // The key is constant whatever the item is. The argument is only checked for null,
+                // as in kinds 15 and 18.
+                return 0;
+            case 15:
+                Intrinsics.checkNotNullParameter((ContinueItem) obj, "it");
+                return Double.valueOf(0.0d);
+            case 16:
+                ContinueItem continueItem = (ContinueItem) obj;
+                Intrinsics.checkNotNullParameter(continueItem, "it");
+                String str = continueItem.title;
+                // A null title becomes the empty string, so this never returns null.
+                return str == null ? "" : str;
+            case 17:
+                WatchlistItem watchlistItem = (WatchlistItem) obj;
+                Intrinsics.checkNotNullParameter(watchlistItem, "it");
+                return Comparisons.sortValue(watchlistItem.addedAt);
+            case 18:
+                Intrinsics.checkNotNullParameter((WatchlistItem) obj, "it");
+                return Double.valueOf(0.0d);
+            case 19:
+                WatchlistItem watchlistItem2 = (WatchlistItem) obj;
+                Intrinsics.checkNotNullParameter(watchlistItem2, "it");
+                String str2 = watchlistItem2.title;
+                return str2 == null ? "" : str2;
+            case 20:
+                return ((AddonStream) obj).name;
+            case 21:
+                return ((AddonStream) obj).detail;
+            case 22:
+                SeriesItem seriesItem = (SeriesItem) obj;
+                Intrinsics.checkNotNullParameter(seriesItem, "it");
+                return seriesItem.label;
+            case 23:
+                SeasonItem seasonItem = (SeasonItem) obj;
+                Intrinsics.checkNotNullParameter(seasonItem, "it");
+                return seasonItem.label;
+            case 24:
+                EpisodeItem episodeItem = (EpisodeItem) obj;
+                Intrinsics.checkNotNullParameter(episodeItem, "it");
+                return episodeItem.label;
+            case 25:
+                GenreItem genreItem = (GenreItem) obj;
+                Intrinsics.checkNotNullParameter(genreItem, "it");
+                return genreItem.label;
+            case 26:
+                DrawCacheScope drawScope3 = (DrawCacheScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$drawWithCache");
+                // The dots brush depends on the layout direction, so it is rebuilt on each cache
+                // pass.
+                Brush2 brush2BuildDotsBrush = UiStyles.buildDotsBrush(drawScope3, drawScope3.cacheParams.getLayoutDirection());
+                return drawScope3.onDrawBehind(new PatternDrawer(brush2BuildDotsBrush, 2));
+            case 27:
+                LayerScope layerScope = (LayerScope) obj;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                layerScope.setMode(1);
+                return Unit.INSTANCE;
+            case 28:
+                Event event = (Event) obj;
+                Intrinsics.checkNotNullParameter(event, "it");
+                // The field is static, so every caller sees the last focus state written by any
+                // player.
+                VideoPlayerView.focused = event.isFocused();
+                return Unit.INSTANCE;
+            default:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                WebView webView = new WebView(context);
+                webView.setBackgroundColor(-16777216);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+                webView.getSettings().setMixedContentMode(0);
+                webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36");
+                // The WebView cannot take focus, which keeps key focus on the surrounding UI.
+                webView.setFocusable(false);
+                webView.setFocusableInTouchMode(false);
+                webView.setDescendantFocusability(393216);
+                webView.setWebChromeClient(new TrailerWebChromeClient(0));
+                webView.setWebViewClient(new TrailerWebViewClient(0));
+                return webView;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3;
+
+/**
+ * Reordering the constants changes their ordinal() and compareTo results.
+ */
+public enum DisplayMode {
+    Compact,
+    Fullscreen,
+    None
+}

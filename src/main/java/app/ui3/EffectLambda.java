@@ -1,0 +1,142 @@
+package app.ui3;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+import app.ui2.UiCallbacks;
+import app.composition.ComposableLambdaImpl;
+import app.core.Unit;
+import app.drawing.DrawScope;
+import app.focus.FocusRequester;
+import app.ui.CleanupTask;
+import app.foundation.LazyItems;
+import app.functions.Function1;
+import app.geometry.SizeDefinition;
+import app.graphics.CanvasHelpers;
+import app.internal.Intrinsics;
+import app.lazy.ListScope;
+import app.lists.ContentTypeLambda;
+import app.media2.Channel;
+import app.media2.PlayerSession;
+import app.player.ExoPlayerImpl;
+import app.runtime.ComposeScope;
+import app.runtime.FloatState;
+import app.runtime.MutableState;
+import app.util.ResultKt;
+
+/**
+ * Mode picks one of three behaviours. The type and meaning of each field depend on the mode, and
+ * invoke casts the fields to match, so a misplaced constructor argument fails only when invoked.
+ */
+public final class EffectLambda implements Function1 {
+   public final Object state;
+   public final Object player;
+   public final FloatState alpha;
+   public final Object bitmap;
+   public final Object paint;
+   public final Object alphaState;
+   public final int mode;
+
+   public EffectLambda(Object state, Object player, Object bitmap, Object paint, Object alphaState, FloatState alpha, int mode) {
+      this.mode = mode;
+      this.state = state;
+      this.player = player;
+      this.bitmap = bitmap;
+      this.paint = paint;
+      this.alphaState = alphaState;
+      this.alpha = alpha;
+   }
+
+   /**
+    * Sets up mode 1. The channel goes in state and the session in paint, matching the casts in
+    * case 1 of invoke.
+    */
+   public EffectLambda(MutableState alpha, MutableState bitmap, MutableState alphaState, ExoPlayer player, Channel channel, PlayerSession session) {
+      this.mode = 1;
+      this.state = channel;
+      this.player = player;
+      this.alpha = alpha;
+      this.bitmap = bitmap;
+      this.paint = session;
+      this.alphaState = alphaState;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.mode) {
+         case 0:
+            ListScope lazyColumn = (ListScope)value;
+            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+            MutableState profilePin = (MutableState)this.alpha;
+            String channelName = (String)this.player;
+            String categoryName = (String)this.bitmap;
+            FocusRequester mainItemFocusRequester = (FocusRequester)this.paint;
+            Function1 onRequestPlayChannel = (Function1)this.alphaState;
+            ComposableLambdaImpl header = new ComposableLambdaImpl(-1306956758, new SettingsViewModelFactory(channelName, categoryName, mainItemFocusRequester, onRequestPlayChannel, profilePin), true);
+            // The header is added before the rows, so it stays first. With an empty dead-channel
+            // list, only the header appears.
+            LazyItems.item(lazyColumn, null, header, 3);
+            UiCallbacks noOp = new UiCallbacks(11);
+            List deadChannelsList = (List)this.state;
+            // The key and content-type lambdas read the same list, so this count must match the
+            // items they index.
+            int size = deadChannelsList.size();
+            KeyLambda key = new KeyLambda(1, deadChannelsList, noOp);
+            ContentTypeLambda contentType = new ContentTypeLambda(8, deadChannelsList);
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, new DeadChannelsViewModelFactory(deadChannelsList, categoryName, onRequestPlayChannel, 0), true);
+            lazyColumn.items(size, key, contentType, itemContent);
+            return Unit.INSTANCE;
+         case 1:
+            Intrinsics.checkNotNullParameter((ComposeScope)value, "$this$DisposableEffect");
+            ExoPlayer exoPlayer = (ExoPlayer)this.player;
+            // Registered each time the effect starts. The returned task gets the same player and
+            // the same listener instance.
+            PlayerListener listener = new PlayerListener(
+               (MutableState)this.alpha, (MutableState)this.bitmap, (MutableState)this.alphaState, exoPlayer, (Channel)this.state, (PlayerSession)this.paint
+            );
+            ((ExoPlayerImpl)exoPlayer).listeners.add(listener);
+            return new CleanupTask(exoPlayer, 5, listener);
+         default:
+            DrawScope drawWithContent = (DrawScope)value;
+            Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawBehind");
+            Canvas canvas = CanvasHelpers.getNativeCanvas(drawWithContent.getDrawContext().getCanvas());
+            LogoAsset logoAsset = (LogoAsset)this.state;
+            FloatState shimmerOffset = this.alpha;
+            // Without a logo asset the shadow is skipped, but the main bitmap below is still
+            // drawn.
+            if (logoAsset != null) {
+               // Shadow copy of the logo, shifted down by the elevation
+               float elevation = drawWithContent.toPx(LogoImages.LOGO_ELEVATION);
+               float shadowAlpha = ((Number)((FloatState)this.alphaState).getValue()).floatValue() * 0.8F;
+               // Shadow alpha is shimmer times alphaState times 0.8. Values of 1.0 and 0.5 give
+               // 0.4, which is alpha 102 on black.
+               int shadowColor = Color.argb(ResultKt.roundToInt(((Number)shimmerOffset.getValue()).floatValue() * shadowAlpha * 255.0F), 0, 0, 0);
+               Paint shadowPaint = (Paint)this.paint;
+               shadowPaint.setColor(shadowColor);
+               // Asset edges are fractions of the draw size. A left of 0.1 on a 200-wide area
+               // gives 20.
+               float left = SizeDefinition.getWidth(drawWithContent.getSize()) * logoAsset.left;
+               float top = SizeDefinition.getHeight(drawWithContent.getSize()) * logoAsset.top + elevation;
+               float right = SizeDefinition.getWidth(drawWithContent.getSize()) * logoAsset.right;
+               float bottom = SizeDefinition.getHeight(drawWithContent.getSize()) * logoAsset.bottom + elevation;
+               RectF logoRect = new RectF(left, top, right, bottom);
+               canvas.drawBitmap(logoAsset.bitmap, null, logoRect, shadowPaint);
+            }
+
+            Paint bitmapPaint = (Paint)this.player;
+            // The same shimmer value sets the main bitmap's alpha. For example, 0.2 gives 51.
+            bitmapPaint.setAlpha(ResultKt.roundToInt(((Number)shimmerOffset.getValue()).floatValue() * 255.0F));
+            canvas.drawBitmap(
+               (Bitmap)this.bitmap, null, new RectF(0.0F, 0.0F, SizeDefinition.getWidth(drawWithContent.getSize()), SizeDefinition.getHeight(drawWithContent.getSize())), bitmapPaint
+            );
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,140 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.stream.cache.DimensionHelper;
+import app.ui.Arrangement;
+import app.ui.BoxLayout;
+import app.ui.CardScope;
+import app.ui.ComposeUtils;
+import app.ui.MeasurePolicy;
+import app.ui.MeasurePolicy2;
+import compose.NodeRecomposer;
+import core.Unit;
+import functions.SelectCallback;
+import jvm.Intrinsics;
+import material.PlaylistText;
+import modifier.Alignment;
+import modifier.ComposedModifier;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeSetters;
+import node.ComposeUi;
+import node.NodeSetter;
+import results.ResultKt;
+import runtime.ComposeApplier;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.Dispatchers;
+import text.TextStyle;
+
+/**
+ * Card body for the empty-progress hint: a row with a weighted text column and a trailing chevron,
+ * recoloured by focus.
+ */
+public final class EmptyHintContent implements SelectCallback {
+    public final String $emptyHint;
+    public final String $title;
+
+    public EmptyHintContent(String title) {
+        // The hint text is fixed here. Only the title comes from the caller.
+        this.$emptyHint = "Nothing in progress yet. Start a channel or title and it\u2019ll wait for you here.";
+        this.$title = title;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object isFocused, Object rawComposer, Object changed) {
+        CardScope $this$FocusableCard = (CardScope) scope;
+        boolean focused = (Boolean) isFocused;
+        Composer composer = (Composer) rawComposer;
+        int $dirty = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter($this$FocusableCard, "$this$FocusableCard");
+        // If the caller left bits 48 unset, `focused` is compared here (32 changed, 16 same). The
+        // body is skipped only when the 145 mask reads 144 and the composer allows skipping.
+        if (((($dirty & 48) == 0 ? $dirty | (composer.changed(focused) ? 32 : 16) : $dirty) & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion m = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c, 18, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            MeasurePolicy2 rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
+            ComposeUi.Companion.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
+            // The applier check is done once and reused for the nested column, because both nodes
+            // go through the same composer.
+            boolean validApplier = composer.applier instanceof ComposeApplier;
+            if (!validApplier) {
+                Dispatchers.invalidApplier();
+                throw null;
+            }
+            // On first composition a new node is created; on later passes the existing node at
+            // this slot is reused.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            Dispatchers.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+            Dispatchers.set(composer, rowLocals, setLocals);
+            NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids needless node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                NodeRecomposer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+            Dispatchers.set(composer, rowMaterialized, setModifier);
+            // Weight must be above zero. The constant 1.0 passes, so this never throws.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // Weight 1.0 with fill lets the text column take the row width the chevron leaves
+            // over.
+            LayoutWeightElement weight = new LayoutWeightElement(ResultKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            MeasurePolicy columnPolicy = ComposeUtils.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, weight);
+            if (!validApplier) {
+                Dispatchers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Dispatchers.set(composer, columnPolicy, setMeasurePolicy);
+            Dispatchers.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                NodeRecomposer.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Dispatchers.set(composer, columnMaterialized, setModifier);
+            TextStyle hintStyle = DimensionHelper.primaryTextStyle();
+            long hintColor = ThemeColors.colorAccent;
+            PlaylistText.text(this.$emptyHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
+            DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(m, 3));
+            TextStyle titleStyle = DimensionHelper.secondaryTextStyle();
+            // Title and chevron share defaultAccent while focused. Unfocused, they use different
+            // colours (colorShadow and colorError).
+            long titleColor = focused ? ThemeColors.defaultAccent : ThemeColors.colorShadow;
+            PlaylistText.text(this.$title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            // Closes the column, so the chevron is added to the row after the text column.
+            composer.end(true);
+            TextStyle chevronStyle = DimensionHelper.chevronTextStyle();
+            PlaylistText.text("›", null, focused ? ThemeColors.defaultAccent : ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, chevronStyle, composer, 6, 0, 65530);
+            // Closes the row node started at the top of this branch.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui3;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.runtime.Composer;
+import app.runtime.Dispatchers;
+import app.ui.Modifier2;
+
+/**
+ * Calls VideoPlayerView.render again with the captured host and modifier. The incoming changed
+ * value is ignored.
+ */
+public final class ForwardingLambda implements Function2 {
+   public final LocalPlaybackController host;
+   public final Modifier2 modifier;
+   public final int changed;
+   public final int mode;
+
+   public ForwardingLambda(LocalPlaybackController host, Modifier2 modifier, int changed, int mode) {
+      this.mode = mode;
+      this.host = host;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      // Every mode does the same thing, so the mode value does not change the outcome. Each one
+      // forces bit 0 of changed, so 4 becomes 5.
+      switch (mode) {
+         case 0: {
+            int flags = Dispatchers.updateChangedFlags(this.changed | 1);
+            VideoPlayerView.render(this.host, this.modifier, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            int flags = Dispatchers.updateChangedFlags(this.changed | 1);
+            VideoPlayerView.render(this.host, this.modifier, composer, flags);
+            return Unit.INSTANCE;
+         }
+         default: {
+            int flags = Dispatchers.updateChangedFlags(this.changed | 1);
+            VideoPlayerView.render(this.host, this.modifier, composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

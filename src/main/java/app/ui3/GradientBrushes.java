@@ -1,0 +1,36 @@
+package app.ui3;
+
+import androidx.compose.ui.graphics.Color;
+import kotlin.Pair;
+
+public abstract class GradientBrushes {
+    public static final float borderWidthFocused;
+    public static final float bracketWidth;
+    public static final float cornerRadiusLarge;
+    public static final float cornerRadiusSmall;
+
+    static {
+        float f = 12;
+        cornerRadiusSmall = f;
+        float f2 = 14;
+        cornerRadiusLarge = f2;
+        float f4 = 2.25f;
+        borderWidthFocused = f4;
+        float f5 = 10;
+        bracketWidth = f5;
+        long colorPrimary = ThemeColors.colorPrimary;
+        long colorSecondary = ThemeColors.colorSecondary;
+        long colorTertiary = ThemeColors.colorTertiary;
+        // Stop positions rise from 0 to 1. The first and last colors come from the secondary and
+        // primary colors, adjusted by 0.95 and 0.88.
+        Float stop0 = 0.0f;
+        Pair pair0 = new Pair(stop0, new Color(Color.c(0.95f, colorSecondary)));
+        Float stop1 = 0.28f;
+        Pair pair1 = new Pair(stop1, new Color(colorPrimary));
+        Float stop2 = 0.65f;
+        Pair pair2 = new Pair(stop2, new Color(colorTertiary));
+        Float stop3 = 1.0f;
+        Color color3 = new Color(Color.c(0.88f, colorPrimary));
+        E.e_2.l(new Pair[]{pair0, pair1, pair2, new Pair(stop3, color3)}, 0L, 0L, 14);
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui3;
+
+import core.Unit;
+import functions.Function1;
+import geometry.PackedPosition;
+import graphics.Style;
+import runtime.Callback;
+
+/**
+ * Writes an int into $state. Variant 0 takes an Integer; 1 and 2 take the high 32 bits of a packed
+ * position; 3 and above take the low 32 bits.
+ */
+public final class IntStateSetter implements Function1 {
+    public final int variant;
+    public final Callback $state;
+
+    public IntStateSetter(Callback state, int variant) {
+        this.variant = variant;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                Style style = SettingsStyles.defaultStyle;
+                lambda4(this.$state, (Integer) value);
+                break;
+            case 1:
+                lambda5(this.$state, (PackedPosition) value);
+                break;
+            case 2:
+                lambda6(this.$state, (PackedPosition) value);
+                break;
+            case 3:
+                lambda7(this.$state, (PackedPosition) value);
+                break;
+            default:
+                lambda8(this.$state, (PackedPosition) value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit lambda4(Callback $state, Integer v) {
+        // A null value fails on unboxing.
+        $state.setIntValue(v);
+        return Unit.INSTANCE;
+    }
+
+    // Upper 32 bits of the packed value
+    private static Unit lambda5(Callback $state, PackedPosition v) {
+        // Example: packed 0x0000000500000007 gives 5.
+        $state.setIntValue((int) (v.packedValue >> 32));
+        return Unit.INSTANCE;
+    }
+
+    private static Unit lambda6(Callback $state, PackedPosition v) {
+        $state.setIntValue((int) (v.packedValue >> 32));
+        return Unit.INSTANCE;
+    }
+
+    // Lower 32 bits of the packed value
+    private static Unit lambda7(Callback $state, PackedPosition v) {
+        // Example: packed 0x0000000500000007 gives 7. The bit pattern is kept, so a low half of
+        // 0xFFFFFFFF comes back as -1.
+        $state.setIntValue((int) (v.packedValue & 0xFFFFFFFFL));
+        return Unit.INSTANCE;
+    }
+
+    private static Unit lambda8(Callback $state, PackedPosition v) {
+        $state.setIntValue((int) (v.packedValue & 0xFFFFFFFFL));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import core.Unit;
+import focus.FocusRequester;
+import functions.Function1;
+import functions.Function2;
+import modifier.Modifier;
+import runtime.Composer;
+import runtime.Dispatchers;
+
+/**
+ * Calls VerticalPositionControl again with the arguments captured here.
+ */
+public final class ItemsRenderer implements Function2 {
+    public final int $currentSort;
+    public final Modifier $modifier;
+    public final int $columns;
+    public final FocusRequester $gridFirstFocus;
+    public final Function1 $onFocus;
+    public final int $$changed;
+    public final int $$default;
+
+    public ItemsRenderer(int $currentSort, Modifier $modifier, int $columns, FocusRequester $gridFirstFocus, Function1 $onFocus, int $$changed, int $$default) {
+        this.$currentSort = $currentSort;
+        this.$modifier = $modifier;
+        this.$columns = $columns;
+        this.$gridFirstFocus = $gridFirstFocus;
+        this.$onFocus = $onFocus;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        ((Integer) rawChanged).intValue();
+        // The incoming flags are discarded. The captured flags are used with bit 1 set.
+        int changedFlags = Dispatchers.updateChangedFlags(this.$$changed | 1);
+        SubtitleSettingsKt.VerticalPositionControl(this.$currentSort, this.$modifier, this.$columns, this.$gridFirstFocus, this.$onFocus, composer, changedFlags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.Arrangement;
+import app.ui.Arrangement2;
+import app.ui.PaddingValues;
+import app.ui.VerticalArrangement;
+
+import java.util.List;
+
+/**
+ * Vertical list that fills its parent. Item spacing is 14 when compact and 20 otherwise.
+ */
+public final class ListColumnContent implements v5.Function2 {
+    public final boolean compact;
+    public final B.FadeAnimator listState;
+    public final List items;
+    public final e0.FocusRequester focusRequester;
+    public final v5.Function1 onItemFocused;
+    public final RequestThrottle throttle;
+    public final v5.Function1 onItemClick;
+    public final e0.FocusRequester firstItemFocus;
+    public final X.PagingState pagingState;
+
+    public ListColumnContent(boolean compact, B.FadeAnimator listState, List items, e0.FocusRequester focusRequester, v5.Function1 onItemFocused, RequestThrottle throttle, v5.Function1 onItemClick, e0.FocusRequester firstItemFocus, X.PagingState pagingState) {
+        this.compact = compact;
+        this.listState = listState;
+        this.items = items;
+        this.focusRequester = focusRequester;
+        this.onItemFocused = onItemFocused;
+        this.throttle = throttle;
+        this.onItemClick = onItemClick;
+        this.firstItemFocus = firstItemFocus;
+        this.pagingState = pagingState;
+    }
+
+    @Override // v5.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        N.Composer composer = (N.Composer) composerObj;
+        // The body is skipped when the changed bits under mask 3 equal 2 and composer.G() is true.
+        // In that case only composer.W() runs.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.G()) {
+            composer.W();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            PaddingValues contentPadding = androidx.compose.foundation.layout.d_2.b(0.0f, 18, 0.0f, 40, 5);
+            Arrangement horizontal = Arrangement2.a;
+            VerticalArrangement verticalSpacing = Arrangement2.g(this.compact ? 14 : 20);
+            composer.c0(325791608);
+            // The item builder is rebuilt when items, focusRequester, onItemFocused, throttle,
+            // compact or onItemClick change. firstItemFocus and pagingState are captured but not
+            // compared, so a change to only those keeps the earlier builder.
+            boolean changed = composer.i(this.items) | composer.g(this.focusRequester) | composer.g(this.onItemFocused) | composer.i(this.throttle);
+            boolean invalid = composer.h(this.compact) | changed | composer.g(this.onItemClick);
+            Object content = composer.R();
+            if (invalid || content == N.ComposerConstants.a) {
+                content = new ItemListBuilder(this.items, this.firstItemFocus, this.focusRequester, this.onItemFocused, this.throttle, this.compact, this.onItemClick, this.pagingState);
+                composer.m0(content);
+            }
+            composer.r(false);
+            C4.SourceParser.d(fillMaxSize, this.listState, contentPadding, false, verticalSpacing, null, null, false, (v5.Function1) content, composer, 390, 232);
+        }
+        return i5.Unit.a;
+    }
+}

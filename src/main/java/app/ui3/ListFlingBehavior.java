@@ -1,0 +1,102 @@
+package app.ui3;
+
+import app.animation.AnimationSpec;
+import app.animation.AnimationSpecs;
+import app.animation.SpringSpec;
+import app.collections.CollectionsKt;
+import app.dispatch.CoroutineBuilders;
+import app.dispatch.CoroutineScope;
+import app.dispatch.Job;
+import app.dispatch.LaunchedJob;
+import app.functions.Function3;
+import app.gestures.BringIntoViewSpec;
+import app.internal.Intrinsics;
+import app.lazy.FadeAnimator;
+import app.lazy.ItemInfo;
+import app.lazy.LayoutInfo;
+import app.sync.ScrollDistanceLambda;
+import app.util.ResultKt;
+
+/**
+ * Bring-into-view spec that does the scroll itself in a launched job and reports no distance back
+ * to the caller.
+ */
+public final class ListFlingBehavior implements BringIntoViewSpec {
+   public final FadeAnimator listState;
+   public final CoroutineScope scope;
+   public final SpringSpec scrollState;
+   public final Function3 spring;
+   public float startOffset;
+   public float targetOffset;
+   public LaunchedJob pendingJob;
+
+   public ListFlingBehavior(FadeAnimator listState, CoroutineScope scope, ScrollDistanceLambda spring) {
+      Intrinsics.checkNotNullParameter(listState, "listState");
+      Intrinsics.checkNotNullParameter(scope, "scope");
+      this.listState = listState;
+      this.scope = scope;
+      this.spring = spring;
+      this.scrollState = AnimationSpecs.defaultSpring();
+   }
+
+   @Override
+   public final float calculateScrollDistance(float offset, float size, float containerSize) {
+      LayoutInfo layoutInfo = this.listState.getLayoutInfo();
+      float maxBackward;
+      // At the first item, the backward limit is the current offset, so scrolling cannot pass the
+      // top. Otherwise it is unlimited.
+      if (this.listState.scrollPosition.getIndex() == 0) {
+         maxBackward = (float)this.listState.scrollPosition.getScrollOffset();
+      } else {
+         maxBackward = Float.MAX_VALUE;
+      }
+
+      ItemInfo lastItem = (ItemInfo)CollectionsKt.lastOrNull(layoutInfo.visibleItems);
+      float maxForward = Float.MAX_VALUE;
+      if (lastItem != null) {
+         boolean isLastItem;
+         if (lastItem.index == layoutInfo.totalItemsCount - 1) {
+            isLastItem = true;
+         } else {
+            isLastItem = false;
+         }
+
+         // The forward limit applies only when the last item is visible. It is the part of that
+         // item plus end padding past the viewport end, never below 0. For example, offset 900,
+         // size 200, padding 16 and viewport end 1000 give 116.
+         if (isLastItem) {
+            maxForward = (float)Math.max(0, lastItem.offset + lastItem.size + layoutInfo.afterContentPadding - layoutInfo.viewportEndOffset);
+         }
+      }
+
+      float distance = ListScrollbar.roundOffsetToWhole(
+         ResultKt.coerceIn(((Number)this.spring.invoke(offset, size, containerSize)).floatValue(), -maxBackward, maxForward)
+      );
+      // Only restart the scroll when the remaining distance of a running job differs noticeably
+      Job currentJob = this.pendingJob;
+      // Compares against the running job's remaining distance, or 0 when no job is active. A job
+      // at 100 is kept for a new distance of 101.
+      if (Math.abs(distance - (currentJob != null && currentJob.isActive() ? this.targetOffset - this.startOffset : 0.0F)) >= 2.0F) {
+         Job runningJob = this.pendingJob;
+         if (runningJob != null) {
+            // Cancels before launching so only one scroll job runs. A distance of 0 cancels
+            // without starting another.
+            runningJob.cancel(null);
+         }
+
+         if (distance != 0.0F) {
+            this.targetOffset = distance;
+            this.startOffset = 0.0F;
+            this.pendingJob = CoroutineBuilders.launch(this.scope, null, null, new DispatchedDelayJob(distance, this, null), 3);
+         }
+      }
+
+      // Always returns 0, because the launched job does the scrolling.
+      return 0.0F;
+   }
+
+   @Override
+   public final AnimationSpec getScrollAnimationSpec() {
+      return this.scrollState;
+   }
+}

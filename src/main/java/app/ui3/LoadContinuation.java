@@ -1,0 +1,33 @@
+package app.ui3;
+
+import app.model.Record;
+import java.util.Map;
+
+/**
+ * Continuation state of {@link HomeScreen#load}.
+ */
+public final class LoadContinuation extends o5.c_2 {
+    public Map pending;
+    public Map current;
+    public Record record;
+    public F5.I_2 job;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering load.
+        label |= 0x80000000;
+        // All other arguments are null, so the resumed call works from the fields saved here.
+        Object value = HomeScreen.load(null, null, null, null, null, null, null, this);
+        if (value == n5.a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new i5.j(value);
+    }
+
+    public LoadContinuation(m5.d_2 completion) {
+        super(completion);
+    }
+}

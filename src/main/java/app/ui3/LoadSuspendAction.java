@@ -1,0 +1,35 @@
+package app.ui3;
+
+/**
+ * Coroutine body that calls action once and finishes without suspending.
+ */
+public final class LoadSuspendAction extends o5.i_2 implements v5.e_2 {
+    public final v5.a_2 action;
+
+    public LoadSuspendAction(v5.a_2 action, m5.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override // v5.e_2
+    public final Object k(Object scope, Object continuation) {
+        // Each k call binds a fresh copy to the given continuation and runs it at once, so action
+        // runs once per call.
+        LoadSuspendAction lambda = (LoadSuspendAction) q((F5.C_2) scope, (m5.d_2) continuation);
+        i5.p_2 unit = i5.p_2.a;
+        lambda.s(unit);
+        return unit;
+    }
+
+    @Override // o5.i_2
+    public final m5.d_2 q(Object value, m5.d_2 continuation) {
+        return new LoadSuspendAction(this.action, continuation);
+    }
+
+    @Override // o5.i_2
+    public final Object s(Object result) {
+        y5.a_2.h0(result);
+        this.action.b();
+        return i5.p_2.a;
+    }
+}

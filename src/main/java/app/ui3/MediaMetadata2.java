@@ -1,0 +1,12 @@
+package app.ui3;
+
+public abstract class MediaMetadata2 {
+    public abstract String getTitle();
+
+    public abstract String getDescription();
+
+    /**
+     * Rating is a boxed Float, so implementations can return null.
+     */
+    public abstract Float getRating();
+}

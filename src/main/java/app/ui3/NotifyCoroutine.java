@@ -1,0 +1,47 @@
+package app.ui3;
+
+import app.continuations.SuspendLambda;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.dispatch.CoroutineScope;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.media2.ProfileEntry;
+import app.util.ResultKt;
+
+/**
+ * Coroutine body that passes the profile to the callback once.
+ */
+public final class NotifyCoroutine extends SuspendLambda implements Function2 {
+   public final ProfileEntry profile;
+   public final Function1 callback;
+
+   public NotifyCoroutine(ProfileEntry profile, Function1 callback, Continuation completion) {
+      super(2, completion);
+      this.profile = profile;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((NotifyCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // Each run gets a fresh instance with the same profile and callback.
+      return new NotifyCoroutine(this.profile, this.callback, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      ProfileEntry profile = this.profile;
+      // A null profile skips the callback, but the run still completes with Unit.
+      if (profile != null) {
+         this.callback.invoke(profile);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,178 @@
+package app.ui3;
+
+import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui.ApiPaths;
+import app.ui.Arrangement;
+import app.ui.Arrangement2;
+import app.ui.ComposeUtils;
+import app.ui.MeasurePolicy;
+import app.ui.SpacedArrangement;
+import collections.CollectionsIndex;
+import compose.NodeRecomposer;
+import core.Unit;
+import focus.FocusRequester;
+import focusprops.FocusPropertyLambdas;
+import functions.Function0;
+import functions.Function1;
+import functions.SelectCallback;
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+import lazy.AnimatedScope;
+import modifier.Alignment;
+import modifier.ComposedModifier;
+import modifier.Modifier;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeSetters;
+import node.ComposeUi;
+import node.NodeSetter;
+import runtime.ComposeApplier;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionContext;
+import runtime.Dispatchers;
+import runtime.EmptyMarker;
+import styles.ShadowStyle;
+
+/**
+ * Animated content for one row of avatar options. It lays the row's ids out in a spaced column
+ * inside a focus group, one tile per id.
+ */
+public final class OptionRowList extends LambdaBase implements SelectCallback {
+    public final List $options;
+    public final float $spacing;
+    public final FocusRequester $focusRequester;
+    public final RequestThrottle $parentEntry;
+    public final String $currentKey;
+    public final float $cellW;
+    public final float $cellH;
+    public final Function1 $onPick;
+
+    public OptionRowList(List $options, float $spacing, FocusRequester $focusRequester, RequestThrottle $parentEntry, String $currentKey, float $cellW, float $cellH, Function1 $onPick) {
+        super(4);
+        this.$options = $options;
+        this.$spacing = $spacing;
+        this.$focusRequester = $focusRequester;
+        this.$parentEntry = $parentEntry;
+        this.$currentKey = $currentKey;
+        this.$cellW = $cellW;
+        this.$cellH = $cellH;
+        this.$onPick = $onPick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object rowIndex, Object rawComposer, Object changed) {
+        AnimatedScope $this$AnimatedContent = (AnimatedScope) scope;
+        int targetRowIdx = ((Number) rowIndex).intValue();
+        Composer composer = (Composer) rawComposer;
+        int $changed = ((Number) changed).intValue();
+        int $dirty;
+        // If the caller gave no stability bits for the scope, it is compared here (4 changed, 2
+        // same).
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed($this$AnimatedContent) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Skipped only when the 147 mask reads 146 and the composer allows skipping. Note that the
+        // 48 bits are read from $changed, not $dirty.
+        if (((($changed & 48) == 0 ? $dirty | (composer.changed(targetRowIdx) ? 32 : 16) : $dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // rowIndex must be a valid index into $options, or List.get throws. Each entry is a
+            // list of numeric avatar ids.
+            List row = (List) this.$options.get(targetRowIdx);
+            composer.startReplaceGroup(1334609778);
+            Arrangement2 start = Arrangement.Start;
+            SpacedArrangement spacing = Arrangement.spacedBy(this.$spacing);
+            Modifier focusGroup = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.g_2.a, FocusPropertyLambdas.focusGroupProperties)
+                    .then(FocusTargetNode$FocusTargetElement.b);
+            composer.startReplaceGroup(874342051);
+            FocusRequester focusRequester = this.$focusRequester;
+            boolean requesterChanged = composer.changed(focusRequester);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.Empty;
+            // The focus handler is rebuilt only when the requester changes. Otherwise the
+            // remembered instance is kept, so the modifier stays equal across recompositions.
+            if (requesterChanged || remembered == empty) {
+                remembered = new DpadFocusHandler3(focusRequester, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 focusHandler = (Function1) remembered;
+            composer.end(false);
+            Modifier columnModifier = androidx.compose.ui.focus.a_2.a(focusGroup, focusHandler);
+            MeasurePolicy columnPolicy = ComposeUtils.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, columnModifier);
+            ComposeUi.Companion.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
+            if (!(composer.applier instanceof ComposeApplier)) {
+                Dispatchers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Dispatchers.set(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
+            Dispatchers.set(composer, locals, ComposeNodeSetters.SetResolvedCompositionLocals);
+            NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeRecomposer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Dispatchers.set(composer, materialized, ComposeNodeSetters.SetModifier);
+            composer.startReplaceGroup(-318303228);
+            Iterator iterator = row.iterator();
+            int idx = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIdx = idx + 1;
+                // A negative index means the int counter overflowed past Integer.MAX_VALUE items.
+                // It throws rather than continuing.
+                if (idx < 0) {
+                    CollectionsIndex.throwIndexOverflow();
+                    throw null;
+                }
+                // Row items must be Numbers, or this cast throws.
+                int avatarId = ((Number) item).intValue();
+                String key = AvatarIconsKt.keyFor(avatarId);
+                Integer boxedId = avatarId;
+                Integer keyValue = RailUtilsKt.rememberKeyValue(this.$parentEntry, boxedId, false, null, composer, 8, 12);
+                // An id with no key value shows metric 0 and is marked unregistered.
+                int keyMetric = keyValue != null ? keyValue.intValue() : 0;
+                boolean isKeySelected = Intrinsics.areEqual(this.$currentKey, key);
+                boolean isRegistered = keyValue != null;
+                FocusRequester tileFocusReq;
+                // Only the last tile is bound to the shared requester; the others use Default. An
+                // empty row has lastIndex -1, so no tile gets it.
+                if (idx == CollectionsIndex.lastIndex(row)) {
+                    tileFocusReq = focusRequester;
+                } else {
+                    ShadowStyle shadow = ShadowStyles.defaultShadow;
+                    tileFocusReq = FocusRequester.Default;
+                }
+                composer.startReplaceGroup(-2881807);
+                Function1 onPick = this.$onPick;
+                boolean pickChanged = composer.changed(onPick) | composer.changed(key);
+                Object rememberedClick = composer.rememberedValue();
+                // The click callback is rebuilt only when onPick or this tile's key changes.
+                if (pickChanged || rememberedClick == empty) {
+                    rememberedClick = new StringCallback(1, key, onPick);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                Function0 tileOnClick = (Function0) rememberedClick;
+                composer.end(false);
+                ProfileComposables.avatarTile(avatarId, keyMetric, this.$cellW, isKeySelected, this.$cellH, isRegistered, tileFocusReq, tileOnClick, composer, 0);
+                idx = nextIdx;
+            }
+            ApiPaths.endNodeGroups(composer, false, true, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

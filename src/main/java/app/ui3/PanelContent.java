@@ -1,0 +1,76 @@
+package app.ui3;
+
+import java.util.List;
+
+import Z.Modifier;
+import e0.FocusRequester;
+import i5.Unit;
+import v5.Function1;
+import v5.Function2;
+
+/**
+ * Calls SettingsComponents.OptionPanel again with exactly the arguments captured when this object
+ * was built.
+ */
+public final class PanelContent implements Function2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+    public final FocusRequester $backFocusRequester;
+    public final FocusRequester $downFocusRequester;
+    public final boolean $enabled;
+    public final boolean $focusable;
+    public final FocusRequester $initialFocusRequester;
+    public final FocusRequester $leftFocusRequester;
+    public final Modifier $modifier;
+    public final FocusRequester $rightFocusRequester;
+    public final Object $selected;
+    public final float $spacing;
+    public final ModalStyle $style;
+    public final FocusRequester $upFocusRequester;
+    public final boolean $visible;
+    public final float $width;
+    public final List $items;
+    public final Function1 $onSelect;
+    public final Function1 $onDismiss;
+
+    /**
+     * The parameter order mirrors OptionPanel's. A parameter added there needs a field here, in
+     * the same position in the call below.
+     */
+    public PanelContent(List list, Function1 onSelect, Object selected, Modifier modifier, boolean enabled, FocusRequester upFocusRequester, FocusRequester downFocusRequester, FocusRequester leftFocusRequester, FocusRequester rightFocusRequester, FocusRequester backFocusRequester, FocusRequester initialFocusRequester, ModalStyle modalStyle, float width, boolean focusable, boolean visible, float spacing, Function1 onDismiss, int changed, int changed1, int defaults) {
+        this.$items = list;
+        this.$onSelect = onSelect;
+        this.$selected = selected;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$upFocusRequester = upFocusRequester;
+        this.$downFocusRequester = downFocusRequester;
+        this.$leftFocusRequester = leftFocusRequester;
+        this.$rightFocusRequester = rightFocusRequester;
+        this.$backFocusRequester = backFocusRequester;
+        this.$initialFocusRequester = initialFocusRequester;
+        this.$style = modalStyle;
+        this.$width = width;
+        this.$focusable = focusable;
+        this.$visible = visible;
+        this.$spacing = spacing;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.q_2 composer = (N.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is forced on in the first flag word before it is converted. The second word is
+        // converted as is.
+        int changedFlags = N.s_2.f0(this.$$changed | 1);
+        int changedFlags1 = N.s_2.f0(this.$$changed1);
+        // The defaults mask is passed through without conversion.
+        SettingsComponents.OptionPanel(this.$items, this.$onSelect, this.$selected, this.$modifier, this.$enabled, this.$upFocusRequester, this.$downFocusRequester, this.$leftFocusRequester, this.$rightFocusRequester, this.$backFocusRequester, this.$initialFocusRequester, this.$style, this.$width, this.$focusable, this.$visible, this.$spacing, this.$onDismiss, composer, changedFlags, changedFlags1, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,256 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.media2.Channel;
+import app.media2.PlayerHolder;
+import app.stream.cache.DimensionHelper;
+import app.sync.WrappedCallback;
+import borders.BorderSupport;
+import brushes.BasicShape;
+import clipping.ConstraintUtil;
+import focus.FocusHandle;
+import fonts.FontWeightToken;
+import graphics.Color2;
+import graphics.GraphicsSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.BoxSupport;
+import app.ui.MeasurePolicy2;
+import layout.RowSupport;
+import measure.IntrinsicMeasurePolicy;
+import nodes.NodeRecomposer;
+import runtime.ComposeApplier;
+import runtime.ComposeSupport;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+import runtime.UiComposer;
+import shadow.ShadowDef;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+import texts.PlaylistText;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.Modifier2;
+import ui.ModifierRoot;
+import ui.ModifierSupport;
+import ui.RowAlignment;
+import uinode.ComposeNodeConstructor;
+import uinode.ComposeNodeSetters;
+import uinode.NodeSetter;
+
+/**
+ * Composable body for one channel card. It shows the clipped player with a LIVE badge, or a
+ * placeholder when no channel is set, and always adds a selection overlay.
+ */
+public final class PlayerContent implements Function2 {
+    public final boolean wideAspect;
+    public final Function1 onPlayClick;
+    public final FocusHandle paddingShape;
+    public final FocusHandle sizeModifier;
+    public final FocusHandle borderSize;
+    public final boolean showControls;
+    public final boolean muted;
+    public final Channel item;
+    public final Function1 onVideoEnded;
+    public final MutableValue selectedVideo;
+    public final ExoPlayer player;
+    public final PlayerHolder playerHolder;
+
+    public PlayerContent(boolean z2, Function1 function1, FocusHandle focusRequester, FocusHandle focusRequester2, FocusHandle focusRequester3, boolean z3, boolean z4, Channel channel, Function1 function12, MutableValue mutableState, ExoPlayer exoPlayer, PlayerHolder playerHolder) {
+        this.wideAspect = z2;
+        this.onPlayClick = function1;
+        this.paddingShape = focusRequester;
+        this.sizeModifier = focusRequester2;
+        this.borderSize = focusRequester3;
+        this.showControls = z3;
+        this.muted = z4;
+        this.item = channel;
+        this.onVideoEnded = function12;
+        this.selectedVideo = mutableState;
+        this.player = exoPlayer;
+        this.playerHolder = playerHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            // The wide layout applies ratio 1.7777778, which is 16/9. The narrow layout uses the
+            // fixed card width with full height.
+            Modifier2 modifier2Size = this.wideAspect
+                    ? androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.h(modifierRoot, 1.0f), 1.7777778f)
+                    : androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.w(modifierRoot, GuideComposables.cardWidth), 1.0f);
+            RoundedShape cardShape = GuideComposables.cardShape;
+            Modifier2 modifier2T = ConstraintUtil.clip(modifier2Size, cardShape);
+            // Each startGroup/endGroup pair must stay balanced with its key unchanged, because
+            // remembered values are found by their position inside the group.
+            composer.startGroup(1398169437);
+            Function1 function1 = this.onPlayClick;
+            boolean zG = composer.changed(function1);
+            Object objR = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            // The callback is rebuilt only when onPlayClick changes or nothing is remembered yet,
+            // so the modifier keeps its identity across recompositions.
+            if (zG || objR == emptyMarker) {
+                objR = new WrappedCallback(3, function1);
+                composer.updateRememberedValue(objR);
+            }
+            Function1 function12 = (Function1) objR;
+            composer.endGroup(false);
+            Modifier2 modifier2C2 = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.layout.a_2.b(modifier2T, function12), this.paddingShape);
+            ShadowDef shadowDef = ShadowStyles.defaultShadow;
+            FocusHandle focusRequester = FocusHandle.DEFAULT;
+            FocusHandle sizeModifier = this.sizeModifier;
+            Modifier2 modifier2J = ShadowStyles.focusOutline(modifier2C2, sizeModifier, this.borderSize, sizeModifier, focusRequester);
+            composer.startGroup(1398182557);
+            boolean z3 = this.showControls;
+            boolean zH = composer.changedFlag(z3);
+            Object objR2 = composer.rememberedValue();
+            MutableValue mutableState = this.selectedVideo;
+            // The handler captures showControls, so a change in that flag recreates it.
+            if (zH || objR2 == emptyMarker) {
+                objR2 = new EffectHandler(1, mutableState, z3);
+                composer.updateRememberedValue(objR2);
+            }
+            Function1 function13 = (Function1) objR2;
+            composer.endGroup(false);
+            Modifier2 modifier2B = androidx.compose.ui.focus.a_2.b(modifier2J, function13);
+            // This group opens in both branches, so slot positions stay aligned whether or not
+            // controls are shown.
+            composer.startGroup(1398186346);
+            Function1 onVideoEnded = this.onVideoEnded;
+            Channel item = this.item;
+            Modifier2 modifier2M;
+            // Only a card with controls shown gets the clickable modifier. Its callback is rebuilt
+            // when the channel or onVideoEnded changes.
+            if (z3) {
+                Modifier2 modifier2F = androidx.compose.foundation.g_2.c(modifierRoot, false, 3);
+                composer.startGroup(1398191818);
+                boolean zG1 = composer.changed(item) | composer.changed(onVideoEnded);
+                Object objR3 = composer.rememberedValue();
+                if (zG1 || objR3 == emptyMarker) {
+                    objR3 = new ItemActionCallback(0, item, onVideoEnded);
+                    composer.updateRememberedValue(objR3);
+                }
+                Function0 function0 = (Function0) objR3;
+                composer.endGroup(false);
+                modifier2M = androidx.compose.foundation.a_2.e(modifier2F, this.muted, null, null, function0, 6);
+            } else {
+                modifier2M = modifierRoot;
+            }
+            composer.endGroup(false);
+            Modifier2 modifierJ = modifier2B.then(modifier2M);
+            BoxAlignment alignment = Alignments.boxAlign;
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyE = BoxSupport.boxPolicy(alignment, false);
+            int i2 = composer.compoundKeyHash;
+            LocalsMap localsMap = composer.currentLocals();
+            Modifier2 modifier2D = ModifierSupport.materialize(composer, modifierJ);
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeSetters.constructor;
+            // Nodes can be emitted only into a ComposeApplier. With any other applier,
+            // invalidApplier is called and the method does not continue.
+            boolean hasApplier = composer.applier instanceof ComposeApplier;
+            if (!hasApplier) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            // The node is created on first composition and reused afterwards. Its measure policy,
+            // locals, key hash and modifier are then set, in that order.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeSupport.setNodeValue(composer, intrinsicMeasurePolicyE, setMeasurePolicy);
+            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            ComposeSupport.setNodeValue(composer, localsMap, setLocals);
+            NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
+            // The key hash is written only on insert or when the remembered hash differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                NodeRecomposer.applyKeyHash(i2, composer, i2, nodeSetter);
+            }
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            ComposeSupport.setNodeValue(composer, modifier2D, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            // Both branches assign this value, and the overlay reads it after the branch.
+            ReadableValue overlayState;
+            // A null channel shows a placeholder instead of the player and the LIVE badge.
+            if (item != null) {
+                composer.startGroup(-2057065970);
+                composer.startGroup(-1313273752);
+                boolean zG2 = composer.changed(item) | composer.changed(onVideoEnded);
+                Object objR4 = composer.rememberedValue();
+                if (zG2 || objR4 == emptyMarker) {
+                    objR4 = new ItemActionCallback(1, item, onVideoEnded);
+                    composer.updateRememberedValue(objR4);
+                }
+                Function0 function02 = (Function0) objR4;
+                composer.endGroup(false);
+                overlayState = mutableState;
+                VideoPlayerView.videoSurface(item, this.player, this.playerHolder, this.showControls, false, function02, fillElement, composer, 1597440);
+                Modifier2 modifier2B2 = ConstraintUtil.clip(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierRoot, alignment), 10), cardShape);
+                long badgeColor = Color2.withAlpha(0.72f, Color2.BLACK);
+                BasicShape rectangle = GraphicsSupport.rectangle;
+                Modifier2 modifier2N = androidx.compose.foundation.layout.d_2.n(BorderSupport.border(androidx.compose.foundation.a_2.b(modifier2B2, badgeColor, rectangle), 1, GuideComposables.borderWidth, cardShape), 8, 4);
+                RowAlignment rowAlignment = Alignments.rowAlign;
+                MeasurePolicy2 measurePolicy2B = RowSupport.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+                int i3 = composer.compoundKeyHash;
+                LocalsMap localsMap2 = composer.currentLocals();
+                Modifier2 modifier2D2 = ModifierSupport.materialize(composer, modifier2N);
+                if (!hasApplier) {
+                    ComposeSupport.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSupport.setNodeValue(composer, measurePolicy2B, setMeasurePolicy);
+                ComposeSupport.setNodeValue(composer, localsMap2, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    NodeRecomposer.applyKeyHash(i3, composer, i3, nodeSetter);
+                }
+                ComposeSupport.setNodeValue(composer, modifier2D2, setModifier);
+                float paddingVertical = 6;
+                // The same value sizes the dot and the gap that follows it.
+                BoxSupport.emptyBox(androidx.compose.foundation.a_2.b(ConstraintUtil.clip(androidx.compose.foundation.layout.d_2.t(modifierRoot, paddingVertical), RoundedShapes.circle), ThemeColors.liveDotColor, rectangle), composer, 0);
+                DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.w(modifierRoot, paddingVertical));
+                long fontSize = DimensionHelper.intSp(9);
+                FontWeightToken fontWeight = FontWeightToken.labelWeight;
+                long textColor = Color2.WHITE;
+                long letterSpacing = DimensionHelper.doubleSp(0.8);
+                PlaylistText.text("LIVE", null, textColor, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+                // endGroup(true) closes the badge row node. The following endGroup(false) closes
+                // the channel group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                overlayState = mutableState;
+                composer.startGroup(-2055387072);
+                GuideComposables.placeholder(fillElement, composer, 6);
+                composer.endGroup(false);
+            }
+            // The overlay reads selectedVideo as a Boolean, so a value of any other type fails the
+            // cast.
+            BoxSupport.emptyBox(ShadowStyles.selectionOverlay(boxScope.b(), (Boolean) overlayState.getValue(), cardShape), composer, 0);
+            // Closes the outer box node opened above.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

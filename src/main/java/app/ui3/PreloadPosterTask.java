@@ -1,0 +1,55 @@
+package app.ui3;
+
+import app.media2.VodPlayback;
+import app.dispatch.CoroutineScope;
+import callbacks.Listener;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * A suspend block with no suspension point, so one invokeSuspend call runs it to completion.
+ */
+public final class PreloadPosterTask extends SuspendLambda implements Function2 {
+    public final PlayerViewModel owner;
+    public final Listener[] posters;
+    public final VodPlayback request;
+
+    public PreloadPosterTask(PlayerViewModel owner, Listener[] posters, VodPlayback request, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.posters = posters;
+        this.request = request;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PreloadPosterTask(this.owner, this.posters, this.request, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Prefer the owner's listener, otherwise keep the one already stored in the slot.
+        Listener listener = this.owner.listener;
+        Listener[] slots = this.posters;
+        if (listener == null) {
+            listener = slots[0];
+        }
+        // The slot is written even when unchanged, so it ends up holding the owner's listener
+        // whenever one exists. If both are null, nothing is notified.
+        slots[0] = listener;
+        if (listener != null) {
+            listener.accept(this.request.source);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy through create and runs it at once.
+        return ((PreloadPosterTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

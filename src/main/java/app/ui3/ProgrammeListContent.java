@@ -1,0 +1,496 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.d_2;
+
+import A.Arrangement2;
+import A.Box;
+import A.ComposeUtils;
+import A.MeasurePolicy;
+import A.RowLayout;
+import A.RowMeasurePolicy;
+import B5.IntProgressionIterator;
+import B5.IntRange;
+import F.Brush;
+import M0.FontWeightToken;
+import N.ComposeApplier;
+import N.ComposeRemember;
+import N.Composer;
+import N.ComposerConstants;
+import N.CompositionContext;
+import N.Dispatchers;
+import N.EmptyMarker;
+import N.MutableState;
+import N.State;
+import Z.Alignment;
+import Z.BiasAlignment;
+import Z.ComposedModifier;
+import Z.Modifier;
+import Z.ModifierCompanion;
+import app.media2.Channel;
+import app.media2.Programme;
+import app.sync.StateForwarder;
+import e0.FocusRequester;
+import f0.Rect2;
+import g0.Color2;
+import g0.SolidColor;
+import i3.PlaylistText;
+import i5.Unit;
+import j5.CollectionsIndex;
+import l3.AlphaModifier;
+import m3.NodeRecomposer;
+import t5.FilledTone;
+import u.StyleSpec;
+import v.ScrollState;
+import app.stream.cache.DimensionHelper;
+import v5.Function0;
+import v5.Function1;
+import v5.Function2;
+import app.ui.MeasurePolicy2;
+import w5.Intrinsics;
+import y0.ComposeNodeConstructor;
+import y0.ComposeNodeSetters;
+import y0.ComposeUi;
+import y0.NodeSetter;
+import y5.ResultKt;
+import java.text.Format;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable row for one channel of a programme guide. It lays out a lead spacer, one focusable
+ * box per cell in visibleRange with gap spacers between them, and a trailing spacer, all sized at
+ * 5.5 per minute.
+ */
+public final class ProgrammeListContent implements Function2 {
+    public final ScrollState scrollState;
+    public final List programmes;
+    public final boolean upEnabled;
+    public final boolean upReady;
+    public final List upRequesters;
+    public final long now;
+    public final FocusRequester upFallback;
+    public final boolean downEnabled;
+    public final boolean downReady;
+    public final List downRequesters;
+    public final FocusRequester leftRequester;
+    public final FocusRequester rowRequester;
+    public final Function1 onFocusChanged;
+    public final Function0 firstKeyAction;
+    public final Function0 secondKeyAction;
+    public final long windowStart;
+    public final IntRange visibleRange;
+    public final List cells;
+    public final long windowEnd;
+    public final Channel channel;
+    public final Map requesters;
+    public final Function2 onBounds;
+    public final Integer focusIndex;
+    public final SimpleDateFormat timeFormat;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
+            composer.W();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier scrollModifier = FilledTone.c(d_2.c, this.scrollState);
+            RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement2.a, Alignment.z, composer, 0);
+            int rowHash = composer.P;
+            CompositionContext rowContext = composer.n();
+            Modifier rowModifier = ComposedModifier.d(composer, scrollModifier);
+            ComposeUi.o.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeSetters.b;
+            // The applier check runs once here and is reused for every node emitted below. Any
+            // other applier type ends in a throw.
+            boolean validApplier = composer.a instanceof ComposeApplier;
+            if (!validApplier) {
+                Dispatchers.N();
+                throw null;
+            }
+            composer.g0();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.p0();
+            }
+            NodeSetter setPolicy = ComposeNodeSetters.f;
+            Dispatchers.d0(composer, rowPolicy, setPolicy);
+            NodeSetter setContext = ComposeNodeSetters.e;
+            Dispatchers.d0(composer, rowContext, setContext);
+            NodeSetter setHash = ComposeNodeSetters.g;
+            if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(rowHash))) {
+                NodeRecomposer.f(rowHash, composer, rowHash, setHash);
+            }
+            NodeSetter setModifier = ComposeNodeSetters.d;
+            Dispatchers.d0(composer, rowModifier, setModifier);
+            composer.c0(245056136);
+            // The placeholder appears when programmes is empty, but the cell loop below still runs
+            // over visibleRange and cells, which are separate inputs.
+            boolean empty = this.programmes.isEmpty();
+            BiasAlignment boxAlignment = Alignment.t;
+            EmptyMarker emptyMarker = ComposerConstants.a;
+            EmptyMarker policy = EmptyMarker.v;
+            boolean upEnabled = this.upEnabled;
+            boolean upReady = this.upReady;
+            List upRequesters = this.upRequesters;
+            long now = this.now;
+            FocusRequester upFallback = this.upFallback;
+            boolean downEnabled = this.downEnabled;
+            boolean downReady = this.downReady;
+            List downRequesters = this.downRequesters;
+            FocusRequester leftRequester = this.leftRequester;
+            FocusRequester rowRequester = this.rowRequester;
+            Function1 onFocusChanged = this.onFocusChanged;
+            Function0 firstKeyAction = this.firstKeyAction;
+            Function0 secondKeyAction = this.secondKeyAction;
+            if (empty) {
+                composer.c0(245061876);
+                // The placeholder's focus flag starts false and is created only on the first pass,
+                // with no keys.
+                Object focusedValue = composer.R();
+                if (focusedValue == emptyMarker) {
+                    focusedValue = Dispatchers.S(Boolean.FALSE, policy);
+                    composer.m0(focusedValue);
+                }
+                MutableState focused = (MutableState) focusedValue;
+                composer.r(false);
+                Brush brush = ThemeTokens.focusBrush;
+                Modifier placeholder = ShadowStyles.focusBorder(androidx.compose.foundation.a_2.a(d_2.e(d_2.w(companion, 15840.0f), 1.0f), GuideComposables.idleFill), (Boolean) focused.getValue(), brush);
+                // Up and down targets for the placeholder are looked up at now. A null upFallback
+                // or leftRequester is replaced by FocusRequester.c.
+                FocusRequester up = GuideComposables.neighbour(upEnabled, upReady, GuideComposables.requesterAt(now, upRequesters), upFallback == null ? FocusRequester.c : upFallback);
+                FocusRequester downCandidate = GuideComposables.requesterAt(now, downRequesters);
+                FocusRequester defaultRequester = FocusRequester.c;
+                Modifier withFocus = androidx.compose.ui.focus.c_2.a(ShadowStyles.focusNeighbours(placeholder, up, GuideComposables.neighbour(downEnabled, downReady, downCandidate, defaultRequester), leftRequester != null ? leftRequester : defaultRequester, FocusRequester.b), rowRequester);
+                composer.c0(245136220);
+                boolean callbackChanged = composer.g(onFocusChanged);
+                Object forwarder = composer.R();
+                // The forwarder is rebuilt when the check on onFocusChanged reports a change, but
+                // it keeps the same focused state object.
+                if (callbackChanged || forwarder == emptyMarker) {
+                    forwarder = new StateForwarder(onFocusChanged, focused, 7);
+                    composer.m0(forwarder);
+                }
+                Function1 focusCallback = (Function1) forwarder;
+                composer.r(false);
+                Modifier boxModifier = GuideComposables.onKeys(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(withFocus, focusCallback)), firstKeyAction, secondKeyAction);
+                MeasurePolicy2 boxPolicy = Box.e(boxAlignment, false);
+                int boxHash = composer.P;
+                CompositionContext boxContext = composer.n();
+                Modifier boxMaterialized = ComposedModifier.d(composer, boxModifier);
+                if (!validApplier) {
+                    Dispatchers.N();
+                    throw null;
+                }
+                composer.g0();
+                if (composer.O_3) {
+                    composer.m(constructor);
+                } else {
+                    composer.p0();
+                }
+                Dispatchers.d0(composer, boxPolicy, setPolicy);
+                Dispatchers.d0(composer, boxContext, setContext);
+                if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(boxHash))) {
+                    NodeRecomposer.f(boxHash, composer, boxHash, setHash);
+                }
+                Dispatchers.d0(composer, boxMaterialized, setModifier);
+                long fontSize = DimensionHelper.M(9);
+                long textColor = Colors.muted;
+                PlaylistText.b("No programme data", d_2.o(companion, 6, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.c0(245159312);
+            IntRange range = this.visibleRange;
+            boolean rangeEmpty = range.isEmpty();
+            // cursor marks where the previous spacer or cell ended, in milliseconds. Spacers are
+            // measured from it in whole minutes.
+            long cursor = this.windowStart;
+            List cells = this.cells;
+            if (!rangeEmpty) {
+                long firstStart = ((GuideCell) cells.get(range.q)).start;
+                // Integer division truncates: a first cell 12.5 minutes after windowStart gives a
+                // 12-minute lead spacer, 12 * 5.5 = 66 wide. Only positive results emit a spacer.
+                long leadMinutes = ResultKt.p((firstStart - cursor) / 60000L, 0L);
+                if (leadMinutes > 0L) {
+                    DimensionHelper.e(composer, d_2.w(companion, leadMinutes * 5.5f));
+                }
+                // With an empty range the cursor stays at windowStart, so the trailing spacer
+                // spans the whole window.
+                cursor = firstStart;
+            }
+            composer.r(false);
+            composer.c0(245180566);
+            IntProgressionIterator iterator = range.iterator();
+            while (iterator.s) {
+                int index = iterator.b();
+                GuideCell cell = (GuideCell) cells.get(index);
+                Programme programme = cell.programme;
+                long cellStart = cell.start;
+                // The gap is measured from the cursor, not from the previous cell's end. A
+                // 30-minute cell at 0 followed by one starting 45 minutes in gives a 15-minute
+                // gap.
+                int gapMinutes = (int) ResultKt.p((cellStart - cursor) / 60000L, 0L);
+                composer.c0(245189686);
+                if (gapMinutes > 0) {
+                    GuideComposables.gap(gapMinutes, composer, 0);
+                }
+                composer.r(false);
+                long programmeStart = programme.start;
+                long programmeStop = programme.stop;
+                // Start is inclusive and stop exclusive, so a programme ending exactly at now is
+                // not live.
+                boolean live = programmeStart <= now && now < programmeStop;
+                Channel channel = this.channel;
+                composer.a0(-1749002358, composer.I(channel.id, programmeStart));
+                composer.c0(-1749008056);
+                long startKey = programme.start;
+                boolean startChanged = composer.f(startKey);
+                String channelId = channel.id;
+                boolean focusKeyChanged = startChanged | composer.g(channelId);
+                Object focusedValue = composer.R();
+                // The focus flag, key string and bounds state are each recreated when the checks
+                // on startKey and channelId report a change. A cell with a new start or channel
+                // therefore starts unfocused, with bounds reset to Rect2.e.
+                if (focusKeyChanged || focusedValue == emptyMarker) {
+                    focusedValue = Dispatchers.S(Boolean.FALSE, policy);
+                    composer.m0(focusedValue);
+                }
+                MutableState focused = (MutableState) focusedValue;
+                composer.r(false);
+                Brush brush = ThemeTokens.focusBrush;
+                // A cell with no entry in requesters for its start gets no extra requester
+                // attached.
+                FocusRequester cellRequester = (FocusRequester) this.requesters.get(Long.valueOf(startKey));
+                composer.c0(-1749001395);
+                boolean keyChanged = composer.g(channelId) | composer.f(startKey);
+                Object keyValue = composer.R();
+                if (keyChanged || keyValue == emptyMarker) {
+                    // The key joins channel id and start, so channel "c1" with start 3600000 gives
+                    // "c1:3600000".
+                    keyValue = channelId + ":" + startKey;
+                    composer.m0(keyValue);
+                }
+                String key = (String) keyValue;
+                composer.r(false);
+                composer.c0(-1748998155);
+                boolean boundsKeyChanged = composer.g(channelId) | composer.f(startKey);
+                Object boundsValue = composer.R();
+                if (boundsKeyChanged || boundsValue == emptyMarker) {
+                    boundsValue = Dispatchers.S(Rect2.e, policy);
+                    composer.m0(boundsValue);
+                }
+                MutableState bounds = (MutableState) boundsValue;
+                composer.r(false);
+                // Up and down lookups for a cell use focusTime, built from now and the span from
+                // cellStart to cell.end - 1, rather than now directly.
+                long focusTime = ResultKt.w(now, cellStart, ResultKt.p(cell.end - 1L, cellStart));
+                int minutes = cell.minutes;
+                // Width is minutes * 5.5, so a 30-minute cell is 165 wide.
+                Modifier sized = d_2.e(d_2.w(companion, minutes * 5.5f), 1.0f);
+                SolidColor fill;
+                // A focused cell is filled with Color2.f whether or not it is live.
+                if ((Boolean) focused.getValue()) {
+                    fill = new SolidColor(Color2.f);
+                } else {
+                    fill = live ? GuideComposables.liveFill : GuideComposables.idleFill;
+                }
+                Modifier filled = androidx.compose.foundation.a_2.a(sized, fill);
+                composer.c0(-1748942257);
+                Object drawValue = composer.R();
+                // The draw block is created once per slot and never replaced, since no inputs are
+                // checked.
+                if (drawValue == emptyMarker) {
+                    drawValue = new DrawLambdas(5);
+                    composer.m0(drawValue);
+                }
+                Function1 drawBlock = (Function1) drawValue;
+                composer.r(false);
+                Modifier drawn = androidx.compose.ui.draw.a_2.c(filled, drawBlock);
+                composer.c0(-1748926502);
+                boolean statesChanged = composer.g(bounds) | composer.g(focused);
+                Function2 onBounds = this.onBounds;
+                // Using | instead of || makes every check run on each pass, even after an earlier
+                // one is true.
+                boolean reporterChanged = statesChanged | composer.g(onBounds) | composer.g(key) | composer.g(programme) | composer.e(minutes) | composer.h(live);
+                Object reporterValue = composer.R();
+                if (reporterChanged || reporterValue == emptyMarker) {
+                    reporterValue = new BoundsReporter(onBounds, key, programme, minutes, live, bounds, focused);
+                    composer.m0(reporterValue);
+                }
+                Function1 reporter = (Function1) reporterValue;
+                composer.r(false);
+                Modifier reported = androidx.compose.ui.layout.a_2.b(drawn, reporter);
+                Integer focusIndex = this.focusIndex;
+                Modifier indexFocus;
+                // rowRequester goes only on the cell whose index equals focusIndex. A null
+                // focusIndex leaves it on none.
+                if (focusIndex != null && index == focusIndex.intValue()) {
+                    indexFocus = androidx.compose.ui.focus.c_2.a(companion, rowRequester);
+                } else {
+                    indexFocus = companion;
+                }
+                Modifier withRequesters = reported.j(indexFocus).j(cellRequester != null ? androidx.compose.ui.focus.c_2.a(companion, cellRequester) : companion);
+                FocusRequester upCandidate = GuideComposables.requesterAt(focusTime, upRequesters);
+                FocusRequester upDefault;
+                if (upFallback == null) {
+                    StyleSpec unusedSpec = ShadowStyles.spec;
+                    upDefault = FocusRequester.c;
+                } else {
+                    upDefault = upFallback;
+                }
+                FocusRequester up = GuideComposables.neighbour(upEnabled, upReady, upCandidate, upDefault);
+                FocusRequester downCandidate = GuideComposables.requesterAt(focusTime, downRequesters);
+                StyleSpec spec = ShadowStyles.spec;
+                // right starts as FocusRequester.c and is read as the down default and the first
+                // cell's left fallback before it may be reassigned below. Reordering these lines
+                // changes those targets.
+                FocusRequester right = FocusRequester.c;
+                FocusRequester down = GuideComposables.neighbour(downEnabled, downReady, downCandidate, right);
+                FocusRequester left;
+                // index is the position in cells, not in visibleRange, so a cell gets
+                // leftRequester only when the range includes index 0.
+                if (index == 0) {
+                    left = leftRequester == null ? right : leftRequester;
+                } else {
+                    left = FocusRequester.b;
+                }
+                // Every cell except the one at r0(cells) gets FocusRequester.b as its right
+                // target.
+                if (index != CollectionsIndex.r0(cells)) {
+                    right = FocusRequester.b;
+                }
+                Modifier neighboured = ShadowStyles.focusNeighbours(withRequesters, up, down, left, right);
+                composer.c0(-1748836445);
+                boolean handlerChanged = composer.g(focused) | composer.g(onFocusChanged) | composer.g(programme) | composer.g(bounds) | composer.g(onBounds) | composer.g(key) | composer.e(minutes) | composer.h(live);
+                Object handlerValue = composer.R();
+                if (handlerChanged || handlerValue == emptyMarker) {
+                    handlerValue = new FocusStateHandler(onFocusChanged, programme, onBounds, key, minutes, live, focused, bounds);
+                    composer.m0(handlerValue);
+                }
+                Function1 focusHandler = (Function1) handlerValue;
+                composer.r(false);
+                Modifier cellModifier = d_2.n(GuideComposables.onKeys(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(neighboured, focusHandler)), firstKeyAction, secondKeyAction), 8, 3);
+                MeasurePolicy2 cellPolicy = Box.e(boxAlignment, false);
+                int cellHash = composer.P;
+                CompositionContext cellContext = composer.n();
+                Modifier cellMaterialized = ComposedModifier.d(composer, cellModifier);
+                ComposeUi.o.getClass();
+                ComposeNodeConstructor cellConstructor = ComposeNodeSetters.b;
+                if (!validApplier) {
+                    Dispatchers.N();
+                    throw null;
+                }
+                composer.g0();
+                if (composer.O_3) {
+                    composer.m(cellConstructor);
+                } else {
+                    composer.p0();
+                }
+                NodeSetter cellSetPolicy = ComposeNodeSetters.f;
+                Dispatchers.d0(composer, cellPolicy, cellSetPolicy);
+                NodeSetter cellSetContext = ComposeNodeSetters.e;
+                Dispatchers.d0(composer, cellContext, cellSetContext);
+                NodeSetter cellSetHash = ComposeNodeSetters.g;
+                if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(cellHash))) {
+                    NodeRecomposer.f(cellHash, composer, cellHash, cellSetHash);
+                }
+                NodeSetter cellSetModifier = ComposeNodeSetters.d;
+                Dispatchers.d0(composer, cellMaterialized, cellSetModifier);
+                float alpha = 1.0f;
+                Modifier fullWidth = d_2.h(companion, 1.0f);
+                // The text column is drawn with alpha 0 while the cell is focused and 1.0
+                // otherwise.
+                if ((Boolean) focused.getValue()) {
+                    alpha = 0.0f;
+                }
+                Modifier faded = AlphaModifier.e(fullWidth, alpha);
+                MeasurePolicy columnPolicy = ComposeUtils.rememberCache(Arrangement2.c, Alignment.C, composer, 0);
+                int columnHash = composer.P;
+                CompositionContext columnContext = composer.n();
+                Modifier columnMaterialized = ComposedModifier.d(composer, faded);
+                if (!validApplier) {
+                    Dispatchers.N();
+                    throw null;
+                }
+                composer.g0();
+                if (composer.O_3) {
+                    composer.m(cellConstructor);
+                } else {
+                    composer.p0();
+                }
+                Dispatchers.d0(composer, columnPolicy, cellSetPolicy);
+                Dispatchers.d0(composer, columnContext, cellSetContext);
+                if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(columnHash))) {
+                    NodeRecomposer.f(columnHash, composer, columnHash, cellSetHash);
+                }
+                Dispatchers.d0(composer, columnMaterialized, cellSetModifier);
+                long titleSize = DimensionHelper.M(10);
+                // Live or focused cells use FontWeightToken.w and Color2.c. Other cells use
+                // FontWeightToken.v and Color2.c(0.82f, Colors.text).
+                FontWeightToken weight = !live && !((Boolean) focused.getValue()).booleanValue() ? FontWeightToken.v : FontWeightToken.w;
+                long titleColor = !((Boolean) focused.getValue()).booleanValue() && !live ? Color2.c(0.82f, Colors.text) : Color2.c;
+                long lineHeight = DimensionHelper.M(12);
+                String title = programme.title;
+                State focusedState = focused;
+                PlaylistText.b(title, null, titleColor, titleSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 3072, 3126, 119762);
+                composer.c0(1754406801);
+                // Long enough cells also show the start and stop times
+                if (minutes >= 22) {
+                    Long startValue = startKey;
+                    Format format = this.timeFormat;
+                    String times = ComposeRemember.n(format.format(startValue), " \u2013 ", format.format(Long.valueOf(programmeStop)));
+                    long timeSize = DimensionHelper.M(8);
+                    PlaylistText.b(times, null, ShadowStyles.timeColor(4, (Boolean) focusedState.getValue(), live), timeSize, null, null, null, 0L, null, null, DimensionHelper.M(9), 0, false, 1, 0, null, null, composer, 3072, 3078, 121842);
+                }
+                composer.r(false);
+                composer.r(true);
+                composer.r(true);
+                composer.r(false);
+                // The next gap is measured from start plus minutes, not from cell.end. For
+                // example, a cell at 0 with 25 minutes moves the cursor to 1500000.
+                cursor = minutes * 60000L + cellStart;
+            }
+            composer.r(false);
+            // The trailing spacer covers windowEnd minus the cursor, truncated to whole minutes:
+            // 7.9 minutes gives 7, which is 38.5 wide.
+            long trailMinutes = ResultKt.p((this.windowEnd - cursor) / 60000L, 0L);
+            composer.c0(245449098);
+            if (trailMinutes > 0L) {
+                DimensionHelper.e(composer, d_2.w(companion, trailMinutes * 5.5f));
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProgrammeListContent(ScrollState scrollState, List list, boolean z, boolean z2, List list2, long j, FocusRequester focusRequester, boolean z3, boolean z4, List list3, FocusRequester focusRequester2, FocusRequester focusRequester3, Function1 function1, Function0 function0, Function0 function02, long j2, IntRange intRange, List list4, long j3, Channel channel, Map map, Function2 function2, Integer num, SimpleDateFormat simpleDateFormat) {
+        this.scrollState = scrollState;
+        this.programmes = list;
+        this.upEnabled = z;
+        this.upReady = z2;
+        this.upRequesters = list2;
+        this.now = j;
+        this.upFallback = focusRequester;
+        this.downEnabled = z3;
+        this.downReady = z4;
+        this.downRequesters = list3;
+        this.leftRequester = focusRequester2;
+        this.rowRequester = focusRequester3;
+        this.onFocusChanged = function1;
+        this.firstKeyAction = function0;
+        this.secondKeyAction = function02;
+        this.windowStart = j2;
+        this.visibleRange = intRange;
+        this.cells = list4;
+        this.windowEnd = j3;
+        this.channel = channel;
+        this.requesters = map;
+        this.onBounds = function2;
+        this.focusIndex = num;
+        this.timeFormat = simpleDateFormat;
+    }
+}

@@ -1,0 +1,612 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.media2.AppChangelogEntry;
+import app.media2.CatalogBuilderRow;
+import app.media2.LibrarySource;
+import app.stream.cache.DimensionHelper;
+import app.ui.ApiPaths;
+import app.ui.Arrangement2;
+import app.ui.BoxLayout;
+import app.ui.ComposeUtils;
+import app.ui.MeasurePolicy;
+import app.ui.MeasurePolicy2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+/**
+ * One Function4 serves as the item content of four different lazy lists, and mode picks the
+ * layout. The four Object fields hold different types in each mode, so every cast in invoke must
+ * match the constructor that set that mode.
+ */
+public final class ProviderSettingsContent extends Lambda implements Function4 {
+	public final Object callback;
+	public final Object current;
+	public final Object focusTarget;
+	public final Object extra;
+
+	// 0: catalog rows, 1: library sources, 2: changelog entries, otherwise: track rows
+	public final int mode;
+	public final List items;
+
+	/**
+	 * Changelog mode. callback may be null and is attached only to the first card. current and
+	 * focusTarget may be null, and each falls back to FocusRequester.Fallback. extra must be a
+	 * MutableState holding a List, whose last index marks the last card.
+	 */
+	public ProviderSettingsContent(List list, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, MutableState mutableState) {
+		super(4);
+		this.mode = 2;
+		this.items = list;
+		this.callback = focusRequester;
+		this.current = focusRequester2;
+		this.focusTarget = focusRequester3;
+		this.extra = mutableState;
+	}
+
+	/**
+	 * Catalog mode. callback serves the type card, current the On/Off card, extra (a Function2)
+	 * both move buttons, and focusTarget the Remove button. Every one of them is invoked with the
+	 * row index.
+	 */
+	public ProviderSettingsContent(List list, Function1 function1, Function1 function12, Function2 function2, Function1 function13) {
+		super(4);
+		this.mode = 0;
+		this.items = list;
+		this.callback = function1;
+		this.current = function12;
+		this.extra = function2;
+		this.focusTarget = function13;
+	}
+
+	/**
+	 * Library source mode. current is the id of the selected source. focusTarget and extra are
+	 * applied only to the row at index 0, and callback receives the clicked LibrarySource.
+	 */
+	public ProviderSettingsContent(List list, String str, FocusRequester focusRequester, FocusRequester focusRequester2, Function1 function1) {
+		super(4);
+		this.mode = 1;
+		this.items = list;
+		this.current = str;
+		this.focusTarget = focusRequester;
+		this.extra = focusRequester2;
+		this.callback = function1;
+	}
+
+	/**
+	 * Track mode. current is the selected track id, and null selects rows whose id is empty.
+	 * focusTarget is attached only to the selected row. extra is handed to each row's focus
+	 * callback.
+	 */
+	public ProviderSettingsContent(List list, String str, FocusRequester focusRequester, Function1 function1, MutableState mutableState) {
+		super(4);
+		this.mode = 3;
+		this.items = list;
+		this.current = str;
+		this.focusTarget = focusRequester;
+		this.callback = function1;
+		this.extra = mutableState;
+	}
+
+	@Override // kotlin.jvm.functions.Function4
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+		LazyItemScope lazyItemScope = (LazyItemScope) obj;
+		int iIntValue = ((Number) obj2).intValue();
+		Composer composer = (Composer) obj3;
+		int iIntValue2 = ((Number) obj4).intValue();
+		switch (this.mode) {
+			case 0:
+				if ((iIntValue2 & 6) == 0) {
+					iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+				}
+				if ((iIntValue2 & 48) == 0) {
+					iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
+				}
+				// The body is skipped only when the masked flags equal 146 (128 + 16 + 2, meaning
+				// both scope and index unchanged and bit 1 clear) and the composer is skipping.
+				// Any other combination re-runs the whole item.
+				if ((iIntValue2 & 147) != 146 || !composer.getSkipping()) {
+					CatalogBuilderRow catalogBuilderRow = (CatalogBuilderRow) this.items.get(iIntValue);
+					composer.startReplaceableGroup(128179039);
+					composer.startReplaceableGroup(419775290);
+					// The focus flag is remembered per item slot so it survives recomposition. It
+					// starts false and is created only once, because the remembered value is
+					// checked against EMPTY.
+					Object object = composer.rememberedValue();
+					if (object == ComposerConstants.EMPTY) {
+						object = Dispatchers.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+						composer.updateRememberedValue(object);
+					}
+					MutableState mutableState = (MutableState) object;
+					composer.endGroup(false);
+					LayoutModifier companion = LayoutModifier.INSTANCE;
+					Modifier2 layoutModifierM = LayoutModifiers.fillMaxWidth(companion, 1.0f);
+					Modifier2 modifier2Styled = ShadowStyles.styled(layoutModifierM, SettingsComponents.spacingMedium, ((Boolean) mutableState.getValue()).booleanValue(), false, 1.01f, 4);
+					composer.startReplaceableGroup(419783121);
+					Object object2 = composer.rememberedValue();
+					if (object2 == ComposerConstants.EMPTY) {
+						// Remembered without any key, so this is built once and always wraps the
+						// same flag for the life of the slot.
+						object2 = new FlagUpdater(0, mutableState);
+						composer.updateRememberedValue(object2);
+					}
+					Function1 function1 = (Function1) object2;
+					composer.endGroup(false);
+					MeasurePolicy layoutModifier2RowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.CenterVertically, composer, 48);
+					// The compound key hash identifies this node. It is written on first insert,
+					// or when the remembered value no longer matches it.
+					int compositeKeyHash = composer.compoundKeyHash;
+					CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+					Modifier2 modifier2MaterializeModifier = ComposedModifier.materialize(composer, LayoutModifiers.padding(FocusChangedModifierKt.onFocusChanged(modifier2Styled, function1), 12, 8));
+					ComposeNodeConstructor composeNodeConstructor = ComposeNodeSetters.Constructor;
+					// Nodes can only be emitted into the expected applier type. Anything else
+					// throws before startNode.
+					if (!(composer.applier instanceof ComposeApplier)) {
+						Dispatchers.throwApplierError();
+						throw null;
+					}
+					composer.startNode();
+					// A node is created only on first composition. Later passes reuse the existing
+					// node, and the setters below update it.
+					if (composer.inserting) {
+						composer.createNode(composeNodeConstructor);
+					} else {
+						composer.useNode();
+					}
+					Dispatchers.setNodeValue(composer, layoutModifier2RowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+					Dispatchers.setNodeValue(composer, currentCompositionLocalScope, ComposeNodeSetters.SetCompositionLocalMap);
+					NodeSetter nodeSetter = ComposeNodeSetters.SetNodeBlock;
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+						NodeRecomposer.updateIndex(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+					}
+					Dispatchers.setNodeValue(composer, modifier2MaterializeModifier, ComposeNodeSetters.SetModifier);
+					// Rows are numbered from 1, so index 0 shows "1".
+					PlaylistText.text(String.valueOf(iIntValue + 1), LayoutModifiers.width(companion, 30), Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.numberStyle(), composer, 48, 0, 65528);
+					// A weight must be above zero. The constant 1.0 passes, and coerceAtMost caps
+					// it at Float.MAX_VALUE.
+					if (!(1.0f > 0.0)) {
+						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+					}
+					LayoutWeightElement layoutModifierWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+					MeasurePolicy2 layoutModifier2RememberCache = ComposeUtils.rememberCache(Arrangement2.Top, Alignment.Start, composer, 0);
+					int compositeKeyHash2 = composer.compoundKeyHash;
+					CompositionContext currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+					Modifier2 modifier2MaterializeModifier2 = ComposedModifier.materialize(composer, layoutModifierWeight);
+					if (!(composer.applier instanceof ComposeApplier)) {
+						Dispatchers.throwApplierError();
+						throw null;
+					}
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(composeNodeConstructor);
+					} else {
+						composer.useNode();
+					}
+					Dispatchers.setNodeValue(composer, layoutModifier2RememberCache, ComposeNodeSetters.SetMeasurePolicy);
+					Dispatchers.setNodeValue(composer, currentCompositionLocalScope2, ComposeNodeSetters.SetCompositionLocalMap);
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+						NodeRecomposer.updateIndex(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
+					}
+					Dispatchers.setNodeValue(composer, modifier2MaterializeModifier2, ComposeNodeSetters.SetModifier);
+					PlaylistText.text(catalogBuilderRow.name, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, DimensionHelper.bodyStyle(), composer, 0, 3120, 55290);
+					String str = catalogBuilderRow.kind;
+					// The kind is matched by hash first and then confirmed with equals, so a
+					// colliding string still fails the check. Any kind not listed, including
+					// "mdblist", is labelled "MDBList".
+					int iHashCode = str.hashCode();
+					String str2;
+					if (iHashCode == -891990144) {
+						if (str.equals("stream")) {
+							str2 = "Streaming";
+						} else {
+							str2 = "MDBList";
+						}
+					} else if (iHashCode == 107864) {
+						if (str.equals("mal")) {
+							str2 = "MyAnimeList";
+						} else {
+							str2 = "MDBList";
+						}
+					} else if (iHashCode == 92962932 && str.equals("anime")) {
+						str2 = "Anime Kitsu";
+					} else {
+						str2 = "MDBList";
+					}
+					String strTypeLabel = ChannelSessionKt.typeLabel(catalogBuilderRow.mediaType);
+					boolean z = catalogBuilderRow.enabled;
+					PlaylistText.text(str2 + " · " + strTypeLabel + (z ? "" : " · Hidden"), null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.labelStyle(), composer, 0, 0, 65530);
+					// This closes the inner text column, so the buttons that follow are laid out
+					// in the row, to the right of the text.
+					composer.endGroup(true);
+					composer.startReplaceableGroup(-1902474440);
+					// The type card is left out for "anime" and "mal" rows. Every other kind gets
+					// it.
+					if (!str.equals("anime") && !str.equals("mal")) {
+						String strTypeLabel2 = ChannelSessionKt.typeLabel(catalogBuilderRow.mediaType);
+						composer.startReplaceableGroup(-1902470547);
+						Function1 function12 = (Function1) this.callback;
+						// The index counts as changed if its flags say 32, or if they are
+						// undecided and the composer sees a new value. For example, flags & 112 ==
+						// 16 gives 16 ^ 48 = 32, which is not above 32, so the index is treated as
+						// unchanged without asking the composer.
+						boolean changed = composer.changed(function12) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
+						Object rememberedValue = composer.rememberedValue();
+						EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+						if (changed || rememberedValue == emptyMarker) {
+							rememberedValue = new IndexCallback(iIntValue, 0, function12);
+							composer.updateRememberedValue(rememberedValue);
+						}
+						composer.endGroup(false);
+						SettingsComponents.statusCard(strTypeLabel2, null, null, null, true, null, null, null, null, null, (Function0) rememberedValue, composer, 24576, 0, 1006);
+						DimensionHelper.spacer(composer, LayoutModifiers.width(companion, 6));
+					}
+					composer.endGroup(false);
+					composer.startReplaceableGroup(-1902466579);
+					// The On/Off toggle appears only for kind "mdblist", and it reflects the
+					// enabled flag.
+					if (str.equals("mdblist")) {
+						String str3 = z ? "On" : "Off";
+						composer.startReplaceableGroup(-1902462934);
+						Function1 function13 = (Function1) this.current;
+						boolean changed2 = composer.changed(function13) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
+						Object rememberedValue2 = composer.rememberedValue();
+						EmptyMarker emptyMarker2 = ComposerConstants.EMPTY;
+						if (changed2 || rememberedValue2 == emptyMarker2) {
+							rememberedValue2 = new IndexCallback(iIntValue, 1, function13);
+							composer.updateRememberedValue(rememberedValue2);
+						}
+						composer.endGroup(false);
+						SettingsComponents.statusCard(str3, null, null, null, true, null, null, null, null, null, (Function0) rememberedValue2, composer, 24576, 0, 1006);
+						DimensionHelper.spacer(composer, LayoutModifiers.width(companion, 6));
+					}
+					composer.endGroup(false);
+					composer.startReplaceableGroup(-1902458100);
+					Function2 function2 = (Function2) this.extra;
+					boolean changed3 = composer.changed(function2) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
+					Object rememberedValue3 = composer.rememberedValue();
+					EmptyMarker emptyMarker3 = ComposerConstants.EMPTY;
+					if (changed3 || rememberedValue3 == emptyMarker3) {
+						// Both arrows share one Function2 and the row index. The last argument
+						// tells them apart: 0 here for ↑, and 1 for ↓ below.
+						rememberedValue3 = new MoveCallback(function2, iIntValue, 0);
+						composer.updateRememberedValue(rememberedValue3);
+					}
+					composer.endGroup(false);
+					SettingsComponents.statusCard("↑", null, null, null, true, null, null, null, null, null, (Function0) rememberedValue3, composer, 24582, 0, 1006);
+					DimensionHelper.spacer(composer, LayoutModifiers.width(companion, 5));
+					composer.startReplaceableGroup(-1902454037);
+					boolean changed4 = composer.changed(function2) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
+					Object rememberedValue4 = composer.rememberedValue();
+					if (changed4 || rememberedValue4 == emptyMarker3) {
+						rememberedValue4 = new MoveCallback(function2, iIntValue, 1);
+						composer.updateRememberedValue(rememberedValue4);
+					}
+					composer.endGroup(false);
+					SettingsComponents.statusCard("↓", null, null, null, true, null, null, null, null, null, (Function0) rememberedValue4, composer, 24582, 0, 1006);
+					composer.startReplaceableGroup(-1902452533);
+					// Only "mal" rows have no Remove button; "anime" rows still get one.
+					if (!str.equals("mal")) {
+						DimensionHelper.spacer(composer, LayoutModifiers.width(companion, 5));
+						ButtonVariant buttonVariant = ButtonVariant.Danger;
+						composer.startReplaceableGroup(-1902447254);
+						Function1 function14 = (Function1) this.focusTarget;
+						boolean changed5 = composer.changed(function14) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
+						Object rememberedValue5 = composer.rememberedValue();
+						if (changed5 || rememberedValue5 == emptyMarker3) {
+							rememberedValue5 = new IndexCallback(iIntValue, 2, function14);
+							composer.updateRememberedValue(rememberedValue5);
+						}
+						composer.endGroup(false);
+						SettingsComponents.statusCard("Remove", null, null, buttonVariant, true, null, null, null, null, null, (Function0) rememberedValue5, composer, 27654, 0, 998);
+					}
+					ApiPaths.endLayoutScope(composer, false, true, false);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			case 1:
+				LazyItemScope lazyItemScope2 = (LazyItemScope) lazyItemScope;
+				Composer composer2 = (Composer) composer;
+				if ((iIntValue2 & 6) == 0) {
+					iIntValue2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+				}
+				if ((iIntValue2 & 48) == 0) {
+					iIntValue2 |= composer2.changed(iIntValue) ? 32 : 16;
+				}
+				if ((iIntValue2 & 147) != 146 || !composer2.getSkipping()) {
+					LibrarySource librarySource = (LibrarySource) this.items.get(iIntValue);
+					composer2.startReplaceableGroup(-1363131938);
+					composer2.startReplaceableGroup(-1013803853);
+					Object rememberedValue6 = composer2.rememberedValue();
+					EmptyMarker emptyMarker4 = ComposerConstants.EMPTY;
+					if (rememberedValue6 == emptyMarker4) {
+						rememberedValue6 = Dispatchers.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+						composer2.updateRememberedValue(rememberedValue6);
+					}
+					MutableState mutableState2 = (MutableState) rememberedValue6;
+					composer2.endGroup(false);
+					// A source is marked selected when its id equals current. If current is null,
+					// a source matches only if its id is also null.
+					boolean zAreEqual = Intrinsics.areEqual(librarySource.id, (String) this.current);
+					Modifier2 companion2 = LayoutModifier.INSTANCE;
+					// Only the first row receives the focus requester and the extra focus target,
+					// so focus entering the list reaches index 0.
+					Modifier2 layoutModifierFocusRequester = iIntValue == 0 ? FocusRequesterModifierKt.focusRequester(companion2, (FocusRequester) this.focusTarget) : companion2;
+					FocusRequester companion3 = FocusRequester.Default;
+					Modifier2 modifier2FocusOrder = ShadowStyles.focusOrder(ShadowStyles.styled(layoutModifierFocusRequester, ThemeTokens.spacingMedium, ((Boolean) mutableState2.getValue()).booleanValue(), zAreEqual, 0.0f, 8), companion3, companion3, iIntValue == 0 ? (FocusRequester) this.extra : companion3, companion3);
+					composer2.startReplaceableGroup(-1013784917);
+					Object rememberedValue7 = composer2.rememberedValue();
+					if (rememberedValue7 == emptyMarker4) {
+						rememberedValue7 = new FlagUpdater(2, mutableState2);
+						composer2.updateRememberedValue(rememberedValue7);
+					}
+					Function1 function15 = (Function1) rememberedValue7;
+					composer2.endGroup(false);
+					composer2.startReplaceableGroup(-1013782008);
+					Function1 function18 = (Function1) this.callback;
+					// The click handler is rebuilt whenever the callback or the source changes, so
+					// it never holds a stale LibrarySource.
+					boolean changed7 = composer2.changed(function18) | composer2.changed(librarySource);
+					Object rememberedValue13 = composer2.rememberedValue();
+					if (changed7 || rememberedValue13 == emptyMarker4) {
+						rememberedValue13 = new ItemCallback(function18, 6, librarySource);
+						composer2.updateRememberedValue(rememberedValue13);
+					}
+					Function0 function0Select = (Function0) rememberedValue13;
+					composer2.endGroup(false);
+					MeasurePolicy layoutModifier2RowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.Top, composer2, 0);
+					int compositeKeyHash3 = composer2.compoundKeyHash;
+					CompositionContext currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalScope();
+					Modifier2 modifier2MaterializeModifier3 = ComposedModifier.materialize(composer2, LayoutModifiers.padding(ClickableModifiers.clickable(FocusableModifiers.focusable(FocusChangedModifierKt.onFocusChanged(modifier2FocusOrder, function15), false, 3), false, null, null, function0Select, 7), 14, 8));
+					ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeSetters.Constructor;
+					if (!(composer2.applier instanceof ComposeApplier)) {
+						Dispatchers.throwApplierError();
+						throw null;
+					}
+					composer2.startNode();
+					if (composer2.inserting) {
+						composer2.createNode(composeNodeConstructor2);
+					} else {
+						composer2.useNode();
+					}
+					Dispatchers.setNodeValue(composer2, layoutModifier2RowMeasurePolicy2, ComposeNodeSetters.SetMeasurePolicy);
+					Dispatchers.setNodeValue(composer2, currentCompositionLocalScope3, ComposeNodeSetters.SetCompositionLocalMap);
+					NodeSetter nodeSetter2 = ComposeNodeSetters.SetNodeBlock;
+					if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+						NodeRecomposer.updateIndex(compositeKeyHash3, composer2, compositeKeyHash3, nodeSetter2);
+					}
+					Dispatchers.setNodeValue(composer2, modifier2MaterializeModifier3, ComposeNodeSetters.SetModifier);
+					TextStyle textStyle = new TextStyle(0L, DimensionHelper.sp(13), null, (FontFamilyToken) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(17), 16646109);
+					// Text uses the secondary colour unless the row is focused or selected. In
+					// those two cases the colour is left unspecified.
+					long jI = !((Boolean) mutableState2.getValue()).booleanValue() && !zAreEqual ? Colors.textSecondary : Color2.Unspecified;
+					String str5 = librarySource.name;
+					PlaylistText.text(str5, null, jI, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+					composer2.endGroup(true);
+					composer2.endGroup(false);
+				} else {
+					composer2.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			case 2:
+				LazyItemScope lazyItemScope3 = (LazyItemScope) lazyItemScope;
+				Composer composer3 = (Composer) composer;
+				if ((iIntValue2 & 6) == 0) {
+					iIntValue2 |= composer3.changed(lazyItemScope3) ? 4 : 2;
+				}
+				if ((iIntValue2 & 48) == 0) {
+					iIntValue2 |= composer3.changed(iIntValue) ? 32 : 16;
+				}
+				if ((iIntValue2 & 147) != 146 || !composer3.getSkipping()) {
+					AppChangelogEntry appChangelogEntry = (AppChangelogEntry) this.items.get(iIntValue);
+					composer3.startReplaceableGroup(1552740904);
+					composer3.startReplaceableGroup(-1196839383);
+					Object rememberedValue8 = composer3.rememberedValue();
+					EmptyMarker emptyMarker5 = ComposerConstants.EMPTY;
+					if (rememberedValue8 == emptyMarker5) {
+						rememberedValue8 = Dispatchers.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+						composer3.updateRememberedValue(rememberedValue8);
+					}
+					MutableState mutableState3 = (MutableState) rememberedValue8;
+					composer3.endGroup(false);
+					LayoutModifier companion5 = LayoutModifier.INSTANCE;
+					Modifier2 modifier2Styled2 = ShadowStyles.styled(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(companion5, 320), 1.0f), SettingsComponents.spacingLarge, ((Boolean) mutableState3.getValue()).booleanValue(), false, 1.0f, 4);
+					FocusRequester firstFocusRequester;
+					Modifier2 layoutModifierFocusRequester2;
+					// With no requester given, the first card gets no focusRequester modifier.
+					if (iIntValue == 0 && (firstFocusRequester = (FocusRequester) this.callback) != null) {
+						layoutModifierFocusRequester2 = FocusRequesterModifierKt.focusRequester(companion5, firstFocusRequester);
+					} else {
+						layoutModifierFocusRequester2 = companion5;
+					}
+					Modifier2 modifier2Then = modifier2Styled2.then(layoutModifierFocusRequester2);
+					FocusRequester focusRequester = (FocusRequester) this.current;
+					// A missing target falls back to FocusRequester.Fallback rather than Default.
+					if (focusRequester == null) {
+						focusRequester = FocusRequester.Fallback;
+					}
+					FocusRequester fallback = FocusRequester.Fallback;
+					FocusRequester fallback2;
+					// Only the first card uses focusTarget. Every other card gets Default.
+					if (iIntValue == 0) {
+						fallback2 = (FocusRequester) this.focusTarget;
+						if (fallback2 == null) {
+							fallback2 = fallback;
+						}
+					} else {
+						fallback2 = FocusRequester.Default;
+					}
+					// The last card is found from the list held in extra, not from items, so the
+					// two should hold the same entries. On an empty list getLastIndex gives -1, so
+					// no card gets the last-item target.
+					Modifier2 modifier2FocusOrder2 = ShadowStyles.focusOrder(modifier2Then, focusRequester, fallback, fallback2, iIntValue == CollectionsKt.getLastIndex((List) ((MutableState) this.extra).getValue()) ? fallback : FocusRequester.Default);
+					composer3.startReplaceableGroup(-1196811455);
+					Object rememberedValue9 = composer3.rememberedValue();
+					if (rememberedValue9 == emptyMarker5) {
+						rememberedValue9 = new FlagUpdater(3, mutableState3);
+						composer3.updateRememberedValue(rememberedValue9);
+					}
+					Function1 function16 = (Function1) rememberedValue9;
+					composer3.endGroup(false);
+					MeasurePolicy2 layoutModifier2RememberCache2 = ComposeUtils.rememberCache(Arrangement2.Top, Alignment.Start, composer3, 0);
+					int compositeKeyHash4 = composer3.compoundKeyHash;
+					CompositionContext currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalScope();
+					Modifier2 modifier2MaterializeModifier4 = ComposedModifier.materialize(composer3, LayoutModifiers.padding(FocusableModifiers.focusable(FocusChangedModifierKt.onFocusChanged(modifier2FocusOrder2, function16), false, 3), 18));
+					ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeSetters.Constructor;
+					if (!(composer3.applier instanceof ComposeApplier)) {
+						Dispatchers.throwApplierError();
+						throw null;
+					}
+					composer3.startNode();
+					if (composer3.inserting) {
+						composer3.createNode(composeNodeConstructor3);
+					} else {
+						composer3.useNode();
+					}
+					Dispatchers.setNodeValue(composer3, layoutModifier2RememberCache2, ComposeNodeSetters.SetMeasurePolicy);
+					Dispatchers.setNodeValue(composer3, currentCompositionLocalScope4, ComposeNodeSetters.SetCompositionLocalMap);
+					NodeSetter nodeSetter3 = ComposeNodeSetters.SetNodeBlock;
+					if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+						NodeRecomposer.updateIndex(compositeKeyHash4, composer3, compositeKeyHash4, nodeSetter3);
+					}
+					Dispatchers.setNodeValue(composer3, modifier2MaterializeModifier4, ComposeNodeSetters.SetModifier);
+					PlaylistText.text(appChangelogEntry.version, null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(DimensionHelper.labelStyle(), 0L, 0L, FontWeightToken.Bold, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
+					composer3.startReplaceableGroup(-201625336);
+					// The subtitle line is omitted when it is empty or only whitespace.
+					if (!StringsKt.isBlank(appChangelogEntry.subtitle)) {
+						PlaylistText.text(appChangelogEntry.subtitle, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeRemember.rememberTextStyle(companion5, 2, composer3), composer3, 384, 0, 65530);
+					}
+					composer3.endGroup(false);
+					DimensionHelper.spacer(composer3, LayoutModifiers.height(companion5, 8));
+					FontWeightToken fontWeightToken = FontWeightToken.Bold;
+					PlaylistText.text(appChangelogEntry.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(DimensionHelper.bodyStyle(), 0L, 0L, fontWeightToken, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
+					DimensionHelper.spacer(composer3, LayoutModifiers.height(companion5, 10));
+					composer3.startReplaceableGroup(-201605077);
+					Iterator it = appChangelogEntry.changes.iterator();
+					while (it.hasNext()) {
+						// Each change is printed as its own line, prefixed with "· ".
+						PlaylistText.text(ApiPaths.prependText("· ", (String) it.next()), LayoutModifiers.paddingEdges(companion5, 0.0f, 0.0f, 0.0f, 6, 7), Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, DimensionHelper.sp(15), null, (FontFamilyToken) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(22), 16646109), composer3, 432, 0, 65528);
+					}
+					ApiPaths.endLayoutScope(composer3, false, true, false);
+				} else {
+					composer3.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			default:
+				LazyItemScope lazyItemScope4 = (LazyItemScope) lazyItemScope;
+				Composer composer4 = (Composer) composer;
+				if ((iIntValue2 & 6) == 0) {
+					iIntValue2 |= composer4.changed(lazyItemScope4) ? 4 : 2;
+				}
+				if ((iIntValue2 & 48) == 0) {
+					iIntValue2 |= composer4.changed(iIntValue) ? 32 : 16;
+				}
+				if ((iIntValue2 & 147) != 146 || !composer4.getSkipping()) {
+					TrackRow trackRow = (TrackRow) this.items.get(iIntValue);
+					composer4.startReplaceableGroup(1875191717);
+					String str6 = trackRow.id;
+					// An empty id is treated as null, so a row with id "" is selected when current
+					// is null, and its click callback receives null.
+					String str7 = str6.length() == 0 ? null : str6;
+					String str8 = (String) this.current;
+					// The selected row is the one whose normalised id equals current.
+					boolean z2 = Intrinsics.areEqual(str7, str8) || (str7 == null && str8 == null);
+					composer4.startReplaceableGroup(-1324979414);
+					Object rememberedValue10 = composer4.rememberedValue();
+					EmptyMarker emptyMarker6 = ComposerConstants.EMPTY;
+					if (rememberedValue10 == emptyMarker6) {
+						rememberedValue10 = Dispatchers.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+						composer4.updateRememberedValue(rememberedValue10);
+					}
+					MutableState mutableState4 = (MutableState) rememberedValue10;
+					composer4.endGroup(false);
+					LayoutModifier companion8 = LayoutModifier.INSTANCE;
+					Modifier2 modifier2Styled3 = ShadowStyles.styled(LayoutModifiers.fillMaxWidth(companion8, 1.0f), ThemeTokens.spacingMedium, ((Boolean) mutableState4.getValue()).booleanValue(), z2, 0.0f, 8);
+					// Only the selected row carries focusTarget, so requesting focus on it lands
+					// on that row.
+					Modifier2 modifier2FocusRequester = z2 ? FocusRequesterModifierKt.focusRequester(companion8, (FocusRequester) this.focusTarget) : companion8;
+					composer4.startReplaceableGroup(-1324966884);
+					// The focus callback captures the selection flag, so it is rebuilt whenever
+					// that flag changes.
+					boolean changed6 = composer4.changed(z2);
+					Object rememberedValue11 = composer4.rememberedValue();
+					if (changed6 || rememberedValue11 == emptyMarker6) {
+						rememberedValue11 = new TrackRowCallback(z2, mutableState4, (MutableState) this.extra, 1);
+						composer4.updateRememberedValue(rememberedValue11);
+					}
+					Function1 function17 = (Function1) rememberedValue11;
+					composer4.endGroup(false);
+					Modifier2 modifierThen = FocusChangedModifierKt.onFocusChanged(modifier2Styled3.then(modifier2FocusRequester), function17);
+					composer4.startReplaceableGroup(-1324961124);
+					Function1 function19 = (Function1) this.callback;
+					// The click callback is rebuilt when the callback or the normalised id
+					// changes.
+					boolean changed8 = composer4.changed(function19) | composer4.changed(str7);
+					Object rememberedValue12 = composer4.rememberedValue();
+					if (changed8 || rememberedValue12 == emptyMarker6) {
+						rememberedValue12 = new StringCallback(3, str7, function19);
+						composer4.updateRememberedValue(rememberedValue12);
+					}
+					Function0 function0Clickable = (Function0) rememberedValue12;
+					composer4.endGroup(false);
+					MeasurePolicy layoutModifier2RowMeasurePolicy3 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.CenterVertically, composer4, 48);
+					int compositeKeyHash5 = composer4.compoundKeyHash;
+					CompositionContext currentCompositionLocalScope5 = composer4.getCurrentCompositionLocalScope();
+					Modifier2 modifier2MaterializeModifier5 = ComposedModifier.materialize(composer4, LayoutModifiers.padding(ClickableModifiers.clickable(modifierThen, false, null, null, function0Clickable, 7), 14, 11));
+					ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeSetters.Constructor;
+					if (!(composer4.applier instanceof ComposeApplier)) {
+						Dispatchers.throwApplierError();
+						throw null;
+					}
+					composer4.startNode();
+					if (composer4.inserting) {
+						composer4.createNode(composeNodeConstructor4);
+					} else {
+						composer4.useNode();
+					}
+					Dispatchers.setNodeValue(composer4, layoutModifier2RowMeasurePolicy3, ComposeNodeSetters.SetMeasurePolicy);
+					Dispatchers.setNodeValue(composer4, currentCompositionLocalScope5, ComposeNodeSetters.SetCompositionLocalMap);
+					NodeSetter nodeSetter4 = ComposeNodeSetters.SetNodeBlock;
+					if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+						NodeRecomposer.updateIndex(compositeKeyHash5, composer4, compositeKeyHash5, nodeSetter4);
+					}
+					Dispatchers.setNodeValue(composer4, modifier2MaterializeModifier5, ComposeNodeSetters.SetModifier);
+					long jSp = DimensionHelper.sp(15);
+					// The selected track label is bold, and the rest use normal weight.
+					FontWeightToken fontWeightToken2 = z2 ? FontWeightToken.Bold : FontWeightToken.Normal;
+					((Boolean) mutableState4.getValue()).booleanValue();
+					long j = Color2.Unspecified;
+					if (!(1.0f > 0.0)) {
+						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+					}
+					LayoutWeightElement layoutModifierWeight2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+					String str9 = trackRow.label;
+					PlaylistText.text(str9, layoutModifierWeight2, j, jSp, null, fontWeightToken2, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer4, 3072, 3120, 120784);
+					composer4.startReplaceableGroup(-2086442527);
+					// A checkmark is drawn only on the selected row, after the weighted label.
+					if (z2) {
+						long jSp2 = DimensionHelper.sp(14);
+						((Boolean) mutableState4.getValue()).booleanValue();
+						PlaylistText.text("✓", null, j, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+					}
+					ApiPaths.endLayoutScope(composer4, false, true, false);
+				} else {
+					composer4.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+		}
+	}
+}

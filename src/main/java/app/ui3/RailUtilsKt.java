@@ -1,0 +1,295 @@
+package app.ui3;
+
+import app.animation.Animatable;
+import app.animation.AnimationSpecKt;
+import app.checks.Intrinsics;
+import app.core.ColorStop;
+import app.defaults.DefaultValueLambda;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdaKt;
+import app.layout.MeasurePolicy;
+import app.lazy.FadeAnimator;
+import app.modifier.Alignment;
+import app.modifier.ComposedModifier;
+import app.modifier.Modifier2;
+import app.node.ComposeNodeSetters;
+import app.node.ComposeUi;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.recompose.NodeRecomposer;
+import app.runtime.Applier;
+import app.runtime.Callback;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerGroups;
+import app.runtime.CompositionContext;
+import app.runtime.Dispatchers;
+import app.runtime.EmptyMarker;
+import app.runtime.MutableState;
+import app.runtime.ProvidableCompositionLocal;
+import app.runtime.RecomposeScope;
+import app.snapshot.Snapshot;
+import app.stream.cache.DimensionHelper;
+import app.sync.ScopeUpdateLambda;
+import app.ui.BoxLayouts;
+import java.util.Arrays;
+
+/**
+ * Holds the rail composition locals and the composable helpers for favorites rows, badges,
+ * highlights and remembered repository keys.
+ */
+public abstract class RailUtilsKt {
+    public static final ProvidableCompositionLocal activeLocal;
+    public static final ProvidableCompositionLocal disabledLocal;
+    public static final ProvidableCompositionLocal scaleLocal;
+
+    static {
+        // Each local gets its default from a DefaultValueLambda; FavoritesRow reads activeLocal
+        // and disabledLocal as Boolean, and it provides scaleLocal with a Boolean.
+        activeLocal = new ProvidableCompositionLocal(new DefaultValueLambda(8));
+        disabledLocal = new ProvidableCompositionLocal(new DefaultValueLambda(9));
+        scaleLocal = new ProvidableCompositionLocal(new DefaultValueLambda(9));
+    }
+
+    /**
+     * Each parameter has three change bits in i: colorStop uses 6 (4 means changed, 2 means same),
+     * modifier2 uses 48 (32 or 16), and composableLambda uses 384 (256 or 128). Bit 8 makes
+     * colorStop compare by instance.
+     */
+    public static final void FavoritesRow(ColorStop colorStop, Modifier2 modifier2, ComposableLambda composableLambda, Composer composer, int i) {
+        composer.startRestartGroup(-1384472355);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(colorStop) : composer.changedInstance(colorStop)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(modifier2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(composableLambda) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, meaning all three parameters are the same. Bit 1 is excluded from
+        // the match, so a forced call never skips.
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-2095986460);
+            // The row counts as active only when activeLocal is true and disabledLocal is false.
+            boolean z = ((Boolean) composer.consume(activeLocal)).booleanValue() && !((Boolean) composer.consume(disabledLocal)).booleanValue();
+            Object objRememberedValue = ComposerGroups.rememberedInGroup(composer, false, -2095984142);
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (objRememberedValue == empty) {
+                // Created once and starts TRUE. With neverEqualPolicy, every setValue notifies
+                // readers, even when the same value is written again.
+                objRememberedValue = Dispatchers.mutableStateOf(Boolean.TRUE, EmptyMarker.neverEqualPolicy);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableState mutableState = (MutableState) objRememberedValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-2095982540);
+            // i3 holds colorStop's change bits. A value of 4 means the caller already reported it
+            // as different, so no comparison is needed.
+            int i3 = i2 & 14;
+            // The animatable is re-created whenever colorStop has changed
+            boolean z2 = i3 == 4 || ((i2 & 8) != 0 && composer.changed(colorStop));
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (z2 || objRememberedValue2 == empty) {
+                // A new animatable always starts at 0.0f, so a changed colorStop restarts the
+                // animation from zero.
+                objRememberedValue2 = AnimationSpecKt.createAnimatable(0.0f);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Animatable animatable = (Animatable) objRememberedValue2;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-2095979949);
+            // The effect block is rebuilt when either the animatable instance or the active flag
+            // changes, so it never captures a stale pair.
+            boolean z3 = composer.changedInstance(animatable) | composer.changed(z);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (z3 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new FavoritesRowEffect(animatable, z, mutableState, null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Function2 function2 = (Function2) objRememberedValue3;
+            composer.endGroup(false);
+            // The effect coroutine is keyed on colorStop and the active flag, and it restarts
+            // whenever either one changes.
+            Dispatchers.LaunchedEffect(colorStop, Boolean.valueOf(z), function2, composer);
+            Modifier2 modifier2J = modifier2.then(androidx.compose.foundation.layout.d_2.c);
+            composer.startReplaceableGroup(-2095969459);
+            boolean zChangedInstance = composer.changedInstance(animatable);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChangedInstance || objRememberedValue4 == empty) {
+                // The layer block is recreated only when the animatable instance changes.
+                objRememberedValue4 = new AnimatableLayerBlock(animatable, 0);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            Function1 function1 = (Function1) objRememberedValue4;
+            composer.endGroup(false);
+            Modifier2 modifier2A = androidx.compose.ui.graphics.a_2.a(modifier2J, function1);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false);
+            int i5 = composer.compoundKeyHash;
+            CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 modifier2D = ComposedModifier.materialize(composer, modifier2A);
+            ComposeUi.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+            // Nodes can only be emitted through an Applier. Any other applier goes to
+            // invalidApplier instead of building a node.
+            if (!(composer.applier instanceof Applier)) {
+                Dispatchers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created only on first insertion; later passes reuse the existing node.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Dispatchers.updateNode(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+            Dispatchers.updateNode(composer, compositionContextCurrentCompositionLocalScope, ComposeNodeSetters.SetResolvedCompositionLocals);
+            NodeSetter nodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                NodeRecomposer.apply(i5, composer, i5, nodeSetter3);
+            }
+            Dispatchers.updateNode(composer, modifier2D, ComposeNodeSetters.SetModifier);
+            // The content sees scaleLocal as the current value of the remembered state. Reading it
+            // here makes this group recompose when that state is written.
+            Dispatchers.CompositionLocalProvider(scaleLocal.provides((Boolean) mutableState.getValue()), ComposableLambdaKt.composableLambda(-762833833, new FavoritesRowContent(composableLambda, colorStop, i2), composer), composer, 56);
+            composer.endGroup(true);
+        }
+        // The scope is null when nothing in it can be invalidated. Otherwise, the scope reruns
+        // FavoritesRow with the same arguments and the original flags.
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdateLambda(colorStop, modifier2, composableLambda, i, 4);
+        }
+    }
+
+    /**
+     * In mask i, bits 2, 4, 8, 16 and 32 select defaults for f_2 (0), j (80), f_3 (0), z (true)
+     * and function0 (null).
+     */
+    public static Modifier2 withBadge(Modifier2 modifier2, Integer num, float f_2, long j, float f_3, boolean z, Function0 function0, int i) {
+        if ((i & 2) != 0) {
+            f_2 = 0.0f;
+        }
+        long j2 = (i & 4) != 0 ? 80L : j;
+        if ((i & 8) != 0) {
+            f_3 = 0.0f;
+        }
+        boolean z2 = (i & 16) != 0 ? true : z;
+        Function0 function02 = (i & 32) != 0 ? null : function0;
+        Intrinsics.checkNotNullParameter(modifier2, "<this>");
+        // The modifier is returned unchanged when num is null or when both f_2 and f_3 are zero.
+        return num != null && (f_2 != 0.0f || f_3 != 0.0f) ? ComposedModifier.composed(modifier2, new BadgeModifierFactory(num, f_2, f_3, z2, j2, function02)) : modifier2;
+    }
+
+    /**
+     * Bit 4 of i2 defaults f_2 to 0. When z is false, the modifier is returned unchanged.
+     */
+    public static Modifier2 withHighlight(Modifier2 modifier2, boolean z, int i, float f_2, int i2) {
+        float f_3 = (i2 & 4) != 0 ? 0.0f : f_2;
+        Intrinsics.checkNotNullParameter(modifier2, "<this>");
+        return z ? ComposedModifier.composed(modifier2, new HighlightModifierFactory(0L, i, 56L, f_3, 0.0f, true)) : modifier2;
+    }
+
+    public static final ProvidableCompositionLocal getDisabledLocal() {
+        return disabledLocal;
+    }
+
+    public static final ProvidableCompositionLocal getActiveLocal() {
+        return activeLocal;
+    }
+
+    /**
+     * In i2, bit 4 defaults z to true and bit 8 defaults num to null. The result is null when z is
+     * false or itemRepository is null.
+     */
+    public static final Integer rememberKeyValue(ItemRepository itemRepository, Object obj, boolean z, Integer num, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(obj, "key");
+        composer.startReplaceableGroup(-2111556731);
+        if ((i2 & 4) != 0) {
+            z = true;
+        }
+        if ((i2 & 8) != 0) {
+            num = null;
+        }
+        composer.startReplaceableGroup(-2125187204);
+        // z is compared only when the caller has not already reported its state. A reported 256
+        // counts as changed without a comparison.
+        boolean z2 = (composer.changed(itemRepository) | composer.changed(obj)) | ((((i & 896) ^ 384) > 256 && composer.changed(z)) || (i & 384) == 256);
+        Object objRememberedValue = composer.rememberedValue();
+        if (z2 || objRememberedValue == ComposerCompanion.Empty) {
+            objRememberedValue = z ? itemRepository != null ? itemRepository.allocate(obj, num) : null : null;
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        Integer num2 = (Integer) objRememberedValue;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return num2;
+    }
+
+    /**
+     * A fresh ItemRepository replaces the old one whenever any element of objArr changes. With an
+     * empty array, it is created once and then kept.
+     */
+    public static final ItemRepository rememberHolder(Object[] objArr, Composer composer) {
+        composer.startReplaceableGroup(1027515583);
+        boolean zChanged = false;
+        for (Object obj : Arrays.copyOf(objArr, objArr.length)) {
+            zChanged |= composer.changed(obj);
+        }
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            objRememberedValue = new ItemRepository();
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        ItemRepository itemRepository = (ItemRepository) objRememberedValue;
+        composer.endGroup(false);
+        return itemRepository;
+    }
+
+    public static final Integer rememberIndexForKey(ItemRepository itemRepository, Object obj, int index, FadeAnimator fadeAnimator, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(obj, "key");
+        Intrinsics.checkNotNullParameter(fadeAnimator, "state");
+        composer.startReplaceableGroup(-242188138);
+        composer.startReplaceableGroup(1151921836);
+        boolean zChanged = (composer.changed(itemRepository) | composer.changed(obj)) | ((((57344 & i) ^ 24576) > 16384 && composer.changed(true)) || (i & 24576) == 16384);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            // With no repository, null is remembered until the repository or the key changes.
+            if (itemRepository != null) {
+                // The state is read inside a nested snapshot that is restored afterwards
+                Snapshot snapshotCurrentSnapshot = DimensionHelper.currentSnapshot();
+                Function1 readObserver = snapshotCurrentSnapshot != null ? snapshotCurrentSnapshot.getReadObserver() : null;
+                Snapshot snapshotTakeNestedSnapshot = DimensionHelper.takeNestedSnapshot(snapshotCurrentSnapshot);
+                int offset;
+                try {
+                    offset = ((Callback) fadeAnimator.holder.callback).getValue();
+                } finally {
+                    // The restore sits in finally, so an exception from getValue still puts the
+                    // previous snapshot and its read observer back.
+                    DimensionHelper.restoreSnapshot(snapshotCurrentSnapshot, snapshotTakeNestedSnapshot, readObserver);
+                }
+                // The stored index is relative to the offset. For example, index 10 with offset 3
+                // allocates 7.
+                objRememberedValue = itemRepository.allocate(obj, Integer.valueOf(index - offset));
+            } else {
+                objRememberedValue = null;
+            }
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        Integer num = (Integer) objRememberedValue;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return num;
+    }
+}

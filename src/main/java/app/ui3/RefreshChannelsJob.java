@@ -1,0 +1,73 @@
+package app.ui3;
+
+import app.collections.EmptyList;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.dispatch.CoroutineScope;
+import app.functions.ClickHandler;
+import app.functions.Function2;
+import app.media2.AddonMedia;
+import app.media2.SourceRanker;
+import app.result.ResultKt;
+import app.sync.StreamsUiState;
+import app.text.Regex;
+import java.util.List;
+
+/**
+ * Pushes the current stream state to detector in a single synchronous step.
+ */
+public final class RefreshChannelsJob extends SuspendLambda implements Function2 {
+    public final StreamsUiState element;
+    public final ClickHandler detector;
+    public final AddonMedia streams;
+
+    /**
+     * The constructor takes addonMedia before the continuation and clickHandler last.
+     */
+    public RefreshChannelsJob(StreamsUiState streamsUiState, AddonMedia addonMedia, Continuation continuation, ClickHandler clickHandler) {
+        this.element = streamsUiState;
+        this.detector = clickHandler;
+        this.streams = addonMedia;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshChannelsJob refreshChannelsJob = (RefreshChannelsJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshChannelsJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ClickHandler clickHandler = this.detector;
+        AddonMedia addonMedia = this.streams;
+        return new RefreshChannelsJob(this.element, addonMedia, continuation, clickHandler);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        StreamsUiState streamsUiState = this.element;
+        boolean z = streamsUiState.streamsLoading;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // While loading, an empty list is passed with TRUE so the receiver can show progress.
+        if (z) {
+            this.detector.invoke(this.streams, (Object) null, (Object) emptyList, streamsUiState.details, Boolean.TRUE);
+        } else {
+            List list = streamsUiState.directStreams;
+            // Non-empty direct streams are sorted by language before they are passed on, with
+            // FALSE.
+            if (!list.isEmpty()) {
+                Regex regex = SourceRanker.pattern2160p;
+                List sorted = SourceRanker.sortByLanguage(list, new DispatchFunction(10), new DispatchFunction(11));
+                this.detector.invoke(this.streams, (Object) null, (Object) sorted, streamsUiState.details, Boolean.FALSE);
+            } else if (streamsUiState.error != null) {
+                this.detector.invoke(this.streams, (Object) null, (Object) emptyList, streamsUiState.details, Boolean.FALSE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui3;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.dispatch.CoroutineBuilders;
+import app.dispatch.CoroutineScope;
+import app.media2.ErrorResult;
+import app.media2.IptvSource;
+import app.sync.ChannelCountUpdater;
+import app.sync.ChannelViewModel;
+
+/**
+ * Refreshes the channel count only when the section is Guide or Review. Any other section does
+ * nothing.
+ */
+public final class ReloadGuideEffect extends o5.SuspendLambda implements v5.Function2 {
+    public final ChannelViewModel $viewModel;
+    public final N.MutableState $sizeState;
+    public final ErrorResult $section;
+
+    public ReloadGuideEffect(ErrorResult section, ChannelViewModel channelViewModel, N.MutableState mutableState, m5.Continuation continuation) {
+        super(2, continuation);
+        this.$section = section;
+        this.$viewModel = channelViewModel;
+        this.$sizeState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i5.Unit _boolean;
+        ReloadGuideEffect reloadGuideEffect = (ReloadGuideEffect) create((CoroutineScope) obj, (m5.Continuation) obj2);
+        _boolean = i5.Unit.a;
+        reloadGuideEffect.invokeSuspend(_boolean);
+        return _boolean;
+    }
+
+    @Override
+    public final m5.Continuation create(Object obj, m5.Continuation continuation) {
+        return new ReloadGuideEffect(this.$section, this.$viewModel, this.$sizeState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y5.ResultKt.h0(obj);
+        if (this.$section == ErrorResult.Guide || this.$section == ErrorResult.Review) {
+            // The source id is read from the state when the effect runs, not when it was created.
+            int id = ((IptvSource) this.$sizeState.getValue()).id;
+            ChannelViewModel channelViewModel = this.$viewModel;
+            String q = channelViewModel.session.q();
+            // nothing to update without a session value
+            if (q != null) {
+                // The update runs in the view model's scope, so its lifetime follows the view
+                // model rather than this effect.
+                CoroutineBuilders.r(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ChannelCountUpdater(channelViewModel, q, id, null), 3);
+            }
+        }
+        return i5.Unit.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui3;
+
+import core.Unit;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.Dispatchers;
+
+/**
+ * One callable serving two composables with the same captured arguments. Variant 0 re-enters
+ * PlayerControls and any other value re-enters PlayerOverlay.
+ */
+public final class RowContentLambda2 implements Function2 {
+    public final int variant;
+    public final FocusRequester contentModifier;
+    public final int changedFlags;
+    public final Function0 onAction;
+    public final FocusRequester modifier;
+
+    public RowContentLambda2(FocusRequester modifier, FocusRequester contentModifier, Function0 onAction, int changedFlags, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit is always forced on before the flags go back in. The second
+                // argument is only unboxed, so it must be a non-null Integer.
+                int flags = Dispatchers.updateChangedFlags(this.changedFlags | 1);
+                VideoPlayerView.PlayerControls(this.modifier, this.contentModifier, this.onAction, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = Dispatchers.updateChangedFlags(this.changedFlags | 1);
+                VideoPlayerView.PlayerOverlay(this.modifier, this.contentModifier, this.onAction, composer2, flags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

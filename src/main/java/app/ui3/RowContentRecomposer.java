@@ -1,0 +1,80 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Lambda that calls DownloadPlayerPanels.SourceList again with the captured arguments and the
+ * composer it is given.
+ */
+public final class RowContentRecomposer implements v5.Function2 {
+
+    public final List items;
+    public final String title;
+    public final List columns;
+    public final e0.FocusRequester leadingFocus;
+    public final e0.FocusRequester trailingFocus;
+    public final boolean showHeader;
+    public final v5.Function1 onSelect;
+    public final e0.FocusRequester upRequester;
+    public final e0.FocusRequester downRequester;
+    public final v5.Function2 content;
+    public final RequestThrottle style;
+    public final float spacing;
+    public final boolean expanded;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public RowContentRecomposer(List items, String title, List columns, e0.FocusRequester leadingFocus,
+                                e0.FocusRequester trailingFocus, boolean showHeader, v5.Function1 onSelect, e0.FocusRequester upRequester, e0.FocusRequester downRequester,
+                                v5.Function2 content,
+                                RequestThrottle style, float spacing,
+                                boolean expanded, boolean enabled, int changed, int defaults) {
+        super();
+        this.items = items;
+        this.title = title;
+        this.columns = columns;
+        this.leadingFocus = leadingFocus;
+        this.trailingFocus = trailingFocus;
+        this.showHeader = showHeader;
+        this.onSelect = onSelect;
+        this.upRequester = upRequester;
+        this.downRequester = downRequester;
+        this.content = content;
+        this.style = style;
+        this.spacing = spacing;
+        this.expanded = expanded;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object variant, Object variant48) {
+        N.Composer composer = (N.Composer) variant;
+        ((Integer) variant48).getClass();
+        // Every argument is positional. Swapping focus requesters or booleans of the same type
+        // still compiles but routes focus or flags wrongly. The changed mask gets its lowest bit
+        // forced on; defaults is passed as captured.
+        DownloadPlayerPanels.SourceList(
+            items,
+            title,
+            columns,
+            leadingFocus,
+            trailingFocus,
+            showHeader,
+            onSelect,
+            upRequester,
+            downRequester,
+            content,
+            style,
+            spacing,
+            expanded,
+            enabled,
+            composer,
+            N.RecomposeKt.f0(changed | 1),
+            N.RecomposeKt.f0(defaults)
+        );
+        return i5.Unit.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui3;
+
+import core.Unit;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function1;
+import functions.SelectCallback;
+import java.util.List;
+import jvm.LambdaBase;
+import lazy.ItemScope;
+import motion.MotionSpec;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import ui.Modifier;
+import ui.Modifier2;
+
+/**
+ * Item content for a lazy row of catalog cards, one per element of entries. The index must be
+ * below entries.size().
+ */
+public final class SeasonTabContent extends LambdaBase implements SelectCallback {
+    public final float cardSize;
+    public final float badgeOffset;
+    public final List entries;
+    public final RequestThrottle tabStyle;
+    public final FocusRequester selectedColor;
+    public final FocusRequester unselectedColor;
+    public final Function1 onSelectTab;
+    public final Function1 onScrollTo;
+
+    public SeasonTabContent(List entries, float cardSize, RequestThrottle tabStyle, float badgeOffset, FocusRequester selectedColor, FocusRequester unselectedColor, Function1 onSelectTab, Function1 onScrollTo) {
+        super(4);
+        this.entries = entries;
+        this.cardSize = cardSize;
+        this.tabStyle = tabStyle;
+        this.badgeOffset = badgeOffset;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+        this.onSelectTab = onSelectTab;
+        this.onScrollTo = onScrollTo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int flags = ((Number) obj4).intValue();
+        // The scope and index change bits work as in the other list items. Skipping needs (flags &
+        // 147) == 146 and a composer that allows it.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            flags |= composer.changedInt(index) ? 32 : 16;
+        }
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CatalogEntry catalogEntry = (CatalogEntry) this.entries.get(index);
+            composer.startReplaceGroup(505570595);
+            Modifier modifier = Modifier.INSTANCE;
+            // The badge text is the entry title.
+            Modifier2 badged = RailUtilsKt.withBadge(modifier, RailUtilsKt.badgeStyle(this.tabStyle, catalogEntry.getTitle(), false, null, composer, 8, 12), this.badgeOffset, 0L, 0.0f, false, null, 60);
+            FocusRequester previous;
+            // Only the first card uses selectedColor for this focus argument. All later cards get
+            // DEFAULT.
+            if (index == 0) {
+                previous = this.selectedColor;
+            } else {
+                MotionSpec motion = ShadowStyles.motion;
+                previous = FocusRequester.DEFAULT;
+            }
+            MotionSpec motion = ShadowStyles.motion;
+            // This focus argument is always CANCEL, whatever the index.
+            FocusRequester cancel = FocusRequester.CANCEL;
+            composer.startReplaceGroup(-814958965);
+            boolean selectChanged = composer.changed(this.onSelectTab) | composer.changed(catalogEntry);
+            Object selectAction = composer.rememberedValue();
+            // Select and scroll handlers are remembered per callback and entry. They share
+            // ArgInvoker and differ only in the variant passed.
+            if (selectChanged || selectAction == EmptyMarker.EMPTY) {
+                selectAction = new ArgInvoker(this.onSelectTab, catalogEntry, 0);
+                composer.updateRememberedValue(selectAction);
+            }
+            Function0 onSelect = (Function0) selectAction;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-814957334);
+            boolean scrollChanged = composer.changed(this.onScrollTo) | composer.changed(catalogEntry);
+            Object scrollAction = composer.rememberedValue();
+            if (scrollChanged || scrollAction == EmptyMarker.EMPTY) {
+                scrollAction = new ArgInvoker(this.onScrollTo, catalogEntry, 1);
+                composer.updateRememberedValue(scrollAction);
+            }
+            Function0 onScroll = (Function0) scrollAction;
+            composer.endGroup(false);
+            SearchScreens.CatalogCard(catalogEntry, this.cardSize, badged, previous, this.unselectedColor, cancel, onSelect, onScroll, composer, 3072);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

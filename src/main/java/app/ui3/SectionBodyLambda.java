@@ -1,0 +1,42 @@
+package app.ui3;
+
+import composables.ComposableLambda;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.Dispatchers;
+
+/**
+ * Variant 0 re-enters ListScrollbar.Track and any other value re-enters Thumb. The cast back to
+ * ComposableLambda holds because the constructor accepts only that type.
+ */
+public final class SectionBodyLambda implements Function2 {
+    public final int variant;
+    public final Function2 content;
+    public final int flags;
+
+    public SectionBodyLambda(ComposableLambda content, int flags, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit is always forced on. The second argument must be non-null.
+                int changed = Dispatchers.updateChangedFlags(this.flags | 1);
+                ListScrollbar.Track((ComposableLambda) this.content, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = Dispatchers.updateChangedFlags(this.flags | 1);
+                ListScrollbar.Thumb((ComposableLambda) this.content, composer2, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui3;
+
+import app.ui.Arrangement2;
+import app.ui.ArrangementSpec;
+import app.ui.PaddingValues;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable body for a section rail. It sizes and pads the panel, caches the item content lambda,
+ * and passes both to SourceParser.render.
+ */
+public final class SectionPanel implements Function2 {
+    public final FadeAnimator painter;
+    public final List items;
+    public final ItemRepository palette;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final Map labels;
+    public final Map icons;
+    public final float spacing;
+    public final List sections;
+    public final FocusRequester leadingModifier;
+    public final FocusRequester trailingModifier;
+    public final FocusRequester contentModifier;
+    public final Function2 itemContent;
+    public final Function1 onSelect;
+    public final FloatState selectedState;
+    public final FloatState expandedState;
+
+    public SectionPanel(
+        FadeAnimator painter, 
+        List items, 
+        ItemRepository palette,
+        boolean showHeader, 
+        boolean showFooter,  
+        Map labels, 
+        Map icons, 
+        float spacing, 
+        List sections, 
+        FocusRequester leadingModifier, 
+        FocusRequester trailingModifier, 
+        FocusRequester contentModifier, 
+        Function2 itemContent, 
+        Function1 onSelect, 
+        FloatState selectedState, 
+        FloatState expandedState 
+    ) {
+        this.painter = painter;
+        this.items = items;
+        this.palette = palette;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.labels = labels;
+        this.icons = icons;
+        this.spacing = spacing;
+        this.sections = sections;
+        this.leadingModifier = leadingModifier;
+        this.trailingModifier = trailingModifier;
+        this.contentModifier = contentModifier;
+        this.itemContent = itemContent;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer c = (Composer)obj;
+        // The whole body is skipped when no argument changed and the composer allows skipping.
+        if ((((Number)obj2).intValue() & 3) == 2 && c.isSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Modifier height = androidx.compose.foundation.layout.d_2.h(
+                    ModifierCompanion.b, 
+                    1.0f
+            );
+
+            float SIDEBAR_WIDTH2 = ShadowStyles.b;
+            float paddingXLarge1 = GradientBrushes.paddingXLarge;
+            float gap = 4;
+ 
+            // The size term is 2·paddingXLarge1 + 130 + SIDEBAR_WIDTH2 + gap; with paddingXLarge1
+            // 16 and SIDEBAR_WIDTH2 8 it is 32 + 138 + 4 = 174. Both state values are read here
+            // during composition, so a change to either recomposes this body.
+            Modifier edgeFade = UiStyles.streamRailEdgeFade(
+                androidx.compose.foundation.layout.d_2.j(
+                    height, 
+                    2 * paddingXLarge1 + (130 + SIDEBAR_WIDTH2) + gap
+                    ),
+                    (Boolean) this.selectedState.getValue(),
+                    (Boolean) this.expandedState.getValue(),
+                    24
+            );
+
+            Modifier paddedPanel = edgeFade;
+            ArrangementSpec spaced = Arrangement2.g(10);
+            float iconSize = SizeConstants.iconSize;
+            // The second and fourth values add up to SIDEBAR_WIDTH2 + 2·paddingXLarge1 + gap,
+            // which is the size term above minus 130. With the numbers above, that is 44 of 174.
+            PaddingValues innerPadding = new PaddingValues(
+                iconSize,
+                SIDEBAR_WIDTH2 + paddingXLarge1,
+                iconSize,
+                paddingXLarge1 + gap
+            );
+            c.startReplaceGroup(1687347297);
+        
+            // The | operator makes every changed call run and keep its slot. painter and both
+            // FloatStates stay out of the key, since painter goes straight to render and the
+            // states are read above.
+            boolean rememberKey = c.changedInstance(this.items)
+                | c.changedInstance(this.palette)
+                | c.changed(this.showHeader)
+                | c.changed(this.showFooter)
+                | c.changedInstance(this.labels)
+                | c.changedInstance(this.icons)
+                | c.changed(this.spacing)
+                | c.changedInstance(this.sections)
+                | c.changed(this.leadingModifier)
+                | c.changed(this.trailingModifier)
+                | c.changed(this.contentModifier)
+                | c.changed(this.itemContent)
+                | c.changed(this.onSelect);
+
+            Object cachedContent = c.rememberedValue();
+            if (rememberKey || cachedContent == ComposerConstants.EMPTY) {
+                cachedContent = new EpisodeListBuilder(
+                    this.items,
+                    this.palette,
+                    this.showHeader,
+                    this.showFooter,
+                    this.labels,
+                    this.icons,
+                    this.spacing,
+                    this.sections,
+                    this.leadingModifier,
+                    this.trailingModifier,
+                    this.contentModifier,
+                    this.itemContent,
+                    this.onSelect
+                );
+                c.updateRememberedValue( cachedContent);
+            }
+            Function1 contentLambda = (Function1)cachedContent;
+            c.endGroup(false);
+
+            SourceParser.render(
+                paddedPanel,
+                this.painter,
+                innerPadding,
+                false,
+                spaced,
+                null,
+                null,
+                false,
+                contentLambda,
+                c,
+                24576,
+                232
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui3;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.dispatch.CoroutineScope;
+import app.functions.Function2;
+import app.media2.IptvSource;
+import app.result.ResultKt;
+import app.runtime.FloatState;
+import app.runtime.MutableState;
+import app.sync.SourcesLoadedState;
+import app.sync.SourcesState;
+import java.util.Iterator;
+
+/**
+ * The field source is typed FloatState but holds the MutableState passed in, and create casts it
+ * back.
+ */
+public final class SelectedChannelSync extends SuspendLambda implements Function2 {
+    public final FloatState source;
+    public final MutableState selectedSource;
+
+    public SelectedChannelSync(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        this.source = mutableState;
+        this.selectedSource = mutableState2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectedChannelSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.selectedSource;
+        return new SelectedChannelSync((MutableState) this.source, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Does nothing unless sources are loaded. selectedSource must hold a non-null IptvSource,
+        // because its id is read on every comparison.
+        ResultKt.throwOnFailure(obj);
+        SourcesState sourcesState = (SourcesState) this.source.getValue();
+        Object found = null;
+        SourcesLoadedState sourcesLoadedState = sourcesState instanceof SourcesLoadedState ? (SourcesLoadedState) sourcesState : null;
+        Unit unit = Unit.INSTANCE;
+        if (sourcesLoadedState == null) {
+            return unit;
+        }
+        Iterator it = sourcesLoadedState.sources.iterator();
+        MutableState mutableState;
+        while (true) {
+            boolean hasNext = it.hasNext();
+            mutableState = this.selectedSource;
+            if (!hasNext) {
+                break;
+            }
+            Object next = it.next();
+            // Matching is by id, so the selection is swapped for the loaded instance with the same
+            // id. If no source matches, the selection is left untouched.
+            if (((IptvSource) next).id == ((IptvSource) mutableState.getValue()).id) {
+                found = next;
+                break;
+            }
+        }
+        IptvSource iptvSource = (IptvSource) found;
+        if (iptvSource != null) {
+            mutableState.setValue(iptvSource);
+        }
+        return unit;
+    }
+}

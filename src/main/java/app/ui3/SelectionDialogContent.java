@@ -1,0 +1,90 @@
+package app.ui3;
+
+import app.media2.AppPreferences;
+import app.media2.AudioCodec;
+import app.media2.AudioPassthrough;
+import app.sync.ActionRunner2;
+import e0.FocusRequester;
+import i5.Unit;
+import j5.CollectionsKt2;
+import java.util.List;
+import java.util.Map;
+import N.Composer;
+import N.ComposerConstants;
+import N.MutableState;
+import v5.Function0;
+import v5.Function2;
+
+/**
+ * Draws one toggle row for $item at position $index in $items. Focus links to the neighbouring
+ * rows come from $itemRequesters.
+ */
+public final class SelectionDialogContent implements Function2 {
+    public final /* synthetic */ FocusRequester $backFocusRequester;
+    public final /* synthetic */ AppPreferences $deviceState;
+    public final /* synthetic */ FocusRequester $firstItemRequester;
+    public final /* synthetic */ int $index;
+    public final /* synthetic */ Map $itemRequesters;
+    public final /* synthetic */ List $items;
+    public final /* synthetic */ AudioCodec $item;
+    public final /* synthetic */ MutableState $selectedCodecs$delegate;
+
+    public /* synthetic */ SelectionDialogContent(AudioCodec audioCodec, Map map, int i6, FocusRequester focusRequester, List list, FocusRequester focusRequester2, AppPreferences appPreferences, MutableState mutableState) {
+        this.$item = audioCodec;
+        this.$itemRequesters = map;
+        this.$index = i6;
+        this.$firstItemRequester = focusRequester;
+        this.$items = list;
+        this.$backFocusRequester = focusRequester2;
+        this.$deviceState = appPreferences;
+        this.$selectedCodecs$delegate = mutableState;
+    }
+
+    @Override // v5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits of the second argument decide skipping. When they equal 2, as for 2 or
+        // 6, and the composer is skipping, the row is left as already drawn; otherwise it is drawn
+        // again.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float f8 = SettingsScreensKt.ItemSpacing;
+            MutableState mutableState = this.$selectedCodecs$delegate;
+            AudioCodec item = this.$item;
+            boolean allows = ((AudioPassthrough) mutableState.getValue()).allows(item);
+            Map map = this.$itemRequesters;
+            FocusRequester itemRequester = (FocusRequester) map.get(item);
+            List list = this.$items;
+            int index = this.$index;
+            // Row 0 links upward to $firstItemRequester instead of a list neighbour. map.get
+            // yields null for an item missing from $itemRequesters.
+            FocusRequester previousRequester = index == 0 ? this.$firstItemRequester : (FocusRequester) map.get(list.get(index - 1));
+            // From here the local index names the next row; the field $index is not changed.
+            index++;
+            // getOrNull gives null past the end of the list, so the last row gets a null next
+            // requester rather than an exception.
+            AudioCodec nextItem = (AudioCodec) CollectionsKt2.getOrNull(index, list);
+            FocusRequester nextRequester = nextItem != null ? (FocusRequester) map.get(nextItem) : null;
+            FocusRequester defaultRequester = FocusRequester.Default;
+            composer.startReplaceGroup(-1671051917);
+            boolean changed = composer.changed(item);
+            AppPreferences deviceState = this.$deviceState;
+            boolean invalid = changed | composer.changedInstance(deviceState);
+            Object rememberedValue = composer.rememberedValue();
+            // The toggle action is rebuilt only on first use or when $item or $deviceState
+            // changed. mutableState is not checked, so a reused action keeps the state it was
+            // built with.
+            if (invalid || rememberedValue == ComposerConstants.Empty) {
+                rememberedValue = new ActionRunner2(item, deviceState, mutableState, 15);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onToggle = (Function0) rememberedValue;
+            // Closes the group opened by startReplaceGroup; the two calls must stay paired around
+            // the remember step.
+            composer.end(false);
+            SettingsComponents.toggleRow(allows, null, itemRequester, previousRequester, nextRequester, this.$backFocusRequester, defaultRequester, onToggle, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

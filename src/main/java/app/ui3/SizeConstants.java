@@ -1,0 +1,17 @@
+package app.ui3;
+
+public abstract class SizeConstants {
+
+    // Constants for size calculations
+    public static final float iconOffset;
+    public static final float iconSize;
+
+    // Static initializer for default values
+    static {
+        // Both values are in dp: a 48 dp icon size and a 27 dp offset.
+        float iconSizeDp = 48;
+        iconSize = iconSizeDp;
+        float iconOffsetDp = 27;
+        iconOffset = iconOffsetDp;
+    }
+}

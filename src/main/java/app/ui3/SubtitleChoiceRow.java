@@ -1,0 +1,58 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Fills a lazy row with one item per list entry; each item's content gets every field stored here.
+ */
+public final class SubtitleChoiceRow implements v5.Function1 {
+    public final e0.FocusRequester accentColor;
+    public final PageList backgroundColor;
+    public final boolean enabled;
+    public final v5.Function1 footerContent;
+    public final v5.Function1 headerContent;
+    public final v5.Function1 itemContent;
+    public final N.MutableState scrollState;
+    public final float spacing;
+    public final float textColor;
+    public final RequestThrottle options;
+    public final float paddingStart;
+    public final e0.FocusRequester leadingFocusRequester;
+    public final e0.FocusRequester trailingFocusRequester;
+    public final List items;
+    public final boolean isSelected;
+
+    /**
+     * Names do not match types: accentColor holds a focus requester, backgroundColor a PageList,
+     * textColor a float.
+     */
+    public SubtitleChoiceRow(List items, RequestThrottle options, boolean enabled, PageList backgroundColor, float spacing, e0.FocusRequester accentColor, float textColor, float paddingStart, e0.FocusRequester leadingFocusRequester, e0.FocusRequester trailingFocusRequester, v5.Function1 headerContent, v5.Function1 itemContent, v5.Function1 footerContent, boolean isSelected, N.MutableState scrollState) {
+        this.items = items;
+        this.options = options;
+        this.enabled = enabled;
+        this.backgroundColor = backgroundColor;
+        this.spacing = spacing;
+        this.accentColor = accentColor;
+        this.textColor = textColor;
+        this.paddingStart = paddingStart;
+        this.leadingFocusRequester = leadingFocusRequester;
+        this.trailingFocusRequester = trailingFocusRequester;
+        this.headerContent = headerContent;
+        this.itemContent = itemContent;
+        this.footerContent = footerContent;
+        this.isSelected = isSelected;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        B.LazyListScope lazyListScope = (B.LazyListScope) scope;
+        w5.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        List list = this.items;
+        // The item count comes from list.size(), and the key and content-type providers read the
+        // same list, so they stay in step with it. The fixed group key keeps item content identity
+        // stable across recompositions.
+        lazyListScope.items(list.size(), new IndexedItemInvoker(new ItemLabelMapper(12), list, 5), new K.ItemTypeProvider(10, list), new V.ComposableLambdaImpl(-1091073711, new ItemRowContent(list, this.options, this.enabled, this.backgroundColor, this.spacing, this.accentColor, this.textColor, this.paddingStart, this.leadingFocusRequester, this.trailingFocusRequester, this.headerContent, this.itemContent, this.footerContent, this.isSelected, this.scrollState), true));
+        return i5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package app.ui3;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import app.media2.AppPreferences;
+import app.sync.SettingToggleAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content for one of three toggle rows. tabIndex 0 is Streams, 1 is Guide, and any other value is
+ * Vod. The cases differ only in page, focus argument order, action number and toggleRow flags.
+ */
+public final class TabContent implements Function2 {
+
+   public final int tabIndex;
+   public final FocusRequester firstFocus;
+   public final FocusRequester secondFocus;
+   public final AppPreferences repository;
+   public final MutableState isVisible;
+   public final FocusRequester streamsFocus;
+   public final FocusRequester guideFocus;
+   public final FocusRequester vodFocus;
+
+   public TabContent(FocusRequester firstFocus, FocusRequester secondFocus, AppPreferences repository, MutableState isVisible, FocusRequester streamsFocus, FocusRequester guideFocus, FocusRequester vodFocus, int tabIndex) {
+      this.tabIndex = tabIndex;
+      this.firstFocus = firstFocus;
+      this.secondFocus = secondFocus;
+      this.repository = repository;
+      this.isVisible = isVisible;
+      this.streamsFocus = streamsFocus;
+      this.guideFocus = guideFocus;
+      this.vodFocus = vodFocus;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
+      N.Z_2 empty = N.m_2.a;
+      AppPreferences repository = this.repository;
+      MutableState isVisible = this.isVisible;
+      // Values other than 0 and 1, negatives included, fall through to the Vod row.
+      switch (this.tabIndex) {
+         case 0: {
+            N.q_2 composer = (N.q_2)composerArg;
+            // Nothing changed and the group can be skipped
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.G()) {
+               composer.W();
+            } else {
+               float itemSpacing = TabNavigation.ItemSpacing;
+               // Reading the state value during composition means a change to isVisible re-runs
+               // this content.
+               boolean visible = (Boolean)isVisible.getValue();
+               SeriesPage page = SeriesPage.Streams;
+               FocusRequester current = this.firstFocus;
+               // firstFocus goes right after this page's own requester. Streams puts it second,
+               // Guide third and Vod fourth. Keep that slot in step with page, or next and
+               // previous focus point at the wrong rows.
+               FocusRequester nextFocus = TabNavigation.selectBrush(this.streamsFocus, current, this.guideFocus, this.vodFocus, page, true);
+               FocusRequester previousFocus = TabNavigation.selectBrush(this.streamsFocus, this.firstFocus, this.guideFocus, this.vodFocus, page, false);
+               u.Y_2 transitionSpec = ShadowStyles.transitionSpec;
+               FocusRequester defaultFocus = FocusRequester.c;
+               composer.c0(-1290894673);
+               boolean changed = composer.i(repository);
+               Object action = composer.R();
+               // Rebuilt only when repository changes or the slot is still empty. Otherwise the
+               // stored action is reused, so toggleRow gets the same callback across
+               // recompositions.
+               if (changed || action == empty) {
+                  // Each case passes its own action number (6, 7, 8). Copying a case without
+                  // changing it would toggle another tab's setting.
+                  action = new SettingToggleAction(repository, isVisible, 6);
+                  composer.m0(action);
+               }
+
+               Function0 onToggle = (Function0)action;
+               composer.r(false);
+               SettingsComponents.toggleRow(
+                  visible, null, current, nextFocus, previousFocus, this.secondFocus, defaultFocus, onToggle, composer, 0, 2
+               );
+            }
+
+            return unit;
+         }
+         case 1: {
+            N.q_2 composer = (N.q_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.G()) {
+               composer.W();
+            } else {
+               float itemSpacing = TabNavigation.ItemSpacing;
+               boolean visible = (Boolean)isVisible.getValue();
+               SeriesPage page = SeriesPage.Guide;
+               FocusRequester current = this.firstFocus;
+               FocusRequester nextFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, current, this.vodFocus, page, true);
+               FocusRequester previousFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, this.firstFocus, this.vodFocus, page, false);
+               u.Y_2 transitionSpec = ShadowStyles.transitionSpec;
+               FocusRequester defaultFocus = FocusRequester.c;
+               composer.c0(-1290871929);
+               boolean changed = composer.i(repository);
+               Object action = composer.R();
+               if (changed || action == empty) {
+                  action = new SettingToggleAction(repository, isVisible, 7);
+                  composer.m0(action);
+               }
+
+               Function0 onToggle = (Function0)action;
+               composer.r(false);
+               // Only the Guide row passes 384 here. Streams and Vod pass 0.
+               SettingsComponents.toggleRow(
+                  visible, null, current, nextFocus, previousFocus, this.secondFocus, defaultFocus, onToggle, composer, 384, 2
+               );
+            }
+
+            return unit;
+         }
+         default: {
+            N.q_2 composer = (N.q_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.G()) {
+               composer.W();
+            } else {
+               float itemSpacing = TabNavigation.ItemSpacing;
+               boolean visible = (Boolean)isVisible.getValue();
+               SeriesPage page = SeriesPage.Vod;
+               FocusRequester current = this.firstFocus;
+               FocusRequester nextFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, this.vodFocus, current, page, true);
+               FocusRequester previousFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, this.vodFocus, this.firstFocus, page, false);
+               u.Y_2 transitionSpec = ShadowStyles.transitionSpec;
+               FocusRequester defaultFocus = FocusRequester.c;
+               composer.c0(-1290849473);
+               boolean changed = composer.i(repository);
+               Object action = composer.R();
+               if (changed || action == empty) {
+                  action = new SettingToggleAction(repository, isVisible, 8);
+                  composer.m0(action);
+               }
+
+               Function0 onToggle = (Function0)action;
+               composer.r(false);
+               SettingsComponents.toggleRow(
+                  visible, null, current, nextFocus, previousFocus, this.secondFocus, defaultFocus, onToggle, composer, 0, 2
+               );
+            }
+
+            return unit;
+         }
+      }
+   }
+}

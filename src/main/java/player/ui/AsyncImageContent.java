@@ -1,0 +1,60 @@
+package player.ui;
+
+import runtime.Composer;
+import runtime.StateFactory;
+
+import ui.Alignment;
+import ui.Modifier2;
+
+import graphics.ColorFilter;
+
+import layout.ContentScale;
+
+import functions.Function1;
+import functions.Function2;
+
+import base.Unit;
+
+/**
+ * Holds every argument of asyncImage so the same call can be run again with a new Composer.
+ */
+public final class AsyncImageContent implements Function2 {
+    public final Function1 onError;
+    public final Function1 onLoading;
+    public final ColorFilter colorFilter;
+    public final float alpha;
+    public final Modifier2 modifier;
+    public final boolean clip;
+    public final Alignment alignment;
+    public final String contentDescription;
+    public final int filterQuality;
+    public final int changedFlags2;
+    public final ImageModel model;
+    public final int changedFlags;
+    public final ContentScale contentScale;
+
+    public AsyncImageContent(ImageModel imageModel, String str, Modifier2 modifier2, Function1 function1, Function1 function12, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clip, int changedFlags, int changedFlags2) {
+        this.model = imageModel;
+        this.contentDescription = str;
+        this.modifier = modifier2;
+        this.onLoading = function1;
+        this.onError = function12;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.filterQuality = filterQuality;
+        this.clip = clip;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Only changedFlags has its lowest bit set before conversion. changedFlags2 is passed on
+        // unchanged.
+        AsyncImageKt.asyncImage(this.model, this.contentDescription, this.modifier, this.onLoading, this.onError, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.filterQuality, this.clip, (Composer) obj, StateFactory.f0(this.changedFlags | 1), StateFactory.f0(this.changedFlags2));
+        return Unit.a;
+    }
+}

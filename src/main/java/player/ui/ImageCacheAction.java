@@ -1,0 +1,69 @@
+package player.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import app.ui3.RatingBadges;
+
+import semantics.SemanticsScope;
+import semantics.SemanticsUtils;
+
+import graphics.BitmapImage;
+
+import base.Unit;
+
+import intrinsics.Intrinsics;
+
+import functions.Function1;
+
+/**
+ * One Function1 that branches on kind, all using cacheKey. In kinds 0 and default it serves as a
+ * description.
+ */
+public final class ImageCacheAction implements Function1 {
+    public final int kind;
+    public final String cacheKey;
+
+    public ImageCacheAction(String str, int kind) {
+        this.kind = kind;
+        this.cacheKey = str;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsUtils.d(scope, this.cacheKey);
+                SemanticsUtils.e(scope, 5);
+                return Unit.a;
+            }
+            case 1: {
+                AudioTrackOption state = (AudioTrackOption) obj;
+                Intrinsics.e(state, "state");
+                Drawable drawable = state.result.drawable;
+                // Only bitmap-backed drawables with a bitmap are cached under cacheKey. Any other
+                // result is silently ignored.
+                BitmapDrawable bitmapDrawable = drawable instanceof BitmapDrawable ? (BitmapDrawable) drawable : null;
+                if (bitmapDrawable != null) {
+                    Bitmap bitmap = bitmapDrawable.getBitmap();
+                    if (bitmap != null) {
+                        RatingBadges.iconUrlCache.put(this.cacheKey, new BitmapImage(bitmap));
+                    }
+                }
+                return Unit.a;
+            }
+            default: {
+                SemanticsScope scope2 = (SemanticsScope) obj;
+                Intrinsics.e(scope2, "$this$semantics");
+                String description = this.cacheKey;
+                // A null description leaves the semantics untouched.
+                if (description != null) {
+                    SemanticsUtils.d(scope2, description);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package player.ui;
+
+import runtime.Callback;
+import runtime.MutableState;
+import runtime.StateHolder;
+
+import items.ChannelViewModel;
+
+import playback.ExoPlayerImpl;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.dispatch.CoroutineBuilders;
+import app.dispatch.CoroutineScope;
+
+import scopes.ScopeImpl;
+
+import app.media2.ChannelListing;
+import app.media2.Device;
+import app.media2.ListingEntry;
+import app.media2.MenuEntry;
+import app.media2.PickedItem;
+import app.media2.Profile;
+import app.media2.SettingsStore;
+import app.media2.StreamOption;
+
+import app.sync.AddItemTask;
+import app.sync.CatalogBuilderUiState;
+import app.sync.CatalogController;
+import app.sync.CatalogItem;
+import app.sync.PlayerScreenDefaults;
+import app.sync.SourceEntry;
+import app.sync.SourceTask;
+import app.sync.StateUtils;
+
+import app.ui3.CatalogItemRow;
+import app.ui3.DeviceScreens;
+import app.ui3.HomeUi;
+import app.ui3.IndexedItemInvoker;
+import app.ui3.ItemKeys;
+import app.ui3.ProfileComposables;
+import app.ui3.SelectionMode;
+import app.ui3.SettingsScreensKt;
+import app.ui3.TaskLauncher;
+
+import focus.Event;
+import focus.FocusRequester;
+
+import geometry.Offset;
+import geometry.Rect2;
+import geometry.SizeDefinition;
+
+import graphics.GraphicsLayerScope;
+import graphics.OriginUtils;
+import graphics.ShapeSpec;
+
+import container.ContainerState;
+
+import unit.IntSize;
+
+import lazy.LazyListScope;
+
+import lambdas.ComposableLambda;
+
+import animation.Animatable;
+
+import intrinsics.FloatRef;
+import intrinsics.Intrinsics;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import base.Pair;
+import base.Unit;
+
+import errors.NoWhenBranchError;
+
+import ranges.RangeUtils;
+
+import theme.ThemeStyle;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A single Function1 that branches on opcode. The three captures mean something different in each
+ * branch, and the casts depend on it.
+ */
+public final class PlayerEventHandler implements Function1 {
+    public final int opcode;
+    public final Object thirdCapture;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    public PlayerEventHandler(Object obj, Object obj2, Object obj3, int opcode) {
+        this.opcode = opcode;
+        this.secondCapture = obj;
+        this.firstCapture = obj2;
+        this.thirdCapture = obj3;
+    }
+
+    /**
+     * Note the capture order: the ui state goes into thirdCapture.
+     */
+    public PlayerEventHandler(CatalogBuilderUiState catalogBuilderUiState, Function1 function1, Function1 function12) {
+        this.opcode = 4;
+        this.thirdCapture = catalogBuilderUiState;
+        this.secondCapture = function1;
+        this.firstCapture = function12;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Unit unit = Unit.a;
+        Object third = this.thirdCapture;
+        Object first = this.firstCapture;
+        Object second = this.secondCapture;
+        switch (this.opcode) {
+            case 0: {
+                // A null callback is skipped. EmptyState does nothing, and any other state type
+                // throws.
+                ImageState state = (ImageState) obj;
+                if (state instanceof LoadingState) {
+                    Function1 onLoading = (Function1) second;
+                    if (onLoading != null) {
+                        onLoading.a(state);
+                    }
+                } else if (state instanceof AudioTrackOption) {
+                    Function1 onSuccess = (Function1) first;
+                    if (onSuccess != null) {
+                        onSuccess.a(state);
+                    }
+                } else if (state instanceof ErrorState) {
+                    Function1 onError = (Function1) third;
+                    if (onError != null) {
+                        onError.a(state);
+                    }
+                } else if (!(state instanceof EmptyState)) {
+                    throw new NoWhenBranchError();
+                }
+                return unit;
+            }
+            case 1: {
+                // Both states get the same option before the call on the player.
+                StreamOption option = (StreamOption) obj;
+                Intrinsics.e(option, "it");
+                ThemeStyle style = PlayerScreenDefaults.style;
+                ((MutableState) second).setValue(option);
+                ((MutableState) first).setValue(option);
+                ((ExoPlayerImpl) (ExoPlayer) ((StateHolder) third).getValue()).k(1.0F);
+                return unit;
+            }
+            case 2: {
+                CatalogItem item = (CatalogItem) obj;
+                Intrinsics.e(item, "item");
+                // The add runs as a coroutine in the captured scope, so it finishes after this
+                // returns.
+                AddItemTask task = new AddItemTask((CatalogController) first, item, (MutableState) third, null);
+                CoroutineBuilders.r((CoroutineScope) second, null, null, task, 3);
+                return unit;
+            }
+            case 3: {
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+                Intrinsics.e(layer, "$this$graphicsLayer");
+                Rect2 bounds = (Rect2) second;
+                // Nothing is changed while bounds is null or the stored IntSize matches 0L under
+                // IntSize.a.
+                if (bounds != null && !IntSize.a(((IntSize) ((MutableState) third).getValue()).a, 0L)) {
+                    float progress = ((Number) ((Animatable) first).d()).floatValue();
+                    // The ratio is clamped to [0.01, 1]. A ratio of 200/800 gives 0.25, so at
+                    // progress 0.5 the scale is 0.625, reaching 1 at progress 1.
+                    float scaleX = RangeUtils.u(bounds.d() / SizeDefinition.e(layer.H), 0.01F, 1.0F);
+                    float scaleY = RangeUtils.u(bounds.c() / SizeDefinition.c(layer.H), 0.01F, 1.0F);
+                    layer.h((1.0F - scaleX) * progress + scaleX);
+                    layer.i((1.0F - scaleY) * progress + scaleY);
+                    layer.s(OriginUtils.k(0.0F, 0.0F));
+                    // The translation equals the bounds offset at progress 0 and shrinks to zero
+                    // at progress 1.
+                    float remaining = 1.0F - progress;
+                    layer.w(bounds.a_3 * remaining);
+                    layer.x(bounds.b * remaining);
+                }
+                return unit;
+            }
+            case 4: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.e(scope, "$this$LazyColumn");
+                CatalogBuilderUiState uiState = (CatalogBuilderUiState) third;
+                List items = uiState.items;
+                ItemKeys keys = new ItemKeys(1);
+                // One lazy row per entry in uiState.items.
+                int size = items.size();
+                IndexedItemInvoker invoker = new IndexedItemInvoker(keys, items, 1);
+                ChannelViewModel contentType = new ChannelViewModel(4, items);
+                CatalogItemRow row = new CatalogItemRow(items, uiState, (Function1) second, (Function1) first, 0);
+                scope.c0(size, invoker, contentType, new ComposableLambda(-1091073711, row, true));
+                return unit;
+            }
+            case 5: {
+                ListingEntry entry = (ListingEntry) obj;
+                Intrinsics.e(entry, "it");
+                SettingsScreensKt.selectEntry((Function1) second, (ChannelListing) third, (Function1) first, entry);
+                return unit;
+            }
+            case 6: {
+                Profile profile = (Profile) obj;
+                Intrinsics.e(profile, "profile");
+                String id = profile.id;
+                // If the predicate accepts the id, an edit pair goes into first. Otherwise the
+                // profile goes into third. Only one of them is set.
+                if ((Boolean) ((Function1) second).a(id)) {
+                    SelectionMode mode = SelectionMode.Edit;
+                    Pair pair = new Pair(profile, mode);
+                    float padding = ProfileComposables.contentPadding;
+                    ((MutableState) first).setValue(pair);
+                } else {
+                    float padding = ProfileComposables.contentPadding;
+                    ((MutableState) third).setValue(profile);
+                }
+                return unit;
+            }
+            case 7: {
+                String text = (String) obj;
+                float padding = ProfileComposables.contentPadding;
+                Profile value = (Profile) ((MutableState) first).getValue();
+                Intrinsics.b(value);
+                String id = value.id;
+                ((Function2) second).k(id, text);
+                MutableState counter = (MutableState) third;
+                // The counter rises by one on every submission, even for the same text.
+                counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                return unit;
+            }
+            case 8: {
+                SourceEntry source = (SourceEntry) obj;
+                Intrinsics.e(source, "it");
+                SourceTask task = new SourceTask((Function1) second, source, (MutableState) third, 10);
+                TaskLauncher.launch((CoroutineScope) first, task);
+                return unit;
+            }
+            case 9: {
+                Boolean enabled = (Boolean) obj;
+                boolean booleanValue = enabled;
+                ((MutableState) first).setValue(enabled);
+                // The preference is written in both cases, but the message is set only on
+                // disabling. Enabling leaves any earlier message in place.
+                StateUtils.putBoolean(((SettingsStore) second).preferences, "library_usb_enabled", booleanValue);
+                if (!booleanValue) {
+                    ((MutableState) third).setValue("Storage permission is needed to play USB and local videos.");
+                }
+                return unit;
+            }
+            case 10: {
+                Device device = (Device) obj;
+                Intrinsics.e(device, "device");
+                String id = device.id;
+                // Map.get yields null for an unknown id, and that null is stored as is.
+                FocusRequester requester = (FocusRequester) ((Map) second).get(id);
+                float spacing = DeviceScreens.itemSpacing;
+                ((MutableState) first).setValue(requester);
+                ((MutableState) third).setValue(device);
+                return unit;
+            }
+            case 11: {
+                PickedItem picked = (PickedItem) obj;
+                Intrinsics.e(picked, "picked");
+                // Hidden is set before the picked item is forwarded.
+                Boolean hidden = Boolean.FALSE;
+                ((MutableState) first).setValue(hidden);
+                ((Function1) second).a(picked);
+                StateUtils.setInt((Callback) third, 1);
+                return unit;
+            }
+            case 12: {
+                Event focusState = (Event) obj;
+                Intrinsics.e(focusState, "it");
+                // Both the state and the callback get the focus flag on every event. The extra
+                // action runs only on gaining focus.
+                Boolean focused = focusState.b();
+                ((MutableState) third).setValue(focused);
+                Boolean focused2 = focusState.b();
+                ((Function1) second).a(focused2);
+                if (focusState.b()) {
+                    ((Function0) first).b();
+                }
+                return unit;
+            }
+            case 13: {
+                ImageState state = (ImageState) obj;
+                Intrinsics.e(state, "state");
+                if (state instanceof AudioTrackOption) {
+                    ((Function0) second).b();
+                } else if (state instanceof ErrorState) {
+                    MutableState retrying = (MutableState) third;
+                    // If the retrying flag is set, the first error just clears it. A later error
+                    // then runs the action.
+                    if ((Boolean) retrying.getValue()) {
+                        retrying.setValue(Boolean.FALSE);
+                    } else {
+                        ((Function0) first).b();
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                // taps on the left half run the first action, the rest the second
+                (Offset.d(((Offset) obj).a_3) < (int) (((ContainerState) second).M >> 32) / 2.0F
+                        ? (Function0) ((StateHolder) first).getValue()
+                        : (Function0) ((StateHolder) third).getValue()).b();
+                return unit;
+            }
+            case 15: {
+                // The upper 32 bits of the packed size are the divisor. A tap at 270 of 1080 gives
+                // 0.25, and taps outside are clamped to 0 or 1.
+                float fraction = RangeUtils.u(Offset.d(((Offset) obj).a_3) / (int) (((ContainerState) first).M >> 32), 0.0F, 1.0F);
+                FloatRef ref = (FloatRef) second;
+                ref.q = fraction;
+                ((Function1) ((StateHolder) third).getValue()).a(ref.q);
+                return unit;
+            }
+            case 16: {
+                Event focusState = (Event) obj;
+                Intrinsics.e(focusState, "it");
+                Boolean focused = focusState.b();
+                ((MutableState) third).setValue(focused);
+                if (focusState.b()) {
+                    ((Function1) second).a((MenuEntry) first);
+                }
+                return unit;
+            }
+            default: {
+                // The callback gets the index first, then the state, and then expanded is turned
+                // off.
+                Integer integer = (Integer) obj;
+                int intValue = integer;
+                ShapeSpec cardShape = HomeUi.cardShape;
+                ((Callback) second).l(intValue);
+                ((MutableState) first).setValue(integer);
+                Boolean expanded = Boolean.FALSE;
+                ((MutableState) third).setValue(expanded);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Fixes opcode 5. The ChannelListing goes into thirdCapture.
+     */
+    public PlayerEventHandler(Function1 function1, ChannelListing channelListing, Function1 function12) {
+        this.opcode = 5;
+        this.secondCapture = function1;
+        this.thirdCapture = channelListing;
+        this.firstCapture = function12;
+    }
+
+    /**
+     * Fixes opcode 8. The scope goes into firstCapture, where case 8 reads it.
+     */
+    public PlayerEventHandler(ScopeImpl coroutineScope, Function1 function1, MutableState mutableState) {
+        this.opcode = 8;
+        this.firstCapture = coroutineScope;
+        this.secondCapture = function1;
+        this.thirdCapture = mutableState;
+    }
+}
