@@ -1,35 +1,25 @@
 package app.media2;
 
-import i5.Result;
-import m5.Continuation;
-import n5.CoroutineSingletons;
-import o5.ContinuationImpl;
+public final class CreateProfileContinuation extends o5.c_2 {
+   public int label;
+   public Object result;
+   public final ApiClient client;
+   public String firstString;
+   public String secondString;
+   public String thirdString;
 
-/**
- * Holds the state of a suspended createProfile call. Resuming re-enters that method with this
- * object.
- */
-public final class CreateProfileContinuation
-extends ContinuationImpl {
-    public int label;
-    public Object result;
-    public final ApiClient outer;
+   public CreateProfileContinuation(ApiClient client, m5.d_2 completion) {
+      super(completion);
+      this.client = client;
+   }
 
-    public CreateProfileContinuation(ApiClient $receiver, Continuation continuation) {
-        this.outer = $receiver;
-        super(continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object it) {
-        this.result = it;
-        // flags this call as a resumption of the suspended call
-        this.label |= Integer.MIN_VALUE;
-        Object object = this.outer.createProfile(null, null, null, null, this);
-        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return object;
-        }
-        // The suspension marker passes through unchanged. Any other value comes back wrapped.
-        return new Result(object);
-    }
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Sets the sign bit of label and re-enters createProfile with placeholder arguments. A
+      // suspended marker is returned as is.
+      Object outcome = this.client.createProfile(null, null, null, null, null, null, false, this);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+   }
 }
