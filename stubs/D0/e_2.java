@@ -1,0 +1,12 @@
+// Kotlin's NoWhenBranchMatchedException under its obfuscated name D0.e_2: the real kotlin.NoWhenBranchMatchedException.
+package D0;
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+    public e_2() {
+        super();
+    }
+
+    public e_2(byte unused) {
+        super();
+    }
+}

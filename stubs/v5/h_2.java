@@ -1,0 +1,12 @@
+// Kotlin's Function5 under its obfuscated name v5.h_2: a real kotlin.jvm.functions.Function5 whose invoke calls p
+// (its callers pass a String second).
+package v5;
+
+public interface h_2 extends kotlin.jvm.functions.Function5 {
+    Object p(Object p1, String p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return p(p1, (String) p2, p3, p4, p5);
+    }
+}
