@@ -192,6 +192,8 @@ public final class BackendServer {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         http.start();
+        // The app's update check reads this setting before its fixed host.
+        System.setProperty("app.updateUrl", url() + "/api/tv/app-update");
         return this;
     }
 
