@@ -123,7 +123,7 @@ public final class BackendServer {
 
     static final class Pairing {
         String deviceCode, userCode, label, approvedBy;
-        boolean denied;
+        boolean denied, used;
         long expiresAt, lastPoll;
         int interval = 5;
     }
@@ -460,10 +460,7 @@ public final class BackendServer {
             Pairing p = pairings.get(Json.str(c.body, "deviceCode"));
             long now = System.currentTimeMillis();
             if (p == null || p.expiresAt < now) throw new Fail(400, "expired_token");
-            if (p.denied) {
-                pairings.remove(p.deviceCode);
-                throw new Fail(400, "access_denied");
-            }
+            if (p.denied || p.used) throw new Fail(400, "access_denied");
             if (p.approvedBy == null) {
                 boolean tooSoon = now - p.lastPoll < p.interval * 1000L - 500;
                 p.lastPoll = now;
@@ -473,7 +470,7 @@ public final class BackendServer {
                 }
                 throw new Fail(400, "authorization_pending");
             }
-            pairings.remove(p.deviceCode);
+            p.used = true;
             Account account = accounts.get(p.approvedBy.toLowerCase(Locale.ROOT));
             Map<String, Object> session = signIn(account, p.label);
             if (!account.premium) {
