@@ -291,8 +291,8 @@ public final class BackendServer {
         if (uri.getRawQuery() != null) {
             for (String pair : uri.getRawQuery().split("&")) {
                 int eq = pair.indexOf('=');
-                if (eq > 0) query.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
-                else if (!pair.isEmpty()) query.put(decode(pair), "");
+                String key = decode(eq > 0 ? pair.substring(0, eq) : pair);
+                if (!key.isEmpty()) query.put(key, eq > 0 ? decode(pair.substring(eq + 1)) : "");
             }
         }
         byte[] raw;
@@ -334,13 +334,13 @@ public final class BackendServer {
         throw new Fail(404, "Not found");
     }
 
+    /** Decodes a path segment or query text; the app's encoders write a space as '+' or %20, and a plus as %2B. */
     static String decode(String s) {
-        return URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8);
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
-    /** Query values arrive form-encoded, where '+' is a space. */
     static String form(String s) {
-        return s == null ? null : s.replace('+', ' ').trim();
+        return s == null ? null : s.trim();
     }
 
     String dvrHeader(String name) {

@@ -553,8 +553,8 @@ final class Library {
 
     /** Paths outside /api: live channel URLs, the DVR window, live end, /resolve/ links, queued files and the add-on. */
     Object outside(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
-        String[] part = path.substring(1).split("/");
-        for (int i = 0; i < part.length; i++) part[i] = BackendServer.decode(part[i]);
+        String[] raw = path.substring(1).split("/"), part = new String[raw.length];
+        for (int i = 0; i < raw.length; i++) part[i] = BackendServer.decode(raw[i]);
         if (part.length >= 2 && part[0].equals("resolve")) {
             String url = server.resolves.get(part[1]);
             if (url == null) throw new Fail(404, "This link has expired");
@@ -581,10 +581,9 @@ final class Library {
                 Space space = a.space(profile);
                 if (part.length == at + 1 && part[at].equals("manifest.json")) return manifest(a, space);
                 if (part.length < at + 3 || !part[part.length - 1].endsWith(".json")) break;
-                String last = part[part.length - 1];
-                part[part.length - 1] = last.substring(0, last.length() - 5);
-                String id = part[at + 2].replaceAll(":\\d+:\\d+$", "");
-                return addon(a, space, part[at], part[at + 1], id, part.length > at + 3 ? part[at + 3] : null);
+                raw[raw.length - 1] = raw[raw.length - 1].substring(0, raw[raw.length - 1].length() - 5);
+                String id = BackendServer.decode(raw[at + 2]).replaceAll(":\\d+:\\d+$", "");
+                return addon(a, space, part[at], part[at + 1], id, raw.length > at + 3 ? raw[at + 3] : null);
             }
         }
         return null;
