@@ -90,16 +90,17 @@ final class Library {
     }
 
     /** Fetches a source's listing: its live channels and, for Xtream-style sources, its films and series. */
-    private Source load(String kind, String url, String username, String password) throws IOException {
+    private Source load(int id, String kind, String url, String username, String password) throws IOException {
         Source s = new Source();
+        s.id = id;
         s.kind = kind;
         s.url = url;
         s.username = username;
         s.password = password;
         if (kind.equals("xtream")) {
             s.channels = Listings.xtreamLive(url, username, password);
-            s.vod = Listings.xtreamTitles(0, url, username, password, false);
-            s.series = Listings.xtreamTitles(0, url, username, password, true);
+            s.vod = Listings.xtreamTitles(id, url, username, password, false);
+            s.series = Listings.xtreamTitles(id, url, username, password, true);
         } else {
             Map<String, String> header = new HashMap<>();
             s.channels = Listings.parseM3u(Listings.text(url), header);
@@ -115,9 +116,9 @@ final class Library {
         return kind;
     }
 
-    private static Source loaded(Library library, Map<String, Object> body, String kind) {
+    private Source loaded(int id, Map<String, Object> body) {
         try {
-            return library.load(kind, Json.str(body, "url"), Json.str(body, "username"), Json.str(body, "password"));
+            return load(id, kind(body), Json.str(body, "url"), Json.str(body, "username"), Json.str(body, "password"));
         } catch (IOException | IllegalArgumentException e) {
             throw new Fail(502, "Could not read the source: " + e.getMessage());
         }
@@ -631,19 +632,16 @@ final class Library {
         });
         s.open("POST", "/api/iptv", c -> {
             Account a;
+            int id;
             synchronized (s.lock) {
                 a = s.auth(c);
+                id = s.nextId++;
             }
-            Source src = loaded(this, c.body, kind(c.body));
+            Source src = loaded(id, c.body);
             synchronized (s.lock) {
-                src.id = s.nextId++;
                 src.name = Listings.orElse(Json.str(c.body, "name"), "Source");
                 src.epgUrl = Listings.orElse(Json.str(c.body, "epg_url"), src.epgUrl);
                 src.includeVod = src.includeSeries = src.kind.equals("xtream");
-                for (Title t : src.vod) t.id = t.id.replaceFirst("_0_", "_" + src.id + "_");
-                for (Title t : src.series) t.id = t.id.replaceFirst("_0_", "_" + src.id + "_");
-                for (Title t : src.vod) t.sourceId = src.id;
-                for (Title t : src.series) t.sourceId = src.id;
                 int room = MAX_LIVE - enabledLive(a);
                 for (Channel ch : src.channels) ch.enabled = room-- > 0;
                 a.sources.put(src.id, src);
@@ -655,7 +653,7 @@ final class Library {
             synchronized (s.lock) {
                 s.auth(c);
             }
-            Source src = loaded(this, c.body, kind(c.body));
+            Source src = loaded(0, c.body);
             return Json.obj("total", src.channels.size() + src.vod.size() + src.series.size(), "channels", src.channels.size(),
                     "vod", src.vod.size(), "series", src.series.size());
         });
