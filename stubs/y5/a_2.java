@@ -80,8 +80,9 @@ public class a_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static IntRange n0(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    public static B5.b_2 n0(int start, int endExclusive) {
+        IntRange range = RangesKt.until(start, endExclusive);
+        return new B5.b_2(range.getFirst(), range.getLast());
     }
 
     public static int Z(double value) {
