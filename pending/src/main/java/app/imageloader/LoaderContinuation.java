@@ -20,7 +20,7 @@ public final class LoaderContinuation extends o5.c_2 {
 
     public Bitmap bitmap;
 
-    public LoaderContinuation(ImageLoader owner, m5.d_2 continuation) {
+    public LoaderContinuation(ImageLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ public final class LoaderExceptionHandler extends m5.a_2 implements A_2 {
     }
 
     @Override
-    public final void d(Throwable exception, m5.j context) {
+    public final void d(Throwable exception, kotlin.coroutines.CoroutineContext context) {
         // Uncaught errors are ignored.
     }
 }

@@ -5,7 +5,7 @@ public final class AddIptvSourceContinuation extends o5.c_2 {
    public Object result;
    public final ApiClient client;
 
-   public AddIptvSourceContinuation(ApiClient client, m5.d_2 completion) {
+   public AddIptvSourceContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.client = client;
    }

@@ -11,7 +11,7 @@ public final class AtomicSaveJob extends o5.i_2 implements v5.e_2 {
    public final ChannelListing listing;
    public Object scope;
 
-   public AtomicSaveJob(ChannelCache channelCache, String key, ChannelListing listing, m5.d_2 completion) {
+   public AtomicSaveJob(ChannelCache channelCache, String key, ChannelListing listing, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.channelCache = channelCache;
       this.key = key;
@@ -21,11 +21,11 @@ public final class AtomicSaveJob extends o5.i_2 implements v5.e_2 {
    @Override // v5.e_2
    public final Object k(Object scope, Object completion) {
       // Unlike the export jobs, this returns the body's result to the caller.
-      return ((AtomicSaveJob)this.q((F5.C_2)scope, (m5.d_2)completion)).s(i5.p_2.a);
+      return ((AtomicSaveJob)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).s(i5.p_2.a);
    }
 
    @Override
-   public final m5.d_2 q(Object value, m5.d_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
       AtomicSaveJob job = new AtomicSaveJob(this.channelCache, this.key, this.listing, completion);
       // Keeps the scope passed to q so that s can read it back.
       job.scope = value;
@@ -35,7 +35,7 @@ public final class AtomicSaveJob extends o5.i_2 implements v5.e_2 {
    @Override
    public final Object s(Object result) {
       y5.a_2.h0(result);
-      F5.C_2 scope = (F5.C_2)this.scope;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
       File f = ChannelCache.cacheFile(this.channelCache, this.key);
       // Written to a side file first, then moved over the cache file
       File temp = new File(f.getParentFile(), ApiPaths.concat(f.getName(), ".pending"));

@@ -1,7 +1,7 @@
 package app.media2;
 
 import i5.Result;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import n5.CoroutineSingletons;
 import o5.ContinuationImpl;
 

@@ -18,7 +18,7 @@ public final class CatalogFetchCoroutine extends o5.i_2 implements v5.e_2 {
     public final int skip;
     public final AddonCatalog catalog;
     public final ApiClient client;
-    public CatalogFetchCoroutine(String baseUrl, String sort, int skip, AddonCatalog catalog, ApiClient client, m5.d_2 continuation) {
+    public CatalogFetchCoroutine(String baseUrl, String sort, int skip, AddonCatalog catalog, ApiClient client, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.baseUrl = baseUrl;
         this.sort = sort;
@@ -28,10 +28,10 @@ public final class CatalogFetchCoroutine extends o5.i_2 implements v5.e_2 {
     }
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((CatalogFetchCoroutine) q((F5.C_2) obj, (m5.d_2) obj2)).s(i5.p_2.a);
+        return ((CatalogFetchCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(i5.p_2.a);
     }
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CatalogFetchCoroutine(this.baseUrl, this.sort, this.skip, this.catalog, this.client, continuation);
     }
     @Override

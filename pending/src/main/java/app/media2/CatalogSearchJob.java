@@ -15,7 +15,7 @@ public final class CatalogSearchJob extends o5.i_2 implements v5.e_2 {
     public final AddonCatalog catalogRef;
     public final ApiClient apiClient;
 
-    public CatalogSearchJob(String query, String baseUrl, AddonCatalog addonCatalog, ApiClient apiClient, m5.d_2 continuation) {
+    public CatalogSearchJob(String query, String baseUrl, AddonCatalog addonCatalog, ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.baseUrl = baseUrl;
@@ -25,14 +25,14 @@ public final class CatalogSearchJob extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((CatalogSearchJob) q((F5.C_2) scope, (m5.d_2) continuation)).s(i5.p_2.a);
+        return ((CatalogSearchJob) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(i5.p_2.a);
     }
 
     /**
      * Builds a fresh job for each start, carrying over the query, base URL, catalog and client.
      */
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         return new CatalogSearchJob(this.query, this.baseUrl, this.catalogRef, this.apiClient, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.media2;
 
 /** Continuation for fetchResult (suspend) */
 public final class ContinuationForFetchResult extends o5.c_2 {
-    public ContinuationForFetchResult(ApiClient owner, m5.d_2 completion) {
+    public ContinuationForFetchResult(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

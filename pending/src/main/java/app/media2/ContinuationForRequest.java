@@ -2,7 +2,7 @@ package app.media2;
 
 /** Continuation for request (suspend) */
 public final class ContinuationForRequest extends o5.c_2 {
-    public ContinuationForRequest(ApiClient owner, m5.d_2 completion) {
+    public ContinuationForRequest(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

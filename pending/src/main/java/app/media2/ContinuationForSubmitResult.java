@@ -2,7 +2,7 @@ package app.media2;
 
 /** Continuation for submitResult (suspend) */
 public final class ContinuationForSubmitResult extends o5.c_2 {
-    public ContinuationForSubmitResult(ApiClient owner, m5.d_2 completion) {
+    public ContinuationForSubmitResult(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class CreateProfileContinuation extends o5.c_2 {
    public String secondString;
    public String thirdString;
 
-   public CreateProfileContinuation(ApiClient client, m5.d_2 completion) {
+   public CreateProfileContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.client = client;
    }

@@ -5,7 +5,7 @@ public final class DeleteIptvSourceContinuation extends o5.c_2 {
    public int label;
    public Object result;
 
-   public DeleteIptvSourceContinuation(ApiClient apiClient, m5.d_2 completion) {
+   public DeleteIptvSourceContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.apiClient = apiClient;
    }

@@ -6,7 +6,7 @@ public final class DownloadApkContinuation extends o5.c_2 {
     public int label;
     public final UpdateChecker owner;
 
-    public DownloadApkContinuation(UpdateChecker owner, m5.d_2 completion) {
+    public DownloadApkContinuation(UpdateChecker owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class ExportEntriesJob extends o5.i_2 implements v5.e_2 {
    public final StreamCache cache;
    public final String key;
 
-   public ExportEntriesJob(List items, StreamCache cache, String key, AddonCatalog catalog, m5.d_2 completion) {
+   public ExportEntriesJob(List items, StreamCache cache, String key, AddonCatalog catalog, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.items = items;
       this.cache = cache;
@@ -21,13 +21,13 @@ public final class ExportEntriesJob extends o5.i_2 implements v5.e_2 {
 
    @Override // v5.e_2
    public final Object k(Object scope, Object completion) {
-      ExportEntriesJob job = (ExportEntriesJob)this.q((F5.C_2)scope, (m5.d_2)completion);
+      ExportEntriesJob job = (ExportEntriesJob)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
       job.s(i5.p_2.a);
       return i5.p_2.a;
    }
 
    @Override
-   public final m5.d_2 q(Object value, m5.d_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
       return new ExportEntriesJob(this.items, this.cache, this.key, this.catalog, completion);
    }
 

@@ -8,7 +8,7 @@ public final class ExportEntryJob extends o5.i_2 implements v5.e_2 {
    public final StreamCache cache;
    public final String key;
 
-   public ExportEntryJob(StreamCache cache, String key, AddonMedia media, m5.d_2 completion) {
+   public ExportEntryJob(StreamCache cache, String key, AddonMedia media, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.media = media;
       this.cache = cache;
@@ -18,13 +18,13 @@ public final class ExportEntryJob extends o5.i_2 implements v5.e_2 {
    @Override // v5.e_2
    public final Object k(Object scope, Object completion) {
       // Builds a fresh job and runs its body at once; the caller gets unit, not the body's result.
-      ExportEntryJob job = (ExportEntryJob)this.q((F5.C_2)scope, (m5.d_2)completion);
+      ExportEntryJob job = (ExportEntryJob)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
       job.s(i5.p_2.a);
       return i5.p_2.a;
    }
 
    @Override
-   public final m5.d_2 q(Object value, m5.d_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
       return new ExportEntryJob(this.cache, this.key, this.media, completion);
    }
 

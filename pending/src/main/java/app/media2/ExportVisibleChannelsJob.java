@@ -15,7 +15,7 @@ public final class ExportVisibleChannelsJob extends o5.i_2 implements v5.e_2 {
    public final StreamCache cache;
    public final String key;
 
-   public ExportVisibleChannelsJob(List catalogs, StreamCache cache, String key, m5.d_2 completion) {
+   public ExportVisibleChannelsJob(List catalogs, StreamCache cache, String key, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.catalogs = catalogs;
       this.cache = cache;
@@ -24,13 +24,13 @@ public final class ExportVisibleChannelsJob extends o5.i_2 implements v5.e_2 {
 
    @Override // v5.e_2
    public final Object k(Object scope, Object completion) {
-      ExportVisibleChannelsJob job = (ExportVisibleChannelsJob)this.q((F5.C_2)scope, (m5.d_2)completion);
+      ExportVisibleChannelsJob job = (ExportVisibleChannelsJob)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
       job.s(i5.p_2.a);
       return i5.p_2.a;
    }
 
    @Override
-   public final m5.d_2 q(Object value, m5.d_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
       return new ExportVisibleChannelsJob(this.catalogs, this.cache, this.key, completion);
    }
 

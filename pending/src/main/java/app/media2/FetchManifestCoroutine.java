@@ -1,9 +1,9 @@
 package app.media2;
 
 import E5.StringsKt;
-import F5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i5.Unit;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import org.json.JSONObject;
 import v5.Function2;

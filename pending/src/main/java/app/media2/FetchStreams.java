@@ -11,7 +11,7 @@ import app.compose.NodeRecomposer;
 import app.coroutine.Continuation;
 import app.coroutine.Function2;
 import app.coroutine.SuspendLambda;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.DownloadItemList;
 import app.model.HeaderMap;
 import app.result.Result;

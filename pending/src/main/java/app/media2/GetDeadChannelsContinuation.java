@@ -7,7 +7,7 @@ public final class GetDeadChannelsContinuation extends o5.c_2 {
    public Object result;
    public final ApiClient client;
 
-   public GetDeadChannelsContinuation(ApiClient client, m5.d_2 completion) {
+   public GetDeadChannelsContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.client = client;
    }

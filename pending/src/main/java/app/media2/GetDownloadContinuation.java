@@ -6,7 +6,7 @@ public final class GetDownloadContinuation extends o5.c_2 {
    public ApiClient savedClient;
    public final ApiClient client;
 
-   public GetDownloadContinuation(ApiClient client, m5.d_2 completion) {
+   public GetDownloadContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.client = client;
    }

@@ -6,7 +6,7 @@ public final class GetSeriesDetailContinuation extends o5.c_2 {
    public Object result;
    public String savedId;
 
-   public GetSeriesDetailContinuation(ApiClient apiClient, m5.d_2 completion) {
+   public GetSeriesDetailContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.apiClient = apiClient;
    }

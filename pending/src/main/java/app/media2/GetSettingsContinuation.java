@@ -6,7 +6,7 @@ public final class GetSettingsContinuation extends o5.c_2 {
     public int label;
     public final ApiClient owner;
 
-    public GetSettingsContinuation(ApiClient owner, m5.d_2 completion) {
+    public GetSettingsContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class GetStreamsSetupContinuation extends o5.c_2 {
 
     public int label;
 
-    public GetStreamsSetupContinuation(ApiClient apiClient, m5.d_2 continuation) {
+    public GetStreamsSetupContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * cacheKey.
  */
 public final class HomeCacheWriter extends o5.i_2 implements v5.e_2 {
-    public HomeCacheWriter(VodBrowseCache cacheStore, String cacheKey, HomeSnapshot content, m5.d_2 completion) {
+    public HomeCacheWriter(VodBrowseCache cacheStore, String cacheKey, HomeSnapshot content, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.cacheStore = cacheStore;
         this.cacheKey = cacheKey;
@@ -25,14 +25,14 @@ public final class HomeCacheWriter extends o5.i_2 implements v5.e_2 {
      * Each call returns a new instance bound to the given completion, so runs never share state.
      */
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation completion) {
         return new HomeCacheWriter(cacheStore, cacheKey, content, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        HomeCacheWriter writer = (HomeCacheWriter) q((F5.C_2) scope, (m5.d_2) completion);
-        i5.p_2 unit = i5.p_2.a;
+        HomeCacheWriter writer = (HomeCacheWriter) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = i5.p_2.a;
         writer.s(unit);
         return unit;
     }

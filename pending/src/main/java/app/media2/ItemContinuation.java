@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import i5.Result;
 import n5.CoroutineSingletons;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.ContinuationImpl;
 
 /**

@@ -5,7 +5,7 @@ public final class ListCallContinuation extends o5.c_2 {
     public Object result;
     public final ApiClient source;
 
-    public ListCallContinuation(ApiClient apiClient, m5.d_2 continuation) {
+    public ListCallContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = apiClient;
     }

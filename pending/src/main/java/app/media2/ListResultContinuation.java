@@ -6,7 +6,7 @@ public final class ListResultContinuation extends o5.c_2 {
     public Object result;
     public final ApiClient source;
 
-    public ListResultContinuation(ApiClient apiClient, m5.d_2 continuation) {
+    public ListResultContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = apiClient;
     }

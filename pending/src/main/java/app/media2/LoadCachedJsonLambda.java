@@ -16,7 +16,7 @@ public final class LoadCachedJsonLambda extends o5.i_2 implements v5.e_2 {
    public final ChannelFileStore store;
    public Object scope;
 
-   public LoadCachedJsonLambda(ChannelFileStore store, String fileName, m5.d_2 completion) {
+   public LoadCachedJsonLambda(ChannelFileStore store, String fileName, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.store = store;
       this.fileName = fileName;
@@ -24,11 +24,11 @@ public final class LoadCachedJsonLambda extends o5.i_2 implements v5.e_2 {
 
    @Override
    public final Object k(Object scope, Object completion) {
-      return ((LoadCachedJsonLambda)this.q((F5.C_2)scope, (m5.d_2)completion)).s(i5.p_2.a);
+      return ((LoadCachedJsonLambda)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).s(i5.p_2.a);
    }
 
    @Override
-   public final m5.d_2 q(Object scope, m5.d_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object scope, kotlin.coroutines.Continuation completion) {
       LoadCachedJsonLambda lambda = new LoadCachedJsonLambda(this.store, this.fileName, completion);
       lambda.scope = scope;
       return lambda;
@@ -37,7 +37,7 @@ public final class LoadCachedJsonLambda extends o5.i_2 implements v5.e_2 {
    @Override
    public final Object s(Object result) {
       y5.a_2.h0(result);
-      F5.C_2 coroutineScope = (F5.C_2)this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       ChannelFileStore store = this.store;
       String fileName = this.fileName;
       Object fallback = null;

@@ -14,7 +14,7 @@ public final class LoadCatalogObjectLambda extends o5.i_2 implements v5.e_2 {
    public final StreamCache cache;
    public Object scope;
 
-   public LoadCatalogObjectLambda(StreamCache cache, String cacheKey, String subKey, m5.d_2 completion) {
+   public LoadCatalogObjectLambda(StreamCache cache, String cacheKey, String subKey, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.cache = cache;
       this.cacheKey = cacheKey;
@@ -23,11 +23,11 @@ public final class LoadCatalogObjectLambda extends o5.i_2 implements v5.e_2 {
 
    @Override
    public final Object k(Object scope, Object completion) {
-      return ((LoadCatalogObjectLambda)this.q((F5.C_2)scope, (m5.d_2)completion)).s(i5.p_2.a);
+      return ((LoadCatalogObjectLambda)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).s(i5.p_2.a);
    }
 
    @Override
-   public final m5.d_2 q(Object scope, m5.d_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object scope, kotlin.coroutines.Continuation completion) {
       LoadCatalogObjectLambda lambda = new LoadCatalogObjectLambda(this.cache, this.cacheKey, this.subKey, completion);
       lambda.scope = scope;
       return lambda;
@@ -36,7 +36,7 @@ public final class LoadCatalogObjectLambda extends o5.i_2 implements v5.e_2 {
    @Override
    public final Object s(Object result) {
       y5.a_2.h0(result);
-      F5.C_2 coroutineScope = (F5.C_2)this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       StreamCache cache = this.cache;
       String json = StreamCache.readFileOrNull(cache, StreamCache.previewFile(cache, this.cacheKey, this.subKey));
       Object fallback = null;

@@ -17,7 +17,7 @@ public final class LoadChannelListLambda extends o5.i_2 implements v5.e_2 {
    public final AddonCatalog catalog;
    public Object scope;
 
-   public LoadChannelListLambda(StreamCache cache, String cacheKey, AddonCatalog catalog, m5.d_2 completion) {
+   public LoadChannelListLambda(StreamCache cache, String cacheKey, AddonCatalog catalog, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.cache = cache;
       this.cacheKey = cacheKey;
@@ -26,11 +26,11 @@ public final class LoadChannelListLambda extends o5.i_2 implements v5.e_2 {
 
    @Override
    public final Object k(Object scope, Object completion) {
-      return ((LoadChannelListLambda)this.q((F5.C_2)scope, (m5.d_2)completion)).s(i5.p_2.a);
+      return ((LoadChannelListLambda)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).s(i5.p_2.a);
    }
 
    @Override
-   public final m5.d_2 q(Object scope, m5.d_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object scope, kotlin.coroutines.Continuation completion) {
       LoadChannelListLambda lambda = new LoadChannelListLambda(this.cache, this.cacheKey, this.catalog, completion);
       lambda.scope = scope;
       return lambda;
@@ -39,7 +39,7 @@ public final class LoadChannelListLambda extends o5.i_2 implements v5.e_2 {
    @Override
    public final Object s(Object result) {
       y5.a_2.h0(result);
-      F5.C_2 coroutineScope = (F5.C_2)this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       StreamCache cache = this.cache;
       String json = StreamCache.readFileOrNull(cache, StreamCache.mediaFile(cache, this.cacheKey, this.catalog));
       Object fallback = null;

@@ -5,7 +5,7 @@ public final class LoadSeriesContinuation extends o5.c_2 {
    public int label;
    public Object result;
 
-   public LoadSeriesContinuation(ApiClient apiClient, m5.d_2 completion) {
+   public LoadSeriesContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.apiClient = apiClient;
    }

@@ -17,7 +17,7 @@ public final class LoadSortableItemsLambda extends o5.i_2 implements v5.e_2 {
    public final StreamCache cache;
    public final String cacheKey;
 
-   public LoadSortableItemsLambda(StreamCache cache, String cacheKey, m5.d_2 completion) {
+   public LoadSortableItemsLambda(StreamCache cache, String cacheKey, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.cache = cache;
       this.cacheKey = cacheKey;
@@ -25,11 +25,11 @@ public final class LoadSortableItemsLambda extends o5.i_2 implements v5.e_2 {
 
    @Override
    public final Object k(Object scope, Object completion) {
-      return ((LoadSortableItemsLambda)this.q((F5.C_2)scope, (m5.d_2)completion)).s(i5.p_2.a);
+      return ((LoadSortableItemsLambda)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).s(i5.p_2.a);
    }
 
    @Override
-   public final m5.d_2 q(Object scope, m5.d_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object scope, kotlin.coroutines.Continuation completion) {
       LoadSortableItemsLambda lambda = new LoadSortableItemsLambda(this.cache, this.cacheKey, completion);
       lambda.scope = scope;
       return lambda;
@@ -38,7 +38,7 @@ public final class LoadSortableItemsLambda extends o5.i_2 implements v5.e_2 {
    @Override
    public final Object s(Object result) {
       y5.a_2.h0(result);
-      F5.C_2 coroutineScope = (F5.C_2)this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       StreamCache cache = this.cache;
       String json = StreamCache.readFileOrNull(cache, StreamCache.catalogFile(cache, this.cacheKey));
       Object fallback = null;

@@ -8,7 +8,7 @@ public final class MarkUnwatchedContinuation extends o5.c_2 {
 
     public int label;
 
-    public MarkUnwatchedContinuation(ApiClient apiClient, m5.d_2 continuation) {
+    public MarkUnwatchedContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

@@ -12,7 +12,7 @@ import i5.Result;
 import i5.Unit;
 
 import m3.NodeRecomposer;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function2;
 import w5.Intrinsics;
@@ -43,7 +43,7 @@ public final class MetaDetailsFetcher extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is ignored. Each call builds a fresh instance through create, so no
         // state carries over from an earlier run.
-        return ((MetaDetailsFetcher) create((F5.C_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MetaDetailsFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

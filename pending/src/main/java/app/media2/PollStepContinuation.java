@@ -1,6 +1,6 @@
 package app.media2;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import n5.CoroutineSingletons;
 import i5.Result;
 import o5.ContinuationImpl;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.ContinuationImpl;
 
 // Suspension state for ApiClient.previewIptvSource.

@@ -8,7 +8,7 @@ public final class RefreshEpgSourceContinuation extends o5.c_2 {
 
     public int label;
 
-    public RefreshEpgSourceContinuation(ApiClient apiClient, m5.d_2 continuation) {
+    public RefreshEpgSourceContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

@@ -6,7 +6,7 @@ public final class RenameCategoryContinuation extends o5.c_2 {
     public int label;
     public final ApiClient owner;
 
-    public RenameCategoryContinuation(ApiClient owner, m5.d_2 completion) {
+    public RenameCategoryContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

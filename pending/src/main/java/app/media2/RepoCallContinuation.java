@@ -2,7 +2,7 @@ package app.media2;
 
 import i5.Result;
 import n5.CoroutineSingletons;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.ContinuationImpl;
 
 /**

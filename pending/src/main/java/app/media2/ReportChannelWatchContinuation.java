@@ -8,7 +8,7 @@ public final class ReportChannelWatchContinuation extends o5.c_2 {
 
     public int label;
 
-    public ReportChannelWatchContinuation(ApiClient apiClient, m5.d_2 continuation) {
+    public ReportChannelWatchContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

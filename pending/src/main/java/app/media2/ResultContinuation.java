@@ -4,7 +4,7 @@ public final class ResultContinuation extends o5.c_2 {
     public Object result;
     public int label;
     public final ApiClient client;
-    public ResultContinuation(ApiClient apiClient, m5.d_2 continuation) {
+    public ResultContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.client = apiClient;
     }

@@ -5,7 +5,7 @@ public final class ResumeContinuation extends o5.c_2 {
     public int label;
     public final ApiClient client;
 
-    public ResumeContinuation(ApiClient apiClient, m5.d_2 continuation) {
+    public ResumeContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.client = apiClient;
     }

@@ -5,7 +5,7 @@ public final class SaveChannelOverridesContinuation extends o5.c_2 {
    public Object result;
    public final ApiClient client;
 
-   public SaveChannelOverridesContinuation(ApiClient client, m5.d_2 completion) {
+   public SaveChannelOverridesContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.client = client;
    }

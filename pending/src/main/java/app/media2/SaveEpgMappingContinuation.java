@@ -5,7 +5,7 @@ public final class SaveEpgMappingContinuation extends o5.c_2 {
    public Object result;
    public final ApiClient client;
 
-   public SaveEpgMappingContinuation(ApiClient client, m5.d_2 completion) {
+   public SaveEpgMappingContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.client = client;
    }

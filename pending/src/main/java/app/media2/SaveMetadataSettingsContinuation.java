@@ -6,7 +6,7 @@ public final class SaveMetadataSettingsContinuation extends o5.c_2 {
    public ApiClient savedClient;
    public final ApiClient client;
 
-   public SaveMetadataSettingsContinuation(ApiClient client, m5.d_2 completion) {
+   public SaveMetadataSettingsContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.client = client;
    }

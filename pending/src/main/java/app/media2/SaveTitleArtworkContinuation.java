@@ -5,7 +5,7 @@ public final class SaveTitleArtworkContinuation extends o5.c_2 {
    public final ApiClient apiClient;
    public Object result;
 
-   public SaveTitleArtworkContinuation(ApiClient apiClient, m5.d_2 completion) {
+   public SaveTitleArtworkContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.apiClient = apiClient;
    }

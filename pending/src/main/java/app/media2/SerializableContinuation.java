@@ -8,7 +8,7 @@ public final class SerializableContinuation extends o5.c_2 {
    public ApiClient savedClient;
    public Object result;
 
-   public SerializableContinuation(ApiClient apiClient, m5.d_2 completion) {
+   public SerializableContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.apiClient = apiClient;
    }

@@ -31,7 +31,7 @@ public final class SubtitleLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so state from one run never leaks into the
         // next.
-        return ((SubtitleLoader) create((F5.C_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubtitleLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SubtitleLoader extends SuspendLambda implements Function2 {
         // keeps characters such as "/" in the id from splitting the path.
         String requestUrl = NodeRecomposer.appendTail(new StringBuilder().append(trimEnd).append("/subtitles/").append(encodedId).append("/"), this.type, ".json");
         FetchResult response = ApiClient.executeHttpRequest(this.client, requestUrl, null, null, null, null, 12000, false, 94);
-        j5.u_2 empty = j5.u_2.q;
+        java.util.List empty = j5.u_2.q;
         JSONObject body = response.body;
         // A missing body gives an empty list whatever the status. A non-success response also
         // gives an empty list, so failures are never surfaced as errors.

@@ -2,7 +2,7 @@ package app.media2;
 
 import E5.StringsKt;
 import E5.StringsKt__StringsJVMKt;
-import F5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.AppUtil;
 import i5.Failure;
 import i5.Result;
@@ -13,7 +13,7 @@ import j5.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function2;
 import w5.Intrinsics;

@@ -1,7 +1,7 @@
 package app.media2;
 
 import N5.d_2;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.ContinuationImpl;
 import v5.c_2;
 

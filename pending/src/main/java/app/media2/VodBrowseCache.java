@@ -295,7 +295,7 @@ public final class VodBrowseCache {
      * Returns COROUTINE_SUSPENDED when the save suspends. Otherwise it returns i5.p_2.a, not the
      * save's own result.
      */
-    public final Object saveBrowsePage(String source, String key, BrowsePage page, m5.d_2 continuation) {
+    public final Object saveBrowsePage(String source, String key, BrowsePage page, kotlin.coroutines.Continuation continuation) {
         Object result = F5.F_2.y(F5.N_2.b, new SaveBrowsePageCoroutine(this, source, key, page, null), continuation);
         if (result == n5.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -303,7 +303,7 @@ public final class VodBrowseCache {
         return i5.p_2.a;
     }
 
-    public final Object saveHomePage(String str, HomeSnapshot homeSnapshot, m5.d_2 continuation) {
+    public final Object saveHomePage(String str, HomeSnapshot homeSnapshot, kotlin.coroutines.Continuation continuation) {
         Object result = F5.F_2.y(F5.N_2.b, new SaveSnapshotCoroutine(this, str, homeSnapshot, null), continuation);
         if (result == n5.a_2.COROUTINE_SUSPENDED) {
             return result;

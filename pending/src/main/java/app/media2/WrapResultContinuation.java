@@ -7,7 +7,7 @@ public final class WrapResultContinuation extends o5.c_2 {
    public int label;
    public Object result;
 
-   public WrapResultContinuation(ChannelCache channelCache, m5.d_2 completion) {
+   public WrapResultContinuation(ChannelCache channelCache, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.channelCache = channelCache;
    }

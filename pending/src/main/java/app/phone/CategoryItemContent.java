@@ -33,7 +33,7 @@ public final class CategoryItemContent implements v5.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         int sameFlag = 2;
         Z.l_2 companion = Z.l_2.b;
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         // The index picks which item body this lambda renders.
         switch (this.index) {
             case 0:

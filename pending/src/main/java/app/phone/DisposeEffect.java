@@ -11,21 +11,21 @@ public final class DisposeEffect extends o5.i_2 implements v5.e_2 {
     public final X0_2 resource;
     public final e0.q_2 owner;
 
-    public DisposeEffect(X0_2 resource, e0.q_2 focusRequester, m5.d_2 continuation) {
+    public DisposeEffect(X0_2 resource, e0.q_2 focusRequester, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
         this.resource = resource;
         this.owner = focusRequester;
     }
     @Override
     public final Object k(Object obj, Object obj2) {
-        DisposeEffect disposeEffect = (DisposeEffect) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        DisposeEffect disposeEffect = (DisposeEffect) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         disposeEffect.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         DisposeEffect disposeEffect = new DisposeEffect(resource, owner, continuation);
         disposeEffect.scope = obj;
         return disposeEffect;
@@ -33,9 +33,9 @@ public final class DisposeEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        F5.C_2 coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope;
         y5.a_2.h0(obj);
-        coroutineScope = (F5.C_2) this.scope;
+        coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         e0.q_2 focusRequester = this.owner;
         try {
             // A throw here goes to y5.a_2.D instead of escaping before resource.b() is reached.

@@ -743,7 +743,7 @@ public abstract class SectionMenu {
             composer.r(false);
             composer.c0(-1563444395);
             if ((Boolean) sheetVisible.getValue()) {
-                i5.p_2 unit = i5.p_2.a;
+                kotlin.Unit unit = i5.p_2.a;
                 composer.c0(-1563442944);
                 Object rememberedEffect = composer.R();
                 if (rememberedEffect == empty) {

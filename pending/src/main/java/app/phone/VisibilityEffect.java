@@ -11,7 +11,7 @@ public final class VisibilityEffect extends o5.i_2 implements v5.e_2 {
     public final v5.a_2 onHide;
     public final g0_2 visibleState;
 
-    public VisibilityEffect(boolean z, v5.a_2 function0, g0_2 mutableState, m5.d_2 continuation) {
+    public VisibilityEffect(boolean z, v5.a_2 function0, g0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = z;
         this.onHide = function0;
@@ -20,14 +20,14 @@ public final class VisibilityEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        VisibilityEffect visibilityEffect = (VisibilityEffect) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        VisibilityEffect visibilityEffect = (VisibilityEffect) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         visibilityEffect.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VisibilityEffect(this.visible, this.onHide, this.visibleState, continuation);
     }
 

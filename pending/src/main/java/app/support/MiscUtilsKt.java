@@ -431,7 +431,7 @@ public abstract class MiscUtilsKt {
      * throws. A block that is an o5.a_2 is invoked directly through k; any other block goes
      * through y5.a_2.o0.
      */
-    public static final Object withContextUndispatched(m5.j context, Object value, Object countOrElement, v5.e_2 block, m5.d_2 continuation) {
+    public static final Object withContextUndispatched(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, v5.e_2 block, kotlin.coroutines.Continuation continuation) {
         Object previousState = K5.a_2.j(context, countOrElement);
         Object result;
         try {
@@ -447,7 +447,7 @@ public abstract class MiscUtilsKt {
         return result;
     }
 
-    public static Object startUndispatched(m5.j context, I5.i_2 flow, J5.g_2 block, m5.d_2 continuation) {
+    public static Object startUndispatched(kotlin.coroutines.CoroutineContext context, I5.i_2 flow, J5.g_2 block, kotlin.coroutines.Continuation continuation) {
         return withContextUndispatched(context, flow, K5.a_2.i(context), block, continuation);
     }
 
@@ -691,7 +691,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final I5.i_2 wrapContinuation(I5.i_2 flow, m5.j context) {
+    public static final I5.i_2 wrapContinuation(I5.i_2 flow, kotlin.coroutines.CoroutineContext context) {
         // A flow that already is a J5.B_2 or J5.w_2 comes back unchanged; any other flow is
         // wrapped together with context.
         if (flow instanceof J5.B_2 ? true : flow instanceof J5.w_2) {

@@ -16,7 +16,7 @@ public final class ActionRunnable2 implements v5.a_2 {
 
     @Override
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         N.l0_2 intState = this.state;
         switch (this.kind) {
             case 0:

@@ -78,7 +78,7 @@ public final class ActionRunner2 implements v5.a_2 {
 
     @Override
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

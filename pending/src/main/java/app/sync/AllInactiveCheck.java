@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 import i5.Unit;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function2;
 import w5.Intrinsics;

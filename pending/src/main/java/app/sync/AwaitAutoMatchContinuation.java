@@ -12,7 +12,7 @@ public final class AwaitAutoMatchContinuation extends o5.c_2 {
     public int label;
     public final ProfileViewModel viewModel;
 
-    public AwaitAutoMatchContinuation(ProfileViewModel viewModel, m5.d_2 completion) {
+    public AwaitAutoMatchContinuation(ProfileViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media2.Channel;
 import app.stdlib.Stdlib;
 import app.stream.cache.StreamCacheConfig;

@@ -429,7 +429,7 @@ public abstract class ChannelSettingsScreens {
             Object objL = N.e0_2.l(composer, false, 1220560244);
             e0.q_2 focusRequester2 = (e0.q_2) (objL == empty ? A.n0_2.p(composer) : objL);
             composer.r(false);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(1220562059);
             Object objR2 = composer.R();
             if (objR2 == empty) {
@@ -1090,7 +1090,7 @@ public abstract class ChannelSettingsScreens {
         } else {
             videoUrl = null;
         }
-        j5.u_2 emptyList = j5.u_2.q;
+        java.util.List emptyList = j5.u_2.q;
         if (videoUrl != null) {
             List epList;
             // An episode list is built only when both season and episode are present.
@@ -1207,7 +1207,7 @@ public abstract class ChannelSettingsScreens {
     public static final VodPlayback buildResumeModel(AddonMedia item, AddonStream initialSource, List choices, StreamDetails streamDetails, long j, boolean showPlaybackChoices, boolean isLiveTv, boolean showTrack) {
         ArrayList distinctEpisodes = MiscUtilsKt.toDistinctTracks(item.getEpisodes());
         List episodes = distinctEpisodes;
-        j5.u_2 emptyList = j5.u_2.q;
+        java.util.List emptyList = j5.u_2.q;
         String str = "";
         // The synthetic single episode is made only when the title has no episodes of its own and
         // carries both a season and an episode number. It uses the initial source URL, or ""

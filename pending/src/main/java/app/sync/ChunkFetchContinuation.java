@@ -18,7 +18,7 @@ public final class ChunkFetchContinuation extends o5.i_2 implements v5.e_2 {
     public final Map $cacheByKey;
     public final String $baseUrl;
 
-    public ChunkFetchContinuation(ArrayList chunks, N5.i_2 source, LinkedHashMap segmentsByKey, ChannelListViewModel fetcher, LinkedHashMap pendingByKey, LinkedHashMap cacheByKey, String baseUrl, m5.d_2 continuation) {
+    public ChunkFetchContinuation(ArrayList chunks, N5.i_2 source, LinkedHashMap segmentsByKey, ChannelListViewModel fetcher, LinkedHashMap pendingByKey, LinkedHashMap cacheByKey, String baseUrl, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$chunks = chunks;
         this.$source = source;
@@ -33,14 +33,14 @@ public final class ChunkFetchContinuation extends o5.i_2 implements v5.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance through q, then runs its body with the unit value. It always
         // returns the unit value, whatever the body returns.
-        ChunkFetchContinuation continuation = (ChunkFetchContinuation) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        ChunkFetchContinuation continuation = (ChunkFetchContinuation) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         ArrayList chunks = (ArrayList) this.$chunks;
         N5.i_2 source = (N5.i_2) this.$source;
         LinkedHashMap segmentsByKey = (LinkedHashMap) this.$segmentsByKey;
@@ -56,7 +56,7 @@ public final class ChunkFetchContinuation extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object obj) {
         y5.a_2.h0(obj);
-        F5.C_2 scope = (F5.C_2) this.rawResult;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.rawResult;
         // One child coroutine per chunk.
         for (i5.g_2 chunk : (List<i5.g_2>) this.$chunks) {
             // The first value of each chunk pair is its index, and the second is the list of

@@ -33,7 +33,7 @@ public final class ContentLambda implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         // Each kind skips its content when the composer reports nothing changed.
         switch (kind) {
             case 0: {

@@ -18,7 +18,7 @@ public final class ContinuationState extends o5.c_2 {
     public Object result;
     public final CloudDownloadsViewModel viewModel;
 
-    public ContinuationState(CloudDownloadsViewModel cloudDownloadsViewModel, m5.d_2 continuation) {
+    public ContinuationState(CloudDownloadsViewModel cloudDownloadsViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = cloudDownloadsViewModel;
     }

@@ -1,9 +1,9 @@
 package app.sync;
 
 import app.media2.AppPreferences;
-import F5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i5.Unit;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import N.MutableState;
 import o5.SuspendLambda;
 import v5.Function2;

@@ -14,7 +14,7 @@ public final class EpgSyncJob extends o5.i_2 implements v5.e_2 {
     public final LibrarySource sourceId;
     public final LibraryCollection channel;
 
-    public EpgSyncJob(LibraryViewModel libraryViewModel, LibrarySource librarySource, LibraryCollection libraryCollection, m5.d_2 continuation) {
+    public EpgSyncJob(LibraryViewModel libraryViewModel, LibrarySource librarySource, LibraryCollection libraryCollection, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = libraryViewModel;
         this.sourceId = librarySource;
@@ -23,7 +23,7 @@ public final class EpgSyncJob extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        return ((EpgSyncJob) this.q((F5.C_2) coroutineScope, (m5.d_2) continuation)).s(i5.p_2.a);
+        return ((EpgSyncJob) this.q((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).s(i5.p_2.a);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class EpgSyncJob extends o5.i_2 implements v5.e_2 {
      * on this instance's own state.
      */
     @Override
-    public final m5.d_2 q(Object object, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object object, kotlin.coroutines.Continuation continuation) {
         return new EpgSyncJob(this.service, this.sourceId, this.channel, continuation);
     }
 

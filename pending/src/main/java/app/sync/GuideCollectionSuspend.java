@@ -6,7 +6,7 @@ package app.sync;
 public final class GuideCollectionSuspend extends o5.i_2 implements v5.e_2 {
     public final PlaybackViewModel repository;
 
-    public GuideCollectionSuspend(PlaybackViewModel playbackViewModel, m5.d_2 continuation) {
+    public GuideCollectionSuspend(PlaybackViewModel playbackViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = playbackViewModel;
     }
@@ -14,14 +14,14 @@ public final class GuideCollectionSuspend extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         // Each call to k builds a new instance through q and runs its body at once with Unit.
-        GuideCollectionSuspend guideCollectionSuspend = (GuideCollectionSuspend) q((F5.C_2) scope, (m5.d_2) continuation);
-        i5.p_2 unit = i5.p_2.a;
+        GuideCollectionSuspend guideCollectionSuspend = (GuideCollectionSuspend) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i5.p_2.a;
         guideCollectionSuspend.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         return new GuideCollectionSuspend(this.repository, continuation);
     }
 

@@ -6,7 +6,7 @@ public final class HomeSuspend extends o5.i_2 implements v5.e_2 {
     public final MediaViewModel homeController;
     public final N.g0_2 screenState;
 
-    public HomeSuspend(MediaViewModel mediaViewModel, N.g0_2 mutableState, m5.d_2 continuation) {
+    public HomeSuspend(MediaViewModel mediaViewModel, N.g0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.homeController = mediaViewModel;
         this.screenState = mutableState;
@@ -14,14 +14,14 @@ public final class HomeSuspend extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        HomeSuspend homeSuspend = (HomeSuspend) q((F5.C_2) scope, (m5.d_2) continuation);
-        i5.p_2 unit = i5.p_2.a;
+        HomeSuspend homeSuspend = (HomeSuspend) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i5.p_2.a;
         homeSuspend.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         // The new instance shares the same view model and state, so it sees the state's current
         // value when it runs.
         return new HomeSuspend(this.homeController, this.screenState, continuation);

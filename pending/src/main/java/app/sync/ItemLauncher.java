@@ -17,7 +17,7 @@ public final class ItemLauncher extends o5.i_2 implements v5.e_2 {
     public final String text;
     public final String otherText;
 
-    public ItemLauncher(List list, i5.j[] resultArray, N5.i_2 lockImpl, PlaybackViewModel playbackViewModel, String str, String str2, m5.d_2 continuation) {
+    public ItemLauncher(List list, i5.j[] resultArray, N5.i_2 lockImpl, PlaybackViewModel playbackViewModel, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.catalogs = list;
         this.results = resultArray;
@@ -29,14 +29,14 @@ public final class ItemLauncher extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ItemLauncher itemLauncher = (ItemLauncher) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        ItemLauncher itemLauncher = (ItemLauncher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         itemLauncher.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         PlaybackViewModel playbackViewModel = this.viewModel;
         N5.i_2 lockImpl = (N5.i_2) this.lock;
         ItemLauncher itemLauncher = new ItemLauncher(this.catalogs, this.results, lockImpl, playbackViewModel, this.text, this.otherText, continuation);
@@ -52,7 +52,7 @@ public final class ItemLauncher extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object obj) {
         y5.a_2.h0(obj);
-        F5.C_2 coroutineScope = (F5.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Iterator it = this.catalogs.iterator();
         int i3 = 0;
         while (it.hasNext()) {

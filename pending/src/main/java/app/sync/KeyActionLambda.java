@@ -90,7 +90,7 @@ public final class KeyActionLambda implements v5.c_2 {
                         return Boolean.TRUE;
                     }
                     if (b0.d()) {
-                        F5.F_2.r((F5.C_2) obj3, null, null, new RefreshWorker(b0, null), 3);
+                        F5.F_2.r((kotlinx.coroutines.CoroutineScope) obj3, null, null, new RefreshWorker(b0, null), 3);
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -101,7 +101,7 @@ public final class KeyActionLambda implements v5.c_2 {
                     return Boolean.FALSE;
                 }
                 if (!((androidx.compose.ui.focus.b_2) ((e0.g_2) obj4)).d(5)) {
-                    F5.F_2.r((F5.C_2) obj3, null, null, new RefreshWorkerCopy(b0, null), 3);
+                    F5.F_2.r((kotlinx.coroutines.CoroutineScope) obj3, null, null, new RefreshWorkerCopy(b0, null), 3);
                 }
                 return Boolean.TRUE;
             case 3:

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.input.KeyEventWrapper;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;

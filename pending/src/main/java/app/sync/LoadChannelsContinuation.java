@@ -10,7 +10,7 @@ public final class LoadChannelsContinuation extends o5.c_2 {
 
     public final PlaybackViewModel owner;
 
-    public LoadChannelsContinuation(PlaybackViewModel owner, m5.d_2 continuation) {
+    public LoadChannelsContinuation(PlaybackViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class LoadContinuation extends o5.ContinuationImpl {
     public int label;
     public final NameFilterCollector this$0;
 
-    public LoadContinuation(NameFilterCollector nameFilterCollector, m5.Continuation continuation) {
+    public LoadContinuation(NameFilterCollector nameFilterCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = nameFilterCollector;
     }

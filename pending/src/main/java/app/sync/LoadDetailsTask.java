@@ -15,7 +15,7 @@ import app.ui3.Destination;
  */
 public final class LoadDetailsTask implements v5.a_2 {
     public final ContinueItem item;
-    public final F5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlaybackViewModel viewModel;
     public final N.g0_2 selectedItemState;
     public final N.g0_2 firstResetState;
@@ -26,7 +26,7 @@ public final class LoadDetailsTask implements v5.a_2 {
     public final ApiClient apiClient;
     public final N.g0_2 playbackState;
 
-    public LoadDetailsTask(ContinueItem continueItem, F5.C_2 coroutineScope, PlaybackViewModel playbackViewModel, N.g0_2 selectedState, N.g0_2 firstState, N.g0_2 destState, N.g0_2 vodState, N.g0_2 lastState, AppPreferences appPreferences, ApiClient apiClient, N.g0_2 playState) {
+    public LoadDetailsTask(ContinueItem continueItem, kotlinx.coroutines.CoroutineScope coroutineScope, PlaybackViewModel playbackViewModel, N.g0_2 selectedState, N.g0_2 firstState, N.g0_2 destState, N.g0_2 vodState, N.g0_2 lastState, AppPreferences appPreferences, ApiClient apiClient, N.g0_2 playState) {
         this.item = continueItem;
         this.scope = coroutineScope;
         this.viewModel = playbackViewModel;

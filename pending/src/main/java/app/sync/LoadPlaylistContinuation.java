@@ -2,7 +2,7 @@ package app.sync;
 
 import app.media2.VodItem;
 import java.util.Iterator;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.ContinuationImpl;
 
 /**

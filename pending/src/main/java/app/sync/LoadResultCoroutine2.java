@@ -1,11 +1,11 @@
 package app.sync;
 
-import F5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media2.LibraryCollection;
 import app.media2.LibrarySource;
 import i5.Result;
 import i5.Unit;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function2;
 

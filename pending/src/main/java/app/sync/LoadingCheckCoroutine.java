@@ -9,7 +9,7 @@ public final class LoadingCheckCoroutine extends o5.i_2 implements v5.e_2 {
     public final SeriesDetailViewModel viewModel;
     public final N.g0_2 selectedItem;
 
-    public LoadingCheckCoroutine(N.g0_2 loadingState, SeriesDetailViewModel viewModel, N.g0_2 local, m5.d_2 completion) {
+    public LoadingCheckCoroutine(N.g0_2 loadingState, SeriesDetailViewModel viewModel, N.g0_2 local, kotlin.coroutines.Continuation completion) {
         this.loadingFlag = loadingState;
         this.viewModel = viewModel;
         this.selectedItem = local;
@@ -18,11 +18,11 @@ public final class LoadingCheckCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override // v5.e_2
     public final Object k(Object receiver, Object continuation) {
-        return ((LoadingCheckCoroutine) q((F5.C_2) receiver, (m5.d_2) continuation)).s(i5.p_2.a);
+        return ((LoadingCheckCoroutine) q((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         SeriesDetailViewModel v = this.viewModel;
         N.g0_2 w = this.selectedItem;
         // The receiver value is ignored; the new instance carries the same three references.
@@ -34,7 +34,7 @@ public final class LoadingCheckCoroutine extends o5.i_2 implements v5.e_2 {
         y5.a_2.h0(result);
         N.g0_2 u = this.loadingFlag;
         boolean booleanValue = (Boolean) u.getValue();
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         // The first run only clears the flag.
         if (booleanValue) {
             u.setValue(Boolean.FALSE);

@@ -40,7 +40,7 @@ public final class MultiModeAction implements v5.c_2 {
     /**
      * Mode 1: first receives the series details and second is the scope the loader runs in.
      */
-    public MultiModeAction(F5.C_2 coroutineScope, AppPreferences appPreferences, ApiClient apiClient, N.g0_2 state) {
+    public MultiModeAction(kotlinx.coroutines.CoroutineScope coroutineScope, AppPreferences appPreferences, ApiClient apiClient, N.g0_2 state) {
         this.mode = 1;
         this.second = coroutineScope;
         this.third = appPreferences;
@@ -50,7 +50,7 @@ public final class MultiModeAction implements v5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         switch (this.mode) {
             case 0: {
                 Channel channel = (Channel) obj;
@@ -68,7 +68,7 @@ public final class MultiModeAction implements v5.c_2 {
                 SeriesItem seriesItem = (SeriesItem) obj;
                 w5.j.e(seriesItem, "series");
                 SeriesDetailsLoader loader = new SeriesDetailsLoader((AppPreferences) this.third, (ApiClient) this.fourth, seriesItem, (N.g0_2) this.first, null);
-                F5.F_2.r((F5.C_2) this.second, null, null, loader, 3);
+                F5.F_2.r((kotlinx.coroutines.CoroutineScope) this.second, null, null, loader, 3);
                 return unit;
             }
             case 2: {

@@ -1,10 +1,10 @@
 package app.sync;
 
-import F5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import e0.FocusRequester;
 import N.MutableState;
 import i5.Unit;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function2;
 

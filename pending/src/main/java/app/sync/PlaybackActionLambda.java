@@ -48,7 +48,7 @@ public final class PlaybackActionLambda implements v5.a_2 {
 
     @Override
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         switch (kind) {
             case 0:
                 Playback.tuneChannel((List) listener, (ExoPlayer) player, enabledState, selectedState, positionState, mediaMapState, resetState, (N.g0_2) episode, (AppPreferences) scope, true);

@@ -62,10 +62,10 @@ public final class PlaybackRunnable implements v5.a_2 {
 
     public final N.g0_2 extra;
 
-    public final F5.C_2 callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
     public final int mode;
 
-    public PlaybackRunnable(N.g0_2 state, ExoPlayer player, N.g0_2 queue, N.g0_2 position, N.g0_2 volume, N.g0_2 speed, N.g0_2 repeat, N.g0_2 shuffle, N.g0_2 loadingFlag, N.g0_2 errorState, N.g0_2 pending, N.g0_2 session, N.g0_2 selection, N.g0_2 channels, N.g0_2 hidden, List list, N.g0_2 focus, N.g0_2 hint, N.g0_2 cache, N.g0_2 flag, N.g0_2 label, AppPreferences store, String title, ApiClient options, N.g0_2 extra, F5.C_2 callback, int mode) {
+    public PlaybackRunnable(N.g0_2 state, ExoPlayer player, N.g0_2 queue, N.g0_2 position, N.g0_2 volume, N.g0_2 speed, N.g0_2 repeat, N.g0_2 shuffle, N.g0_2 loadingFlag, N.g0_2 errorState, N.g0_2 pending, N.g0_2 session, N.g0_2 selection, N.g0_2 channels, N.g0_2 hidden, List list, N.g0_2 focus, N.g0_2 hint, N.g0_2 cache, N.g0_2 flag, N.g0_2 label, AppPreferences store, String title, ApiClient options, N.g0_2 extra, kotlinx.coroutines.CoroutineScope callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.player = player;

@@ -11,7 +11,7 @@ import app.ui3.SendStringRequest;
  * mode, from the second constructor, cancels the active download.
  */
 public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
-    public final F5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.g0_2 sourceState;
     public final N.g0_2 busyState;
     public final Object subject;
@@ -19,7 +19,7 @@ public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
     public final Object extra;
     public final int mode;
 
-    public PlayerActionLambda(f0.d_2 startRect, v5.a_2 onComplete, F5.C_2 scope, N.g0_2 start, N.g0_2 finished, u.d_2 progress) {
+    public PlayerActionLambda(f0.d_2 startRect, v5.a_2 onComplete, kotlinx.coroutines.CoroutineScope scope, N.g0_2 start, N.g0_2 finished, u.d_2 progress) {
         super(0, w5.i_2.class, "exit", "ZapPlayerScreen$exit(Landroidx/compose/ui/geometry/Rect;Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
         this.mode = 0;
         this.subject = startRect;
@@ -34,7 +34,7 @@ public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
      * In this mode onComplete holds the API client and extra holds the focus requester that
      * receives focus afterwards.
      */
-    public PlayerActionLambda(SessionStore sessionStore, F5.C_2 scope, N.g0_2 activeSourceId, N.g0_2 dismissedId, DaldaDexApi api, e0.q_2 cancelFocus) {
+    public PlayerActionLambda(SessionStore sessionStore, kotlinx.coroutines.CoroutineScope scope, N.g0_2 activeSourceId, N.g0_2 dismissedId, DaldaDexApi api, e0.q_2 cancelFocus) {
         super(0, w5.i_2.class, "cancelSourceDownload", "VodPlayerScreen$cancelSourceDownload(Lcom/daldadex/tv/data/SessionStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.mode = 1;
         this.subject = sessionStore;
@@ -47,12 +47,12 @@ public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
 
     @Override
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object extraArg = this.extra;
         Object completeArg = this.onComplete;
         int i = this.mode;
         N.g0_2 mutableState = this.sourceState;
-        F5.C_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Object subjectArg = this.subject;
         switch (i) {
             case 0:

@@ -29,7 +29,7 @@ public final class PlayerControlsContent implements v5.f_2 {
     public final N.g0_2 seekPositionState;
     public final N.g0_2 pendingSeekState;
     public final N.g0_2 seekTargetState;
-    public final F5.C_2 layoutConfig;
+    public final kotlinx.coroutines.CoroutineScope layoutConfig;
     public final N.g0_2 captionsState;
     public final N.g0_2 audioTrackState;
     public final N.g0_2 subtitleState;
@@ -69,7 +69,7 @@ public final class PlayerControlsContent implements v5.f_2 {
     public PlayerControlsContent(Channel currentItem, List items, boolean isLive, LocalPlaybackController visibilityState,
             N.g0_2 playingState, N.g0_2 bufferedState, N.g0_2 durationState, N.g0_2 speedState, ExoPlayer player,
             AppPreferences controller, N.g0_2 positionState, N.g0_2 progressState, N.g0_2 seekPositionState,
-            N.g0_2 pendingSeekState, N.g0_2 seekTargetState, F5.C_2 layoutConfig, N.g0_2 captionsState,
+            N.g0_2 pendingSeekState, N.g0_2 seekTargetState, kotlinx.coroutines.CoroutineScope layoutConfig, N.g0_2 captionsState,
             N.g0_2 audioTrackState, N.g0_2 subtitleState, N.g0_2 qualityState, N.g0_2 volumeState, String mediaTitle,
             N.g0_2 errorState, ApiClient actionHandler, f0.d_2 coroutineScope, v5.a_2 dismissAction,
             u.d_2 focusRequester, N.g0_2 pageState, Map pageCache, N.g0_2 queueState, N.g0_2 chaptersState,

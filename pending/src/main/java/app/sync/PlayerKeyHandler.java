@@ -41,7 +41,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
     public final N.g0_2 $durationState;
     public final ApiClient $eventLogger;
     public final N.g0_2 $liveState;
-    public final F5.C_2 $sessionScope;
+    public final kotlinx.coroutines.CoroutineScope $sessionScope;
     public final N.g0_2 $channelState;
     public final N.g0_2 $errorState;
     public final N.g0_2 $volumeLevel;
@@ -54,7 +54,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
     public final N.g0_2 $lastEvent;
     public final u.d_2 $viewModelStore;
 
-    public PlayerKeyHandler(ExoPlayer player, N.g0_2 controlsLocked, N.g0_2 overlayVisible, N.g0_2 previousButton, N.g0_2 nextButton, N.g0_2 seekBackButton, N.g0_2 seekForwardButton, N.g0_2 playPauseButton, N.g0_2 volumeUpState, N.g0_2 volumeDownState, N.g0_2 muteState, N.g0_2 captionsState, N.g0_2 subtitlesState, List mediaItems, N.g0_2 speedState, N.g0_2 repeatState, N.g0_2 shuffleState, N.g0_2 trackState, N.g0_2 audioTrackState, AppPreferences playbackHandler, String mediaTitle, N.g0_2 playbackState, N.g0_2 positionState, N.g0_2 durationState, ApiClient eventLogger, N.g0_2 liveState, F5.C_2 sessionScope, N.g0_2 channelState, N.g0_2 errorState, N.g0_2 volumeLevel, N.g0_2 seekState, N.g0_2 queueState, N.g0_2 playlistState, N.g0_2 speakerState, f0.d_2 retryPolicy, v5.a_2 dispatcher, N.g0_2 lastEvent, u.d_2 viewModelStore) {
+    public PlayerKeyHandler(ExoPlayer player, N.g0_2 controlsLocked, N.g0_2 overlayVisible, N.g0_2 previousButton, N.g0_2 nextButton, N.g0_2 seekBackButton, N.g0_2 seekForwardButton, N.g0_2 playPauseButton, N.g0_2 volumeUpState, N.g0_2 volumeDownState, N.g0_2 muteState, N.g0_2 captionsState, N.g0_2 subtitlesState, List mediaItems, N.g0_2 speedState, N.g0_2 repeatState, N.g0_2 shuffleState, N.g0_2 trackState, N.g0_2 audioTrackState, AppPreferences playbackHandler, String mediaTitle, N.g0_2 playbackState, N.g0_2 positionState, N.g0_2 durationState, ApiClient eventLogger, N.g0_2 liveState, kotlinx.coroutines.CoroutineScope sessionScope, N.g0_2 channelState, N.g0_2 errorState, N.g0_2 volumeLevel, N.g0_2 seekState, N.g0_2 queueState, N.g0_2 playlistState, N.g0_2 speakerState, f0.d_2 retryPolicy, v5.a_2 dispatcher, N.g0_2 lastEvent, u.d_2 viewModelStore) {
         this.$player = player;
         this.$controlsLocked = controlsLocked;
         this.$overlayVisible = overlayVisible;

@@ -125,7 +125,7 @@ public abstract class PlayerOverlay {
      * launched in scope with alpha and onExit, and later calls return at the first check. Without
      * originBounds, onExit runs directly and exiting is left false.
      */
-    public static final void exitPlayer(f0.d_2 originBounds, v5.a_2 onExit, F5.C_2 scope, N.g0_2 exiting,
+    public static final void exitPlayer(f0.d_2 originBounds, v5.a_2 onExit, kotlinx.coroutines.CoroutineScope scope, N.g0_2 exiting,
             N.g0_2 hudVisible, u.d_2 alpha) {
         if (!(Boolean) exiting.getValue()) {
             if (originBounds == null) {
@@ -772,7 +772,7 @@ public abstract class PlayerOverlay {
             }
             List focusOrder = (List) focusOrderSlot;
             composer.u();
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(1325713167);
             int focusCallbackChanged = (dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
             Object disposeSlot = composer.R();
@@ -1386,7 +1386,7 @@ public abstract class PlayerOverlay {
             }
             N.g0_2 focused = (N.g0_2) focusedSlot;
             composer.r(false);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(245249003);
             Object requestFocusSlot = composer.R();
             // k7 is built once, in an empty slot, with retryFocus, and is passed to N.s_2.f under
@@ -1693,7 +1693,7 @@ public abstract class PlayerOverlay {
             composer.c0(173677210);
             boolean subtitleTracksKeyChanged = composer.g(player);
             Object subtitleTracksSlot = composer.R();
-            j5.u_2 emptyList = j5.u_2.q;
+            java.util.List emptyList = j5.u_2.q;
             if (subtitleTracksKeyChanged || subtitleTracksSlot == empty) {
                 subtitleTracksSlot = N.s_2.T(emptyList);
                 composer.m0(subtitleTracksSlot);
@@ -1935,8 +1935,8 @@ public abstract class PlayerOverlay {
             N.g0_2 viewSize = (N.g0_2) viewSizeSlot;
             composer.u();
             Object scopeSlot = composer.R();
-            F5.C_2 scope = ((N.B_2) (scopeSlot == empty ? u.j.b(N.s_2.E(composer), composer) : scopeSlot)).c();
-            i5.p_2 unit = i5.p_2.a;
+            kotlinx.coroutines.CoroutineScope scope = ((N.B_2) (scopeSlot == empty ? u.j.b(N.s_2.E(composer), composer) : scopeSlot)).c();
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(173908838);
             int originBits = 0x70000 & dirty;
             boolean enterChanged = originBits == 131072 | composer.i(alpha);
@@ -2568,7 +2568,7 @@ public abstract class PlayerOverlay {
             N.g0_2 pausedAtMs, N.g0_2 pausedWhileLive, N.g0_2 errorMessage, List channels, N.g0_2 channelIndex,
             N.g0_2 retryCount, N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 streamUrl, PlayerSession session,
             String dvrChannelId, N.g0_2 controlsActive, N.g0_2 liveEdgeMs, N.g0_2 windowStartMs, ApiClient api,
-            N.g0_2 useDvrPlaylist, F5.C_2 scope) {
+            N.g0_2 useDvrPlaylist, kotlinx.coroutines.CoroutineScope scope) {
         // pressStartedAt of 0 means no press is open, for example after an earlier release already
         // handled it.
         if (((Number) pressStartedAt.getValue()).longValue() == 0L) {
@@ -2827,7 +2827,7 @@ public abstract class PlayerOverlay {
      * holders commitScrub takes. The previous job is handed c(null) before the new one is stored,
      * so scrubJob only ever holds the newest.
      */
-    public static void scheduleScrubCommit(F5.C_2 scope, N.g0_2 scrubJob, N.g0_2 scrubTargetMs,
+    public static void scheduleScrubCommit(kotlinx.coroutines.CoroutineScope scope, N.g0_2 scrubJob, N.g0_2 scrubTargetMs,
             N.g0_2 serverOffsetMs, N.g0_2 dvrPlaylistStartMs, N.g0_2 positionMs, N.g0_2 anchorMs, N.g0_2 pausedAtMs,
             N.g0_2 pausedWhileLive, N.g0_2 errorMessage, N.g0_2 channelIndex, N.g0_2 retryCount,
             N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 streamUrl, N.g0_2 controlsActive, N.g0_2 liveEdgeMs,

@@ -11,7 +11,7 @@ public final class PlayerSourceLoadContinuation extends o5.c_2 {
     public int label;
     public final PlayerSource source;
 
-    public PlayerSourceLoadContinuation(PlayerSource source, m5.d_2 completion) {
+    public PlayerSourceLoadContinuation(PlayerSource source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -16,7 +16,7 @@ public final class PlayerSyncEffect implements v5.a_2 {
     public final N.g0_2 liveOffset;
     public final N.g0_2 rewindLimit;
     public final N.g0_2 seekStep;
-    public final F5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.g0_2 isSeeking;
     public final N.g0_2 durationState;
     public final N.g0_2 seekPending;
@@ -37,7 +37,7 @@ public final class PlayerSyncEffect implements v5.a_2 {
      * Holders are assigned by position; scope comes first and exoPlayer follows mutableState18.
      * Reordering callers' arguments silently rewires the fields.
      */
-    public PlayerSyncEffect(final F5.C_2 scope, final N.g0_2 mutableState, final N.g0_2 mutableState2, final N.g0_2 mutableState3, final N.g0_2 mutableState4, final N.g0_2 mutableState5, final N.g0_2 mutableState6, final N.g0_2 mutableState7, final N.g0_2 mutableState8, final N.g0_2 mutableState9, final N.g0_2 mutableState10, final N.g0_2 mutableState11, final N.g0_2 mutableState12, final N.g0_2 mutableState13, final N.g0_2 mutableState14, final N.g0_2 mutableState15, final N.g0_2 mutableState16, final N.g0_2 mutableState17, final N.g0_2 mutableState18, final ExoPlayer exoPlayer, final app.media2.ApiClient apiClient, final app.media2.AppPreferences preferences, final String s, final List list) {
+    public PlayerSyncEffect(final kotlinx.coroutines.CoroutineScope scope, final N.g0_2 mutableState, final N.g0_2 mutableState2, final N.g0_2 mutableState3, final N.g0_2 mutableState4, final N.g0_2 mutableState5, final N.g0_2 mutableState6, final N.g0_2 mutableState7, final N.g0_2 mutableState8, final N.g0_2 mutableState9, final N.g0_2 mutableState10, final N.g0_2 mutableState11, final N.g0_2 mutableState12, final N.g0_2 mutableState13, final N.g0_2 mutableState14, final N.g0_2 mutableState15, final N.g0_2 mutableState16, final N.g0_2 mutableState17, final N.g0_2 mutableState18, final ExoPlayer exoPlayer, final app.media2.ApiClient apiClient, final app.media2.AppPreferences preferences, final String s, final List list) {
         this.playbackPosition = mutableState;
         this.player = exoPlayer;
         this.playWhenReady = mutableState2;
@@ -80,7 +80,7 @@ public final class PlayerSyncEffect implements v5.a_2 {
             // The DVR position update runs before the debounce is launched, so the launched work
             // starts after this update.
             PlayerOverlay.updateDvrPosition(this.playbackPosition, player, playWhenReady, liveEdge, bufferedPosition, liveOffset, rewindLimit, seekStep, -5000L);
-            final F5.C_2 scope = this.scope;
+            final kotlinx.coroutines.CoroutineScope scope = this.scope;
             final N.g0_2 isSeeking = this.isSeeking;
             final N.g0_2 durationState = this.durationState;
             final N.g0_2 seekPending = this.seekPending;

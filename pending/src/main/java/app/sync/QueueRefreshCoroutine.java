@@ -5,7 +5,7 @@ import java.util.List;
 public final class QueueRefreshCoroutine extends o5.i_2 implements v5.e_2 {
     public final QueueViewModel owner;
 
-    public QueueRefreshCoroutine(QueueViewModel owner, m5.d_2 completion) {
+    public QueueRefreshCoroutine(QueueViewModel owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(2, completion);
     }
@@ -13,14 +13,14 @@ public final class QueueRefreshCoroutine extends o5.i_2 implements v5.e_2 {
     @Override // v5.e_2
     public final Object k(Object receiver, Object continuation) {
         // The received List is never read. s always takes jobs from the current uiState.
-        QueueRefreshCoroutine coroutine = (QueueRefreshCoroutine) q((List) receiver, (m5.d_2) continuation);
-        i5.p_2 unit = i5.p_2.a;
+        QueueRefreshCoroutine coroutine = (QueueRefreshCoroutine) q((List) receiver, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i5.p_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         return new QueueRefreshCoroutine(this.owner, completion);
     }
 

@@ -1,8 +1,8 @@
 package app.sync;
 
-import F5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i5.Unit;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function2;
 import y5.ResultKt;

@@ -11,7 +11,7 @@ public final class RepositoryContinuation extends o5.c_2 {
     public StreamRepository repo;
     public final StreamRepository owner;
 
-    public RepositoryContinuation(StreamRepository owner, m5.d_2 completion) {
+    public RepositoryContinuation(StreamRepository owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -11,7 +11,7 @@ public final class ResumeStateSaver extends o5.SuspendLambda implements v5.Funct
     public final N.MutableState $urlState;
     public final PlaybackViewModel this$0;
 
-    public ResumeStateSaver(PlaybackViewModel playbackViewModel, N.MutableState mutableState, N.MutableState urlState, m5.Continuation continuation) {
+    public ResumeStateSaver(PlaybackViewModel playbackViewModel, N.MutableState mutableState, N.MutableState urlState, kotlin.coroutines.Continuation continuation) {
         this.this$0 = playbackViewModel;
         this.$session = mutableState;
         this.$urlState = urlState;
@@ -20,11 +20,11 @@ public final class ResumeStateSaver extends o5.SuspendLambda implements v5.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResumeStateSaver) create((F5.CoroutineScope) obj, (m5.Continuation) obj2)).invokeSuspend(i5.Unit.INSTANCE);
+        return ((ResumeStateSaver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i5.Unit.INSTANCE);
     }
 
     @Override
-    public final m5.Continuation create(Object obj, m5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResumeStateSaver(this.this$0, this.$session, this.$urlState, continuation);
     }
 

@@ -6,7 +6,7 @@ public final class RetryContinuation2 extends o5.c_2 {
     public int label;
     public final CategoriesViewModel viewModel;
 
-    public RetryContinuation2(CategoriesViewModel categoriesViewModel, m5.d_2 continuation) {
+    public RetryContinuation2(CategoriesViewModel categoriesViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = categoriesViewModel;
     }

@@ -50,7 +50,7 @@ public final class RowContentLambda implements v5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         switch (this.$pageSize) {
             case 0: {
                 LibraryItem item = (LibraryItem) obj;

@@ -11,7 +11,7 @@ import app.media2.UpdateChecker;
  * given scope.
  */
 public final class ScopeLauncher implements v5.a_2 {
-    public final F5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final UpdateChecker repository;
 
@@ -28,7 +28,7 @@ public final class ScopeLauncher implements v5.a_2 {
     public final AppPreferences player;
 
     public final N.g0_2 result;
-    public ScopeLauncher(F5.C_2 scope, UpdateChecker repository, Context context, AppUpdate dataSource, N.g0_2 state, N.g0_2 query, N.k0_2 store, AppPreferences player, N.g0_2 result) {
+    public ScopeLauncher(kotlinx.coroutines.CoroutineScope scope, UpdateChecker repository, Context context, AppUpdate dataSource, N.g0_2 state, N.g0_2 query, N.k0_2 store, AppPreferences player, N.g0_2 result) {
         this.scope = scope;
         this.repository = repository;
         this.context = context;

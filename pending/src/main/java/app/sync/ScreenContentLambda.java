@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements v5.f_2 {
     public final Object i(Object receiver, Object composerArg, Object flags) {
         Z.l_2 modifier = Z.l_2.b;
         N.Z_2 emptyMarker = N.m_2.a;
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object thirdValue = this.thirdValue;
         Object fourthValue = this.fourthValue;
         Object secondState = this.secondState;

@@ -7,7 +7,7 @@ public final class SearchCoroutine extends o5.i_2 implements v5.e_2 {
     public final String query;
     public final LibraryViewModel source;
 
-    public SearchCoroutine(String str, LibraryViewModel libraryViewModel, m5.d_2 completion) {
+    public SearchCoroutine(String str, LibraryViewModel libraryViewModel, kotlin.coroutines.Continuation completion) {
         this.query = str;
         this.source = libraryViewModel;
         super(2, completion);
@@ -16,11 +16,11 @@ public final class SearchCoroutine extends o5.i_2 implements v5.e_2 {
     @Override // v5.e_2
     public final Object k(Object receiver, Object continuation) {
 
-        return ((SearchCoroutine) q((F5.C_2) receiver, (m5.d_2) continuation)).s(i5.p_2.a);
+        return ((SearchCoroutine) q((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         SearchCoroutine coroutine = new SearchCoroutine(this.query, this.source, completion);
         coroutine.scope = value;
         return coroutine;
@@ -31,7 +31,7 @@ public final class SearchCoroutine extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object result) {
 
-        F5.C_2 currentScope = (F5.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope currentScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
         y5.a_2.h0(result);
 
@@ -39,7 +39,7 @@ public final class SearchCoroutine extends o5.i_2 implements v5.e_2 {
         // any source.
         String t = E5.h_2.g1(query).toString();
 
-        j5.u_2 empty = j5.u_2.q;
+        java.util.List empty = j5.u_2.q;
 
         if (t.length() < 2) return empty;
 

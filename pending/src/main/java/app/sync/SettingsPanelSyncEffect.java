@@ -14,7 +14,7 @@ public final class SettingsPanelSyncEffect extends o5.i_2 implements v5.e_2 {
     public final N.g0_2 screenState;
     public final LibraryViewModel playerController;
 
-    public SettingsPanelSyncEffect(ChannelListViewModel navigator, MediaViewModel playerController, LibraryViewModel sessionController, N.g0_2 screenState, N.g0_2 menuOpenState, m5.d_2 continuation) {
+    public SettingsPanelSyncEffect(ChannelListViewModel navigator, MediaViewModel playerController, LibraryViewModel sessionController, N.g0_2 screenState, N.g0_2 menuOpenState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.sessionController = playerController;
@@ -25,14 +25,14 @@ public final class SettingsPanelSyncEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        SettingsPanelSyncEffect mediaExpanded = (SettingsPanelSyncEffect) q((F5.C_2) scope, (m5.d_2) continuation);
-        i5.p_2 unit = i5.p_2.a;
+        SettingsPanelSyncEffect mediaExpanded = (SettingsPanelSyncEffect) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i5.p_2.a;
         mediaExpanded.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object settingsOpen, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object settingsOpen, kotlin.coroutines.Continuation continuation) {
         N.g0_2 screen = this.screenState;
         N.g0_2 sourceDialogAction = this.menuOpenState;
         return new SettingsPanelSyncEffect(this.navigator, this.sessionController, this.playerController, screen, sourceDialogAction, continuation);

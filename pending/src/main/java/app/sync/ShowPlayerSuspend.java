@@ -10,7 +10,7 @@ public final class ShowPlayerSuspend extends o5.i_2 implements v5.e_2 {
     public final boolean visible;
     public final N.f1_2 playerState;
 
-    public ShowPlayerSuspend(boolean visible, N.g0_2 mutableState, m5.d_2 continuation) {
+    public ShowPlayerSuspend(boolean visible, N.g0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.playerState = mutableState;
@@ -18,14 +18,14 @@ public final class ShowPlayerSuspend extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ShowPlayerSuspend showPlayerSuspend = (ShowPlayerSuspend) q((F5.C_2) scope, (m5.d_2) continuation);
-        i5.p_2 unit = i5.p_2.a;
+        ShowPlayerSuspend showPlayerSuspend = (ShowPlayerSuspend) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i5.p_2.a;
         showPlayerSuspend.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         // The field is declared as N.f1_2, but every constructor fills it from an N.g0_2, so this
         // cast holds.
         N.g0_2 mutableState = (N.g0_2) this.playerState;

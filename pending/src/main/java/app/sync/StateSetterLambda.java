@@ -26,7 +26,7 @@ public final class StateSetterLambda implements v5.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        i5.p_2 result = i5.p_2.a;
+        kotlin.Unit result = i5.p_2.a;
         // Cases 1, 4, 11, 16, 19, 20, 21 and 25 store arg without the w5.j.e call that the other
         // cases make. Case 22 dereferences arg directly.
         switch (this.kind) {

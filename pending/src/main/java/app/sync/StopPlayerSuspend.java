@@ -10,7 +10,7 @@ public final class StopPlayerSuspend extends o5.i_2 implements v5.e_2 {
     public final N.g0_2 destinationState;
     public final N.f1_2 playerState;
 
-    public StopPlayerSuspend(N.g0_2 destinationState, N.g0_2 playerState, m5.d_2 continuation) {
+    public StopPlayerSuspend(N.g0_2 destinationState, N.g0_2 playerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.destinationState = destinationState;
         this.playerState = playerState;
@@ -18,14 +18,14 @@ public final class StopPlayerSuspend extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        StopPlayerSuspend stopPlayerSuspend = (StopPlayerSuspend) q((F5.C_2) scope, (m5.d_2) continuation);
-        i5.p_2 unit = i5.p_2.a;
+        StopPlayerSuspend stopPlayerSuspend = (StopPlayerSuspend) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i5.p_2.a;
         stopPlayerSuspend.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         N.g0_2 player = (N.g0_2) this.playerState;
         return new StopPlayerSuspend(this.destinationState, player, continuation);
     }

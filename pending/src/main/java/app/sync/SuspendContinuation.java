@@ -1,6 +1,6 @@
 package app.sync;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.ContinuationImpl;
 import player.ui.SuspendInvoker;
 

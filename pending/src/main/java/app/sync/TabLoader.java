@@ -31,7 +31,7 @@ public final class TabLoader implements Function0 {
      * Always kind 5. Here extra holds the VodPlayback and sink holds the DownloadStore, whereas
      * the other constructor puts a state and a callback in those same fields.
      */
-    public TabLoader(N.g0_2 value, AppPreferences appPreferences, F5.C_2 coroutineScope, N.g0_2 loadingState,
+    public TabLoader(N.g0_2 value, AppPreferences appPreferences, kotlinx.coroutines.CoroutineScope coroutineScope, N.g0_2 loadingState,
             ApiClient client, VodPlayback vodPlayback, DownloadStore downloadStore, N.g0_2 showSeasonsState,
             N.g0_2 sortLabelState, N.g0_2 favoritesOnlyState) {
         this.kind = 5;
@@ -101,7 +101,7 @@ public final class TabLoader implements Function0 {
                 visibleState.setValue(hidden);
                 N.g0_2 sortLabelState = this.thirdState;
                 N.g0_2 favoritesOnlyState = this.fourthState;
-                DownloadPlayerPanels.startSourceLoad((AppPreferences) host, (F5.C_2) controller, firstState,
+                DownloadPlayerPanels.startSourceLoad((AppPreferences) host, (kotlinx.coroutines.CoroutineScope) controller, firstState,
                         (ApiClient) source, (VodPlayback) extra, (DownloadStore) handler, secondState, sortLabelState,
                         favoritesOnlyState);
                 return unit;

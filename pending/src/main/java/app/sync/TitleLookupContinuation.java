@@ -2,7 +2,7 @@ package app.sync;
 
 import app.media2.VodItem;
 import i5.Unit;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function3;
 import y5.a_2;

@@ -20,7 +20,7 @@ public final class VerifierContinuation extends o5.c_2 {
         return verifier.f(this);
     }
 
-    public VerifierContinuation(ChannelVerifierWorker channelVerifierWorker, m5.d_2 completion) {
+    public VerifierContinuation(ChannelVerifierWorker channelVerifierWorker, kotlin.coroutines.Continuation completion) {
         this.verifier = channelVerifierWorker;
         super(completion);
     }

@@ -17,7 +17,7 @@ public final class ActionAdapter implements v5.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object label = this.label;
         switch (id) {
             case 0:

@@ -123,7 +123,7 @@ public final class ActionCallback implements Function0 {
                 N.g0_2 mutableState = (N.g0_2) obj4;
                 N.g0_2 mutableState2 = (N.g0_2) obj;
                 StateUpdateAction action = new StateUpdateAction(10, mutableState, mutableState2);
-                ShadowStyles.runAction((F5.C_2) obj2, action);
+                ShadowStyles.runAction((kotlinx.coroutines.CoroutineScope) obj2, action);
                 return unit;
             case 7:
                 ((Function1) obj3).invoke((Channel) obj2);

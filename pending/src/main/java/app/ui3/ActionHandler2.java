@@ -76,7 +76,7 @@ public final class ActionHandler2 implements v5.Function0 {
                 // A check is launched on primary only when neither flag is set.
                 if (!((Boolean) this.playingState.getValue()).booleanValue() && !((Boolean) this.loadingState.getValue()).booleanValue()) {
                     UpdateCheckTask listener = new UpdateCheckTask((app.media2.UpdateChecker) this.secondary, (app.media2.AppPreferences) this.tertiary, this.playingState, this.textState, (N.g0_2) this.extra, null);
-                    F5.F_2.r((F5.C_2) this.primary, null, null, listener, 3);
+                    F5.F_2.r((kotlinx.coroutines.CoroutineScope) this.primary, null, null, listener, 3);
                 }
                 break;
             default:

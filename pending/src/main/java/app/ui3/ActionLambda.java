@@ -8,7 +8,7 @@ import app.sync.StateSetAction;
  */
 public final class ActionLambda implements v5.a_2 {
     public final int kind;
-    public final F5.C_2 target;
+    public final kotlinx.coroutines.CoroutineScope target;
     public final N.g0_2 source;
 
     public ActionLambda(K5.e_2 scope, N.g0_2 state, int kind) {

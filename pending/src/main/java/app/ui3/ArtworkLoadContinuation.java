@@ -8,7 +8,7 @@ public final class ArtworkLoadContinuation extends o5.c_2 {
     public int label;
     public Object result;
 
-    public ArtworkLoadContinuation(m5.d_2 continuation) {
+    public ArtworkLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

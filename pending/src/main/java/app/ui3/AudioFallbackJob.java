@@ -46,7 +46,7 @@ public final class AudioFallbackJob extends o5.i_2 implements v5.e_2 {
     public final N.g0_2 resumeState;
     public final N.f1_2 resumeValue;
 
-    public AudioFallbackJob(ExoPlayer player, List sources, N.g0_2 failedUrl, N.g0_2 failedUrls, N.g0_2 message, N.g0_2 playbackState, AppPreferences preferences, VodPlayback vodPlayback, N.g0_2 sourceState, N.g0_2 streamState, N.g0_2 trackState, N.g0_2 progressState, N.g0_2 overlayState, N.g0_2 menuState, N.g0_2 selectionState, N.g0_2 busyState, N.g0_2 detailState, N.g0_2 retryState, N.l0_2 attemptCount, N.g0_2 resumeState, N.g0_2 resumeValue, m5.d_2 continuation) {
+    public AudioFallbackJob(ExoPlayer player, List sources, N.g0_2 failedUrl, N.g0_2 failedUrls, N.g0_2 message, N.g0_2 playbackState, AppPreferences preferences, VodPlayback vodPlayback, N.g0_2 sourceState, N.g0_2 streamState, N.g0_2 trackState, N.g0_2 progressState, N.g0_2 overlayState, N.g0_2 menuState, N.g0_2 selectionState, N.g0_2 busyState, N.g0_2 detailState, N.g0_2 retryState, N.l0_2 attemptCount, N.g0_2 resumeState, N.g0_2 resumeValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.sources = sources;
@@ -74,11 +74,11 @@ public final class AudioFallbackJob extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each run builds a fresh copy through q and executes it with Unit.
-        return ((AudioFallbackJob) q((F5.C_2) obj, (m5.d_2) obj2)).s(i5.p_2.a);
+        return ((AudioFallbackJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         N.l0_2 attemptCount = this.attemptCount;
         N.g0_2 resumeValue = (N.g0_2) this.resumeValue;
         return new AudioFallbackJob(this.player, this.sources, this.failedUrl, this.failedUrls, this.message, this.playbackState, this.preferences, this.vodPlayback, this.sourceState, this.streamState, this.trackState, this.progressState, this.overlayState, this.menuState, this.selectionState, this.busyState, this.detailState, this.retryState, attemptCount, this.resumeState, resumeValue, continuation);
@@ -90,7 +90,7 @@ public final class AudioFallbackJob extends o5.i_2 implements v5.e_2 {
         g0.X_2 background = PlaybackUtilsPanels.playerBackground;
         N.g0_2 failedUrl = this.failedUrl;
         String triedUrl = (String) failedUrl.getValue();
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         // Returns at once when no URL is marked failed, so a repeated run after clearing does
         // nothing.
         if (triedUrl == null) {

@@ -13,7 +13,7 @@ public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Functi
     public final N.MutableState isLoading;
     public final e0.FocusRequester onTrigger;
 
-    public AutoCloseEffect(List items, N.MutableState triggeredState, N.MutableState loadingState, e0.FocusRequester focusRequester, m5.Continuation continuation) {
+    public AutoCloseEffect(List items, N.MutableState triggeredState, N.MutableState loadingState, e0.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         this.items = items;
         this.hasTriggered = triggeredState;
         this.isLoading = loadingState;
@@ -23,14 +23,14 @@ public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Functi
 
     @Override // v5.Function2
     public final Object invoke(Object value, Object continuation) {
-        AutoCloseEffect autoCloseEffect = (AutoCloseEffect) create((F5.C_2) value, (m5.Continuation) continuation);
+        AutoCloseEffect autoCloseEffect = (AutoCloseEffect) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         i5.Unit unit = i5.Unit.INSTANCE;
         autoCloseEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final m5.Continuation create(Object value, m5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         N.MutableState mutableState = this.isLoading;
         e0.FocusRequester focusRequester = this.onTrigger;
         // Each run gets a fresh instance that shares the same list and states and records the
@@ -43,7 +43,7 @@ public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Functi
     @Override
     public final Object invokeSuspend(Object result) {
         y5.a_2.h0(result);
-        F5.C_2 coroutineScope = (F5.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         N.MutableState mutableState = this.hasTriggered;
         if (!((Boolean) mutableState.getValue()).booleanValue() && !this.items.isEmpty() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
             // The flag is set before b() is called, so it stays set even if the call throws.

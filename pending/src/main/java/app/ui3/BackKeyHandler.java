@@ -8,10 +8,10 @@ public final class BackKeyHandler implements v5.c_2 {
     public final N.g0_2 $showMenu$delegate;
     public final N.g0_2 $showSearch$delegate;
     public final N.g0_2 $showDetails$delegate;
-    public final F5.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final v5.a_2 $onBack;
 
-    public BackKeyHandler(boolean isRoot, F5.C_2 scope, v5.a_2 onBack, N.g0_2 showDirs, N.g0_2 showSearch, N.g0_2 showMenu, N.g0_2 showDetails) {
+    public BackKeyHandler(boolean isRoot, kotlinx.coroutines.CoroutineScope scope, v5.a_2 onBack, N.g0_2 showDirs, N.g0_2 showSearch, N.g0_2 showMenu, N.g0_2 showDetails) {
         this.$isRoot = isRoot;
         this.$scope = scope;
         this.$onBack = onBack;

@@ -10,18 +10,18 @@ public final class BitmapDecodeJob extends o5.i_2 implements v5.e_2 {
     public Object scope;
     public final Bitmap $bitmap;
 
-    public BitmapDecodeJob(Bitmap bitmap, m5.d_2 continuation) {
+    public BitmapDecodeJob(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$bitmap = bitmap;
     }
 
     @Override
     public final Object k(Object p0, Object p1) {
-        return ((BitmapDecodeJob) q((F5.C_2) p0, (m5.d_2) p1)).s(i5.p_2.a);
+        return ((BitmapDecodeJob) q((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call makes a new job for the same bitmap and stores the given scope in it.
         BitmapDecodeJob bitmapDecodeJob = new BitmapDecodeJob(this.$bitmap, continuation);
         bitmapDecodeJob.scope = value;
@@ -31,7 +31,7 @@ public final class BitmapDecodeJob extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object value) {
         y5.a_2.h0(value);
-        F5.C_2 $this$launch = (F5.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) this.scope;
         Bitmap bitmap = this.$bitmap;
         Object shadowBitmap;
         try {

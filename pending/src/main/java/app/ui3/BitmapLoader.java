@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.graphics.Bitmap;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultFailure;
 import core.Unit;
 import coroutines.Continuation;

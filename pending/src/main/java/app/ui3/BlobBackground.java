@@ -12,11 +12,11 @@ public final class BlobBackground extends o5.i_2 implements v5.e_2 {
      */
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((BlobBackground) q((F5.C_2) scope, (m5.d_2) continuation)).s(i5.p_2.a);
+        return ((BlobBackground) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         return new BlobBackground(2, completion);
     }
 
@@ -78,7 +78,7 @@ public final class BlobBackground extends o5.i_2 implements v5.e_2 {
         return bitmap;
     }
 
-    public BlobBackground(int arity, m5.d_2 completion) {
+    public BlobBackground(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

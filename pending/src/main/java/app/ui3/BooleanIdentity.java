@@ -8,11 +8,11 @@ public final class BooleanIdentity extends o5.i_2 implements v5.e_2 {
         // The unboxed value is discarded, but unboxing a null flag throws here before q runs.
         Boolean flag = (Boolean) obj;
         flag.booleanValue();
-        return ((BooleanIdentity) q(flag, (m5.d_2) obj2)).s(i5.p_2.a);
+        return ((BooleanIdentity) q(flag, (kotlin.coroutines.Continuation) obj2)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call builds a fresh instance with arity 2, so the captured flag is never shared
         // between calls.
         BooleanIdentity lambda = new BooleanIdentity(2, completion);
@@ -27,7 +27,7 @@ public final class BooleanIdentity extends o5.i_2 implements v5.e_2 {
         return value;
     }
 
-    public BooleanIdentity(int arity, m5.d_2 completion) {
+    public BooleanIdentity(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 public final class BooleanSuspendLambda extends o5.i_2 implements v5.e_2 {
     public boolean value;
 
-    public BooleanSuspendLambda(int arity, m5.d_2 completion) {
+    public BooleanSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -12,11 +12,11 @@ public final class BooleanSuspendLambda extends o5.i_2 implements v5.e_2 {
         Boolean flag = (Boolean) obj;
         flag.booleanValue();
         // Each call builds a fresh instance through q, so value is never shared between calls.
-        return ((BooleanSuspendLambda) q(flag, (m5.d_2) obj2)).s(i5.p_2.a);
+        return ((BooleanSuspendLambda) q(flag, (kotlin.coroutines.Continuation) obj2)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation completion) {
         BooleanSuspendLambda lambda = new BooleanSuspendLambda(2, completion);
         lambda.value = (Boolean) obj;
         return lambda;

@@ -58,7 +58,7 @@ public final class BouquetContent implements v5.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object lookup = this.lookup;
         N.Z_2 empty = N.m_2.a;
         boolean compact = this.compact;

@@ -11,7 +11,7 @@ public final class BufferingCheck extends o5.i_2 implements v5.e_2 {
     public final VodPlayback playerState;
     public final N.g0_2 playbackState;
 
-    public BufferingCheck(VodPlayback vodPlayback, N.g0_2 mutableState, N.g0_2 mutableState2, m5.d_2 continuation) {
+    public BufferingCheck(VodPlayback vodPlayback, N.g0_2 mutableState, N.g0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.playerState = vodPlayback;
         this.bufferingFlag = mutableState;
@@ -20,11 +20,11 @@ public final class BufferingCheck extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((BufferingCheck) q((F5.C_2) obj, (m5.d_2) obj2)).s(i5.p_2.a);
+        return ((BufferingCheck) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BufferingCheck(this.playerState, this.bufferingFlag, this.playbackState, continuation);
     }
 

@@ -5,7 +5,7 @@ public final class CacheFlushCoroutine extends o5.i_2 implements v5.e_2 {
     public final e0.q_2 action;
     public Object scope;
 
-    public CacheFlushCoroutine(e0.q_2 action, m5.d_2 completion) {
+    public CacheFlushCoroutine(e0.q_2 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -14,11 +14,11 @@ public final class CacheFlushCoroutine extends o5.i_2 implements v5.e_2 {
     public final Object k(Object p0, Object p1) {
         // Each run goes through q first, so scope belongs to that fresh instance and is not
         // shared.
-        return ((CacheFlushCoroutine) q((F5.C_2) p0, (m5.d_2) p1)).s(i5.p_2.a);
+        return ((CacheFlushCoroutine) q((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation completion) {
         CacheFlushCoroutine coroutine = new CacheFlushCoroutine(this.action, completion);
         coroutine.scope = obj;
         return coroutine;
@@ -27,7 +27,7 @@ public final class CacheFlushCoroutine extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object $result) {
         y5.a_2.h0($result);
-        F5.C_2 coroutineScope = (F5.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             // The unit result is returned even when the action throws.
             this.action.b();

@@ -7,7 +7,7 @@ public final class CastStateObserver extends o5.SuspendLambda implements v5.Func
     public final v5.Function0 stopAction;
     public final N.f1_2 stateSource;
 
-    public CastStateObserver(v5.Function0 stopAction, N.g0_2 stateSource, m5.Continuation completion) {
+    public CastStateObserver(v5.Function0 stopAction, N.g0_2 stateSource, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stopAction = stopAction;
         this.stateSource = stateSource;
@@ -18,14 +18,14 @@ public final class CastStateObserver extends o5.SuspendLambda implements v5.Func
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        CastStateObserver observer = (CastStateObserver) create(o, (m5.Continuation) o1);
+        CastStateObserver observer = (CastStateObserver) create(o, (kotlin.coroutines.Continuation) o1);
         i5.Unit unit = i5.Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final m5.Continuation create(Object o, m5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         N.g0_2 stateSource = (N.g0_2) this.stateSource;
         return new CastStateObserver(stopAction, stateSource, completion);
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import F5.CoroutineScope;
-import m5.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function0;
 import v5.Function2;

@@ -86,7 +86,7 @@ import app.anim.FloatAnimatable;
 import app.anim.ScopeFactory;
 import app.composables.ComposableLambdas;
 import app.coroutines.ContextScope;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusTarget;
 import app.functions.Callback;
 import app.functions.Callback2;
@@ -1138,7 +1138,7 @@ public abstract class CatalogueScreenKt {
             N.g0_2 contentFocusedState = N.s_2.Z(contentFocused, composer);
             B.D_2 listState = B.G_2.a(composer);
             Object rememberedScope = composer.R();
-            F5.C_2 coroutineScope = ((N.B_2) (rememberedScope == empty ? u.j.b(N.s_2.E(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.B_2) (rememberedScope == empty ? u.j.b(N.s_2.E(composer), composer)
                     : rememberedScope)).q;
             composer.c0(-1928098765);
             boolean listStateChanged = composer.g(listState);
@@ -2693,7 +2693,7 @@ public abstract class CatalogueScreenKt {
             // on.
             e0.q_2 focusRequester = (e0.q_2) (remembered == empty ? A.n0_2.p(composer) : remembered);
             composer.r(false);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(2088244196);
             Object effect = composer.R();
             // The effect object is built and stored once, following the same empty-marker rule as

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.checks.Intrinsics;
 import app.core.Unit;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusRequester;
 import app.functions.Function1;
 import app.lambda.ComposableLambda;

@@ -14,7 +14,7 @@ public final class ChannelSourceUpdater extends o5.i_2 implements v5.e_2 {
     public final N.f1_2 loadState;
     public final N.g0_2 sourceItem;
 
-    public ChannelSourceUpdater(StreamSearchViewModel streamSearchViewModel, N.g0_2 state, N.g0_2 mutableState, m5.d_2 continuation) {
+    public ChannelSourceUpdater(StreamSearchViewModel streamSearchViewModel, N.g0_2 state, N.g0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.refresher = streamSearchViewModel;
         this.loadState = state;
@@ -23,11 +23,11 @@ public final class ChannelSourceUpdater extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ChannelSourceUpdater) q((F5.C_2) obj, (m5.d_2) obj2)).s(i5.p_2.a);
+        return ((ChannelSourceUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         // The cast is needed because loadState is held as N.f1_2 while the constructor takes
         // N.g0_2.
         return new ChannelSourceUpdater(this.refresher, (N.g0_2) this.loadState, this.sourceItem, continuation);
@@ -39,7 +39,7 @@ public final class ChannelSourceUpdater extends o5.i_2 implements v5.e_2 {
         EpgSetting epgSetting = (EpgSetting) this.loadState.getValue();
         // Any other EpgSetting subtype leaves the source unchanged and skips the reload.
         AppliedEpgUrl appliedEpgUrl = epgSetting instanceof AppliedEpgUrl ? (AppliedEpgUrl) epgSetting : null;
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         if (appliedEpgUrl == null) {
             return unit;
         }

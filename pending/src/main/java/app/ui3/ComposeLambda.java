@@ -98,7 +98,7 @@ public final class ComposeLambda implements v5.f_2 {
                     } else {
                         N.g0_2 focusX = N.s_2.Z((v5.c_2) this.first, composer);
                         N.g0_2 focusY = N.s_2.Z((v5.c_2) this.second, composer);
-                        i5.p_2 unit = i5.p_2.a;
+                        kotlin.Unit unit = i5.p_2.a;
                         composer.c0(-1531766191);
                         // The pointer block depends only on focusY, so a change in focusX alone
                         // keeps the existing pointer handler.
@@ -138,7 +138,7 @@ public final class ComposeLambda implements v5.f_2 {
                     composer.c0(937496140);
                     Object scopeHolder = composer.R();
                     N.Z_2 empty = N.m_2.a;
-                    F5.C_2 scope = ((N.B_2) (scopeHolder == empty ? u.j.b(N.s_2.E(composer), composer) : scopeHolder)).q;
+                    kotlinx.coroutines.CoroutineScope scope = ((N.B_2) (scopeHolder == empty ? u.j.b(N.s_2.E(composer), composer) : scopeHolder)).q;
                     composer.c0(-745019770);
                     Object pressedHolder = composer.R();
                     N.Z_2 policy = N.Z_2.v;

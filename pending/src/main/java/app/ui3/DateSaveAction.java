@@ -30,7 +30,7 @@ public final class DateSaveAction implements v5.a_2 {
 
     @Override
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         SearchContext context = this.$viewModel;
         switch (this.$size) {
             case 0: {

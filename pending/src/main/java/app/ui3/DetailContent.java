@@ -54,7 +54,7 @@ public final class DetailContent implements v5.f_2 {
     public final e0.q_2 accentColor;
     public final DownloadStore2Holder pathProvider;
     public final N.g0_2 isSaved;
-    public final F5.C_2 resolver;
+    public final kotlinx.coroutines.CoroutineScope resolver;
     public final ApiClient downloader;
     public final N.g0_2 downloadProgress;
     public final N.g0_2 isDownloaded;
@@ -132,7 +132,7 @@ public final class DetailContent implements v5.f_2 {
             DeviceDownload downloadState, VodPlayback related, boolean showFooter, e0.q_2 primaryColor,
             e0.q_2 secondaryColor, e0.q_2 tertiaryColor, e0.q_2 surfaceColor, v5.a_2 onBack, N.g0_2 isFavorite,
             ExoPlayer player, N.g0_2 isPaused, e0.q_2 accentColor, DownloadStore2Holder pathProvider,
-            N.g0_2 isSaved, F5.C_2 resolver, ApiClient downloader, N.g0_2 downloadProgress, N.g0_2 isDownloaded,
+            N.g0_2 isSaved, kotlinx.coroutines.CoroutineScope resolver, ApiClient downloader, N.g0_2 downloadProgress, N.g0_2 isDownloaded,
             DownloadStore downloadStore, e0.q_2 tint, N.g0_2 isLiked, Context context, N.g0_2 isEnabled,
             N.g0_2 loadState, N.g0_2 canPlay, N.g0_2 isWatching, e0.q_2 textColor, e0.q_2 rippleColor,
             e0.q_2 borderColor, N.g0_2 isQueued, N.g0_2 selectedId, v5.e_2 onSelect, N.g0_2 playbackUrl,
@@ -642,7 +642,7 @@ public final class DetailContent implements v5.f_2 {
             percentProtected.r(false);
             percentProtected.c0(-1218183153);
             boolean pathChanged = percentProtected.i(pathProvider) | percentProtected.g(isSaved);
-            F5.C_2 resolver = this.resolver;
+            kotlinx.coroutines.CoroutineScope resolver = this.resolver;
             boolean resolverChanged = pathChanged | percentProtected.i(resolver);
             ApiClient downloader = this.downloader;
             boolean downloaderChanged = resolverChanged | percentProtected.i(downloader) | percentProtected.g(info)

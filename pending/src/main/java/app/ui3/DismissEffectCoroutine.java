@@ -8,7 +8,7 @@ public final class DismissEffectCoroutine extends o5.i_2 implements v5.e_2 {
     public final v5.a_2 onCancel;
     public final N.g0_2 autoClose;
 
-    public DismissEffectCoroutine(v5.a_2 function0, N.g0_2 mutableState, m5.d_2 continuation) {
+    public DismissEffectCoroutine(v5.a_2 function0, N.g0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onCancel = function0;
         this.autoClose = mutableState;
@@ -16,14 +16,14 @@ public final class DismissEffectCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        DismissEffectCoroutine coroutine = (DismissEffectCoroutine) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        DismissEffectCoroutine coroutine = (DismissEffectCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissEffectCoroutine(this.onCancel, this.autoClose, continuation);
     }
 

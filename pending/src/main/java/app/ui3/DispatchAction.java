@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import K5.ContextScope;
 import N.MutableState;
 import e0.FocusRequester;

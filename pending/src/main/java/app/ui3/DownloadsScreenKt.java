@@ -489,7 +489,7 @@ public abstract class DownloadsScreenKt {
             }
             List focusRequesters = (List) cached;
             composer.r(false);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(91585597);
             // (dirty & 0xe) == 4 is true when sortMode's slot holds its upper marker. The effect
             // is recreated then, as well as when the requester list changes.
@@ -726,7 +726,7 @@ public abstract class DownloadsScreenKt {
             composer.r(false);
             C.C_2 listState = C.D_2.a(composer);
             Object scopeCached = composer.R();
-            F5.C_2 coroutineScope = ((N.B_2) (scopeCached == empty ? u.j.b(N.s_2.E(composer), composer) : scopeCached)).q;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.B_2) (scopeCached == empty ? u.j.b(N.s_2.E(composer), composer) : scopeCached)).q;
             // visible comes from visibleItems, items from the full list. The filter row and sort
             // header depend on items. The card list and the "No … downloads" state depend on
             // visible.

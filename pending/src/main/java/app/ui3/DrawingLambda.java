@@ -16,7 +16,7 @@ public final class DrawingLambda implements v5.c_2 {
 
     @Override
     public final Object a(Object o) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         v5.a_2 source = this.source;
         // kind selects which drawing or callback body this instance runs
         switch (kind) {

@@ -24,7 +24,7 @@ public final class EpisodeRowContent extends w5.k_2 implements v5.g_2 {
     public final v.B0_2 player;
     public final Map progressByKey;
     public final e0.q_2 playState;
-    public final F5.C_2 onSelect;
+    public final kotlinx.coroutines.CoroutineScope onSelect;
     public final N.g0_2 selectedState;
     public final N.g0_2 loadingState;
     public final N.g0_2 errorState;
@@ -36,7 +36,7 @@ public final class EpisodeRowContent extends w5.k_2 implements v5.g_2 {
     public final N.g0_2 layoutState;
     public final N.g0_2 widthState;
 
-    public EpisodeRowContent(List episodes, e0.q_2 currentEpisode, List rowEpisodes, Map seasonEpisodes, Set expanded, int index, B.D_2 downloads, float speed, Map artworks, long position, v.B0_2 player, Map progressByKey, e0.q_2 playState, F5.C_2 onSelect, N.g0_2 selectedState, N.g0_2 loadingState, N.g0_2 errorState, v5.c_2 onPlay, v5.c_2 onPause, N.g0_2 visibleState, N.g0_2 offsetState, N.g0_2 heightState, N.g0_2 layoutState, N.g0_2 widthState) {
+    public EpisodeRowContent(List episodes, e0.q_2 currentEpisode, List rowEpisodes, Map seasonEpisodes, Set expanded, int index, B.D_2 downloads, float speed, Map artworks, long position, v.B0_2 player, Map progressByKey, e0.q_2 playState, kotlinx.coroutines.CoroutineScope onSelect, N.g0_2 selectedState, N.g0_2 loadingState, N.g0_2 errorState, v5.c_2 onPlay, v5.c_2 onPause, N.g0_2 visibleState, N.g0_2 offsetState, N.g0_2 heightState, N.g0_2 layoutState, N.g0_2 widthState) {
         super(4);
         this.episodes = episodes;
         this.currentEpisode = currentEpisode;
@@ -100,7 +100,7 @@ public final class EpisodeRowContent extends w5.k_2 implements v5.g_2 {
             e0.q_2 nextFocus = nextChannel != null ? (e0.q_2) map.get(nextChannel.id) : null;
             Map map2 = this.seasonEpisodes;
             List list2 = (List) map2.get(channel.id);
-            j5.u_2 emptyList = j5.u_2.q;
+            java.util.List emptyList = j5.u_2.q;
             // A missing season entry becomes the shared empty list, so downstream never receives
             // null for the current, previous or next row.
             if (list2 == null) {

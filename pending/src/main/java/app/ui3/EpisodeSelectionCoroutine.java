@@ -15,7 +15,7 @@ public final class EpisodeSelectionCoroutine extends o5.i_2 implements v5.e_2 {
     public final N.g0_2 selectedEpisode;
     public final N.g0_2 lastSelected;
 
-    public EpisodeSelectionCoroutine(VideoExtraQualityInfo podcast, List episodes, N.g0_2 selectedEpisode, N.g0_2 lastSelected, m5.d_2 continuation) {
+    public EpisodeSelectionCoroutine(VideoExtraQualityInfo podcast, List episodes, N.g0_2 selectedEpisode, N.g0_2 lastSelected, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.podcast = podcast;
         this.episodes = episodes;
@@ -25,14 +25,14 @@ public final class EpisodeSelectionCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        EpisodeSelectionCoroutine episodeSelectionCoroutine = (EpisodeSelectionCoroutine) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        EpisodeSelectionCoroutine episodeSelectionCoroutine = (EpisodeSelectionCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         episodeSelectionCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance with the same captured state. k then runs s on that copy, not on
         // this one.
         return new EpisodeSelectionCoroutine(this.podcast, this.episodes, this.selectedEpisode, this.lastSelected, continuation);

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 import java.util.Map;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.VodSearchState;
 import collections.EmptyList;
 import core.ResultFailure;

@@ -43,7 +43,7 @@ public final class FieldChangeHandler implements v5.c_2 {
 
     @Override
     public final Object a(Object value) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         int kind = this.kind;
         N.g0_2 fifthState = this.fifth;
         N.g0_2 fourthState = this.fourth;

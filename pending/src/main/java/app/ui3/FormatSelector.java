@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j5.CollectionsKt2;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -14,7 +14,7 @@ public final class FormatSelector extends o5.SuspendLambda implements v5.Functio
     public final List items;
     public final N.MutableState selectedState;
 
-    public FormatSelector(List list, N.MutableState mutableState, m5.Continuation continuation) {
+    public FormatSelector(List list, N.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.selectedState = mutableState;
@@ -24,14 +24,14 @@ public final class FormatSelector extends o5.SuspendLambda implements v5.Functio
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance and runs it to completion at once. It never suspends and always
         // returns Unit.
-        FormatSelector selector = (FormatSelector) create((CoroutineScope) p1, (m5.Continuation) p2);
+        FormatSelector selector = (FormatSelector) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         i5.Unit unit = i5.Unit.INSTANCE;
         selector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final m5.Continuation create(Object obj, m5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FormatSelector(this.items, this.selectedState, continuation);
     }
 

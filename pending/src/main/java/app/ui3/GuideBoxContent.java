@@ -30,7 +30,7 @@ public final class GuideBoxContent implements Function3 {
    public final List $list;
    public final Map $epgByKey;
    public final long $nowMillis;
-   public final F5.C_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final Map $loadedByKey;
    public final Map $pool;
    public final N.g0_2 $bgColor;
@@ -47,7 +47,7 @@ public final class GuideBoxContent implements Function3 {
    public final N.g0_2 $rangeState;
    public final N.g0_2 $positionMs;
 
-   public GuideBoxContent(List list, Map epgByKey, long nowMillis, F5.C_2 scope, Map loadedByKey, Map pool, N.g0_2 bgColor, N.g0_2 width, N.g0_2 delta, N.g0_2 guideState, Function1 onSelect, Function1 activeColor, v.B0_2 colors, e0.q_2 itemState, e0.q_2 listState, N.g0_2 focusState, N.g0_2 rowState, N.g0_2 rangeState, N.g0_2 positionMs) {
+   public GuideBoxContent(List list, Map epgByKey, long nowMillis, kotlinx.coroutines.CoroutineScope scope, Map loadedByKey, Map pool, N.g0_2 bgColor, N.g0_2 width, N.g0_2 delta, N.g0_2 guideState, Function1 onSelect, Function1 activeColor, v.B0_2 colors, e0.q_2 itemState, e0.q_2 listState, N.g0_2 focusState, N.g0_2 rowState, N.g0_2 rangeState, N.g0_2 positionMs) {
       this.$list = list;
       this.$epgByKey = epgByKey;
       this.$nowMillis = nowMillis;
@@ -70,7 +70,7 @@ public final class GuideBoxContent implements Function3 {
    }
 
    // Launches a scroll when the row at the given offset from the selected channel is not visible.
-   public static final boolean scrollToChannelOffset(List channels, boolean wideStep, F5.C_2 scope, N.g0_2 selectedChannel, N.f1_2 visibleIndicesState, N.g0_2 selectedProgramme, N.g0_2 cursorTime, B.D_2 lazyListState, int columns, Map rowsByChannel, Map loadedByKey, int offset) {
+   public static final boolean scrollToChannelOffset(List channels, boolean wideStep, kotlinx.coroutines.CoroutineScope scope, N.g0_2 selectedChannel, N.f1_2 visibleIndicesState, N.g0_2 selectedProgramme, N.g0_2 cursorTime, B.D_2 lazyListState, int columns, Map rowsByChannel, Map loadedByKey, int offset) {
       // Returns true only when a scroll is launched. It does not report that the scroll finished.
       boolean scrolled = true;
       Iterator iterator = channels.iterator();
@@ -361,7 +361,7 @@ public final class GuideBoxContent implements Function3 {
          boolean channelsChanged = composer.i(contentChannels);
          Map loaded = this.$loadedByKey;
          boolean contentChanged = channelsChanged | composer.i(loaded) | composer.i(rowsByChannel) | composer.i(clampedIndices) | composer.e(columns) | composer.g(lazyListState);
-         F5.C_2 contentScope = this.$scope;
+         kotlinx.coroutines.CoroutineScope contentScope = this.$scope;
          contentChanged = contentChanged | composer.i(contentScope);
          N.g0_2 guideState = this.$guideState;
          contentChanged = contentChanged | composer.g(guideState);

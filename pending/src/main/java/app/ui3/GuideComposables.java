@@ -2012,7 +2012,7 @@ public abstract class GuideComposables {
             N.g0_2 menuReturnState = (N.g0_2) cachedMenuReturn;
             composer.u();
             Object cachedScope = composer.R();
-            F5.C_2 coroutineScope = ((N.B_2) (cachedScope == empty ? u.j.b(N.s_2.E(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.B_2) (cachedScope == empty ? u.j.b(N.s_2.E(composer), composer)
                     : cachedScope)).c();
             composer.c0(504424101);
             Object cachedNow = composer.R();
@@ -2931,7 +2931,7 @@ public abstract class GuideComposables {
      * The requester is read before pendingState is cleared, so the same state may be passed for
      * both. RestoreFocusEffect then starts in scope with that requester.
      */
-    public static final void launchFocusRestore(F5.C_2 scope, N.g0_2 requesterState, N.g0_2 pendingState) {
+    public static final void launchFocusRestore(kotlinx.coroutines.CoroutineScope scope, N.g0_2 requesterState, N.g0_2 pendingState) {
         e0.q_2 requester = (e0.q_2) requesterState.getValue();
         pendingState.setValue(null);
         F5.F_2.r(scope, null, null, new RestoreFocusEffect(requester, null), 3);

@@ -10,7 +10,7 @@ public final class ItemSelectionEffect extends o5.i_2 implements v5.e_2 {
     public final N.g0_2 selectedState;
     public final N.g0_2 contentState;
 
-    public ItemSelectionEffect(VodItem vodItem, N.g0_2 selectedState, N.g0_2 contentState, m5.d_2 completion) {
+    public ItemSelectionEffect(VodItem vodItem, N.g0_2 selectedState, N.g0_2 contentState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.vodItem = vodItem;
         this.selectedState = selectedState;
@@ -19,11 +19,11 @@ public final class ItemSelectionEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        return ((ItemSelectionEffect) q((F5.C_2) o, (m5.d_2) o1)).s(i5.p_2.a);
+        return ((ItemSelectionEffect) q((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object o, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object o, kotlin.coroutines.Continuation completion) {
         N.g0_2 selectedState = this.selectedState;
         N.g0_2 contentState = this.contentState;
         return new ItemSelectionEffect(vodItem, selectedState, contentState, completion);
@@ -34,7 +34,7 @@ public final class ItemSelectionEffect extends o5.i_2 implements v5.e_2 {
         y5.a_2.h0(result);
         float posterHeight = BrowseComponents.posterHeight;
         MediaMetadata2 selected = (MediaMetadata2) selectedState.getValue();
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         // With nothing selected, contentState is left as it was.
         if (selected == null) {
             return unit;

@@ -28,7 +28,7 @@ public final class KeyAndFocusHandler implements v5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object stateOrCallback = this.stateOrCallback;
         boolean dismissable = this.dismissable;
         N.g0_2 textState = this.textState;

@@ -7,7 +7,7 @@ public final class KeyEventHandler6 implements v5.c_2 {
     public final N.g0_2 showControls;
     public final N.g0_2 controlsVisible;
     public final boolean allowBack;
-    public final F5.C_2 onBack;
+    public final kotlinx.coroutines.CoroutineScope onBack;
     public final v5.a_2 onExit;
     public final N.g0_2 focusedState;
     public final N.g0_2 pipState;
@@ -21,7 +21,7 @@ public final class KeyEventHandler6 implements v5.c_2 {
             N.g0_2 showControls,
             N.g0_2 controlsVisible,
             boolean allowBack,
-            F5.C_2 onBack,
+            kotlinx.coroutines.CoroutineScope onBack,
             v5.a_2 onExit,
             N.g0_2 focusedState,
             N.g0_2 pipState,

@@ -27,11 +27,11 @@ public final class LazyRowContent6 implements v5.c_2 {
     public final v5.c_2 onItemClick;
     public final v5.e_2 content;
     public final v5.c_2 footerB;
-    public final F5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public LazyRowContent6(List items, AddonCatalog addonCatalog, Map extras, ItemRepository keyLookup,
                            B.D_2 navigator, float spacingDp, e0.q_2 colorA, e0.q_2 colorB,
-                           e0.q_2 colorC, v5.c_2 function1, F5.C_2 coroutineScope,
+                           e0.q_2 colorC, v5.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope,
                            N.g0_2 colorsA, N.g0_2 colorsB, N.g0_2 colorsC,
                            v5.e_2 content, v5.a_2 function0, v5.c_2 footerA, v5.c_2 footerB,
                            N.g0_2 footerColors) {

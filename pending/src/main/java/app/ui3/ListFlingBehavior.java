@@ -5,7 +5,7 @@ import app.animation.AnimationSpecs;
 import app.animation.SpringSpec;
 import app.collections.CollectionsKt;
 import app.dispatch.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Job;
 import app.dispatch.LaunchedJob;
 import app.functions.Function3;

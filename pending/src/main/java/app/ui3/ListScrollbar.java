@@ -145,7 +145,7 @@ public abstract class ListScrollbar {
             if (rememberedValue == N.m_2.a) {
                 rememberedValue = u.j.b(N.s_2.E($composer), $composer);
             }
-            F5.C_2 coroutineScope = ((N.B_2) rememberedValue).c();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.B_2) rememberedValue).c();
             final N.g0_2 mainScrollFling = N.s_2.Z(gestureHandler, $composer);
             $composer.c0(472118179);
             // The non-short-circuit | makes the g call on coroutineScope run on every pass, even

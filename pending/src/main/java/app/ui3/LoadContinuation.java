@@ -27,7 +27,7 @@ public final class LoadContinuation extends o5.c_2 {
         return new i5.j(value);
     }
 
-    public LoadContinuation(m5.d_2 completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

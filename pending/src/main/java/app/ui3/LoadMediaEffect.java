@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media2.AddonMedia;
 import app.sync.StreamsUiState;
 
@@ -13,7 +13,7 @@ public final class LoadMediaEffect extends o5.SuspendLambda implements v5.Functi
     public final AddonMedia $item;
     public final StreamsUiState $repository;
 
-    public LoadMediaEffect(StreamsUiState streamsUiState, AddonMedia addonMedia, m5.Continuation continuation, v5.ClickHandler clickHandler) {
+    public LoadMediaEffect(StreamsUiState streamsUiState, AddonMedia addonMedia, kotlin.coroutines.Continuation continuation, v5.ClickHandler clickHandler) {
         super(2, continuation);
         this.$onResult = clickHandler;
         this.$item = addonMedia;
@@ -23,14 +23,14 @@ public final class LoadMediaEffect extends o5.SuspendLambda implements v5.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         i5.Unit _boolean;
-        LoadMediaEffect loadMediaEffect = (LoadMediaEffect) create((CoroutineScope) obj, (m5.Continuation) obj2);
+        LoadMediaEffect loadMediaEffect = (LoadMediaEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         _boolean = i5.Unit.a;
         loadMediaEffect.invokeSuspend(_boolean);
         return _boolean;
     }
 
     @Override
-    public final m5.Continuation create(Object obj, m5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadMediaEffect(this.$repository, this.$item, continuation, this.$onResult);
     }
 

@@ -7,7 +7,7 @@ public final class LoadPageCoroutine extends o5.i_2 implements v5.e_2 {
     public final v5.c_2 onResult;
     public final String query;
 
-    public LoadPageCoroutine(String str, m5.d_2 continuation, v5.c_2 function1) {
+    public LoadPageCoroutine(String str, kotlin.coroutines.Continuation continuation, v5.c_2 function1) {
         super(2, continuation);
         this.onResult = function1;
         this.query = str;
@@ -15,14 +15,14 @@ public final class LoadPageCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        LoadPageCoroutine coroutine = (LoadPageCoroutine) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        LoadPageCoroutine coroutine = (LoadPageCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance with the same query and callback.
         return new LoadPageCoroutine(this.query, continuation, this.onResult);
     }

@@ -6,7 +6,7 @@ package app.ui3;
 public final class LoadSuspendAction extends o5.i_2 implements v5.e_2 {
     public final v5.a_2 action;
 
-    public LoadSuspendAction(v5.a_2 action, m5.d_2 continuation) {
+    public LoadSuspendAction(v5.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -15,14 +15,14 @@ public final class LoadSuspendAction extends o5.i_2 implements v5.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Each k call binds a fresh copy to the given continuation and runs it at once, so action
         // runs once per call.
-        LoadSuspendAction lambda = (LoadSuspendAction) q((F5.C_2) scope, (m5.d_2) continuation);
-        i5.p_2 unit = i5.p_2.a;
+        LoadSuspendAction lambda = (LoadSuspendAction) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i5.p_2.a;
         lambda.s(unit);
         return unit;
     }
 
     @Override // o5.i_2
-    public final m5.d_2 q(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadSuspendAction(this.action, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class LoadSuspendLambda extends o5.i_2 implements v5.e_2 {
     public final AddonMedia media;
     public final v5.h_2 callback;
 
-    public LoadSuspendLambda(StreamsUiState streamsUiState, AddonMedia addonMedia, m5.d_2 continuation, v5.h_2 clickHandler) {
+    public LoadSuspendLambda(StreamsUiState streamsUiState, AddonMedia addonMedia, kotlin.coroutines.Continuation continuation, v5.h_2 clickHandler) {
         super(2, continuation);
         this.callback = clickHandler;
         this.media = addonMedia;
@@ -18,14 +18,14 @@ public final class LoadSuspendLambda extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy through q() and runs it once with Unit.
-        LoadSuspendLambda q = (LoadSuspendLambda) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        LoadSuspendLambda q = (LoadSuspendLambda) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         q.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         AddonMedia settings = this.media;
         StreamsUiState streamsUiState = this.state;
         return new LoadSuspendLambda(streamsUiState, settings, continuation, this.callback);
@@ -34,7 +34,7 @@ public final class LoadSuspendLambda extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object obj) {
         y5.a_2.h0(obj);
-        j5.u_2 emptyList = j5.u_2.q;
+        java.util.List emptyList = j5.u_2.q;
         // Completes in one step without suspending. It reports the media with null, an empty list,
         // the state's current details and FALSE.
         this.callback.p(this.media, null, emptyList, this.state.details, Boolean.FALSE);

@@ -40,7 +40,7 @@ public final class ModalContentLambda implements v5.f_2 {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         N.Z_2 emptyMarker = N.m_2.a;
         Z.l_2 modifierCompanion = Z.l_2.b;
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object onDismiss = this.onDismiss;
         Object playerState = this.playerState;
         Object setPlaying = this.setPlaying;

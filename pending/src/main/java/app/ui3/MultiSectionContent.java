@@ -70,7 +70,7 @@ public final class MultiSectionContent implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object obj3 = this.selection;
         Object obj4 = this.items;
         Object obj5 = this.footer;

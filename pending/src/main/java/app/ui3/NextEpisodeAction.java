@@ -27,10 +27,10 @@ public final class NextEpisodeAction implements Function0 {
     public final N.g0_2 playing;
     public final N.g0_2 loading;
     public final N.g0_2 failed;
-    public final F5.C_2 launcher;
+    public final kotlinx.coroutines.CoroutineScope launcher;
     public final N.g0_2 expanded;
 
-    public NextEpisodeAction(List catalog, Function2 onSelect, Channel current, Map modelsByName, N.g0_2 selection, Function1 onPlay, ExoPlayer player, N.g0_2 playing, N.g0_2 loading, N.g0_2 failed, F5.C_2 launcher, N.g0_2 expanded) {
+    public NextEpisodeAction(List catalog, Function2 onSelect, Channel current, Map modelsByName, N.g0_2 selection, Function1 onPlay, ExoPlayer player, N.g0_2 playing, N.g0_2 loading, N.g0_2 failed, kotlinx.coroutines.CoroutineScope launcher, N.g0_2 expanded) {
         this.catalog = catalog;
         this.onSelect = onSelect;
         this.current = current;

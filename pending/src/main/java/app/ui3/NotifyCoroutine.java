@@ -3,7 +3,7 @@ package app.ui3;
 import app.continuations.SuspendLambda;
 import app.core.Unit;
 import app.coroutines.Continuation;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.media2.ProfileEntry;

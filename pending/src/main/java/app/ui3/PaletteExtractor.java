@@ -2,12 +2,12 @@ package app.ui3;
 
 import android.graphics.Bitmap;
 
-import F5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g0.Color;
 import i5.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function2;
 

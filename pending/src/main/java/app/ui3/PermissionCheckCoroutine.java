@@ -10,7 +10,7 @@ import app.compat.PermissionChecks;
 import app.continuations.SuspendLambda;
 import app.core.Unit;
 import app.coroutines.Continuation;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.media2.LibrarySource;
 import app.media2.SourceKind;

@@ -22,7 +22,7 @@ public final class PlaybackStartEffect extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through create, so every launch runs with its own
         // continuation.
-        PlaybackStartEffect effect = (PlaybackStartEffect) this.create((F5.C_2) obj, (Continuation) obj2);
+        PlaybackStartEffect effect = (PlaybackStartEffect) this.create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -32,7 +32,7 @@ public final class PlayerEffect implements v5.c_2 {
     public final N.g0_2 startInFullscreen;
     public final N.g0_2 onDismiss;
     public final Map onPrevious;
-    public final F5.C_2 onNext;
+    public final kotlinx.coroutines.CoroutineScope onNext;
     public final N.g0_2 onReady;
     public final N.l0_2 onPositionChange;
     public final N.g0_2 onStart;
@@ -55,7 +55,7 @@ public final class PlayerEffect implements v5.c_2 {
     public PlayerEffect(ExoPlayer player, N.g0_2 position, N.g0_2 error, N.g0_2 seekTo, VodPlayback vodPlayback,
             N.g0_2 listener, N.g0_2 onFullscreen, N.g0_2 config, N.l0_2 popupPlayerLayoutVersion, N.g0_2 floatState,
             N.g0_2 failedSourceKeys, N.g0_2 retryAction, boolean[] track, AppPreferences fullscreen,
-            N.g0_2 startInFullscreen, N.g0_2 onDismiss, Map onPrevious, F5.C_2 onNext, N.g0_2 onReady,
+            N.g0_2 startInFullscreen, N.g0_2 onDismiss, Map onPrevious, kotlinx.coroutines.CoroutineScope onNext, N.g0_2 onReady,
             N.l0_2 onPositionChange, N.g0_2 onStart, N.g0_2 onToast, N.g0_2 length, N.g0_2 srcKeys,
             N.g0_2 retryVisible, N.g0_2 playbackSpeed, N.g0_2 popupPlayerRoot, N.g0_2 safeOverlayFraction,
             N.g0_2 popupPlayerLogicVersion, N.g0_2 overscanOverlayFraction, N.g0_2 errorMessage,

@@ -10,7 +10,7 @@ public final class PlayerReleaseAction extends o5.SuspendLambda implements v5.Fu
     public final e0.q_2 player;
     public final N.g0_2 enabledState;
 
-    public PlayerReleaseAction(N.g0_2 enabledState, e0.q_2 player, m5.Continuation completion, boolean releaseOnExit) {
+    public PlayerReleaseAction(N.g0_2 enabledState, e0.q_2 player, kotlin.coroutines.Continuation completion, boolean releaseOnExit) {
         super(2, completion);
         this.releaseOnExit = releaseOnExit;
         this.player = player;
@@ -19,11 +19,11 @@ public final class PlayerReleaseAction extends o5.SuspendLambda implements v5.Fu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((PlayerReleaseAction) create((F5.C_2) o, (m5.Continuation) o1)).invokeSuspend(i5.Unit.INSTANCE);
+        return ((PlayerReleaseAction) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(i5.Unit.INSTANCE);
     }
 
     @Override
-    public final m5.Continuation create(Object receiver, m5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         e0.q_2 player = this.player;
         // A fresh instance is built per run with the same flags and player, and the receiver is
         // attached afterwards.
@@ -35,7 +35,7 @@ public final class PlayerReleaseAction extends o5.SuspendLambda implements v5.Fu
     @Override
     public final Object invokeSuspend(Object o) {
         y5.a_2.h0(o);
-        F5.C_2 scope = (F5.C_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         i5.Unit unit = i5.Unit.INSTANCE;
         if (releaseOnExit) {
             e0.q_2 player = this.player;

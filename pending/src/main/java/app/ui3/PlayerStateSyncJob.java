@@ -16,7 +16,7 @@ public final class PlayerStateSyncJob extends o5.i_2 implements v5.e_2 {
     public final N.g0_2 isPlaying;
     public final N.g0_2 isBuffering;
 
-    public PlayerStateSyncJob(boolean z, Channel media, ExoPlayer player, PlaybackSession session, N.g0_2 mutableState, N.g0_2 mutableState2, m5.d_2 continuation) {
+    public PlayerStateSyncJob(boolean z, Channel media, ExoPlayer player, PlaybackSession session, N.g0_2 mutableState, N.g0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.media = media;
@@ -28,11 +28,11 @@ public final class PlayerStateSyncJob extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((PlayerStateSyncJob) q((F5.C_2) obj, (m5.d_2) obj2)).s(i5.p_2.a);
+        return ((PlayerStateSyncJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         N.g0_2 mutableState = this.isPlaying;
         return new PlayerStateSyncJob(this.enabled, this.media, this.player, this.session, mutableState, this.isBuffering, continuation);
     }
@@ -40,7 +40,7 @@ public final class PlayerStateSyncJob extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object obj) {
         y5.a_2.h0(obj);
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         // When disabled, neither the player nor the flags are touched.
         if (!this.enabled) {
             return unit;

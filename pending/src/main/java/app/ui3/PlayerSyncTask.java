@@ -9,7 +9,7 @@ public final class PlayerSyncTask extends o5.i_2 implements v5.e_2 {
     public final LocalPlaybackController controller;
     public final app.ui3.CastMedia state;
 
-    public PlayerSyncTask(LocalPlaybackController controller, app.ui3.CastMedia state, m5.d_2 continuation) {
+    public PlayerSyncTask(LocalPlaybackController controller, app.ui3.CastMedia state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.state = state;
@@ -19,14 +19,14 @@ public final class PlayerSyncTask extends o5.i_2 implements v5.e_2 {
     public final java.lang.Object k(java.lang.Object o, java.lang.Object o1) {
         // q ignores its first argument and returns a fresh task bound to the given continuation,
         // which then runs once with the unit value.
-        PlayerSyncTask task = (PlayerSyncTask) q((F5.C_2) o, (m5.d_2) o1);
-        i5.p_2 unit = i5.p_2.a;
+        PlayerSyncTask task = (PlayerSyncTask) q((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = i5.p_2.a;
         task.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(java.lang.Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlayerSyncTask(controller, state, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.media2.VodPlayback;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import callbacks.Listener;
 import core.Unit;
 import coroutines.Continuation;

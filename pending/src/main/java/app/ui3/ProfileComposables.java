@@ -193,7 +193,7 @@ public abstract class ProfileComposables {
             }
             u.d_2 alpha = (u.d_2) alphaSlot;
             composer.r(false);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(259428178);
             // The entry effect restarts when sliding, order (0x70 group reading 32), or either
             // animatable object differs.
@@ -348,7 +348,7 @@ public abstract class ProfileComposables {
             }
             List rows = (List) rowsSlot;
             composer.r(false);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(1640373781);
             // The scroll effect is keyed on selectedIndex and gridState, so choosing another
             // avatar scrolls again.
@@ -1065,7 +1065,7 @@ public abstract class ProfileComposables {
             }
             u.d_2 headerAlpha = (u.d_2) headerAlphaSlot;
             composer.r(false);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(-1018700432);
             boolean headerEffectInvalid = composer.h(entering) | composer.i(headerAlpha);
             Object headerEffectSlot = composer.R();
@@ -2014,7 +2014,7 @@ public abstract class ProfileComposables {
             }
             u.d_2 alpha = (u.d_2) alphaSlot;
             composer.r(false);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(-1418666761);
             // The entry effect restarts when index (0xe reading 4), onShown (0x380 reading 256),
             // sliding, offset or alpha differs.
@@ -2122,7 +2122,7 @@ public abstract class ProfileComposables {
             Object unlockFocusSlot = N.e0_2.l(composer, false, -698430839);
             e0.q_2 unlockFocus = (e0.q_2) (unlockFocusSlot == empty ? A.n0_2.p(composer) : unlockFocusSlot);
             composer.r(false);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(-698428987);
             Object focusEffectSlot = composer.R();
             // The focus effect is created only when its slot is empty, so it keeps the fieldFocus

@@ -19,7 +19,7 @@ public final class RecentFavoritesUpdater implements v5.c_2 {
     public final Object a(Object p0) {
         // Unboxing makes a null argument throw NullPointerException.
         boolean expanded = (Boolean)p0;
-        i5.p_2 result = i5.p_2.a;
+        kotlin.Unit result = i5.p_2.a;
         switch (this.mode) {
             case 0:
                 if (expanded) {

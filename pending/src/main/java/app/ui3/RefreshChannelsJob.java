@@ -4,7 +4,7 @@ import app.collections.EmptyList;
 import app.continuation.Continuation;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickHandler;
 import app.functions.Function2;
 import app.media2.AddonMedia;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.ViewModelKt;
 
 import app.dispatch.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media2.ErrorResult;
 import app.media2.IptvSource;
 import app.sync.ChannelCountUpdater;
@@ -18,7 +18,7 @@ public final class ReloadGuideEffect extends o5.SuspendLambda implements v5.Func
     public final N.MutableState $sizeState;
     public final ErrorResult $section;
 
-    public ReloadGuideEffect(ErrorResult section, ChannelViewModel channelViewModel, N.MutableState mutableState, m5.Continuation continuation) {
+    public ReloadGuideEffect(ErrorResult section, ChannelViewModel channelViewModel, N.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$section = section;
         this.$viewModel = channelViewModel;
@@ -28,14 +28,14 @@ public final class ReloadGuideEffect extends o5.SuspendLambda implements v5.Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         i5.Unit _boolean;
-        ReloadGuideEffect reloadGuideEffect = (ReloadGuideEffect) create((CoroutineScope) obj, (m5.Continuation) obj2);
+        ReloadGuideEffect reloadGuideEffect = (ReloadGuideEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         _boolean = i5.Unit.a;
         reloadGuideEffect.invokeSuspend(_boolean);
         return _boolean;
     }
 
     @Override
-    public final m5.Continuation create(Object obj, m5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReloadGuideEffect(this.$section, this.$viewModel, this.$sizeState, continuation);
     }
 

@@ -4,7 +4,7 @@ public final class ResetFlagCoroutine extends o5.i_2 implements v5.e_2 {
     public final boolean enabled;
     public final N.g0_2 flagState;
 
-    public ResetFlagCoroutine(boolean z, N.g0_2 state, m5.d_2 continuation) {
+    public ResetFlagCoroutine(boolean z, N.g0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.flagState = state;
@@ -12,14 +12,14 @@ public final class ResetFlagCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start copies enabled and the state into a new instance.
         return new ResetFlagCoroutine(this.enabled, this.flagState, continuation);
     }

@@ -10,7 +10,7 @@ public final class ResetIndexEffect extends o5.i_2 implements v5.e_2 {
     public final List items;
     public final N.l0_2 index;
 
-    public ResetIndexEffect(ArrayList items, N.l0_2 index, m5.d_2 continuation) {
+    public ResetIndexEffect(ArrayList items, N.l0_2 index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.index = index;
@@ -19,14 +19,14 @@ public final class ResetIndexEffect extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         // k always runs a new instance built by q for the given continuation, never this one.
-        ResetIndexEffect resetIndexEffect = (ResetIndexEffect) q((F5.C_2) scope, (m5.d_2) continuation);
-        i5.p_2 unit = i5.p_2.a;
+        ResetIndexEffect resetIndexEffect = (ResetIndexEffect) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i5.p_2.a;
         resetIndexEffect.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         N.l0_2 index = this.index;
         return new ResetIndexEffect((ArrayList) this.items, index, continuation);
     }

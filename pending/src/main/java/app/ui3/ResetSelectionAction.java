@@ -12,7 +12,7 @@ public final class ResetSelectionAction extends o5.i_2 implements v5.e_2 {
     public final N.g0_2 selection;
     public final List tracks;
 
-    public ResetSelectionAction(ArrayList list, N.g0_2 mutableState, m5.d_2 continuation) {
+    public ResetSelectionAction(ArrayList list, N.g0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tracks = list;
         this.selection = mutableState;
@@ -20,14 +20,14 @@ public final class ResetSelectionAction extends o5.i_2 implements v5.e_2 {
 
     @Override
     public Object k(Object obj, Object obj2) {
-        ResetSelectionAction action = (ResetSelectionAction) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        ResetSelectionAction action = (ResetSelectionAction) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         action.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         N.g0_2 mutableState = this.selection;
         return new ResetSelectionAction((ArrayList) tracks, mutableState, continuation);
     }

@@ -8,7 +8,7 @@ public final class ResourceReleaseEffect extends o5.i_2 implements v5.e_2 {
     public final String resource;
     public final e0.q_2 tag;
 
-    public ResourceReleaseEffect(String str, e0.q_2 focusRequester, m5.d_2 continuation) {
+    public ResourceReleaseEffect(String str, e0.q_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resource = str;
         this.tag = focusRequester;
@@ -16,15 +16,15 @@ public final class ResourceReleaseEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ResourceReleaseEffect resourceReleaseEffect = (ResourceReleaseEffect) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        ResourceReleaseEffect resourceReleaseEffect = (ResourceReleaseEffect) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         // The result of s is discarded; k always returns unit.
         resourceReleaseEffect.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         ResourceReleaseEffect resourceReleaseEffect = new ResourceReleaseEffect(this.resource, this.tag, continuation);
         // The scope object handed to q is kept on the new instance so that s can read it.
         resourceReleaseEffect.scope = obj;
@@ -34,7 +34,7 @@ public final class ResourceReleaseEffect extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object obj) {
         y5.a_2.h0(obj);
-        F5.C_2 coroutineScope = (F5.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         String str = this.resource;
         if (str != null) {
             e0.q_2 focusRequester = this.tag;

@@ -6,7 +6,7 @@ public final class ResultContinuation2 extends o5.c_2 {
     public int label;
     public final I5.S_2 owner;
 
-    public ResultContinuation2(I5.S_2 s_2, m5.d_2 continuation) {
+    public ResultContinuation2(I5.S_2 s_2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = s_2;
     }

@@ -9,7 +9,7 @@ public final class RetryContinuation extends o5.c_2 {
     public int result;
     public final BitmapLoader2 loader;
 
-    public RetryContinuation(BitmapLoader2 loader, m5.d_2 continuation) {
+    public RetryContinuation(BitmapLoader2 loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -23,7 +23,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
     public final SessionStore sessionStore;
     public final DeviceDownloadStore downloadStore;
     public final VodPlayback playback;
-    public final F5.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final N.MutableState jobState;
     public final N.MutableState resolvedUrlState;
     public final Context context;
@@ -32,7 +32,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
     public final ApiClient apiClient;
     public final N.MutableState dialogState;
 
-    public SaveToDeviceAction(SessionStore sessionStore, DeviceDownloadStore downloadStore, VodPlayback playback, F5.CoroutineScope coroutineScope, N.MutableState jobState, N.MutableState resolvedUrlState, Context context, N.MutableState progressState, N.MutableState messageState, ApiClient apiClient, N.MutableState dialogState) {
+    public SaveToDeviceAction(SessionStore sessionStore, DeviceDownloadStore downloadStore, VodPlayback playback, kotlinx.coroutines.CoroutineScope coroutineScope, N.MutableState jobState, N.MutableState resolvedUrlState, Context context, N.MutableState progressState, N.MutableState messageState, ApiClient apiClient, N.MutableState dialogState) {
         super(0, w5.i_2.class, "startSaveToDevice", "VodPlayerScreen$startSaveToDevice(Lcom/daldadex/tv/data/SessionStore;Lcom/daldadex/tv/data/DeviceDownloadStore;Lcom/daldadex/tv/data/VodPlayback;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;Landroidx/compose/runtime/MutableState;)V", 0);
         this.sessionStore = sessionStore;
         this.downloadStore = downloadStore;
@@ -136,7 +136,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
         }
         DownloadState downloadState = resolvedUrl != null && !E5.h_2.N0(resolvedUrl) ? DownloadState.Saving : DownloadState.WaitingCloud;
         DeviceDownload download = new DeviceDownload(downloadId, serverJobId, profileId, playback.mediaId, playback.mediaType, playback.title, playback.poster, playback.sourceLabel, season, episodeNumber, playback.playUrl, remoteUrl, headers, localPath, bytesDone, bytesTotal, downloadState, 0L, 1966080);
-        F5.CoroutineScope coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         StartDownloadContinuation startDownloadContinuation = new StartDownloadContinuation(download, this.context, downloadStore, this.progressState, jobState, sessionStore, coroutineScope, this.messageState, this.apiClient, playback, this.dialogState, null);
         // The remaining work is handed to StartDownloadContinuation with coroutineScope through
         // F_2.r, and invoke returns right after.

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements v5.e_2 {
         int changedFlags;
         N.q_2 composer2;
         int changedFlags2;
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         int kind = this.kind;
         Object valueD = this.sourceD;
         Object valueC = this.sourceC;

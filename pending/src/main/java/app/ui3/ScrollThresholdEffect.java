@@ -13,7 +13,7 @@ public final class ScrollThresholdEffect implements I5.i_2 {
     }
 
     @Override // I5.i_2
-    public final Object g(Object value, m5.d_2 continuation) {
+    public final Object g(Object value, kotlin.coroutines.Continuation continuation) {
         i5.g_2 pair = (i5.g_2) value;
         int index = ((Number) pair.q).intValue();
         int total = ((Number) pair.r).intValue();

@@ -666,7 +666,7 @@ public abstract class SearchScreens {
             v5.c_2 onBackdropChange, v5.e_2 onQueryChange, v5.c_2 onOpenLive, v5.c_2 onSelectMovie, v5.c_2 onSelectSeries,
             v5.c_2 onOpenStream, v5.c_2 onPreviewStream, List libraryResults, v5.c_2 onOpenLibraryItem,
             N.q_2 composer, int changed, int changed1) {
-        j5.u_2 emptyResults = j5.u_2.q;
+        java.util.List emptyResults = j5.u_2.q;
         N.Z_2 empty = N.m_2.a;
         // Every argument is checked here except resolvedStream, voiceFocusRequester,
         // onBackdropChange, libraryResults and onOpenLibraryItem. voiceFocusRequester is tested
@@ -997,7 +997,7 @@ public abstract class SearchScreens {
             v5.e_2 surfaceEffect = (v5.e_2) surfaceEffectValue;
             composer.u();
             N.s_2.g(streamsOn, liveTvOn, vodOn, surfaceEffect, composer);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(-926708618);
             boolean focusKeysChanged = composer.h(available) | composer.g(initialFocus) | composer.g(queryFocus);
             Object focusEffectValue = composer.R();

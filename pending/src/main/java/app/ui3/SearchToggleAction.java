@@ -33,7 +33,7 @@ public final class SearchToggleAction extends w5.h_2 implements v5.a_2 {
 
     @Override
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         N.l0_2 focusState = this.focusState;
         v5.c_2 onQueryChange = this.onQueryChange;
         v5.c_2 onSelectionChange = this.onSelectionChange;

@@ -40,7 +40,7 @@ public final class SectionContentLambda implements v5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Every path returns this same value, whether it draws or skips.
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         N.Z_2 composerConstants = N.m_2.a;
         // Any switchIndex above 11, and any negative one, falls to the default toggle, which uses
         // id 12.

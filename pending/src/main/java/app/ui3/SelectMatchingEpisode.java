@@ -14,7 +14,7 @@ public final class SelectMatchingEpisode extends o5.SuspendLambda implements v5.
     public final N.f1_2 source;
     public final N.g0_2 selectedEpisode;
 
-    public SelectMatchingEpisode(N.g0_2 source, N.g0_2 selectedEpisode, m5.Continuation completion) {
+    public SelectMatchingEpisode(N.g0_2 source, N.g0_2 selectedEpisode, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.selectedEpisode = selectedEpisode;
@@ -22,14 +22,14 @@ public final class SelectMatchingEpisode extends o5.SuspendLambda implements v5.
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SelectMatchingEpisode) create((F5.C_2) o, (m5.Continuation) o1)).invokeSuspend(i5.Unit.INSTANCE);
+        return ((SelectMatchingEpisode) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(i5.Unit.INSTANCE);
     }
 
     /**
      * The receiver o is not kept, so each run reads only the two states.
      */
     @Override
-    public final m5.Continuation create(Object o, m5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         N.g0_2 selectedEpisode = this.selectedEpisode;
         return new SelectMatchingEpisode((N.g0_2) source, selectedEpisode, completion);
     }

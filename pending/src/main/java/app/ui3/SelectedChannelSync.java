@@ -3,7 +3,7 @@ package app.ui3;
 import app.continuation.Continuation;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.media2.IptvSource;
 import app.result.ResultKt;

@@ -17,7 +17,7 @@ public final class SessionAction implements v5.a_2 {
 
   @Override
   public Object b() {
-    i5.p_2 unit = i5.p_2.a;
+    kotlin.Unit unit = i5.p_2.a;
     v5.c_2 callback = this.callback;
     N.g0_2 resultState = this.resultState;
     N.g0_2 pendingState = this.pendingState;

@@ -11,7 +11,7 @@ public final class SetMoviesCoroutine extends o5.i_2 implements v5.e_2 {
     public final v5.h_2 onLoaded;
     public final AddonMedia source;
 
-    public SetMoviesCoroutine(StreamsUiState state, AddonMedia addonMedia, m5.d_2 continuation, v5.h_2 function1) {
+    public SetMoviesCoroutine(StreamsUiState state, AddonMedia addonMedia, kotlin.coroutines.Continuation continuation, v5.h_2 function1) {
         super(2, continuation);
         this.config = state;
         this.onLoaded = function1;
@@ -20,14 +20,14 @@ public final class SetMoviesCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SetMoviesCoroutine coroutine = (SetMoviesCoroutine) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        SetMoviesCoroutine coroutine = (SetMoviesCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetMoviesCoroutine(this.config, this.source, continuation, this.onLoaded);
     }
 
@@ -40,7 +40,7 @@ public final class SetMoviesCoroutine extends o5.i_2 implements v5.e_2 {
         y5.a_2.h0(obj);
         StreamsUiState state = this.config;
         boolean z = state.loading;
-        j5.u_2 emptyList = j5.u_2.q;
+        java.util.List emptyList = j5.u_2.q;
         if (z) {
             this.onLoaded.p(this.source, null, emptyList, state.label, Boolean.TRUE);
         } else {

@@ -15,7 +15,7 @@ public final class SetStringAndFlag implements v5.a_2 {
 
 	@Override
 	public final Object b() {
-		i5.p_2 unit = i5.p_2.a;
+		kotlin.Unit unit = i5.p_2.a;
 		N.g0_2 flagState = this.flagState;
 		String text = this.text;
 		N.g0_2 textState = this.textState;

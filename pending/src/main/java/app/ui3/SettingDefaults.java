@@ -13,7 +13,7 @@ public final class SettingDefaults implements v5.a_2 {
 
     @Override
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         switch (variant) {
             case 0:
                 {

@@ -27,7 +27,7 @@ public final class SettingsButtons implements v5.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         i5.c_2 onClear = this.onClear;
         Object payload = this.payload;
         Z.l_2 modifierCompanion = Z.l_2.b;

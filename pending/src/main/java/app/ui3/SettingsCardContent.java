@@ -60,7 +60,7 @@ public final class SettingsCardContent implements v5.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object viewModel = this.viewModel;
         Object downloader = this.downloader;
         N.Z_2 emptyMarker = N.m_2.a;
@@ -140,7 +140,7 @@ public final class SettingsCardContent implements v5.f_2 {
                         // Every c0 here is closed by an r(false). Unbalanced groups would misalign
                         // the later R() reads.
                         composer.c0(798235591);
-                        F5.C_2 scope = (F5.C_2) viewModel;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
                         boolean scopeChanged = composer.i(scope);
                         AppPreferences appPreferences = (AppPreferences) playlist;
                         boolean changed = scopeChanged | composer.i(appPreferences);

@@ -613,7 +613,7 @@ public abstract class SettingsComponents {
             Object rememberedConfirm = N.e0_2.l(composer, false, -1196203350);
             e0.q_2 confirmFocus = (e0.q_2) (rememberedConfirm == empty ? A.n0_2.p(composer) : rememberedConfirm);
             composer.r(false);
-            i5.p_2 effectKey = i5.p_2.a;
+            kotlin.Unit effectKey = i5.p_2.a;
             composer.c0(-1196201496);
             Object rememberedEffect = composer.R();
             // The effect object is built once and never rebuilt. It always targets cancelFocus, so

@@ -18,7 +18,7 @@ public final class SettingsPaneContent implements v5.f_2 {
     public final AppPreferences model;
     public final v5.a_2 onToggle;
     public final v.B0_2 viewState;
-    public final F5.C_2 scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
 
     public SettingsPaneContent(AppPreferences model, boolean en, v5.a_2 c, e0.q_2 colorA,
                                e0.q_2 colorB, e0.q_2 colorC, e0.q_2 colorD,

@@ -125,7 +125,7 @@ public final class SettingsScreens implements v5.f_2 {
         e0.q_2 focusRequester = this.modifier;
         Z.l_2 modifier = Z.l_2.b;
         N.Z_2 emptyMarker = N.m_2.a;
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object stateValue = this.valueState;
         Object apiKeyValue = this.apiKeyState;
         Object extraValue = this.extra;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.dispatch.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media2.AppPreferences;
 import app.media2.ItemParser;
 import app.media2.PlexMetadataParser;

@@ -16,7 +16,7 @@ public final class SetupSaveEffect extends o5.SuspendLambda implements v5.Functi
 
     public final v5.Function1 onItem;
 
-    public SetupSaveEffect(boolean z, List list, v5.Function0 function0, v5.Function1 function1, m5.Continuation continuation) {
+    public SetupSaveEffect(boolean z, List list, v5.Function0 function0, v5.Function1 function1, kotlin.coroutines.Continuation continuation) {
         this.isLoading = z;
         this.items = list;
         this.onDone = function0;
@@ -26,11 +26,11 @@ public final class SetupSaveEffect extends o5.SuspendLambda implements v5.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetupSaveEffect) create((F5.CoroutineScope) obj, (m5.Continuation) obj2)).invokeSuspend(i5.Unit.INSTANCE);
+        return ((SetupSaveEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i5.Unit.INSTANCE);
     }
 
     @Override
-    public final m5.Continuation create(Object obj, m5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance carrying the same four values captured at construction,
         // not newer ones.
         return new SetupSaveEffect(this.isLoading, this.items, this.onDone, this.onItem, continuation);

@@ -12,7 +12,7 @@ public final class SpriteFrameLoader extends o5.i_2 implements v5.e_2 {
     public final Resources resources;
     public final PackedAvatarSpec frameRequest;
 
-    public SpriteFrameLoader(Resources resources, PackedAvatarSpec frameRequest, m5.d_2 continuation) {
+    public SpriteFrameLoader(Resources resources, PackedAvatarSpec frameRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resources = resources;
         this.frameRequest = frameRequest;
@@ -20,11 +20,11 @@ public final class SpriteFrameLoader extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SpriteFrameLoader) this.q(((F5.C_2) scope), ((m5.d_2) continuation))).s(i5.p_2.a);
+        return ((SpriteFrameLoader) this.q(((kotlinx.coroutines.CoroutineScope) scope), ((kotlin.coroutines.Continuation) continuation))).s(i5.p_2.a);
     }
 
     @Override
-    public final m5.d_2 q(Object scope, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SpriteFrameLoader(this.resources, this.frameRequest, continuation);
     }
 

@@ -114,7 +114,7 @@ public final class StateActionTask implements v5.a_2 {
                 // nothing.
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
                     ApkDownloader downloader = new ApkDownloader((UpdateChecker) this.callback, (Context) this.argument, (AppUpdate) this.extra, this.primaryState, this.secondaryState, null);
-                    F5.F_2.r((F5.C_2) this.receiver, null, null, downloader, 3);
+                    F5.F_2.r((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, downloader, 3);
                 }
                 return i5.p_2.a;
             default:

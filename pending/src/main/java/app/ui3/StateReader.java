@@ -18,7 +18,7 @@ public final class StateReader implements v5.a_2 {
 
     @Override
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         N.f1_2 state = this.state;
         switch (this.variant) {
             case 0:

@@ -17,7 +17,7 @@ public final class StateSetter implements v5.c_2 {
 
   @Override
   public final Object a(Object obj) {
-    i5.p_2 unit = i5.p_2.a;
+    kotlin.Unit unit = i5.p_2.a;
     N.g0_2 state = this.stateHolder;
     switch (this.mode) {
       case 0: {

@@ -19,7 +19,7 @@ public final class StateSetter2 implements v5.a_2 {
 
     @Override
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         N.g0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class StateSetterAction implements v5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         switch (this.kind) {
             case 0:
                 String it = (String) obj;

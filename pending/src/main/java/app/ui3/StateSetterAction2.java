@@ -17,7 +17,7 @@ public final class StateSetterAction2 implements v5.a_2 {
 
     @Override
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         N.g0_2 state = this.$compactLayout;
         // Variants 0, 1, 6 and 12 set true. Variants 3, 4, 9 and 10 set false, 5 and 11 set null,
         // and 7 and 8 store a PanelSection.

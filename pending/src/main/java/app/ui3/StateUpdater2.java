@@ -50,7 +50,7 @@ public final class StateUpdater2 implements v5.a_2 {
 
     @Override // v5.a_2
     public final Object b() {
-        i5.p_2 unit = i5.p_2.a;
+        kotlin.Unit unit = i5.p_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -4,9 +4,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import F5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o5.SuspendLambda;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import v5.Function2;
 import i5.Unit;
 

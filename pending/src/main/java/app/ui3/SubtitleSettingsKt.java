@@ -150,7 +150,7 @@ public abstract class SubtitleSettingsKt {
             // startup effect and whichever control receives it share the same instance.
             e0.q_2 focusRequester = (e0.q_2) (focusValue == empty ? A.n0_2.p(composer) : focusValue);
             composer.r(false);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(-1487452851);
             // The effect object is built once and keyed on a fixed object, so it is not restarted
             // when style or callbacks change.

@@ -6,7 +6,7 @@ public final class SuspendCallContinuation extends o5.c_2 {
     public final TransitionAnimator target;
     public TransitionAnimator owner;
 
-    public SuspendCallContinuation(TransitionAnimator target, m5.d_2 completion) {
+    public SuspendCallContinuation(TransitionAnimator target, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -98,7 +98,7 @@ public final class SwitchPlayerHandler extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             }
         }
-        j5.w_2 emptyState = j5.w_2.q;
+        java.util.Set emptyState = j5.w_2.q;
         this.playerStateState.setValue(emptyState);
         Boolean loading = Boolean.TRUE;
         this.loadingState.setValue(loading);

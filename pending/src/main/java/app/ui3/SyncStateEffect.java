@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.ViewModelKt;
 
 import app.dispatch.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media2.Selection2;
 import app.sync.CategoriesViewModel;
 import app.sync.CountSelectedCoroutine;
@@ -16,7 +16,7 @@ public final class SyncStateEffect extends o5.SuspendLambda implements v5.Functi
     public final Selection2 $selection;
     public final CategoriesViewModel $viewModel;
 
-    public SyncStateEffect(Selection2 selection2, CategoriesViewModel categoriesViewModel, m5.Continuation continuation) {
+    public SyncStateEffect(Selection2 selection2, CategoriesViewModel categoriesViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$selection = selection2;
         this.$viewModel = categoriesViewModel;
@@ -27,14 +27,14 @@ public final class SyncStateEffect extends o5.SuspendLambda implements v5.Functi
         i5.Unit _boolean;
         // Builds a fresh copy bound to the given continuation and runs its body once. The body
         // never suspends, so Unit is returned directly.
-        SyncStateEffect syncStateEffect = (SyncStateEffect) create((CoroutineScope) obj, (m5.Continuation) obj2);
+        SyncStateEffect syncStateEffect = (SyncStateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         _boolean = i5.Unit.a;
         syncStateEffect.invokeSuspend(_boolean);
         return _boolean;
     }
 
     @Override
-    public final m5.Continuation create(Object obj, m5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SyncStateEffect(this.$selection, this.$viewModel, continuation);
     }
 

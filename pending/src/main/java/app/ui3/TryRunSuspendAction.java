@@ -11,7 +11,7 @@ public final class TryRunSuspendAction extends o5.i_2 implements e_2 {
     public final a_2 callback;
     public final e0.q_2 target;
 
-    public TryRunSuspendAction(a_2 callback, e0.q_2 target, m5.d_2 continuation) {
+    public TryRunSuspendAction(a_2 callback, e0.q_2 target, kotlin.coroutines.Continuation continuation) {
         this.callback = callback;
         this.target = target;
         super(2, continuation);
@@ -20,14 +20,14 @@ public final class TryRunSuspendAction extends o5.i_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a new instance through q, carrying the scope, and runs it at once.
-        TryRunSuspendAction action = (TryRunSuspendAction) q((F5.C_2) obj, (m5.d_2) obj2);
-        i5.p_2 unit = i5.p_2.a;
+        TryRunSuspendAction action = (TryRunSuspendAction) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i5.p_2.a;
         action.s(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 q(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         final TryRunSuspendAction action = new TryRunSuspendAction(this.callback, this.target, continuation);
         action.scope = obj;
         return action;
@@ -36,7 +36,7 @@ public final class TryRunSuspendAction extends o5.i_2 implements e_2 {
     @Override
     public final Object s(Object obj) {
         y5.a_2.h0(obj);
-        final F5.C_2 coroutineScope = (F5.C_2) this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Only the null check reads callback. The call itself always goes to target.
         if (this.callback != null) {
             try {

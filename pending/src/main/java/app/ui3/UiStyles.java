@@ -377,7 +377,7 @@ public abstract class UiStyles {
                 frosted = false;
             }
             N.g0_2 currentOnBack = N.s_2.Z(onBack, composer);
-            i5.p_2 unit = i5.p_2.a;
+            kotlin.Unit unit = i5.p_2.a;
             composer.c0(904804842);
             boolean onBackChanged = composer.g(currentOnBack);
             Object effectSlot = composer.R();

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media2.AddonMedia;
 import app.sync.StreamsUiState;
 import i5.Unit;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import N.MutableState;
 import o5.SuspendLambda;
 import v5.Function2;

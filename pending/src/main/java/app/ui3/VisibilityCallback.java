@@ -4,11 +4,11 @@ public final class VisibilityCallback implements v5.c_2 {
     public final boolean $notify;
     public final v5.c_2 $onChanged;
     public final int $preload;
-    public final F5.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final N.g0_2 $visible$delegate;
     public final B.D_2 $warmup;
 
-    public VisibilityCallback(boolean notify, v5.c_2 onChanged, int preload, F5.C_2 scope, N.g0_2 visible, B.D_2 warmup) {
+    public VisibilityCallback(boolean notify, v5.c_2 onChanged, int preload, kotlinx.coroutines.CoroutineScope scope, N.g0_2 visible, B.D_2 warmup) {
         this.$notify = notify;
         this.$onChanged = onChanged;
         this.$preload = preload;

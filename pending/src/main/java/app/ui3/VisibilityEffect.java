@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.BrowseUiState;
 import app.sync.EmptyListState;
 

@@ -26,7 +26,7 @@ public final class VodTrailerContent implements v5.Function3 {
     public final e0.q_2 trailerFocus;
     public final N.MutableState showTrailer;
     public final N.MutableState trailerFullscreen;
-    public final F5.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final String trailerSubtitle;
 
     public VodTrailerContent(float reservedHeight, AddonMedia media, v5.Function0 drawProvider, String imageUrl, u.d_2 animatable, N.MutableState mediaDetails, String subtitle, boolean isFocused, e0.q_2 firstFocus, e0.q_2 secondFocus, e0.q_2 thirdFocus, v5.Function0 onFocus, e0.q_2 trailerFocus, N.MutableState showTrailer, N.MutableState trailerFullscreen, K5.e_2 coroutineScope, String trailerSubtitle) {
@@ -214,7 +214,7 @@ public final class VodTrailerContent implements v5.Function3 {
             v5.Function0 onToggleTrailer = (v5.Function0) toggleValue;
             composer.r(false);
             composer.c0(1985481765);
-            F5.CoroutineScope coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             // The expand action depends on the scope and both states. trailerFocus is not part of
             // the check, so a new trailerFocus alone does not rebuild it.
             boolean expandChanged = composer.i(coroutineScope) | composer.g(trailerFullscreen) | composer.g(showTrailer);

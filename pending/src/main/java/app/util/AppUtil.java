@@ -11,7 +11,7 @@ import D.L;
 
 import E5.p_2;
 
-import F5.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M0.x_2;
 
@@ -1551,7 +1551,7 @@ public abstract class AppUtil {
             Object scopeSlot = composer.R();
             // The coroutine scope is created on first composition and read back from its slot
             // afterwards.
-            C_2 coroutineScope = ((N.B_2) (scopeSlot == empty ? u.j.b(s_2.E(composer), composer) : scopeSlot)).q;
+            CoroutineScope coroutineScope = ((N.B_2) (scopeSlot == empty ? u.j.b(s_2.E(composer), composer) : scopeSlot)).q;
             E_2 graphicsContext = (E_2) composer.l(o0_2.e);
             boolean localDisabled = !(Boolean) composer.l(o0_2.t);
             int shifted6 = dirty >> 6;

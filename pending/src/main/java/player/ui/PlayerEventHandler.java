@@ -11,7 +11,7 @@ import playback.ExoPlayerImpl;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.dispatch.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.ScopeImpl;
 
