@@ -7,7 +7,7 @@ import app.media2.FavoriteItem;
 import app.media2.PlayingEpisode;
 import app.media2.PlayingMedia;
 import app.media2.WatchProgress;
-import app.ui3.PlaybackUtils;
+import app.ui3.DownloadPlayerPanels;
 import app.ui3.SortOptions;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class PlaybackActionLambda implements v5.a_2 {
                 return unit;
             case 1: {
                 // Toggle the favourite flag and keep the saved progress in sync with it.
-                g0.X_2 style = PlaybackUtils.defaultStyle;
+                g0.X_2 style = DownloadPlayerPanels.defaultStyle;
                 N.g0_2 mutableState = enabledState;
                 Boolean isFavorite = (Boolean) mutableState.getValue();
                 boolean newFavoriteState = !isFavorite;
@@ -109,7 +109,7 @@ public final class PlaybackActionLambda implements v5.a_2 {
                     progressId = id;
                 }
                 if (newFavoriteState) {
-                    long initialPosition = PlaybackUtils.readLong(positionState);
+                    long initialPosition = DownloadPlayerPanels.readLong(positionState);
                     Long positionValue = initialPosition;
                     // A position of zero or less becomes 1000. For example, 0 gives a resume point
                     // of 1000 and 42000 stays 42000.

@@ -40,10 +40,10 @@ public final class ActionCallback2 implements Function0 {
                 // marks a false state as started now.
                 if (!this.flag) {
                     MutableValue mutableState2 = (MutableValue) this.first;
-                    if (PlaybackUtils.getFlag(mutableState2)) {
+                    if (DownloadPlayerPanels.getFlag(mutableState2)) {
                         mutableState2.setValue(Boolean.FALSE);
                     } else {
-                        PlaybackUtils.markStartedNow(mutableState2, (MutableValue) this.second);
+                        DownloadPlayerPanels.markStartedNow(mutableState2, (MutableValue) this.second);
                     }
                 }
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class AudioSelectFunction extends w5.h_2 implements v5.c_2 {
         AudioOption option = (AudioOption) obj;
         N.g0_2 mutableState = this.audioSelection;
         N.g0_2 mutableState2 = this.subtitleSelection;
-        PlaybackUtils.applyAudioTrack(session, player, mutableState, mutableState2, speedSelection, resizeSelection, option);
+        DownloadPlayerPanels.applyAudioTrack(session, player, mutableState, mutableState2, speedSelection, resizeSelection, option);
         return i5.p_2.a;
     }
 }

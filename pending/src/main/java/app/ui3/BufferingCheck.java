@@ -34,9 +34,9 @@ public final class BufferingCheck extends o5.i_2 implements v5.e_2 {
         VodPlayback vodPlayback = this.playerState;
         if (!vodPlayback.loadingSources && !vodPlayback.previewOnly && !E5.h_2.N0(vodPlayback.playUrl)) {
             N.g0_2 mutableState = this.bufferingFlag;
-            // Acts only when PlaybackUtils.isAvailable returns false for the flag. The flag and
+            // Acts only when DownloadPlayerPanels.isAvailable returns false for the flag. The flag and
             // the Buffering state are then written together.
-            if (!PlaybackUtils.isAvailable(mutableState)) {
+            if (!DownloadPlayerPanels.isAvailable(mutableState)) {
                 mutableState.setValue(Boolean.TRUE);
                 this.playbackState.setValue(PlaybackState.Buffering);
             }

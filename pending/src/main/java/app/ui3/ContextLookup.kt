@@ -6,4 +6,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Delegates to DownloadPlayerPanels.preload; ThemeLoader bounds it with a timeout.
  */
-internal suspend fun CoroutineScope.ContextLookup(context: Context, text: String) = DownloadPlayerPanels.preload(context, text)
+internal suspend fun CoroutineScope.ContextLookup(context: Context, text: String) = preload(context, text)

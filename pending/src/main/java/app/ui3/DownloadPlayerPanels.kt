@@ -1,3 +1,7 @@
+// The parts once split between PlaybackUtils and DownloadPlayerPanels are one file class: Java
+// calls all of it as DownloadPlayerPanels.X, and the parts call each other unqualified.
+@file:JvmName("DownloadPlayerPanels")
+
 package app.ui3
 
 import androidx.compose.animation.AnimatedVisibility
@@ -41,6 +45,97 @@ import app.settings.OverlayVisibility
 import app.settings.PlayerPrefs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.sp
+import app.media2.DebridJob
+import kotlin.math.roundToInt
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.foundation.layout.FillElement
+import app.common.SharedLambdas
+import app.media2.PlaybackSource
+import app.media2.SourceFilter
+import android.webkit.WebView
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.text.style.TextAlign
+import app.media2.VodPlayback
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.core.content.edit
+import androidx.media3.common.C
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import app.media2.AddonEpisode
+import app.media2.ApiClient
+import app.media2.AppPreferences
+import app.media2.DownloadStore
+import app.media2.Episode
+import app.media2.ResolvedStream
+import app.media2.WatchProgress
+import app.ui.setIndexState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.vector.ImageVector
+import java.util.Locale
+import androidx.compose.foundation.layout.heightIn
+import java.net.URI
+import java.util.regex.Pattern
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.Dp
+import app.media2.DownloadJob
+import app.media2.TitlePlayer
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import coil.compose.AsyncImage
+import androidx.compose.foundation.focusGroup
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.ui.graphics.graphicsLayer
 
 @OptIn(UnstableApi::class)
 @Composable
@@ -413,3 +508,2833 @@ fun PlayerSettings(
         }
     }
 }
+
+        @Composable
+        fun playbackControls(
+            title: String,
+            position: () -> Long,
+            duration: Long,
+            isPlaying: Boolean,
+            isBuffering: Boolean,
+            hasSubtitles: Boolean,
+            modifier: Modifier = Modifier,
+        ) {
+            // The position is read once so the bar and the time text show the same value.
+            val posMs = position()
+            // A zero or negative duration yields 0 rather than dividing by it, and a position past
+            // the end is clamped. For example, 90000 over 60000 gives 1.5, which becomes 1, so the
+            // bar never overfills.
+            val progress = if (duration > 0) (posMs.toFloat() / duration).coerceIn(0f, 1f) else 0f
+            val dim = ThemeColors.colorAccent
+            val key = ThemeColors.colorError
+
+            Column(
+                modifier
+                    .background(
+                        Brush.verticalGradient(
+                            0f to Color.Transparent,
+                            1f to ThemeColors.colorBackground.copy(alpha = 0.96f),
+                        )
+                    )
+                    .padding(horizontal = 22.dp, vertical = 18.dp)
+            ) {
+                // top-left: video title
+                Text(
+                    title,
+                    color = ThemeColors.colorAccent,
+                    fontSize = 19.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+
+                Spacer(Modifier.height(10.dp))
+                Box(
+                    Modifier
+                        .fillMaxWidth()
+                        .height(5.dp)
+                        .clip(PanelShapes.barShape)
+                        .background(Color.White.copy(alpha = 0.22f))
+                ) {
+                    Box(
+                        Modifier
+                            .fillMaxWidth(progress)
+                            .fillMaxHeight()
+                            .background(ThemeColors.defaultAccent)
+                    )
+                }
+
+                // bottom: centered transport + right-aligned subtitle toggle
+                Spacer(Modifier.height(9.dp))
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    // time and duration
+                    Text("${formatTime(posMs)} / ${formatTime(duration)}", color = dim, fontSize = 15.sp)
+                    // The two equal weights split the leftover space, placing the transport
+                    // controls between the time text and the subtitle label.
+                    Spacer(Modifier.weight(1f))
+                    Text("↶ 10s", color = key, fontSize = 16.sp)
+                    Spacer(Modifier.width(18.dp))
+                    Text(
+                        when {
+                            // Buffering takes precedence, so a playing stream that stalls shows
+                            // the buffering glyph.
+                            isBuffering -> "◌"
+                            isPlaying -> "❚❚"
+                            else -> "▶"
+                        },
+                        color = ThemeColors.defaultAccent, fontSize = 22.sp, fontWeight = FontWeight.Bold
+                    )
+                    Spacer(Modifier.width(18.dp))
+                    Text("10s ↷", color = key, fontSize = 16.sp)
+                    Spacer(Modifier.weight(1f))
+                    Text(if (hasSubtitles) "CC  ·  ⚙" else "NO CC  ·  ⚙", color = key, fontSize = 15.sp)
+                }
+            }
+        }
+
+        @Composable
+        fun downloadStatus(job: DebridJob) {
+            // The state strings are compared literally. Any state other than "failed" or "queued"
+            // is shown as downloading.
+            val failed = job.state == "failed"
+            val label =
+                if (failed) "Download failed"
+                else (if (job.state == "queued") "Queued at " else "Downloading at ") + job.service
+            Text(
+                label,
+                color = if (failed) ThemeColors.colorOutline else ThemeColors.defaultAccent,
+                fontSize = 22.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+            Spacer(Modifier.height(8.dp))
+            if (failed) {
+                // A null error falls back to a generic message.
+                Text(job.error ?: "The provider gave up on this transfer", color = ThemeColors.colorError, fontSize = 15.sp)
+            } else {
+                Box(
+                    Modifier
+                        .width(260.dp)
+                        .height(7.dp)
+                        .clip(PanelShapes.barShape)
+                        .background(ThemeColors.colorAccent.copy(alpha = 0.22f))
+                ) {
+                    // job.progress is used as a fraction of the 260dp track, where 1f fills it.
+                    Box(
+                        Modifier
+                            .fillMaxWidth(job.progress)
+                            .fillMaxHeight()
+                            .background(ThemeColors.defaultAccent)
+                    )
+                }
+                Spacer(Modifier.height(8.dp))
+                // toInt truncates, so 0.999 shows as 99%, not 100%.
+                Text(
+                    "${(job.progress * 100).toInt()}% — playback starts on its own when it's ready",
+                    color = ThemeColors.colorError, fontSize = 14.sp,
+                )
+            }
+        }
+
+        @Composable
+        fun durationLabel(duration: Long, progress: Float) {
+            // Both widths stay 0 until the first size callback, so the first placement lands at x
+            // = 0.
+            val containerWidth = remember { mutableIntStateOf(0) }
+            val labelWidth = remember { mutableIntStateOf(0) }
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .onSizeChanged { containerWidth.intValue = it.width }
+            ) {
+                Column(
+                    applyFocusModifier(
+                        Modifier
+                            .onSizeChanged { labelWidth.intValue = it.width }
+                            // centres the label on the progress point without leaving the row
+                            .offset {
+                                // The label must stay inside the row. If it is wider than the
+                                // container, or neither has been measured yet, maxX floors at 0
+                                // and the label sits at the left edge.
+                                val maxX = (containerWidth.intValue - labelWidth.intValue).coerceAtLeast(0)
+                                // This centres the label on the progress point. With a 400px
+                                // container, an 80px label and progress 0.5, x is 200 - 40 = 160.
+                                // At 0.95 it is 340, which is clamped to 320.
+                                val x = (containerWidth.intValue * progress - labelWidth.intValue / 2f).roundToInt()
+                                IntOffset(x.coerceIn(0, maxX), 0)
+                            },
+                        PanelShapes.labelShape,
+                    ).padding(horizontal = 10.dp, vertical = 4.dp)
+                ) {
+                    Text(
+                        formatTime(duration),
+                        modifier = Modifier.align(Alignment.CenterHorizontally),
+                        color = ThemeColors.colorAccent,
+                        fontSize = 13.sp,
+                        fontWeight = FontWeight.SemiBold,
+                    )
+                }
+            }
+        }
+
+// Focusable "skip intro" pill with a progress strip underneath.
+@Composable
+fun SkipIntroBar(
+    onSkipClick: () -> Unit,
+    onNextClick: () -> Unit,
+    modifier: Modifier,
+) {
+    val focusRequester = remember { FocusRequester() }
+    // Starts at 1 so the strip is drawn at full width before the countdown begins.
+    val pulseAlpha = remember { Animatable(1f) }
+    // Claims focus on mount, drains the strip, then advances.
+    LaunchedEffect(Unit) {
+        // Requested from the effect, which runs after the first composition, so the focusRequester
+        // modifier below is already attached and the pill gets focus straight away.
+        focusRequester.requestFocus()
+        // Suspends for the full 5 s. onNextClick runs only if the animation finishes; leaving
+        // composition cancels the effect first.
+        pulseAlpha.animateTo(0f, tween(durationMillis = 5000, easing = LinearEasing))
+        onNextClick()
+    }
+    var skipFocused by remember { mutableStateOf(false) }
+    // Key events bubble up from the focused pill, so Menu is handled here while the pill holds
+    // focus.
+    Column(
+        modifier = modifier
+            .navigationBarsPadding()
+            .onKeyEvent { ev ->
+                if (ev.type != KeyEventType.KeyDown) return@onKeyEvent false
+                when (ev.key) {
+                    Key.Menu -> { onNextClick(); true }
+                    else -> false
+                }
+            },
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Row(
+            modifier = Modifier
+                .height(44.dp)
+                .focusGlow(focused = skipFocused, scale = 1.06f, shape = PillShape)
+                .shadow(16.dp, PillShape)
+                .clip(PillShape)
+                .background(if (skipFocused) PanelColorFocused else PanelColor)
+                .border(1.dp, AccentColor.copy(alpha = 0.55f), PillShape)
+                .focusRequester(focusRequester)
+                .onFocusChanged { skipFocused = it.isFocused || it.hasFocus }
+                .clickable(onClick = onSkipClick)
+                .padding(horizontal = 20.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("SKIP INTRO", color = TextColor, fontSize = 14.sp, fontWeight = FontWeight.Bold,
+                letterSpacing = 0.8.sp)
+            Spacer(Modifier.width(10.dp))
+            Text("»", color = TextColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        }
+        Spacer(Modifier.height(7.dp))
+        // Progress strip: its filled width follows the animated value.
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 6.dp)
+                .height(3.dp)
+                .clip(CircleShape)
+                .drawWithContent {
+                    // Width shrinks linearly with the value. On a 300 px strip, 0.4 gives 120 px,
+                    // which is reached 3 s in.
+                    val w = size.width * pulseAlpha.value
+                    drawRect(
+                        color = Color.White,
+                        topLeft = Offset.Zero,
+                        size = Size(w, size.height),
+                    )
+                }
+        )
+    }
+}
+
+// The source list, the sources panel and the source picker.
+    @JvmField
+    val sharedValue: g0.X_2
+        // No part gives this shape a value of its own; the panel shape stands in.
+        = PlayerShapes.panelShape()
+
+    fun SourceList(
+        sources: List<PlaybackSource>, currentId: String?, extraItems: List<*>,
+        entryFocusRequester: e0.q_2, exitFocusRequester: e0.q_2, currentSelected: Boolean,
+        onSelect: v5.c_2, topFocusRequester: e0.q_2, bottomFocusRequester: e0.q_2,
+        onItemAction: v5.e_2, config: PanelConfig, sizeScale: Float, miniMode: Boolean,
+        faded: Boolean, composer: N.q_2, changed: Int, changed1: Int
+    ) {
+        composer.e0(-1363888714)
+        // Each parameter owns three bits of dirty, starting at bit 1: sources at bits 1-3,
+        // currentId at 4-6, and so on up to onItemAction at 28-30. The last four parameters fill
+        // dirty1 the same way. A slot the caller already filled in changed is kept; otherwise it
+        // gets 4 when the check on the argument is true and 2 when false. The skip test compares
+        // against 306783378, which is 0x12492492, the mask without bit 0. Skipping therefore needs
+        // bit 0 clear and the low bit of every slot set: a 2 passes, a 4 blocks it. 1170 (0x492)
+        // does the same for dirty1's four slots.
+        var dirty = if ((changed and 6) == 0) (if (composer.i(sources)) 4 else 2) or changed else changed
+        if ((changed and 48) == 0) {
+            dirty = dirty or if (composer.g(currentId)) 32 else 16
+        }
+        if ((changed and 384) == 0) {
+            dirty = dirty or if (composer.i(extraItems)) 256 else 128
+        }
+        if ((changed and 3072) == 0) {
+            dirty = dirty or if (composer.g(entryFocusRequester)) 2048 else 1024
+        }
+        if ((changed and 24576) == 0) {
+            dirty = dirty or if (composer.g(exitFocusRequester)) 16384 else 8192
+        }
+        if ((changed and 196608) == 0) {
+            dirty = dirty or if (composer.h(currentSelected)) 131072 else 65536
+        }
+        if ((changed and 1572864) == 0) {
+            dirty = dirty or if (composer.i(onSelect)) 1048576 else 524288
+        }
+        if ((changed and 12582912) == 0) {
+            dirty = dirty or if (composer.g(topFocusRequester)) 8388608 else 4194304
+        }
+        if ((changed and 100663296) == 0) {
+            dirty = dirty or if (composer.g(bottomFocusRequester)) 67108864 else 33554432
+        }
+        if ((changed and 805306368) == 0) {
+            dirty = dirty or if (composer.i(onItemAction)) 536870912 else 268435456
+        }
+        var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.i(config)) 4 else 2) else changed1
+        if ((changed1 and 48) == 0) {
+            dirty1 = dirty1 or if (composer.d(sizeScale)) 32 else 16
+        }
+        if ((changed1 and 384) == 0) {
+            dirty1 = dirty1 or if (composer.h(miniMode)) 256 else 128
+        }
+        if ((changed1 and 3072) == 0) {
+            dirty1 = dirty1 or if (composer.h(faded)) 2048 else 1024
+        }
+        // Nothing changed and the composer may skip: reuse the previous output.
+        if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.G()) {
+            composer.W()
+        } else {
+            composer.Y()
+            if ((changed and 1) != 0 && !composer.E()) {
+                composer.W()
+            }
+            composer.s()
+            val fadeAlpha = u.h_2.b(
+                if (faded) 0.0f else 1.0f, u.e_2.m(if (faded) 240 else 0, 0, null, 4),
+                "sourceRailFade", composer, 3072
+            )
+            val listState = B.G_2.a(composer)
+            val sourceKeys = sources.map { it.key }
+            composer.c0(-408397266)
+            val listStateChanged = composer.g(listState)
+            var scrollEffect = composer.R()
+            val empty = N.m_2.a
+            // The scroll effect is kept across passes and replaced only when listState differs.
+            if (listStateChanged || scrollEffect === empty) {
+                scrollEffect = SourceListScrollEffect(listState, null)
+                composer.m0(scrollEffect)
+            }
+            val scrollEffectBlock = scrollEffect as v5.e_2
+            composer.r(false)
+            N.s_2.f(composer, sourceKeys, scrollEffectBlock)
+            val fillModifier = androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 1.0f)
+            composer.c0(-408392871)
+            val alphaChanged = composer.g(fadeAlpha)
+            var layerBlock = composer.R()
+            // The layer block is replaced only when fadeAlpha differs, otherwise the stored one is
+            // reused.
+            if (alphaChanged || layerBlock === empty) {
+                layerBlock = SharedLambdas(fadeAlpha, 7)
+                composer.m0(layerBlock)
+            }
+            val layerBlockFn = layerBlock as v5.c_2
+            composer.r(false)
+            A.b_2.a(
+                androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlockFn), null, false,
+                V.d_2.b(
+                    1134531468,
+                    SourceListContent(
+                        listState, bottomFocusRequester, sources, config, miniMode, currentId,
+                        currentSelected, extraItems, topFocusRequester, sizeScale,
+                        entryFocusRequester, exitFocusRequester, onSelect, onItemAction
+                    ),
+                    composer
+                ),
+                composer, 3072, 6
+            )
+        }
+        val endRestartGroup = composer.w()
+        // The restart block receives changed and changed1 as passed in, not the computed dirty
+        // words.
+        endRestartGroup?.d = SourceListRestart(
+            sources, currentId, extraItems, entryFocusRequester, exitFocusRequester, currentSelected,
+            onSelect, topFocusRequester, bottomFocusRequester, onItemAction, config, sizeScale,
+            miniMode, faded, changed, changed1
+        )
+    }
+
+    fun SourcesPanel(
+        noSources: Boolean, nothingMatched: Boolean, selectedFilter: SourceFilter,
+        showLabelIcon: Boolean, filterFocusRequester: e0.q_2, startFocusRequester: e0.q_2,
+        endFocusRequester: e0.q_2, topFocusRequester: e0.q_2, listFocusRequester: e0.q_2,
+        onSelect: v5.c_2, onLabelClick: v5.a_2, config: PanelConfig, controlsHeight: Float,
+        isMini: Boolean, animateEntrance: Boolean, composer: N.q_2, changed: Int, changed1: Int
+    ) {
+        composer.e0(-1752871744)
+        // Same three-bit layout as SourceList, with ten slots in dirty and five in dirty1
+        // (onLabelClick through animateEntrance). That is why the dirty1 test uses 0x2493 against
+        // 9362 (0x2492).
+        var dirty = if ((changed and 6) == 0) (if (composer.h(noSources)) 4 else 2) or changed else changed
+        if ((changed and 48) == 0) {
+            dirty = dirty or if (composer.h(nothingMatched)) 32 else 16
+        }
+        if ((changed and 384) == 0) {
+            dirty = dirty or if (composer.g(selectedFilter)) 256 else 128
+        }
+        if ((changed and 3072) == 0) {
+            dirty = dirty or if (composer.h(showLabelIcon)) 2048 else 1024
+        }
+        if ((changed and 24576) == 0) {
+            dirty = dirty or if (composer.g(filterFocusRequester)) 16384 else 8192
+        }
+        if ((changed and 196608) == 0) {
+            dirty = dirty or if (composer.g(startFocusRequester)) 131072 else 65536
+        }
+        if ((changed and 1572864) == 0) {
+            dirty = dirty or if (composer.g(endFocusRequester)) 1048576 else 524288
+        }
+        if ((changed and 12582912) == 0) {
+            dirty = dirty or if (composer.g(topFocusRequester)) 8388608 else 4194304
+        }
+        if ((changed and 100663296) == 0) {
+            dirty = dirty or if (composer.g(listFocusRequester)) 67108864 else 33554432
+        }
+        if ((changed and 805306368) == 0) {
+            dirty = dirty or if (composer.i(onSelect)) 536870912 else 268435456
+        }
+        var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.i(onLabelClick)) 4 else 2) else changed1
+        if ((changed1 and 48) == 0) {
+            dirty1 = dirty1 or if (composer.i(config)) 32 else 16
+        }
+        if ((changed1 and 384) == 0) {
+            dirty1 = dirty1 or if (composer.d(controlsHeight)) 256 else 128
+        }
+        if ((changed1 and 3072) == 0) {
+            dirty1 = dirty1 or if (composer.h(isMini)) 2048 else 1024
+        }
+        if ((changed1 and 24576) == 0) {
+            dirty1 = dirty1 or if (composer.h(animateEntrance)) 16384 else 8192
+        }
+        // Nothing changed and the composer may skip: reuse the previous output.
+        if ((0x12492493 and dirty) == 306783378 && (dirty1 and 0x2493) == 9362 && composer.G()) {
+            composer.W()
+        } else {
+            composer.Y()
+            if ((changed and 1) != 0 && !composer.E()) {
+                composer.W()
+            }
+            composer.s()
+            val modifierCompanion = Z.l_2.b
+            val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
+            // Outer box node
+            val boxPolicy = A.q_2.e(Z.b_2.u, false)
+            val boxKey = composer.P
+            val boxLocals = composer.n()
+            val boxModifier = Z.p_2.d(composer, fillMaxSize)
+            val nodeFactory = y0.j.b
+            val applier = composer.a
+            if (applier !is N.e_2) {
+                N.s_2.N()
+                throw NullPointerException()
+            }
+            composer.g0()
+            if (composer.O_3) {
+                composer.m(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            val setMeasurePolicy = y0.j.f
+            N.s_2.d0(composer, boxPolicy, setMeasurePolicy)
+            val setLocals = y0.j.e
+            N.s_2.d0(composer, boxLocals, setLocals)
+            val setKeyHash = y0.j.g
+            if (composer.O_3 || composer.R() != boxKey) {
+                m3.D_2.f(boxKey, composer, boxKey, setKeyHash)
+            }
+            val setModifier = y0.j.d
+            N.s_2.d0(composer, boxModifier, setModifier)
+            // Header row node
+            val verticalCenter = Z.b_2.A
+            val spacing = 16.0f
+            val rowPolicy = A.p0_2.b(A.j.g(spacing), verticalCenter, composer, 54)
+            val rowKey = composer.P
+            val rowLocals = composer.n()
+            val rowModifier = Z.p_2.d(composer, modifierCompanion)
+            if (applier !is N.e_2) {
+                N.s_2.N()
+                throw NullPointerException()
+            }
+            composer.g0()
+            if (composer.O_3) {
+                composer.m(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            N.s_2.d0(composer, rowPolicy, setMeasurePolicy)
+            N.s_2.d0(composer, rowLocals, setLocals)
+            if (composer.O_3 || composer.R() != rowKey) {
+                m3.D_2.f(rowKey, composer, rowKey, setKeyHash)
+            }
+            N.s_2.d0(composer, rowModifier, setModifier)
+            val headerText = if (noSources) "No sources found" else "Available Sources"
+            val headerSize = v3.f_2.M(16)
+            val headerWeight = M0.B_2.w
+            val headerColor = if (noSources) Palette.textMuted else Palette.textPrimary
+            val headerPadding = androidx.compose.foundation.layout.d_2.q(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11)
+            val filterEntries = SourceFilter.entries
+            // The third argument grows with SourceFilter.entries, e.g. 4 with three filters, while
+            // the label below passes 0.
+            i3.p_2.b(
+                headerText, Entrance.animate(headerPadding, animateEntrance, filterEntries.size + 1, 0.0f, 108),
+                headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 199680, 0, 131024
+            )
+            composer.c0(-434950081)
+            if (nothingMatched) {
+                val hintSize = v3.f_2.M(12)
+                val hintColor = Palette.textHint
+                i3.p_2.b(
+                    "Nothing matched \u2014 showing all",
+                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11),
+                    hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3510, 0, 131056
+                )
+            }
+            composer.r(false)
+            composer.c0(-434941177)
+            // With no sources only the header text and the optional hint remain; the filter row,
+            // spacer and label are left out.
+            if (!noSources) {
+                composer.c0(-434940659)
+                val focusValue = composer.R()
+                val empty = N.m_2.a
+                // One requester is kept here and handed to both the filter row and the label, so
+                // both refer to the same object.
+                val bottomFocusRequester = (if (focusValue === empty) A.n0_2.p(composer) else focusValue) as e0.q_2
+                var filterCallback = N.e0_2.l(composer, false, -434935972)
+                if (filterCallback === empty) {
+                    // Created once and never rebuilt, which is why its slot goes to the filter row
+                    // with both low bits set (0x30).
+                    filterCallback = PanelCallbacks(17)
+                    composer.m0(filterCallback)
+                }
+                val filterCallbackFn = filterCallback as v5.c_2
+                composer.r(false)
+                val shiftedUp = dirty shl 3
+                val shiftedDown = dirty shr 9
+                // The filter row's two flag words are built from this panel's own words so each
+                // argument keeps its three-bit state. Shifting dirty left by 3 moves a slot up one
+                // place: filterFocusRequester at bits 13-15 lands at bits 16-18, and the same
+                // shift serves endFocusRequester, topFocusRequester and listFocusRequester.
+                // selectedFilter's bits 7-9 pass through unmoved. 0x30 and 0x180000 put both low
+                // bits in the slots of the remembered callback and the remembered
+                // bottomFocusRequester. In the second word, startFocusRequester comes down from
+                // bits 16-18 to bits 1-3. dirty1's slots for config through animateEntrance are
+                // copied in place, and controlsHeight is copied again into bits 16-18 for its
+                // repeated argument. onSelect moves from bits 28-30 to bits 19-21.
+                SourceFilterRow.Content(
+                    filterEntries, filterCallbackFn, selectedFilter, null, false, filterFocusRequester,
+                    bottomFocusRequester, endFocusRequester, topFocusRequester, listFocusRequester,
+                    startFocusRequester, config, controlsHeight, isMini, animateEntrance, controlsHeight,
+                    onSelect, composer,
+                    (dirty and 0x380) or 0x180030 or (shiftedUp and 0x70000) or (0x1c00000 and shiftedUp) or
+                        (0xe000000 and shiftedUp) or (shiftedUp and 0x70000000),
+                    ((dirty shr 15) and 0xe) or (dirty1 and 0x70) or (dirty1 and 0x380) or (dirty1 and 0x1c00) or
+                        (0xe000 and dirty1) or ((dirty1 shl 9) and 0x70000) or (shiftedDown and 0x380000),
+                    24
+                )
+                v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(modifierCompanion, 10.0f))
+                val labelModifier = Entrance.animate(modifierCompanion, animateEntrance, 0, controlsHeight, 104)
+                val labelShift = dirty shr 12
+                // Each flag is moved to the label's own slot. showLabelIcon goes from bits 10-12
+                // to bits 1-3, the start, end and top requesters move down 12 bits into slots 1-3,
+                // and onLabelClick goes from dirty1 bits 1-3 up to bits 16-18. 0x6000 fills slot 4
+                // for the remembered bottomFocusRequester, and the modifier's slot stays zero.
+                SourceLabel(
+                    showLabelIcon, startFocusRequester, endFocusRequester, topFocusRequester,
+                    bottomFocusRequester, onLabelClick, labelModifier, composer,
+                    (shiftedDown and 0xe) or 0x6000 or (labelShift and 0x70) or (labelShift and 0x380) or
+                        (labelShift and 0x1c00) or ((dirty1 shl 15) and 0x70000)
+                )
+            }
+            A.n0_2.C(composer, false, true, true)
+        }
+        val endRestartGroup = composer.w()
+        endRestartGroup?.d = SourcesPanelRestart(
+            noSources, nothingMatched, selectedFilter, showLabelIcon, filterFocusRequester,
+            startFocusRequester, endFocusRequester, topFocusRequester, listFocusRequester, onSelect,
+            onLabelClick, config, controlsHeight, isMini, animateEntrance, changed, changed1
+        )
+    }
+
+    fun SourcePicker(
+        title: String, sources: ArrayList<SourceEntry>, currentSourceId: String?, extraSource: String?,
+        onPick: v5.c_2, onDismiss: v5.a_2, actionLabel: String?, onAction: v5.a_2?,
+        subtitle: String?, composer: N.q_2, changed: Int, defaults: Int
+    ) {
+        composer.e0(1833487194)
+        // All nine slots, title through subtitle, fit in one word; 38347922 is 0x2492492, the mask
+        // with bit 0 cleared.
+        var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+        if ((changed and 48) == 0) {
+            dirty = dirty or if (composer.i(sources)) 32 else 16
+        }
+        if ((changed and 384) == 0) {
+            dirty = dirty or if (composer.g(currentSourceId)) 256 else 128
+        }
+        if ((changed and 3072) == 0) {
+            dirty = dirty or if (composer.g(extraSource)) 2048 else 1024
+        }
+        if ((changed and 24576) == 0) {
+            dirty = dirty or if (composer.i(onPick)) 16384 else 8192
+        }
+        if ((changed and 196608) == 0) {
+            dirty = dirty or if (composer.i(onDismiss)) 131072 else 65536
+        }
+        // Bits 0x40, 0x80 and 0x100 of defaults mark actionLabel, onAction and subtitle, the
+        // seventh to ninth parameters, as not supplied. Such a slot gets both low bits, e.g.
+        // 1572864 = 3 shl 19 for actionLabel, so no check runs on it and it never blocks skipping.
+        val actionLabelDefault = defaults and 0x40
+        var actionLabelValue = actionLabel
+        if (actionLabelDefault != 0) {
+            dirty = dirty or 1572864
+        } else if ((changed and 1572864) == 0) {
+            dirty = dirty or if (composer.g(actionLabel)) 1048576 else 524288
+        }
+        val onActionDefault = defaults and 0x80
+        var onActionValue = onAction
+        if (onActionDefault != 0) {
+            dirty = dirty or 12582912
+        } else if ((changed and 12582912) == 0) {
+            dirty = dirty or if (composer.i(onAction)) 8388608 else 4194304
+        }
+        val subtitleDefault = defaults and 0x100
+        if (subtitleDefault != 0) {
+            dirty = dirty or 100663296
+        } else if ((changed and 100663296) == 0) {
+            dirty = dirty or if (composer.g(subtitle)) 67108864 else 33554432
+        }
+        val subtitleValue: String?
+        // Nothing changed and the composer may skip: reuse the previous output.
+        if ((dirty and 0x2492493) == 38347922 && composer.G()) {
+            composer.W()
+            subtitleValue = subtitle
+        } else {
+            // Defaults become null only when the body runs; on a skip the incoming values are
+            // kept.
+            if (actionLabelDefault != 0) {
+                actionLabelValue = null
+            }
+            if (onActionDefault != 0) {
+                onActionValue = null
+            }
+            subtitleValue = if (subtitleDefault != 0) null else subtitle
+            composer.c0(-1798779516)
+            // The entry list is rebuilt when the check on sources is true, or when extraSource's
+            // slot (bits 10-12) holds exactly 2048, the value written when its check is true.
+            val listChanged = composer.g(sources) or ((dirty and 0x1c00) == 2048)
+            var entries = composer.R()
+            val empty = N.m_2.a
+            if (listChanged || entries === empty) {
+                // The extra source, if any, goes first with an empty label.
+                entries = buildList {
+                    if (extraSource != null) {
+                        add(SourceEntry("", extraSource))
+                    }
+                    // sources keep their given order after the extra entry. With no extra source
+                    // and an empty sources list, the result is empty.
+                    addAll(sources)
+                }
+                composer.m0(entries)
+            }
+            val finalList = entries as List<*>
+            // The focus requester, the focused flag and the focus effect are made on the first
+            // pass only; no change check guards them, so later passes get the same objects back.
+            val focusValue = N.e0_2.l(composer, false, -1798773975)
+            val firstItemFocusRequester = (if (focusValue === empty) A.n0_2.p(composer) else focusValue) as e0.q_2
+            var focusedValue = N.e0_2.l(composer, false, -1798772434)
+            if (focusedValue === empty) {
+                focusedValue = N.s_2.S(false, N.Z_2.v)
+                composer.m0(focusedValue)
+            }
+            val focused = focusedValue as N.g0_2
+            var focusEffect = N.e0_2.l(composer, false, -1798769872)
+            if (focusEffect === empty) {
+                focusEffect = PickerFocusEffect(focused, firstItemFocusRequester, null)
+                composer.m0(focusEffect)
+            }
+            val focusEffectBlock = focusEffect as v5.e_2
+            composer.r(false)
+            N.s_2.h(finalList, currentSourceId, focusEffectBlock, composer)
+            val sizeModifier = androidx.compose.foundation.layout.d_2.l(
+                androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 400.0f),
+                0.0f, 480.0f, 1
+            )
+            val defaultSpec = PanelModifiers.defaultAnimationSpec
+            val cancelFocus = e0.q_2.c
+            // onDismiss's slot moves from bits 16-18 down to bits 4-6, its second position. 0xd80
+            // sets both low bits of slots 2 and 3, the constant true and the content block.
+            OverlayDialog.Show(
+                androidx.compose.foundation.g_2.a(
+                    PanelModifiers.focusNeighbors(sizeModifier, cancelFocus, cancelFocus, cancelFocus, cancelFocus)
+                ),
+                onDismiss, true,
+                V.d_2.b(
+                    647173208,
+                    SourcePickerContent(
+                        title, subtitleValue, finalList, currentSourceId, onPick, actionLabelValue,
+                        onActionValue, firstItemFocusRequester, focused
+                    ),
+                    composer
+                ),
+                composer, ((dirty shr 12) and 0x70) or 0xd80, 0
+            )
+        }
+        val endRestartGroup = composer.w()
+        // Receives the resolved actionLabel, onAction and subtitle values together with the
+        // unchanged defaults bits.
+        endRestartGroup?.d = SourcePickerRestart(
+            title, sources, currentSourceId, extraSource, onPick, onDismiss,
+            actionLabelValue, onActionValue, subtitleValue, changed, defaults
+        )
+    }
+
+
+  /**
+   * Must be assigned before any Error phase renders, since the error card reads it and an
+   * unassigned lateinit throws on access.
+   */
+  lateinit var SurfaceBorder: g0.X_2
+
+  // Source-selection and playback-status area of the player screen.
+  @Composable
+  fun SourcesContent(
+    playback: VodPlayback,
+    player: J1.e0_2,
+    isSourceSelected: Boolean,
+    phase: PlaybackPhase,
+    errorMessage: String?,
+    controlsVisible: Boolean,
+    onTogglePlayback: () -> Unit,
+    positionMs: Long,
+    isBuffering: Boolean,
+    isPaused: Boolean,
+    focusRequester: FocusRequester,
+    leftFocus: FocusRequester,
+    downFocus: FocusRequester,
+    rightFocus: FocusRequester,
+    isFocusable: Boolean,
+    trailerUrl: String?,
+    showTrailer: Boolean,
+    trailerOrigin: String?,
+    onFocusedChange: (Boolean) -> Unit,
+    job: DebridJob?,
+    handoffDeviceName: String?,
+    hideSpinner: Boolean,
+    showText: Boolean,
+    isLoadingSources: Boolean,
+    subtitle: String?,
+    showPlayerSurface: Boolean,
+    title: String?,
+    preview: EpisodePreviewVisual,
+    artworkOnly: Boolean,
+    suppressStatus: Boolean,
+    modifier: Modifier,
+    onClick: (() -> Unit)?,
+  ) {
+    // Drives only the focus glow, which preview mode never draws.
+    val focused = remember { mutableStateOf(false) }
+    val shape = PlayerShapes.panelShape()
+    // Nothing is playing yet: show the preview backdrop instead of a black surface.
+    val previewMode = !isSourceSelected || phase == PlaybackPhase.Preview
+    val surfaceModifier = if (previewMode) {
+      Modifier.background(PlayerColors.Backdrop.copy(alpha = 0.42f)).background(PlayerStyle.previewBrush())
+    } else {
+      Modifier.background(Color.Black)
+    }
+    // Clipping comes first so the background, border and player surface all follow the panel
+    // shape.
+    Box(
+      modifier = modifier.clip(shape)
+        .then(surfaceModifier.border(1.dp, PlayerStyle.outlineColor, shape))
+        .then(if (previewMode) Modifier else Modifier.focusGlow(focused.value, shape))
+        .onFocusChanged { state ->
+          focused.value = state.isFocused
+          // Focus changes are forwarded as well as kept locally.
+          onFocusedChange(state.isFocused)
+        }
+        .then(
+          if (isFocusable) {
+            // Focus wiring is attached only when isFocusable; otherwise focusRequester stays
+            // unattached here. Up is given noFocusTarget().
+            Modifier.focusRequester(focusRequester)
+              .focusNeighbors(noFocusTarget(), downFocus, leftFocus, rightFocus)
+              .focusable()
+          } else {
+            Modifier
+          },
+        )
+        .clickable(enabled = onClick != null && isFocusable) { onClick?.invoke() },
+      contentAlignment = Alignment.TopStart,
+    ) {
+      // The loading status replaces all other status text unless suppressStatus is set.
+      if (isLoadingSources && !suppressStatus) {
+        Column(
+          modifier = Modifier.fillMaxSize().padding(horizontal = 28.dp),
+          verticalArrangement = Arrangement.Center,
+          horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+          LoadingSpinner(modifier = Modifier.size(34.dp), strokeWidth = 3.dp, periodMillis = 2000)
+          Spacer(Modifier.height(12.dp))
+          Text(
+            text = "Loading sources\u2026",
+            color = PlayerColors.TextPrimary,
+            textAlign = TextAlign.Center,
+            style = PlayerTypography.Title,
+          )
+          Spacer(Modifier.height(6.dp))
+          Text(
+            text = "Available streams will appear below.",
+            color = PlayerColors.TextSecondary,
+            textAlign = TextAlign.Center,
+            style = PlayerTypography.Caption,
+          )
+        }
+      } else if (!previewMode || suppressStatus) {
+        // Outside preview, artwork is drawn only for artworkOnly or a handed-off session;
+        // otherwise this area stays empty and the player surface fills it.
+        if (artworkOnly || phase == PlaybackPhase.HandedOff) {
+          Crossfade(
+            targetState = preview,
+            animationSpec = tween(420),
+            label = "episodeHeroArtwork",
+          ) { visual ->
+            EpisodeHeroArtwork(playback, visual)
+          }
+          // The handoff overlay needs a non-blank device name; with none, only the artwork shows.
+          if (phase == PlaybackPhase.HandedOff && !handoffDeviceName.isNullOrBlank()) {
+            Box(
+              modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.45f)),
+              contentAlignment = Alignment.Center,
+            ) {
+              Text(
+                text = "Playing in $handoffDeviceName",
+                color = PlayerColors.TextPrimary,
+                fontSize = 18.sp,
+                fontWeight = FontWeight.SemiBold,
+              )
+            }
+          }
+        }
+      } else {
+        // Reached only in preview mode while sources are loaded and status is not suppressed.
+        Column(
+          modifier = Modifier.fillMaxSize().padding(horizontal = 28.dp),
+          verticalArrangement = Arrangement.Center,
+          horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+          Text(
+            text = "Please select a source below",
+            color = PlayerColors.TextPrimary,
+            textAlign = TextAlign.Center,
+            style = PlayerTypography.Title,
+          )
+          Spacer(Modifier.height(8.dp))
+          Text(
+            text = "Playback starts in this window when you pick one.",
+            color = PlayerColors.TextSecondary,
+            textAlign = TextAlign.Center,
+            style = PlayerTypography.Caption,
+          )
+        }
+      }
+
+      // Box children stack in call order, so the trailer or player surface, the loading overlay,
+      // the error card and the controls each draw above the one before. A trailer takes precedence
+      // over the player surface.
+      if (showTrailer && !trailerUrl.isNullOrBlank()) {
+        // Keyed on Unit, so the player is paused once when the trailer enters composition, and
+        // again only if it leaves and comes back.
+        LaunchedEffect(Unit) {
+          player.pause()
+        }
+        // The WebView is destroyed when it leaves composition.
+        AndroidView(
+          factory = { context -> WebView(context) },
+          modifier = Modifier.fillMaxSize(),
+          onRelease = { webView -> webView.destroy() },
+          update = { webView ->
+            if (webView.url != trailerUrl) {
+              // update runs on every recomposition; the URL check keeps it from reloading the page
+              // each time. A Referer header is sent only when trailerOrigin is non-null.
+              webView.loadUrl(trailerUrl, trailerOrigin?.let { mapOf("Referer" to it) } ?: emptyMap())
+            }
+          },
+        )
+      } else if (showPlayerSurface && !artworkOnly && (isSourceSelected && phase != PlaybackPhase.Preview)) {
+        // onRelease unbinds the player so the removed view stops holding it; update rebinds it if
+        // a different player instance is passed.
+        AndroidView(
+          factory = { context -> PlayerView(context).also { it.player = player } },
+          modifier = Modifier.fillMaxSize(),
+          onRelease = { view -> view.player = null },
+          update = { view -> view.player = player },
+        )
+      }
+
+      // The loading overlay covers every active phase except Error and HandedOff, which have their
+      // own content. Null title and subtitle fall back to the preview and playback values.
+      if (!artworkOnly && isSourceSelected && phase != PlaybackPhase.Preview &&
+        (phase != PlaybackPhase.Error && phase != PlaybackPhase.HandedOff)
+      ) {
+        showLoadingContent(
+          showSpinner = !hideSpinner,
+          showText = showText,
+          title = title ?: preview.title,
+          subtitle = subtitle ?: playback.subtitle,
+          logo = playback.logoUrl,
+          isVisible = true,
+          modifier = Modifier.fillMaxSize(),
+        )
+      }
+
+      if (!artworkOnly && phase == PlaybackPhase.Error) {
+        Box(
+          modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.28f)),
+          contentAlignment = Alignment.Center,
+        ) {
+          Column(
+            modifier = Modifier
+              .padding(horizontal = 20.dp)
+              .shadow(
+                elevation = 16.dp,
+                shape = PlayerShapes.panelShape(),
+                ambientColor = Color.Black.copy(alpha = 0.55f),
+                spotColor = Color.Black.copy(alpha = 0.7f),
+              )
+              .errorOutline(PlayerShapes.panelShape(), SurfaceBorder, 1.dp, 36.dp)
+              .padding(horizontal = 22.dp, vertical = 18.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally,
+          ) {
+            // A debrid job replaces the generic error text with its download status.
+            if (job != null) {
+              downloadStatus(job)
+            } else {
+              Text(
+                text = "Couldn't play this source",
+                color = PlayerColors.Accent,
+                textAlign = TextAlign.Center,
+                style = PlayerTypography.Title,
+              )
+              Spacer(Modifier.height(8.dp))
+              // A null message falls back to "Playback error", cut to four lines.
+              Text(
+                text = errorMessage ?: "Playback error",
+                color = PlayerColors.TextPrimary,
+                textAlign = TextAlign.Center,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 4,
+                style = PlayerTypography.Body,
+              )
+              Spacer(Modifier.height(6.dp))
+              Text(
+                text = "Pick another source below",
+                color = PlayerColors.TextSecondary,
+                textAlign = TextAlign.Center,
+                style = PlayerTypography.Caption,
+              )
+            }
+          }
+        }
+      }
+
+      // The offset is half the controls' height, so a bar 80dp tall slides over 40dp within 150ms.
+      AnimatedVisibility(
+        visible = controlsVisible && !artworkOnly,
+        modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(),
+        enter = fadeIn(animationSpec = tween(150)) + slideInVertically(animationSpec = tween(150)) { it / 2 },
+        exit = fadeOut(animationSpec = tween(150)) + slideOutVertically(animationSpec = tween(150)) { it / 2 },
+      ) {
+        PlaybackControls(playback, onTogglePlayback, positionMs, isBuffering, phase, isPaused)
+      }
+    }
+  }
+
+
+    /**
+     * Closes the overlay (resuming playback if it was paused for it) and hides the picker.
+     */
+    fun resumeFromOverlay(
+        player: ExoPlayer,
+        overlayVisible: MutableState<Boolean>,
+        resumeOnClose: MutableState<Boolean>,
+        pickerVisible: MutableState<Boolean>,
+        usingMpvRef: MutableState<Boolean>,
+    ) {
+        if (overlayVisible.value) {
+            overlayVisible.value = false
+            // Playback resumes only if it was paused for this overlay.
+            if (resumeOnClose.value) {
+                resumeOnClose.value = false
+                player.playWhenReady = true
+            }
+        }
+        // The picker is hidden whether or not the overlay was open.
+        pickerVisible.value = false
+        setMuted(usingMpvRef, true)
+    }
+
+    fun isRetryEnabled(x: MutableState<Boolean>): Boolean = x.value
+
+    fun setRetryEnabled(x: MutableState<Boolean>, v: Boolean) { x.value = v }
+
+    fun isMuted(x: MutableState<Boolean>): Boolean = x.value
+
+    fun setMuted(muted: MutableState<Boolean>, v: Boolean) { muted.value = v }
+
+    fun isPrepared(x: MutableState<Boolean>): Boolean = x.value
+
+    fun markReady(x: MutableState<Boolean>) { x.value = true }
+
+    fun isSeeking(x: MutableState<Boolean>): Boolean = x.value
+
+    fun setSeeking(v: MutableState<Boolean>, x: Boolean) { v.value = x }
+
+    fun isEnabled(x: MutableState<Boolean>): Boolean = x.value
+
+    fun isBuffering(x: MutableState<Boolean>): Boolean = x.value
+
+    fun getTrackList(v: MutableState<out List<*>>): List<*> = v.value
+
+    fun getTrackMap(v: MutableState<out Map<*, *>?>): Map<*, *>? = v.value
+
+    fun isAvailable(x: MutableState<Boolean>): Boolean = x.value
+
+    fun getLongPosition(v: MutableState<Long>): Long = v.value
+
+    fun getLongValue(v: MutableState<Long>): Long = v.value
+
+    /**
+     * Builds the playback for the next episode and hands it to [onPlay]. When the next episode has
+     * no play URL but a matching addon episode exists, the addon callbacks are used instead.
+     */
+    fun playNextEpisode(
+        playback: VodPlayback,
+        onAddonEpisode: ((AddonEpisode, PlaybackSource) -> Unit)?,
+        onAddonEpisodeSelected: ((AddonEpisode) -> Unit)?,
+        selectedIndex: MutableIntState,
+        onPlay: State<(VodPlayback) -> Unit>,
+        autoPlayRef: MutableState<Boolean>,
+    ) {
+        // Cleared before the lookup, so it is reset even when there is no next episode.
+        selectedIndex.intValue = -1
+        val episode: Episode? = playback.nextEpisode()
+        val next = if (episode == null) {
+            null
+        } else {
+            val nextIndex = playback.episodeIndex + 1
+            val image = episode.imageUrl
+            val url = episode.playUrl
+            playback.copy(
+                id = episode.id,
+                title = episode.title,
+                playUrl = url,
+                posterUrl = image ?: playback.posterUrl,
+                startPositionMs = 0L,
+                episodeIndex = nextIndex,
+                durationMs = episode.durationMs,
+                externalSubtitles = if (url.isBlank()) emptyList() else playback.externalSubtitles,
+                backdropUrl = image ?: playback.backdropUrl,
+                needsSourceSelection = url.isBlank(),
+                sourcesPending = url.isBlank(),
+                autoPlay = !url.isBlank(),
+            )
+        }
+        if (next == null) return
+        // Addon episodes are matched to the next episode by id.
+        val addonEpisode = playback.addonEpisodes.firstOrNull { it.id == next.id }
+        if (next.playUrl.isBlank() && addonEpisode != null) {
+            if (onAddonEpisode != null) {
+                // Built from the source now playing; a missing label becomes "".
+                val source = PlaybackSource(
+                    playback.sourceLabel ?: "",
+                    playback.playUrl,
+                    playback.requestHeaders,
+                    playback.sourceDetail,
+                    playback.sourceIndex,
+                )
+                onAddonEpisode(addonEpisode, source)
+                // This path returns here, so onPlay runs once, with autoPlay taken from
+                // autoPlayRef.
+                onPlay.value(next.copy(autoPlay = isMuted(autoPlayRef)))
+                return
+            }
+            // Without onAddonEpisode, the selection callback fires and playback still falls
+            // through to onPlay below.
+            onAddonEpisodeSelected?.invoke(addonEpisode)
+        }
+        onPlay.value(next)
+    }
+
+    /**
+     * Switches playback to [source]. If the in-app player is already on the same URL and healthy,
+     * only the overlay is closed; otherwise the player state is reset and, for a new URL, the
+     * playback is restarted from the current position.
+     */
+    fun setupPlayback(
+        prefs: AppPreferences,
+        playback: VodPlayback,
+        player: ExoPlayer,
+        externalPlayerRef: MutableState<String?>,
+        pendingLaunchRef: MutableState<Any?>,
+        syncedRef: MutableState<Boolean>,
+        playerState: MutableState<PlayerState>,
+        hasRealKeyChanged: MutableState<Boolean>,
+        overlayVisible: MutableState<Boolean>,
+        resumeOnClose: MutableState<Boolean>,
+        pickerVisible: MutableState<Boolean>,
+        usingMpvRef: MutableState<Boolean>,
+        trackMapRef: MutableState<Map<*, *>>,
+        libPlayer: MutableState<Boolean>,
+        selectedIndex: MutableIntState,
+        startAtRef: MutableState<Long>,
+        onPlay: State<(VodPlayback) -> Unit>,
+        source: PlaybackSource,
+    ) {
+        val preferredPlayer = prefs.preferredPlayer()
+        // "in_app" is stored as null, and null is what marks the in-app player elsewhere in this
+        // method.
+        externalPlayerRef.value = if (preferredPlayer == "in_app") null else preferredPlayer
+        pendingLaunchRef.value = null
+        // Fast path needs all of these: synced, same URL, the in-app player chosen, and no
+        // hand-off or error. Otherwise the state is reset below.
+        if (isAvailable(syncedRef) && source.url == playback.playUrl && externalPlayerRef.value == null &&
+            playerState.value != PlayerState.HandedOff && playerState.value != PlayerState.Error
+        ) {
+            setSeeking(hasRealKeyChanged, false)
+            resumeFromOverlay(player, overlayVisible, resumeOnClose, pickerVisible, usingMpvRef)
+        } else {
+            val sameUrl = source.url == playback.playUrl
+            if (sameUrl) {
+                trackMapRef.value = emptyMap<Any?, Any?>()
+                syncedRef.value = true
+                setSeeking(hasRealKeyChanged, false)
+                markReady(libPlayer)
+                setMuted(usingMpvRef, false)
+                setIndexState(selectedIndex, 1)
+            } else {
+                trackMapRef.value = emptyMap<Any?, Any?>()
+                syncedRef.value = true
+                setSeeking(hasRealKeyChanged, false)
+                markReady(libPlayer)
+                setMuted(usingMpvRef, false)
+                // Clamped so a negative reading counts as 0.
+                val position = player.currentPosition.coerceAtLeast(0L)
+                if (position > 5000L) startAtRef.value = position
+                val play = onPlay.value
+                // Positions up to 5 s count as not started. At 3,200 ms the new source starts from
+                // playback.startPositionMs; at 62,000 ms it resumes at 62,000.
+                val start = if (position <= 5000L) playback.startPositionMs else position
+                play(
+                    playback.copy(
+                        playUrl = source.url,
+                        startPositionMs = start,
+                        sourceLabel = source.label,
+                        requestHeaders = source.requestHeaders,
+                        sourceDetail = source.detail,
+                        sourceIndex = source.sourceIndex,
+                    )
+                )
+            }
+        }
+    }
+
+    fun isLooping(x: MutableState<Boolean>): Boolean = x.value
+
+    /**
+     * Loads the saved watch progress once. A resume position is only kept when the title is not
+     * watched and at least 30 seconds in.
+     */
+    suspend fun loadWatchProgress(
+        prefs: AppPreferences,
+        playback: VodPlayback,
+        api: ApiClient,
+        loadedRef: MutableState<Boolean>,
+        watchedRef: MutableState<Boolean>,
+        resumeAtRef: MutableState<Long>,
+    ) {
+        if (loadedRef.value) return
+        val token = prefs.sessionToken()
+        // Marked loaded even without a session or when offline, so this is not attempted again;
+        // watchedRef keeps its value.
+        if (token == null || token.isBlank() || playback.isOffline) {
+            loadedRef.value = true
+            return
+        }
+        // A failed request yields null, which is treated as not watched with no resume point.
+        val progress: WatchProgress? = api.watchProgress(token, prefs.profileId(), playback.id).getOrNull()
+        watchedRef.value = progress != null && progress.watched
+        // Resume only below the watched mark and from 30 s on. 25,000 ms gives 0; 95,000 ms gives
+        // 95,000.
+        val resumeAt = if (progress == null || progress.watched || progress.positionMs < 30000L) 0L else progress.positionMs
+        // A zero result leaves any earlier resume position untouched.
+        if (resumeAt > 0L) resumeAtRef.value = resumeAt
+        loadedRef.value = true
+    }
+
+    /**
+     * Resolves [source] into a playable stream, reusing cached results and sharing a single
+     * in-flight request per URL.
+     */
+    suspend fun resolveSource(
+        resolved: MutableMap<String, ResolvedStream>,
+        prefs: AppPreferences,
+        playback: VodPlayback,
+        inFlight: MutableMap<String, Deferred<Result<ResolvedStream>>>,
+        scope: CoroutineScope,
+        api: ApiClient,
+        source: PlaybackSource,
+    ): Result<ResolvedStream> {
+        // Only successful results are cached, so a failed resolution is tried again on the next
+        // call.
+        resolved[source.url]?.let { return Result.success(it) }
+        val token = prefs.sessionToken()
+            ?: return Result.failure(Exception("Sign in to prepare protected streaming sources."))
+        // Null when episodeIndex is outside the episode list.
+        val episode: Episode? = playback.episodes.getOrNull(playback.episodeIndex)
+        val url = source.url
+        var deferred = inFlight[url]
+        if (deferred == null) {
+            // Runs in the given scope rather than the caller's, so the request keeps going if one
+            // waiter is cancelled; later callers for the same URL await this same deferred.
+            deferred = scope.async { api.resolveStream(token, prefs, playback, episode, source) }
+            inFlight[url] = deferred
+        }
+        try {
+            val result = deferred.await()
+            result.getOrNull()?.let { resolved[source.url] = it }
+            return result
+        } finally {
+            // Removes the entry only if it is still this same request and it has finished. A
+            // caller cancelled while waiting leaves a running request in place for others to
+            // share, and a newer request stored under the URL is never dropped.
+            if (inFlight[source.url] === deferred && deferred.isCompleted) {
+                inFlight.remove(source.url)
+            }
+        }
+    }
+
+    /**
+     * Saves progress, stops the player and switches the screen back to the preview state.
+     */
+    fun stopToPreview(
+        player: ExoPlayer,
+        durationRef: MutableState<Long>,
+        onSaveProgress: MutableState<(Long, Long) -> Unit>,
+        startAtRef: MutableState<Long>,
+        playingRef: MutableState<Boolean>,
+        playerState: MutableState<PlayerState>,
+        bufferingRef: MutableState<Boolean>,
+        retryRef: MutableState<Boolean>,
+        controlsVisible: MutableState<Boolean>,
+        overlayVisible: MutableState<Boolean>,
+        previewVisible: MutableState<Boolean>,
+        detailsVisible: MutableState<Boolean>,
+    ) {
+        val position = player.currentPosition.coerceAtLeast(0L)
+        // ExoPlayer reports a non-positive duration when it is unknown; the stored duration is
+        // used then.
+        val duration = player.duration.takeIf { it > 0L } ?: getLongValue(durationRef)
+        // Progress is saved only when both position and duration are positive.
+        if (position > 0L && duration > 0L) {
+            onSaveProgress.value(position, duration)
+        }
+        if (position > 5000L) startAtRef.value = position
+        // Cleared before stop() because stop() keeps playWhenReady, which would start the next
+        // prepare playing.
+        player.playWhenReady = false
+        player.stop()
+        playingRef.value = false
+        playerState.value = PlayerState.Preview
+        bufferingRef.value = false
+        setRetryEnabled(retryRef, false)
+        controlsVisible.value = false
+        overlayVisible.value = false
+        previewVisible.value = true
+        detailsVisible.value = true
+    }
+
+    /**
+     * Seeks by [deltaMs], clamped to the known duration.
+     */
+    fun seekBy(
+        player: ExoPlayer,
+        durationRef: MutableState<Long>,
+        seekingRef: MutableState<Boolean>,
+        seekAtMillis: MutableState<Long>,
+        deltaMs: Long,
+    ) {
+        // With an unknown duration (0 or less) only the lower bound applies. At 10,000 ms with a
+        // delta of -30,000 the seek goes to 0.
+        val max = if (getLongValue(durationRef) > 0L) durationRef.value else Long.MAX_VALUE
+        player.seekTo((player.currentPosition + deltaMs).coerceIn(0L, max))
+        seekingRef.value = true
+        // Records when the seek began, next to the seeking flag.
+        seekAtMillis.value = System.currentTimeMillis()
+    }
+
+    fun applyAudioTrack(
+        prefs: AppPreferences,
+        player: ExoPlayer,
+        selectedAudio: MutableState<AudioTrackOption?>,
+        selectedAudioLabel: MutableState<String?>,
+        trackChanged: MutableState<Boolean>,
+        languageAppliedAtMillis: MutableState<Long>,
+        audio: AudioTrackOption?,
+    ) {
+        selectedAudio.value = audio
+        selectedAudioLabel.value = audio?.label
+        val language = audio?.language
+        // A null language removes the key, so no stale audio preference remains.
+        prefs.preferences.edit {
+            if (language == null) remove("playback_last_audio_lang") else putString("playback_last_audio_lang", language)
+        }
+        // Assumes the player was built with DefaultTrackSelector; other parameter types fail this
+        // cast.
+        val params = player.trackSelectionParameters as DefaultTrackSelector.Parameters
+        val builder = params.buildUpon()
+        // Re-enables audio and drops earlier audio overrides, so at most one applies; a null track
+        // leaves the default selection.
+        builder.setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, false)
+        builder.clearOverridesOfType(C.TRACK_TYPE_AUDIO)
+        if (audio != null) {
+            builder.setOverrideForType(TrackSelectionOverride(audio.group.mediaTrackGroup, audio.trackIndex))
+        }
+        player.trackSelectionParameters = builder.build()
+        trackChanged.value = true
+        languageAppliedAtMillis.value = System.currentTimeMillis()
+    }
+
+    fun applySubtitleTrack(
+        prefs: AppPreferences,
+        player: ExoPlayer,
+        selectedSubtitle: MutableState<SubtitleOption?>,
+        subtitleOff: MutableState<Boolean>,
+        languageAppliedAtMillis: MutableState<Long>,
+        subtitle: SubtitleOption?,
+    ) {
+        selectedSubtitle.value = subtitle
+        val language = subtitle?.language
+        prefs.preferences.edit {
+            if (language == null) remove("playback_last_subtitle_lang") else putString("playback_last_subtitle_lang", language)
+        }
+        val j1 = player.trackSelectionParameters as DefaultTrackSelector.Parameters
+        val builder = j1.buildUpon()
+        if (subtitle == null) {
+            // No subtitle selected: disable the text track type entirely.
+            builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
+            // Cleared so re-enabling text later does not bring back the previous pick.
+            builder.clearOverridesOfType(C.TRACK_TYPE_TEXT)
+        } else {
+            builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false)
+            // Replaces any existing text override with this track.
+            builder.setOverrideForType(TrackSelectionOverride(subtitle.group.mediaTrackGroup, subtitle.trackIndex))
+        }
+        player.trackSelectionParameters = builder.build()
+        subtitleOff.value = true
+        languageAppliedAtMillis.value = System.currentTimeMillis()
+    }
+
+    /**
+     * Focusable chip that toggles between cached and all sources.
+     */
+    @Composable
+    fun SourceFilterChip(
+        cachedOnly: Boolean,
+        focusRequester: FocusRequester,
+        upFocus: FocusRequester,
+        downFocus: FocusRequester,
+        leftFocus: FocusRequester,
+        onClick: () -> Unit,
+        modifier: Modifier,
+    ) {
+        val focused = remember { mutableStateOf(false) }
+        Text(
+            text = if (cachedOnly) "Cached" else "All sources",
+            modifier = modifier
+                .tvFocusFrame(PlayerShapes.chipShape, focused.value, cachedOnly)
+                .focusRequester(focusRequester)
+                .focusNeighbors(upFocus, downFocus, leftFocus, FocusRequester.Default)
+                .onPreviewKeyEvent { event ->
+                    if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+                    // Handled on key down in the preview pass, so these explicit targets win over
+                    // default focus search; Right falls through.
+                    when (event.key) {
+                        Key.DirectionUp -> { upFocus.requestFocus(); true }
+                        Key.DirectionDown -> { downFocus.requestFocus(); true }
+                        Key.DirectionLeft -> { leftFocus.requestFocus(); true }
+                        else -> false
+                    }
+                }
+                .onFocusChanged { focused.value = it.isFocused }
+                .focusable()
+                .clickable(onClick = onClick)
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            color = Color.White,
+            fontSize = 13.sp,
+            fontWeight = if (cachedOnly) FontWeight.SemiBold else FontWeight.Normal,
+        )
+    }
+
+    /**
+     * Starts loading the playback details once, when a session is available.
+     */
+    fun prefetchDetails(
+        prefs: AppPreferences,
+        scope: CoroutineScope,
+        requestedRef: MutableState<Boolean>,
+        api: ApiClient,
+        playback: VodPlayback,
+        downloads: DownloadStore,
+        detailsRef: MutableState<Any?>,
+        extrasRef: MutableState<Any?>,
+        statusRef: MutableState<Any?>,
+    ) {
+        val token = prefs.sessionToken()
+        if (token != null && !token.isBlank() && !requestedRef.value) {
+            // Set before launching, so a second call before the request finishes does not start
+            // another.
+            requestedRef.value = true
+            scope.launch {
+                api.prefetchPlaybackDetails(token, prefs, playback, downloads, detailsRef, extrasRef, statusRef, requestedRef)
+            }
+        }
+    }
+
+    val HighlightColor = Primary
+    val ScrimColor = Color.Black.copy(alpha = 0.7f)
+    const val ControlsTimeoutSeconds = 5f
+    @JvmField
+    val speedOptions = listOf(0.25f, 0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f, 3f)
+
+    @Composable
+    fun episodePanel(
+        seasons: List<Int>,
+        episodeTitles: Map<Int, List<String>>,
+        audioTracks: List<String>,
+        listState: LazyListState,
+        watchProgress: Map<String, Float>,
+        seasonFocusRequester: FocusRequester,
+        episodeFocusRequester: FocusRequester,
+        onEpisodeClick: (Int, Int) -> Unit,
+        onSeasonSelected: (Int) -> Unit,
+        onAudioSelected: (String) -> Unit,
+        isSeries: Boolean,
+        sliderFocusRequester: FocusRequester,
+        session: PlaybackSession,
+        playbackSpeed: Float,
+        isVisible: Boolean
+    ) {
+        // derivedStateOf recomposes only when these flags flip, not on every scroll frame.
+        val canScrollBack by remember(listState) { derivedStateOf { listState.canScrollBackward } }
+        val canScrollAhead by remember(listState) { derivedStateOf { listState.canScrollForward } }
+
+        episodeListContainer(listState) {
+            if (isVisible) {
+                // Edge padding applies only on a side the list cannot scroll toward, so content
+                // can run to the edge while more is offscreen.
+                Row(
+                    modifier = Modifier.padding(
+                        start = if (canScrollBack) 0.dp else 12.dp,
+                        end = if (canScrollAhead) 0.dp else 12.dp
+                    ),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    if (isSeries) {
+                        seasons.forEach { season ->
+                            seasonChip(
+                                number = season,
+                                episodeFocusRequester = episodeFocusRequester,
+                                audioFocusRequester = seasonFocusRequester,
+                                sliderFocusRequester = sliderFocusRequester,
+                                onClick = { onSeasonSelected(season) }
+                            )
+                        }
+                    }
+                    Text(text = formatSpeed(playbackSpeed), fontSize = 14.sp, color = Primary)
+                }
+            }
+        }
+    }
+
+    // 3 is the player's ready state; a video also needs a known size.
+    fun isVideoReady(playbackState: Int, videoWidth: Int, videoHeight: Int): Boolean =
+        playbackState == 3 && videoWidth > 0 && videoHeight > 0
+
+    @Composable
+    fun seasonChip(
+        number: Int,
+        episodeFocusRequester: FocusRequester,
+        audioFocusRequester: FocusRequester,
+        sliderFocusRequester: FocusRequester,
+        onClick: () -> Unit
+    ) {
+        val isFocused by remember { mutableStateOf(false) }
+
+        Row(
+            modifier = Modifier
+                .focusBorder(ControlShape, isFocused)
+                .padding(horizontal = 14.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            AnimatedContent(
+                targetState = number,
+                transitionSpec = { fadeIn() togetherWith fadeOut() },
+                label = "seasonLabel"
+            ) { season ->
+                Text(
+                    text = season.toString(),
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Medium,
+                    color = if (isFocused) Color.Black else Primary
+                )
+            }
+        }
+    }
+
+    /**
+     * Whole speeds drop the decimal, so 2f shows "2x" while 1.25f shows "1.25x".
+     */
+    fun formatSpeed(speed: Float): String =
+        if (speed % 1f == 0f) "${speed.toInt()}x" else "${speed}x"
+
+    @Composable
+    fun focusableButton(
+        focusRequester: FocusRequester,
+        up: FocusRequester,
+        left: FocusRequester,
+        right: FocusRequester,
+        label: String?,
+        icon: ImageVector? = null,
+        contentDescription: String? = null,
+        isIconOnly: Boolean = false,
+        onClick: () -> Unit
+    ) {
+        var isFocused by remember { mutableStateOf(false) }
+        val fg = if (isFocused) Color.Black else Primary
+
+        Row(
+            modifier = Modifier
+                .focusBorder(ControlShape, isFocused)
+                .focusRequester(focusRequester)
+                .focusNeighbors(up, FocusRequester.Default, left, right)
+                .onFocusChanged { isFocused = it.isFocused }
+                .clickable(onClick = onClick)
+                .padding(horizontal = if (isIconOnly) 12.dp else 14.dp, vertical = 9.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            if (icon != null) {
+                Icon(
+                    icon,
+                    contentDescription = contentDescription,
+                    modifier = Modifier.size(20.dp),
+                    tint = fg
+                )
+                // The gap is added only when both an icon and a label are present.
+                if (label != null) Spacer(Modifier.width(7.dp))
+            }
+            if (label != null) {
+                Text(
+                    text = label,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold,
+                    color = fg,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1
+                )
+            }
+        }
+    }
+
+    /**
+     * Zero or negative input reads "0:00", and sub-second parts are dropped, so 3_725_000 ms gives
+     * "1:02:05" and 65_000 ms gives "1:05".
+     */
+    fun formatTime(ms: Long): String {
+        if (ms <= 0L) return "0:00"
+        val totalSeconds = ms / 1000L
+        val hours = totalSeconds / 3600L
+        val minutes = totalSeconds % 3600L / 60L
+        val seconds = totalSeconds % 60L
+        return if (hours > 0L) {
+            // Locale.US keeps the digits and separators the same on every device locale.
+            String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
+        } else {
+            String.format(Locale.US, "%d:%02d", minutes, seconds)
+        }
+    }
+
+    @Composable
+    fun progressSlider(
+        positionMs: Long,
+        durationMs: Long,
+        sliderFocusRequester: FocusRequester,
+        episodeListFocusRequester: FocusRequester,
+        onScrub: (Boolean) -> Unit,
+        onSeek: (Long) -> Unit
+    ) {
+        var isFocused by remember { mutableStateOf(false) }
+        var scrubFraction by remember { mutableStateOf<Float?>(null) }
+        
+        // A scrub in progress takes precedence over the playback position; a zero duration yields
+        // an empty bar instead of a division by zero, and the clamp keeps the fill within 0..1
+        // when the position overshoots, e.g. 30_000 of 120_000 ms gives 0.25.
+        val value = scrubFraction ?: if (durationMs > 0) {
+            (positionMs.toFloat() / durationMs.toFloat()).coerceIn(0f, 1f)
+        } else 0f
+        
+        Column(
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            if (isFocused || scrubFraction != null) {
+                durationLabel(
+                    if (scrubFraction != null) (durationMs * scrubFraction!!).toLong() else positionMs,
+                    value
+                )
+                Spacer(Modifier.height(10.dp))
+            }
+            
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(18.dp)
+                    .focusRequester(sliderFocusRequester)
+                    .focusNeighbors(
+                        FocusRequester.Default,
+                        episodeListFocusRequester,
+                        FocusRequester.Default,
+                        FocusRequester.Default
+                    )
+                    .onFocusChanged {
+                        isFocused = it.isFocused
+                        onScrub(it.isFocused)
+                    }
+                    .onKeyEvent { event ->
+                        if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                        when (event.key) {
+                            Key.DirectionLeft -> {
+                                // Steps are 10 seconds from the playback position, clamped to 0
+                                // and to durationMs, and the event is consumed so focus does not
+                                // move sideways.
+                                onSeek((positionMs - 10_000L).coerceAtLeast(0L))
+                                true
+                            }
+                            Key.DirectionRight -> {
+                                onSeek((positionMs + 10_000L).coerceAtMost(durationMs))
+                                true
+                            }
+                            else -> false
+                        }
+                    }
+                    .focusable()
+                    .scrubbable(
+                        onScrub = { scrubFraction = it },
+                        onSeek = { fraction -> onSeek((durationMs * fraction).toLong()) }
+                    ),
+                contentAlignment = Alignment.CenterStart
+            ) {
+                // The full-width scrim track is drawn first and the filled part, sized by value,
+                // is drawn over it.
+                Box(
+                    Modifier
+                        .fillMaxWidth()
+                        .height(4.dp)
+                        .background(ScrimColor)
+                )
+                Box(
+                    Modifier
+                        .fillMaxWidth(value)
+                        .height(4.dp)
+                        .background(if (isFocused || scrubFraction != null) Color.White else HighlightColor)
+                )
+            }
+        }
+    }
+
+    fun Modifier.overlaySurface(shape: RoundedCornerShape): Modifier =
+        focusOutline(shape, 16.dp)
+            .clip(shape)
+            .background(ScrimColor, RectangleShape)
+            .border(1.dp, HighlightColor, shape)
+
+/**
+ * Unparseable URLs count as not under the base rather than throwing. Only the host is compared,
+ * case-insensitively; scheme, port and path prefix are not checked.
+ */
+fun isResolveUrlUnderBase(url: String, liteAioBaseUrl: String): Boolean {
+    val candidate = runCatching { URI(url) }.getOrNull() ?: return false
+    val base = runCatching { URI(liteAioBaseUrl) }.getOrNull() ?: return false
+    val path = candidate.path
+    // "/resolve/" may appear anywhere in the path, and a URL without a host never matches, even
+    // when the base has none.
+    return path?.contains("/resolve/") == true &&
+        !candidate.host.isNullOrBlank() &&
+        candidate.host.equals(base.host, ignoreCase = true)
+}
+
+fun splitNonEmptyLines(raw: String): List<String> {
+    return raw.split('\n')
+        .mapNotNull { line ->
+            val normalized = line.replace(Regex("\\s{2,}"), " ").trim()
+            normalized.takeIf { it.isNotEmpty() }
+        }
+}
+
+fun markStartedNow(startedFlag: MutableState<Boolean>, extraFlag: MutableState<Long>) {
+    startedFlag.value = true
+    extraFlag.value = System.currentTimeMillis()
+}
+/** Resolves a language code to its English display name, falling back to the upper-cased code. */
+fun getLanguageDisplayName(isoCode: String?): String {
+    if (isoCode.isNullOrBlank()) return "Unknown"
+    // Tags with '-' or '_' go through forLanguageTag, so "pt_BR" resolves as "pt-BR". Bare codes
+    // are used as the language itself.
+    val locale = if (isoCode.contains('-') || isoCode.contains('_')) Locale.forLanguageTag(isoCode.replace('_', '-')) else Locale(isoCode)
+    // An unknown code can come back as its own display name. That case falls through to the
+    // upper-cased code.
+    val englishName = locale.getDisplayLanguage(Locale.US).takeIf { it.isNotBlank() && !it.equals(isoCode, ignoreCase = true) }
+    return englishName ?: isoCode.uppercase(Locale.US)
+}
+
+fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
+    flag.value = value
+}
+
+fun getFlag(flag: MutableState<Boolean>): Boolean = flag.value
+
+/** True when either value names English, optionally with a two-letter region suffix. */
+fun isEnglish(language: String?, label: String?): Boolean {
+    // A non-letter or the string edge is required on each side, so "en-US" and "English" match but
+    // "often" does not.
+    return listOfNotNull(language, label).any { value ->
+        val pattern = Pattern.compile(
+            "(^|[^a-z])(?:en|eng|english)(?:[-_][a-z]{2})?([^a-z]|$)",
+            Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE
+        )
+        pattern.matcher(value).find()
+    }
+}
+
+@Composable
+fun InfoMessage(
+    title: String,
+    message: String?,
+    inputValue: String?
+) {
+    // Keyed on inputValue, so a new value shows the field again.
+    var inputInitialized by remember(inputValue) { mutableStateOf(false) }
+    // After the first edit, the field is replaced by the plain title.
+    val hasInput = !inputValue.isNullOrBlank() && !inputInitialized
+
+    Column(
+        modifier = Modifier.width(360.dp).modifierApplyFocusV2(shape = ThemeTokens.spacingSmall).padding(horizontal = 14.dp, vertical = 10.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        if (hasInput) {
+            PlayerTextField(
+                value = inputValue!!,
+                label = title,
+                modifier = Modifier.heightIn(max = 44.dp).width(240.dp).align(Alignment.CenterHorizontally),
+                null,
+                onValueChange = { inputInitialized = true },
+                w0.k_2.b,
+                null
+            )
+        } else {
+            Text(
+                text = title,
+                color = g0.u_2.c,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+        }
+        if (message != null) {
+            Spacer(modifier = Modifier.height(if (hasInput) 6.dp else 3.dp))
+            Text(
+                text = message,
+                color = Colors.colorSecondary.copy(alpha = 0.92f),
+                fontSize = 13.sp,
+                fontWeight = FontWeight.Normal,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+        }
+    }
+}
+
+/*
+ * Lays out the details of a single episode: its logo or title, ratings, synopsis,
+ * the action row, and the sources panel.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun episodeDetails(
+    ep: VodPlayback,
+    isInList: Boolean,
+    myListFocus: FocusRequester,
+    trailerFocus: FocusRequester,
+    playFocus: FocusRequester,
+    seasonFocus: FocusRequester,
+    episodeFocus: FocusRequester,
+    onMyListClick: () -> Unit,
+    onTrailerClick: () -> Unit,
+    isSeries: Boolean,
+    canDownload: Boolean,
+    downloadJob: DownloadJob?,
+    isDownloadStaging: Boolean,
+    downloadFocusRequester: FocusRequester,
+    onDownloadClick: () -> Unit,
+    onDismissDownload: () -> Unit,
+    episodes: List<TitlePlayer>,
+    onEpisodePlay: (TitlePlayer) -> Unit,
+    firstEpFocus: FocusRequester?,
+    showExtraAction: Boolean,
+    extraActionFocus: FocusRequester,
+    extraActionLabel: String,
+    onExtraAction: () -> Unit,
+    toggleWatchedFocusRequester: FocusRequester,
+    isWatched: Boolean,
+    onToggleWatched: () -> Unit,
+    openInPlayerFocus: FocusRequester,
+    showOpenInPlayer: Boolean,
+    onOpenInPlayer: () -> Unit,
+    overwriteSynopsis: Boolean,
+    isFullscreenSourceOpen: Boolean,
+    fullscreenButtonFocus: FocusRequester,
+    onToggleFullscreenSource: () -> Unit,
+    left: Boolean,
+    focusTrapItem: FocusRequester,
+    hideSourcePanel: () -> Unit,
+    onExit: () -> Unit,
+    titleHighlight: Int?,
+    synopsisHighlight: Int?,
+    actionsHighlight: Int?,
+    highlightRadius: Dp,
+    actionsHighlightInset: Dp,
+    modifier: Modifier,
+) {
+    Column(modifier.verticalScroll(rememberScrollState()).padding(top = 4.dp)) {
+        Column(Modifier.highlightable(titleHighlight, highlightRadius, Color.Transparent, filled = false) { }) {
+            // Set once the logo fails to load, so the text title is shown instead; reset per logo URL.
+            var logoFailed by remember(ep.logoUrl) { mutableStateOf(false) }
+            val logoUrl = ep.logoUrl
+            // A blank URL is treated the same as a missing one.
+            if (logoUrl != null && !logoUrl.isBlank() && !logoFailed) {
+                ShadowedLogo(logoUrl, ep.title, 48.dp, Modifier.padding(bottom = 8.dp)) { logoFailed = true }
+            } else {
+                ShadowedTitle(ep.title, 48, Modifier.padding(bottom = 8.dp), 340)
+            }
+            val rating = buildRatingSubtitle(ep.starRating, ep.audienceScore, ep.criticScore)
+            // A blank rating string hides the line instead of leaving an empty gap.
+            OptionalText(if (!rating.isBlank()) rating else null) { Text(it) }
+        }
+
+        Column(Modifier.highlightable(synopsisHighlight, highlightRadius, Color.Transparent, filled = false) { }) {
+            Spacer(Modifier.height(6.dp))
+            if (overwriteSynopsis) {
+                // The user's setting hides the overview until the episode has been watched.
+                Text(
+                    "Synopsis hidden until you have watched this episode.",
+                    color = TextPrimary.copy(alpha = 0.7f),
+                    fontSize = 12.sp,
+                    lineHeight = 17.sp,
+                )
+            } else {
+                val episodeOverview = ep.overview
+                // Blank overviews are hidden like missing ones.
+                OptionalText(if (episodeOverview != null && !episodeOverview.isBlank()) episodeOverview else null) { Text(it) }
+            }
+            Spacer(Modifier.height(6.dp))
+            MetadataLine(ep.metadata, ep.metadataExtras, true)
+        }
+        Spacer(Modifier.height(8.dp))
+
+        // Up to three upcoming episodes, not shown when the other-player action is offered.
+        val previewEpisodes = if (isSeries && !showOpenInPlayer) episodes.take(3) else emptyList()
+        // An existing job keeps the item visible even when canDownload is false, so it can still
+        // be cancelled or dismissed.
+        val showDownload = isSeries && (canDownload || downloadJob != null)
+        // One focus requester per preview slot; the first slot reuses firstEpFocus when given.
+        val previewFocusRequesters = remember(previewEpisodes.size, firstEpFocus) {
+            previewEpisodes.mapIndexed { i, _ ->
+                if (i == 0 && firstEpFocus != null) firstEpFocus else FocusRequester()
+            }
+        }
+        val actionItems = buildList<ActionItem> {
+            add(
+                ActionItem(
+                    icon = if (isInList) "✓" else "＋",
+                    label = "My List",
+                    focus = myListFocus,
+                    action = onMyListClick,
+                    active = isInList,
+                )
+            )
+            add(
+                ActionItem(
+                    icon = "▶",
+                    label = "Trailer",
+                    focus = trailerFocus,
+                    action = onTrailerClick,
+                )
+            )
+            add(
+                if (isWatched) {
+                    // Both states share one focus requester, so focus stays on the item when it
+                    // toggles.
+                    ActionItem(
+                        icon = "↺",
+                        label = "Mark unwatched",
+                        focus = toggleWatchedFocusRequester,
+                        action = onToggleWatched,
+                    )
+                } else {
+                    ActionItem(
+                        icon = "✓",
+                        label = "Mark watched",
+                        focus = toggleWatchedFocusRequester,
+                        action = onToggleWatched,
+                    )
+                }
+            )
+            if (showDownload) {
+                add(
+                    ActionItem(
+                        icon = "↓",
+                        label = if (downloadJob != null && downloadJob.status == "failed") "Dismiss" else if (downloadJob != null) "Cancel download" else if (isDownloadStaging) "Starting download…" else "Download this source",
+                        focus = downloadFocusRequester,
+                        action = if (downloadJob != null) onDismissDownload else onDownloadClick,
+                    )
+                )
+            }
+            previewEpisodes.forEachIndexed { i, pep ->
+                add(
+                    ActionItem(
+                        icon = "▶",
+                        label = pep.name,
+                        focus = previewFocusRequesters[i],
+                        action = { onEpisodePlay(pep) },
+                    )
+                )
+            }
+            if (showOpenInPlayer) {
+                add(
+                    ActionItem(
+                        icon = "↗",
+                        label = "Open in another player",
+                        focus = openInPlayerFocus,
+                        action = onOpenInPlayer,
+                    )
+                )
+            }
+            if (showExtraAction) {
+                add(
+                    ActionItem(
+                        icon = "↓",
+                        label = extraActionLabel,
+                        focus = extraActionFocus,
+                        action = onExtraAction,
+                    )
+                )
+            }
+        }
+        // The item that receives focus when the row first appears.
+        val initialFocus: FocusRequester? = if (showDownload) {
+            downloadFocusRequester
+        } else if (showExtraAction) {
+            extraActionFocus
+        } else if (previewEpisodes.isNotEmpty()) {
+            // When firstEpFocus is null, no initial focus is requested even though previews are
+            // shown.
+            firstEpFocus
+        } else {
+            null
+        }
+        // The optional trailing items are not counted among the primary ones.
+        val trailingCount = listOf(showOpenInPlayer, showExtraAction).count { it }
+        // Only the open-in-player and extra actions count as trailing; everything before them is
+        // primary. With all four optional groups shown there are 3 fixed + 1 download + 3 previews
+        // + 2 trailing = 9 items, so primaryCount is 7.
+        val primaryCount = if (trailingCount > 0) actionItems.size - trailingCount else actionItems.size
+        // Moving up from the actions lands on the fullscreen button while that source view is
+        // open, otherwise on play.
+        val upFocus = if (isFullscreenSourceOpen) fullscreenButtonFocus else playFocus
+        // The source panel uses the last action's requester, so it must follow every item added to
+        // actionItems.
+        val lastActionFocus = actionItems.lastOrNull()?.focus ?: fallbackFocusRequester()
+
+        FlowRow(
+            modifier = Modifier
+                .fillMaxWidth()
+                .highlightable(actionsHighlight, color = Color.Transparent, inset = actionsHighlightInset, filled = false) { },
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+            maxItemsInEachRow = 2,
+        ) {
+            ActionRail(actionItems, primaryCount, upFocus, seasonFocus, episodeFocus, onExit)
+        }
+
+        AnimatedVisibility(
+            visible = isFullscreenSourceOpen || left,
+            enter = fadeIn(tween(280, 200)) + expandVertically(tween(340, 120, FastOutSlowInEasing), Alignment.Top),
+            exit = fadeOut(tween(160)) + shrinkVertically(tween(220, easing = FastOutSlowInEasing), Alignment.Top),
+        ) {
+            SourcePanel(
+                isFullscreenSourceOpen,
+                left,
+                focusTrapItem,
+                playFocus,
+                fullscreenButtonFocus,
+                seasonFocus,
+                episodeFocus,
+                lastActionFocus,
+                onExit,
+                onToggleFullscreenSource,
+                hideSourcePanel,
+            )
+        }
+
+        if (isSeries && initialFocus != null) {
+            // Keyed on what decides initialFocus, so focus is requested again when the download
+            // item, an active job or the previews appear or disappear, but not on every
+            // recomposition.
+            LaunchedEffect(showDownload, downloadJob != null, previewEpisodes.isNotEmpty()) {
+                initialFocus.requestFocus()
+            }
+        }
+    }
+}
+
+@Composable
+fun UpNextCard(
+    episode: Episode,
+    secondsLeft: Int,
+    fallback: String,
+    thumbnail: String?,
+    onPlay: () -> Unit,
+    onCancel: () -> Unit,
+    modifier: Modifier
+) {
+    val focusPlay = remember { FocusRequester() }
+    val focusCancel = remember { FocusRequester() }
+
+    // Keyed on episode.id, so focus moves to Play once per new episode, not on every countdown
+    // tick that recomposes the card.
+    LaunchedEffect(episode.id) { focusPlay.requestFocus() }
+
+    // Countdown fraction over an 8 second window
+    val progress by animateFloatAsState(
+        targetValue = (secondsLeft / 8f).coerceIn(0f, 1f),
+        animationSpec = tween(durationMillis = 1000, easing = LinearEasing),
+        label = "upNextCountdown",
+    )
+
+    // Keyed on thumbnail, so a failed load of one URL does not hide a later one. onError sets it
+    // to false and the text header takes over.
+    var thumbOk by remember(thumbnail) { mutableStateOf(true) }
+    // A null or blank thumbnail also falls back to the text header.
+    val showThumb = thumbnail != null && thumbnail.isNotBlank() && thumbOk
+    val cardMod = modifier
+        .width(400.dp)
+        .onKeyEvent {
+            when (it.key) {
+                Key.Escape -> {
+                    // Only KeyDown cancels. KeyUp is left unconsumed, so one press calls onCancel
+                    // once.
+                    if (it.type == KeyEventType.KeyDown) { onCancel(); true } else false
+                }
+                else -> false
+            }
+        }
+
+    // Padding follows cardSurface, so the content is inset within the card surface.
+    Column(modifier = cardMod.cardSurface(CardShape).padding(14.dp)) {
+        // Header
+        if (showThumb) {
+            AsyncImage(
+                model = thumbnail,
+                contentDescription = null,
+                modifier = Modifier
+                    .heightIn(max = 28.dp)
+                    .widthIn(max = 180.dp),
+                onError = { thumbOk = false },
+                contentScale = ContentScale.Fit,
+            )
+        } else {
+            // The copied style overrides the letter spacing, so the spacing in effect is 1.5sp.
+            Text(
+                "UP NEXT",
+                color = AccentColor,
+                style = TextStyle(
+                    fontSize = 12.sp, fontWeight = FontWeight.Bold, fontFamily = LabelFont, letterSpacing = 1.sp
+                ).copy(fontWeight = FontWeight.Bold, letterSpacing = 1.5.sp)
+            )
+        }
+        Spacer(Modifier.height(8.dp))
+
+        // The still uses fallback whenever episode.still is null.
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // Still
+            AsyncImage(
+                model = episode.still ?: fallback,
+                contentDescription = null,
+                modifier = Modifier
+                    .width(148.dp)
+                    .aspectRatio(16f / 9f)
+                    .clip(ThumbShape)
+                    .background(SurfaceColor)
+                    .border(1.dp, AccentColor.copy(alpha = 0.45f), ThumbShape),
+                contentScale = ContentScale.Crop,
+            )
+            Spacer(Modifier.width(14.dp))
+
+            // Episode label
+            Column(modifier = Modifier.weight(1f)) {
+                // "UP NEXT" appears here only when the thumbnail has taken its place in the
+                // header, so it is shown exactly once.
+                if (showThumb) {
+                    Text(
+                        "UP NEXT",
+                        color = AccentColor,
+                        style = TextStyle(
+                            fontSize = 12.sp, fontWeight = FontWeight.Bold, fontFamily = LabelFont, letterSpacing = 1.sp
+                        ).copy(fontWeight = FontWeight.Bold, letterSpacing = 1.4.sp)
+                    )
+                    Spacer(Modifier.height(2.dp))
+                }
+                Text(
+                    "S${episode.season} · E${episode.episode}",
+                    color = Color.White.copy(alpha = 0.72f),
+                    fontSize = 13.sp
+                )
+                Text(
+                    episode.title,
+                    color = Color.White,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Bold,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2
+                )
+            }
+        }
+        Spacer(Modifier.height(12.dp))
+
+        // Action buttons
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            // Play and Cancel point at each other for left and right. Default in the other
+            // directions means no move.
+            ActionButton(
+                icon = "▶",
+                label = "Play now",
+                focusRequester = focusPlay,
+                upFocus = FocusRequester.Default,
+                leftFocus = FocusRequester.Default,
+                rightFocus = focusCancel,
+                downFocus = FocusRequester.Default,
+                enabled = true,
+                modifier = Modifier.weight(1f),
+                onClick = onPlay,
+            )
+            ActionButton(
+                icon = "✕",
+                label = "Cancel",
+                focusRequester = focusCancel,
+                upFocus = FocusRequester.Default,
+                leftFocus = focusPlay,
+                rightFocus = FocusRequester.Default,
+                downFocus = FocusRequester.Default,
+                enabled = false,
+                modifier = Modifier.weight(1f),
+                onClick = onCancel,
+            )
+        }
+        Spacer(Modifier.height(11.dp))
+
+        // Progress bar
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                modifier = Modifier
+                    .weight(1f)
+                    .height(3.dp)
+                    .clip(CircleShape)
+                    .drawBehind {
+                        drawRect(Color.White.copy(alpha = 0.15f))
+                        // The fill covers the animated share of the track. With 3 seconds left it
+                        // covers 3/8 = 0.375 of the width, and anything above 8 seconds fills it
+                        // fully. The track is drawn first so the fill sits on top.
+                        drawRect(AccentColor, size = size.copy(width = size.width * progress))
+                    }
+            )
+            Spacer(Modifier.width(10.dp))
+            // Zero or negative seconds show "Starting…" instead of a count.
+            Text(
+                if (secondsLeft > 0) "Starts in ${secondsLeft}s" else "Starting\u2026",
+                color = Color.White.copy(alpha = 0.72f),
+                fontSize = 12.sp
+            )
+        }
+    }
+}
+
+@Composable
+fun ActionButton(
+    icon: String,
+    label: String,
+    focusRequester: FocusRequester,
+    upFocus: FocusRequester,
+    leftFocus: FocusRequester,
+    rightFocus: FocusRequester,
+    downFocus: FocusRequester,
+    enabled: Boolean = false,
+    modifier: Modifier,
+    onFocused: (() -> Unit)? = null,
+    onClick: () -> Unit
+) {
+    val focused = remember { mutableStateOf(false) }
+    val mod = modifier
+        .height(34.dp)
+        .applyFocusModifier(CardShape, focused.value, enabled)
+        .focusRequester(focusRequester)
+        .focusNeighbors(downFocus, upFocus, leftFocus, rightFocus)
+        .onKeyEvent {
+            // Only KeyDown moves focus, and KeyUp passes through.
+            if (it.type != KeyEventType.KeyDown) return@onKeyEvent false
+            // Move focus to the neighbour in the pressed direction, if one is set
+            val target = when (it.key) {
+                // Any other key, Escape included, returns false, so it bubbles up to the card's
+                // Escape handler.
+                Key.DirectionUp -> upFocus
+                Key.DirectionDown -> downFocus
+                Key.DirectionLeft -> leftFocus
+                Key.DirectionRight -> rightFocus
+                else -> return@onKeyEvent false
+            }
+            // With no neighbour set, the event stays unconsumed and focus movement is left to the
+            // default search.
+            if (target == FocusRequester.Default) return@onKeyEvent false
+            target.requestFocus()
+            true
+        }
+        .onFocusChanged {
+            focused.value = it.isFocused
+            // onFocused runs each time focus is gained, never on loss.
+            if (it.isFocused) onFocused?.invoke()
+        }
+    // focusRequester and the focus callbacks come before clickable, so they bind to its focus
+    // target. Padding after it keeps the padded area clickable.
+    val clickMod = mod
+        .clickable(onClick = onClick)
+        .padding(horizontal = 14.dp)
+
+    Row(modifier = clickMod, verticalAlignment = Alignment.CenterVertically) {
+        // The fixed-width slot keeps the labels aligned whatever the width of the icon glyph.
+        Box(modifier = Modifier.width(20.dp), contentAlignment = Alignment.CenterStart) {
+            Text(
+                icon,
+                color = Color.White,
+                fontSize = 14.sp
+            )
+        }
+        Text(
+            label,
+            color = Color.White,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Bold,
+            overflow = TextOverflow.Ellipsis,
+            softWrap = false,
+            maxLines = 1
+        )
+    }
+}
+
+    @Composable
+    fun SeasonTabs(
+        seasons: List<Int>,
+        selectedIndex: Int,
+        focusRequesters: Map<Int, FocusRequester>,
+        upFocus: FocusRequester,
+        downFocus: FocusRequester,
+        leftFocus: FocusRequester,
+        onFocusChanged: () -> Unit,
+        onSeasonClick: (Int) -> Unit
+    ) {
+        val scrollState = rememberScrollState()
+        // derivedStateOf makes readers recompose only when these flags flip, not on every scrolled
+        // pixel. The fade at an edge is shown only while content is hidden past that edge.
+        val canScrollBack by remember(scrollState) { derivedStateOf { scrollState.value > 0 } }
+        val canScrollForward by remember(scrollState) {
+            derivedStateOf { scrollState.value < scrollState.maxValue }
+        }
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(SeasonTabVerticalPadding * 2 + SeasonTabHeight)
+                .edgeFade(fadeStart = canScrollBack, fadeEnd = canScrollForward)
+        ) {
+            Row(
+                modifier = Modifier
+                    .fillMaxHeight()
+                    .horizontalScroll(scrollState)
+                    .focusGroup()
+                    .padding(
+                        start = 6.dp,
+                        top = SeasonTabVerticalPadding,
+                        end = 28.dp,
+                        bottom = SeasonTabVerticalPadding
+                    ),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Each tab is marked selected when its season number equals selectedIndex, so
+                // selectedIndex holds a season number, not a list position. focusRequesters must
+                // hold every season number, because getValue throws for a missing key.
+                seasons.forEachIndexed { index, seasonNumber ->
+                    val isSelected = seasonNumber == selectedIndex
+                    // Keyed on seasonNumber, so a slot that starts showing a different season
+                    // begins unfocused instead of keeping the old season's focus.
+                    var isFocused by remember(seasonNumber) { mutableStateOf(false) }
+                    Row(
+                        modifier = Modifier
+                            .focusHighlight(focused = isFocused, shape = SeasonTabShape)
+                            .height(SeasonTabHeight)
+                            .clip(SeasonTabShape)
+                            .background(seasonTabBackground(isSelected, isFocused))
+                            .border(1.dp, seasonTabBorder(isSelected, isFocused), SeasonTabShape)
+                            .focusRequester(focusRequesters.getValue(seasonNumber))
+                            // The first tab hands left focus on; the last one keeps focus from moving right.
+                            .focusNeighbors(
+                                up = upFocus,
+                                down = downFocus,
+                                left = if (index == 0) leftFocus else FocusRequester.Default,
+                                right = if (index == seasons.lastIndex) FocusRequester.Cancel else FocusRequester.Default
+                            )
+                            .onKeyEvent { event ->
+                                if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
+                                // Only key-down events are handled here, and key-up always passes
+                                // through. Up and Down jump straight to the outer targets and
+                                // consume the event. Any key returning false falls through to
+                                // default focus traversal and to clickable.
+                                when (event.key) {
+                                    Key.DirectionUp -> upFocus.requestFocus()
+                                    Key.DirectionDown -> downFocus.requestFocus()
+                                    // Left is consumed only on the first tab. On the other tabs it
+                                    // returns false, so default traversal moves to the previous
+                                    // tab.
+                                    Key.DirectionLeft -> if (index == 0) leftFocus.requestFocus() else return@onKeyEvent false
+                                    else -> return@onKeyEvent false
+                                }
+                                true
+                            }
+                            .onFocusChanged { state ->
+                                isFocused = state.isFocused
+                                // The callback fires only when a tab gains focus, never when it
+                                // loses it.
+                                if (state.isFocused) {
+                                    onFocusChanged()
+                                }
+                            }
+                            .clickable { onSeasonClick(seasonNumber) }
+                            .padding(horizontal = 14.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        val seasonTitle = seasonLabel(seasonNumber)
+                        val fontSize = 13.sp
+                        Text(
+                            text = seasonTitle,
+                            color = Color.White,
+                            maxLines = 1,
+                            style = TextStyle(
+                                fontSize = fontSize,
+                                fontFamily = displayFontFamily,
+                                lineHeight = 17.sp
+                            ).copy(
+                                fontSize = 12.sp,
+                                fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Medium,
+                                letterSpacing = 0.6.sp
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun SeasonDivider(
+        seasonIndex: Int
+    ) {
+        // The flag starts false and becomes true only after the first composition. This lets
+        // animateFloatAsState run a 0 to 1 fade over 360 ms each time the divider enters
+        // composition. Starting at true would skip the animation.
+        val progress = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            progress.value = true
+        }
+        val animatedProgress by animateFloatAsState(
+            targetValue = if (progress.value) 1f else 0f,
+            animationSpec = tween(360),
+            label = "seasonDivider"
+        )
+        Row(
+            modifier = Modifier
+                .height(130.dp)
+                .width(150.dp)
+                .graphicsLayer { alpha = animatedProgress },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Box(
+                modifier = Modifier
+                    .width(2.dp)
+                    .fillMaxHeight()
+                    .background(
+                        Brush.verticalGradient(
+                            0f to Color.Transparent,
+                            0.5f to AccentColor.copy(alpha = 0.85f),
+                            1f to Color.Transparent
+                        )
+                    )
+            )
+            Spacer(modifier = Modifier.width(14.dp))
+            Column {
+                when {
+                    // Index 0 is labelled as specials. Every other value, including negatives, is
+                    // printed as a number under "SEASON".
+                    seasonIndex == 0 -> {
+                        Text(
+                            text = "SPECIALS",
+                            color = AccentColor,
+                            fontSize = 17.sp,
+                            fontWeight = FontWeight.Bold
+                        )
+                    }
+                    else -> {
+                        Text(
+                            text = "SEASON",
+                            color = SecondaryTextColor,
+                            fontSize = 10.sp,
+                            fontWeight = FontWeight.Bold
+                        )
+                        Text(
+                            text = seasonIndex.toString(),
+                            color = AccentColor,
+                            fontSize = 30.sp,
+                            fontWeight = FontWeight.Bold
+                        )
+                    }
+                }
+            }
+            Spacer(modifier = Modifier.width(10.dp))
+            Text(
+                text = "›",
+                color = AccentColor.copy(alpha = 0.7f),
+                fontSize = 26.sp
+            )
+        }
+    }
+
+    @Composable
+    fun SeasonsContent(
+        seasons: List<Int>,
+        selectedIndex: Int,
+        onSeasonSelected: (Int) -> Unit,
+        onDismiss: () -> Unit
+    ) {
+        val firstFocus = remember { FocusRequester() }
+        val firstAttached = remember { mutableStateOf(false) }
+        // Focus is requested once per entry into composition. firstAttached is set only after
+        // requestFocus returns.
+        LaunchedEffect(Unit) {
+            firstFocus.requestFocus()
+            firstAttached.value = true
+        }
+        val width = 260.dp
+        // Panel height is capped at 420 dp, so shorter lists wrap their content and longer ones
+        // are held to the cap.
+        val maxHeight = 420.dp
+        val scrim = Modifier
+            .width(width)
+            .heightIn(max = maxHeight)
+            .focusGroup()
+        SidePanel(
+            modifier = scrim,
+            onDismiss = onDismiss
+        ) {
+            SeasonFrameContent(
+                items = seasons,
+                selectedIndex = selectedIndex,
+                onItemSelected = onSeasonSelected,
+                focusRequester = firstFocus,
+                state = firstAttached,
+            )
+        }
+    }
+
+    @Composable
+    fun renderRow(
+        source: PlaybackSource,
+        width: Float,
+        selected: Boolean,
+        playing: Boolean,
+        focus: FocusRequester,
+        focusUp: FocusRequester,
+        focusDown: FocusRequester,
+        focusLeft: FocusRequester,
+        focusRight: FocusRequester,
+        onClick: () -> Unit,
+        onDpad: Modifier,
+        onContextMenu: () -> Unit,
+    ) {
+        // Drives the text, badge and divider colours. It follows focus through onFocusChanged.
+        var focusRowSurface by remember { mutableStateOf(false) }
+        val fullLabelLines = splitNonEmptyLines(source.label)
+        // Takes the first "·"-separated segment of the first label line. For "Name · 1080p · HDR"
+        // this is "Name"; an empty label gives "".
+        val cleanName = fullLabelLines.firstOrNull().orEmpty().split(Regex("\\s*·\\s*")).filter { it.isNotBlank() }.firstOrNull().orEmpty()
+        // The remaining segments, rejoined with single " · " spacing. For the example above this
+        // is "1080p · HDR".
+        val playerLabelTail = fullLabelLines.firstOrNull().orEmpty().split(Regex("\\s*·\\s*")).filter { it.isNotBlank() }.drop(1).joinToString(" · ")
+
+        // Label lines after the first, followed by the detail lines. Blank lines are dropped, and
+        // duplicates keep their first position.
+        val detailedLinesAll = (fullLabelLines.drop(1) + source.detail?.let { splitNonEmptyLines(it) }.orEmpty())
+            .filter { it.isNotBlank() }
+            .distinct()
+        // Last line holding a regional-indicator pair, i.e. a flag emoji.
+        val flagLine = detailedLinesAll.lastOrNull { line ->
+            (0 until line.lastIndex).any { i -> line[i] == '\uD83C' && line[i + 1] in '\uDDE6' until '\uDE00' }
+        }
+        // "via ..." lines as they are, addon lines reduced to the text after the gear.
+        val metaParts = detailedLinesAll.mapNotNull { line ->
+            when {
+                // The first branch wins, so a "via" line that also contains a gear is kept whole.
+                line.startsWith("via ", ignoreCase = true) -> line
+                // Returns null when nothing follows the gear, so that line adds no part.
+                line.contains('⚙') -> line.substringAfter('⚙').trim().takeIf { it.isNotBlank() }
+                else -> null
+            }
+        }
+        // The flag line always comes last. The outer distinct drops it if it already appears as a
+        // "via" part.
+        val metaLineForPreviousLayout = (metaParts.distinct() + listOfNotNull(flagLine)).distinct().joinToString("  •  ")
+        // The flag line, "via" lines and gear lines carrying 👤 or 💾 are left out here because the
+        // bottom line or nothing shows them. Other gear lines can appear both here and in the
+        // bottom line.
+        val detailedMetaExtra = detailedLinesAll
+            .filter { it != flagLine && !it.startsWith("via ", ignoreCase = true) }
+            .filterNot { it.contains('⚙') && (it.contains("👤") || it.contains("💾")) }
+            .take(2)
+
+        // When both flags are set, playing takes precedence over selected.
+        val statusLabel = when {
+            playing -> "● PLAYING"
+            selected -> "● SELECTED"
+            else -> null
+        }
+
+        // The handler is rebuilt whenever any key changes, including a new onContextMenu instance.
+        val keyHandler = remember(focusUp, onContextMenu, focusDown, focusLeft, focusRight) {
+            KeyEventHandler3(focusUp, onContextMenu, focusDown, focusLeft, focusRight)
+        }
+        // onDpad comes first so it wraps everything after it. onFocusChanged and focusRequester
+        // sit before clickable so they see its focus target. Padding is last, so the whole 132dp
+        // surface stays clickable and only the content is inset.
+        val playbackRowModifier = onDpad
+            .width(width.dp)
+            .height(132.dp)
+            .tvRowSurface(RowShape, focusRowSurface, selected)
+            .focusRequester(focus)
+            .focusNeighbors(focusUp, focusDown, focusLeft, focusRight)
+            .onKeyEvent(keyHandler)
+            .onFocusChanged { focusRowSurface = it.isFocused }
+            .clickable(onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 11.dp)
+
+        Box(modifier = playbackRowModifier) {
+            Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top) {
+                Row(modifier = Modifier.fillMaxWidth(1f), verticalAlignment = Alignment.CenterVertically) {
+                    if (cleanName.isNotBlank()) {
+                        Text(
+                            text = cleanName,
+                            color = if (focusRowSurface || selected) Colors.textOnFocus else Colors.textPrimary,
+                            fontSize = 17.sp,
+                            fontWeight = FontWeight.x,
+                            lineHeight = 20.sp,
+                            maxLines = 1
+                        )
+                    }
+                    // The weighted tail takes whatever width is left after the name and badge, and
+                    // ellipsizes within it.
+                    if (playerLabelTail.isNotBlank()) {
+                        Text(
+                            text = "  $playerLabelTail",
+                            modifier = Modifier.weight(1f),
+                            color = rowTextColor(4, focusRowSurface, selected),
+                            fontSize = 12.sp,
+                            fontWeight = FontWeight.w,
+                            lineHeight = 16.sp,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1
+                        )
+                    } else {
+                        // Keeps the badge at the right edge when there is no tail.
+                        Spacer(modifier = Modifier.weight(1f))
+                    }
+                    statusLabel?.let {
+                        Box(
+                            modifier = Modifier
+                                .clip(BadgeShape)
+                                .background(Colors.accent.copy(alpha = if (focusRowSurface) 0.3f else 0.2f))
+                                .padding(horizontal = 7.dp, vertical = 3.dp)
+                        ) {
+                            // The "● " prefix is removed, so the badge reads only "PLAYING" or
+                            // "SELECTED".
+                            Text(
+                                text = it.removePrefix("● "),
+                                color = Colors.textOnFocus,
+                                fontSize = 9.sp,
+                                fontWeight = FontWeight.x,
+                                letterSpacing = 0.7.sp,
+                                maxLines = 1
+                            )
+                        }
+                    }
+                }
+                Spacer(modifier = Modifier.height(7.dp))
+                // Up to two detail lines, then a divider and the addon, via and flag markers at the bottom.
+                val streamLine = detailedMetaExtra.firstOrNull().orEmpty()
+                val actualBitratesRow = detailedMetaExtra.drop(1).firstOrNull().orEmpty()
+                if (streamLine.isNotBlank()) {
+                    Text(
+                        text = streamLine,
+                        color = if (focusRowSurface || selected) Colors.textPrimary else rowTextColor(6, false, false),
+                        fontSize = 13.sp,
+                        fontWeight = FontWeight.v,
+                        lineHeight = 16.sp,
+                        overflow = TextOverflow.Clip,
+                        softWrap = true,
+                        maxLines = 2
+                    )
+                }
+                if (actualBitratesRow.isNotBlank()) {
+                    Spacer(modifier = Modifier.height(2.dp))
+                    Text(
+                        text = actualBitratesRow,
+                        color = rowTextColor(4, focusRowSurface, selected),
+                        fontSize = 11.sp,
+                        lineHeight = 14.sp,
+                        overflow = TextOverflow.Clip,
+                        maxLines = 1
+                    )
+                }
+                // Pushes the divider and bottom line to the bottom of the fixed-height row.
+                Spacer(modifier = Modifier.weight(1f))
+                // The divider is drawn only together with the bottom line.
+                if (metaLineForPreviousLayout.isNotBlank()) {
+                    Box(
+                        modifier = Modifier
+                            .fillMaxWidth(1f)
+                            .height(1.dp)
+                            .background(Color.c.copy(alpha = if (focusRowSurface) 0.18f else 0.1f))
+                    )
+                    Spacer(modifier = Modifier.height(6.dp))
+                    Text(
+                        text = metaLineForPreviousLayout,
+                        color = if (focusRowSurface || selected) Colors.textPrimary else Colors.textSecondary,
+                        fontSize = 11.sp,
+                        fontWeight = FontWeight.w,
+                        lineHeight = 14.sp,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1
+                    )
+                }
+            }
+        }
+    }
+
+/**
+ * Utility composables for playback.
+ */
+
+    
+    /**
+     * Shows the loading overlay: artwork and title while starting, a buffering spinner otherwise
+     */
+    @Composable
+    fun showLoadingContent(
+        show: Boolean,
+        isVisible: Boolean,
+        showContent: Boolean = false,
+        title: String?,
+        subtitle: String?,
+        message: String,
+        compact: Boolean,
+        modifier: Modifier,
+    ) {
+        // Delay showing content
+        var shouldShowContent by remember { mutableStateOf(false) }
+        // The spinner appears only after show has stayed true for 8000 ms. Changing show or
+        // showContent cancels a pending wait. Nothing here sets the flag back to false, so once it
+        // is true it stays true.
+        LaunchedEffect(show, showContent) {
+            if (show) {
+                delay(8000)
+                shouldShowContent = true
+            }
+        }
+        
+        // Delay hiding content by 1.5 seconds to allow fade-out animation
+        var showContentWithDelay by remember { mutableStateOf(false) }
+        // When both flags are false, the overlay stays mounted for 1500 ms before the flag clears.
+        // In every other case the flag follows isVisible at once, so show = true with isVisible =
+        // false clears it immediately.
+        LaunchedEffect(isVisible, show) {
+            if (!isVisible && !show) {
+                // Wait for animation to complete before hiding
+                delay(1500)
+                showContentWithDelay = false
+            } else {
+                showContentWithDelay = isVisible
+            }
+        }
+        
+        // Nothing is drawn only when show is false and the delayed flag has already cleared.
+        if (!show && !showContentWithDelay) return
+        
+        val spinnerSize = if (compact) 28.dp else 40.dp
+        val spinnerStroke = if (compact) 2.5.dp else 3.dp
+        
+        Box(
+            modifier = modifier,
+            contentAlignment = Alignment.Center,
+        ) {
+            // When show is true the starting overlay is drawn; otherwise the buffering spinner
+            // with its label is drawn.
+            if (show) {
+                // A blank title is treated like null and gets a plain track-coloured backdrop
+                // instead of cropped full-size artwork.
+                if (!title.isNullOrBlank()) {
+                    Label(
+                        title = title!!,
+                        subtitle = null,
+                        modifier = Modifier.fillMaxSize(),
+                        contentScale = ContentScale.Crop,
+                    )
+                } else {
+                    Box(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .background(ThemeColors.colorTrack),
+                    )
+                }
+                // Dark scrim over the artwork
+                Box(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .background(Color.Black.copy(alpha = 0.28f)),
+                )
+                Column(
+                    modifier = Modifier.padding(horizontal = if (compact) 20.dp else 48.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    // With a subtitle, the message is passed to Label as its subtitle rather than
+                    // drawn as its own Text. The Label width is capped at 62% in compact mode and
+                    // 46% otherwise.
+                    if (!subtitle.isNullOrBlank()) {
+                        Label(
+                            title = subtitle!!,
+                            subtitle = message,
+                            modifier = Modifier
+                                .fillMaxWidth(if (compact) 0.62f else 0.46f)
+                                .heightIn(max = if (compact) 72.dp else 140.dp),
+                            contentScale = ContentScale.Fit,
+                        )
+                    } else {
+                        Text(
+                            text = message,
+                            color = ThemeColors.colorText,
+                            textAlign = TextAlign.Center,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 2,
+                            style = TextStyle(
+                                fontSize = 26.sp,
+                                fontWeight = FontWeight.SemiBold,
+                                fontFamily = AppFonts.fontFamily,
+                            ),
+                        )
+                    }
+                    // The spinner fades in over 280 ms and fades out over 160 ms. For example, a
+                    // start that keeps show true reveals it fully at about 8280 ms.
+                    androidx.compose.animation.AnimatedVisibility(
+                        visible = shouldShowContent,
+                        enter = fadeIn(animationSpec = tween(280)),
+                        exit = fadeOut(animationSpec = tween(160)),
+                    ) {
+                        LoadingSpinner(
+                            modifier = Modifier.size(spinnerSize),
+                            strokeWidth = spinnerStroke,
+                            durationMillis = 2000,
+                        )
+                    }
+                }
+            } else {
+                Column(
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    // In the buffering state the spinner shows with no delay, unlike the starting
+                    // overlay.
+                    LoadingSpinner(
+                        modifier = Modifier.size(spinnerSize),
+                        strokeWidth = spinnerStroke,
+                        durationMillis = 2000,
+                    )
+                    Spacer(modifier = Modifier.height(8.dp))
+                    val bufferingStyle = if (compact) {
+                        TextStyle(
+                            fontSize = 15.sp,
+                            fontFamily = AppFonts.fontFamily,
+                            lineHeight = 22.sp,
+                        )
+                    } else {
+                        TextStyle(
+                            fontSize = 12.sp,
+                            fontWeight = FontWeight.SemiBold,
+                            fontFamily = AppFonts.fontFamily,
+                            letterSpacing = 1.sp,
+                        )
+                    }
+                    Text(
+                        text = "Buffering",
+                        color = ThemeColors.colorText,
+                        style = bufferingStyle,
+                    )
+                }
+            }
+        }
+    }

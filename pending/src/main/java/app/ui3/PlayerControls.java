@@ -165,7 +165,7 @@ public final class PlayerControls implements v5.f_2 {
         }
         N.s_2.d0(composer, modifier_other2, setterFunction2);
         String str = this.url;
-        PlaybackUtils.InfoMessage(this.title, this.subtitle, str, composer, 0);
+        DownloadPlayerPanels.InfoMessage(this.title, this.subtitle, str, composer, 0);
         // Closes the header column so the bottom block is placed in the outer box, not under the
         // title.
         composer.r(true);
@@ -229,7 +229,7 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.c_2 function12 = (v5.c_2) objR2;
         composer.r(false);
-        PlaybackUtils.progressSlider(this.position, this.duration, this.primaryColor, this.secondaryColor, function1, function12, composer, 28032);
+        DownloadPlayerPanels.progressSlider(this.position, this.duration, this.primaryColor, this.secondaryColor, function1, function12, composer, 28032);
         float f_6 = 12;
         v3.f_2.e(composer, d_2.j(modifier, f_6));
         Z.f_2 rowAlignment = Z.b_2.A;
@@ -268,14 +268,14 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 playAction = (v5.a_2) objPlay;
         composer.r(false);
-        PlaybackUtils.controlButton(secondaryColor, primaryColor, defaultFocus, playColor, playLabel, null, null, true, playAction, composer, 12586038, 96);
+        DownloadPlayerPanels.controlButton(secondaryColor, primaryColor, defaultFocus, playColor, playLabel, null, null, true, playAction, composer, 12586038, 96);
         float f_7 = 8;
         v3.f_2.e(composer, d_2.w(modifier, f_7));
         m0.f_2 icon = (m0.f_2) DefaultTokens.lazyDefault27.getValue();
-        PlaybackUtils.controlButton(playColor, primaryColor, secondaryColor, restartColor, "Restart", icon, "Restart from beginning", false, onRestart, composer, 1600950, 128);
+        DownloadPlayerPanels.controlButton(playColor, primaryColor, secondaryColor, restartColor, "Restart", icon, "Restart from beginning", false, onRestart, composer, 1600950, 128);
         v3.f_2.e(composer, d_2.w(modifier, f_6));
         // Text reads "position / duration", each part run through formatTime.
-        String slash = N.e0_2.n(PlaybackUtils.formatTime(position), " / ", PlaybackUtils.formatTime(duration));
+        String slash = N.e0_2.n(DownloadPlayerPanels.formatTime(position), " / ", DownloadPlayerPanels.formatTime(duration));
         long timeFont = v3.f_2.M(14);
         i3.p_2.b(slash, null, Colors.controlText, timeFont, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         if (!(1.0F > 0.0)) {
@@ -290,7 +290,7 @@ public final class PlayerControls implements v5.f_2 {
         N.f1_2 speedValue = this.playbackSpeed;
         // No label at normal speed
         String speedLabel = ((Number) speedValue.getValue()).floatValue() == 1.0F ? null
-                : PlaybackUtils.formatSpeed(((Number) speedValue.getValue()).floatValue());
+                : DownloadPlayerPanels.formatSpeed(((Number) speedValue.getValue()).floatValue());
         composer.c0(2008348104);
         Object objR3 = composer.R();
         if (objR3 == n) {
@@ -299,7 +299,7 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 speedAction = (v5.a_2) objR3;
         composer.r(false);
-        PlaybackUtils.controlButton(restartColor, primaryColor, playColor, speedColor, speedLabel, iconSpeed, "Playback speed", false, speedAction, composer, 102239670, 128);
+        DownloadPlayerPanels.controlButton(restartColor, primaryColor, playColor, speedColor, speedLabel, iconSpeed, "Playback speed", false, speedAction, composer, 102239670, 128);
         v3.f_2.e(composer, d_2.w(modifier, f_7));
         m0.f_2 icon2 = (m0.f_2) DefaultTokens.lazyDefault26.getValue();
         AudioOption selectedAudio = this.selectedAudio;
@@ -321,7 +321,7 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 audioAction = (v5.a_2) objR4;
         composer.r(false);
-        PlaybackUtils.controlButton(speedColor, primaryColor, restartColor, audioColor, audioLabel, icon2, "Audio track", false, audioAction, composer, 102239670, 128);
+        DownloadPlayerPanels.controlButton(speedColor, primaryColor, restartColor, audioColor, audioLabel, icon2, "Audio track", false, audioAction, composer, 102239670, 128);
         v3.f_2.e(composer, d_2.w(modifier, f_7));
         m0.f_2 icon3 = (m0.f_2) DefaultTokens.lazyDefault25.getValue();
         TextTrackOption selectedSubtitle = this.selectedSubtitle;
@@ -343,7 +343,7 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 subtitleAction = (v5.a_2) objR5;
         composer.r(false);
-        PlaybackUtils.controlButton(audioColor, primaryColor, speedColor, subtitleColor, subtitleLabel, icon3, "Subtitles", false, subtitleAction, composer, 102239670, 128);
+        DownloadPlayerPanels.controlButton(audioColor, primaryColor, speedColor, subtitleColor, subtitleLabel, icon3, "Subtitles", false, subtitleAction, composer, 102239670, 128);
         v3.f_2.e(composer, d_2.w(modifier, f_7));
         N.l0_2 callback2 = this.resizeMode;
         // Only 3 and 4 have their own labels; every other value shows "Fit".
@@ -363,7 +363,7 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 resizeAction = (v5.a_2) objR6;
         composer.r(false);
-        PlaybackUtils.controlButton(subtitleColor, primaryColor, audioColor, defaultFocus, resizeLabel, null, null, false, resizeAction, composer, 100663734, 224);
+        DownloadPlayerPanels.controlButton(subtitleColor, primaryColor, audioColor, defaultFocus, resizeLabel, null, null, false, resizeAction, composer, 100663734, 224);
         composer.c0(2008406678);
         // Both the spacer and the info view are skipped when info is null. The playback callbacks
         // above still receive info either way.

@@ -38,13 +38,13 @@ public final class PlayerEffectHandler implements v5.c_2 {
                 // speedState is cleared even when no option matches. In that case the speed and
                 // player parameters stay as they were.
                 this.speedState.setValue(Boolean.FALSE);
-                Iterator it = PlaybackUtils.speedOptions.iterator();
+                Iterator it = DownloadPlayerPanels.speedOptions.iterator();
                 Object match = null;
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Matches the chosen label against the formatted option. The first equal entry
                     // wins.
-                    if (w5.j.a(PlaybackUtils.formatSpeed(((Number) next).floatValue()), str)) {
+                    if (w5.j.a(DownloadPlayerPanels.formatSpeed(((Number) next).floatValue()), str)) {
                         match = next;
                         break;
                     }

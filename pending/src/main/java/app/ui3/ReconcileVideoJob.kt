@@ -16,11 +16,11 @@ class ReconcileVideoJob(
 ) {
     suspend fun run() {
         // Does nothing when inactive or when the target URL is blank.
-        if (!PlaybackUtils.readActive(isActive) || videoTarget.url.isBlank()) {
+        if (!readActive(isActive) || videoTarget.url.isBlank()) {
             return
         }
         // Poll until the player reports a running video, then mark playback ready.
-        while (!PlaybackUtils.readReady(readyFlag)) {
+        while (!readReady(readyFlag)) {
             // The cast assumes the player is an R1.z_2; any other ExoPlayer throws here.
             val playerImpl = player as R1.z_2
             playerImpl.z1()
@@ -28,12 +28,12 @@ class ReconcileVideoJob(
             val videoSurface = playerImpl.d()
             val width = videoSize.a
             val height = videoSize.b
-            if (PlaybackUtils.isVideoRunning(videoSurface, width, height)) {
+            if (isVideoRunning(videoSurface, width, height)) {
                 Log.i("VodPlayer", "Reconciled running video after item handoff (" + width + "x" + height + ")")
                 // The ready flag is set before the other states, and it also ends the polling
                 // loop.
                 readyFlag.value = true
-                PlaybackUtils.setBuffering(bufferingFlag, false)
+                setBuffering(bufferingFlag, false)
                 readyState.value = PlaybackState.Ready
                 return
             }

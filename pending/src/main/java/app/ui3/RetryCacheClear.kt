@@ -12,8 +12,8 @@ suspend fun retryCacheClear(
     guildChannels: Boolean,
 ) {
     if (guildChannels) return
-    if (PlaybackUtils.isPending(liveFlowScope)) {
-        PlaybackUtils.clearPending(liveFlowScope, error)
+    if (isPending(liveFlowScope)) {
+        clearPending(liveFlowScope, error)
         // Try the primary target on up to ten frames before falling back.
         repeat(10) {
             withFrameNanos { }

@@ -50,7 +50,7 @@ public final class SeekAction implements Function0 {
         } else {
             this.player.seekTo(jS);
         }
-        PlaybackUtils.markStartedNow(this.positionState, this.playState);
+        DownloadPlayerPanels.markStartedNow(this.positionState, this.playState);
         return Unit.INSTANCE;
     }
 }

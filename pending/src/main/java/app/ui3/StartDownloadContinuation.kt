@@ -45,7 +45,7 @@ suspend fun StartDownloadContinuation(
     }
     // The remote path runs only while isLoadingEdit is set and no job error is recorded.
     if (isLoadingEdit.value && error.value == null) {
-        PlaybackUtils.startRemoteDownload(
+        startRemoteDownload(
             prefs,
             scope,
             remoteDownloadJob,

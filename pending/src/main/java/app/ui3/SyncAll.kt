@@ -14,5 +14,5 @@ suspend fun resolvePlaybackLicense(
     lastGuidePids: MutableState<Any?>
 ) {
     // Only forwards the call, passing all six arguments unchanged and in the same order.
-    DownloadPlayerPanels.resolveLicense(prefs, vodPlayback, apiClientFromPrefs, sessionTokenPersistedForSharing, lastChannelsSig, lastGuidePids)
+    resolveLicense(prefs, vodPlayback, apiClientFromPrefs, sessionTokenPersistedForSharing, lastChannelsSig, lastGuidePids)
 }
