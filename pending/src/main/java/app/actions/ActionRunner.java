@@ -1,6 +1,6 @@
 package app.actions;
 
-import F5.v0;
+import kotlinx.coroutines.Job;
 
 import I5.Z_2;
 
@@ -101,7 +101,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                         String key = vm.catalogKey(catalog);
                         // only page further while the loaded items still belong to this catalog
                         if (w5.j.a(state.catalogKey, key) && !state.items.isEmpty()) {
-                            v0 job = vm.catalogJob;
+                            Job job = vm.catalogJob;
                             // A new page job is launched and stored only when there is no
                             // catalogJob or its b() is false.
                             if (job == null || !job.b()) {
@@ -205,7 +205,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 }
                 return i5.p_2.a; }
             case 13: { PairingViewModel vm = (PairingViewModel) this.r;
-                v0 job = vm.premiumJob;
+                Job job = vm.premiumJob;
                 // Order is kept: premiumJob gets c(null) first, then sign-out, then premiumState
                 // becomes false and the Pairing step is shown.
                 if (job != null) job.c(null);

@@ -595,7 +595,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 // The previous search job is cancelled before a new one starts, so only the latest
                 // query keeps loading. Without an account the old job is still cancelled, and
                 // loadJob keeps pointing at it.
-                F5.v0 previousJob = target.loadJob;
+                kotlinx.coroutines.Job previousJob = target.loadJob;
                 if (previousJob != null) {
                     previousJob.c(null);
                 }

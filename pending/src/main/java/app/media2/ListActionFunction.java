@@ -404,7 +404,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     // The previous refresh job is given c(null) before a new one is launched. Only
                     // the newest job is kept in refreshJob, so each query change starts a fresh
                     // job.
-                    F5.v0 refreshJob = bouquetEditorViewModel.refreshJob;
+                    kotlinx.coroutines.Job refreshJob = bouquetEditorViewModel.refreshJob;
                     if (refreshJob != null) {
                         refreshJob.c(null);
                     }

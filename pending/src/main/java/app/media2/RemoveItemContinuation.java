@@ -1,18 +1,18 @@
 package app.media2;
 
-import N5.d_2;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import o5.ContinuationImpl;
 
 /**
- * Holds a suspended removeItem call. L$0 to L$2 keep the store, the string and the d_2 value
+ * Holds a suspended removeItem call. L$0 to L$2 keep the store, the string and the Mutex value
  * across the suspension.
  */
 public final class RemoveItemContinuation
 extends ContinuationImpl {
     public DownloadStore L$0;
     public String L$1;
-    public d_2 L$2;
+    public Mutex L$2;
     public int label;
     public Object result;
     public final DownloadStore outer;

@@ -54,7 +54,7 @@ public final class SettingsSync {
      */
     public volatile boolean applying;
 
-    public F5.C0_2 coroutineHandle;
+    public kotlinx.coroutines.Job coroutineHandle;
 
     /** Allow-list: shared-prefs key -> remote setting name. */
     public static final Map<String, RemoteField> settingsMap = MapsKt.mapOf(

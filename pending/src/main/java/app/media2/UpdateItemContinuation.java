@@ -1,6 +1,6 @@
 package app.media2;
 
-import N5.d_2;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import o5.ContinuationImpl;
 import v5.c_2;
@@ -15,7 +15,7 @@ extends ContinuationImpl {
     public DownloadStore L$0;
     public String L$1;
     public c_2 L$2;
-    public d_2 L$3;
+    public Mutex L$3;
     public Object result;
     public final DownloadStore outer;
 

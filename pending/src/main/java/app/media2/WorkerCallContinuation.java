@@ -13,7 +13,7 @@ public final class WorkerCallContinuation extends ContinuationImpl {
     public Object saved;
     public Object input;
     public final EpgCache owner;
-    public N5.d_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Map cache;
     public String key;
     public int label;

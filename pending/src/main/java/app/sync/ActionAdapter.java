@@ -264,7 +264,7 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                 // A true collapse flag makes this a no-op.
                 if (!collapse) {
                     this_$this$previewVodDetail.sessionToken = id;
-                    F5.v0 refreshJob = this_$this$previewVodDetail.refreshJob;
+                    kotlinx.coroutines.Job refreshJob = this_$this$previewVodDetail.refreshJob;
                     if (refreshJob != null) {
                         refreshJob.c(null);
                     }

@@ -16,10 +16,10 @@ public final class BouquetEditorViewModel extends androidx.lifecycle.X_2 {
     public final ApiClient api;
     public final int bouquetId;
     public List bouquets;
-    public F5.C0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final I5.Z_2 mutableState;
     public final v5.a_2 onBouquetChanged;
-    public F5.C0_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public final AppPreferences session;
     public final I5.E_2 state;
 
@@ -57,7 +57,7 @@ public final class BouquetEditorViewModel extends androidx.lifecycle.X_2 {
         String query2 = query == null ? "" : query;
         String selectedGroup = currentState != null ? currentState.selectedGroup : null;
         String selectedGroup2 = selectedGroup == null ? "" : selectedGroup;
-        F5.v0 previousJob = this.loadJob;
+        kotlinx.coroutines.Job previousJob = this.loadJob;
         // Cancels the earlier load so only the newest one keeps running.
         if (previousJob != null) {
             previousJob.c(null);

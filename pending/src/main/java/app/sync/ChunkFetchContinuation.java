@@ -11,14 +11,14 @@ import java.util.Map;
 public final class ChunkFetchContinuation extends o5.i_2 implements v5.e_2 {
     public Object rawResult;
     public final List $chunks;
-    public final N5.f_2 $source;
+    public final kotlinx.coroutines.sync.Mutex $source;
     public final Map $segmentsByKey;
     public final ChannelListViewModel $fetcher;
     public final Map $pendingByKey;
     public final Map $cacheByKey;
     public final String $baseUrl;
 
-    public ChunkFetchContinuation(ArrayList chunks, N5.i_2 source, LinkedHashMap segmentsByKey, ChannelListViewModel fetcher, LinkedHashMap pendingByKey, LinkedHashMap cacheByKey, String baseUrl, kotlin.coroutines.Continuation continuation) {
+    public ChunkFetchContinuation(ArrayList chunks, kotlinx.coroutines.sync.MutexImpl source, LinkedHashMap segmentsByKey, ChannelListViewModel fetcher, LinkedHashMap pendingByKey, LinkedHashMap cacheByKey, String baseUrl, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$chunks = chunks;
         this.$source = source;
@@ -42,7 +42,7 @@ public final class ChunkFetchContinuation extends o5.i_2 implements v5.e_2 {
     @Override
     public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         ArrayList chunks = (ArrayList) this.$chunks;
-        N5.i_2 source = (N5.i_2) this.$source;
+        kotlinx.coroutines.sync.MutexImpl source = (kotlinx.coroutines.sync.MutexImpl) this.$source;
         LinkedHashMap segmentsByKey = (LinkedHashMap) this.$segmentsByKey;
         LinkedHashMap pendingByKey = (LinkedHashMap) this.$pendingByKey;
         LinkedHashMap cacheByKey = (LinkedHashMap) this.$cacheByKey;
@@ -63,7 +63,7 @@ public final class ChunkFetchContinuation extends o5.i_2 implements v5.e_2 {
             // items.
             int index = ((Number) chunk.q).intValue();
             List items = (List) chunk.r;
-            N5.i_2 source = (N5.i_2) this.$source;
+            kotlinx.coroutines.sync.MutexImpl source = (kotlinx.coroutines.sync.MutexImpl) this.$source;
             LinkedHashMap segmentsByKey = (LinkedHashMap) this.$segmentsByKey;
             LinkedHashMap pendingByKey = (LinkedHashMap) this.$pendingByKey;
             LinkedHashMap cacheByKey = (LinkedHashMap) this.$cacheByKey;

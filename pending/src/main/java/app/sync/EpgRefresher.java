@@ -5,7 +5,7 @@ import app.media2.SettingsPullJob;
 import app.media2.SettingsSync;
 import F5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import F5.Job;
+import kotlinx.coroutines.Job;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
 import N.MutableState;

@@ -12,12 +12,12 @@ public final class ItemLauncher extends o5.i_2 implements v5.e_2 {
     public Object scope;
     public final List catalogs;
     public final i5.j[] results;
-    public final N5.f_2 lock;
+    public final kotlinx.coroutines.sync.Mutex lock;
     public final PlaybackViewModel viewModel;
     public final String text;
     public final String otherText;
 
-    public ItemLauncher(List list, i5.j[] resultArray, N5.i_2 lockImpl, PlaybackViewModel playbackViewModel, String str, String str2, kotlin.coroutines.Continuation continuation) {
+    public ItemLauncher(List list, i5.j[] resultArray, kotlinx.coroutines.sync.MutexImpl lockImpl, PlaybackViewModel playbackViewModel, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.catalogs = list;
         this.results = resultArray;
@@ -38,7 +38,7 @@ public final class ItemLauncher extends o5.i_2 implements v5.e_2 {
     @Override
     public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         PlaybackViewModel playbackViewModel = this.viewModel;
-        N5.i_2 lockImpl = (N5.i_2) this.lock;
+        kotlinx.coroutines.sync.MutexImpl lockImpl = (kotlinx.coroutines.sync.MutexImpl) this.lock;
         ItemLauncher itemLauncher = new ItemLauncher(this.catalogs, this.results, lockImpl, playbackViewModel, this.text, this.otherText, continuation);
         // Keeps the scope given at creation so that s can launch the child jobs in it.
         itemLauncher.scope = obj;
@@ -66,7 +66,7 @@ public final class ItemLauncher extends o5.i_2 implements v5.e_2 {
             }
             AddonCatalog catalog = (AddonCatalog) next;
             String str = this.otherText;
-            N5.i_2 lockImpl = (N5.i_2) this.lock;
+            kotlinx.coroutines.sync.MutexImpl lockImpl = (kotlinx.coroutines.sync.MutexImpl) this.lock;
             i5.j[] resultArray = this.results;
             PlaybackViewModel playbackViewModel = this.viewModel;
             String str2 = this.text;

@@ -80,7 +80,7 @@ public abstract class PlayerOverlay {
         // On the next composition after channelIndex changes, scrubJob's holder is replaced by a
         // fresh null one. The old job therefore has to be handed c(null) now, while it can still
         // be reached through this holder.
-        F5.l0_2 job = (F5.l0_2) scrubJob.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {
             job.c(null);
         }
@@ -2524,7 +2524,7 @@ public abstract class PlayerOverlay {
             N.g0_2 pausedWhileLive, N.g0_2 errorMessage, List channels, N.g0_2 channelIndex, N.g0_2 retryCount,
             N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 streamUrl, PlayerSession session, String dvrChannelId,
             N.g0_2 controlsActive, N.g0_2 liveEdgeMs, N.g0_2 windowStartMs, ApiClient api, N.g0_2 useDvrPlaylist) {
-        F5.l0_2 job = (F5.l0_2) scrubJob.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {
             job.c(null);
         }
@@ -2599,7 +2599,7 @@ public abstract class PlayerOverlay {
             N.g0_2 dvrPlaylistStartMs, N.g0_2 positionMs, N.g0_2 anchorMs, N.g0_2 pausedAtMs, N.g0_2 pausedWhileLive,
             N.g0_2 errorMessage, List channels, N.g0_2 channelIndex, N.g0_2 retryCount, N.g0_2 fallbackTried,
             N.g0_2 playerState, N.g0_2 streamUrl, PlayerSession session) {
-        F5.l0_2 job = (F5.l0_2) scrubJob.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {
             job.c(null);
         }
@@ -2833,7 +2833,7 @@ public abstract class PlayerOverlay {
             N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 streamUrl, N.g0_2 controlsActive, N.g0_2 liveEdgeMs,
             N.g0_2 windowStartMs, N.g0_2 useDvrPlaylist, ExoPlayer player, ApiClient api, PlayerSession session,
             String dvrChannelId, List channels) {
-        F5.l0_2 job = (F5.l0_2) scrubJob.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {
             job.c(null);
         }

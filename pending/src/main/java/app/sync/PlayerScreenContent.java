@@ -1299,7 +1299,7 @@ public final class PlayerScreenContent implements Function3 {
                             mediaFlow = I5.K_2.f(new B3.r_2(catalogFlow, 3));
                             composer.updateRememberedValue(mediaFlow);
                         }
-                        I5.h_2 selectedMediaFlow = (I5.h_2) mediaFlow;
+                        kotlinx.coroutines.flow.Flow selectedMediaFlow = (kotlinx.coroutines.flow.Flow) mediaFlow;
                         composer.endReplaceGroup();
                         // The value passed along with the flow is read from the catalog state as
                         // it is right now. If getCatalogState() stops returning the I5.E_2 type,

@@ -17,7 +17,7 @@ public final class ProfileViewModel2 extends ViewModel {
     public final AppPreferences session;
     public final I5.E_2 profiles;
     public final I5.Z_2 profileMutable;
-    public F5.C0_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public final I5.E_2 mainProfile;
     public final I5.Z_2 mainProfileMutable;
     public long refreshCount;
@@ -116,7 +116,7 @@ public final class ProfileViewModel2 extends ViewModel {
             }
             // Cancelling the earlier job keeps a slower, older fetch from overwriting a newer
             // result. At most one loader runs.
-            F5.v0 job2 = this.refreshJob;
+            kotlinx.coroutines.Job job2 = this.refreshJob;
             if (job2 != null) {
                 job2.c(null);
             }

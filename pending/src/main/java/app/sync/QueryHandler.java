@@ -7,7 +7,7 @@ import app.ui3.DownloadPlayerPanels;
 import app.ui3.SearchScopes;
 import E5.StringsKt;
 import F5.BuildersKt;
-import F5.Job;
+import kotlinx.coroutines.Job;
 import i5.Unit;
 import j5.EmptyList;
 import I5.MutableStateFlow;

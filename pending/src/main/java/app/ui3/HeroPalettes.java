@@ -192,7 +192,7 @@ public abstract class HeroPalettes {
         return palette;
     }
 
-    public static final N.g0_2 rememberTargetPalette(I5.h_2 targets, N.q_2 composer) {
+    public static final N.g0_2 rememberTargetPalette(kotlinx.coroutines.flow.Flow targets, N.q_2 composer) {
         Intrinsics.checkNotNullParameter(targets, "targets");
         composer.c0(1834073233);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

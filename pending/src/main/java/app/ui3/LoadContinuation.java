@@ -10,7 +10,7 @@ public final class LoadContinuation extends o5.c_2 {
     public Map pending;
     public Map current;
     public Record record;
-    public F5.I_2 job;
+    public kotlinx.coroutines.Job job;
     public Object result;
     public int label;
 
