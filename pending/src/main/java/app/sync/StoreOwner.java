@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Owns a single ViewModelStore for its whole lifetime, and g returns that same instance on every
  * call.
  */
-public final class StoreOwner implements ViewModelStoreOwner {
+public final class StoreOwner implements androidx.lifecycle.c0_2 {
     public final ViewModelStore store = new ViewModelStore();
 
     @Override

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import work.PeriodicRequest;
 import work.PeriodicRequestBuilder;
 import work.ViewTreeRegistry;
-import work.WorkConstraints;
+import androidx.work.Constraints;
 import work.WorkLogger;
 
 import scheduler.EnqueueNewWork;
@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity {
             WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         workSpec.flexDuration = AppGlobals.clamp(flex, 300000L, workSpec.intervalDuration);
-        WorkConstraints constraints = ChannelVerifierWorker.constraints;
+        Constraints constraints = ChannelVerifierWorker.constraints;
         ((ChannelWorkSpec) builder.workSpec).constraints = constraints;
         PeriodicRequest request = (PeriodicRequest) builder.build();
         WorkManagerInstance workManager = WorkManagerInstance.getInstance(workContext);
