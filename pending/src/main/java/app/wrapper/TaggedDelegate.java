@@ -2,11 +2,11 @@ package app.wrapper;
 
 import app.ui.ApiPaths;
 
-import core.OutputListener;
+import androidx.media3.exoplayer.audio.AudioSink;
 import core.TaskResult;
 
-import media.ChannelOverride;
-import media.ItemProvider;
+import androidx.media3.common.Format;
+import androidx.media3.common.PlaybackParameters;
 
 import state.EmptyMarker;
 import state.AddonConfig;
@@ -338,7 +338,7 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
     }
 
     @Override
-    public void configure(media.Format format, int[] iArr) throws audio.ConfigurationException {
+    public void configure(Format format, int[] iArr) throws AudioSink.ConfigurationException {
         ((AudioOutput) this.primary).configure(format, iArr);
     }
 
@@ -636,7 +636,7 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
     }
 
     @Override
-    public boolean supportsFormat(media.Format format) {
+    public boolean supportsFormat(Format format) {
         return ((AudioOutput) this.primary).supportsFormat(format);
     }
 
@@ -751,7 +751,7 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
     }
 
     @Override
-    public void playToEndOfStream() {
+    public void playToEndOfStream() throws AudioSink.WriteException {
         ((AudioOutput) this.primary).playToEndOfStream();
     }
 
@@ -761,32 +761,32 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
     }
 
     @Override
-    public playlist.Manifest parse(Uri uri, upstream.DataStream stream) throws ChannelOverride, playlist.ManifestException {
-        playlist.Manifest manifest = ((source.ManifestParser) this.primary).parse(uri, stream);
+    public androidx.media3.exoplayer.hls.playlist.HlsPlaylist parse(Uri uri, java.io.InputStream stream) throws java.io.IOException {
+        androidx.media3.exoplayer.hls.playlist.HlsPlaylist manifest = ((source.ManifestParser) this.primary).parse(uri, stream);
         List list = (List) this.secondary;
         // A null or empty list returns the parsed manifest unchanged. Otherwise a copy built from
         // the list is returned.
-        return (list == null || list.isEmpty()) ? manifest : (playlist.Manifest) manifest.copy(list);
+        return (list == null || list.isEmpty()) ? manifest : manifest.copy(list);
     }
 
     @Override
-    public int getFormatSupport(media.Format format) {
+    public int getFormatSupport(Format format) {
         // Formats whose MIME type matches the passthrough filter report 0 without asking the
         // wrapped output.
-        return ((formats.PassthroughFilter) this.secondary).matches(format.mimeType) ? 0 : ((AudioOutput) this.primary).getFormatSupport(format);
+        return ((formats.PassthroughFilter) this.secondary).matches(format.sampleMimeType) ? 0 : ((AudioOutput) this.primary).getFormatSupport(format);
     }
 
     @Override
-    public audio.OffloadSupport getFormatOffloadSupport(media.Format format) {
+    public androidx.media3.exoplayer.audio.AudioOffloadSupport getFormatOffloadSupport(Format format) {
         // Matching formats are reported as not offloadable without asking the wrapped output.
-        if (((formats.PassthroughFilter) this.secondary).matches(format.mimeType)) {
-            return audio.OffloadSupport.DEFAULT_UNSUPPORTED;
+        if (((formats.PassthroughFilter) this.secondary).matches(format.sampleMimeType)) {
+            return androidx.media3.exoplayer.audio.AudioOffloadSupport.DEFAULT_UNSUPPORTED;
         }
         return ((AudioOutput) this.primary).getFormatOffloadSupport(format);
     }
 
     @Override
-    public void setPlayerId(exo.PlayerId playerId) {
+    public void setPlayerId(androidx.media3.exoplayer.analytics.PlayerId playerId) {
         ((AudioOutput) this.primary).setPlayerId(playerId);
     }
 
@@ -806,12 +806,12 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
     }
 
     @Override
-    public boolean handleBuffer(ByteBuffer byteBuffer, long j10, int i10) throws audio.WriteException {
+    public boolean handleBuffer(ByteBuffer byteBuffer, long j10, int i10) throws AudioSink.InitializationException, AudioSink.WriteException {
         return ((AudioOutput) this.primary).handleBuffer(byteBuffer, j10, i10);
     }
 
     @Override
-    public void setListener(OutputListener listener) {
+    public void setListener(AudioSink.Listener listener) {
         ((AudioOutput) this.primary).setListener(listener);
     }
 
@@ -851,12 +851,12 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
     }
 
     @Override
-    public void setOutputAttributes(media.OutputAttributes attributes) {
+    public void setOutputAttributes(androidx.media3.common.AudioAttributes attributes) {
         ((AudioOutput) this.primary).setOutputAttributes(attributes);
     }
 
     @Override
-    public void setEffectInfo(media.EffectInfo effectInfo) {
+    public void setEffectInfo(androidx.media3.common.AuxEffectInfo effectInfo) {
         ((AudioOutput) this.primary).setEffectInfo(effectInfo);
     }
 
@@ -871,17 +871,17 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
     }
 
     @Override
-    public ItemProvider getPlaybackParameters() {
+    public PlaybackParameters getPlaybackParameters() {
         return ((AudioOutput) this.primary).getPlaybackParameters();
     }
 
     @Override
-    public void setPlaybackParameters(ItemProvider itemProvider) {
+    public void setPlaybackParameters(PlaybackParameters itemProvider) {
         ((AudioOutput) this.primary).setPlaybackParameters(itemProvider);
     }
 
     @Override
-    public final void setClock(clock.Clock timeSource) {
+    public final void setClock(androidx.media3.common.util.Clock timeSource) {
         ((AudioOutput) this.primary).setClock(timeSource);
     }
 
