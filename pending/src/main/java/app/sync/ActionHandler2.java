@@ -53,7 +53,7 @@ public final class ActionHandler2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         MutableState selectionState = this.$selectionState;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState pendingState = this.$pendingState;
         Object handler = this.$handler;
         Object target = this.$target;

@@ -21,7 +21,7 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.$this_with;
         switch (this.$r8$classId) {
             case 0:

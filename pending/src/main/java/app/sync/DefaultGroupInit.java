@@ -25,7 +25,7 @@ public final class DefaultGroupInit extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         DefaultGroupInit task = (DefaultGroupInit) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

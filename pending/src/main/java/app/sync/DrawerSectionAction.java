@@ -24,7 +24,7 @@ public final class DrawerSectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 // The refresh is started before the section changes in both branches.

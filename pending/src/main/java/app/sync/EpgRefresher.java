@@ -38,7 +38,7 @@ public final class EpgRefresher extends SuspendLambda implements Function2 {
         // Each call builds a fresh copy on the given continuation and runs it straight through,
         // since the body never suspends.
         EpgRefresher task = (EpgRefresher) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

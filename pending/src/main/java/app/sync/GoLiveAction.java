@@ -61,7 +61,7 @@ public final class GoLiveAction extends h_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.lastState;
         SessionStore store = this.sessionStore;
         PlayerOverlay.resetScrub(this.player, this.pageState, this.loadingState, this.errorState, this.channelState, this.sessionState, this.visibleState, this.menuState, this.focusState, this.channels, this.selectedState, this.favoriteState, this.historyState, this.overlayState, mutableState, store);

@@ -23,7 +23,7 @@ public final class GraphicsLayerAction implements v5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         N.State floatState = this.$confirmActions;
         switch (this.kind) {
             case 0:

@@ -77,7 +77,7 @@ public final class PlayerAction extends h_2 implements Function0 {
     @Override
     public final Object invoke() {
         int currentMode = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object itemsValue = this.items;
         Object storeValue = this.sessionStore;
         switch (currentMode) {

@@ -42,7 +42,7 @@ public final class QueryHandler implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object library = this.$library;
         Object stream = this.$stream;
         Object vm = this.$vm;

@@ -22,7 +22,7 @@ public final class RefreshTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // Each call makes a fresh copy on the given continuation and runs it directly.
         RefreshTask refreshTask = (RefreshTask) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshTask.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class ResumeStateSaver extends o5.SuspendLambda implements v5.Funct
         v3.l_2 sharedState = ChannelSettingsScreens.sharedState;
         N.MutableState mutableState = this.$session;
         ContinueItem value = (ContinueItem) mutableState.getValue();
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         // If there is no pending item, nothing happens and the state is left untouched.
         if (value == null) {
             return unit;

@@ -24,7 +24,7 @@ public final class SelectSectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 // The flag is cleared before the section changes, and loadMedia always runs last.

@@ -24,7 +24,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object object3 = this.content;
         switch (this.kind) {
             case 0: {

@@ -34,7 +34,7 @@ public final class StateForwarder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 onFavorites = this.$onFavorites;
         MutableState refreshing = this.$refreshing$delegate;
         switch (this.$r8$classId) {

@@ -38,7 +38,7 @@ public final class SyncAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 WatchTarget watchTarget = (WatchTarget) this.item;

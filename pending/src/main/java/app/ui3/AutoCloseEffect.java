@@ -24,7 +24,7 @@ public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Functi
     @Override // v5.Function2
     public final Object invoke(Object value, Object continuation) {
         AutoCloseEffect autoCloseEffect = (AutoCloseEffect) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         autoCloseEffect.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class BiLambda implements Function2 {
 
     @Override // v5.Function2
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         f1_2 state = this.state;
         Object first = this.first;
         Object second = this.second;

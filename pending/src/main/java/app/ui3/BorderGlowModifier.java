@@ -78,7 +78,7 @@ public final class BorderGlowModifier implements v5.Function3 {
             }
             u.Animatable staticBorder = (u.Animatable) rememberedValue4;
             $composer.r(false);
-            i5.Unit unit2 = i5.Unit.a;
+            kotlin.Unit unit2 = i5.Unit.a;
             $composer.c0(-1423419734);
             // The non-short-circuit | makes every check run each time, keeping the composer's
             // recorded inputs in step. A change to any colour, the segment count, width, radius,

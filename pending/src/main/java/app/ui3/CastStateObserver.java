@@ -19,7 +19,7 @@ public final class CastStateObserver extends o5.SuspendLambda implements v5.Func
     @Override
     public final Object invoke(Object o, Object o1) {
         CastStateObserver observer = (CastStateObserver) create(o, (kotlin.coroutines.Continuation) o1);
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }

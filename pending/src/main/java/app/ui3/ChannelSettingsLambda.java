@@ -85,7 +85,7 @@ public final class ChannelSettingsLambda implements Function2 {
                 int changedFlags = N.s_2.f0(changedBits | 1);
                 int changedFlags2 = N.s_2.f0(changedBits2);
                 SettingsScreensKt.SourcesContent(settings, provider, onSelect, onNavigate, (v5.g_2) onBack, onToggle, onReset, (e0.q_2) titleState, (e0.q_2) subtitleState, (e0.q_2) footerState, (e0.q_2) onConfirm, (e0.q_2) onDismiss, composer, changedFlags, changedFlags2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default -> {
@@ -94,7 +94,7 @@ public final class ChannelSettingsLambda implements Function2 {
                 int updateChangedFlags = N.s_2.f0(changedBits | 1);
                 int updateChangedFlags2 = N.s_2.f0(changedBits2);
                 SetupScreens.SetupContent((Selection2) onBack, (IptvSource) titleState, settings, (SourceState) subtitleState, (VodCurationSummary) footerState, onSelect, onToggle, provider, onNavigate, onReset, (v5.a_2) onConfirm, (v5.a_2) onDismiss, composer2, updateChangedFlags, updateChangedFlags2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
         } // end of switch

@@ -33,13 +33,13 @@ public final class DispatchAction implements Function0 {
         FocusRequester focusRequester = this.focusRequester;
         switch (i) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Focus is requested before the state change is handed to the scope.
                 ShadowStyles.requestFocus(focusRequester);
                 ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, mutableState));
                 return unit;
             default:
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 Shape shape = AnimeSearchContent.shape;
                 ShadowStyles.requestFocus(focusRequester);
                 ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, mutableState));

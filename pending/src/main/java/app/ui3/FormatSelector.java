@@ -25,7 +25,7 @@ public final class FormatSelector extends o5.SuspendLambda implements v5.Functio
         // Builds a fresh instance and runs it to completion at once. It never suspends and always
         // returns Unit.
         FormatSelector selector = (FormatSelector) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         selector.invokeSuspend(unit);
         return unit;
     }

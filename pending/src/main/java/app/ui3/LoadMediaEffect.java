@@ -22,7 +22,7 @@ public final class LoadMediaEffect extends o5.SuspendLambda implements v5.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i5.Unit _boolean;
+        kotlin.Unit _boolean;
         LoadMediaEffect loadMediaEffect = (LoadMediaEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         _boolean = i5.Unit.a;
         loadMediaEffect.invokeSuspend(_boolean);

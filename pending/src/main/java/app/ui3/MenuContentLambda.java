@@ -38,7 +38,7 @@ public final class MenuContentLambda implements Function2 {
         // Each slot read is compared with this marker to tell a never-filled slot from a cached
         // object.
         N.Z_2 empty = N.m_2.a;
-        Unit inline = Unit.INSTANCE;
+        kotlin.Unit inline = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 N.q_2 composer = (N.q_2) p1;

@@ -30,7 +30,7 @@ public final class PanelContentLambda implements v5.Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         N.Z_2 empty = N.m_2.a;
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:

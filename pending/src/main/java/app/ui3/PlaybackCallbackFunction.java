@@ -31,7 +31,7 @@ public final class PlaybackCallbackFunction extends w5.h_2 implements v5.Functio
 
     @Override
     public final Object invoke(Object o) {
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         Object firstArg = this.arg1;
         v5.Function1 callback = this.callback;
         Object secondArg = this.arg2;

@@ -40,7 +40,7 @@ public final class PlaybackSettingsCallback implements Function1 {
 
     @Override // v5.Function1
     public final Object invoke(Object p1) {
-        Unit inline;
+        kotlin.Unit inline;
         float spacing;
         FontFamily fontFamily;
         PlaybackBufferPreset playbackBufferPreset;

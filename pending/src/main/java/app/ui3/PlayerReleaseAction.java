@@ -36,7 +36,7 @@ public final class PlayerReleaseAction extends o5.SuspendLambda implements v5.Fu
     public final Object invokeSuspend(Object o) {
         y5.a_2.h0(o);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         if (releaseOnExit) {
             e0.q_2 player = this.player;
             if (player != null) {

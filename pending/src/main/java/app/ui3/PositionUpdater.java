@@ -33,7 +33,7 @@ public final class PositionUpdater implements v5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Long position = (Long) obj;

@@ -27,7 +27,7 @@ public final class ReloadGuideEffect extends o5.SuspendLambda implements v5.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i5.Unit _boolean;
+        kotlin.Unit _boolean;
         ReloadGuideEffect reloadGuideEffect = (ReloadGuideEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         _boolean = i5.Unit.a;
         reloadGuideEffect.invokeSuspend(_boolean);

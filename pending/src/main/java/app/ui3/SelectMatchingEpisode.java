@@ -46,7 +46,7 @@ public final class SelectMatchingEpisode extends o5.SuspendLambda implements v5.
         } else {
             loaded = null;
         }
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         // Nothing happens until the source state is SourcesLoadedState.
         if (loaded == null) {
             return unit;

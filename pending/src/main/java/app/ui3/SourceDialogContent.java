@@ -65,7 +65,7 @@ public final class SourceDialogContent implements v5.Function3 {
     @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Z.l_2 base = Z.l_2.b;
         N.Z_2 emptyMarker = N.m_2.a;
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         Object modifierRef = modifier;
         Object onConfirmRef = onConfirm;
         Object titleRef = title;

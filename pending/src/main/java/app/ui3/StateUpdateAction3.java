@@ -21,7 +21,7 @@ public final class StateUpdateAction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit obj = Unit.INSTANCE;
+        kotlin.Unit obj = Unit.INSTANCE;
         final Function1 onValueChange = this.onValueChange;
         N.f1_2 state = this.state;
         switch (this.kind) {

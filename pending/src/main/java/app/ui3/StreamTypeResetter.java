@@ -28,7 +28,7 @@ public final class StreamTypeResetter extends SuspendLambda implements Function2
         // Each call makes a fresh instance through create and runs it. The value from
         // invokeSuspend is discarded and Unit is always returned.
         StreamTypeResetter streamTypeResetter = (StreamTypeResetter) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         streamTypeResetter.invokeSuspend(unit);
         return unit;
     }

@@ -78,7 +78,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         N.Z_2 empty = N.m_2.a;
         Z.Modifier modifier = Z.l_2.b;
-        i5.Unit unit = i5.Unit.INSTANCE;
+        kotlin.Unit unit = i5.Unit.INSTANCE;
         final Object action = this.action;
         Object target = this.target;
         Object detail = this.detail;

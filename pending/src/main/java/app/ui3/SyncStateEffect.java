@@ -24,7 +24,7 @@ public final class SyncStateEffect extends o5.SuspendLambda implements v5.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i5.Unit _boolean;
+        kotlin.Unit _boolean;
         // Builds a fresh copy bound to the given continuation and runs its body once. The body
         // never suspends, so Unit is returned directly.
         SyncStateEffect syncStateEffect = (SyncStateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

@@ -29,7 +29,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
         // Each invoke builds a fresh instance through create and runs its body once; the result is
         // always Unit.
         ValueSyncCoroutine valueSyncCoroutine = (ValueSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         valueSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
