@@ -21,7 +21,6 @@ import app.util.optStringOrNull
 import app.epg.ColorFilters
 import app.util.AppUtil
 import app.util.AppUtil.optBooleanFlexible
-import app.util.AppUtil.parseMainProfile
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import android.net.Uri
@@ -341,10 +340,10 @@ class ApiClient(baseUrl: String) {
                 // optString returns the text "null" for a JSON null, so label drops that as well
                 // as "". A lastSeenAt of 0 or a missing one becomes null, but createdAt stays 0.
                 DeviceSession(
-                    id = id,
-                    label = o.optString("label").takeIf { it.isNotEmpty() && it != "null" },
-                    createdAt = o.optLong("createdAt"),
-                    lastSeenAt = o.optLong("lastSeenAt").takeIf { it > 0 },
+                    id,
+                    o.optString("label").takeIf { it.isNotEmpty() && it != "null" },
+                    o.optLong("createdAt"),
+                    o.optLong("lastSeenAt").takeIf { it > 0 },
                 )
             },
         )
@@ -412,16 +411,16 @@ class ApiClient(baseUrl: String) {
                     val id = o.optStringOrNull("id") ?: return@repeat
                     add(
                         SeriesItem(
-                            id = id,
-                            sourceId = o.optInt("sourceId", 0),
-                            name = o.optString("name", "Series"),
-                            poster = o.getStringOrNull("poster"),
-                            backdrop = o.getStringOrNull("backdrop"),
-                            genre = o.optString("genre", "Series"),
-                            year = o.getStringOrNull("year"),
-                            rating = o.getStringOrNull("rating"),
-                            plot = o.getStringOrNull("plot"),
-                            favorite = o.optBoolean("favorite", false),
+                            id,
+                            o.optInt("sourceId", 0),
+                            o.optString("name", "Series"),
+                            o.getStringOrNull("poster"),
+                            o.getStringOrNull("backdrop"),
+                            o.optString("genre", "Series"),
+                            o.getStringOrNull("year"),
+                            o.getStringOrNull("rating"),
+                            o.getStringOrNull("plot"),
+                            o.optBoolean("favorite", false),
                         ),
                     )
                 }
@@ -431,9 +430,9 @@ class ApiClient(baseUrl: String) {
         // "total" gives 3, so skipped entries lower it.
         return Result.success(
             SeriesListing(
-                total = body.optInt("total", items.size),
-                genres = genres,
-                items = items,
+                body.optInt("total", items.size),
+                genres,
+                items,
             ),
         )
     }
@@ -453,12 +452,12 @@ class ApiClient(baseUrl: String) {
         val p = body.optJSONObject("progress") ?: return Result.success(null)
         return Result.success(
             EpgScanProgress(
-                done = p.optInt("done", 0),
-                total = p.optInt("total", 0),
-                matched = p.optInt("matched", 0),
-                complete = p.optBoolean("complete", false),
-                cancelled = p.optBoolean("cancelled", false),
-                error = p.getStringOrNull("error"),
+                p.optInt("done", 0),
+                p.optInt("total", 0),
+                p.optInt("matched", 0),
+                p.optBoolean("complete", false),
+                p.optBoolean("cancelled", false),
+                p.getStringOrNull("error"),
             ),
         )
     }
@@ -518,30 +517,30 @@ class ApiClient(baseUrl: String) {
             (0 until eps.length()).mapNotNull { i ->
                 val obj = eps.optJSONObject(i) ?: return@mapNotNull null
                 Episode(
-                    id = AppUtil.optStringOrNull(obj, "id") ?: return@mapNotNull null,
-                    title = obj.optString("title", "Episode"),
-                    season = obj.optInt("season", 1),
-                    episode = obj.optInt("episode", 1),
-                    released = AppUtil.getStringOrNull(obj, "released"),
-                    overview = AppUtil.getStringOrNull(obj, "overview"),
-                    playUrl = AppUtil.optStringOrNull(obj, "playUrl") ?: return@mapNotNull null,
-                    positionMs = obj.optLong("positionMs", 0L),
-                    durationMs = obj.optLong("durationMs", 0L),
-                    finished = obj.optBoolean("finished", false),
-                    thumbnail = AppUtil.getStringOrNull(obj, "still"),
+                    AppUtil.optStringOrNull(obj, "id") ?: return@mapNotNull null,
+                    obj.optString("title", "Episode"),
+                    obj.optInt("season", 1),
+                    obj.optInt("episode", 1),
+                    AppUtil.getStringOrNull(obj, "released"),
+                    AppUtil.getStringOrNull(obj, "overview"),
+                    AppUtil.optStringOrNull(obj, "playUrl") ?: return@mapNotNull null,
+                    obj.optLong("positionMs", 0L),
+                    obj.optLong("durationMs", 0L),
+                    obj.optBoolean("finished", false),
+                    AppUtil.getStringOrNull(obj, "still"),
                 )
             }
         } ?: emptyList()
         return Result.success(SeriesDetail(
-            id = body.optString("id", seriesId),
-            name = body.optString("name", "Series"),
-            poster = AppUtil.getStringOrNull(body, "poster"),
-            backdrop = AppUtil.getStringOrNull(body, "backdrop"),
-            description = AppUtil.getStringOrNull(body, "description"),
-            rating = AppUtil.getStringOrNull(body, "rating"),
-            nextUpId = AppUtil.getStringOrNull(body, "nextUpId"),
-            genres = genres,
-            episodes = episodes,
+            body.optString("id", seriesId),
+            body.optString("name", "Series"),
+            AppUtil.getStringOrNull(body, "poster"),
+            AppUtil.getStringOrNull(body, "backdrop"),
+            AppUtil.getStringOrNull(body, "description"),
+            AppUtil.getStringOrNull(body, "rating"),
+            genres,
+            episodes,
+            AppUtil.getStringOrNull(body, "nextUpId"),
         ))
     }
 
@@ -796,16 +795,16 @@ class ApiClient(baseUrl: String) {
             // "null" for an explicit JSON null. Empty or "null" values become Kotlin null.
             result +=
                 EpgSource(
-                    id = item.optInt("id"),
-                    name = item.optString("name", "EPG source"),
-                    url = item.optString("url"),
-                    enabled = AppUtil.optBooleanFlexible("enabled", item, true),
-                    priority = item.optInt("priority", 0),
-                    mappingCount = item.optInt("mapping_count", 0),
-                    lastFetchStatus = item.optString("last_fetch_status").takeIf { it.isNotEmpty() && it != "null" },
-                    lastFetchAt = item.optLong("last_fetch_at", 0).takeIf { item.has("last_fetch_at") && !item.isNull("last_fetch_at") && it > 0 },
-                    lastFetchError = item.optString("last_fetch_error").takeIf { it.isNotEmpty() && it != "null" },
-                    channelCount = item.optInt("channel_count", 0).takeIf { item.has("channel_count") && !item.isNull("channel_count") }
+                    item.optInt("id"),
+                    item.optString("name", "EPG source"),
+                    item.optString("url"),
+                    AppUtil.optBooleanFlexible("enabled", item, true),
+                    item.optInt("priority", 0),
+                    item.optInt("mapping_count", 0),
+                    item.optString("last_fetch_status").takeIf { it.isNotEmpty() && it != "null" },
+                    item.optLong("last_fetch_at", 0).takeIf { item.has("last_fetch_at") && !item.isNull("last_fetch_at") && it > 0 },
+                    item.optString("last_fetch_error").takeIf { it.isNotEmpty() && it != "null" },
+                    item.optInt("channel_count", 0).takeIf { item.has("channel_count") && !item.isNull("channel_count") }
                 )
         }
         return Result.success(result)
@@ -851,10 +850,10 @@ class ApiClient(baseUrl: String) {
                 }
             } ?: emptyList()
             result += AppChangelogEntry(
-                version = version,
-                date = item.optString("date"),
-                title = item.optString("title"),
-                items = items
+                version,
+                item.optString("date"),
+                item.optString("title"),
+                items
             )
         }
         return result
@@ -934,19 +933,19 @@ class ApiClient(baseUrl: String) {
 
         return Result.success(
             StreamDetails(
-                logo = AppUtil.getStringOrNull(body, "logo"),
-                overview = AppUtil.getStringOrNull(body, "overview"),
-                rating = AppUtil.getStringOrNull(body, "rating"),
-                ratings = AppUtil.parseRatings(body),
-                cast = parseObjectArray(body, "cast", DelayTarget(10)),
-                creator = AppUtil.getStringOrNull(body, "creator"),
-                production = AppUtil.getStringOrNull(body, "production"),
-                country = AppUtil.getStringOrNull(body, "country"),
-                releaseDate = AppUtil.getStringOrNull(body, "releaseDate"),
-                certification = AppUtil.getStringOrNull(body, "certification"),
-                trailerUrl = AppUtil.getStringOrNull(body, "trailerUrl"),
-                recommendations = parseObjectArray(body, "recommendations", DelayTarget(11)),
-                wallpaper = AppUtil.getStringOrNull(body, "backdrop") ?: AppUtil.getStringOrNull(body, "wallpaper")
+                AppUtil.getStringOrNull(body, "logo"),
+                AppUtil.getStringOrNull(body, "overview"),
+                AppUtil.getStringOrNull(body, "rating"),
+                AppUtil.parseRatings(body),
+                parseObjectArray(body, "cast", DelayTarget(10)),
+                AppUtil.getStringOrNull(body, "creator"),
+                AppUtil.getStringOrNull(body, "production"),
+                AppUtil.getStringOrNull(body, "country"),
+                AppUtil.getStringOrNull(body, "releaseDate"),
+                AppUtil.getStringOrNull(body, "certification"),
+                AppUtil.getStringOrNull(body, "trailerUrl"),
+                parseObjectArray(body, "recommendations", DelayTarget(11)),
+                AppUtil.getStringOrNull(body, "backdrop") ?: AppUtil.getStringOrNull(body, "wallpaper")
             )
         )
     }
@@ -1020,7 +1019,7 @@ class ApiClient(baseUrl: String) {
         // The count is 0 when there is no body or no "total" field. The message is always
         // errorMessage(), even when the request succeeds.
         val count = response.body?.optInt("total", 0) ?: 0
-        return TestResult(message = response.errorMessage(), success = response.isSuccessful, count = count)
+        return TestResult(response.errorMessage(), response.isSuccessful, count)
     }
 
     suspend fun hideRecentLiveChannel(
@@ -1105,10 +1104,10 @@ class ApiClient(baseUrl: String) {
         val rawCap = payload.optInt("maxEnabledLiveChannels", 200)
         return Result.success(
             IptvCatalog(
-                enabledLiveCount = payload.optInt("enabledLiveCount", 0),
+                payload.optInt("enabledLiveCount", 0),
                 // Values below 1 fall back to 1.
-                maxEnabledLiveChannels = if (rawCap < 1) 1 else rawCap,
-                sources = sources,
+                if (rawCap < 1) 1 else rawCap,
+                sources,
             ),
         )
     }
@@ -1128,8 +1127,8 @@ class ApiClient(baseUrl: String) {
         }
         return Result.success(
             TvAccess(
-                premium = payload.optBoolean("premium"),
-                plan = payload.optString("plan").ifEmpty { null },
+                payload.optBoolean("premium"),
+                payload.optString("plan").ifEmpty { null },
             ),
         )
     }
@@ -1146,9 +1145,9 @@ class ApiClient(baseUrl: String) {
                 val group = groups.optJSONObject(index) ?: continue
                 add(
                     IptvChannelGroup(
-                        name = group.optString("name"),
-                        count = group.optInt("count", 0),
-                        enabledCount = group.optInt("enabledCount", 0),
+                        group.optString("name"),
+                        group.optInt("count", 0),
+                        group.optInt("enabledCount", 0),
                     ),
                 )
             }
@@ -1176,17 +1175,17 @@ class ApiClient(baseUrl: String) {
         sourceId: Int,
         offset: Int,
         limit: Int,
+        query: String?,
         group: String?,
-        search: String?,
-        showDisabled: Boolean,
+        enabledOnly: Boolean,
     ): Result<ChannelPage> {
         val path = AppUtil.buildChannelsPath(
-            sourceId = sourceId,
-            offset = offset,
-            limit = limit,
-            group = group,
-            search = search,
-            showDisabled = showDisabled,
+            sourceId,
+            offset,
+            limit,
+            query,
+            group,
+            enabledOnly,
         )
         val response = performRequestWithDefaults(this, path, "GET", null, token, profileId, 0)
         val payload = response.body
@@ -1201,24 +1200,24 @@ class ApiClient(baseUrl: String) {
                 val row = channelsJson.getJSONObject(index)
                 add(
                     IptvChannelEntry(
-                        key = row.optString("key"),
-                        name = row.optString("name", "Channel"),
-                        group = row.optString("group", "Other"),
-                        logo = row.optString("logo").ifEmpty { null },
-                        enabled = AppUtil.optBooleanFlexible("enabled", row, false),
-                        favorite = AppUtil.optBooleanFlexible("favorite", row, false),
-                        customName = row.optString("custom_name").ifEmpty { null },
-                        dead = AppUtil.optBooleanFlexible("dead", row, false),
+                        row.optString("key"),
+                        row.optString("name", "Channel"),
+                        row.optString("group", "Other"),
+                        row.optString("logo").ifEmpty { null },
+                        AppUtil.optBooleanFlexible("enabled", row, false),
+                        AppUtil.optBooleanFlexible("favorite", row, false),
+                        row.optString("custom_name").ifEmpty { null },
+                        AppUtil.optBooleanFlexible("dead", row, false),
                     ),
                 )
             }
         }
         return Result.success(
             ChannelPage(
-                channels = channels,
-                total = payload.optInt("total", channels.size),
-                offset = payload.optInt("offset", offset),
-                hasMore = payload.optBoolean("hasMore", false),
+                channels,
+                payload.optInt("total", channels.size),
+                payload.optInt("offset", offset),
+                payload.optBoolean("hasMore", false),
             ),
         )
     }
@@ -1343,7 +1342,8 @@ class ApiClient(baseUrl: String) {
                             item.getStringOrNull("rating"),
                             item.getStringOrNull("plot"),
                             playUrl,
-                            favorite = item.optBoolean("favorite", false)
+                            // The mask 0x400|0x800|0x1000 takes the defaults of runtime, logo and ratings.
+                            null, null, null, item.optBoolean("favorite", false), 7168
                         )
                     )
                 }
@@ -1353,9 +1353,9 @@ class ApiClient(baseUrl: String) {
         // it may be lower than the raw array length.
         return Result.success(
             VodListing(
-                total = body.optInt("total", items.size),
-                genres = genres,
-                items = items
+                body.optInt("total", items.size),
+                genres,
+                items
             )
         )
     }
@@ -1451,9 +1451,9 @@ class ApiClient(baseUrl: String) {
                     val item = array.getJSONObject(index)
                     add(
                         VodCategory(
-                            name = item.optString("name"),
-                            hidden = optBooleanFlexible("hidden", item, false),
-                            count = item.optInt("count", 0)
+                            item.optString("name"),
+                            optBooleanFlexible("hidden", item, false),
+                            item.optInt("count", 0)
                         )
                     )
                 }
@@ -1521,7 +1521,7 @@ class ApiClient(baseUrl: String) {
                 playUrl,
                 body.getStringOrNull("runtime"),
                 body.getStringOrNull("logo"),
-                parseVodExtras(body)
+                parseVodExtras(body), false
             )
         )
     }
@@ -1566,13 +1566,13 @@ class ApiClient(baseUrl: String) {
             val mediaId = row.optStringOrNull("mediaId") ?: continue
             output.add(
                 WatchlistItem(
-                    mediaId = mediaId,
-                    kind = row.optString("kind", "movie"),
-                    title = row.getStringOrNull("title"),
-                    poster = row.getStringOrNull("poster"),
-                    year = row.getStringOrNull("year"),
-                    genre = row.getStringOrNull("genre"),
-                    playUrl = row.getStringOrNull("playUrl")
+                    mediaId,
+                    row.optString("kind", "movie"),
+                    row.getStringOrNull("title"),
+                    row.getStringOrNull("poster"),
+                    row.getStringOrNull("year"),
+                    row.getStringOrNull("genre"),
+                    row.getStringOrNull("playUrl")
                 )
             )
         }
@@ -1650,10 +1650,10 @@ class ApiClient(baseUrl: String) {
             ?.let { body ->
                 return DeviceTokenPoll.Approved(
                     Account(
-                        token = body.getStringOrNull("sessionToken") ?: "",
-                        username = body.optString("username").takeIf(String::isNotEmpty),
-                        addonToken = body.optString("addonToken").takeIf(String::isNotEmpty),
-                        plan = body.optString("plan").takeIf(String::isNotEmpty),
+                        body.getStringOrNull("sessionToken") ?: "",
+                        body.optString("username").takeIf(String::isNotEmpty),
+                        body.optString("addonToken").takeIf(String::isNotEmpty),
+                        body.optString("plan").takeIf(String::isNotEmpty),
                     ),
                 )
             }
@@ -1667,10 +1667,10 @@ class ApiClient(baseUrl: String) {
             return DeviceTokenPoll.NeedsPremium(
                 account = sessionToken?.let { token ->
                     Account(
-                        token = token,
-                        username = body?.optString("username")?.takeIf(String::isNotEmpty),
-                        addonToken = body?.optString("addonToken")?.takeIf(String::isNotEmpty),
-                        plan = body?.optString("plan")?.takeIf(String::isNotEmpty),
+                        token,
+                        body?.optString("username")?.takeIf(String::isNotEmpty),
+                        body?.optString("addonToken")?.takeIf(String::isNotEmpty),
+                        body?.optString("plan")?.takeIf(String::isNotEmpty),
                     )
                 },
                 message = body?.optString("message")?.takeIf(String::isNotEmpty)
@@ -1707,10 +1707,10 @@ class ApiClient(baseUrl: String) {
                 // "Profile") falls back only when the key is absent, so an empty name stays empty;
                 // icon and color also replace empty strings.
                 Profile(
-                    id = row.getStringOrNull("id") ?: return@mapNotNull null,
-                    name = row.optString("name", "Profile"),
-                    icon = row.optString("icon").ifEmpty { "🎬" },
-                    color = row.optString("color").ifEmpty { "#f0a844" },
+                    row.getStringOrNull("id") ?: return@mapNotNull null,
+                    row.optString("name", "Profile"),
+                    row.optString("icon").ifEmpty { "🎬" },
+                    row.optString("color").ifEmpty { "#f0a844" },
                 )
             },
         )
@@ -1826,21 +1826,21 @@ class ApiClient(baseUrl: String) {
                     // become null instead of optInt's 0.
                     add(
                         RecentItem(
-                            mediaId = mediaId,
-                            kind = item.optString("kind", "movie"),
-                            title = item.getStringOrNull("title"),
-                            poster = item.getStringOrNull("poster"),
-                            seriesId = item.getStringOrNull("seriesId"),
-                            season = item.takeUnless { it.isNull("season") }?.optInt("season"),
-                            episode = item.takeUnless { it.isNull("episode") }?.optInt("episode"),
-                            positionMs = item.optLong("positionMs", 0),
-                            durationMs = item.optLong("durationMs", 0),
-                            playUrl = item.getStringOrNull("playUrl"),
-                            sourceId = item.takeUnless { it.isNull("sourceId") }?.optInt("sourceId"),
-                            channelKey = item.getStringOrNull("channelKey"),
-                            logo = item.getStringOrNull("logo"),
-                            programmeTitle = item.getStringOrNull("programmeTitle"),
-                            updatedAt = item.optLong("updatedAt", 0),
+                            mediaId,
+                            item.optString("kind", "movie"),
+                            item.getStringOrNull("title"),
+                            item.getStringOrNull("poster"),
+                            item.getStringOrNull("seriesId"),
+                            item.takeUnless { it.isNull("season") }?.optInt("season"),
+                            item.takeUnless { it.isNull("episode") }?.optInt("episode"),
+                            item.optLong("positionMs", 0),
+                            item.optLong("durationMs", 0),
+                            item.getStringOrNull("playUrl"),
+                            item.takeUnless { it.isNull("sourceId") }?.optInt("sourceId"),
+                            item.getStringOrNull("channelKey"),
+                            item.getStringOrNull("logo"),
+                            item.getStringOrNull("programmeTitle"),
+                            item.optLong("updatedAt", 0),
                         ),
                     )
                 }
@@ -1945,16 +1945,16 @@ class ApiClient(baseUrl: String) {
                     val item = array.optJSONObject(index) ?: continue
                     add(
                         ReleaseItem(
-                            title = item.optString("title", "Unknown"),
-                            mediaType = item.optString("mediaType", "movie"),
-                            releaseDate = item.optString("releaseDate", ""),
-                            posterUrl = item.getStringOrNull("posterUrl"),
-                            seasonNumber = item.takeUnless { it.isNull("seasonNumber") }?.optInt("seasonNumber"),
-                            episodeNumber = item.takeUnless { it.isNull("episodeNumber") }?.optInt("episodeNumber"),
-                            isNewSeason = item.optBoolean("isNewSeason", false),
-                            inMyList = item.optBoolean("inMyList", false),
-                            overview = item.getStringOrNull("overview"),
-                            tmdbId = item.getStringOrNull("tmdbId"),
+                            item.optString("title", "Unknown"),
+                            item.optString("mediaType", "movie"),
+                            item.optString("releaseDate", ""),
+                            item.getStringOrNull("posterUrl"),
+                            item.takeUnless { it.isNull("seasonNumber") }?.optInt("seasonNumber"),
+                            item.takeUnless { it.isNull("episodeNumber") }?.optInt("episodeNumber"),
+                            item.optBoolean("isNewSeason", false),
+                            item.optBoolean("inMyList", false),
+                            item.getStringOrNull("overview"),
+                            item.getStringOrNull("tmdbId"),
                         ),
                     )
                 }
@@ -1991,10 +1991,10 @@ class ApiClient(baseUrl: String) {
                 val id = item.optString("id").takeUnless { it.isBlank() } ?: continue
                 add(
                     CatalogDiscovery(
-                        id = id,
-                        name = item.optString("name", id),
-                        type = item.optString("type", "both"),
-                        items = item.takeUnless { it.isNull("items") }?.optInt("items"),
+                        id,
+                        item.optString("name", id),
+                        item.optString("type", "both"),
+                        item.takeUnless { it.isNull("items") }?.optInt("items"),
                     ),
                 )
             }
@@ -2032,10 +2032,10 @@ class ApiClient(baseUrl: String) {
             // Entries with no id are skipped, and a missing name falls back to the id.
             val itemId = o.optString("id").ifBlank { null } ?: continue
             result.add(CatalogPreviewItem(
-                id = itemId,
-                name = o.optString("name", itemId),
-                type = o.optString("type", "movie"),
-                poster = o.optString("poster").ifBlank { null }
+                itemId,
+                o.optString("name", itemId),
+                o.optString("type", "movie"),
+                o.optString("poster").ifBlank { null }
             ))
         }
         // The same id can appear under different types, so duplicates are matched on type and id
@@ -2185,16 +2185,16 @@ class ApiClient(baseUrl: String) {
             val mediaId = o.optStringOrNull("mediaId") ?: continue
             result.add(
                 ContinueItem(
-                    mediaId = mediaId,
-                    kind = o.optString("kind", "movie"),
-                    title = o.getStringOrNull("title"),
-                    poster = o.getStringOrNull("poster"),
-                    seriesId = o.getStringOrNull("seriesId"),
-                    season = if (o.isNull("season")) null else o.optInt("season"),
-                    episode = if (o.isNull("episode")) null else o.optInt("episode"),
-                    positionMs = o.optLong("positionMs", 0L),
-                    durationMs = o.optLong("durationMs", 0L),
-                    streamUrl = o.getStringOrNull("playUrl")
+                    mediaId,
+                    o.optString("kind", "movie"),
+                    o.getStringOrNull("title"),
+                    o.getStringOrNull("poster"),
+                    o.getStringOrNull("seriesId"),
+                    if (o.isNull("season")) null else o.optInt("season"),
+                    if (o.isNull("episode")) null else o.optInt("episode"),
+                    o.optLong("positionMs", 0L),
+                    o.optLong("durationMs", 0L),
+                    o.getStringOrNull("playUrl")
                 )
             )
         }
@@ -2214,11 +2214,11 @@ class ApiClient(baseUrl: String) {
         val b = response.body
         if (!response.ok || b == null) return Result.failure(Exception(response.err ?: "Could not get a pairing code"))
         return Result.success(Pairing(
-            deviceCode = b.getStringOrNull("deviceCode") ?: return Result.failure(Exception("Missing device code in pairing response")),
-            userCode = b.getStringOrNull("userCode") ?: return Result.failure(Exception("Missing user code in pairing response")),
-            verificationUri = b.optString("verificationUri"),
-            interval = b.optInt("interval", 5),
-            expiresAt = b.optInt("expiresIn", 600)
+            b.optInt("interval", 5),
+            b.optInt("expiresIn", 600),
+            b.getStringOrNull("deviceCode") ?: return Result.failure(Exception("Missing device code in pairing response")),
+            b.getStringOrNull("userCode") ?: return Result.failure(Exception("Missing user code in pairing response")),
+            b.optString("verificationUri"),
         ))
     }
 
@@ -2283,10 +2283,10 @@ class ApiClient(baseUrl: String) {
         val id = AppUtil.getStringOrNull(prefile, "id") ?: return Result.failure(Exception("Server did not return the new profile"))
         return Result.success(
             Profile(
-                id = id,
-                name = prefile.optString("name", name),
-                icon = prefile.optString("icon").ifEmpty { icon },
-                color = prefile.optString("color").ifEmpty { color }
+                id,
+                prefile.optString("name", name),
+                prefile.optString("icon").ifEmpty { icon },
+                prefile.optString("color").ifEmpty { color }
             )
         )
     }
@@ -2547,8 +2547,8 @@ class ApiClient(baseUrl: String) {
 
         private fun parseConfig(json: JSONObject): CatalogBuilderConfig {
             return CatalogBuilderConfig(
-                mdblistConfigured = json.optBoolean("mdblistConfigured", false),
-                providers = json.optJSONArray("providers")?.let { arr ->
+                json.optBoolean("mdblistConfigured", false),
+                json.optJSONArray("providers")?.let { arr ->
                     buildList {
                         for (i in 0 until arr.length()) {
                             val obj = arr.optJSONObject(i) ?: continue
@@ -2556,32 +2556,32 @@ class ApiClient(baseUrl: String) {
                             // back to the id.
                             val id = obj.optString("id").takeIf { it.isNotBlank() } ?: continue
                             add(CatalogBuilderProvider(
-                                id = id,
-                                name = obj.optString("name", id),
-                                types = obj.optJSONArray("types")?.let { inner ->
+                                id,
+                                obj.optString("name", id),
+                                obj.optJSONArray("types")?.let { inner ->
                                     buildList { for (j in 0 until inner.length()) inner.optString(j).takeIf { it.isNotBlank() }?.let(::add) }
                                 } ?: listOf(),
                             ))
                         }
                     }
                 } ?: listOf(),
-                animeCatalogs = json.optJSONArray("animeCatalogs")?.let { arr ->
+                json.optJSONArray("animeCatalogs")?.let { arr ->
                     buildList {
                         for (i in 0 until arr.length()) {
                             val obj = arr.optJSONObject(i) ?: continue
                             val id = obj.optString("id").takeIf { it.isNotBlank() } ?: continue
-                            add(CatalogBuilderOption(id = id, name = obj.optString("name", id)))
+                            add(CatalogBuilderOption(id, obj.optString("name", id)))
                         }
                     }
                 } ?: listOf(),
-                mal = (json.optJSONObject("mal") ?: JSONObject()).let { m ->
+                (json.optJSONObject("mal") ?: JSONObject()).let { m ->
                     CatalogBuilderMal(
-                        configured = m.optBoolean("configured", false),
-                        connected = m.optBoolean("connected", false),
-                        username = m.optString("username"),
+                        m.optString("username"),
+                        m.optBoolean("configured", false),
+                        m.optBoolean("connected", false),
                     )
                 },
-                rows = json.optJSONArray("rows")?.let { arr ->
+                json.optJSONArray("rows")?.let { arr ->
                     buildList {
                         for (i in 0 until arr.length()) {
                             val obj = arr.optJSONObject(i) ?: continue
@@ -2590,11 +2590,11 @@ class ApiClient(baseUrl: String) {
                             val source = obj.optString("source").takeIf { it.isNotBlank() } ?: continue
                             val id = obj.optString("id").takeIf { it.isNotBlank() } ?: continue
                             add(CatalogBuilderRow(
-                                source = source,
-                                id = id,
-                                name = obj.optString("name", id),
-                                type = obj.optString("type", "both"),
-                                enabled = obj.optBoolean("enabled", true),
+                                source,
+                                id,
+                                obj.optString("name", id),
+                                obj.optString("type", "both"),
+                                obj.optBoolean("enabled", true),
                             ))
                         }
                     }
@@ -2612,10 +2612,10 @@ class ApiClient(baseUrl: String) {
                     // the channel id argument also skips the whole entry when that id is empty.
                     if (sourceId < 0) continue
                     add(EpgCandidate(
-                        epgSourceId = sourceId,
-                        epgSourceName = obj.optString("epgSourceName", "EPG source"),
-                        epgChannelId = obj.optString("epgChannelId").takeIf { it.isNotEmpty() } ?: continue,
-                        confidence = obj.optDouble("confidence", 0.0),
+                        sourceId,
+                        obj.optString("epgSourceName", "EPG source"),
+                        obj.optString("epgChannelId").takeIf { it.isNotEmpty() } ?: continue,
+                        obj.optDouble("confidence", 0.0),
                     ))
                 }
             }
@@ -2628,10 +2628,10 @@ class ApiClient(baseUrl: String) {
                 for (i in 0 until arr.length()) {
                     val obj = arr.optJSONObject(i) ?: continue
                     add(Programme(
-                        title = obj.optString("title").takeIf { it.isNotBlank() } ?: "Unknown",
-                        start = obj.optLong("start"),
-                        stop = obj.optLong("stop"),
-                        desc = obj.optString("desc").takeIf { it.isNotBlank() },
+                        obj.optString("title").takeIf { it.isNotBlank() } ?: "Unknown",
+                        obj.optLong("start"),
+                        obj.optLong("stop"),
+                        obj.optString("desc").takeIf { it.isNotBlank() },
                     ))
                 }
             })
@@ -2693,23 +2693,23 @@ class ApiClient(baseUrl: String) {
          * key, and blank strings become null.
          */
         fun parseDownloadJob(json: JSONObject) = DebridJob(
-            id = json.optString("id"),
-            service = json.optString("service"),
-            state = json.optString("state", "queued"),
-            progress = json.optDouble("progress", 0.0).toFloat().coerceIn(0f, 1f),
-            title = json.optString("title").takeIf { !it.isNullOrBlank() },
-            poster = json.optString("poster").takeIf { it.isNotBlank() },
-            mediaId = json.optString("mediaId").takeIf { it.isNotBlank() },
-            mediaType = json.optString("mediaType").takeIf { it.isNotBlank() },
-            season = if (json.isNull("season")) null else json.optInt("season"),
-            episode = if (json.isNull("episode")) null else json.optInt("episode"),
-            sourceName = json.optString("sourceName").takeIf { it.isNotBlank() },
-            sizeBytes = if (json.isNull("sizeBytes")) null else json.optLong("sizeBytes"),
-            error = json.optString("error").takeIf { it.isNotBlank() },
-            createdAt = json.optLong("createdAt"),
-            updatedAt = json.optLong("updatedAt"),
-            notified = json.optBoolean("notified"),
-            url = json.optString("url").takeIf { it.isNotBlank() },
+            json.optString("id"),
+            json.optString("service"),
+            json.optString("state", "queued"),
+            json.optDouble("progress", 0.0).toFloat().coerceIn(0f, 1f),
+            json.optString("title").takeIf { !it.isNullOrBlank() },
+            json.optString("poster").takeIf { it.isNotBlank() },
+            json.optString("mediaId").takeIf { it.isNotBlank() },
+            json.optString("mediaType").takeIf { it.isNotBlank() },
+            if (json.isNull("season")) null else json.optInt("season"),
+            if (json.isNull("episode")) null else json.optInt("episode"),
+            json.optString("sourceName").takeIf { it.isNotBlank() },
+            if (json.isNull("sizeBytes")) null else json.optLong("sizeBytes"),
+            json.optString("error").takeIf { it.isNotBlank() },
+            json.optLong("createdAt"),
+            json.optLong("updatedAt"),
+            json.optBoolean("notified"),
+            json.optString("url").takeIf { it.isNotBlank() },
         )
     }
 }
