@@ -9,6 +9,18 @@ public final class ResultKt extends a_2 {
         return D(exception);
     }
 
+    public static float clamp(float value, float minimum, float maximum) {
+        return u(value, minimum, maximum);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return V(element);
+    }
+
+    public static int roundToInt(float value) {
+        return a0(value);
+    }
+
     public static Object logError(Throwable exception) {
         return D(exception);
     }

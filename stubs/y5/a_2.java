@@ -1,6 +1,6 @@
 // R8's merged bag of Kotlin statics under its obfuscated name y5.a_2 (ResultKt, RangesKt, MathKt, CollectionsKt.listOf,
-// the coroutine start and the focus hand-over to Android views) plus the one app flag merged into it (a_3): each
-// Kotlin member hands on to the real function.
+// the list builder, the coroutine start and the focus hand-over to Android views) plus the one app flag merged into
+// it (a_3): each Kotlin member hands on to the real function.
 package y5;
 
 import android.graphics.Rect;
@@ -91,6 +91,14 @@ public class a_2 {
 
     public static int a0(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static k5.b_2 F() {
+        return new k5.b_2();
+    }
+
+    public static k5.b_2 k(k5.b_2 builder) {
+        return builder.i();
     }
 
     public static List V(Object element) {

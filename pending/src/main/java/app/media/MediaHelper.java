@@ -20,7 +20,7 @@ import app.codec.CodecInstance;
 import app.codec.CodecProvider;
 import app.codec.MediaCodecUtil;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.LongParser;
 import app.text.StringUtils;
 
@@ -89,17 +89,17 @@ import app.outcome.ResultFailure;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionsIndex;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.CollectionsKt2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.executors.ExecutorWrapper;
 
 import app.provide.ValueProvider;
 
-import app.errors.NoWhenBranchError;
+import D0.NoWhenBranchError;
 
-import app.result.ResultKt;
+import y5.ResultKt;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.errors.NoWhenBranchError;
+import D0.NoWhenBranchError;
 import app.init.LazyValueInitializer;
 import app.lazy.LazyFactory;
 import app.sync.LayoutUtils;

@@ -8,19 +8,19 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.compose.NodeRecomposer;
-import app.coroutine.Continuation;
-import app.coroutine.Function2;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.DownloadItemList;
 import app.model.HeaderMap;
 import app.result.Result;
 import app.result.ResultFailure;
-import app.result.ResultKt;
-import app.result.Unit;
+import y5.ResultKt;
+import kotlin.Unit;
 import app.text.LongParser;
 import app.text.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that loads one media item's stream list from an addon. It yields a Result holding

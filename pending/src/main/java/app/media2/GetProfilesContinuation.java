@@ -2,9 +2,9 @@ package app.media2;
 
 import java.io.Serializable;
 
-import app.coroutine.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.result.Result;
 
 public final class GetProfilesContinuation extends ContinuationImpl {

@@ -3,7 +3,7 @@ package app.media2;
 import org.json.JSONObject;
 
 import app.text.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HTTP status code plus the parsed JSON body. The body is null when nothing parseable came back.

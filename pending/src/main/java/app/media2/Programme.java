@@ -1,7 +1,7 @@
 package app.media2;
 
 import app.compose.NodeRecomposer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one programme entry. title is non-null when built through copy$default; desc may

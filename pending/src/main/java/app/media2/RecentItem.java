@@ -2,8 +2,8 @@ package app.media2;
 
 import app.compose.ComposeRemember;
 import app.ui.ApiPaths;
-import app.result.ResultKt;
-import app.util.Intrinsics;
+import y5.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recently watched entry for either a media item or a live channel. Only mediaId and kind must be

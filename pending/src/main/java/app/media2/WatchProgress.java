@@ -2,7 +2,7 @@ package app.media2;
 
 import app.sync.LayoutUtils;
 import app.ui.ApiPaths;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved playback position for one media item. Only mediaId is checked for null.

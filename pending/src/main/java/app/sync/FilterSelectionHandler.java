@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineBuilders;
 import app.flow.StateFlowImpl;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.RecentItem;
 import app.media2.ReleaseItem;
 import app.text.StringExt;

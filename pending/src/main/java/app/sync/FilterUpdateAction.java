@@ -1,9 +1,9 @@
 package app.sync;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineBuilders;
-import app.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ApiPaths;
 
 /**

@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.continuation.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.media2.AddonMedia;
 
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import app.dispatch.Job2;
 import app.flow.EventFlowFactory;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowImpl;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.AppPreferences;
 import app.playback.MediaMetadata2;
 import app.player.ExoPlayerImpl;

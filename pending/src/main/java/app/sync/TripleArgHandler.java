@@ -1,12 +1,12 @@
 package app.sync;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineBuilders;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Rect2;
 import app.geometry.SizeDefinition;
 import app.graphics.Shape;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ValueState;
 import app.text.StringExt;
 import app.ui.ApiPaths;

@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bounds.BoundsMapper;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Rect2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.Placeable;
 import app.media2.AddonEpisode;
 import app.runtime.ComposeScope;

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.media2.ReleaseItem;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 accepts a null $onPlay and does nothing. Every other variant requires it to be

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import kotlinx.coroutines.CoroutineScope;
 import core.ResultFailure;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import results.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import y5.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs blurredShadow on one bitmap in a coroutine. Any throwable yields null instead of an image.

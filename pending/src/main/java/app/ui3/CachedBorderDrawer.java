@@ -1,7 +1,7 @@
 package app.ui3;
 
 import drawing.DrawCacheScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.CornerRadius;
 import geometry.RoundRect;
 import graphics.ColorKt;
@@ -9,7 +9,7 @@ import graphics.DrawPath;
 import graphics.Outline;
 import graphics.RoundedOutline;
 import graphics.Shape;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outlines.PathOutlines;
 import unit.EmptyScope;
 

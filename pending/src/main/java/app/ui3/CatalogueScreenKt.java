@@ -38,8 +38,8 @@ import extras.ConstraintUtil;
 import focus.FocusRequester;
 import font.FontWeightToken;
 import font.ThemeColor;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import keys.NodeRecomposer;
@@ -108,7 +108,7 @@ import corner.RoundedCornerShapeKt;
 import draw.ClipKt;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import handlers.FocusChangeHandler;
@@ -121,7 +121,7 @@ import material.TextKt;
 import model.MediaItem;
 import node.NodeFactory;
 import node.NodeSetters;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.ComposerSupport;
@@ -1458,12 +1458,12 @@ public abstract class CatalogueScreenKt {
     }
 
     public static final void ActionButton(String label, Icon icon, boolean isEnabled, boolean isSelected, FocusRequester focusRequester, FocusRequester leftFocus, FocusRequester rightFocus, FocusRequester downFocus, Function0 onClick, Composer composer, int changed, int changedFlags) {
-        Intrinsics.checkParameter(icon, "icon");
-        Intrinsics.checkParameter(focusRequester, "focusRequester");
-        Intrinsics.checkParameter(leftFocus, "leftFocus");
-        Intrinsics.checkParameter(rightFocus, "rightFocus");
-        Intrinsics.checkParameter(downFocus, "downFocus");
-        Intrinsics.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(leftFocus, "leftFocus");
+        Intrinsics.checkNotNullParameter(rightFocus, "rightFocus");
+        Intrinsics.checkNotNullParameter(downFocus, "downFocus");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1217885496);
         int dirty = changed;
         // Each parameter owns a 3-bit slot in dirty, with label at bits 1-3, icon at bits 4-6 and
@@ -1590,7 +1590,7 @@ public abstract class CatalogueScreenKt {
             // Locale.ROOT keeps the upper-casing independent of the device language, for example
             // the Turkish dotted i.
             String upper = label.toUpperCase(Locale.ROOT);
-            Intrinsics.checkExpression(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             long fontSize = DimensionHelper.sp(13);
             long lineHeight = DimensionHelper.sp(17);
             ThemeColor themeColor = (ThemeColor) ThemeLocals.Family.getValue();
@@ -1606,7 +1606,7 @@ public abstract class CatalogueScreenKt {
     }
 
     public static final void MediaHeader(AddonMedia media, String label, boolean isEnabled, boolean isSelected, FocusRequester focusRequester, FocusRequester leftFocus, FocusRequester rightFocus, Function0 onClick, boolean isFocused, FocusRequester downFocus, Function0 onLeft, Function0 onRight, boolean showPlay, boolean showTrailer, Modifier2 modifier, Composer composer, int changed, int changedFlags, int defaultFlags) {
-        Intrinsics.checkParameter(media, "media");
+        Intrinsics.checkNotNullParameter(media, "media");
         composer.startRestartGroup(-499983145);
         int dirty = changed;
         if ((changed & 6) == 0) {

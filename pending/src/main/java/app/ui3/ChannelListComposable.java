@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.media2.AddonCatalog;
 import app.modifier.Modifier2;
 import app.runtime.Composer;

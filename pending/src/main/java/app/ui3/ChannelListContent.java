@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusRequester;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambda;
 import app.lazy.FadeAnimator;
 import app.lazy.LazyListScope;

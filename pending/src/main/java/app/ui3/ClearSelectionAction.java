@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.media2.AddonMedia;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.SearchConfig;
 import runtime.MutableState;
 

@@ -2,11 +2,11 @@ package app.ui3;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.media2.Profile;
 import app.runtime.Composer;
 import app.runtime.Dispatchers;

@@ -1,4 +1,6 @@
 package app.ui3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.sync.ComposeLambda;
 import app.ui.Arrangement2;

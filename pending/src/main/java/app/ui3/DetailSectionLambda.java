@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.media2.AppPreferences;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Dispatchers;
 

@@ -12,15 +12,15 @@ import java.util.List;
 
 import app.ui2.UiCallbacks;
 import app.composition.ComposableLambdaImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.focus.FocusRequester;
 import app.ui.CleanupTask;
 import app.foundation.LazyItems;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeDefinition;
 import app.graphics.CanvasHelpers;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ListScope;
 import app.lists.ContentTypeLambda;
 import app.media2.Channel;
@@ -29,7 +29,7 @@ import app.player.ExoPlayerImpl;
 import app.runtime.ComposeScope;
 import app.runtime.FloatState;
 import app.runtime.MutableState;
-import app.util.ResultKt;
+import y5.ResultKt;
 
 /**
  * Mode picks one of three behaviours. The type and meaning of each field depend on the mode, and

@@ -5,13 +5,13 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.VodSearchState;
-import collections.EmptyList;
+import j5.EmptyList;
 import core.ResultFailure;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import results.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import y5.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that loads the feed for a query, using a copy of the base search state. Any

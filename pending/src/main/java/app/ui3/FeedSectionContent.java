@@ -11,15 +11,15 @@ import app.sync.CatalogBuilderUiState;
 import app.sync.CategoriesState;
 import collections.CollectionsKt2;
 import core.ColorStop;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ContentTypeFactory;
 import lambdas.ComposableBlock;
 import lazy.LazyScope;
-import results.ResultKt;
+import y5.ResultKt;
 import runtime.MutableState;
 
 /**

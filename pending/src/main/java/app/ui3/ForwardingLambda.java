@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.Dispatchers;
 import app.ui.Modifier2;

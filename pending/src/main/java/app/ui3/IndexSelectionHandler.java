@@ -36,7 +36,7 @@ public final class IndexSelectionHandler implements Function1 {
                 Integer numMaybeParseInt = str != null ? StringsKt.toIntOrNull(str) : null;
                 Function1 function1 = this.$onSelect;
                 if (numMaybeParseInt != null) {
-                    obj2 = CollectionsKt.L0(numMaybeParseInt.intValue(), this.items);
+                    obj2 = CollectionsKt.getOrNull(this.items, numMaybeParseInt.intValue());
                 } else {
                     obj2 = null;
                 }
@@ -47,7 +47,7 @@ public final class IndexSelectionHandler implements Function1 {
                 Integer numMaybeParseInt2 = str != null ? StringsKt.toIntOrNull(str) : null;
                 Function1 function12 = this.$onSelect;
                 if (numMaybeParseInt2 != null) {
-                    obj2 = CollectionsKt.L0(numMaybeParseInt2.intValue(), this.items);
+                    obj2 = CollectionsKt.getOrNull(this.items, numMaybeParseInt2.intValue());
                 } else {
                     obj2 = null;
                 }

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.Dispatchers;

@@ -3,19 +3,19 @@ package app.ui3;
 import app.animation.AnimationSpec;
 import app.animation.AnimationSpecs;
 import app.animation.SpringSpec;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Job;
 import app.dispatch.LaunchedJob;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.gestures.BringIntoViewSpec;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.FadeAnimator;
 import app.lazy.ItemInfo;
 import app.lazy.LayoutInfo;
 import app.sync.ScrollDistanceLambda;
-import app.util.ResultKt;
+import y5.ResultKt;
 
 /**
  * Bring-into-view spec that does the scroll itself in a launched job and reports no distance back

@@ -2,10 +2,10 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.IterablesKt;
 import app.core.ColorStop;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lazy.FadeAnimator;
 import app.lazy.ItemInfo;
 import app.lazy.LayoutInfo;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.media2.VodPlayback;
 import app.runtime.FloatState;
 import app.runtime.MutableState;

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.continuations.SuspendLambda;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.media2.ProfileEntry;
-import app.util.ResultKt;
+import y5.ResultKt;
 
 /**
  * Coroutine body that passes the profile to the callback once.

@@ -7,15 +7,15 @@ import java.util.List;
 
 import app.actions.ActivityLauncher;
 import app.compat.PermissionChecks;
-import app.continuations.SuspendLambda;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media2.LibrarySource;
 import app.media2.SourceKind;
 import app.sync.LibraryUiState;
-import app.util.ResultKt;
+import y5.ResultKt;
 
 /**
  * Coroutine body that requests the given permission when the library has a USB source and the

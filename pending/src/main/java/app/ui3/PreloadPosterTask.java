@@ -3,11 +3,11 @@ package app.ui3;
 import app.media2.VodPlayback;
 import kotlinx.coroutines.CoroutineScope;
 import callbacks.Listener;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y5.ResultKt;
 
 /**
  * A suspend block with no suspension point, so one invokeSuspend call runs it to completion.

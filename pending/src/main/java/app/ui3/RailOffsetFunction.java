@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.graphics.GraphicsLayerScope;
 
 /**

@@ -2,12 +2,12 @@ package app.ui3;
 
 import app.animation.Animatable;
 import app.animation.AnimationSpecKt;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ColorStop;
 import app.defaults.DefaultValueLambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaKt;
 import app.layout.MeasurePolicy;

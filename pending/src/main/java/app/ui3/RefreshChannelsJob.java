@@ -1,17 +1,17 @@
 package app.ui3;
 
-import app.collections.EmptyList;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media2.AddonMedia;
 import app.media2.SourceRanker;
-import app.result.ResultKt;
+import y5.ResultKt;
 import app.sync.StreamsUiState;
-import app.text.Regex;
+import kotlin.text.Regex;
 import java.util.List;
 
 /**

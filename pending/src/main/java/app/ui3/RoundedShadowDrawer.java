@@ -3,7 +3,7 @@ package app.ui3;
 import app.stream.cache.DimensionHelper;
 import brushes.BasicShape;
 import draw.DrawCacheScope;
-import errors.NoWhenBranchError;
+import D0.NoWhenBranchError;
 import geometry.CornerValues;
 import geometry.Rect2;
 import geometry.RoundedRect;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 import lazy.FadeAnimator;

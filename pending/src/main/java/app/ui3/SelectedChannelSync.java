@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media2.IptvSource;
-import app.result.ResultKt;
+import y5.ResultKt;
 import app.runtime.FloatState;
 import app.runtime.MutableState;
 import app.sync.SourcesLoadedState;

@@ -1,4 +1,6 @@
 package app.ui3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.webkit.WebView;

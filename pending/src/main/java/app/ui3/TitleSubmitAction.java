@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.media2.WatchTarget;
 import app.media2.WatchlistItem;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TitleSubmitAction implements Function0 {
     public final int variant;

@@ -81,7 +81,7 @@ import coordinator.LayoutNode;
 import edit.EditWatcher;
 import edit.WatcherEditableFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Multi-purpose holder: "kind" selects how the two slots are interpreted.
 public final class TaggedDelegate implements source.ManifestParser, tasks.ClientCall, AudioOutput,

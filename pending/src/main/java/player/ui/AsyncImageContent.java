@@ -10,8 +10,8 @@ import graphics.ColorFilter;
 
 import layout.ContentScale;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

@@ -13,9 +13,9 @@ import graphics.BitmapImage;
 
 import base.Unit;
 
-import intrinsics.Intrinsics;
+import w5.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 that branches on kind, all using cacheKey. In kinds 0 and default it serves as a

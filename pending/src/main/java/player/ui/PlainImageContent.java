@@ -10,7 +10,7 @@ import graphics.ColorFilter;
 
 import layout.ContentScale;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

@@ -65,16 +65,16 @@ import lambdas.ComposableLambda;
 import animation.Animatable;
 
 import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import w5.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import base.Pair;
 import base.Unit;
 
-import errors.NoWhenBranchError;
+import D0.NoWhenBranchError;
 
 import ranges.RangeUtils;
 
@@ -209,7 +209,7 @@ public final class PlayerEventHandler implements Function1 {
                 String id = profile.id;
                 // If the predicate accepts the id, an edit pair goes into first. Otherwise the
                 // profile goes into third. Only one of them is set.
-                if ((Boolean) ((Function1) second).a(id)) {
+                if ((Boolean) ((Function1) second).invoke(id)) {
                     SelectionMode mode = SelectionMode.Edit;
                     Pair pair = new Pair(profile, mode);
                     float padding = ProfileComposables.contentPadding;
@@ -226,7 +226,7 @@ public final class PlayerEventHandler implements Function1 {
                 Profile value = (Profile) ((MutableState) first).getValue();
                 Intrinsics.b(value);
                 String id = value.id;
-                ((Function2) second).k(id, text);
+                ((Function2) second).invoke(id, text);
                 MutableState counter = (MutableState) third;
                 // The counter rises by one on every submission, even for the same text.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
@@ -280,9 +280,9 @@ public final class PlayerEventHandler implements Function1 {
                 Boolean focused = focusState.b();
                 ((MutableState) third).setValue(focused);
                 Boolean focused2 = focusState.b();
-                ((Function1) second).a(focused2);
+                ((Function1) second).invoke(focused2);
                 if (focusState.b()) {
-                    ((Function0) first).b();
+                    ((Function0) first).invoke();
                 }
                 return unit;
             }
@@ -290,7 +290,7 @@ public final class PlayerEventHandler implements Function1 {
                 ImageState state = (ImageState) obj;
                 Intrinsics.e(state, "state");
                 if (state instanceof AudioTrackOption) {
-                    ((Function0) second).b();
+                    ((Function0) second).invoke();
                 } else if (state instanceof ErrorState) {
                     MutableState retrying = (MutableState) third;
                     // If the retrying flag is set, the first error just clears it. A later error
@@ -298,7 +298,7 @@ public final class PlayerEventHandler implements Function1 {
                     if ((Boolean) retrying.getValue()) {
                         retrying.setValue(Boolean.FALSE);
                     } else {
-                        ((Function0) first).b();
+                        ((Function0) first).invoke();
                     }
                 }
                 return unit;
@@ -307,7 +307,7 @@ public final class PlayerEventHandler implements Function1 {
                 // taps on the left half run the first action, the rest the second
                 (Offset.d(((Offset) obj).a_3) < (int) (((ContainerState) second).M >> 32) / 2.0F
                         ? (Function0) ((StateHolder) first).getValue()
-                        : (Function0) ((StateHolder) third).getValue()).b();
+                        : (Function0) ((StateHolder) third).getValue()).invoke();
                 return unit;
             }
             case 15: {

@@ -4,9 +4,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import collections.EmptyList;
+import j5.EmptyList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.LambdaBase;
 
