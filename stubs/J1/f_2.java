@@ -9,7 +9,7 @@ public final class f_2 {
 
     public final AudioAttributes real;
 
-    private f_2(AudioAttributes real) {
+    public f_2(AudioAttributes real) {
         this.real = real;
     }
 

@@ -14,7 +14,7 @@ import java.util.Set;
  * Immutable set of five passthrough switches, one per AudioFormat group, compared and hashed by
  * value.
  */
-public final class AudioPassthrough {
+public final class AudioPassthrough implements formats.PassthroughFilter {
     public final boolean allowAc3;
     public final boolean allowEac3;
     public final boolean allowTrueHd;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.net.Uri;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import hls.HlsMediaSource$Factory;
 
 /**
  * Items whose URI string passes the .m3u8 check go to the HLS factory. Everything else goes to the
@@ -79,7 +79,7 @@ public final class HlsAwareMediaSourceFactory implements b2.MediaSourceFactory {
     }
 
     @Override
-    public b2.MediaSourceFactory f(HttpRetryPolicy loadErrorHandlingPolicy) {
+    public b2.MediaSourceFactory f(f2.BaseRetryPolicy loadErrorHandlingPolicy) {
         w5.Intrinsics.e(loadErrorHandlingPolicy, "loadErrorHandlingPolicy");
         defaultFactory.h(loadErrorHandlingPolicy);
         hlsFactory.getClass();

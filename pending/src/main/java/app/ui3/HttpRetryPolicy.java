@@ -2,7 +2,7 @@ package app.ui3;
 
 import f2.BaseRetryPolicy;
 import J3.RetryInfo;
-import O1.HttpError;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 import D5.Sequences;
 import B5.IntRange;
 import w5.Intrinsics;
@@ -10,7 +10,7 @@ import w5.Intrinsics;
 import java.io.IOException;
 
 /**
- * Chooses the retry delay per failure. The HTTP status is taken from the first HttpError found
+ * Chooses the retry delay per failure. The HTTP status is taken from the first InvalidResponseCodeException found
  * along the exception's cause chain.
  */
 public final class HttpRetryPolicy extends BaseRetryPolicy {
@@ -26,10 +26,10 @@ public final class HttpRetryPolicy extends BaseRetryPolicy {
         IconLambda nextCause = new IconLambda(0);
         IOException exception = (IOException) info.exception;
         // First HTTP error in the exception's cause chain
-        HttpError httpError = (HttpError) Sequences.firstOrNull(Sequences.filter(Sequences.generateSequence(exception, nextCause), AppStartAnalyzer.primary));
+        InvalidResponseCodeException httpError = (InvalidResponseCodeException) Sequences.firstOrNull(Sequences.filter(Sequences.generateSequence(exception, nextCause), AppStartAnalyzer.primary));
         Integer code;
         if (httpError != null) {
-            code = httpError.statusCode;
+            code = httpError.responseCode;
         } else {
             code = null;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import hls.HlsMediaSource$Factory;
 
 import app.imageloader.ServiceFactory;
 import app.media2.AppPreferences;
@@ -143,11 +143,11 @@ public abstract class PlayerSupport {
 
     public static final Integer getHttpStatusCode(J1.X_2 error) {
         w5.j.e(error, "error");
-        // The status comes from the first matching cause of type O1.x_2. It is null when there is
+        // The status comes from the first matching cause of type InvalidResponseCodeException. It is null when there is
         // none.
-        O1.x_2 responseCodeError = (O1.x_2) D5.l_2.j0(D5.l_2.i0(D5.l_2.k0(error, new UiCallbacks(28)), ErrorCauseFilters.secondary));
+        androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException responseCodeError = (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) D5.l_2.j0(D5.l_2.i0(D5.l_2.k0(error, new UiCallbacks(28)), ErrorCauseFilters.secondary));
         if (responseCodeError != null) {
-            return Integer.valueOf(responseCodeError.t);
+            return Integer.valueOf(responseCodeError.responseCode);
         }
         return null;
     }

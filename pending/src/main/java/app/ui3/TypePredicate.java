@@ -14,16 +14,16 @@ public final class TypePredicate extends w5.Lambda implements v5.Function1 {
     }
 
     /**
-     * Returns true only for instances of O1.x_2. Null and every other type give false, whatever
+     * Returns true only for HTTP response code errors. Null and every other type give false, whatever
      * kind is.
      */
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(obj instanceof O1.x_2);
+                return Boolean.valueOf(obj instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException);
             default:
-                return Boolean.valueOf(obj instanceof O1.x_2);
+                return Boolean.valueOf(obj instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException);
         }
     }
 }
