@@ -1,0 +1,35 @@
+// Compose stand-in: androidx.compose.ui.unit.Dp, boxed (the value is the float of dp).
+package T0;
+
+public final class e_2 implements Comparable<e_2> {
+    public final float q;
+
+    public e_2(float value) {
+        this.q = value;
+    }
+
+    /** equals-impl0. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(q, other.q);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && Float.compare(((e_2) other).q, q) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(q);
+    }
+
+    @Override
+    public String toString() {
+        return Float.isNaN(q) ? "Dp.Unspecified" : q + ".dp";
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: the focusTarget() / focusable() element: the node can take focus.
+package androidx.compose.ui.focus;
+
+public class FocusTargetElement extends y0.U_2 {
+    @Override
+    public boolean isFocusTarget() {
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+// Compose stand-in: androidx.compose.ui.focus.FocusOwner, the FocusManager of one tree.
+package androidx.compose.ui.focus;
+
+public class b_2 implements e0.g_2 {
+    public final y0.k_2 root;
+
+    public b_2(y0.k_2 root) {
+        this.root = root;
+    }
+
+    @Override
+    public boolean moveFocus(int direction) {
+        return root.moveFocus(direction);
+    }
+
+    /** moveFocus. */
+    public final boolean d(int direction) {
+        return moveFocus(direction);
+    }
+
+    @Override
+    public void clearFocus(boolean force) {
+        root.clearFocus();
+    }
+}

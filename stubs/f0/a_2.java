@@ -1,0 +1,9 @@
+// Compose stand-in: androidx.compose.ui.geometry.CornerRadius, packed (x float bits << 32 | y float bits).
+package f0;
+
+public final class a_2 {
+    /** x. */
+    public static float b(long cornerRadius) {
+        return Float.intBitsToFloat((int) (cornerRadius >>> 32));
+    }
+}

@@ -1,0 +1,24 @@
+// Compose stand-in: androidx.compose.ui.geometry.Offset, packed (x float bits << 32 | y float bits).
+package f0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return f_2.pack(x, y);
+    }
+
+    /** x. */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    /** y. */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

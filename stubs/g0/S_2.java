@@ -1,0 +1,62 @@
+// Compose stand-in: androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope): the values a graphicsLayer { } block sets.
+package g0;
+
+public class S_2 {
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float rotationX;
+    public float rotationY;
+    public float translationY;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public boolean clip;
+    public int compositingStrategy;
+    public V_2 shape;
+    /** The density the layer is drawn with. */
+    public T0.b_2 I = new T0.c_2(1.0f, 1.0f);
+
+    public final void b(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public final void c(long color) {
+        this.ambientShadowColor = color;
+    }
+
+    public final void e(boolean clip) {
+        this.clip = clip;
+    }
+
+    public final void f(int compositingStrategy) {
+        this.compositingStrategy = compositingStrategy;
+    }
+
+    public final void h(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    public final void i(float rotationY) {
+        this.rotationY = rotationY;
+    }
+
+    public final void j(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public final void k(V_2 shape) {
+        this.shape = shape;
+    }
+
+    public final void m(long color) {
+        this.spotShadowColor = color;
+    }
+
+    public final void w(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public final void x(float scaleY) {
+        this.scaleY = scaleY;
+    }
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: androidx.compose.ui.layout.MeasureScope.
+package w0;
+
+public interface K_2 extends T0.b_2 {
+    /** layout(width, height, alignmentLines, placementBlock). */
+    Object B(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+}
