@@ -85,7 +85,7 @@ import app.extractor.TrackOutput;
 import app.clock.ClockSource;
 
 import app.outcome.DecoderCache;
-import app.outcome.ResultFailure;
+import kotlin.Result.Failure;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionsIndex;
@@ -468,7 +468,7 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
             result = ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof ResultFailure ? fallback : result);
+        return (Boolean) (result instanceof Failure ? fallback : result);
     }
 
     public static final void scheduleTimeout(AsyncTimeout node, long timeoutNanos, boolean hasDeadline) {

@@ -17,6 +17,6 @@ public final class AddIptvSourceContinuation extends o5.c_2 {
       // marker is passed through unchanged.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.client.addIptvSource(null, null, null, null, null, null, null, null, this);
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

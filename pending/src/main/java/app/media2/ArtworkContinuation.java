@@ -26,6 +26,6 @@ public final class ArtworkContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         Object outcome = this.owner.fetchSources(null, null, this);
         // A suspension marker is returned unwrapped, and a finished value is boxed in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : i5.Result.box(outcome);
     }
 }

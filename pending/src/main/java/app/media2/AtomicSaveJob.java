@@ -60,6 +60,6 @@ public final class AtomicSaveJob extends o5.i_2 implements v5.e_2 {
          outcome = y5.a_2.D(e);
       }
 
-      return new i5.j(outcome);
+      return i5.j.box(outcome);
    }
 }

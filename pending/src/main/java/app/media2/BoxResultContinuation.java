@@ -28,6 +28,6 @@ public final class BoxResultContinuation extends ContinuationImpl {
         outcome = this.outer.loadBoxResult(null, null, null, this);
         // The suspend marker passes through unchanged. Any other value is wrapped in Result,
         // because loadBoxResult returns a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

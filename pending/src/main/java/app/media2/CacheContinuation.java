@@ -26,6 +26,6 @@ public final class CacheContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object streamingServerBase = this.owner.loadMovieDetails(0, null, null, null, this);
         // The suspend marker is passed through unboxed. A completed value is wrapped in a Result.
-        return streamingServerBase == CoroutineSingletons.COROUTINE_SUSPENDED ? streamingServerBase : new Result(streamingServerBase);
+        return streamingServerBase == CoroutineSingletons.COROUTINE_SUSPENDED ? streamingServerBase : i5.Result.box(streamingServerBase);
     }
 }

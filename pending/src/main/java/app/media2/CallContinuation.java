@@ -25,6 +25,6 @@ public final class CallContinuation extends ContinuationImpl {
         // so the call continues from its saved state.
         Object result3 = this.client.getReleasesCalendar(null, null, null, null, null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in a Result.
-        return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : new Result(result3);
+        return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : i5.Result.box(result3);
     }
 }

@@ -78,14 +78,14 @@ public final class CatalogFetchCoroutine extends o5.i_2 implements v5.e_2 {
             if (strErrorMessage == null) {
                 strErrorMessage = "Could not load catalog";
             }
-            return new i5.j(y5.a_2.D(new Exception(strErrorMessage)));
+            return i5.j.box(y5.a_2.D(new Exception(strErrorMessage)));
         }
         if (!response.isSuccessful()) {
             String strErrorMessage2 = response.errorMessage();
             if (strErrorMessage2 == null) {
                 strErrorMessage2 = "Could not load catalog";
             }
-            return new i5.j(y5.a_2.D(new Exception(strErrorMessage2)));
+            return i5.j.box(y5.a_2.D(new Exception(strErrorMessage2)));
         }
         JSONArray metas = jSONObject.optJSONArray("metas");
         // A body without "metas" is a success with an empty list, not a failure.
@@ -153,6 +153,6 @@ public final class CatalogFetchCoroutine extends o5.i_2 implements v5.e_2 {
                 }
             }
         }
-        return new i5.j(items.i());
+        return i5.j.box(items.i());
     }
 }

@@ -42,7 +42,7 @@ public final class CatalogSearchJob extends o5.i_2 implements v5.e_2 {
         String trimmedQuery = E5.h_2.g1(this.query).toString();
         // A query that is empty after E5.h_2.g1 returns early without any network request.
         if (trimmedQuery.length() == 0) {
-            return new i5.j(j5.u_2.q);
+            return i5.j.box(j5.u_2.q);
         }
         // The catalog lives next to the addon manifest.
         String url = E5.h_2.U0(this.baseUrl, "/manifest.json") + "/catalog/" + Uri.encode(this.catalogRef.type) + "/" + Uri.encode(this.catalogRef.id) + "/" + ("search=" + Uri.encode(trimmedQuery)) + ".json";
@@ -55,13 +55,13 @@ public final class CatalogSearchJob extends o5.i_2 implements v5.e_2 {
             if (errorMessage == null) {
                 errorMessage = "Could not search catalog";
             }
-            return new i5.j(y5.a_2.D(new Exception(errorMessage)));
+            return i5.j.box(y5.a_2.D(new Exception(errorMessage)));
         } else if (!response.isSuccessful()) {
             String errorMessage2 = response.errorMessage();
             if (errorMessage2 == null) {
                 errorMessage2 = "Could not search catalog";
             }
-            return new i5.j(y5.a_2.D(new Exception(errorMessage2)));
+            return i5.j.box(y5.a_2.D(new Exception(errorMessage2)));
         } else {
             JSONArray metas = body.optJSONArray("metas");
             // A body without "metas" yields an empty result, not an error.
@@ -90,7 +90,7 @@ public final class CatalogSearchJob extends o5.i_2 implements v5.e_2 {
                     }
                 }
             }
-            return new i5.j(items.i());
+            return i5.j.box(items.i());
         }
     }
 }

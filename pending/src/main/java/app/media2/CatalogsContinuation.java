@@ -29,6 +29,6 @@ public final class CatalogsContinuation extends ContinuationImpl {
     if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return value;
     }
-    return new Result(value);
+    return i5.Result.box(value);
   }
 }

@@ -50,13 +50,13 @@ public final class CatalogsLoader extends SuspendLambda implements Function2 {
       String message = response.errorMessage();
       String error = message != null ? message : fallbackMessage;
       Object failure = ResultKt.createFailure(new Exception(error));
-      return new Result(failure);
+      return i5.Result.box(failure);
     }
     if (!response.isSuccessful()) {
       String message = response.errorMessage();
       String error = message != null ? message : fallbackMessage;
       Object failure = ResultKt.createFailure(new Exception(error));
-      return new Result(failure);
+      return i5.Result.box(failure);
     }
     JSONArray catalogs = json.optJSONArray("catalogs");
     // A response without a catalogs array is a success with an empty list, not a failure.
@@ -86,6 +86,6 @@ public final class CatalogsLoader extends SuspendLambda implements Function2 {
       }
     }
     List catalogList = builder.build();
-    return new Result(catalogList);
+    return i5.Result.box(catalogList);
   }
 }

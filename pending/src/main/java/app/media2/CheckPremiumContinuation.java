@@ -30,6 +30,6 @@ extends ContinuationImpl {
             return object;
         }
         // The suspension marker passes through unchanged. Any other value comes back wrapped.
-        return new Result(object);
+        return Result.box(object);
     }
 }

@@ -24,6 +24,6 @@ public final class ContinuationForFetchResult extends o5.c_2 {
         }
         // A result that does not suspend is wrapped before it returns. The suspend marker passes
         // through unchanged.
-        return new i5.j(r);
+        return i5.j.box(r);
     }
 }

@@ -21,6 +21,6 @@ public final class ContinuationForSubmitResult extends o5.c_2 {
             return r;
         }
         // A result that does not suspend is wrapped. The suspend marker returns unwrapped.
-        return new i5.j(r);
+        return i5.j.box(r);
     }
 }

@@ -33,6 +33,6 @@ extends ContinuationImpl {
         }
         // The suspension marker passes through unchanged. Any other value comes back wrapped in
         // Result.
-        return new Result(serializable);
+        return Result.box(serializable);
     }
 }

@@ -20,6 +20,6 @@ public final class CreateProfileContinuation extends o5.c_2 {
       // Sets the sign bit of label and re-enters createProfile with placeholder arguments. A
       // suspended marker is returned as is.
       Object outcome = this.client.createProfile(null, null, null, null, null, null, false, this);
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

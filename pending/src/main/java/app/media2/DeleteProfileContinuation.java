@@ -16,6 +16,6 @@ public final class DeleteProfileContinuation extends o5.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.apiClient.deleteProfile(null, null, this);
       // The suspended marker passes through; a finished outcome is wrapped in i5.j.
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

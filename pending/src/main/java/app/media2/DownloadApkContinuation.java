@@ -23,6 +23,6 @@ public final class DownloadApkContinuation extends o5.c_2 {
         if (value == n5.a_2.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new i5.j(value);
+        return i5.j.box(value);
     }
 }

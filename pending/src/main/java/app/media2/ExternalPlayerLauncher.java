@@ -66,7 +66,7 @@ public abstract class ExternalPlayerLauncher {
         } catch (Throwable e) {
             queried = y5.a_2.D(e);
         }
-        Object resolveInfos = queried instanceof i5.i_2 ? EmptyList.q : queried;
+        Object resolveInfos = queried instanceof kotlin.Result.Failure ? EmptyList.q : queried;
         String ownPackage = context.getPackageName();
         ArrayList found = new ArrayList();
         for (Object entry : (Iterable<ResolveInfo>)resolveInfos) {

@@ -27,6 +27,6 @@ public final class FetchEpgCandidatesContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable candidates = this.apiClient.fetchEpgCandidates(0, null, null, null, this);
         // The suspension marker is passed up as is; a completed value is wrapped in Result.
-        return candidates == CoroutineSingletons.COROUTINE_SUSPENDED ? candidates : new Result(candidates);
+        return candidates == CoroutineSingletons.COROUTINE_SUSPENDED ? candidates : Result.box(candidates);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         Object objCheckForUpdate = this.source.checkForUpdate(this);
         // A suspension marker passes through; any other value is boxed in Result.
-        return objCheckForUpdate == CoroutineSingletons.COROUTINE_SUSPENDED ? objCheckForUpdate : new Result(objCheckForUpdate);
+        return objCheckForUpdate == CoroutineSingletons.COROUTINE_SUSPENDED ? objCheckForUpdate : Result.box(objCheckForUpdate);
     }
 }

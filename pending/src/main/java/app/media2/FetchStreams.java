@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.DownloadItemList;
 import app.model.HeaderMap;
-import app.result.Result;
-import app.result.ResultFailure;
+import kotlin.Result;
+import kotlin.Result.Failure;
 import y5.ResultKt;
 import kotlin.Unit;
 import app.text.LongParser;
@@ -54,7 +54,7 @@ public final class FetchStreams extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultFailure resultFailure;
+        Failure resultFailure;
         // A failure the coroutine was resumed with is rethrown here, before any request is made.
         ResultKt.throwOnFailure(obj);
         String joinPath = StringUtils.joinPath(this.baseUrl, "/manifest.json");
@@ -138,13 +138,13 @@ public final class FetchStreams extends SuspendLambda implements Function2 {
                     }
                 }
                 DownloadItemList build2 = downloadItemList.build();
-                return new Result(build2);
+                return i5.Result.box(build2);
             }
             // A parsed body with a non-2xx status fails with the same message rules as a missing
             // body.
             String errorMessage = response.errorMessage();
             resultFailure = ResultKt.createFailure(new Exception(errorMessage != null ? errorMessage : fallbackError));
         }
-        return new Result(resultFailure);
+        return i5.Result.box(resultFailure);
     }
 }

@@ -28,6 +28,6 @@ public final class FlagResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         outcome = this.outer.loadWithFlag(null, null, null, null, false, this);
         // The suspend marker passes through unchanged. A finished value is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

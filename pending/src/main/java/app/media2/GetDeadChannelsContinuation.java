@@ -19,6 +19,6 @@ public final class GetDeadChannelsContinuation extends o5.c_2 {
       // Sets the sign bit of label and re-enters getDeadChannels with null placeholders.
       // Suspension is passed through unchanged.
       Serializable outcome = this.client.getDeadChannels(null, null, this);
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

@@ -18,6 +18,6 @@ public final class GetDownloadContinuation extends o5.c_2 {
       // Sets the sign bit of label and re-enters getDownload with null placeholders. Suspension is
       // passed through.
       Object outcome = this.client.getDownload(null, null, null, this);
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

@@ -24,6 +24,6 @@ public final class GetScanProgressContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object scanProgress = this.apiClient.getScanProgress(null, null, this);
         // The suspension marker is returned bare; any other value is wrapped in Result.
-        return scanProgress == CoroutineSingletons.COROUTINE_SUSPENDED ? scanProgress : new Result(scanProgress);
+        return scanProgress == CoroutineSingletons.COROUTINE_SUSPENDED ? scanProgress : Result.box(scanProgress);
     }
 }

@@ -17,6 +17,6 @@ public final class GetSeriesDetailContinuation extends o5.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.apiClient.getSeriesDetail(null, null, null, this);
       // The suspended marker passes through; a finished outcome is wrapped in i5.j.
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

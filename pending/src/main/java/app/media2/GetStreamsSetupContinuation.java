@@ -23,6 +23,6 @@ public final class GetStreamsSetupContinuation extends o5.c_2 {
         if (streamsSetup == n5.a_2.COROUTINE_SUSPENDED) {
             return streamsSetup;
         }
-        return new i5.j(streamsSetup);
+        return i5.j.box(streamsSetup);
     }
 }

@@ -23,6 +23,6 @@ public final class GetTitleDetailsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object titleDetails = this.apiClient.getTitleDetails(null, null, null, 0, this);
         // A suspension returns the marker itself; other results are wrapped in Result.
-        return titleDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? titleDetails : new Result(titleDetails);
+        return titleDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? titleDetails : Result.box(titleDetails);
     }
 }

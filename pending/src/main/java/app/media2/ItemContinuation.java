@@ -27,6 +27,6 @@ public final class ItemContinuation extends ContinuationImpl {
         // becomes a Result.
         this.state |= Integer.MIN_VALUE;
         Serializable serializable = this.client.getContinueWatching(0, null, null, this);
-        return serializable == CoroutineSingletons.COROUTINE_SUSPENDED ? serializable : new Result(serializable);
+        return serializable == CoroutineSingletons.COROUTINE_SUSPENDED ? serializable : Result.box(serializable);
     }
 }

@@ -22,6 +22,6 @@ public final class ListCallContinuation extends o5.c_2 {
         if (outcome == n5.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new i5.j(outcome);
+        return i5.j.box(outcome);
     }
 }

@@ -26,6 +26,6 @@ public final class ListContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object downloadConfirmedMedia = this.store.getHeroPosters(0, this);
         // The suspend marker is returned unchanged. A completed value is boxed in a Result.
-        return downloadConfirmedMedia == CoroutineSingletons.COROUTINE_SUSPENDED ? downloadConfirmedMedia : new Result(downloadConfirmedMedia);
+        return downloadConfirmedMedia == CoroutineSingletons.COROUTINE_SUSPENDED ? downloadConfirmedMedia : i5.Result.box(downloadConfirmedMedia);
     }
 }

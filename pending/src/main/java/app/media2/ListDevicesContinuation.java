@@ -26,6 +26,6 @@ public final class ListDevicesContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable devices = this.apiClient.listDevices(null, this);
         // The suspension marker passes up unchanged; any finished value is wrapped in Result.
-        return devices == CoroutineSingletons.COROUTINE_SUSPENDED ? devices : new Result(devices);
+        return devices == CoroutineSingletons.COROUTINE_SUSPENDED ? devices : Result.box(devices);
     }
 }

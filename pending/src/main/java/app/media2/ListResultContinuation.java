@@ -23,6 +23,6 @@ public final class ListResultContinuation extends o5.c_2 {
         if (outcome == n5.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new i5.j(outcome);
+        return i5.j.box(outcome);
     }
 }

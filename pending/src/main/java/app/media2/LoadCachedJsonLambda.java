@@ -62,7 +62,7 @@ public final class LoadCachedJsonLambda extends o5.i_2 implements v5.e_2 {
 
       // A read failure caught above is also treated as null, so a failed read and a missing file
       // look the same.
-      String json = (String)(readResult instanceof i5.i_2 ? null : readResult);
+      String json = (String)(readResult instanceof kotlin.Result.Failure ? null : readResult);
       if (json == null) {
          return null;
       }
@@ -74,6 +74,6 @@ public final class LoadCachedJsonLambda extends o5.i_2 implements v5.e_2 {
          outcome = y5.a_2.D(e);
       }
 
-      return !(outcome instanceof i5.i_2) ? outcome : fallback;
+      return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;
    }
 }

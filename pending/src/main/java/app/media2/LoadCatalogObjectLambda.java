@@ -52,6 +52,6 @@ public final class LoadCatalogObjectLambda extends o5.i_2 implements v5.e_2 {
          outcome = y5.a_2.D(e);
       }
 
-      return !(outcome instanceof i5.i_2) ? outcome : fallback;
+      return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;
    }
 }

@@ -67,6 +67,6 @@ public final class LoadChannelListLambda extends o5.i_2 implements v5.e_2 {
 
       // A caught failure is stored in outcome. Any outcome that is an i5.i_2 instance becomes null
       // here.
-      return !(outcome instanceof i5.i_2) ? outcome : fallback;
+      return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;
    }
 }

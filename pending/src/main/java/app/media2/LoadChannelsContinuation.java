@@ -28,6 +28,6 @@ public final class LoadChannelsContinuation extends ContinuationImpl {
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new Result(object);
+        return i5.Result.box(object);
     }
 }

@@ -32,6 +32,6 @@ public final class LoadMdblistPreviewContinuation extends ContinuationImpl {
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serializable;
         }
-        return new Result(serializable);
+        return i5.Result.box(serializable);
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import app.result.Result;
+import kotlin.Result;
 
 public final class LoadWatchStatusContinuation extends ContinuationImpl {
     public Object result;
@@ -30,6 +30,6 @@ public final class LoadWatchStatusContinuation extends ContinuationImpl {
         if (loadWatchStatus == serializable) {
             return serializable;
         }
-        return new Result(loadWatchStatus);
+        return i5.Result.box(loadWatchStatus);
     }
 }

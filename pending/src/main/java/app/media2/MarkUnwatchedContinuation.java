@@ -23,6 +23,6 @@ public final class MarkUnwatchedContinuation extends o5.c_2 {
         if (markUnwatched == n5.a_2.COROUTINE_SUSPENDED) {
             return markUnwatched;
         }
-        return new i5.j(markUnwatched);
+        return i5.j.box(markUnwatched);
     }
 }

@@ -77,7 +77,7 @@ public final class MetaDetailsFetcher extends SuspendLambda implements Function2
             // A successful reply without a "meta" object is not an error. The item comes back
             // unchanged.
             if (jSONObjectOptJSONObject == null) {
-                return new Result(addonMedia);
+                return Result.box(addonMedia);
             }
             JSONArray jSONArrayOptJSONArray = jSONObjectOptJSONObject.optJSONArray("genres");
             if (jSONArrayOptJSONArray == null) {
@@ -244,7 +244,7 @@ public final class MetaDetailsFetcher extends SuspendLambda implements Function2
             }
             // If no trailer was found, the item's previous trailer URL is kept rather than
             // cleared.
-            return new Result(AddonMedia.copy$default(addonMedia, null, strOptString7, strOptString8, strOptString9, strBackground, strReleaseInfo, strRuntime, genres, null, strRating, titleRatings, strLogo, strTrailerUrl == null ? addonMedia.trailerUrl : strTrailerUrl, listSortedWith, null, null, null, 229891));
+            return Result.box(AddonMedia.copy$default(addonMedia, null, strOptString7, strOptString8, strOptString9, strBackground, strReleaseInfo, strRuntime, genres, null, strRating, titleRatings, strLogo, strTrailerUrl == null ? addonMedia.trailerUrl : strTrailerUrl, listSortedWith, null, null, null, 229891));
         }
         // The server's own message is preferred. The fixed text is used only when it supplies
         // none.
@@ -252,6 +252,6 @@ public final class MetaDetailsFetcher extends SuspendLambda implements Function2
         if (strErrorMessage == null) {
             strErrorMessage = "Could not load title details";
         }
-        return new Result(y5.a_2.D(new Exception(strErrorMessage)));
+        return Result.box(y5.a_2.D(new Exception(strErrorMessage)));
     }
 }

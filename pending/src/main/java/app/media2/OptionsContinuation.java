@@ -27,6 +27,6 @@ public final class OptionsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         outcome = this.outer.loadOptions(null, null, null, this);
         // The suspend marker passes through unchanged. A finished value is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -23,6 +23,6 @@ public final class PollStepContinuation extends ContinuationImpl {
         // rather than the placeholder arguments.
         Object objReportChannelHealth = this.source.reportChannelHealth(null, 0, null, this);
         // A suspension marker passes through unwrapped; any other value is boxed in Result.
-        return objReportChannelHealth == CoroutineSingletons.COROUTINE_SUSPENDED ? objReportChannelHealth : new Result(objReportChannelHealth);
+        return objReportChannelHealth == CoroutineSingletons.COROUTINE_SUSPENDED ? objReportChannelHealth : Result.box(objReportChannelHealth);
     }
 }

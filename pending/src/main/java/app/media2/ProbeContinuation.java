@@ -28,6 +28,6 @@ public final class ProbeContinuation extends ContinuationImpl {
         Object examineResolvedSources = this.owner.updateProfile(null, null, null, null, null, this);
         // The suspend marker must reach the caller unboxed. A finished value is wrapped in a
         // Result.
-        return examineResolvedSources == CoroutineSingletons.COROUTINE_SUSPENDED ? examineResolvedSources : new Result(examineResolvedSources);
+        return examineResolvedSources == CoroutineSingletons.COROUTINE_SUSPENDED ? examineResolvedSources : i5.Result.box(examineResolvedSources);
     }
 }

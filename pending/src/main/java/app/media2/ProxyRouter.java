@@ -49,7 +49,7 @@ public final class ProxyRouter extends ProxySelector {
         }
         // If the address could not be built, select falls back to a direct connection instead of
         // throwing.
-        InetSocketAddress inetSocketAddress = (InetSocketAddress) (objCreateUnresolved instanceof i5.i_2 ? null : objCreateUnresolved);
+        InetSocketAddress inetSocketAddress = (InetSocketAddress) (objCreateUnresolved instanceof kotlin.Result.Failure ? null : objCreateUnresolved);
         return inetSocketAddress != null ? y5.a_2.V(new Proxy(type, inetSocketAddress)) : y5.a_2.V(Proxy.NO_PROXY);
     }
 }

@@ -29,6 +29,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         Object outcome = this.source.refreshSource(null, null, this);
         // A suspension marker is returned as is, and a finished value is boxed in Result for the
         // caller.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : i5.Result.box(outcome);
     }
 }

@@ -23,6 +23,6 @@ public final class RefreshStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         Object objCatalogSetup = this.source.getCatalogSetup(null, null, this);
         // A suspension marker is returned as is; any other value is boxed in Result.
-        return objCatalogSetup == CoroutineSingletons.COROUTINE_SUSPENDED ? objCatalogSetup : new Result(objCatalogSetup);
+        return objCatalogSetup == CoroutineSingletons.COROUTINE_SUSPENDED ? objCatalogSetup : Result.box(objCatalogSetup);
     }
 }

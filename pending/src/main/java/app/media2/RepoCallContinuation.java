@@ -25,6 +25,6 @@ public final class RepoCallContinuation extends ContinuationImpl {
         // value is wrapped in a Result.
         this.state |= Integer.MIN_VALUE;
         Object obj2 = this.client.setProgress(null, null, null, this);
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new Result(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : Result.box(obj2);
     }
 }

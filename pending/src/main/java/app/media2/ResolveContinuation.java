@@ -26,6 +26,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object addMarksFromMarkline = this.owner.getWatchProgress(null, null, null, this);
         // The suspend marker is passed through as is. A completed value is boxed in a Result.
-        return addMarksFromMarkline == CoroutineSingletons.COROUTINE_SUSPENDED ? addMarksFromMarkline : new Result(addMarksFromMarkline);
+        return addMarksFromMarkline == CoroutineSingletons.COROUTINE_SUSPENDED ? addMarksFromMarkline : i5.Result.box(addMarksFromMarkline);
     }
 }

@@ -24,6 +24,6 @@ public final class ResolveStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         Serializable objFetchMdbListLists = this.source.fetchMdbListLists(null, null, null, null, null, this);
         // A suspension marker passes through; any other value is boxed in Result.
-        return objFetchMdbListLists == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMdbListLists : new Result(objFetchMdbListLists);
+        return objFetchMdbListLists == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMdbListLists : Result.box(objFetchMdbListLists);
     }
 }

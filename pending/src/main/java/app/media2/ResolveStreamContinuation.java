@@ -30,6 +30,6 @@ public final class ResolveStreamContinuation extends ContinuationImpl {
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new Result(object);
+        return i5.Result.box(object);
     }
 }

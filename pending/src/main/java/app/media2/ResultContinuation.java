@@ -14,6 +14,6 @@ public final class ResultContinuation extends o5.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object objLoadState = this.client.loadState(null, this);
         // The suspended marker passes through unchanged, and any other result is wrapped in i5.j.
-        return objLoadState == n5.a_2.COROUTINE_SUSPENDED ? objLoadState : new i5.j(objLoadState);
+        return objLoadState == n5.a_2.COROUTINE_SUSPENDED ? objLoadState : i5.j.box(objLoadState);
     }
 }

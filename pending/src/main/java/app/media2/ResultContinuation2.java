@@ -24,6 +24,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         obj = this.apiClient.markWatched(null, null, false, this);
         // A real value is wrapped in Result, and the suspension marker is passed through
         // unwrapped.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : i5.Result.box(obj);
     }
 }

@@ -26,6 +26,6 @@ public final class ResultContinuation3 extends ContinuationImpl {
         // through, and any other value is wrapped in a Result.
         this.state |= Integer.MIN_VALUE;
         Object objQueueDownload = this.client.queueDownload(null, null, null, null, this);
-        return objQueueDownload == CoroutineSingletons.COROUTINE_SUSPENDED ? objQueueDownload : new Result(objQueueDownload);
+        return objQueueDownload == CoroutineSingletons.COROUTINE_SUSPENDED ? objQueueDownload : Result.box(objQueueDownload);
     }
 }

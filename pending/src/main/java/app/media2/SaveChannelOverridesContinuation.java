@@ -17,6 +17,6 @@ public final class SaveChannelOverridesContinuation extends o5.c_2 {
       // Suspension is passed through.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.client.saveChannelOverrides(null, null, 0, null, this);
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

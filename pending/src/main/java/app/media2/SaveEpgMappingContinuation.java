@@ -17,6 +17,6 @@ public final class SaveEpgMappingContinuation extends o5.c_2 {
       // Sets the sign bit of label and re-enters saveEpgMapping with placeholders. Suspension is
       // passed through.
       Object outcome = this.client.saveEpgMapping(null, 0, null, null, this);
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

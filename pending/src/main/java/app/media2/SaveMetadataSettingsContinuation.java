@@ -18,6 +18,6 @@ public final class SaveMetadataSettingsContinuation extends o5.c_2 {
       // suspended marker is returned unchanged.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.client.saveMetadataSettings(null, null, null, null, null, null, null, this);
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

@@ -28,6 +28,6 @@ public final class SearchEpgChannelsContinuation extends ContinuationImpl {
         Serializable channels = this.apiClient.searchEpgChannels(null, null, this);
         // Only the suspension marker is passed through bare; a finished value is wrapped in
         // Result.
-        return channels == CoroutineSingletons.COROUTINE_SUSPENDED ? channels : new Result(channels);
+        return channels == CoroutineSingletons.COROUTINE_SUSPENDED ? channels : Result.box(channels);
     }
 }

@@ -20,6 +20,6 @@ public final class SerializableContinuation extends o5.c_2 {
       Serializable downloads = this.apiClient.getDownloads(null, null, this);
       // The suspended marker is returned as is; any other downloads value is wrapped in i5.j
       // before returning.
-      return downloads == n5.a_2.COROUTINE_SUSPENDED ? downloads : new i5.j(downloads);
+      return downloads == n5.a_2.COROUTINE_SUSPENDED ? downloads : i5.j.box(downloads);
    }
 }

@@ -29,6 +29,6 @@ public final class SerializableResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         outcome = this.outer.loadSerializable(null, null, this);
         // The suspend marker passes through unchanged. A finished value is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

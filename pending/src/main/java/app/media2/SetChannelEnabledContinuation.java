@@ -17,6 +17,6 @@ public final class SetChannelEnabledContinuation extends o5.c_2 {
       Object outcome = this.apiClient.setChannelEnabled(null, null, 0, null, false, this);
       // The suspended marker passes through; a finished outcome is wrapped in i5.j before
       // returning.
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

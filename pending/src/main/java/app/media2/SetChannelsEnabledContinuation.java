@@ -24,6 +24,6 @@ public final class SetChannelsEnabledContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object channelsEnabled = this.apiClient.setChannelsEnabled(null, null, 0, null, this);
         // Only the suspension marker is returned bare; a completed value is wrapped in Result.
-        return channelsEnabled == CoroutineSingletons.COROUTINE_SUSPENDED ? channelsEnabled : new Result(channelsEnabled);
+        return channelsEnabled == CoroutineSingletons.COROUTINE_SUSPENDED ? channelsEnabled : Result.box(channelsEnabled);
     }
 }

@@ -24,6 +24,6 @@ public final class SetEpgUrlContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object epgUrl = this.apiClient.setEpgUrl(0, null, null, this);
         // The suspension marker is passed through; other results are wrapped in Result.
-        return epgUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? epgUrl : new Result(epgUrl);
+        return epgUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? epgUrl : Result.box(epgUrl);
     }
 }

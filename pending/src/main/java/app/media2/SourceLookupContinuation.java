@@ -27,6 +27,6 @@ public final class SourceLookupContinuation extends ContinuationImpl {
         Object thisSourcesOfUrl = this.owner.getEpgSources(null, null, this);
         // The suspend marker is passed through unchanged. Any other value is boxed in a Result for
         // the caller.
-        return thisSourcesOfUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? thisSourcesOfUrl : new Result(thisSourcesOfUrl);
+        return thisSourcesOfUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? thisSourcesOfUrl : i5.Result.box(thisSourcesOfUrl);
     }
 }

@@ -26,6 +26,6 @@ public final class StartEpgAutoMatchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable autoMatch = this.apiClient.startEpgAutoMatch(null, 0, false, null, this);
         // Only the suspension marker passes through unwrapped; a finished value goes into Result.
-        return autoMatch == CoroutineSingletons.COROUTINE_SUSPENDED ? autoMatch : new Result(autoMatch);
+        return autoMatch == CoroutineSingletons.COROUTINE_SUSPENDED ? autoMatch : Result.box(autoMatch);
     }
 }

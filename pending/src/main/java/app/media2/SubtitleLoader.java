@@ -53,7 +53,7 @@ public final class SubtitleLoader extends SuspendLambda implements Function2 {
         // A missing body gives an empty list whatever the status. A non-success response also
         // gives an empty list, so failures are never surfaced as errors.
         if (body == null) {
-            return new Result(empty);
+            return i5.Result.box(empty);
         }
         if (response.isSuccessful()) {
             JSONArray subtitles = body.optJSONArray("subtitles");
@@ -101,8 +101,8 @@ public final class SubtitleLoader extends SuspendLambda implements Function2 {
                     }
                 }
             }
-            return new Result(listBuilder.i());
+            return i5.Result.box(listBuilder.i());
         }
-        return new Result(empty);
+        return i5.Result.box(empty);
     }
 }

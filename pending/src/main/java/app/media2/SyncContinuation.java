@@ -26,6 +26,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object syncAllFields = this.owner.loadCategories(null, null, 0, false, this);
         // The suspend marker passes through. A finished value is wrapped in a Result.
-        return syncAllFields == CoroutineSingletons.COROUTINE_SUSPENDED ? syncAllFields : new Result(syncAllFields);
+        return syncAllFields == CoroutineSingletons.COROUTINE_SUSPENDED ? syncAllFields : i5.Result.box(syncAllFields);
     }
 }

@@ -22,6 +22,6 @@ public final class SyncStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         Object objRequestPairingCode = this.source.requestPairingCode(null, this);
         // A suspension marker is returned as is; any other value is boxed in Result.
-        return objRequestPairingCode == CoroutineSingletons.COROUTINE_SUSPENDED ? objRequestPairingCode : new Result(objRequestPairingCode);
+        return objRequestPairingCode == CoroutineSingletons.COROUTINE_SUSPENDED ? objRequestPairingCode : Result.box(objRequestPairingCode);
     }
 }

@@ -28,6 +28,6 @@ public final class TestRunContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.loadChannels(null, null, 0, 0, 0, null, null, false, this);
         // A suspension marker passes through unwrapped, and a finished value is boxed in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : i5.Result.box(outcome);
     }
 }

@@ -24,6 +24,6 @@ public final class UpdateCategoryHiddenContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object categoryHidden = this.apiClient.updateCategoryHidden(null, null, 0, false, null, false, this);
         // Suspension passes up as the marker itself; any completed value is wrapped in Result.
-        return categoryHidden == CoroutineSingletons.COROUTINE_SUSPENDED ? categoryHidden : new Result(categoryHidden);
+        return categoryHidden == CoroutineSingletons.COROUTINE_SUSPENDED ? categoryHidden : Result.box(categoryHidden);
     }
 }

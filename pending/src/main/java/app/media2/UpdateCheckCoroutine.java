@@ -4,7 +4,7 @@ import E5.StringsKt;
 import E5.StringsKt__StringsJVMKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.AppUtil;
-import i5.Failure;
+import kotlin.Result.Failure;
 import i5.Result;
 import i5.Unit;
 import j5.ArraysKt;
@@ -94,7 +94,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             }
             UpdateInfo updateInfo = (UpdateInfo) (attempt instanceof Failure ? null : attempt);
             if (updateInfo != null) {
-                return new Result(updateInfo);
+                return Result.box(updateInfo);
             }
             Throwable thExceptionOrNull = Result.exceptionOrNull(attempt);
             // Only the last failure is kept. A non-Exception throwable is rewrapped as an
@@ -109,6 +109,6 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                 exc = new Exception(message);
             }
         }
-        return new Result(ResultKt.createFailure(exc == null ? new Exception("Could not check for updates") : exc));
+        return Result.box(ResultKt.createFailure(exc == null ? new Exception("Could not check for updates") : exc));
     }
 }

@@ -18,6 +18,6 @@ public final class WrapResultContinuation extends o5.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.channelCache.saveListing(null, null, this);
       // A non-suspended outcome is wrapped in i5.j; the suspended marker passes through unwrapped.
-      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : new i5.j(outcome);
+      return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

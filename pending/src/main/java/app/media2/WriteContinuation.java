@@ -25,6 +25,6 @@ public final class WriteContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object movies = this.owner.loadMovies(null, null, 0, 0, null, null, null, false, this);
         // The suspend marker must not be wrapped. A finished value is returned inside a Result.
-        return movies == CoroutineSingletons.COROUTINE_SUSPENDED ? movies : new Result(movies);
+        return movies == CoroutineSingletons.COROUTINE_SUSPENDED ? movies : i5.Result.box(movies);
     }
 }

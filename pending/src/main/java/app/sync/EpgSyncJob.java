@@ -39,6 +39,6 @@ public final class EpgSyncJob extends o5.i_2 implements v5.e_2 {
     public final Object s(Object object) {
         y5.a_2.h0(object);
         Serializable items = LibraryViewModel.fetchSectionItems(this.service, this.sourceId, this.channel);
-        return new i5.j(items);
+        return i5.j.box(items);
     }
 }

@@ -122,6 +122,6 @@ public final class EpisodeListFetcher extends SuspendLambda implements Function2
             }
         }
         // Both parsed lists and failures leave wrapped in a Result.
-        return new Result(episodes);
+        return Result.box(episodes);
     }
 }

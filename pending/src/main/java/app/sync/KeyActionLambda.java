@@ -187,7 +187,7 @@ public final class KeyActionLambda implements v5.c_2 {
                         } catch (Throwable e) {
                             result = y5.a_2.D(e);
                         }
-                        if (result instanceof i5.i_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             return Boolean.FALSE;
                         }
                         return (Boolean) result;
@@ -204,7 +204,7 @@ public final class KeyActionLambda implements v5.c_2 {
                         } catch (Throwable e) {
                             result = y5.a_2.D(e);
                         }
-                        if (result instanceof i5.i_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             return Boolean.FALSE;
                         }
                         return (Boolean) result;
@@ -221,7 +221,7 @@ public final class KeyActionLambda implements v5.c_2 {
                         } catch (Throwable e) {
                             result = y5.a_2.D(e);
                         }
-                        if (result instanceof i5.i_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             return Boolean.FALSE;
                         }
                         return (Boolean) result;

@@ -210,7 +210,7 @@ public final class KeyHandler implements Function1 {
                         }
                         // If the focus request throws, the value from y5.a_2.D is stored in
                         // result. When that value is an i5.i_2 the key reports FALSE.
-                        return result instanceof i5.i_2 ? Boolean.FALSE : (Boolean) result;
+                        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : (Boolean) result;
                     }
                     case 20: {
                         u.Y_2 shadow = ShadowStyles.shadow;
@@ -223,7 +223,7 @@ public final class KeyHandler implements Function1 {
                         } catch (Throwable th) {
                             result = y5.a_2.D(th);
                         }
-                        return result instanceof i5.i_2 ? Boolean.FALSE : (Boolean) result;
+                        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : (Boolean) result;
                     }
                     case 21: {
                         u.Y_2 shadow = ShadowStyles.shadow;
@@ -236,7 +236,7 @@ public final class KeyHandler implements Function1 {
                         } catch (Throwable th) {
                             result = y5.a_2.D(th);
                         }
-                        return result instanceof i5.i_2 ? Boolean.FALSE : (Boolean) result;
+                        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : (Boolean) result;
                     }
                     case 22: {
                         u.Y_2 shadow = ShadowStyles.shadow;
@@ -249,7 +249,7 @@ public final class KeyHandler implements Function1 {
                         } catch (Throwable th) {
                             result = y5.a_2.D(th);
                         }
-                        return result instanceof i5.i_2 ? Boolean.FALSE : (Boolean) result;
+                        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : (Boolean) result;
                     }
                     default:
                         return Boolean.FALSE;

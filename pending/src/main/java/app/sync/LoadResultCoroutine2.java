@@ -39,6 +39,6 @@ public final class LoadResultCoroutine2 extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         y5.a_2.h0(obj);
-        return new Result(LibraryViewModel.fetchSectionItems(this.owner, this.source, this.filter));
+        return Result.box(LibraryViewModel.fetchSectionItems(this.owner, this.source, this.filter));
     }
 }

@@ -64,7 +64,7 @@ public final class SearchCoroutine extends o5.i_2 implements v5.e_2 {
             }
 
             // A failing source contributes no results.
-            if (found instanceof i5.i_2) found = empty;
+            if (found instanceof kotlin.Result.Failure) found = empty;
 
             j5.s_2.C0(list, (Iterable) found);
         }

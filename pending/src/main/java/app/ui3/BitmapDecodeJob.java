@@ -40,6 +40,6 @@ public final class BitmapDecodeJob extends o5.i_2 implements v5.e_2 {
             shadowBitmap = y5.a_2.D(th);
         }
         // A caught result of type i5.i_2 becomes null; any other value is returned as is.
-        return shadowBitmap instanceof i5.i_2 ? null : shadowBitmap;
+        return shadowBitmap instanceof kotlin.Result.Failure ? null : shadowBitmap;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import android.graphics.Bitmap;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.ResultFailure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -49,6 +49,6 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
             result = ResultKt.createFailure(e);
         }
         // A failed render yields null
-        return result instanceof ResultFailure ? null : result;
+        return result instanceof Failure ? null : result;
     }
 }

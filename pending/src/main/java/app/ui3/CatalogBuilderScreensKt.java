@@ -482,7 +482,7 @@ public abstract class CatalogBuilderScreensKt {
             // The stored name is not rewritten here, so the same fallback is taken on every call
             // while it stays invalid.
             ChannelList fallback = ChannelList.Streaming;
-            ChannelList step = (ChannelList) (parsed instanceof i5.i_2 ? fallback : parsed);
+            ChannelList step = (ChannelList) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
             composer.c0(-941184304);
             Object requestersRef = composer.R();
             // The map holds one e0.q_2 per ChannelList entry, kept in entry order by

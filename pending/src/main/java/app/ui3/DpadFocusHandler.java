@@ -58,7 +58,7 @@ public final class DpadFocusHandler implements Function1 {
             } catch (Throwable movedFocusThrowable) {
                 outcome = y5.a_2.D(movedFocusThrowable);
             }
-            movedFocus = outcome instanceof i5.i_2 ? false : (Boolean) outcome;
+            movedFocus = outcome instanceof kotlin.Result.Failure ? false : (Boolean) outcome;
         }
         return movedFocus;
     }

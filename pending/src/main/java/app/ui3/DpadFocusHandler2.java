@@ -56,7 +56,7 @@ public final class DpadFocusHandler2 implements v5.Function1 {
                             } catch (Throwable e) {
                                 result = y5.ResultKt.D(e);
                             }
-                            if (result instanceof i5.ResultFailure) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = false;
                             }
                             handled = (Boolean) result;
@@ -76,7 +76,7 @@ public final class DpadFocusHandler2 implements v5.Function1 {
                             } catch (Throwable e) {
                                 result = y5.ResultKt.D(e);
                             }
-                            if (result instanceof i5.ResultFailure) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = false;
                             }
                             handled = (Boolean) result;
@@ -99,7 +99,7 @@ public final class DpadFocusHandler2 implements v5.Function1 {
                                 } catch (Throwable e) {
                                     result = y5.ResultKt.D(e);
                                 }
-                                if (result instanceof i5.ResultFailure) {
+                                if (result instanceof kotlin.Result.Failure) {
                                     result = false;
                                 }
                                 handled = (Boolean) result;
@@ -123,7 +123,7 @@ public final class DpadFocusHandler2 implements v5.Function1 {
                                 } catch (Throwable e) {
                                     result = y5.ResultKt.D(e);
                                 }
-                                if (result instanceof i5.ResultFailure) {
+                                if (result instanceof kotlin.Result.Failure) {
                                     result = false;
                                 }
                                 handled = (Boolean) result;

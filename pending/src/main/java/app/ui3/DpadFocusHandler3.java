@@ -42,7 +42,7 @@ public final class DpadFocusHandler3 implements v5.c_2 {
                         outcome = y5.a_2.D(th);
                     }
                     Boolean failed = Boolean.FALSE;
-                    handled = (Boolean) (outcome instanceof i5.i_2 ? failed : outcome);
+                    handled = (Boolean) (outcome instanceof kotlin.Result.Failure ? failed : outcome);
                 }
                 return handled;
             }
@@ -55,7 +55,7 @@ public final class DpadFocusHandler3 implements v5.c_2 {
                     } catch (Throwable th) {
                         result = y5.a_2.D(th);
                     }
-                    if (!(result instanceof i5.i_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         u.Y_2 style = FocusRowKt.rowStyle;
                         return e0.q_2.c;
                     }
@@ -91,7 +91,7 @@ public final class DpadFocusHandler3 implements v5.c_2 {
                             outcome = y5.a_2.D(th);
                         }
                         Boolean failed = Boolean.FALSE;
-                        handled = (Boolean) (outcome instanceof i5.i_2 ? failed : outcome);
+                        handled = (Boolean) (outcome instanceof kotlin.Result.Failure ? failed : outcome);
                     }
                 }
                 return handled;
@@ -112,7 +112,7 @@ public final class DpadFocusHandler3 implements v5.c_2 {
                         outcome = y5.a_2.D(th);
                     }
                     Boolean failed = Boolean.FALSE;
-                    handled = (Boolean) (outcome instanceof i5.i_2 ? failed : outcome);
+                    handled = (Boolean) (outcome instanceof kotlin.Result.Failure ? failed : outcome);
                 }
                 return handled;
             }
@@ -132,7 +132,7 @@ public final class DpadFocusHandler3 implements v5.c_2 {
                         outcome = y5.a_2.D(th);
                     }
                     Boolean failed = Boolean.FALSE;
-                    handled = (Boolean) (outcome instanceof i5.i_2 ? failed : outcome);
+                    handled = (Boolean) (outcome instanceof kotlin.Result.Failure ? failed : outcome);
                 }
                 return handled;
             }
@@ -154,7 +154,7 @@ public final class DpadFocusHandler3 implements v5.c_2 {
                             outcome = y5.a_2.D(th);
                         }
                         Boolean failed = Boolean.FALSE;
-                        handled = (Boolean) (outcome instanceof i5.i_2 ? failed : outcome);
+                        handled = (Boolean) (outcome instanceof kotlin.Result.Failure ? failed : outcome);
                     } else {
                         handled = Boolean.FALSE;
                     }

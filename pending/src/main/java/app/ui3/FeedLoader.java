@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.VodSearchState;
 import j5.EmptyList;
-import core.ResultFailure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -86,6 +86,6 @@ public final class FeedLoader extends SuspendLambda implements Function2 {
         // A failed load yields an empty list
         EmptyList empty = EmptyList.INSTANCE;
         // Callers cannot tell a failed load apart from a load that found nothing.
-        return result instanceof ResultFailure ? empty : result;
+        return result instanceof Failure ? empty : result;
     }
 }

@@ -48,7 +48,7 @@ public final class KeyEventHandler2 implements v5.c_2 {
                      result = y5.a_2.D(e);
                   }
                   Boolean fallback = Boolean.FALSE;
-                  handled = (Boolean) (result instanceof i5.i_2 ? fallback : result);
+                  handled = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                }
             }
             // Key-up events, other keys, and the case where both onBack and focusRequester are
@@ -80,7 +80,7 @@ public final class KeyEventHandler2 implements v5.c_2 {
                         result = y5.a_2.D(e);
                      }
                      Boolean fallback = Boolean.FALSE;
-                     handled = (Boolean) (result instanceof i5.i_2 ? fallback : result);
+                     handled = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                   }
                }
                handledResult = handled;

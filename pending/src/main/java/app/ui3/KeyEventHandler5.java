@@ -50,7 +50,7 @@ public final class KeyEventHandler5 implements v5.c_2 {
                     result = y5.a_2.D(e);
                 }
                 // A failed focus request counts as not handled.
-                return (Boolean) (result instanceof i5.i_2 ? Boolean.FALSE : result);
+                return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
             }
         }
     }

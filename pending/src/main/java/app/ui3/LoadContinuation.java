@@ -24,7 +24,7 @@ public final class LoadContinuation extends o5.c_2 {
         if (value == n5.a_2.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new i5.j(value);
+        return i5.j.box(value);
     }
 
     public LoadContinuation(kotlin.coroutines.Continuation completion) {

@@ -61,7 +61,7 @@ public abstract class MediaSessionFactory {
         if (error != null) {
             Log.w("PlayerMediaSession", "could not publish a media session", error);
         }
-        return (Q2.v_2) (!(result instanceof i5.i_2) ? result : fallback);
+        return (Q2.v_2) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     /**

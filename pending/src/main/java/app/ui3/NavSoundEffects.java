@@ -67,7 +67,7 @@ public final class NavSoundEffects {
             result = y5.ResultKt.D(th);
         }
         // A failure in generating, writing or loading yields 0, never an exception.
-        return ((Number) (result instanceof i5.ResultFailure ? 0 : result)).intValue();
+        return ((Number) (result instanceof kotlin.Result.Failure ? 0 : result)).intValue();
     }
 
     /**

@@ -211,7 +211,7 @@ public final class ServerSignInJob extends SuspendLambda implements Function2<Co
             }
             // Wraps either a LibrarySource or a failure, so callers must check for failure before
             // using the value.
-            return new Result(jellyfinSource);
+            return i5.Result.box(jellyfinSource);
         } catch (Throwable t) {
             // Exceptions thrown during the request are rethrown unchanged and are not turned into
             // a failed Result.

@@ -1117,7 +1117,7 @@ public abstract class SetupScreens {
                 }
                 // SetupStep.valueOf throws IllegalArgumentException for an unknown name. The catch
                 // turns that into a failure value, which maps to null here and then to Movies.
-                step = (SetupStep) (parsed instanceof i5.i_2 ? null : parsed);
+                step = (SetupStep) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (step == null) {
                     step = SetupStep.Movies;
                 }

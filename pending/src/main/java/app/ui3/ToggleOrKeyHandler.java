@@ -76,7 +76,7 @@ public final class ToggleOrKeyHandler implements v5.c_2 {
 						// A request that throws produces false when its wrapped result is an
 						// i5.i_2, so focus errors never propagate from the key handler.
 						Boolean fallback = false;
-						if (result instanceof i5.i_2) {
+						if (result instanceof kotlin.Result.Failure) {
 							result = fallback;
 						}
 						globalMatch = (Boolean) result;
@@ -100,7 +100,7 @@ public final class ToggleOrKeyHandler implements v5.c_2 {
 					}
 
 					Boolean fallback = false;
-					if (result instanceof i5.i_2) {
+					if (result instanceof kotlin.Result.Failure) {
 						result = fallback;
 					}
 					globalMatch = (Boolean) result;

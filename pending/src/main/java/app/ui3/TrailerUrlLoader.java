@@ -45,7 +45,7 @@ public final class TrailerUrlLoader implements Function1 {
                     } catch (Throwable th) {
                         obj2 = y5.a_2.D(th);
                     }
-                    URI uri = (URI) (obj2 instanceof i5.i_2 ? null : obj2);
+                    URI uri = (URI) (obj2 instanceof kotlin.Result.Failure ? null : obj2);
                     String id = null;
                     String str = null;
                     if (uri != null) {
@@ -115,7 +115,7 @@ public final class TrailerUrlLoader implements Function1 {
                     } catch (Throwable th2) {
                         obj3 = y5.a_2.D(th2);
                     }
-                    Uri uri2 = (Uri) (obj3 instanceof i5.i_2 ? null : obj3);
+                    Uri uri2 = (Uri) (obj3 instanceof kotlin.Result.Failure ? null : obj3);
                     String id = null;
                     String id2 = null;
                     if (uri2 != null) {
