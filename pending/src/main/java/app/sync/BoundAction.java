@@ -30,8 +30,8 @@ import app.ui3.Keyframe;
 import app.ui3.Keyframes;
 import app.ui3.MenuAction;
 import app.ui3.NavTarget;
-import app.ui3.PairingMode;
-import app.ui3.PairingState;
+import app.ui3.SourceMode;
+import app.ui3.SignInUiState;
 import app.ui3.PlayerAction;
 import app.ui3.ProviderForms;
 import app.ui3.ScrollToTopTask;
@@ -210,10 +210,10 @@ public final class BoundAction implements Function0 {
                 return unit;
             }
             case 19: {
-                PairingMode mode = ((PairingState) second).mode;
-                PairingMode pairing = PairingMode.Pairing;
+                SourceMode mode = ((SignInUiState) second).mode;
+                SourceMode pairing = SourceMode.Pairing;
                 // switches between pairing and manual entry
-                PairingMode toggled = mode == pairing ? PairingMode.Manual : pairing;
+                SourceMode toggled = mode == pairing ? SourceMode.Manual : pairing;
                 ((Function1) first).invoke(toggled);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import N.MutableState;
 import i5.Unit;
 import v5.Function0;
@@ -31,7 +31,7 @@ public final class GoLiveAction extends h_2 implements Function0 {
     public final MutableState historyState;
     public final MutableState overlayState;
     public final MutableState lastState;
-    public final SessionStore sessionStore;
+    public final AppPreferences sessionStore;
 
     /**
      * Several parameters are stored crosswise: loadingState into pageState and back, and likewise
@@ -39,7 +39,7 @@ public final class GoLiveAction extends h_2 implements Function0 {
      * so resetScrub gets the arguments in the same order they arrive here. Keep the assignments
      * and the call in step when editing, or that order shifts.
      */
-    public GoLiveAction(ExoPlayer player, MutableState loadingState, MutableState pageState, MutableState channelState, MutableState errorState, MutableState visibleState, MutableState sessionState, MutableState menuState, MutableState focusState, List list, MutableState selectedState, MutableState favoriteState, MutableState historyState, MutableState overlayState, MutableState lastState, SessionStore sessionStore) {
+    public GoLiveAction(ExoPlayer player, MutableState loadingState, MutableState pageState, MutableState channelState, MutableState errorState, MutableState visibleState, MutableState sessionState, MutableState menuState, MutableState focusState, List list, MutableState selectedState, MutableState favoriteState, MutableState historyState, MutableState overlayState, MutableState lastState, AppPreferences sessionStore) {
         super(0, i_2.class, "goLive", "ZapPlayerScreen$goLive(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/SessionStore;)V", 0);
         this.player = player;
         this.pageState = loadingState;
@@ -63,7 +63,7 @@ public final class GoLiveAction extends h_2 implements Function0 {
     public final Object invoke() {
         kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.lastState;
-        SessionStore store = this.sessionStore;
+        AppPreferences store = this.sessionStore;
         PlayerOverlay.resetScrub(this.player, this.pageState, this.loadingState, this.errorState, this.channelState, this.sessionState, this.visibleState, this.menuState, this.focusState, this.channels, this.selectedState, this.favoriteState, this.historyState, this.overlayState, mutableState, store);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.media2.ApiClient;
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import app.stream.cache.StreamCache;
 import v5.Function0;
 
@@ -12,10 +12,10 @@ import v5.Function0;
 public final class LoaderFactory implements Function0 {
     public final int stage;
     public final ApiClient repository;
-    public final SessionStore sessionStore;
+    public final AppPreferences sessionStore;
     public final StreamCache scope;
 
-    public LoaderFactory(ApiClient apiClient, SessionStore sessionStore, StreamCache streamCache, int i) {
+    public LoaderFactory(ApiClient apiClient, AppPreferences sessionStore, StreamCache streamCache, int i) {
         this.stage = i;
         this.repository = apiClient;
         this.sessionStore = sessionStore;

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import app.ui3.DownloadPlayerPanels;
 import N.MutableState;
 import N.State;
@@ -57,7 +57,7 @@ public final class PlayerAction extends h_2 implements Function0 {
      * In mode 0 the fields hold what their names say: items is the channel list and sessionStore
      * is the store passed on to zapToChannel.
      */
-    public PlayerAction(MutableState pageIndex, List list, ExoPlayer player, SessionStore sessionStore, MutableState pageState, MutableState loadingState, MutableState errorState, MutableState channelState, MutableState sessionState, MutableState visibleState, MutableState menuState, MutableState focusState) {
+    public PlayerAction(MutableState pageIndex, List list, ExoPlayer player, AppPreferences sessionStore, MutableState pageState, MutableState loadingState, MutableState errorState, MutableState channelState, MutableState sessionState, MutableState visibleState, MutableState menuState, MutableState focusState) {
         super(0, i_2.class, "recall", "ZapPlayerScreen$recall(Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/media3/exoplayer/ExoPlayer;Lcom/daldadex/tv/data/SessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 0;
         this.pageIndex = pageIndex;
@@ -98,7 +98,7 @@ public final class PlayerAction extends h_2 implements Function0 {
                     MutableState p8 = this.focusState;
                     ExoPlayer p10 = this.player;
                     int index = it.intValue();
-                    SessionStore sessionStore = (SessionStore) storeValue;
+                    AppPreferences sessionStore = (AppPreferences) storeValue;
                     List list = (List) itemsValue;
                     // The index state itself goes third, between pageState and loadingState, to
                     // match the parameter order of zapToChannel.

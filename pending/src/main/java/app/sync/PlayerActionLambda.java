@@ -2,7 +2,7 @@ package app.sync;
 
 import app.media2.DebridJob;
 import app.media2.DaldaDexApi;
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import app.ui3.DownloadPlayerPanels;
 import app.ui3.SendStringRequest;
 
@@ -34,7 +34,7 @@ public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
      * In this mode onComplete holds the API client and extra holds the focus requester that
      * receives focus afterwards.
      */
-    public PlayerActionLambda(SessionStore sessionStore, kotlinx.coroutines.CoroutineScope scope, N.g0_2 activeSourceId, N.g0_2 dismissedId, DaldaDexApi api, e0.q_2 cancelFocus) {
+    public PlayerActionLambda(AppPreferences sessionStore, kotlinx.coroutines.CoroutineScope scope, N.g0_2 activeSourceId, N.g0_2 dismissedId, DaldaDexApi api, e0.q_2 cancelFocus) {
         super(0, w5.i_2.class, "cancelSourceDownload", "VodPlayerScreen$cancelSourceDownload(Lcom/daldadex/tv/data/SessionStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.mode = 1;
         this.subject = sessionStore;
@@ -64,7 +64,7 @@ public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
                 DebridJob active = (DebridJob) mutableState.getValue();
                 // Nothing changes unless a job is active and the session has a token.
                 if (active != null) {
-                    SessionStore sessionStore = (SessionStore) subjectArg;
+                    AppPreferences sessionStore = (AppPreferences) subjectArg;
                     String sessionToken = sessionStore.getSessionToken();
                     if (sessionToken != null) {
                         // The active job is cleared before the request is launched, so a second

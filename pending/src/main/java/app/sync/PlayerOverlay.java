@@ -251,10 +251,10 @@ public abstract class PlayerOverlay {
      * Maps a key code to an action, or null for keys not handled here. 21 and 22 are the left and
      * right codes named below, and 19 and 20 map to the zap actions when the HUD is hidden.
      */
-    public static final KeyAction keyActionFor(int keyCode, boolean hudVisible, boolean seekable) {
+    public static final HudAction keyActionFor(int keyCode, boolean hudVisible, boolean seekable) {
         boolean left = keyCode == 21;
         boolean right = keyCode == 22;
-        KeyAction action = null;
+        HudAction action = null;
         if (hudVisible) {
             // With the HUD up, left and right scrub only on a seekable stream. Otherwise 19 to 22
             // all move focus inside the HUD, and other codes give null.
@@ -264,29 +264,29 @@ public abstract class PlayerOverlay {
                     case 20:
                     case 21:
                     case 22:
-                        action = KeyAction.NavigateHud;
+                        action = HudAction.NavigateHud;
                         break;
                     default:
                         break;
                 }
                 return action;
             }
-            return left ? KeyAction.ScrubBackward : KeyAction.ScrubForward;
+            return left ? HudAction.ScrubBackward : HudAction.ScrubForward;
         }
         // With the HUD hidden, seekable is not consulted, so a non-seekable stream still yields
         // ScrubBackward or ScrubForward here.
         switch (keyCode) {
             case 19:
-                action = KeyAction.ZapPrevious;
+                action = HudAction.ZapPrevious;
                 break;
             case 20:
-                action = KeyAction.ZapNext;
+                action = HudAction.ZapNext;
                 break;
             case 21:
-                action = KeyAction.ScrubBackward;
+                action = HudAction.ScrubBackward;
                 break;
             case 22:
-                action = KeyAction.ScrubForward;
+                action = HudAction.ScrubForward;
                 break;
             default:
                 break;

@@ -3,7 +3,7 @@ package app.sync;
 import android.app.Activity;
 
 import app.media2.MediaItem;
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import app.stream.cache.DimensionHelper;
 import app.ui3.CallbackInvoker;
 import app.ui3.IconLambda;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements v5.f_2 {
         this.fourthValue = fourthValue;
     }
 
-    public ScreenContentLambda(SessionStore fourthValue, e0.q_2 firstState, e0.q_2 secondState, e0.q_2 thirdValue) {
+    public ScreenContentLambda(AppPreferences fourthValue, e0.q_2 firstState, e0.q_2 secondState, e0.q_2 thirdValue) {
         this.variant = 3;
         this.fourthValue = fourthValue;
         this.firstState = firstState;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                     ComposerObj4.W();
                     return unit;
                 }
-                SettingsScreensKt.PlaybackSettingsContent((SessionStore) fourthValue, (e0.q_2) firstState, (e0.q_2) secondState, (e0.q_2) thirdValue, ComposerObj4, 0);
+                SettingsScreensKt.PlaybackSettingsContent((AppPreferences) fourthValue, (e0.q_2) firstState, (e0.q_2) secondState, (e0.q_2) thirdValue, ComposerObj4, 0);
                 return unit;
 
             default:

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.media2.ApiClient;
 import app.media2.AppUpdate;
 import app.media2.DownloadStore;
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import app.media2.VodBrowseCache;
 import app.media2.VodPlayback;
 import app.media2.WatchTarget;
@@ -25,7 +25,7 @@ public final class ScreenEffect implements Function0 {
     public final Object second;
     public final Object third;
 
-    public ScreenEffect(SessionStore prefs, AppUpdate update, MutableState showUpdate) {
+    public ScreenEffect(AppPreferences prefs, AppUpdate update, MutableState showUpdate) {
         this.stage = 5;
         this.third = prefs;
         this.second = update;
@@ -43,7 +43,7 @@ public final class ScreenEffect implements Function0 {
         this.first = obj3;
     }
 
-    public ScreenEffect(Context context, ApiClient api, SessionStore prefs) {
+    public ScreenEffect(Context context, ApiClient api, AppPreferences prefs) {
         this.stage = 1;
         this.first = context;
         this.second = api;
@@ -60,7 +60,7 @@ public final class ScreenEffect implements Function0 {
             case 0:
                 ApiClient repository = (ApiClient) obj;
                 VodBrowseCache vodCache = (VodBrowseCache) firstValue;
-                SessionStore sessionStore = (SessionStore) thirdValue;
+                AppPreferences sessionStore = (AppPreferences) thirdValue;
                 return new MediaViewModel(repository, sessionStore, vodCache);
             case 1:
                 Context context = (Context) firstValue;
@@ -68,7 +68,7 @@ public final class ScreenEffect implements Function0 {
                 Intrinsics.checkNotNull(context);
                 DownloadStore downloadStore = DownloadStore.Companion.getInstance(context);
                 ApiClient apiClient = (ApiClient) obj;
-                SessionStore store = (SessionStore) thirdValue;
+                AppPreferences store = (AppPreferences) thirdValue;
                 return new CloudDownloadsViewModel(context, apiClient, store, downloadStore);
             case 2:
                 ((ChannelListViewModel) obj).initialize();
@@ -103,7 +103,7 @@ public final class ScreenEffect implements Function0 {
             // Covers stage 5 and any other stage outside 0 to 4.
             default:
                 int versionCode = ((AppUpdate) obj).getVersionCode();
-                SessionStore prefsStore = (SessionStore) thirdValue;
+                AppPreferences prefsStore = (AppPreferences) thirdValue;
                 // apply() queues the preference write asynchronously, and the prompt is hidden
                 // straight away without waiting for it.
                 prefsStore.prefs.edit().putInt("dismissed_update_version", versionCode).apply();

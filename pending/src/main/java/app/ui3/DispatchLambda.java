@@ -3,7 +3,7 @@ package app.ui3;
 import app.media2.ApiClient;
 import app.media2.Profile;
 import app.media2.RecentItem;
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import app.media2.SubtitleStyle;
 import app.sync.SortState;
 
@@ -55,7 +55,7 @@ public final class DispatchLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
-                CatalogBuilderScreensKt.CatalogBuilderScreen((ApiClient) this.value, (SessionStore) this.source, (String) this.parsedUrl, (Function1) this.enabled, composer, N.s_2.f0(this.base | 1));
+                CatalogBuilderScreensKt.CatalogBuilderScreen((ApiClient) this.value, (AppPreferences) this.source, (String) this.parsedUrl, (Function1) this.enabled, composer, N.s_2.f0(this.base | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function2 {
 
     /**
      * Differs from the constructor above only in sending the second argument to enabled. Mode 0,
-     * for example, expects ApiClient, Function1, SessionStore, String.
+     * for example, expects ApiClient, Function1, AppPreferences, String.
      */
     public DispatchLambda(Object first, Function1 callback, Object second, Object third, int base, int mode) {
         this.mode = mode;

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.ClockVisibility;
 import app.media2.HudClockMode;
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import app.sync.ActionRunnable2;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class PlayerControls implements v5.f_2 {
      * Fields hold the constructor arguments unchanged. player is typed J1.e0_2 but is always
      * assigned an ExoPlayer, which the casts in i rely on.
      */
-    public final SessionStore session;
+    public final AppPreferences session;
     public final String title;
     public final String subtitle;
     public final String url;
@@ -52,7 +52,7 @@ public final class PlayerControls implements v5.f_2 {
     public final N.g0_2 subtitleSelection;
     public final N.l0_2 resizeMode;
 
-    public PlayerControls(SessionStore session, String title, String subtitle, String url, long position, long duration, e0.q_2 primaryColor, e0.q_2 secondaryColor, boolean playWhenReady, LocalPlaybackController info, ExoPlayer player, N.g0_2 subtitleState, N.g0_2 speedState, boolean isPlaying, e0.q_2 playColor, e0.q_2 restartColor, v5.a_2 onRestart, e0.q_2 speedColor, AudioOption selectedAudio, List audioTracks, e0.q_2 audioColor, TextTrackOption selectedSubtitle, List subtitles, e0.q_2 subtitleColor, N.g0_2 playbackSpeed, N.g0_2 speedSelection, N.g0_2 audioSelection, N.g0_2 subtitleSelection, N.l0_2 resizeMode) {
+    public PlayerControls(AppPreferences session, String title, String subtitle, String url, long position, long duration, e0.q_2 primaryColor, e0.q_2 secondaryColor, boolean playWhenReady, LocalPlaybackController info, ExoPlayer player, N.g0_2 subtitleState, N.g0_2 speedState, boolean isPlaying, e0.q_2 playColor, e0.q_2 restartColor, v5.a_2 onRestart, e0.q_2 speedColor, AudioOption selectedAudio, List audioTracks, e0.q_2 audioColor, TextTrackOption selectedSubtitle, List subtitles, e0.q_2 subtitleColor, N.g0_2 playbackSpeed, N.g0_2 speedSelection, N.g0_2 audioSelection, N.g0_2 subtitleSelection, N.l0_2 resizeMode) {
         this.session = session;
         this.title = title;
         this.subtitle = subtitle;
@@ -130,7 +130,7 @@ public final class PlayerControls implements v5.f_2 {
         // Every c0 here is matched by an r(false) before the next node. The r(true) calls close
         // the node groups in reverse order.
         composer.c0(-1658329063);
-        SessionStore appPreferences = this.session;
+        AppPreferences appPreferences = this.session;
         HudClockMode hudClock = appPreferences.getHudClock();
         // The clock appears only when the HUD mode covers streams (StreamsOnly or Both) and its
         // visibility is WithControls.

@@ -8,7 +8,7 @@ import app.media2.DeviceDownloadStore;
 import app.media2.DownloadState;
 import app.media2.Episode;
 import app.media2.MediaFiles;
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import app.media2.VodPlayback;
 
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import java.util.UUID;
  * any other state makes the call do nothing.
  */
 public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
-    public final SessionStore sessionStore;
+    public final AppPreferences sessionStore;
     public final DeviceDownloadStore downloadStore;
     public final VodPlayback playback;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -32,7 +32,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
     public final ApiClient apiClient;
     public final N.MutableState dialogState;
 
-    public SaveToDeviceAction(SessionStore sessionStore, DeviceDownloadStore downloadStore, VodPlayback playback, kotlinx.coroutines.CoroutineScope coroutineScope, N.MutableState jobState, N.MutableState resolvedUrlState, Context context, N.MutableState progressState, N.MutableState messageState, ApiClient apiClient, N.MutableState dialogState) {
+    public SaveToDeviceAction(AppPreferences sessionStore, DeviceDownloadStore downloadStore, VodPlayback playback, kotlinx.coroutines.CoroutineScope coroutineScope, N.MutableState jobState, N.MutableState resolvedUrlState, Context context, N.MutableState progressState, N.MutableState messageState, ApiClient apiClient, N.MutableState dialogState) {
         super(0, w5.i_2.class, "startSaveToDevice", "VodPlayerScreen$startSaveToDevice(Lcom/daldadex/tv/data/SessionStore;Lcom/daldadex/tv/data/DeviceDownloadStore;Lcom/daldadex/tv/data/VodPlayback;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;Landroidx/compose/runtime/MutableState;)V", 0);
         this.sessionStore = sessionStore;
         this.downloadStore = downloadStore;
@@ -50,7 +50,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
     @Override // v5.Function0
     public final Object invoke() {
         g0.X_2 panelDefaults = DownloadPlayerPanels.defaultState;
-        SessionStore sessionStore = this.sessionStore;
+        AppPreferences sessionStore = this.sessionStore;
         String activeProfileId = sessionStore.getActiveProfileId();
         // A null active profile falls back to "main", and existing entries are searched under that
         // id only.

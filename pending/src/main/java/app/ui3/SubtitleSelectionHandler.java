@@ -2,20 +2,20 @@ package app.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.SessionStore;
+import app.media2.AppPreferences;
 
 /**
  * Function-reference wrapper that forwards one SubtitleOption to selectSubtitle. It passes along
  * the captured store, player and three states.
  */
 public final class SubtitleSelectionHandler extends w5.h_2 implements v5.c_2 {
-    public final SessionStore $sessionStore;
+    public final AppPreferences $sessionStore;
     public final ExoPlayer $this_apply;
     public final N.g0_2 $subtitleState;
     public final N.g0_2 $secondState;
     public final N.g0_2 $thirdState;
 
-    public SubtitleSelectionHandler(SessionStore sessionStore, ExoPlayer player, N.g0_2 subtitleState, N.g0_2 secondState, N.g0_2 thirdState) {
+    public SubtitleSelectionHandler(AppPreferences sessionStore, ExoPlayer player, N.g0_2 subtitleState, N.g0_2 secondState, N.g0_2 thirdState) {
         // Arity 1 and the name and signature string describe the referenced function. They must
         // stay in step with selectSubtitle's parameter list.
         super(1, w5.i_2.class, "selectSubtitle", "VodPlayerScreen$selectSubtitle(Lcom/daldadex/tv/data/SessionStore;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/ui/SubtitleOption;)V", 0);

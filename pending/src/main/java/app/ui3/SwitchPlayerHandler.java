@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.ExternalPlayerLauncher;
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import app.media2.TitlePlayer;
 import app.media2.VodPlayback;
 import app.sync.LayoutUtils;
@@ -28,12 +28,12 @@ public final class SwitchPlayerHandler extends FunctionReferenceImpl implements 
     public final N.g0_2 playerStateState;
     public final N.l0_2 attemptState;
     public final N.g0_2 streamUrlState;
-    public final SessionStore session;
+    public final AppPreferences session;
     public final N.g0_2 statusState;
     public final N.g0_2 loadingState;
     public final N.g0_2 titleState;
 
-    public SwitchPlayerHandler(SessionStore session, ExoPlayer exoPlayer, Context context, VodPlayback playback, N.g0_2 titleState,
+    public SwitchPlayerHandler(AppPreferences session, ExoPlayer exoPlayer, Context context, VodPlayback playback, N.g0_2 titleState,
             N.g0_2 streamUrlState, N.g0_2 sourceUrlState, N.g0_2 positionState, N.g0_2 statusState, N.g0_2 pendingState,
             N.g0_2 playerStateState, N.g0_2 loadingState, N.l0_2 attemptState) {
         // The name and signature only identify the referenced function for equality and

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 import app.data.DeviceDownloadStore;
 import app.data.DaldaDexApi;
-import app.data.SessionStore;
+import app.media2.AppPreferences;
 import app.media2.VodPlayback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class VodActionRef extends w5.h_2 implements Function0 {
     public final Object ninthArg;
 
     // kind = 0
-    public VodActionRef(SessionStore session, CoroutineScope scope, MutableState search,
+    public VodActionRef(AppPreferences session, CoroutineScope scope, MutableState search,
             DaldaDexApi api, VodPlayback vod, DeviceDownloadStore store, MutableState source,
             MutableState status, MutableState errorState) {
         super(0,
@@ -95,7 +95,7 @@ public final class VodActionRef extends w5.h_2 implements Function0 {
         Object c5 = this.fifthArg;
         switch (this.kind) {
             case 0 -> DownloadPlayerPanels.startSourceDownload(
-                    (SessionStore) c5, (CoroutineScope) c6, this.firstState,
+                    (AppPreferences) c5, (CoroutineScope) c6, this.firstState,
                     (DaldaDexApi) c7, (VodPlayback) c8, (DeviceDownloadStore) c9,
                     this.secondState, this.thirdState, this.fourthState);
             // Any kind other than 0 runs the openSearch body inline. It copies search into

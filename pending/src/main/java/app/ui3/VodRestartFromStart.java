@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.media2.Episode;
 import app.media2.DaldaDexApi;
-import app.media2.SessionStore;
+import app.media2.AppPreferences;
 import app.media2.VodPlayback;
 import java.util.List;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VodRestartFromStart extends FunctionReferenceImpl implements Function0 {
     public final ExoPlayer player;
-    public final SessionStore session;
+    public final AppPreferences session;
     public final VodPlayback playback;
     public final CoroutineScope scope;
     public final N.g0_2 positionState;
@@ -29,7 +29,7 @@ public final class VodRestartFromStart extends FunctionReferenceImpl implements 
     public final N.g0_2 durationState;
     public final DaldaDexApi api;
 
-    public VodRestartFromStart(ExoPlayer player, SessionStore session, VodPlayback playback, CoroutineScope scope,
+    public VodRestartFromStart(ExoPlayer player, AppPreferences session, VodPlayback playback, CoroutineScope scope,
             N.g0_2 positionState, N.g0_2 playingState, N.g0_2 elapsedState, N.g0_2 progressCallbackState,
             N.g0_2 durationState, DaldaDexApi api) {
         this.player = player;
@@ -69,7 +69,7 @@ public final class VodRestartFromStart extends FunctionReferenceImpl implements 
         Long start = 0L;
         N.g0_2 durationState = this.durationState;
         progressCallback.invoke(start, StateValues.current(durationState));
-        SessionStore session = this.session;
+        AppPreferences session = this.session;
         String token = session.getSessionToken();
         // Without a session token, only the local reset and progress report run.
         if (token != null) {
