@@ -1,0 +1,26 @@
+// Compose stand-in: R8 outlines merged under m3.D_2 (setting a node's compound key hash; StringBuilder tails).
+package m3;
+
+import N.q_2;
+import kotlin.jvm.functions.Function2;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** Remembers hash and gives it to the current node through setter (Updater.set of the compound key hash). */
+    public static void f(int hash, q_2 composer, int value, Function2 setter) {
+        composer.m0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static String c(String head, int value) {
+        return head + value;
+    }
+
+    public static String d(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
