@@ -31,7 +31,7 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.Menu;
@@ -167,7 +167,7 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
         set.play(animator);
     }
 
-    public TaggedDelegate(Context context, MediaSessionCompat$Token token) {
+    public TaggedDelegate(Context context, MediaSessionCompat.Token token) {
         this.kind = 2;
         // The token is checked before anything is stored, so a null token builds no controller.
         // API 29 and higher uses h_2, earlier versions g_2.
@@ -387,16 +387,13 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
         MediaMetadata metadata = ((android.support.v4.media.session.g_2) this.primary).a.getMetadata();
         MediaMetadataCompat mediaMetadataCompat = null;
         if (metadata != null) {
-            collections.KeyMap keys = MediaMetadataCompat.t;
             // The framework metadata is copied into the compat type through a parcel. The read
-            // position must go back to 0 before reading, or nothing would be read. The original
-            // object is kept in r after the parcel is recycled.
+            // position must go back to 0 before reading, or nothing would be read.
             Parcel obtain = Parcel.obtain();
             metadata.writeToParcel(obtain, 0);
             obtain.setDataPosition(0);
             MediaMetadataCompat createFromParcel = MediaMetadataCompat.CREATOR.createFromParcel(obtain);
             obtain.recycle();
-            createFromParcel.r = metadata;
             mediaMetadataCompat = createFromParcel;
         }
         return mediaMetadataCompat;
