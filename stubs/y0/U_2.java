@@ -40,6 +40,11 @@ public abstract class U_2 implements Z.o_2 {
         return false;
     }
 
+    /** Text typed on the remote while the node holding this element is focused; true when taken. */
+    public boolean onTextInput(String text) {
+        return false;
+    }
+
     /** Called when the focus state of the node holding this element changes. */
     public void onFocus(e0.v_2 state) {
     }

@@ -372,6 +372,20 @@ public class k_2 {
         }
     }
 
+    /** Hands typed text to the focused node (a text field takes it). */
+    public boolean typeText(String text) {
+        k_2 target = root().focused;
+        if (target == null) {
+            return false;
+        }
+        for (U_2 element : target.elements) {
+            if (element.onTextInput(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Runs the click handler of the first clickable node whose text (with its descendants' text) contains label. */
     public boolean click(String label) {
         kotlin.jvm.functions.Function0<?> handler = clickHandler();
