@@ -76,7 +76,7 @@ public final class ServiceFactory implements v5.a_2 {
                     Collection collection = new LinkedHashSet<>();
                     for (Object entry : entries) {
                         StreamFormat format = (StreamFormat) entry;
-                        i5.l_2 formats = ButtonKind.supportedFormats;
+                        kotlin.Lazy formats = ButtonKind.supportedFormats;
                         List types = CodecSupport.formatTypes(format);
                         // A format that lists no types is never included.
                         if (types.isEmpty()) {
@@ -96,7 +96,7 @@ public final class ServiceFactory implements v5.a_2 {
                 }
                 case 4: {
                     // All supported types of the supported formats.
-                    i5.l_2 formats = ButtonKind.supportedFormats;
+                    kotlin.Lazy formats = ButtonKind.supportedFormats;
                     // Unlike case 3, this reads the current supportedFormats value. A type that is
                     // shared by several formats appears once, at its first position.
                     Iterable value = (Iterable) (Set) ButtonKind.supportedFormats.getValue();

@@ -2,9 +2,9 @@ package app.media2;
 
 import D0.NoWhenBranchError;
 import app.init.LazyValueInitializer;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.sync.LayoutUtils;
-import i5.Lazy;
+import kotlin.Lazy;
 import j5.CollectionsKt___CollectionsKt;
 import w5.Intrinsics;
 
@@ -25,8 +25,8 @@ public final class AudioPassthrough implements formats.PassthroughFilter {
      * Both sets are built lazily, on the first getValue(); the numbers 3 and 4 pick which builder
      * LazyValueInitializer runs.
      */
-    public static final Lazy passthroughGroups$delegate = LazyFactory.create(new LazyValueInitializer(3));
-    public static final Lazy passthroughMimeTypes$delegate = LazyFactory.create(new LazyValueInitializer(4));
+    public static final Lazy passthroughGroups$delegate = LazyKt.lazy(new LazyValueInitializer(3));
+    public static final Lazy passthroughMimeTypes$delegate = LazyKt.lazy(new LazyValueInitializer(4));
 
     public AudioPassthrough(boolean allowAc3, boolean allowEac3, boolean allowTrueHd, boolean allowDts, boolean allowDtsHd) {
         this.allowAc3 = allowAc3;

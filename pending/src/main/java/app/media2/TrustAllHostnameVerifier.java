@@ -14,7 +14,7 @@ public final class TrustAllHostnameVerifier implements HostnameVerifier {
     // Checks the host name with the platform's hostname verifier.
     @Override
     public final boolean verify(String hostname, SSLSession session) {
-        i5.l_2 config = JsonHttp.sslSocketFactory;
+        kotlin.Lazy config = JsonHttp.sslSocketFactory;
         return PLATFORM_VERIFIER.verify(hostname, session);
     }
 }

@@ -10,7 +10,7 @@ import app.ui.content.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import D0.NoWhenBranchError;
 import j5.EmptyList;
-import i5.Lazy;
+import kotlin.Lazy;
 import i5.Result;
 import i5.Unit;
 import kotlin.coroutines.Continuation;

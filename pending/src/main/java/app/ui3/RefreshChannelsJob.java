@@ -11,7 +11,7 @@ import app.media2.AddonMedia;
 import app.media2.SourceRanker;
 import y5.ResultKt;
 import app.sync.StreamsUiState;
-import kotlin.text.Regex;
+import E5.Regex;
 import java.util.List;
 
 /**

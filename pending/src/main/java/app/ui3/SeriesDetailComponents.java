@@ -76,7 +76,7 @@ import state.SeriesKeyHandler;
 import state.SeriesLoaded;
 import state.SeriesLoading;
 import state.SeriesState;
-import kotlin.text.Regex;
+import E5.Regex;
 import text.StringOps;
 import textstyle.TextStyle;
 import tuples.ColorStop;

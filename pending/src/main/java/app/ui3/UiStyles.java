@@ -20,7 +20,7 @@ public abstract class UiStyles {
     public static final float paddingVertical = 8;
     public static final A.l0_2 contentPadding;
     public static final g0.w_2 desaturateFilter;
-    public static final i5.d_2 gridPaint$delegate = DimensionHelper.V(i5.e_2.PUBLICATION, new LazyDefaults(7));
+    public static final kotlin.Lazy gridPaint$delegate = DimensionHelper.V(i5.e_2.PUBLICATION, new LazyDefaults(7));
     /**
      * buildDotsBrush scales each entry's x by 384, its y by 216 and its radius by 384. Values
      * slightly below 0 or above 1 place a centre just outside the bitmap, so only part of that

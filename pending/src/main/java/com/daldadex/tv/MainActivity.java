@@ -32,7 +32,7 @@ import app.ui3.VideoPlayerView;
 
 import activity.BaseActivity;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -75,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         return ((Boolean) tvModeLazy.getValue()).booleanValue();
     }
 
-    public final LazyValue tvModeLazy = DimensionHelper.lazy(new ActionRunner(0, this));
+    public final Lazy tvModeLazy = DimensionHelper.lazy(new ActionRunner(0, this));
     /** True while the last back-key DOWN was intercepted by a registered intercept handler. */
     public boolean backKeyPending;
     /** Whether the last back-key DOWN was consumed by the normal dispatch. */
