@@ -1,0 +1,38 @@
+// Compose stand-in: LazyListState (androidx.compose.foundation.lazy), obfuscated B.D_2. Every item is composed and
+// nothing is measured, so the state is the first visible item and its offset, which scrolling sets.
+package B
+
+import androidx.compose.runtime.mutableIntStateOf
+
+class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val indexState = mutableIntStateOf(firstVisibleItemIndex)
+    private val offsetState = mutableIntStateOf(firstVisibleItemScrollOffset)
+
+    /** The number of items the list showed when it was last composed. */
+    private val countState = mutableIntStateOf(0)
+
+    val firstVisibleItemIndex: Int get() = indexState.intValue
+
+    val firstVisibleItemScrollOffset: Int get() = offsetState.intValue
+
+    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+
+    val canScrollForward: Boolean get() = firstVisibleItemIndex < countState.intValue - 1
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        i(index, scrollOffset)
+    }
+
+    /** requestScrollToItem(index, scrollOffset). */
+    fun i(index: Int, scrollOffset: Int) {
+        indexState.intValue = index.coerceAtLeast(0)
+        offsetState.intValue = scrollOffset.coerceAtLeast(0)
+    }
+
+    /** Called by the list when it composed [count] items. */
+    fun updateItemCount(count: Int) {
+        if (countState.intValue != count) {
+            countState.intValue = count
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Compose stand-in: ClickableElement (androidx.compose.foundation: clickable / combinedClickable). The node can
+// take focus and Enter (or a click by label) runs onClick.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement extends y0.U_2 {
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+
+    public ClickableElement(boolean enabled, String onClickLabel, Function0 onClick, Function0 onLongClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public boolean isFocusTarget() {
+        return enabled;
+    }
+
+    @Override
+    public Function0<?> clickHandler() {
+        return enabled ? onClick : null;
+    }
+
+    @Override
+    public String describe() {
+        return "clickable";
+    }
+}
