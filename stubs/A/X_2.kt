@@ -1,9 +1,7 @@
 // Compose stand-in: BoxWithConstraintsScope (androidx.compose.foundation.layout), obfuscated A.X_2.
 package A
 
-import androidx.compose.ui.unit.Dp
-
 interface X_2 : v_2 {
-    val maxWidth: Dp
-    val maxHeight: Dp
+    val maxWidth: T0.e_2
+    val maxHeight: T0.e_2
 }

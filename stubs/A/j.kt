@@ -1,9 +1,6 @@
 // Compose stand-in: Arrangement (androidx.compose.foundation.layout.Arrangement), obfuscated A.j.
 package A
 
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.value
-
 object j {
     private class Named(private val name: String) : d_2 {
         override fun toString() = "Arrangement#$name"
@@ -29,5 +26,5 @@ object j {
     @JvmStatic
     fun g(space: Float): f_2 = f_2(space, true, i_2(0))
 
-    fun spacedBy(space: Dp): f_2 = g(space.value)
+    fun spacedBy(space: T0.e_2): f_2 = g(space.q)
 }

@@ -2,14 +2,13 @@
 package A
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.Modifier
 
 interface s0_2 {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier {
+    fun Z.o_2.weight(weight: Float, fill: Boolean = true): Z.o_2 {
         require(weight > 0.0) { "invalid weight $weight; must be greater than zero" }
         return then(LayoutWeightElement(weight.coerceAtMost(Float.MAX_VALUE), fill))
     }
 
     /** Modifier.weight(1f, fill). */
-    fun a(fill: Boolean): Modifier = Modifier.weight(1.0f, fill)
+    fun a(fill: Boolean): Z.o_2 = Z.l_2.b.then(LayoutWeightElement(1.0f, fill))
 }

@@ -2,12 +2,8 @@
 // density (field a) and constraints (px, field b); the stand-in gives a box the whole screen.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
-
 class c_2(@JvmField val a: Float, @JvmField val b: Long) : A.X_2 {
-    override fun Modifier.align(alignment: Alignment): Modifier = b_2.a.a(this, alignment)
+    override fun Z.o_2.align(alignment: Z.c_2): Z.o_2 = b_2.a.a(this, alignment)
 
     /** maxWidth in dp. */
     fun b(): Float = T0.a_2.h(b) / a
@@ -15,6 +11,6 @@ class c_2(@JvmField val a: Float, @JvmField val b: Long) : A.X_2 {
     /** maxHeight in dp. */
     fun c(): Float = T0.a_2.g(b) / a
 
-    override val maxWidth: Dp get() = Dp(b())
-    override val maxHeight: Dp get() = Dp(c())
+    override val maxWidth: T0.e_2 get() = T0.e_2(b())
+    override val maxHeight: T0.e_2 get() = T0.e_2(c())
 }
