@@ -248,7 +248,7 @@ public final class AppPreferences {
      * value. For example, AC3 gives "playback_passthrough_ac3". Locale.ROOT keeps the lowercasing
      * independent of the device language.
      */
-    public static String passthroughKey(PassthroughCodec codec) {
+    public static String passthroughKey(AudioFormat codec) {
         String name = codec.name().toLowerCase(Locale.ROOT);
         return PASSTHROUGH_PREF_PREFIX.concat(name);
     }
@@ -290,22 +290,22 @@ public final class AppPreferences {
      * An unrecognised stored font name resolves to Default, and that result is cached like a real
      * choice.
      */
-    public final UiFont getUiFont() {
+    public final FontFamily getUiFont() {
         N.p0_2 holder = fontCache;
         if (holder.getValue() == null) {
             String name = prefs.getString("ui_font", null);
-            UiFont family = UiFont.Default;
+            FontFamily family = FontFamily.Default;
             if (name != null) {
                 try {
-                    family = UiFont.valueOf(name);
+                    family = FontFamily.valueOf(name);
                 } catch (Throwable e) {
-                    family = UiFont.Default;
+                    family = FontFamily.Default;
                 }
             }
             holder.setValue(family);
         }
         Object value = holder.getValue();
-        return (UiFont) value;
+        return (FontFamily) value;
     }
 
     public static final N.p0_2 showPosterTitlesCache = N.s_2.S(null, N.Z_2.v);
@@ -550,11 +550,11 @@ public final class AppPreferences {
      */
     public final AudioPassthrough getPassthroughCodecs() {
         SharedPreferences sharedPreferences = prefs;
-        boolean ac3 = sharedPreferences.getBoolean(passthroughKey(PassthroughCodec.AC3), true);
-        boolean eac3 = sharedPreferences.getBoolean(passthroughKey(PassthroughCodec.EAC3), true);
-        boolean trueHd = sharedPreferences.getBoolean(passthroughKey(PassthroughCodec.TRUEHD), true);
-        boolean dts = sharedPreferences.getBoolean(passthroughKey(PassthroughCodec.DTS), true);
-        boolean dtsHd = sharedPreferences.getBoolean(passthroughKey(PassthroughCodec.DTS_HD), true);
+        boolean ac3 = sharedPreferences.getBoolean(passthroughKey(AudioFormat.AC3), true);
+        boolean eac3 = sharedPreferences.getBoolean(passthroughKey(AudioFormat.EAC3), true);
+        boolean trueHd = sharedPreferences.getBoolean(passthroughKey(AudioFormat.TRUEHD), true);
+        boolean dts = sharedPreferences.getBoolean(passthroughKey(AudioFormat.DTS), true);
+        boolean dtsHd = sharedPreferences.getBoolean(passthroughKey(AudioFormat.DTS_HD), true);
         return new AudioPassthrough(ac3, eac3, trueHd, dts, dtsHd);
     }
 

@@ -3,9 +3,9 @@ package app.media2;
 import w5.Intrinsics;
 
 /**
- * The AddonSource case that carries an approved account. Equality is by account alone.
+ * The DeviceTokenPoll case that carries an approved account. Equality is by account alone.
  */
-public final class Approved implements AddonSource {
+public final class Approved implements DeviceTokenPoll {
     public final Account account;
 
     public Approved(Account account) {

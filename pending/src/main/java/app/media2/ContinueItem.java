@@ -13,7 +13,7 @@ import y5.RangesKt;
  * field may be null.
  */
 public final class ContinueItem implements Parcelable {
-    public static final Parcelable.Creator<ContinueItem> CREATOR = new ParcelableCreator(1);
+    public static final Parcelable.Creator<ContinueItem> CREATOR = new ParcelCreatorFactory(1);
     public final Integer episode;
     public final String kind;
     public final long durationMs;

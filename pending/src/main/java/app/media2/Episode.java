@@ -10,7 +10,7 @@ import m3.NodeRecomposer;
  */
 public final class Episode implements Parcelable {
 
-    public static final Creator<Episode> CREATOR = new ParcelableCreator(2);
+    public static final Creator<Episode> CREATOR = new ParcelCreatorFactory(2);
     public final String id;
     public final String title;
     public final int season;

@@ -13,7 +13,7 @@ import util.Outlines;
  */
 public final class IptvSource implements Parcelable {
 
-  public static final Parcelable.Creator<IptvSource> CREATOR = new ParcelableCreator(3);
+  public static final Parcelable.Creator<IptvSource> CREATOR = new ParcelCreatorFactory(3);
   public final int id;
   public final String kind;
   public final String name;

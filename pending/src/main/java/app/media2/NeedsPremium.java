@@ -5,7 +5,7 @@ import w5.Intrinsics;
 /**
  * Addon result saying premium is required.
  */
-public final class NeedsPremium implements AddonSource {
+public final class NeedsPremium implements DeviceTokenPoll {
     public final Account account;
     public final String message;
     public final String upgradeUrl;

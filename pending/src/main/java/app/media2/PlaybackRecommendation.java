@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 /**
- * Parcelable value. The CREATOR from ParcelCreators(6) must read the three strings in the order
+ * Parcelable value. The CREATOR from ParcelCreatorFactory(6) must read the three strings in the order
  * writeToParcel writes them.
  */
 public final class PlaybackRecommendation implements Parcelable {
 
-    public static final Parcelable.Creator<PlaybackRecommendation> CREATOR = new ParcelCreators(6);
+    public static final Parcelable.Creator<PlaybackRecommendation> CREATOR = new ParcelCreatorFactory(6);
 
     public final String name;
 

@@ -16,7 +16,7 @@ import util.Outlines;
  */
 public final class PlaybackSource implements Parcelable {
 
-  public static final Parcelable.Creator<PlaybackSource> CREATOR = new ParcelableCreator(7);
+  public static final Parcelable.Creator<PlaybackSource> CREATOR = new ParcelCreatorFactory(7);
   public final String label;
   public final String url;
   public final Map requestHeaders;

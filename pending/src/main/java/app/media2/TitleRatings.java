@@ -90,10 +90,7 @@ public final class TitleRatings implements Parcelable {
      * was passed.
      */
     public TitleRatings(String imdb, int n) {
-        if ((n & 1) != 0) {
-            imdb = null;
-        }
-        this(imdb, null, null, null, null, null);
+        this((n & 1) != 0 ? null : imdb, null, null, null, null, null);
     }
 
     public int describeContents() {

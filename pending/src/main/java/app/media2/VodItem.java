@@ -13,7 +13,7 @@ import util.Outlines;
  */
 public final class VodItem implements Parcelable {
 
-  public static final Parcelable.Creator<VodItem> CREATOR = new ParcelableCreator(11);
+  public static final Parcelable.Creator<VodItem> CREATOR = new ParcelCreatorFactory(11);
   public final String id;
   public final int sourceId;
   public final String name;
@@ -26,11 +26,11 @@ public final class VodItem implements Parcelable {
   public final String playUrl;
   public final String runtime;
   public final String logo;
-  public final Ratings ratings;
+  public final TitleRatings ratings;
   public final boolean favorite;
 
   public VodItem(String id, int sourceId, String name, String poster, String backdrop, String genre, String year,
-      String rating, String plot, String playUrl, String runtime, String logo, Ratings ratings, boolean favorite) {
+      String rating, String plot, String playUrl, String runtime, String logo, TitleRatings ratings, boolean favorite) {
     this.id = id;
     this.sourceId = sourceId;
     this.name = name;
@@ -162,7 +162,7 @@ public final class VodItem implements Parcelable {
     return rating;
   }
 
-  public final Ratings getRatings() {
+  public final TitleRatings getRatings() {
     return ratings;
   }
 
@@ -210,13 +210,13 @@ public final class VodItem implements Parcelable {
 
   // Bits 0x400..0x2000 of mask select defaults for runtime, logo, ratings and favorite.
   public VodItem(String id, int sourceId, String name, String poster, String backdrop, String genre, String year,
-      String rating, String plot, String playUrl, String runtime, String logo, Ratings ratings, boolean favorite,
+      String rating, String plot, String playUrl, String runtime, String logo, TitleRatings ratings, boolean favorite,
       int mask) {
     // Each mask bit replaces one argument: 0x400 nulls runtime, 0x800 nulls logo, 0x1000
-    // substitutes new Ratings(null, 63), and 0x2000 forces favorite false. For example, mask
+    // substitutes new TitleRatings(null, 63), and 0x2000 forces favorite false. For example, mask
     // 0x1800 keeps runtime and favorite but drops logo and uses the default ratings.
     this(id, sourceId, name, poster, backdrop, genre, year, rating, plot, playUrl,
         (mask & 0x400) != 0 ? null : runtime, (mask & 0x800) != 0 ? null : logo,
-        (mask & 0x1000) != 0 ? new Ratings(null, 63) : ratings, (mask & 0x2000) != 0 ? false : favorite);
+        (mask & 0x1000) != 0 ? new TitleRatings(null, 63) : ratings, (mask & 0x2000) != 0 ? false : favorite);
   }
 }

@@ -439,7 +439,7 @@ public final class VodPlayback implements Parcelable {
         parcel.writeString(this.sourceLabel);
         List sourceList = this.sources;
         parcel.writeInt(sourceList.size());
-        for (Object src : sourceList) ((VodSource) src).writeToParcel(parcel, flags);
+        for (Object src : sourceList) ((PlaybackSource) src).writeToParcel(parcel, flags);
         parcel.writeString(this.backdrop);
         parcel.writeString(this.releaseInfo);
         parcel.writeString(this.certification);
@@ -453,7 +453,7 @@ public final class VodPlayback implements Parcelable {
         parcel.writeInt(this.loadingSources ? 1 : 0);
         List castList = this.cast;
         parcel.writeInt(castList.size());
-        for (Object c : castList) ((CastMember) c).writeToParcel(parcel, flags);
+        for (Object c : castList) ((PlaybackCast) c).writeToParcel(parcel, flags);
         parcel.writeString(this.creator);
         parcel.writeString(this.production);
         parcel.writeString(this.country);
@@ -461,7 +461,7 @@ public final class VodPlayback implements Parcelable {
         parcel.writeString(this.trailerUrl);
         List recs = this.recommendations;
         parcel.writeInt(recs.size());
-        for (Object rec : recs) ((Recommendation) rec).writeToParcel(parcel, flags);
+        for (Object rec : recs) ((PlaybackRecommendation) rec).writeToParcel(parcel, flags);
         Map headers = this.requestHeaders;
         parcel.writeInt(headers.size());
         // Entries are written in the map's iteration order, key then value. Both must be Strings,
@@ -479,7 +479,7 @@ public final class VodPlayback implements Parcelable {
         parcel.writeInt(this.noSources ? 1 : 0);
         List choices = this.episodeChoices;
         parcel.writeInt(choices.size());
-        for (Object ch : choices) ((EpisodeChoice) ch).writeToParcel(parcel, flags);
+        for (Object ch : choices) ((AddonEpisode) ch).writeToParcel(parcel, flags);
         parcel.writeInt(this.showingEpisodeChoices ? 1 : 0);
         parcel.writeInt(this.autoFullScreen ? 1 : 0);
     }

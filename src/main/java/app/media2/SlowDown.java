@@ -3,7 +3,7 @@ package app.media2;
 /**
  * Addon result that carries a wait interval in seconds.
  */
-public final class SlowDown implements AddonSource {
+public final class SlowDown implements DeviceTokenPoll {
     public final int intervalSeconds;
 
     public SlowDown(int intervalSeconds) {

@@ -5,7 +5,7 @@ import w5.Intrinsics;
 /**
  * Addon result that carries only a reason text.
  */
-public final class Dead implements AddonSource {
+public final class Dead implements DeviceTokenPoll {
     public final String reason;
 
     public Dead(String reason) {

@@ -1,0 +1,16 @@
+package app.media2;
+
+/**
+ * How far back live TV may be rewound: the whole buffer, or the last minutes of it.
+ */
+public enum LiveRewindLimit {
+    Full("Full buffer"),
+    Minutes30("30 minutes"),
+    Minutes10("10 minutes");
+
+    public final String label;
+
+    LiveRewindLimit(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,16 @@
+package app.media2;
+
+/**
+ * The player clock's hour format: as the system sets it, 12-hour or 24-hour.
+ */
+public enum PlaybackClockFormat {
+    System("System"),
+    Hours12("12-hour"),
+    Hours24("24-hour");
+
+    public final String label;
+
+    PlaybackClockFormat(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+/**
+ * Shared outlined helpers: the hash steps of the app's data classes (each adds the value's hash
+ * to the running hash and multiplies by the factor, so a caller passes the previous fields'
+ * hash already multiplied), and the string building of their toString forms, keys and URLs.
+ */
+public final class ApiPaths {
+    private ApiPaths() {
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashCode(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashCombine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashString(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashStringWithSeed(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** A base URL without surrounding blanks and trailing slashes, as requests append paths to it. */
+    public static String normalizeBaseUrl(String baseUrl) {
+        String url = baseUrl.trim();
+        int end = url.length();
+        while (end > 0 && url.charAt(end - 1) == '/') {
+            end--;
+        }
+        return url.substring(0, end);
+    }
+
+    public static String keyOf(String prefix, String name) {
+        return prefix + name;
+    }
+
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String prependText(String prefix, String text) {
+        return prefix + text;
+    }
+
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The message of an index check: first label, first value, second label, second value. */
+    public static String r(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    /** A range check's message up to its last label; the caller appends the last value. */
+    public static StringBuilder y(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
+        StringBuilder builder = new StringBuilder(firstLabel);
+        builder.append(first);
+        builder.append(secondLabel);
+        builder.append(second);
+        builder.append(thirdLabel);
+        return builder;
+    }
+}
