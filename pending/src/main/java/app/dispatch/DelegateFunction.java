@@ -38,7 +38,7 @@ import app.sync.SaveMatchSuspend;
 import app.tv.SearchQueryTask;
 import app.sync.SearchState;
 import app.sync.SessionCheckJob;
-import app.tv.SettingsViewModel;
+import app.sync.SessionViewModel;
 import app.sync.StateRefreshTask;
 import app.sync.StreamSearchViewModel;
 import app.sync.StreamsUiState;
@@ -95,8 +95,8 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
         kind = 24;
     }
 
-    public DelegateFunction(SettingsViewModel receiver) {
-        super(1, 0, SettingsViewModel.class, receiver, "revoke", "revoke(Ljava/lang/String;)V");
+    public DelegateFunction(SessionViewModel receiver) {
+        super(1, 0, SessionViewModel.class, receiver, "revoke", "revoke(Ljava/lang/String;)V");
         kind = 27;
     }
 
@@ -674,7 +674,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
             case 27: {
                 String token = (String) arg;
                 Intrinsics.checkNotNullParameter(token, "p0");
-                SettingsViewModel target = (SettingsViewModel) this.r;
+                SessionViewModel target = (SessionViewModel) this.r;
                 String accountKey = target.session.currentAccountKey();
                 if (accountKey != null) {
                     F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new SessionCheckJob(target, accountKey, token, null), 3);

@@ -3,7 +3,7 @@ package app.sync
 import app.media2.MetadataSettings
 
 class ArtworkSettingsSaveJob(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: SessionViewModel,
     private val accountId: String,
     private val albumId: String,
     private val imageUrl: String,
@@ -25,11 +25,11 @@ class ArtworkSettingsSaveJob(
             )
         // Success shows the settings returned by the server.
         result.onSuccess {
-            viewModel.mutableSettings.value = LoadedSettings(it)
+            viewModel.mutableLoginState.value = LoadedSettings(it)
         }
         result.onFailure {
             // Failure keeps the submitted settings alongside the message.
-            viewModel.mutableSettings.value =
+            viewModel.mutableLoginState.value =
                 SettingsError(
                     it.message ?: "Could not save artwork settings",
                     settings

@@ -710,12 +710,12 @@ public abstract class ChannelSettingsScreens {
             }
             B1.b_2 epgExtras = epgOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) epgOwner).e() : B1.a_2.b;
-            androidx.lifecycle.X_2 epgModel = n3.v_2.n0(w5.v_2.a(EpgViewModel.class), epgOwner, epgKey, epgFactory,
+            androidx.lifecycle.X_2 epgModel = n3.v_2.n0(w5.v_2.a(ProfileViewModel.class), epgOwner, epgKey, epgFactory,
                     epgExtras, $composer);
             $composer.r(false);
-            EpgViewModel epgViewModel = (EpgViewModel) epgModel;
-            N.f1_2 epgState = N.s_2.z(epgViewModel.getState(), $composer);
-            N.g0_2 epgStatusState = N.s_2.z(epgViewModel.getStatus(), $composer);
+            ProfileViewModel epgViewModel = (ProfileViewModel) epgModel;
+            N.f1_2 epgState = N.s_2.z(epgViewModel.getUiState(), $composer);
+            N.g0_2 epgStatusState = N.s_2.z(epgViewModel.getEvents(), $composer);
 
             // Re-run the status effect whenever the EPG status changes
             EpgStatus epgStatus = (EpgStatus) epgStatusState.getValue();
@@ -757,12 +757,12 @@ public abstract class ChannelSettingsScreens {
             }
             B1.b_2 deadChannelsExtras = deadChannelsOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) deadChannelsOwner).e() : B1.a_2.b;
-            w5.e_2 deadChannelsClass = w5.v_2.a(DeadChannelsViewModel.class);
+            w5.e_2 deadChannelsClass = w5.v_2.a(BouquetListViewModel.class);
             androidx.lifecycle.X_2 deadChannelsModel = n3.v_2.n0(deadChannelsClass, deadChannelsOwner,
                     deadChannelsKey, deadChannelsFactory, deadChannelsExtras, $composer);
             $composer.r(false);
-            DeadChannelsViewModel deadChannelsViewModel = (DeadChannelsViewModel) deadChannelsModel;
-            N.f1_2 deadChannelsState = N.s_2.z(deadChannelsViewModel.getState(), $composer);
+            BouquetListViewModel deadChannelsViewModel = (BouquetListViewModel) deadChannelsModel;
+            N.f1_2 deadChannelsState = N.s_2.z(deadChannelsViewModel.state, $composer);
 
             SettingsState settingsValue = (SettingsState) sessionState.getValue();
             SettingsDialogState dialogValue =

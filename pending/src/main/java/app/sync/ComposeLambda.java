@@ -143,7 +143,7 @@ public final class ComposeLambda implements e_2 {
                     int updated = N.s_2.f0(this.changed | 1);
                     a_2 action = (a_2) this.second;
                     e0.q_2 focus = (e0.q_2) this.third;
-                    SettingsScreensKt.SettingsScreen((SettingsViewModel) this.first, action, focus, composer, updated);
+                    SettingsScreensKt.SettingsScreen((SessionViewModel) this.first, action, focus, composer, updated);
                     return i5.p_2.a;
                 }
             case 11:

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 fun loadArtwork(holder: SessionViewModel, token: String): suspend CoroutineScope.() -> Unit = {
     holder.api.getArtworkSettings(token, holder.session.profileId())
         .onSuccess { s ->
-            holder.artworkState.value = ArtworkLoaded(s)
+            holder.mutableLoginState.value = ArtworkLoaded(s)
         }
         .onFailure { error ->
-            holder.artworkState.value = ArtworkError(error.message ?: "Could not load artwork settings", null)
+            holder.mutableLoginState.value = ArtworkError(error.message ?: "Could not load artwork settings", null)
         }
 }

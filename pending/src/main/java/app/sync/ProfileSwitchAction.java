@@ -43,7 +43,7 @@ implements Function0 {
         this.stateG = stateRef2;
     }
 
-    public ProfileSwitchAction(ProfileSelectViewModel profileSelectViewModel, State stateRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, State stateRef2) {
+    public ProfileSwitchAction(ProfileViewModel2 profileSelectViewModel, State stateRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, State stateRef2) {
         // Kind 2 accepts plain State for stateRef and stateG, because the branches for kinds 0 to
         // 2 pass them on uncast.
         this.kind = 2;
@@ -62,7 +62,7 @@ implements Function0 {
      * n must be 0, 1 or 2. Any other value reaches the default branch, which casts viewModel to
      * Function1. A ProfileSelectViewModel stored here would then throw ClassCastException.
      */
-    public ProfileSwitchAction(ProfileSelectViewModel profileSelectViewModel, MutableState stateRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState stateRef2, int n) {
+    public ProfileSwitchAction(ProfileViewModel2 profileSelectViewModel, MutableState stateRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState stateRef2, int n) {
         this.kind = n;
         super(0, i_2.class, "requestProfileSwitch", "AppRoot$requestProfileSwitch(Lcom/daldadex/tv/ProfileSelectViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
         this.viewModel = profileSelectViewModel;
@@ -85,17 +85,17 @@ implements Function0 {
                 return Unit.a;
             }
             case 2: {
-                ChannelSettingsScreens.stopPlaybackAndReset((ProfileSelectViewModel)this.viewModel, this.stateRef, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG);
+                ChannelSettingsScreens.stopPlaybackAndReset((ProfileViewModel2)this.viewModel, this.stateRef, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG);
                 return Unit.a;
             }
             case 1: {
-                ChannelSettingsScreens.stopPlaybackAndReset((ProfileSelectViewModel)this.viewModel, this.stateRef, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG);
+                ChannelSettingsScreens.stopPlaybackAndReset((ProfileViewModel2)this.viewModel, this.stateRef, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG);
                 return Unit.a;
             }
             // Case 0 falls out of the switch to the identical call below.
             case 0: 
         }
-        ChannelSettingsScreens.stopPlaybackAndReset((ProfileSelectViewModel)this.viewModel, this.stateRef, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG);
+        ChannelSettingsScreens.stopPlaybackAndReset((ProfileViewModel2)this.viewModel, this.stateRef, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG);
         return Unit.a;
     }
 }

@@ -22,10 +22,10 @@ implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 builds HomeViewModel and kind 1 builds PairingViewModel. Any other value builds
-        // ProfileSelectViewModel.
+        // ProfileViewModel2.
         switch (this.kind) {
             default: {
-                return new ProfileSelectViewModel(this.viewModel, this.repository);
+                return new ProfileViewModel2(this.viewModel, this.repository);
             }
             case 1: {
                 return new PairingViewModel(this.viewModel, this.repository);

@@ -1,7 +1,7 @@
 package app.sync
 
 class SessionCheckJob(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: SessionViewModel,
     private val categoryName: String,
     private val sessionToken: String,
 ) {

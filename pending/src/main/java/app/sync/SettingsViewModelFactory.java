@@ -24,7 +24,7 @@ public final class SettingsViewModelFactory implements Function0 {
         // new instance sharing the same api and session.
         switch (this.kind) {
             case 0:
-                return new SettingsViewModel(apiClient, appPreferences);
+                return new SessionViewModel(apiClient, appPreferences);
             case 1:
                 return new StreamSearchViewModel(apiClient, appPreferences);
             case 2:
