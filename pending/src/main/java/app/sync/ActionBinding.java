@@ -78,7 +78,7 @@ public final class ActionBinding extends w5.h_2 implements v5.h_2 {
                 v5.c_2 callback = (v5.c_2) fifth;
                 w5.j.e(p0, "p0");
                 w5.j.e(p1, "p1");
-                ((StreamSearchViewModel) this.r).fetchStreams(p0, p1, p2, p3, callback);
+                ((StreamSearchViewModel) this.r).testConnection(p0, p1, p2, p3, callback);
                 return i5.p_2.a;
             }
             case 3: {
@@ -89,7 +89,7 @@ public final class ActionBinding extends w5.h_2 implements v5.h_2 {
                 v5.c_2 callback = (v5.c_2) fifth;
                 w5.j.e(p0, "p0");
                 w5.j.e(p1, "p1");
-                ((StreamSearchViewModel) this.r).fetchStreams(p0, p1, p2, p3, callback);
+                ((StreamSearchViewModel) this.r).testConnection(p0, p1, p2, p3, callback);
                 return i5.p_2.a;
             }
             default: {
@@ -100,7 +100,7 @@ public final class ActionBinding extends w5.h_2 implements v5.h_2 {
                 v5.c_2 callback = (v5.c_2) fifth;
                 w5.j.e(p0, "p0");
                 w5.j.e(p1, "p1");
-                ((StreamSearchViewModel) this.r).fetchStreams(p0, p1, p2, p3, callback);
+                ((StreamSearchViewModel) this.r).testConnection(p0, p1, p2, p3, callback);
                 return i5.p_2.a;
             }
         }

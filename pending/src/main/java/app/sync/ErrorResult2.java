@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two EPG errors are equal exactly when their messages are equal, and the hash depends on message
  * alone.
  */
-public final class ErrorResult2 implements EpgState {
+public final class ErrorResult2 implements EpgState, SourcesState {
     public final String message;
 
     public ErrorResult2(String str) {
