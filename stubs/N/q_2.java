@@ -706,6 +706,7 @@ public class q_2 implements Composer {
         return false;
     }
 
+    @Override
     public final boolean g(Object value) {
         return changed(value);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements ComposableLambda {
+public class c_2 implements ComposableLambda, v5.e_2, v5.f_2, v5.g_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -71,72 +71,75 @@ public class c_2 implements ComposableLambda {
     }
 
     @Override
-    public Object invoke(Composer composer, Integer changed) {
-        Composer c = begin(composer);
-        Object result = ((Function2) block).invoke(c, dirty(c, this, changed, 0));
+    public Object invoke(Object composer, Object changed) {
+        Composer c = begin((Composer) composer);
+        Object result = ((Function2) block).invoke(c, dirty(c, this, (Integer) changed, 0));
         end(c, (nc, ignored) -> {
-            invoke(nc, rerun(changed));
+            invoke(nc, rerun((Integer) changed));
             return Unit.INSTANCE;
         });
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
-        Composer c = begin(composer);
-        Object result = ((Function3) block).invoke(p1, c, dirty(c, this, changed, 1));
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = begin((Composer) composer);
+        Object result = ((Function3) block).invoke(p1, c, dirty(c, this, (Integer) changed, 1));
         end(c, (nc, ignored) -> {
-            invoke(p1, nc, rerun(changed));
+            invoke(p1, nc, rerun((Integer) changed));
             return Unit.INSTANCE;
         });
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        Composer c = begin(composer);
-        Object result = ((Function4) block).invoke(p1, p2, c, dirty(c, this, changed, 2));
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = begin((Composer) composer);
+        Object result = ((Function4) block).invoke(p1, p2, c, dirty(c, this, (Integer) changed, 2));
         end(c, (nc, ignored) -> {
-            invoke(p1, p2, nc, rerun(changed));
+            invoke(p1, p2, nc, rerun((Integer) changed));
             return Unit.INSTANCE;
         });
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
-        Composer c = begin(composer);
-        Object result = ((Function5) block).invoke(p1, p2, p3, c, dirty(c, this, changed, 3));
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        Composer c = begin((Composer) composer);
+        Object result = ((Function5) block).invoke(p1, p2, p3, c, dirty(c, this, (Integer) changed, 3));
         end(c, (nc, ignored) -> {
-            invoke(p1, p2, p3, nc, rerun(changed));
+            invoke(p1, p2, p3, nc, rerun((Integer) changed));
             return Unit.INSTANCE;
         });
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
-        Composer c = begin(composer);
-        Object result = ((Function6) block).invoke(p1, p2, p3, p4, c, dirty(c, this, changed, 4));
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        Composer c = begin((Composer) composer);
+        Object result = ((Function6) block).invoke(p1, p2, p3, p4, c, dirty(c, this, (Integer) changed, 4));
         end(c, (nc, ignored) -> {
-            invoke(p1, p2, p3, p4, nc, rerun(changed));
+            invoke(p1, p2, p3, p4, nc, rerun((Integer) changed));
             return Unit.INSTANCE;
         });
         return result;
     }
 
     /** invoke(composer, changed) under its obfuscated name. */
+    @Override
     public final Object k(Object composer, Object changed) {
-        return invoke((Composer) composer, (Integer) changed);
+        return invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed) under its obfuscated name. */
+    @Override
     public final Object i(Object p1, Object composer, Object changed) {
-        return invoke(p1, (Composer) composer, (Integer) changed);
+        return invoke(p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed) under its obfuscated name. */
+    @Override
     public final Object o(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, (Composer) composer, (Integer) changed);
+        return invoke(p1, p2, composer, changed);
     }
 }

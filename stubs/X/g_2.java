@@ -28,6 +28,12 @@ public class g_2 {
         return readObserver;
     }
 
+    /** getReadObserver() under its obfuscated name. */
+    public v5.c_2 f() {
+        Function1<Object, Unit> observer = readObserver;
+        return observer == null ? null : observer::invoke;
+    }
+
     /** The snapshot of the current thread whose read observer sees state reads, or null. */
     public static g_2 current() {
         return CURRENT.get();

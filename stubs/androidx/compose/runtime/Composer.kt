@@ -59,6 +59,7 @@ interface Composer {
 
     // The obfuscated forms that Java code calls on this type.
     fun c0(key: Int)
+    fun g(value: Any?): Boolean
     fun i(value: Any?): Boolean
     fun r(isNode: Boolean)
 

@@ -1,19 +1,10 @@
-// Compose stand-in: ComposableLambda and the factories the Kotlin Compose compiler plugin calls for composable lambdas;
+// Compose stand-in: the factories the Kotlin Compose compiler plugin calls for composable lambdas;
 // V.c_2 (ComposableLambdaImpl) is the object, V.d_2 (ComposableLambdaKt) its Java-called factory.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stable
 import androidx.compose.runtime.remember
-
-@Stable
-interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 typealias ComposableLambdaImpl = V.c_2
 
