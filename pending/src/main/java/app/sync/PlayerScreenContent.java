@@ -67,7 +67,7 @@ public final class PlayerScreenContent implements Function3 {
     public final N.g0_2 selectedStreamState;
     public final N.g0_2 streamSelectionState;
     public final PlayerOverlayState playerOverlay;
-    public final StreamsViewModel streamsViewModel;
+    public final PlaybackViewModel streamsViewModel;
     public final N.g0_2 sortDescendingState;
     public final N.g0_2 sortOrderState;
     public final N.g0_2 searchVisibleState;
@@ -125,7 +125,7 @@ public final class PlayerScreenContent implements Function3 {
             LoadedListing loadedListing, e0.q_2 sideMenuFocus, N.g0_2 selectedGroupState, N.g0_2 currentMediaState,
             N.g0_2 mediaSourceState, N.f1_2 playerState, N.g0_2 previousDestinationState,
             N.g0_2 returnDestinationState, N.g0_2 detailItemState, N.g0_2 messageState, N.g0_2 selectedStreamState,
-            N.g0_2 streamSelectionState, PlayerOverlayState playerOverlay, StreamsViewModel streamsViewModel,
+            N.g0_2 streamSelectionState, PlayerOverlayState playerOverlay, PlaybackViewModel streamsViewModel,
             N.g0_2 sortDescendingState, N.g0_2 sortOrderState, N.g0_2 searchVisibleState, e0.q_2 channelsFocus,
             PlayableMedia initialMedia, AccountManager accountManager, N.g0_2 overlayVisibleState,
             e0.q_2 playerFocus, N.g0_2 audioTrackState, N.g0_2 subtitleTrackState, ApiClient apiClient,
@@ -318,7 +318,7 @@ public final class PlayerScreenContent implements Function3 {
             N.g0_2 selectedStreamState = this.selectedStreamState;
             N.g0_2 detailItemState = this.detailItemState;
             N.g0_2 streamSelectionState = this.streamSelectionState;
-            StreamsViewModel streamsViewModel = this.streamsViewModel;
+            PlaybackViewModel streamsViewModel = this.streamsViewModel;
             N.g0_2 destinationState = this.destinationState;
             ChannelsViewModel channelsViewModel = this.channelsViewModel;
             // Every case has to leave the composer with the same number of open groups it found.
@@ -664,7 +664,7 @@ public final class PlayerScreenContent implements Function3 {
                             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : CreationExtras.Empty.INSTANCE;
-                            ViewModel viewModel = n3.v_2.n0(Reflection.getOrCreateKotlinClass(StreamsViewModel.class), owner,
+                            ViewModel viewModel = n3.v_2.n0(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), owner,
                                     viewModelKey, factory, extras, composer);
                             composer.endReplaceableGroup();
                             // This per-profile view model is separate from the streamsViewModel
@@ -672,10 +672,10 @@ public final class PlayerScreenContent implements Function3 {
                             // the navigate lambda all bind to this instance. The navigation and
                             // playback lambdas built in the other cases bind to the field instead,
                             // so state set through one is not seen through the other.
-                            StreamsViewModel screenViewModel = (StreamsViewModel) viewModel;
-                            N.g0_2 catalogStateHolder = N.s_2.z(screenViewModel.getCatalogState(), composer);
+                            PlaybackViewModel screenViewModel = (PlaybackViewModel) viewModel;
+                            N.g0_2 catalogStateHolder = N.s_2.z(screenViewModel.getState(), composer);
                             N.f1_2 uiStateHolder = N.s_2.z(channelsViewModel.getUiState(), composer);
-                            N.g0_2 searchStateHolder = N.s_2.z(screenViewModel.searchState, composer);
+                            N.g0_2 searchStateHolder = N.s_2.z(screenViewModel.getSearchStateFlow(), composer);
                             Marker2 streamsSource = (Marker2) uiStateHolder.getValue();
                             Marker2Content streamsContent;
                             // Any UI state other than Marker2Content, such as a loading or error
@@ -1283,7 +1283,7 @@ public final class PlayerScreenContent implements Function3 {
                         // The detail screen reads search state from the streamsViewModel field,
                         // not from a per-profile instance. Search changes made on the streams
                         // screen for a named profile are not reflected here.
-                        N.g0_2 searchStateHolder = N.s_2.z(streamsViewModel.searchState, composer);
+                        N.g0_2 searchStateHolder = N.s_2.z(streamsViewModel.getSearchStateFlow(), composer);
                         composer.startReplaceGroup(332436341);
                         // This check uses changed(), which compares with equals, where the rest of
                         // this method uses changedInstance for view models. The derived flow is
@@ -1295,7 +1295,7 @@ public final class PlayerScreenContent implements Function3 {
                             // The flow is remembered so that the same instance is handed on at
                             // every recomposition until the view model changes. Building it inline
                             // would create a new flow object on each pass.
-                            I5.E_2 catalogFlow = (I5.E_2) streamsViewModel.getCatalogState();
+                            I5.E_2 catalogFlow = (I5.E_2) streamsViewModel.getState();
                             mediaFlow = I5.K_2.f(new B3.r_2(catalogFlow, 3));
                             composer.updateRememberedValue(mediaFlow);
                         }
@@ -1305,7 +1305,7 @@ public final class PlayerScreenContent implements Function3 {
                         // it is right now. If getCatalogState() stops returning the I5.E_2 type,
                         // this cast and the one above it both throw.
                         N.g0_2 mediaStateHolder = N.s_2.y(selectedMediaFlow,
-                                ((CatalogState) ((I5.E_2) streamsViewModel.getCatalogState()).getValue()).selectedMedia, null,
+                                ((CatalogState) ((I5.E_2) streamsViewModel.getState()).getValue()).selectedMedia, null,
                                 composer, 0, 2);
                         ChannelListing listing = ((LoadedListing) listingState).getListing();
                         Map epgByKey = ((LoadedListing) listingState).getEpgByKey();

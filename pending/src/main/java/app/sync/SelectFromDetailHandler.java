@@ -12,8 +12,8 @@ import i5.Unit;
 
 /**
  * Exposes one section-selection call as a one-argument function. It holds every state and model
- * that call needs. Field names do not match their types: viewModelA holds the StreamsViewModel,
- * surfaces holds the VodViewModel, and streamsViewModel and vodViewModel are MutableStates.
+ * that call needs. Field names do not match their types: viewModelA holds the PlaybackViewModel,
+ * surfaces holds the MediaViewModel, and streamsViewModel and vodViewModel are MutableStates.
  */
 public final class SelectFromDetailHandler
 extends h_2
@@ -21,8 +21,8 @@ implements Function1 {
     public final MutableState stateA;
     public final MutableState stateB;
     public final ContentSurfaces sectionState;
-    public final StreamsViewModel viewModelA;
-    public final VodViewModel surfaces;
+    public final PlaybackViewModel viewModelA;
+    public final MediaViewModel surfaces;
     public final MutableState streamsViewModel;
     public final MutableState vodViewModel;
     public final MutableState selectedItemState;
@@ -31,7 +31,7 @@ implements Function1 {
     public final MutableState profileSelectState;
     public final MutableIntState sectionSelector;
 
-    public SelectFromDetailHandler(MutableState stateA, MutableState stateB, ContentSurfaces sectionState, StreamsViewModel viewModelA, VodViewModel surfaces, MutableState streamsViewModel, MutableState vodViewModel, MutableState selectedItemState, MutableState selectedMediaState, MutableState selectedCatalogState, MutableState profileSelectState, MutableIntState sectionSelector) {
+    public SelectFromDetailHandler(MutableState stateA, MutableState stateB, ContentSurfaces sectionState, PlaybackViewModel viewModelA, MediaViewModel surfaces, MutableState streamsViewModel, MutableState vodViewModel, MutableState selectedItemState, MutableState selectedMediaState, MutableState selectedCatalogState, MutableState profileSelectState, MutableIntState sectionSelector) {
         super(1, i_2.class, "selectFromDetail", "AppRoot$lambda$482$selectFromDetail(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/ui/ContentSurfaces;Lcom/daldadex/tv/StreamsViewModel;Lcom/daldadex/tv/VodViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/daldadex/tv/ui/AppSection;)V", 0);
         this.stateA = stateA;
         this.stateB = stateB;

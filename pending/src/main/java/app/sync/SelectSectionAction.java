@@ -13,9 +13,9 @@ public final class SelectSectionAction implements Function0 {
     public final int kind;
     public final MutableState section;
     public final MutableState selectedFlag;
-    public final VodViewModel viewModel;
+    public final MediaViewModel viewModel;
 
-    public SelectSectionAction(VodViewModel vodViewModel, MutableState mutableState, MutableState sectionState, int kind) {
+    public SelectSectionAction(MediaViewModel vodViewModel, MutableState mutableState, MutableState sectionState, int kind) {
         this.kind = kind;
         this.viewModel = vodViewModel;
         this.selectedFlag = mutableState;

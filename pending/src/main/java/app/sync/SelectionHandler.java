@@ -15,7 +15,7 @@ import w5.Intrinsics;
  */
 public final class SelectionHandler extends w5.h_2 implements Function1 {
     public final MutableIntState intState;
-    public final StreamsViewModel streamsViewModel;
+    public final PlaybackViewModel streamsViewModel;
     public final MutableState stateB;
     public final MutableState stateC;
     public final MutableState stateD;
@@ -23,9 +23,9 @@ public final class SelectionHandler extends w5.h_2 implements Function1 {
     public final MutableState stateF;
     public final MutableState stateG;
     public final ContentSurfaces surfaces;
-    public final VodViewModel vodViewModel;
+    public final MediaViewModel vodViewModel;
 
-    public SelectionHandler(MutableState mutableState, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableIntState mutableIntState, StreamsViewModel streamsViewModel, VodViewModel vodViewModel, ContentSurfaces contentSurfaces) {
+    public SelectionHandler(MutableState mutableState, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableIntState mutableIntState, PlaybackViewModel streamsViewModel, MediaViewModel vodViewModel, ContentSurfaces contentSurfaces) {
         super(1, w5.i_2.class, "selectFromNav", "AppRoot$selectFromNav(Lexample/streamapp/tv/ui/ContentSurfaces;Lexample/streamapp/tv/StreamsViewModel;Lexample/streamapp/tv/VodViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lexample/streamapp/tv/ui/AppSection;)V", 0);
         this.surfaces = contentSurfaces;
         this.streamsViewModel = streamsViewModel;

@@ -8,7 +8,7 @@ import N.MutableState;
 import v5.Function0;
 
 /**
- * Kinds 0 to 2 act on a WatchTarget through the VodViewModel. Kind 3 comes only from the
+ * Kinds 0 to 2 act on a WatchTarget through the MediaViewModel. Kind 3 comes only from the
  * four-argument constructor and clears the session.
  */
 public final class SyncAction implements Function0 {
@@ -18,7 +18,7 @@ public final class SyncAction implements Function0 {
     public final MutableState stateA;
     public final MutableState stateB;
 
-    public SyncAction(VodViewModel vodViewModel, WatchTarget watchTarget, MutableIntState mutableIntState, MutableState mutableState, int kind) {
+    public SyncAction(MediaViewModel vodViewModel, WatchTarget watchTarget, MutableIntState mutableIntState, MutableState mutableState, int kind) {
         this.kind = kind;
         this.owner = vodViewModel;
         this.item = watchTarget;
@@ -43,11 +43,11 @@ public final class SyncAction implements Function0 {
             case 0: {
                 WatchTarget watchTarget = (WatchTarget) this.item;
                 String mediaId = watchTarget.getMediaId();
-                VodViewModel vodViewModel = (VodViewModel) this.owner;
+                MediaViewModel vodViewModel = (MediaViewModel) this.owner;
                 // Kind 0 removes the media before starting the action, and its callback uses
                 // variant 2.
-                vodViewModel.removeMedia(mediaId);
-                vodViewModel.startTargetAction(watchTarget, new ActionRunnable2((MutableIntState) this.stateA, 2));
+                vodViewModel.removeRecent(mediaId);
+                vodViewModel.setStatus(watchTarget, new ActionRunnable2((MutableIntState) this.stateA, 2));
                 // Every target kind clears stateB right after the call returns.
                 this.stateB.setValue(null);
                 return unit;
@@ -56,13 +56,13 @@ public final class SyncAction implements Function0 {
                 // Kinds 1 and 2 differ only in retry versus start and in callback variant 0 versus
                 // 1.
                 ActionRunnable2 callback = new ActionRunnable2((MutableIntState) this.stateA, 0);
-                ((VodViewModel) this.owner).startTargetActionRetry((WatchTarget) this.item, callback);
+                ((MediaViewModel) this.owner).clearStatus((WatchTarget) this.item, callback);
                 this.stateB.setValue(null);
                 return unit;
             }
             case 2: {
                 ActionRunnable2 callback = new ActionRunnable2((MutableIntState) this.stateA, 1);
-                ((VodViewModel) this.owner).startTargetAction((WatchTarget) this.item, callback);
+                ((MediaViewModel) this.owner).setStatus((WatchTarget) this.item, callback);
                 this.stateB.setValue(null);
                 return unit;
             }
