@@ -23,8 +23,8 @@ import app.sync.LibraryUiState;
 import app.sync.LibraryViewModel;
 import app.sync.LoadedState3;
 import app.sync.LoadedState5;
-import app.sync.MdbListUiState;
-import app.sync.MdbListViewModel;
+import app.sync.CatalogBuilderUiState;
+import app.sync.KeyActivationViewModel;
 import app.sync.MediaViewModel;
 import app.sync.PageLoadCoroutine;
 import app.sync.PairingViewModel;
@@ -265,37 +265,37 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                     }
                 }
                 return i5.p_2.a; }
-            case 18: ((MdbListViewModel) this.r).refreshStatus(); return i5.p_2.a;
-            case 19: { MdbListViewModel vm = (MdbListViewModel) this.r;
+            case 18: ((KeyActivationViewModel) this.r).refreshStatus(); return i5.p_2.a;
+            case 19: { KeyActivationViewModel vm = (KeyActivationViewModel) this.r;
                 // The counter is bumped before the state reset.
                 vm.requestCounter++;
                 Z_2 sf = vm.uiState;
                 sf.k(null,
-                        MdbListUiState.copy((MdbListUiState) sf.getValue(), false, null, null, null, null, false, null,
+                        CatalogBuilderUiState.copy((CatalogBuilderUiState) sf.getValue(), false, null, null, null, null, false, null,
                         null, false, null, j5.u_2.q, false, null, false, false, null, 57855));
                 return i5.p_2.a; }
-            case 20: { MdbListViewModel vm = (MdbListViewModel) this.r;
+            case 20: { KeyActivationViewModel vm = (KeyActivationViewModel) this.r;
                 String token = vm.session.token();
                 if (token != null) {
                     Z_2 sf = vm.uiState;
-                    MdbListUiState state = (MdbListUiState) sf.getValue();
+                    CatalogBuilderUiState state = (CatalogBuilderUiState) sf.getValue();
                     sf.k(null,
-                            MdbListUiState.copy(state, false, null, null, null, null, false, null, null, false, null,
+                            CatalogBuilderUiState.copy(state, false, null, null, null, null, false, null, null, false, null,
                             null, false, null, true, false, null, 8191));
                     // The setup coroutine receives the state read before the write above.
                     F5.F_2.r(Q_2.i(vm), null, null, new SaveSetupCoroutine(vm, token, state, null), 3);
                 }
                 return i5.p_2.a; }
-            case 21: { MdbListViewModel vm = (MdbListViewModel) this.r;
+            case 21: { KeyActivationViewModel vm = (KeyActivationViewModel) this.r;
                 Z_2 sf = vm.uiState;
-                MdbListUiState state = (MdbListUiState) sf.getValue();
+                CatalogBuilderUiState state = (CatalogBuilderUiState) sf.getValue();
                 // When N0(apiKey) is true, validation still runs if the key status says a key is
                 // stored; otherwise the error message is shown instead.
                 if (E5.h_2.N0(state.apiKey)) {
                     MdbListKeyStatus status = state.keyStatus;
                     if (status == null || !status.stored) {
                         sf.k(null,
-                                MdbListUiState.copy(state, false, null, null, null, "Enter your MDBList key first",
+                                CatalogBuilderUiState.copy(state, false, null, null, null, "Enter your MDBList key first",
                                 false, null, null, false, null, null, false, null, false, false, null, 65487));
                     } else {
                         vm.runAction("validate");

@@ -1,7 +1,7 @@
 package app.sync
 
 internal class LoadCatalogSetupCoroutine(
-    private val owner: ChannelListViewModel,
+    private val owner: KeyActivationViewModel,
     private val key: String
 ) {
   public suspend fun run() {
@@ -9,7 +9,7 @@ internal class LoadCatalogSetupCoroutine(
       // failure the earlier state is kept and only loading and error change.
       owner.api.getCatalogSetup(key, owner.session.token())
           .onSuccess { config ->
-              owner.uiState.value =
+              owner.mutableState.value =
                   CatalogBuilderUiState(
                       config = config,
                       rows = config.rows,
@@ -18,8 +18,8 @@ internal class LoadCatalogSetupCoroutine(
                   )
           }
           .onFailure { error ->
-              owner.uiState.value =
-                  owner.uiState.value.copy(
+              owner.mutableState.value =
+                  owner.mutableState.value.copy(
                       loading = false,
                       error = error.message ?: "Could not load catalog setup"
                   )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sends a blank key as null and always passes false last. On success the saved lists replace the
  * selection and the key input is cleared. Failure keeps the inputs for a retry.
  */
-fun saveSetup(holder: MdbListViewModel, mode: String, up: MdbListUiState): suspend CoroutineScope.() -> Unit = {
+fun saveSetup(holder: KeyActivationViewModel, mode: String, up: CatalogBuilderUiState): suspend CoroutineScope.() -> Unit = {
     val profile = holder.session.profileId()
     val apiKey = up.apiKeyInput
     val resp = holder.api.saveMdbListSetup(
@@ -16,7 +16,7 @@ fun saveSetup(holder: MdbListViewModel, mode: String, up: MdbListUiState): suspe
         if (apiKey.isNotBlank()) apiKey else null,
         false
     )
-    val state = holder.uiState
+    val state = holder.mutableState
     state.value = resp.fold(
         onSuccess = { config ->
             state.value.copy(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sends a blank key input as null, and passes the search query only in search mode. Either outcome
  * clears isChecking and sets keyVerified to match the result.
  */
-fun validateKey(holder: MdbListViewModel, key: String, mode: String, up: MdbListUiState): suspend CoroutineScope.() -> Unit = {
+fun validateKey(holder: KeyActivationViewModel, key: String, mode: String, up: CatalogBuilderUiState): suspend CoroutineScope.() -> Unit = {
     val profile = holder.session.profileId()
     val apiKey = up.apiKeyInput
     val resp = holder.api.runMdbListAction(
@@ -16,7 +16,7 @@ fun validateKey(holder: MdbListViewModel, key: String, mode: String, up: MdbList
         if (apiKey.isNotBlank()) apiKey else null,
         if (mode == "search") up.searchQuery else null
     )
-    val state = holder.uiState
+    val state = holder.mutableState
     state.value = resp.fold(
         onSuccess = { lists ->
             state.value.copy(
