@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /** Adds or removes a watchlist entry on the server. On failure the watchlist is reset to [items];
  *  after a successful add it is reloaded from the server. */
 private class ChannelListSync(
-  private val store: ChannelStore,
+  private val store: MediaViewModel,
   private val target: WatchlistItem?,
   private val providerId: String,
   private val playlistName: String,

@@ -14,9 +14,9 @@ import java.util.List;
 
 public final class FilterSelectionHandler implements Function1 {
     public final int i;
-    public final ChannelStore viewModel;
+    public final MediaViewModel viewModel;
 
-    public FilterSelectionHandler(ChannelStore channelStore, int i) {
+    public FilterSelectionHandler(MediaViewModel channelStore, int i) {
         this.i = i;
         this.viewModel = channelStore;
     }
@@ -28,7 +28,7 @@ public final class FilterSelectionHandler implements Function1 {
         switch (i) {
             case 0:
                 boolean includeHidden = ((Boolean) p0).booleanValue();
-                ChannelStore viewModel = this.viewModel;
+                MediaViewModel viewModel = this.viewModel;
                 viewModel.lastQuery = null;
                 viewModel.searchQuery = null;
                 viewModel.includeHidden = includeHidden;
@@ -44,7 +44,7 @@ public final class FilterSelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 boolean includeHidden2 = ((Boolean) p0).booleanValue();
-                ChannelStore viewModel2 = this.viewModel;
+                MediaViewModel viewModel2 = this.viewModel;
                 viewModel2.lastQuery = null;
                 viewModel2.searchQuery = null;
                 viewModel2.includeHidden = includeHidden2;
@@ -58,7 +58,7 @@ public final class FilterSelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String filterId = (String) p0;
-                ChannelStore viewModel3 = this.viewModel;
+                MediaViewModel viewModel3 = this.viewModel;
                 viewModel3.currentFilter = filterId;
                 StateFlowImpl flow = viewModel3.listState;
                 // Retries until the compare-and-set wins, so a concurrent writer is never
@@ -78,7 +78,7 @@ public final class FilterSelectionHandler implements Function1 {
             case 3:
                 RecentItem item = (RecentItem) p0;
                 Intrinsics.checkNotNullParameter(item, "it");
-                ChannelStore viewModel6 = this.viewModel;
+                MediaViewModel viewModel6 = this.viewModel;
                 viewModel6.getClass();
                 // Without a session token nothing is removed locally and nothing is sent.
                 String token = viewModel6.session.getSessionToken();

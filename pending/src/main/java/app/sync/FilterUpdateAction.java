@@ -11,9 +11,9 @@ import app.ui.ApiPaths;
  */
 public final class FilterUpdateAction implements Function2 {
     public final int i;
-    public final ChannelStore viewModel;
+    public final MediaViewModel viewModel;
 
-    public FilterUpdateAction(ChannelStore channelStore, int i) {
+    public FilterUpdateAction(MediaViewModel channelStore, int i) {
         this.i = i;
         this.viewModel = channelStore;
     }
@@ -28,7 +28,7 @@ public final class FilterUpdateAction implements Function2 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(query, "g");
-                ChannelStore viewModel = this.viewModel;
+                MediaViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.lastQuery = query;
                 viewModel.searchQuery = null;
@@ -42,7 +42,7 @@ public final class FilterUpdateAction implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(query, "q");
-                ChannelStore viewModel2 = this.viewModel;
+                MediaViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 viewModel2.lastQuery = null;
                 viewModel2.searchQuery = query;
@@ -56,7 +56,7 @@ public final class FilterUpdateAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(query, "name");
-                ChannelStore viewModel3 = this.viewModel;
+                MediaViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
                 // The hide runs as a coroutine in the view model's scope; list state and query
                 // fields are left untouched.

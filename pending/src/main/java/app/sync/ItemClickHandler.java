@@ -25,7 +25,7 @@ public final class ItemClickHandler implements v5.c_2 {
 
     public final ContentSurfaces item;
 
-    public final ChannelStore menu;
+    public final MediaViewModel menu;
 
     public final N.g0_2 focus;
 
@@ -34,7 +34,7 @@ public final class ItemClickHandler implements v5.c_2 {
     public final N.l0_2 label;
     public final int mode;
 
-    public ItemClickHandler(PlaybackViewModel session, N.g0_2 state, N.g0_2 query, N.g0_2 loading, N.g0_2 result, N.g0_2 selection, N.g0_2 player, N.g0_2 store, ContentSurfaces item, ChannelStore menu, N.g0_2 focus, N.g0_2 hint, N.l0_2 label, int mode) {
+    public ItemClickHandler(PlaybackViewModel session, N.g0_2 state, N.g0_2 query, N.g0_2 loading, N.g0_2 result, N.g0_2 selection, N.g0_2 player, N.g0_2 store, ContentSurfaces item, MediaViewModel menu, N.g0_2 focus, N.g0_2 hint, N.l0_2 label, int mode) {
         this.mode = mode;
         this.session = session;
         this.state = state;

@@ -24,7 +24,7 @@ public final class TripleArgHandler implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // target is a ChannelStore, a DownloadItem or a ValueState, depending on i.
+        // target is a MediaViewModel, a DownloadItem or a ValueState, depending on i.
         int i = this.i;
         Object obj4 = this.target;
         switch (i) {
@@ -34,7 +34,7 @@ public final class TripleArgHandler implements Function3 {
                 boolean z = ((Boolean) obj3).booleanValue();
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(newName, "newName");
-                ChannelStore s1 = (ChannelStore) obj4;
+                MediaViewModel s1 = (MediaViewModel) obj4;
                 s1.getClass();
                 // newName is trimmed first, so an empty or whitespace-only name, or one equal to
                 // the old name after trimming, launches nothing.
