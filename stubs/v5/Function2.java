@@ -1,5 +1,13 @@
-// Kotlin's Function2 under the name v5.Function2: a real kotlin.jvm.functions.Function2.
+// Kotlin's Function2 under the name v5.Function2: a real kotlin.jvm.functions.Function2, and the same function type as
+// v5.e_2 (its k calls invoke).
 package v5;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,5 +1,13 @@
-// Kotlin's Function3 under the name v5.Function3: a real kotlin.jvm.functions.Function3.
+// Kotlin's Function3 under the name v5.Function3: a real kotlin.jvm.functions.Function3, and the same function type as
+// v5.f_2 (its i calls invoke).
 package v5;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

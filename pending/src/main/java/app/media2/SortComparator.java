@@ -22,7 +22,7 @@ public final class SortComparator implements Comparator {
       Integer result;
       switch(this.mode) {
          case 0:
-            Number firstValue = (Number)this.selector.a(((j5.x_2)first).b);
+            Number firstValue = (Number)this.selector.a(((kotlin.collections.IndexedValue) first).getValue());
             Number firstPositive;
             if (firstValue.intValue() > 0) {
                firstPositive = firstValue;
@@ -39,7 +39,7 @@ public final class SortComparator implements Comparator {
                firstRank = 9999;
             }
 
-            Number secondValue = (Number)this.selector.a(((j5.x_2)second).b);
+            Number secondValue = (Number)this.selector.a(((kotlin.collections.IndexedValue) second).getValue());
             Number secondPositive;
             if (secondValue.intValue() > 0) {
                secondPositive = secondValue;
@@ -57,14 +57,14 @@ public final class SortComparator implements Comparator {
             result = Comparisons.compareValues(firstRank, secondRank);
             break;
          case 1:
-            result = Comparisons.compareValues(Comparisons.normalizeKey((String)this.selector.a(((j5.x_2)first).b)), Comparisons.normalizeKey((String)this.selector.a(((j5.x_2)second).b)));
+            result = Comparisons.compareValues(Comparisons.normalizeKey((String)this.selector.a(((kotlin.collections.IndexedValue) first).getValue())), Comparisons.normalizeKey((String)this.selector.a(((kotlin.collections.IndexedValue) second).getValue())));
             break;
          case 2:
             // second is passed before first, so modes 2 and up sort descending.
-            result = Comparisons.compareValues((Comparable)this.selector.a(((j5.x_2)second).b), (Comparable)this.selector.a(((j5.x_2)first).b));
+            result = Comparisons.compareValues((Comparable)this.selector.a(((kotlin.collections.IndexedValue) second).getValue()), (Comparable)this.selector.a(((kotlin.collections.IndexedValue) first).getValue()));
             break;
          default:
-            result = Comparisons.compareValues((Comparable)this.selector.a(((j5.x_2)second).b), (Comparable)this.selector.a(((j5.x_2)first).b));
+            result = Comparisons.compareValues((Comparable)this.selector.a(((kotlin.collections.IndexedValue) second).getValue()), (Comparable)this.selector.a(((kotlin.collections.IndexedValue) first).getValue()));
       }
 
       return result;

@@ -436,7 +436,7 @@ public abstract class MiscUtilsKt {
         Object result;
         try {
             C_2 frame = new C_2(continuation, context);
-            if (!(block instanceof o5.a_2)) {
+            if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                 result = y5.a_2.o0(value, frame, block);
             } else {
                 result = block.k(value, frame);

@@ -47,19 +47,19 @@ public final class ChainedComparator implements Comparator {
             case 3: {
                 int compare = this.delegate.compare(obj, other);
                 // Kinds 3 to 6 are the same: field a is compared in argument order.
-                return compare == 0 ? W5.l_2.u(Integer.valueOf(((j5.x_2) obj).a), Integer.valueOf(((j5.x_2) other).a)) : compare;
+                return compare == 0 ? W5.l_2.u(Integer.valueOf(((kotlin.collections.IndexedValue) obj).getIndex()), Integer.valueOf(((kotlin.collections.IndexedValue) other).getIndex())) : compare;
             }
             case 4: {
                 int compare = this.delegate.compare(obj, other);
-                return compare == 0 ? W5.l_2.u(Integer.valueOf(((j5.x_2) obj).a), Integer.valueOf(((j5.x_2) other).a)) : compare;
+                return compare == 0 ? W5.l_2.u(Integer.valueOf(((kotlin.collections.IndexedValue) obj).getIndex()), Integer.valueOf(((kotlin.collections.IndexedValue) other).getIndex())) : compare;
             }
             case 5: {
                 int compare = this.delegate.compare(obj, other);
-                return compare == 0 ? W5.l_2.u(Integer.valueOf(((j5.x_2) obj).a), Integer.valueOf(((j5.x_2) other).a)) : compare;
+                return compare == 0 ? W5.l_2.u(Integer.valueOf(((kotlin.collections.IndexedValue) obj).getIndex()), Integer.valueOf(((kotlin.collections.IndexedValue) other).getIndex())) : compare;
             }
             case 6: {
                 int compare = this.delegate.compare(obj, other);
-                return compare == 0 ? W5.l_2.u(Integer.valueOf(((j5.x_2) obj).a), Integer.valueOf(((j5.x_2) other).a)) : compare;
+                return compare == 0 ? W5.l_2.u(Integer.valueOf(((kotlin.collections.IndexedValue) obj).getIndex()), Integer.valueOf(((kotlin.collections.IndexedValue) other).getIndex())) : compare;
             }
             case 7: {
                 int compare = this.delegate.compare(obj, other);

@@ -757,7 +757,7 @@ public abstract class ChannelSettingsScreens {
             }
             B1.b_2 deadChannelsExtras = deadChannelsOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) deadChannelsOwner).e() : B1.a_2.b;
-            w5.e_2 deadChannelsClass = w5.v_2.a(BouquetListViewModel.class);
+            kotlin.reflect.KClass deadChannelsClass = w5.v_2.a(BouquetListViewModel.class);
             androidx.lifecycle.X_2 deadChannelsModel = n3.v_2.n0(deadChannelsClass, deadChannelsOwner,
                     deadChannelsKey, deadChannelsFactory, deadChannelsExtras, $composer);
             $composer.r(false);

@@ -17,7 +17,7 @@ public final class KeyActionLambda implements v5.c_2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public KeyActionLambda(i5.c_2 function, Object obj, Object obj2, int i) {
+    public KeyActionLambda(kotlin.Function function, Object obj, Object obj2, int i) {
         this.$id = i;
         this.primary = function;
         this.secondary = obj;

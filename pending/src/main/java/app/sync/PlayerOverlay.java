@@ -840,7 +840,7 @@ public abstract class PlayerOverlay {
             // start among what remains wins. On equal starts the first one seen is kept because
             // the comparison is strict. An empty result gives null, and the Next line is not
             // drawn.
-            D5.f_2 upcoming = (D5.f_2) D5.l_2.i0(programmeSequence, upcomingFilter).iterator();
+            java.util.Iterator upcoming = D5.l_2.i0(programmeSequence, upcomingFilter).iterator();
             Object earliest;
             if (!upcoming.hasNext()) {
                 earliest = null;

@@ -13,8 +13,8 @@ public final class ComposableInvoker implements e_2 {
     public final Object first;
     public final boolean enabled;
     public final Object second;
-    public final i5.c_2 action;
-    public final i5.c_2 content;
+    public final kotlin.Function action;
+    public final kotlin.Function content;
     public final int flags;
     public final int changedFlags;
 

@@ -15,7 +15,7 @@ public final class ContentLambda8 implements v5.e_2 {
     public final Object listOrRequester;
     public final Object repositoryOrRequester;
     public final Object handlerOrRequester;
-    public final i5.c_2 handler;
+    public final kotlin.Function handler;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Object lastArgument;

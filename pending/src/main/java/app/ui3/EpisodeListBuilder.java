@@ -7,7 +7,7 @@ import app.phone.IndexedItemMapper;
 import app.phone.SettingsItemLambda;
 import app.phone.SpacerItemComposable;
 import e0.FocusRequester;
-import i5.Function;
+import kotlin.Function;
 import i5.Unit;
 import m3.NodeRecomposer;
 import v5.Function1;

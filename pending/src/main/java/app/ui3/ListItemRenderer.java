@@ -16,7 +16,7 @@ public final class ListItemRenderer extends w5.k_2 implements v5.g_2 {
      * Stored under one type and cast back per kind: kinds 0 and 1 need a v5.c_2, and every other
      * kind needs a v5.a_2.
      */
-    public final i5.c_2 callback;
+    public final kotlin.Function callback;
 
     public final int kind;
 

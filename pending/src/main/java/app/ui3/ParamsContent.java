@@ -7,10 +7,10 @@ package app.ui3;
 public final class ParamsContent implements v5.e_2 {
     public final int variant;
     public final Object value;
-    public final i5.c_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
-    public ParamsContent(Object value, i5.c_2 content, int changed, int variant) {
+    public ParamsContent(Object value, kotlin.Function content, int changed, int variant) {
         this.variant = variant;
         this.value = value;
         this.content = content;

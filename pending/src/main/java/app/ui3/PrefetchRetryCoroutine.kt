@@ -1,8 +1,8 @@
 package app.ui3
 
 import B3.d_2
-import F5.C_2
-import F5.Z_2
+import kotlinx.coroutines.CoroutineScope as C_2
+import kotlinx.coroutines.delay
 import N.g0_2
 import N.s_2
 import e0.q_2
@@ -25,7 +25,7 @@ internal class PrefetchRetryCoroutine(
         // happens.
         if (loadingState.value || skipPrefetch || errorState.value) return
         // fastFlag is read once, before the delay; later changes do not alter it.
-        Z_2.e(if (fastFlag.value) 90L else 380L)
+        delay(if (fastFlag.value) 90L else 380L)
         // Each attempt is followed by a wait, including the last.
         for (i in 0 until 4) {
             runCatching { prefetchAction.b() }

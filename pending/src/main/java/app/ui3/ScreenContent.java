@@ -23,7 +23,7 @@ public final class ScreenContent implements v5.e_2 {
     public final Object target;
     public final Object extra;
     public final Object thirdAction;
-    public final i5.c_2 firstAction;
+    public final kotlin.Function firstAction;
     public final Object secondAction;
     public final Object last;
     public final int changed;
@@ -31,7 +31,7 @@ public final class ScreenContent implements v5.e_2 {
     /**
      * Takes kind from i2; function3 is stored in thirdAction, not in last.
      */
-    public ScreenContent(Object obj, Object obj2, Object obj3, Object obj4, i5.c_2 function, i5.c_2 function2, i5.c_2 function3, Object obj5, int i, int i2) {
+    public ScreenContent(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function function, kotlin.Function function2, kotlin.Function function3, Object obj5, int i, int i2) {
         this.kind = i2;
         this.model = obj;
         this.detail = obj2;

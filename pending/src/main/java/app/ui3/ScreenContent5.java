@@ -4,7 +4,7 @@ import N.Composer;
 import Z.Modifier;
 import app.media2.Episode;
 import e0.FocusRequester;
-import i5.Function;
+import kotlin.Function;
 import i5.Unit;
 import v5.Function0;
 import v5.Function1;

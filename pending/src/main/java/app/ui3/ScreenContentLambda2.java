@@ -20,7 +20,7 @@ public final class ScreenContentLambda2 implements v5.e_2 {
     public final Object content;
     public final v5.a_2 action;
     public final Object items;
-    public final i5.c_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
     /**
      * Flags passed in by the caller. Each variant sets bit 0 before handing them to N.s_2.f0.

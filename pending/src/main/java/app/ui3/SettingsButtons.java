@@ -13,7 +13,7 @@ public final class SettingsButtons implements v5.e_2 {
     public final int kind;
     public final e0.q_2 modifier;
     public final Object payload;
-    public final i5.c_2 onClear;
+    public final kotlin.Function onClear;
 
     /**
      * kind 0: payload is the enable callback and onClear is the clear callback.
@@ -28,7 +28,7 @@ public final class SettingsButtons implements v5.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         kotlin.Unit unit = i5.p_2.a;
-        i5.c_2 onClear = this.onClear;
+        kotlin.Function onClear = this.onClear;
         Object payload = this.payload;
         Z.l_2 modifierCompanion = Z.l_2.b;
         switch (this.kind) {

@@ -9,7 +9,7 @@ public final class SettingsLabel implements v5.e_2 {
     public final int variant;
     public final Object subject;
     public final String title;
-    public final i5.c_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 

@@ -1148,7 +1148,7 @@ public abstract class SetupScreens {
             }
             CreationExtras manageExtras = manageOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) manageOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            w5.e_2 manageClass = w5.v_2.a(CategoriesViewModel.class);
+            kotlin.reflect.KClass manageClass = w5.v_2.a(CategoriesViewModel.class);
             int sourceKey = sourceId;
             ViewModel manageModel = n3.v_2.n0(manageClass, manageOwner, manageKey, manageFactory, manageExtras, composer);
             composer.end(false);

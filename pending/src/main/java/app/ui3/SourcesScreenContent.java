@@ -16,8 +16,8 @@ public final class SourcesScreenContent implements v5.e_2 {
     public final v5.a_2 onAdd;
     public final Object onRemove;
     public final Object onRefresh;
-    public final i5.c_2 onSelect;
-    public final i5.c_2 onOpen;
+    public final kotlin.Function onSelect;
+    public final kotlin.Function onOpen;
 
     public SourcesScreenContent(CatalogBuilderUiState screenState, e0.q_2 modifier, v5.c_2 onBack, v5.a_2 onAdd, v5.c_2 onEdit, v5.c_2 onRemove, v5.c_2 onRefresh, v5.c_2 onOpen, v5.a_2 onSelect, int flags, int mode) {
         this.mode = mode;

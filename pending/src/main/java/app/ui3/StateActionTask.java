@@ -137,7 +137,7 @@ public final class StateActionTask implements v5.a_2 {
      * fits kind 1 and the default branch. Passing one of those fixed kinds here makes its casts in
      * b() fail.
      */
-    public StateActionTask(i5.c_2 function, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, int i) {
+    public StateActionTask(kotlin.Function function, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, int i) {
         this.kind = i;
         this.receiver = function;
         this.primaryState = mutableState;

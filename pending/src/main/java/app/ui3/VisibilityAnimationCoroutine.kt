@@ -1,7 +1,7 @@
 package app.ui3
 
 import B3.d_2
-import F5.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 import N.g0_2
 import N.s_2
 import e0.q_2

@@ -64,7 +64,7 @@ import lambdas.ComposableLambda;
 
 import animation.Animatable;
 
-import intrinsics.FloatRef;
+import w5.r_2;
 import w5.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -314,9 +314,9 @@ public final class PlayerEventHandler implements Function1 {
                 // The upper 32 bits of the packed size are the divisor. A tap at 270 of 1080 gives
                 // 0.25, and taps outside are clamped to 0 or 1.
                 float fraction = RangeUtils.u(Offset.d(((Offset) obj).a_3) / (int) (((ContainerState) first).M >> 32), 0.0F, 1.0F);
-                FloatRef ref = (FloatRef) second;
+                r_2 ref = (r_2) second;
                 ref.q = fraction;
-                ((Function1) ((StateHolder) third).getValue()).a(ref.q);
+                ((Function1) ((StateHolder) third).getValue()).invoke(ref.q);
                 return unit;
             }
             case 16: {

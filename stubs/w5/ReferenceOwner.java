@@ -1,0 +1,8 @@
+// The owner class named by function references to local functions, under the obfuscated name w5.ReferenceOwner (Kotlin
+// writes such an owner for references it cannot name): only its Class is used.
+package w5;
+
+public final class ReferenceOwner {
+    private ReferenceOwner() {
+    }
+}

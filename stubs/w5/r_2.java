@@ -1,0 +1,11 @@
+// Kotlin's Ref.FloatRef under its obfuscated name w5.r_2 (a box for a local that a lambda writes): q is the element.
+package w5;
+
+public final class r_2 implements java.io.Serializable {
+    public float q;
+
+    @Override
+    public String toString() {
+        return String.valueOf(q);
+    }
+}
