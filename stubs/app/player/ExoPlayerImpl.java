@@ -2,7 +2,7 @@
 // player listeners.
 package app.player;
 
-public abstract class ExoPlayerImpl extends playback.ExoPlayerImpl {
+public abstract class ExoPlayerImpl extends playback.ExoPlayerImpl implements media.MediaMetadata2, app.playback.MediaMetadata2 {
     public final Listeners listeners = new Listeners(this);
 
     /** The player's listener set: add and a both register a listener with the player. */

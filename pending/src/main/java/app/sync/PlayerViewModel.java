@@ -33,7 +33,7 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
     public Job2 collectJob;
     public Job2 reconnectJob;
 
-    public MediaSource mediaSource;
+    public Q2.v_2 mediaSource;
 
 
     public PlayerViewModel(Context context, AppPreferences session2) {
