@@ -1218,7 +1218,7 @@ public abstract class SubtitleSettingsKt {
         } else {
             typeface = Typeface.DEFAULT;
         }
-        subtitleView.setStyle(new S2.d_2(foregroundColor, backgroundColor, windowColor, edgeType, edgeColor, typeface));
+        subtitleView.setStyle(new androidx.media3.ui.CaptionStyleCompat(foregroundColor, backgroundColor, windowColor, edgeType, edgeColor, typeface));
         // The same size scale is multiplied by 1080 in SubtitlePreview, so preview and player keep
         // the same proportions.
         subtitleView.setFractionalTextSize(style.size.scale);
