@@ -2,6 +2,9 @@
 package T0;
 
 public final class e_2 implements Comparable<e_2> {
+    public static final e_2 Unspecified = new e_2(Float.NaN);
+    public static final e_2 Hairline = new e_2(0.0f);
+
     public final float q;
 
     public e_2(float value) {

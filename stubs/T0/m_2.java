@@ -7,6 +7,8 @@ public final class m_2 {
     public static final long SP = 1L << 32;
     public static final long EM = 2L << 32;
 
+    public static final m_2 Unspecified = new m_2(c);
+
     public final long a;
 
     public m_2(long packed) {

@@ -2,6 +2,8 @@
 package f0;
 
 public final class c_2 {
+    public static final c_2 Zero = new c_2(0L);
+
     public final long a;
 
     public c_2(long packed) {

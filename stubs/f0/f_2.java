@@ -5,6 +5,8 @@ public final class f_2 {
     public static final long b = 0L;
     public static final long d = 0x7fc000007fc00000L;
 
+    public static final f_2 Zero = new f_2(0L);
+
     public final long a;
 
     public f_2(long packed) {

@@ -6,4 +6,8 @@ public abstract class F_2 implements i0.e_2 {
 
     /** drawContent. */
     public abstract void b();
+
+    public final void drawContent() {
+        b();
+    }
 }

@@ -2,4 +2,35 @@
 package androidx.compose.ui.graphics;
 
 public abstract class Brush {
+    /** Brush.verticalGradient(vararg colorStops). */
+    @SafeVarargs
+    public static g0.I_2 verticalGradient(kotlin.Pair<Float, g0.u_2>... colorStops) {
+        return gradient(colorStops, 0L, f0.c_2.pack(0.0f, Float.POSITIVE_INFINITY));
+    }
+
+    /** Brush.horizontalGradient(vararg colorStops). */
+    @SafeVarargs
+    public static g0.I_2 horizontalGradient(kotlin.Pair<Float, g0.u_2>... colorStops) {
+        return gradient(colorStops, 0L, f0.c_2.pack(Float.POSITIVE_INFINITY, 0.0f));
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static g0.I_2 verticalGradient(java.util.List<g0.u_2> colors) {
+        return new g0.I_2(colors, null, 0L, f0.c_2.pack(0.0f, Float.POSITIVE_INFINITY), 0);
+    }
+
+    /** Brush.horizontalGradient(colors). */
+    public static g0.I_2 horizontalGradient(java.util.List<g0.u_2> colors) {
+        return new g0.I_2(colors, null, 0L, f0.c_2.pack(Float.POSITIVE_INFINITY, 0.0f), 0);
+    }
+
+    private static g0.I_2 gradient(kotlin.Pair<Float, g0.u_2>[] colorStops, long start, long end) {
+        java.util.List<g0.u_2> colors = new java.util.ArrayList<>();
+        java.util.List<Float> stops = new java.util.ArrayList<>();
+        for (kotlin.Pair<Float, g0.u_2> stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new g0.I_2(colors, stops, start, end, 0);
+    }
 }
