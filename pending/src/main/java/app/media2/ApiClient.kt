@@ -1,7 +1,7 @@
 package app.media2
 
 import android.os.SystemClock
-import app.support.mergeOverlapping
+import app.support.MiscUtilsKt.mergeOverlapping
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -21,6 +21,7 @@ import app.util.optStringOrNull
 import app.epg.ColorFilters
 import app.util.AppUtil
 import app.util.AppUtil.optBooleanFlexible
+import app.util.AppUtil.parseMainProfile
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import android.net.Uri
@@ -46,7 +47,7 @@ class ApiClient(baseUrl: String) {
     private val fetchTimeout = 90_000
 
     // ── HTTP transport ──────────────────────────────────────────────────────────────
-    private fun executeHttpRequest(
+    fun executeHttpRequest(
         url: String,
         method: String = "GET",
         body: JSONObject? = null,
@@ -509,7 +510,7 @@ class ApiClient(baseUrl: String) {
             return Result.failure(Exception(resp.errorMessage ?: "Could not load episodes"))
         }
         val body = resp.body
-        val genres = body.optJSONArray("genres")?.let { AppUtil.jsonArrayToStrings(it) }
+        val genres = body.optJSONArray("genres")?.let { jsonArrayToStrings(it) }
             ?: emptyList()
         // Entries that aren't objects, or that lack `id` or `playUrl`, are dropped. Missing season
         // or episode numbers fall back to 1.
@@ -708,7 +709,7 @@ class ApiClient(baseUrl: String) {
         val programmes = body.optJSONArray("programmes")?.let { parseProgrammes(it) } ?: throw IOException("Programme data was unreadable")
         // The single channel goes through the same processing as the batch request,
         // wrapped in a map keyed by its channel key.
-        return j5.y.N(key, ColorFilters.filterProgrammes(mapOf(Pair(key, programmes)), resp.metadata, serverNowMs))
+        return Pair(key, ColorFilters.filterProgrammes(mapOf(Pair(key, programmes)), resp.metadata, serverNowMs).getValue(key))
     }
 
     /**
@@ -895,7 +896,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(progressKey)
     }
 
-    suspend fun getWatchProgress(token: String, profile: String, id: String): Result<PlaybackProgressState?> {
+    suspend fun getWatchProgress(token: String, profile: String, id: String): Result<WatchProgress?> {
         val path = "/api/tv/progress/${urlEncode(id)}"
         val response = performRequestWithDefaults(path, "GET", token = token, profile = profile)
         val body =
@@ -1242,7 +1243,7 @@ class ApiClient(baseUrl: String) {
      * kept, and the cap and count are dropped.
      */
     suspend fun fetchSources(token: String?, profileId: String?): Result<List<IptvSource>> =
-        loadSources(token, profileId).map { it.sources }
+        loadSources(token, profileId).map { it.sources.filterIsInstance<IptvSource>() }
 
     suspend fun updateDisplayOptions(
         token: String?,
@@ -1269,7 +1270,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(payload.optJSONObject("progress")?.let(AppUtil::parseWatchProgress))
     }
 
-    suspend fun login(username: String, password: String): Result<AuthSession> {
+    suspend fun login(username: String, password: String): Result<Account> {
         val payload = JSONObject()
             .put("username", username)
             .put("password", password)
@@ -1284,11 +1285,11 @@ class ApiClient(baseUrl: String) {
         val sessionToken = body.optString("sessionToken").ifEmpty { null }
             ?: return Result.failure(Exception("Server did not return a session"))
         return Result.success(
-            AuthSession(
-                sessionToken = sessionToken,
-                username = body.optString("username").ifEmpty { null },
-                addonToken = body.optString("addonToken").ifEmpty { null },
-                plan = body.optString("plan").ifEmpty { null }
+            Account(
+                sessionToken,
+                body.optString("username").ifEmpty { null },
+                body.optString("addonToken").ifEmpty { null },
+                body.optString("plan").ifEmpty { null }
             )
         )
     }
@@ -1360,7 +1361,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
-    suspend fun loadAccount(sessionToken: String?, currentProfile: Profile): Result<Account> {
+    suspend fun loadAccount(sessionToken: String?, currentProfile: Profile): Result<Profile> {
         val response = performRequestWithDefaults(this, "/api/me", "GET", token = sessionToken)
         if (response.body == null) {
             return Result.failure(Exception(response.errorMessage() ?: "Could not load account"))
@@ -1521,7 +1522,7 @@ class ApiClient(baseUrl: String) {
                 playUrl,
                 body.getStringOrNull("runtime"),
                 body.getStringOrNull("logo"),
-                parseVodExtras(body), false
+                AppUtil.parseRatings(body), false
             )
         )
     }
@@ -1607,30 +1608,30 @@ class ApiClient(baseUrl: String) {
         catalog: AddonCatalog,
         skip: Int,
         sort: String,
-    ) = withContext(Dispatchers.IO) { CatalogFetchCoroutine(baseUrl, sort, skip, catalog, this@ApiClient) }
-    suspend fun loadState(baseUrl: String) = withContext(Dispatchers.IO) { LoadCatalogsAction(this@ApiClient, baseUrl) }
+    ) = withContext(Dispatchers.IO, CatalogFetchCoroutine(baseUrl, sort, skip, catalog, this@ApiClient, null).asBlock<List<AddonMedia>>())
+    suspend fun loadState(baseUrl: String) = withContext(Dispatchers.IO, CatalogsLoader(this@ApiClient, baseUrl, null).asBlock<List<AddonCatalog>>())
     suspend fun markWatched(
         baseUrl: String,
         media: AddonMedia,
         useNative: Boolean,
-    ) = withContext(Dispatchers.IO) { FetchStreams(baseUrl, useNative, media, this@ApiClient) }
+    ) = withContext(Dispatchers.IO, FetchStreams(baseUrl, useNative, media, this@ApiClient, null).asBlock<List<AddonStream>>())
     suspend fun loadWatchStatus(baseUrl: String, media: AddonMedia) =
-        withContext(Dispatchers.IO) { MetaDetailsFetcher(baseUrl, media, this@ApiClient) }
+        withContext(Dispatchers.IO, MetaDetailsFetcher(baseUrl, media, this@ApiClient, null).asBlock<AddonMedia>())
     suspend fun addToWatchlist(
         baseUrl: String,
         catalog: AddonCatalog,
         query: String,
-    ) = withContext(Dispatchers.IO) { CatalogSearchJob(query, baseUrl, catalog, this@ApiClient) }
+    ) = withContext(Dispatchers.IO, CatalogSearchJob(query, baseUrl, catalog, this@ApiClient, null).asBlock<List<AddonMedia>>())
     suspend fun markUnwatched(
         token: String,
         profileId: String,
         itemId: String,
-    ) = withContext(Dispatchers.IO) { SubtitleLoader(token, profileId, itemId, this@ApiClient) }
+    ) = withContext(Dispatchers.IO, SubtitleLoader(token, profileId, itemId, this@ApiClient, null).asBlock<List<AddonSubtitle>>())
     /**
      * Whitespace and trailing slashes are trimmed, so " host/ " becomes "host" before request
      * paths are appended.
      */
-    private val baseUrl = baseUrl.trim().trimEnd('/')
+    @JvmField val baseUrl = baseUrl.trim().trimEnd('/')
     private val cache = MutableStateFlow<Any?>(null)
     private val cacheStore = cache.asStateFlow()
     private val cacheScope = MutableStateFlow<Any?>(null)
@@ -1648,7 +1649,7 @@ class ApiClient(baseUrl: String) {
         result.body
             ?.takeIf { result.isSuccessful && it.getStringOrNull("sessionToken") != null }
             ?.let { body ->
-                return DeviceTokenPoll.Approved(
+                return Approved(
                     Account(
                         body.getStringOrNull("sessionToken") ?: "",
                         body.optString("username").takeIf(String::isNotEmpty),
@@ -1664,8 +1665,8 @@ class ApiClient(baseUrl: String) {
         if (result.statusCode == 403 && result.errorMessage() == "PREMIUM_REQUIRED") {
             // The account is filled in only when a sessionToken came back. The server's upgradeUrl
             // is used only if it starts with "http"; otherwise the fixed default applies.
-            return DeviceTokenPoll.NeedsPremium(
-                account = sessionToken?.let { token ->
+            return NeedsPremium(
+                sessionToken?.let { token ->
                     Account(
                         token,
                         body?.optString("username")?.takeIf(String::isNotEmpty),
@@ -1673,9 +1674,9 @@ class ApiClient(baseUrl: String) {
                         body?.optString("plan")?.takeIf(String::isNotEmpty),
                     )
                 },
-                message = body?.optString("message")?.takeIf(String::isNotEmpty)
+                body?.optString("message")?.takeIf(String::isNotEmpty)
                     ?: "This TV needs Examplecast Premium or an active trial. Subscribe at examplecast.example, then come back here.",
-                upgradeUrl = body?.optString("upgradeUrl")
+                body?.optString("upgradeUrl")
                     ?.takeIf { it.startsWith("http") }
                     ?: "https://examplecast.example",
             )
@@ -1683,12 +1684,12 @@ class ApiClient(baseUrl: String) {
         // Only these four codes have fixed outcomes. slow_down uses the server's interval, or 10
         // when it is missing.
         return when (result.errorMessage()) {
-            "authorization_pending" -> DeviceTokenPoll.Pending
-            "slow_down" -> DeviceTokenPoll.SlowDown(body?.optInt("interval", 10) ?: 10)
-            "expired_token" -> DeviceTokenPoll.Dead("That code expired. Getting a new one…")
-            "access_denied" -> DeviceTokenPoll.Dead("That code was already used.")
+            "authorization_pending" -> Pending
+            "slow_down" -> SlowDown(body?.optInt("interval", 10) ?: 10)
+            "expired_token" -> Dead("That code expired. Getting a new one…")
+            "access_denied" -> Dead("That code was already used.")
             // Without a status code the poll keeps going.
-            else -> if (result.statusCode == -1) DeviceTokenPoll.Pending else DeviceTokenPoll.Dead(
+            else -> if (result.statusCode == -1) Pending else Dead(
                 result.errorMessage() ?: "Pairing failed",
             )
         }
@@ -1716,7 +1717,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
-    suspend fun getStreamsSetup(token: String, profileId: String): Result<StreamsSetup> {
+    suspend fun getStreamsSetup(token: String, profileId: String): Result<AddonStatus> {
         val result = requestOnIo(
             "/api/tv/addons",
             token = token,
@@ -1729,10 +1730,10 @@ class ApiClient(baseUrl: String) {
         // load streams from.
         if (manifestUrl.isEmpty()) return Result.failure(Exception("Streams is not configured for this profile"))
         return Result.success(
-            StreamsSetup(
-                name = body.optString("name", "Examplecast Streams"),
-                manifestUrl = manifestUrl,
-                directOnly = body.optBoolean("directOnly", true),
+            AddonStatus(
+                body.optString("name", "Examplecast Streams"),
+                manifestUrl,
+                body.optBoolean("directOnly", true),
             ),
         )
     }
@@ -2090,7 +2091,7 @@ class ApiClient(baseUrl: String) {
         if (!response.ok) return Result.failure(Exception(response.err ?: "Could not load channels"))
         val groups = b.optJSONArray("groups")?.toStringList() ?: emptyList()
         // With no channels array, the groups are still returned with an empty channel list.
-        val arr = b.optJSONArray("channels") ?: return Result.success(ChannelListing(groups, emptyList()))
+        val arr = b.optJSONArray("channels") ?: return Result.success(ChannelListing(groups, emptyList<Channel>()))
         val channels = mutableListOf<Channel>()
         for (i in 0 until arr.length()) {
             val o = arr.optJSONObject(i) ?: continue
@@ -2377,7 +2378,7 @@ class ApiClient(baseUrl: String) {
         token: String?,
         profileId: String?,
         id: String
-    ): Result<DownloadJob> {
+    ): Result<DebridJob> {
         val result = requestOnIo(
             path = "/api/tv/queue/${urlEncode(id)}",
             token = token,
@@ -2430,7 +2431,7 @@ class ApiClient(baseUrl: String) {
         rows: List<CatalogBuilderRow>,
         mdblistKey: String?,
         clearMdblistKey: Boolean
-    ): Result<AddonConfig> {
+    ): Result<CatalogBuilderConfig> {
         val rowsJson = JSONArray().apply {
             rows.forEach {
                 put(
@@ -2465,7 +2466,7 @@ class ApiClient(baseUrl: String) {
     suspend fun getDownloads(
         token: String?,
         profileId: String?
-    ): Result<List<DownloadJob>> {
+    ): Result<List<DebridJob>> {
         val result = requestOnIo(
             path = "/api/tv/queue",
             token = token,
@@ -2520,6 +2521,54 @@ class ApiClient(baseUrl: String) {
     companion object {
         private const val DEFAULT_TIMEOUT_MS = 20_000
 
+        /**
+         * The request form the Java parts call: the client first, then executeHttpRequest's
+         * arguments; a set bit i of defaults gives argument i (url is bit 0) its default.
+         */
+        @JvmStatic
+        fun executeHttpRequest(
+            client: ApiClient,
+            url: String,
+            method: String?,
+            body: JSONObject?,
+            token: String?,
+            profile: String?,
+            timeout: Int,
+            noCache: Boolean,
+            defaults: Int,
+        ): FetchResult = client.executeHttpRequest(
+            url,
+            if (defaults and 2 != 0 || method == null) "GET" else method,
+            if (defaults and 4 != 0) null else body,
+            if (defaults and 8 != 0) null else token,
+            if (defaults and 16 != 0) null else profile,
+            if (defaults and 32 != 0) 20_000 else timeout,
+            defaults and 64 == 0 && noCache,
+        )
+
+        /** A path segment as the server's live and DVR routes read it. */
+        @JvmStatic
+        fun encodeSegment(segment: String): String = Uri.encode(segment)
+
+        /**
+         * The DVR id of a channel played through the server's live route
+         * (`/{id}/iptv/live/{sourceId}/{key}`): the id segment the live session runs under, whose
+         * recording the DVR playlist serves. Null for any other URL.
+         */
+        @JvmStatic
+        fun resolveDvrId(catchupId: String): String? {
+            val segments = Uri.parse(catchupId).pathSegments
+            val at = segments.indexOf("iptv")
+            return if (at > 0 && segments.getOrNull(at + 1) == "live") segments[at - 1] else null
+        }
+
+        /** Whether a catalog of an add-on's manifest takes the named extra (sort, search). */
+        @JvmStatic
+        fun catalogExtra(client: ApiClient, catalog: JSONObject, name: String): Boolean = hasExtraSupport(catalog, name)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> Any.asBlock() = this as suspend kotlinx.coroutines.CoroutineScope.() -> Result<T>
+
         private fun <T> parseObjectArray(json: JSONObject, key: String, transform: (JSONObject) -> T): List<T> {
             val arr = json.optJSONArray(key) ?: JSONArray()
             return buildList {
@@ -2560,11 +2609,11 @@ class ApiClient(baseUrl: String) {
                                 obj.optString("name", id),
                                 obj.optJSONArray("types")?.let { inner ->
                                     buildList { for (j in 0 until inner.length()) inner.optString(j).takeIf { it.isNotBlank() }?.let(::add) }
-                                } ?: listOf(),
+                                } ?: listOf<String>(),
                             ))
                         }
                     }
-                } ?: listOf(),
+                } ?: listOf<CatalogBuilderProvider>(),
                 json.optJSONArray("animeCatalogs")?.let { arr ->
                     buildList {
                         for (i in 0 until arr.length()) {
@@ -2573,7 +2622,7 @@ class ApiClient(baseUrl: String) {
                             add(CatalogBuilderOption(id, obj.optString("name", id)))
                         }
                     }
-                } ?: listOf(),
+                } ?: listOf<CatalogBuilderOption>(),
                 (json.optJSONObject("mal") ?: JSONObject()).let { m ->
                     CatalogBuilderMal(
                         m.optString("username"),
@@ -2598,7 +2647,7 @@ class ApiClient(baseUrl: String) {
                             ))
                         }
                     }
-                } ?: listOf(),
+                } ?: listOf<CatalogBuilderRow>(),
             )
         }
 
@@ -2648,7 +2697,7 @@ class ApiClient(baseUrl: String) {
         /**
          * Form encoding turns a space into "+", so "a b" is sent as "a+b".
          */
-        private fun urlEncode(s: String): String = java.net.URLEncoder.encode(s, "UTF-8")
+        fun urlEncode(s: String): String = java.net.URLEncoder.encode(s, "UTF-8")
 
         private fun buildCatalogQuery(
             skip: Int,

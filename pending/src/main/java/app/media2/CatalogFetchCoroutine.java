@@ -69,7 +69,7 @@ public final class CatalogFetchCoroutine extends o5.i_2 implements v5.e_2 {
         String strConcat = string.length() > 0 ? "/".concat(string) : "";
         AddonCatalog addonCatalog = this.catalog;
         String url = strBaseUrl + "/catalog/" + Uri.encode(addonCatalog.type) + "/" + Uri.encode(addonCatalog.id) + strConcat + ".json";
-        FetchResult response = ApiClient.executeHttpRequest$default(this.client, url, null, null, null, null, 35000, false, 94);
+        FetchResult response = ApiClient.executeHttpRequest(this.client, url, null, null, null, null, 35000, false, 94);
         JSONObject jSONObject = response.body;
         // A missing body fails before the status is checked. Both failures fall back to "Could not
         // load catalog" when the response has no message.

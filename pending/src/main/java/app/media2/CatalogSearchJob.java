@@ -46,7 +46,7 @@ public final class CatalogSearchJob extends o5.i_2 implements v5.e_2 {
         }
         // The catalog lives next to the addon manifest.
         String url = E5.h_2.U0(this.baseUrl, "/manifest.json") + "/catalog/" + Uri.encode(this.catalogRef.type) + "/" + Uri.encode(this.catalogRef.id) + "/" + ("search=" + Uri.encode(trimmedQuery)) + ".json";
-        FetchResult response = ApiClient.executeHttpRequest$default(this.apiClient, url, null, null, null, null, 35000, false, 94);
+        FetchResult response = ApiClient.executeHttpRequest(this.apiClient, url, null, null, null, null, 35000, false, 94);
         JSONObject body = response.body;
         // A missing body is reported before the status check. Both paths fall back to the same
         // message when the response gives none.

@@ -2,7 +2,7 @@ package app.media2;
 
 import java.util.List;
 
-import addon.AddonTypes;
+import app.util.AppUtil;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Unit;
@@ -18,10 +18,10 @@ import org.json.JSONObject;
 // Loads an addon's catalog list and wraps it, or the failure, in a Result.
 public final class CatalogsLoader extends SuspendLambda implements Function2 {
 
-  public final MediaRepository repository;
+  public final ApiClient repository;
   public final String url;
 
-  public CatalogsLoader(MediaRepository repository, String url, Continuation completion) {
+  public CatalogsLoader(ApiClient repository, String url, Continuation completion) {
     super(2, completion);
     this.repository = repository;
     this.url = url;
@@ -41,9 +41,9 @@ public final class CatalogsLoader extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object result) {
     // A failed resume is rethrown here before any request is made.
     ResultKt.throwOnFailure(result);
-    HttpResult response = MediaRepository.request(this.repository, url, null, null, null, null, 0, false, 126);
+    FetchResult response = ApiClient.executeHttpRequest(this.repository, url, null, null, null, null, 0, false, 126);
     String fallbackMessage = "Could not load Streams";
-    JSONObject json = response.json;
+    JSONObject json = response.body;
     // A missing JSON body and a non-success status both end as a failed Result. It carries the
     // response's error message, or the fallback text when there is none.
     if (json == null) {
@@ -68,19 +68,19 @@ public final class CatalogsLoader extends SuspendLambda implements Function2 {
     for (int i = 0; i < length; i++) {
       JSONObject object = catalogs.optJSONObject(i);
       // Non-object entries are skipped, as are entries whose trimmed id is empty or whose trimmed
-      // type AddonTypes rejects.
+      // type AppUtil.isSupportedType rejects.
       if (object != null) {
         String rawId = object.optString("id");
         String id = StringsKt.trim(rawId).toString();
         String rawType = object.optString("type");
         String type = StringsKt.trim(rawType).toString();
-        if (id.length() > 0 && AddonTypes.isSupported(type)) {
+        if (id.length() > 0 && AppUtil.isSupportedType(type)) {
           // A missing name falls back to Catalog.
           String name = object.optString("name", "Catalog");
-          Catalog catalog = new Catalog(id, type, name);
-          MediaRepository repository = this.repository;
-          catalog.sortExtra = MediaRepository.catalogExtra(repository, object, "sort");
-          catalog.searchExtra = MediaRepository.catalogExtra(repository, object, "search");
+          AddonCatalog catalog = new AddonCatalog(id, type, name);
+          ApiClient repository = this.repository;
+          catalog.enabled = ApiClient.catalogExtra(repository, object, "sort");
+          catalog.pinned = ApiClient.catalogExtra(repository, object, "search");
           builder.add(catalog);
         }
       }

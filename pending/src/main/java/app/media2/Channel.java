@@ -27,6 +27,9 @@ public final class Channel implements Parcelable {
    public final boolean dead;
    public final int playCount;
    public final Long lastPlayedAt;
+   // The URL that catch-up (DVR) goes by: the play URL when it is the server's live route, whose
+   // session the DVR playlist records; null for a channel played straight from its own URL.
+   public final String catchupId;
 
    public Channel(String id, String key, int sourceId, String name, String originalName, String group, String logo, boolean favorite, String playUrl, String directUrl, boolean dead, int playCount, Long lastPlayedAt, List genres) {
       w5.j.e(id, "id");
@@ -49,6 +52,7 @@ public final class Channel implements Parcelable {
       this.playCount = playCount;
       this.lastPlayedAt = lastPlayedAt;
       this.genres = genres;
+      this.catchupId = playUrl.contains("/iptv/live/") ? playUrl : null;
    }
 
    /**

@@ -64,7 +64,7 @@ public final class FetchStreams extends SuspendLambda implements Function2 {
         // becomes "a%20b%2Fc".
         String encodedType = Uri.encode(addonMedia.type);
         String encodedId = Uri.encode(addonMedia.id);
-        FetchResult response = ApiClient.executeHttpRequest$default(this.api, NodeRecomposer.appendWithSuffix(new StringBuilder(joinPath).append("/stream/").append(encodedType).append("/").append(encodedId), ".json", nativeSuffix), null, null, null, null, 35000, false, 94);
+        FetchResult response = ApiClient.executeHttpRequest(this.api, NodeRecomposer.appendWithSuffix(new StringBuilder(joinPath).append("/stream/").append(encodedType).append("/").append(encodedId), ".json", nativeSuffix), null, null, null, null, 35000, false, 94);
         String fallbackError = "Could not load streams";
         JSONObject jSONObject = response.body;
         // With no parsed body the load fails whatever the status code. The server's error text is

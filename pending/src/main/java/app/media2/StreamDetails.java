@@ -26,8 +26,8 @@ public final class StreamDetails {
     public final String backdrop;
 
     public StreamDetails(String logo, String overview, String rating, TitleRatings ratings,
-                         k5.b_2 cast, String creator, String production, String country, String releaseDate,
-                         String certification, String trailerUrl, k5.b_2 recommendations, String backdrop) {
+                         List cast, String creator, String production, String country, String releaseDate,
+                         String certification, String trailerUrl, List recommendations, String backdrop) {
         // Only the two lists are checked. ratings and every string are stored as given, null
         // included.
         Intrinsics.checkNotNullParameter(cast, "cast");

@@ -100,7 +100,7 @@ public abstract class MiscUtilsKt {
      * copied with a cleaned title and description: a title that ends up empty becomes "Unknown",
      * and a description that ends up empty becomes null.
      */
-    public static final List<Programme> mergeOverlapping(ArrayList<Programme> arrayList) {
+    public static final List<Programme> mergeOverlapping(List<Programme> arrayList) {
         ArrayList validProgrammes = new ArrayList<>();
         for (Programme programme : arrayList) {
             long start = programme.start;

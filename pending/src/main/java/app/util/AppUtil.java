@@ -84,9 +84,9 @@ import app.media2.AppUpdate;
 import app.media2.DeviceDownload;
 import app.media2.DownloadState;
 import app.media2.DownloadStore;
-import model.Profile;
+import app.media2.Profile;
 import app.media2.TitleRatings;
-import model.WatchProgress;
+import app.media2.WatchProgress;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
