@@ -12,6 +12,19 @@ public final class CollectionsKt2 extends m_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return O0(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static List plus(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
     public static Object getOrNull(int index, List items) {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }

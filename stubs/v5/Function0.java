@@ -10,4 +10,9 @@ public interface Function0 extends a_2 {
     default Object b() {
         return invoke();
     }
+
+    /** The function itself when it already is a Function0, else a Function0 that invokes it. */
+    static Function0 of(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof Function0 ? (Function0) function : () -> function.invoke();
+    }
 }

@@ -10,4 +10,9 @@ public interface Function1 extends c_2 {
     default Object a(Object p1) {
         return invoke(p1);
     }
+
+    /** The function itself when it already is a Function1, else a Function1 that invokes it. */
+    static Function1 of(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof Function1 ? (Function1) function : p1 -> function.invoke(p1);
+    }
 }

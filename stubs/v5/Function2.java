@@ -10,4 +10,9 @@ public interface Function2 extends e_2 {
     default Object k(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** The function itself when it already is a Function2, else a Function2 that invokes it. */
+    static Function2 of(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof Function2 ? (Function2) function : (p1, p2) -> function.invoke(p1, p2);
+    }
 }

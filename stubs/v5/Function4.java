@@ -10,4 +10,9 @@ public interface Function4 extends g_2 {
     default Object o(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
+
+    /** The function itself when it already is a Function4, else a Function4 that invokes it. */
+    static Function4 of(kotlin.jvm.functions.Function4 function) {
+        return function == null || function instanceof Function4 ? (Function4) function : (p1, p2, p3, p4) -> function.invoke(p1, p2, p3, p4);
+    }
 }

@@ -8,4 +8,9 @@ public interface f_2 extends kotlin.jvm.functions.Function3 {
     default Object invoke(Object p1, Object p2, Object p3) {
         return i(p1, p2, p3);
     }
+
+    /** The function itself when it already is a f_2, else a f_2 that invokes it. */
+    static f_2 of(kotlin.jvm.functions.Function3 function) {
+        return function == null || function instanceof f_2 ? (f_2) function : (p1, p2, p3) -> function.invoke(p1, p2, p3);
+    }
 }

@@ -8,4 +8,9 @@ public interface g_2 extends kotlin.jvm.functions.Function4 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return o(p1, p2, p3, p4);
     }
+
+    /** The function itself when it already is a g_2, else a g_2 that invokes it. */
+    static g_2 of(kotlin.jvm.functions.Function4 function) {
+        return function == null || function instanceof g_2 ? (g_2) function : (p1, p2, p3, p4) -> function.invoke(p1, p2, p3, p4);
+    }
 }

@@ -9,6 +9,18 @@ public final class ResultKt extends a_2 {
         return D(exception);
     }
 
+    public static float coerceAtLeast(float value, float minimum) {
+        return n(value, minimum);
+    }
+
+    public static long coerceAtMost(long value, long maximum) {
+        return s(value, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return u(value, minimum, maximum);
+    }
+
     public static float clamp(float value, float minimum, float maximum) {
         return u(value, minimum, maximum);
     }

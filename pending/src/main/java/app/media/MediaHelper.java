@@ -21,8 +21,8 @@ import app.codec.CodecProvider;
 import app.codec.MediaCodecUtil;
 
 import kotlin.text.Charsets;
-import app.text.LongParser;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.decoder.DecoderInputBuffer;
 
@@ -87,10 +87,10 @@ import app.clock.ClockSource;
 import app.outcome.DecoderCache;
 import kotlin.Result.Failure;
 
-import app.collections.CollectionUtils;
-import app.collections.CollectionsIndex;
 import kotlin.collections.CollectionsKt;
-import app.collections.CollectionsKt2;
+import j5.CollectionsIndex;
+import kotlin.collections.CollectionsKt;
+import j5.CollectionsKt2;
 import kotlin.collections.EmptyList;
 
 import app.executors.ExecutorWrapper;
@@ -202,7 +202,7 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
             }
             index++;
         }
-        int capacity = CollectionUtils.collectionSizeOrDefault(all, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(all, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (Episode item : (List<Episode>) all) {
             list.add(new AddonEpisode(
@@ -250,22 +250,22 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
         String playUrl = item.playUrl;
         List playback;
         // A blank playUrl produces no playback sources at all.
-        if (!StringUtils.isBlank(playUrl)) {
+        if (!StringsKt.isBlank(playUrl)) {
             String runtime = item.runtime;
             String trimmedRuntime;
             // Runtime and year are trimmed, and an empty result becomes null. Runtime "R" and year
             // "Y" give the label "R · Y\nVOD library", while a blank joined text falls back to
             // "Direct stream".
-            if (runtime == null || (trimmedRuntime = StringUtils.trim(runtime).toString()).length() <= 0) {
+            if (runtime == null || (trimmedRuntime = StringsKt.trim(runtime).toString()).length() <= 0) {
                 trimmedRuntime = null;
             }
             String year = item.year;
             String trimmedYear;
-            if (year == null || (trimmedYear = StringUtils.trim(year).toString()).length() <= 0) {
+            if (year == null || (trimmedYear = StringsKt.trim(year).toString()).length() <= 0) {
                 trimmedYear = null;
             }
             String details = CollectionsKt2.joinToString(CollectionsKt.listOf(new String[] { trimmedRuntime, trimmedYear }), " \u00b7 ", null, null, null, 62);
-            String label = (StringUtils.isBlank(details) ? "Direct stream" : details) + "\nVOD library";
+            String label = (StringsKt.isBlank(details) ? "Direct stream" : details) + "\nVOD library";
             playback = ResultKt.listOf(new PlaybackSource(label, playUrl, null, 28));
         } else {
             playback = EmptyList.INSTANCE;
@@ -274,10 +274,10 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
         // Genres are split on commas, trimmed, and stripped of empties, so "Drama, ,Crime" becomes
         // [Drama, Crime].
         char[] separators = {','};
-        Iterable parts = StringUtils.split(item.genre, separators);
-        ArrayList trimmedGenres = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+        Iterable parts = StringsKt.split(item.genre, separators, false, 0);
+        ArrayList trimmedGenres = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmedGenres.add(StringUtils.trim(part).toString());
+            trimmedGenres.add(StringsKt.trim(part).toString());
         }
         ArrayList genres = new ArrayList<>();
         for (Object genre : trimmedGenres) {
@@ -310,11 +310,11 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
         // Genres from meta are used as given; only the fallback from series.genre is parsed.
         if (meta == null || (genres = meta.genres) == null) {
             char[] separators = {','};
-            Iterable parts = StringUtils.split(series.genre, separators);
-            int capacity = CollectionUtils.collectionSizeOrDefault(parts, 10);
+            Iterable parts = StringsKt.split(series.genre, separators, false, 0);
+            int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
             ArrayList trimmedGenres = new ArrayList<>(capacity);
             for (String part : (Iterable<String>) parts) {
-                trimmedGenres.add(StringUtils.trim(part).toString());
+                trimmedGenres.add(StringsKt.trim(part).toString());
             }
             ArrayList nonEmptyGenres = new ArrayList<>();
             genres = nonEmptyGenres;
@@ -329,7 +329,7 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
             rating = series.rating;
         }
 
-        int capacity = CollectionUtils.collectionSizeOrDefault(seasons, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(seasons, 10);
         ArrayList episodeStreams = new ArrayList<>(capacity);
         for (Episode episode : (List<Episode>) seasons) {
             episodeStreams.add(new AddonEpisode(episode.season, episode.episode, episode.id, episode.title, episode.overview, episode.still, episode.released));
@@ -532,7 +532,7 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
         } else if (path.root() != null && name.size() == 2) {
             name = ByteString.EMPTY;
         }
-        return !LongParser.endsWith(name.decodeUtf8(), ".class", true);
+        return !StringsKt.endsWith(name.decodeUtf8(), ".class", true);
     }
 
     public static ArrayList toProtocolNames(List protocols) {
@@ -545,7 +545,7 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
                 kept.add(protocol);
             }
         }
-        ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(kept, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
         for (Protocol protocol : (ArrayList<Protocol>) kept) {
             names.add(protocol.value);
         }

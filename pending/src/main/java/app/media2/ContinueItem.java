@@ -133,7 +133,7 @@ public final class ContinueItem implements Parcelable {
     public final float getProgress() {
         long duration = this.durationMs;
         // For example, 30,000 of 120,000 ms gives 0.25. A zero or negative duration also yields 0.
-        return duration > 0L ? RangesKt.u((float) this.positionMs / duration, 0.0F, 1.0F) : 0.0F;
+        return duration > 0L ? RangesKt.coerceIn((float) this.positionMs / duration, 0.0F, 1.0F) : 0.0F;
     }
 
     public final Integer getSeason() {

@@ -18,8 +18,8 @@ import kotlin.Result;
 import kotlin.Result.Failure;
 import y5.ResultKt;
 import kotlin.Unit;
-import app.text.LongParser;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class FetchStreams extends SuspendLambda implements Function2 {
         Failure resultFailure;
         // A failure the coroutine was resumed with is rethrown here, before any request is made.
         ResultKt.throwOnFailure(obj);
-        String joinPath = StringUtils.joinPath(this.baseUrl, "/manifest.json");
+        String joinPath = StringsKt.trimEnd(this.baseUrl, new char[]{'/'}) + "/manifest.json";
         String nativeSuffix = this.useNative ? "?native=1" : "";
         AddonMedia addonMedia = this.streamKey;
         // Encoding keeps a slash or space inside type or id within one path segment; an id "a b/c"
@@ -89,10 +89,10 @@ public final class FetchStreams extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(rawUrl, "optString(...)");
                         // Trimming first stops surrounding whitespace from making a usable URL
                         // fail the scheme test below.
-                        String url = StringUtils.trim(rawUrl).toString();
+                        String url = StringsKt.trim(rawUrl).toString();
                         // Only http and https URLs become streams; any other entry is dropped
                         // silently.
-                        if (LongParser.startsWith(url, "https://", false) || LongParser.startsWith(url, "http://", false)) {
+                        if (StringsKt.startsWith(url, "https://", false) || StringsKt.startsWith(url, "http://", false)) {
                             JSONObject behaviorHints = stream.optJSONObject("behaviorHints");
                             JSONObject requestHeaders = null;
                             JSONObject proxyHeaders = behaviorHints != null ? behaviorHints.optJSONObject("proxyHeaders") : null;
@@ -110,7 +110,7 @@ public final class FetchStreams extends SuspendLambda implements Function2 {
                                     String next = keys.next();
                                     String headerValue = requestHeaders.optString(next);
                                     Intrinsics.checkNotNull(headerValue);
-                                    if (StringUtils.isBlank(headerValue)) {
+                                    if (StringsKt.isBlank(headerValue)) {
                                         headerValue = null;
                                     }
                                     if (headerValue != null) {
@@ -122,12 +122,12 @@ public final class FetchStreams extends SuspendLambda implements Function2 {
                             // A missing or blank name falls back to "Direct stream", while a blank
                             // title becomes null.
                             String name = stream.optString("name", "Direct stream");
-                            if (StringUtils.isBlank(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = "Direct stream";
                             }
                             String title = stream.optString("title");
                             Intrinsics.checkNotNull(title);
-                            if (StringUtils.isBlank(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = null;
                             }
                             // The index is the entry's position in the original array, so skipped

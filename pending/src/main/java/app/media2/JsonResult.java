@@ -2,7 +2,7 @@ package app.media2;
 
 import org.json.JSONObject;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class JsonResult {
             // nested message.
             String optString = jSONObject.optString("error");
             if (optString != null) {
-                if (StringUtils.isBlank(optString)) {
+                if (StringsKt.isBlank(optString)) {
                     optString = null;
                 }
                 if (optString != null) {
@@ -42,7 +42,7 @@ public final class JsonResult {
                 // Otherwise the message comes from error.message. A blank or absent message gives
                 // null, and so does a null body.
                 nestedMessage = optJSONObject.optString("message");
-                if (nestedMessage != null && StringUtils.isBlank(nestedMessage)) {
+                if (nestedMessage != null && StringsKt.isBlank(nestedMessage)) {
                     nestedMessage = null;
                 }
             } else {

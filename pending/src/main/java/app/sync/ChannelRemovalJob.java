@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import app.media2.Channel;
-import app.stdlib.Stdlib;
+import y5.ResultKt;
 import app.stream.cache.StreamCacheConfig;
 import com.google.android.gms.internal.cast.p_2;
 import java.util.LinkedHashMap;
@@ -50,7 +50,7 @@ public final class ChannelRemovalJob extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         SearchState searchState;
-        Stdlib.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AddonConfig value = (AddonConfig) this.$removalState.getValue();
         if (value instanceof SearchState) {
             searchState = (SearchState) value;
@@ -73,7 +73,7 @@ public final class ChannelRemovalJob extends SuspendLambda implements Function2 
             viewModel.programCounts.remove(key);
             viewModel.loadingPrograms.remove(key);
             viewModel.epgEntries.remove(key);
-            viewModel.loadEpg(Stdlib.listOf(channel));
+            viewModel.loadEpg(ResultKt.listOf(channel));
             StreamCacheConfig streamCacheConfig = NavigationKt.streamCacheConfig;
             // pendingChannel is cleared only on the saved path, after the reload has been
             // requested.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.RecentItem;
 import app.media2.ReleaseItem;
-import app.text.StringExt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,13 +107,13 @@ public final class FilterSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(release, "release");
                 String releaseTmdb = release.tmdbId;
                 // A null or blank tmdbId is ignored.
-                if (releaseTmdb != null && !StringExt.isBlank(releaseTmdb)) {
+                if (releaseTmdb != null && !StringsKt.isBlank(releaseTmdb)) {
                     // The id has the form "tmdb:" plus the id, for example "tmdb:123"; the year is
                     // the first four characters of releaseDate, so "2021-05-01" gives "2021".
                     String id = "tmdb:".concat(releaseTmdb);
                     String type = release.isSeries() ? "series" :"movie";
 
-                    String year = StringExt.firstChars(release.releaseDate, 4);
+                    String year = StringsKt.take(release.releaseDate, 4);
                     this.viewModel.toggleMedia(id, type, release.title, release.posterUrl, year, null);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.stdlib.Stdlib;
+import y5.ResultKt;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ListCombiner extends SuspendLambda implements Function4 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Stdlib.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new Triple(this.L$0, this.L$1, this.L$2);
     }
 }

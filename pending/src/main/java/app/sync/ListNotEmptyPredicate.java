@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.stdlib.Stdlib;
+import y5.ResultKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Triple;
@@ -30,7 +30,7 @@ public final class ListNotEmptyPredicate extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Stdlib.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // L$0 must be a Triple with a ContentState first and a List third, or the casts throw
         // ClassCastException.
         Triple triple = (Triple) this.L$0;

@@ -86,7 +86,7 @@ public final class RowContentLambda implements v5.c_2 {
                 v5.c_2 onSelect = (v5.c_2) this.$navigator;
                 String showId = (String) this.$api;
                 Episode currentEpisode = (Episode) this.$session;
-                EpisodeListItem composableLambda = new EpisodeListItem(list, showId, currentEpisode, list, (e0.q_2) this.$store, (e0.q_2) this.$filter, (List) this.$sortOrder, (e0.q_2) this.$select, (e0.q_2) this.$toggle, this.$cache, (v5.Function2) this.$settings, uiState, onSelect);
+                EpisodeListItem composableLambda = new EpisodeListItem(list, showId, currentEpisode, list, (e0.q_2) this.$store, (e0.q_2) this.$filter, (List) this.$sortOrder, (e0.q_2) this.$select, (e0.q_2) this.$toggle, this.$cache, v5.Function2.of((v5.e_2) this.$settings), uiState, v5.Function1.of(onSelect));
                 LazyRow.c0(size, itemKey, itemType, new V.c_2(-632812321, composableLambda, true));
                 return unit;
             }

@@ -8,7 +8,7 @@ import app.geometry.SizeDefinition;
 import app.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ValueState;
-import app.text.StringExt;
+import kotlin.text.StringsKt;
 import app.ui.ApiPaths;
 import app.unit.EmptyScope;
 import app.util.CoreUtils;
@@ -38,7 +38,7 @@ public final class TripleArgHandler implements Function3 {
                 s1.getClass();
                 // newName is trimmed first, so an empty or whitespace-only name, or one equal to
                 // the old name after trimming, launches nothing.
-                newName = StringExt.trim(newName).toString();
+                newName = StringsKt.trim(newName).toString();
                 if (newName.length() == 0 || newName.equals(name)) {
                     return Unit.INSTANCE;
                 }

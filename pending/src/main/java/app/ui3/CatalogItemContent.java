@@ -180,7 +180,7 @@ implements Function4 {
                 N.g0_2 focusedState = this.$scope$inlined$1;
                 Function2 onKey = this.$items$inlined;
                 Function0 onSelect = this.$selectedItem$inlined;
-                KeyEventHandler7 keyEventHandler = new KeyEventHandler7(isFocused, onKey, addon, $this$items, onSelect, focusRequester, focusedState);
+                KeyEventHandler7 keyEventHandler = new KeyEventHandler7(isFocused, v5.Function2.of(onKey), addon, $this$items, v5.Function0.of(onSelect), focusRequester, focusedState);
                 iconKey.m0(keyEventHandler);
                 keyHandler = keyEventHandler;
             }

@@ -27,8 +27,8 @@ import animation.DpAnimations;
 import animation.Easing;
 import app.media2.AddonEpisode;
 import app.media2.AddonMedia;
-import collections.CollectionUtils;
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
+import j5.CollectionsKt2;
 import color.Color2;
 import color.Color2Kt;
 import composable.ComposableLambda;
@@ -68,8 +68,8 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import shape.Brush;
 import shape.ShapeKt;
-import strings.LongParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -88,8 +88,8 @@ import app.composables.ComposableLambdas;
 import app.coroutines.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusTarget;
-import app.functions.Callback;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.media2.AppPreferences;
 import app.modifier.BaseModifier;
 import app.modifier.ZIndexModifier;
@@ -1748,7 +1748,7 @@ public abstract class CatalogueScreenKt {
             Iterable episodes = media.episodes;
             // This counts distinct seasons above zero: episode seasons [0, 1, 1, 2] give 2, and an
             // empty episode list gives 0.
-            ArrayList seasons = new ArrayList<>(CollectionUtils.sizeOrDefault(episodes, 10));
+            ArrayList seasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodes, 10));
             for (AddonEpisode episode : (Iterable<AddonEpisode>) episodes) {
                 seasons.add(Integer.valueOf(episode.season));
             }
@@ -1769,7 +1769,7 @@ public abstract class CatalogueScreenKt {
             composer.endGroup(false);
             String trailerUrl = media.trailerUrl;
             // A blank trailer URL is treated the same as a missing one.
-            boolean hasTrailer = (trailerUrl == null || StringUtils.isBlank(trailerUrl)) ? false : true;
+            boolean hasTrailer = (trailerUrl == null || StringsKt.isBlank(trailerUrl)) ? false : true;
             composer.startReplaceGroup(-732598481);
             // This counter resets to 0 whenever the media id changes. The description content
             // receives it, and it shrinks the logo slot once it passes 2 (selected) or 3 (not
@@ -1812,7 +1812,7 @@ public abstract class CatalogueScreenKt {
             Dispatchers.updateNode(composer, materialized, setModifier2);
             // The logo branch needs a non-blank URL and a loaded flag that is still false; once
             // the flag turns true, the block shows the title instead.
-            boolean hasLogo = logoUrl != null && !StringUtils.isBlank(logoUrl) && !((Boolean) logoLoaded.getValue()).booleanValue();
+            boolean hasLogo = logoUrl != null && !StringsKt.isBlank(logoUrl) && !((Boolean) logoLoaded.getValue()).booleanValue();
             composer.startReplaceGroup(-1440965265);
             if (hasLogo || isEnabled) {
                 // Logo slot heights: selected gives 48, or 34 when the counter is above 2; not
@@ -1851,14 +1851,14 @@ public abstract class CatalogueScreenKt {
             }
             composer.endGroup(false);
             // A blank subtitle is passed as null rather than as an empty line.
-            HeroMetaOverlay(StringUtils.isBlank(subtitle) ? null : subtitle, animate, ComposableLambda.lambda(917097421, new ShownEntriesContent(1, isSelected), composer), composer, 384, 0);
+            HeroMetaOverlay(StringsKt.isBlank(subtitle) ? null : subtitle, animate, ComposableLambda.lambda(917097421, new ShownEntriesContent(1, isSelected), composer), composer, 384, 0);
             Function2 descriptionSlot = ComposableLambda.lambda(-2094629130, new ContentLambda(0, lazyState, isSelected), composer);
             HeroMetaOverlay(media.description, animate, descriptionSlot, composer, 384, 0);
             composer.startReplaceGroup(-1440834384);
             if (label != null) {
                 // Labels starting with these prefixes get the alert colour; all other labels use
                 // the message colour.
-                boolean isImportantLabel = LongParser.startsWith(label, "Could not", true) || LongParser.startsWith(label, "No playable", true) || LongParser.startsWith(label, "Sign in", true);
+                boolean isImportantLabel = StringsKt.startsWith(label, "Could not", true) || StringsKt.startsWith(label, "No playable", true) || StringsKt.startsWith(label, "Sign in", true);
                 long fontSize = DimensionHelper.sp(13);
                 long lineHeight = DimensionHelper.sp(17);
                 ThemeColor themeColor = (ThemeColor) ThemeLocals.Family.getValue();
@@ -1997,7 +1997,7 @@ public abstract class CatalogueScreenKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void SwitchRow(final AddonMedia video, final String preferredVideo, final Callback onClick, final float height, final float width, final String subtitle, final boolean showTitle, final boolean isFocused, final FocusTarget upTarget, final FocusTarget downTarget, final FocusTarget sideTarget, final Callback onLongClick, Composer composer, final int changed, final int changed1) {
+    public static final void SwitchRow(final AddonMedia video, final String preferredVideo, final Function1 onClick, final float height, final float width, final String subtitle, final boolean showTitle, final boolean isFocused, final FocusTarget upTarget, final FocusTarget downTarget, final FocusTarget sideTarget, final Function1 onLongClick, Composer composer, final int changed, final int changed1) {
         composer.startRestartGroup(581245623);
         // Record which parameters changed since the last composition.
         int dirty;
@@ -2083,7 +2083,7 @@ public abstract class CatalogueScreenKt {
                 loadValue = new MediaLoadEffect(video, progress, focusMode, detailsState, focusedState, videoState, context, shownVideo, null);
                 composer.updateRememberedValue(loadValue);
             }
-            Callback2 loadBlock = (Callback2) loadValue;
+            Function0 loadBlock = (Function0) loadValue;
             composer.endGroup(false);
             // This effect is keyed on the id alone. The block rebuilt for other input changes is
             // tied to that key, not to the video object.
@@ -2095,7 +2095,7 @@ public abstract class CatalogueScreenKt {
                 changeValue = new MediaChangeEffect(video, detailsState, shownVideo, null);
                 composer.updateRememberedValue(changeValue);
             }
-            Callback2 changeBlock = (Callback2) changeValue;
+            Function0 changeBlock = (Function0) changeValue;
             composer.endGroup(false);
             // This effect is keyed on the whole video, not only its id, so it tracks a new video
             // instance that keeps the same id.
@@ -2107,7 +2107,7 @@ public abstract class CatalogueScreenKt {
                 // A trailing '/' is trimmed so that paths can be appended without doubling the
                 // slash. The value is recomputed only when the context changes, so a preference
                 // edited in between is not seen until then.
-                baseUrlValue = StringUtils.trimEnd(new AppPreferences(context).getBaseUrl(), '/');
+                baseUrlValue = StringsKt.trimEnd(new AppPreferences(context).getBaseUrl(), '/');
                 composer.updateRememberedValue(baseUrlValue);
             }
             final String baseUrl = (String) baseUrlValue;
@@ -2149,7 +2149,7 @@ public abstract class CatalogueScreenKt {
                 backValue = new RowBackAction(focusTarget, (ContextScope) scope, expandedState, 0);
                 composer.updateRememberedValue(backValue);
             }
-            final Callback onBack = (Callback) backValue;
+            final Function1 onBack = (Function1) backValue;
             composer.endGroup(false);
             com.google.android.gms.internal.cast.p_2.a(expanded, onBack, composer, 0, 0);
             // This is true only while the row is active and not expanded.
@@ -2161,7 +2161,7 @@ public abstract class CatalogueScreenKt {
                 resetValue = new StateAction(6, activeState);
                 composer.updateRememberedValue(resetValue);
             }
-            final Callback onReset = (Callback) resetValue;
+            final Function1 onReset = (Function1) resetValue;
             composer.endGroup(false);
             com.google.android.gms.internal.cast.p_2.a(activeOnly, onReset, composer, 0, 0);
             Boolean active = (Boolean) activeState.getValue();
@@ -2173,7 +2173,7 @@ public abstract class CatalogueScreenKt {
                 focusEffectValue = new FocusEffect(activeState, expandedState, focusTarget, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            Callback2 focusBlock = (Callback2) focusEffectValue;
+            Function0 focusBlock = (Function0) focusEffectValue;
             composer.endGroup(false);
             Effects.launchedEffectKeys(active, expandedNow, id, focusBlock, composer);
             // While expanded, the row gets z-index 2 so it draws above its neighbours. Otherwise

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import kotlin.Unit;
-import app.functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ public final class ContentLambda4 implements Function2 {
    public final boolean enabled;
    public final String label;
    public final Function1 leading;
-   public final ClickHandler action;
+   public final Function1 action;
    public final Function3 title;
    public final Function1 trailing;
    public final Function1 bottom;
@@ -36,7 +36,7 @@ public final class ContentLambda4 implements Function2 {
       boolean enabled,
       String label,
       Function1 leading,
-      ClickHandler action,
+      Function1 action,
       Function3 title,
       Function1 trailing,
       Function1 bottom,

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Comparisons;
-import support.ArraySupport;
+import kotlin.collections.ArraysKt;
 
 /** Small one-argument lambdas, chosen by {@code kind}. */
 public final class DispatchFunction implements Function1 {
@@ -74,12 +74,12 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
                 // The gradient runs from black at alpha 0.82 to transparent. Kind 7 reverses the
                 // direction and uses alpha 0.88.
-                GradientFill brushH = BasicShape.axisGradient(ArraySupport.asList(new Color2[]{new Color2(Color2.withAlpha(0.82f, Color2.BLACK)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14);
+                GradientFill brushH = BasicShape.axisGradient(ArraysKt.asList(new Color2[]{new Color2(Color2.withAlpha(0.82f, Color2.BLACK)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14);
                 return drawScope.onDrawBehind(new GradientDrawer(brushH, 3));
             case 7:
                 DrawCacheScope drawScope2 = (DrawCacheScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawWithCache");
-                GradientFill brushH2 = BasicShape.axisGradient(ArraySupport.asList(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(0.88f, Color2.BLACK))}), 0.0f, 0.0f, 14);
+                GradientFill brushH2 = BasicShape.axisGradient(ArraysKt.asList(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(0.88f, Color2.BLACK))}), 0.0f, 0.0f, 14);
                 return drawScope2.onDrawBehind(new GradientDrawer(brushH2, 2));
             case 8:
                 int value = ((Integer) obj).intValue();

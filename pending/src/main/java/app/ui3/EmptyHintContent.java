@@ -10,7 +10,7 @@ import app.ui.MeasurePolicy;
 import app.ui.MeasurePolicy2;
 import compose.NodeRecomposer;
 import kotlin.Unit;
-import functions.SelectCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import material.PlaylistText;
 import modifier.Alignment;
@@ -33,7 +33,7 @@ import text.TextStyle;
  * Card body for the empty-progress hint: a row with a weighted text column and a trailing chevron,
  * recoloured by focus.
  */
-public final class EmptyHintContent implements SelectCallback {
+public final class EmptyHintContent implements Function1 {
     public final String $emptyHint;
     public final String $title;
 

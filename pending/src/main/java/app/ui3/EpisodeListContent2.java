@@ -8,10 +8,10 @@ import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.SelectCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.Dispatchers;
@@ -21,7 +21,7 @@ import runtime.EmptyMarker;
  * Item content for a lazy list of channel entries. The index picks the entry from entries, so it
  * must be below entries.size().
  */
-public final class EpisodeListContent2 extends LambdaBase implements SelectCallback {
+public final class EpisodeListContent2 extends Lambda implements Function1 {
     public final boolean playbackEnabled;
     public final List entries;
     public final LoadedState2 state;

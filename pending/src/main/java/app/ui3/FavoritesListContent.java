@@ -2,17 +2,17 @@ package app.ui3;
 
 import app.media2.Channel;
 import app.media2.Programme;
-import collections.CollectionsKt2;
+import j5.CollectionsKt2;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SelectCallback;
+import kotlin.jvm.functions.Function1;
 import graphics.Event;
 import java.util.List;
 import java.util.Map;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.Dispatchers;
@@ -25,7 +25,7 @@ import ui.Modifier2;
  * Favorites row item content. The index picks both the channel and its focus requester in
  * cardStyle, so both lists must be longer than the index.
  */
-public final class FavoritesListContent extends LambdaBase implements SelectCallback {
+public final class FavoritesListContent extends Lambda implements Function1 {
     public final List channels;
     public final Map programmes;
     public final long now;

@@ -3,8 +3,8 @@ package app.ui3;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.IterablesKt;
-import app.core.ColorStop;
+import kotlin.collections.CollectionsKt;
+import i5.ColorStop;
 import kotlin.jvm.functions.Function0;
 import app.lazy.FadeAnimator;
 import app.lazy.ItemInfo;
@@ -77,7 +77,7 @@ public final class ListStateProbe implements Function0 {
             return new ColorStop(lastIndex, totalItemsCount);
          case 16:
             Iterable visibleItems = this.listState.getLayoutInfo().visibleItems;
-            ArrayList indices = new ArrayList(IterablesKt.collectionSizeOrDefault(visibleItems, 10));
+            ArrayList indices = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
 
             for (Object item : visibleItems) {
                indices.add(Integer.valueOf(((ItemInfo)item).index));

@@ -11,16 +11,16 @@ import app.ui.Arrangement2;
 import app.ui.ComposeUtils;
 import app.ui.MeasurePolicy;
 import app.ui.SpacedArrangement;
-import collections.CollectionsIndex;
+import j5.CollectionsIndex;
 import compose.NodeRecomposer;
 import kotlin.Unit;
 import focus.FocusRequester;
 import focusprops.FocusPropertyLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SelectCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.AnimatedScope;
 import modifier.Alignment;
 import modifier.ComposedModifier;
@@ -41,7 +41,7 @@ import styles.ShadowStyle;
  * Animated content for one row of avatar options. It lays the row's ids out in a spaced column
  * inside a focus group, one tile per id.
  */
-public final class OptionRowList extends LambdaBase implements SelectCallback {
+public final class OptionRowList extends Lambda implements Function1 {
     public final List $options;
     public final float $spacing;
     public final FocusRequester $focusRequester;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.animation.Animatable;
 import app.animation.AnimationSpecKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.ColorStop;
+import i5.ColorStop;
 import app.defaults.DefaultValueLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.media2.AddonMedia;
 import app.media2.SourceRanker;
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public final class RefreshChannelsJob extends SuspendLambda implements Function2 {
     public final StreamsUiState element;
-    public final ClickHandler detector;
+    public final Function1 detector;
     public final AddonMedia streams;
 
     /**
      * The constructor takes addonMedia before the continuation and clickHandler last.
      */
-    public RefreshChannelsJob(StreamsUiState streamsUiState, AddonMedia addonMedia, Continuation continuation, ClickHandler clickHandler) {
+    public RefreshChannelsJob(StreamsUiState streamsUiState, AddonMedia addonMedia, Continuation continuation, Function1 clickHandler) {
         this.element = streamsUiState;
         this.detector = clickHandler;
         this.streams = addonMedia;
@@ -42,7 +42,7 @@ public final class RefreshChannelsJob extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ClickHandler clickHandler = this.detector;
+        Function1 clickHandler = this.detector;
         AddonMedia addonMedia = this.streams;
         return new RefreshChannelsJob(this.element, addonMedia, continuation, clickHandler);
     }

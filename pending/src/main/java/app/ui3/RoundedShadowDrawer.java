@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ApiPaths;
 import app.util.Comparisons;
-import support.KotlinSupport;
+import y5.ResultKt;
 import units.LayoutDir;
 
 /**
@@ -66,7 +66,7 @@ public final class RoundedShadowDrawer implements Function1 {
         // Larger shapes are inset by 4.8% of the shorter side, clamped to the min and max inset
         // times density. Example: at density 2, a shorter side of 300 px is above 112 and gives
         // 14.4 before clamping.
-        float fU = z2 ? 0.0f : KotlinSupport.coerceIn(0.048f * fMin, GradientBrushes.minInset * drawScope.getDensity(), GradientBrushes.maxInset * drawScope.getDensity());
+        float fU = z2 ? 0.0f : ResultKt.coerceIn(0.048f * fMin, GradientBrushes.minInset * drawScope.getDensity(), GradientBrushes.maxInset * drawScope.getDensity());
         ShapePath pathJ2 = GraphicsSupport.newPath();
         pathJ2.reset();
         // The outer path is the outline grown by fU on every side, and round-rect corners grow
@@ -105,7 +105,7 @@ public final class RoundedShadowDrawer implements Function1 {
         // Step width is f2 split over count, at least 1 dp, then times 1.15. Example: at density 2
         // with radiusFraction 10 and count 4, fA is 20 and f2 is 5.6. 5.6 / 4 = 1.4 is raised to
         // 2, giving 2.3.
-        float fN = KotlinSupport.coerceAtLeast(f2 / this.count, drawScope.getDensity() * 1) * 1.15f;
+        float fN = ResultKt.coerceAtLeast(f2 / this.count, drawScope.getDensity() * 1) * 1.15f;
         // Only round rects supply a corner radius. Every other outline passes 0.
         float fB = outlineB instanceof RoundRectOutline ? CornerValues.radiusX(((RoundRectOutline) outlineB).roundRect.topLeftRadius) : 0.0f;
         return drawScope.onDrawWithContent(new ShimmerDrawModifier(this.ambientColor, this.spread, this.offset, this.blurRadius, fA, pathJ, this.colorProvider, z2, z3, pathJ3, brushL, outlineB, fU, fA3, pathJ2, fA4, this.count, fA2, fB, f2, fN));

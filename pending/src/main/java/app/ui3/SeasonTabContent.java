@@ -4,9 +4,9 @@ import kotlin.Unit;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SelectCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import motion.MotionSpec;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import ui.Modifier2;
  * Item content for a lazy row of catalog cards, one per element of entries. The index must be
  * below entries.size().
  */
-public final class SeasonTabContent extends LambdaBase implements SelectCallback {
+public final class SeasonTabContent extends Lambda implements Function1 {
     public final float cardSize;
     public final float badgeOffset;
     public final List entries;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import media.MediaMetadata2;
 import runtime.MutableValue;
-import support.KotlinSupport;
+import y5.ResultKt;
 
 /**
  * Seeks ten seconds forward, then marks playback as started now.
@@ -39,7 +39,7 @@ public final class SeekAction implements Function0 {
         }
         long jLongValue = lValueOf != null ? lValueOf.longValue() : Long.MAX_VALUE;
         // Skip ten seconds ahead, never past the limit
-        long jS = KotlinSupport.coerceAtMost(this.positionMs + 10000, jLongValue);
+        long jS = ResultKt.coerceAtMost(this.positionMs + 10000, jLongValue);
         // When hasListener is set, the seek goes to the controller. A null controller means
         // nothing seeks, but the state is still marked.
         if (this.hasListener) {

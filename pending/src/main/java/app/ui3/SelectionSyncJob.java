@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
-import support.KotlinSupport;
+import y5.ResultKt;
 
 /**
  * Coroutine that copies the refreshed selected media into mediaState, but only when both refer to
@@ -45,7 +45,7 @@ public final class SelectionSyncJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure handed in when the coroutine is resumed.
-        KotlinSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AddonMedia addonMedia = this.state.selectedMedia;
         // With no selection, mediaState is left unchanged.
         if (addonMedia != null) {

@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import border.BorderModifiers;
-import collections.ArrayOps;
-import collections.EmptyListHolder;
-import collections.EmptyMapHolder;
-import collections.IterableOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import j5.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.stream.cache.DimensionHelper;
 import draw.ClipModifiers;
-import errors.NoBranchMatched;
+import D0.NoWhenBranchError;
 import focus.FocusRequester;
 import font.FontFamily;
 import font.FontWeight;
@@ -50,7 +50,7 @@ import motion.HighlightSpec;
 import node.ComposeNodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import ranges.RangeOps;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -77,9 +77,9 @@ import state.SeriesLoaded;
 import state.SeriesLoading;
 import state.SeriesState;
 import E5.Regex;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import textstyle.TextStyle;
-import tuples.ColorStop;
+import i5.ColorStop;
 import ui.Alignment;
 import ui.BaseModifier;
 import ui.BoxAlignment;
@@ -650,7 +650,7 @@ public abstract class SeriesDetailComponents {
             long position = episode.positionMs;
             long duration = episode.durationMs;
             // Progress bar for partly watched episodes
-            if ((duration > 0L ? RangeOps.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F) > 0.0F && !watched) {
+            if ((duration > 0L ? RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F) > 0.0F && !watched) {
                 Modifier trackBase = androidx.compose.foundation.layout.d_2.h(boxScope.a(base, Alignment.bottomStart), 1.0F);
                 float barHeight = 2;
                 Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(trackBase, barHeight),
@@ -679,7 +679,7 @@ public abstract class SeriesDetailComponents {
                 // The fraction is computed again for the bar width. It must match the test above,
                 // or the track could appear with a bar of width 0.
                 if (duration > 0L) {
-                    progress = RangeOps.coerceIn((float) position / duration, 0.0F, 1.0F);
+                    progress = RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
                 } else {
                     progress = 0.0F;
                 }
@@ -729,7 +729,7 @@ public abstract class SeriesDetailComponents {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            PlaylistText.Text(title, new LayoutWeightElement(RangeOps.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, normal, null, 0L,
+            PlaylistText.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, normal, null, 0L,
                     null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             composer.end(true);
             composer.end(true);
@@ -897,7 +897,7 @@ public abstract class SeriesDetailComponents {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier infoModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(RangeOps.coerceAtMost(1.0F, Float.MAX_VALUE),
+            Modifier infoModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 1.0F);
             ColumnMeasurePolicy infoPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
@@ -962,10 +962,10 @@ public abstract class SeriesDetailComponents {
             composer.end(false);
             composer.startReplaceGroup(1380461695);
             String actors = shown.actors;
-            if (!StringOps.isBlank(actors)) {
+            if (!StringsKt.isBlank(actors)) {
                 // Only the first actor is shown: the text is split at the first comma (limit 2)
                 // and that part is trimmed, e.g. "A, B, C" becomes "A".
-                BrowseComponents.InfoChip(StringOps.trim((String) ListOps.first(StringOps.split(actors, new String[]{","}, 2, 2))).toString(), false, composer, 0, 2);
+                BrowseComponents.InfoChip(StringsKt.trim((String) CollectionsKt.first(StringsKt.split(actors, new String[]{","}, false, 2))).toString(), false, composer, 0, 2);
             }
             composer.end(false);
             composer.end(true);
@@ -1085,7 +1085,7 @@ public abstract class SeriesDetailComponents {
                 // and a one-character name gives one letter.
                 composer.startReplaceGroup(447969194);
                 // Initials shown when there is no image
-                String initials = StringOps.take(fallback, 2).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(fallback, 2).toUpperCase(Locale.ROOT);
                 long fontSize = DimensionHelper.sp(28);
                 PlaylistText.Text(initials, null, ThemeColors.onSurfaceMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
@@ -1336,7 +1336,7 @@ public abstract class SeriesDetailComponents {
             String trakt = ratings.trakt;
             ColorStop traktEntry = trakt != null ? new ColorStop("Trakt", trakt) : null;
             String letterboxd = ratings.letterboxd;
-            ArrayList entries = ArrayOps.listOfNotNull(new ColorStop[]{imdbEntry, tmdbEntry, rtEntry, mcEntry, traktEntry,
+            ArrayList entries = (ArrayList) CollectionsKt.listOfNotNull(new ColorStop[]{imdbEntry, tmdbEntry, rtEntry, mcEntry, traktEntry,
                     letterboxd != null ? new ColorStop("LB", letterboxd) : null});
             // With no ratings nothing is drawn, not even the top gap. The early return must still
             // end the restart group and register the update block, because the trailing
@@ -1375,7 +1375,7 @@ public abstract class SeriesDetailComponents {
             ComposeRuntime.updateNode(composer, columnMaterialized, NodeSetters.setModifier);
             composer.startReplaceGroup(1448533826);
             // Up to three badges per row
-            Iterator rowIterator = ListOps.chunked(entries, 3).iterator();
+            Iterator rowIterator = CollectionsKt.chunked(entries, 3).iterator();
             // chunked(3) groups the badges, so five ratings give rows of 3 and 2.
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
@@ -1451,7 +1451,7 @@ public abstract class SeriesDetailComponents {
             EmptyMarker empty = ComposerKeys.empty;
             if (listChanged || requestersValue == empty) {
                 // One focus requester per season
-                ArrayList created = new ArrayList<>(IterableOps.sizeOrDefault(list, 10));
+                ArrayList created = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 requestersValue = created;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -1615,7 +1615,7 @@ public abstract class SeriesDetailComponents {
                 } else {
                     seasonMap = null;
                 }
-                seasonsValue = seasonMap == null ? EmptyMapHolder.INSTANCE : seasonMap;
+                seasonsValue = seasonMap == null ? EmptyMap.INSTANCE : seasonMap;
                 composer.updateRememberedValue(seasonsValue);
             }
             Map seasons = (Map) seasonsValue;
@@ -1644,7 +1644,7 @@ public abstract class SeriesDetailComponents {
                 if (detail != null && (resumeEpisode = detail.getResumeEpisode()) != null) {
                     initialSeason = resumeEpisode.getSeason();
                 } else {
-                    Integer firstSeason = (Integer) ListOps.firstOrNull(seasonNumbers);
+                    Integer firstSeason = (Integer) CollectionsKt.firstOrNull(seasonNumbers);
                     initialSeason = firstSeason != null ? firstSeason.intValue() : 1;
                 }
                 selectedSeasonValue = ComposeRuntime.mutableStateOf(initialSeason);
@@ -1664,7 +1664,7 @@ public abstract class SeriesDetailComponents {
                     if (detail != null) {
                         List allEpisodes = detail.episodes;
                         if (allEpisodes != null) {
-                            Episode firstEpisode = (Episode) ListOps.firstOrNull(allEpisodes);
+                            Episode firstEpisode = (Episode) CollectionsKt.firstOrNull(allEpisodes);
                             if (firstEpisode != null) {
                                 initialId = firstEpisode.getId();
                             } else {
@@ -1712,11 +1712,11 @@ public abstract class SeriesDetailComponents {
             }
             String selectedId = selectedEpisode != null ? selectedEpisode.getId() : null;
             List seasonEpisodes = (List) seasons.get(intValue(selectedSeasonState));
-            List episodeList = EmptyListHolder.INSTANCE;
+            List episodeList = EmptyList.INSTANCE;
             // A season missing from the map counts as empty. When no episode is selected and the
             // season is empty, both ids are null, areEqual holds, and Back leads down to
             // firstEpisodeRequester.
-            Episode firstInSeason = (Episode) ListOps.firstOrNull(seasonEpisodes == null ? episodeList : seasonEpisodes);
+            Episode firstInSeason = (Episode) CollectionsKt.firstOrNull(seasonEpisodes == null ? episodeList : seasonEpisodes);
             // The Back button leads down to the first episode when that one is selected
             FocusRequester backDownTarget = Intrinsics.areEqual(selectedId, firstInSeason != null ? firstInSeason.getId() : null) ? firstEpisodeRequester : selectedEpisodeRequester;
             String effectKey = detail != null ? detail.id : null;
@@ -2234,7 +2234,7 @@ public abstract class SeriesDetailComponents {
         // Any leading run of capitals, digits or + that is followed by -, :, | or · is removed. A
         // title that starts with an all-capitals word and a dash therefore loses that word as
         // well.
-        String cleaned = StringOps.trim(seasonCodePattern.replace(withoutCode, "")).toString();
-        return StringOps.isBlank(cleaned) ? "Episode " + episode.episodeNum : BrowseComponents.stripPlaylistCode(cleaned);
+        String cleaned = StringsKt.trim(seasonCodePattern.replace(withoutCode, "")).toString();
+        return StringsKt.isBlank(cleaned) ? "Episode " + episode.episodeNum : BrowseComponents.stripPlaylistCode(cleaned);
     }
 }

@@ -16,7 +16,7 @@ import canvas.ChannelCache;
 import constraints.ConstraintUtil;
 import scale.ScaleUtil;
 import layout.ContentScale;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a crossfade from fromPainter to toPainter over durationMillis, measured from the first
@@ -117,7 +117,7 @@ public final class CrossfadePainter extends Painter {
         }
         // With durationMillis 300, 150 ms after the start gives 0.5. The clamp holds the fraction
         // at 1 after that.
-        float fraction = RangeUtils.u((float) (uptimeMillis - this.startTime) / this.durationMillis, 0.0f, 1.0f);
+        float fraction = RangesKt.coerceIn((float) (uptimeMillis - this.startTime) / this.durationMillis, 0.0f, 1.0f);
         float alpha = this.alphaState.k();
         float toAlpha = fraction * alpha;
         // When reverse is false, fromPainter stays at full alpha under the incoming layer. When it

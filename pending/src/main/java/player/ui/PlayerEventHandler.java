@@ -71,12 +71,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import D0.NoWhenBranchError;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import theme.ThemeStyle;
 
@@ -170,8 +170,8 @@ public final class PlayerEventHandler implements Function1 {
                     float progress = ((Number) ((Animatable) first).d()).floatValue();
                     // The ratio is clamped to [0.01, 1]. A ratio of 200/800 gives 0.25, so at
                     // progress 0.5 the scale is 0.625, reaching 1 at progress 1.
-                    float scaleX = RangeUtils.u(bounds.d() / SizeDefinition.e(layer.H), 0.01F, 1.0F);
-                    float scaleY = RangeUtils.u(bounds.c() / SizeDefinition.c(layer.H), 0.01F, 1.0F);
+                    float scaleX = RangesKt.coerceIn(bounds.d() / SizeDefinition.e(layer.H), 0.01F, 1.0F);
+                    float scaleY = RangesKt.coerceIn(bounds.c() / SizeDefinition.c(layer.H), 0.01F, 1.0F);
                     layer.h((1.0F - scaleX) * progress + scaleX);
                     layer.i((1.0F - scaleY) * progress + scaleY);
                     layer.s(OriginUtils.k(0.0F, 0.0F));
@@ -313,7 +313,7 @@ public final class PlayerEventHandler implements Function1 {
             case 15: {
                 // The upper 32 bits of the packed size are the divisor. A tap at 270 of 1080 gives
                 // 0.25, and taps outside are clamped to 0 or 1.
-                float fraction = RangeUtils.u(Offset.d(((Offset) obj).a_3) / (int) (((ContainerState) first).M >> 32), 0.0F, 1.0F);
+                float fraction = RangesKt.coerceIn(Offset.d(((Offset) obj).a_3) / (int) (((ContainerState) first).M >> 32), 0.0F, 1.0F);
                 r_2 ref = (r_2) second;
                 ref.q = fraction;
                 ((Function1) ((StateHolder) third).getValue()).invoke(ref.q);

@@ -8,12 +8,12 @@ import j5.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 returns the source result unchanged. Other modes treat it as a List.
  */
-public final class SafeListSupplier extends LambdaBase implements Function0 {
+public final class SafeListSupplier extends Lambda implements Function0 {
     public final int mode;
     public final Function0 source;
 

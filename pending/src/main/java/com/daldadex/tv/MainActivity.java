@@ -1,6 +1,6 @@
 package com.daldadex.tv;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import storage.ChannelCache;
 
@@ -201,8 +201,8 @@ public final class MainActivity extends BaseActivity {
                         }
                         // Only these two messages are swallowed; any other IllegalStateException
                         // propagates.
-                        if (!StringUtils.contains(message, "FocusRequester is not initialized", false)
-                                && !StringUtils.contains(message, "Release should only be called once", false)) {
+                        if (!StringsKt.contains(message, "FocusRequester is not initialized", false)
+                                && !StringsKt.contains(message, "Release should only be called once", false)) {
                             throw e;
                         }
                         Log.w("MainActivity", "Dropped a key event that hit a disposing focus node", e);
@@ -225,8 +225,8 @@ public final class MainActivity extends BaseActivity {
             if (message == null) {
                 message = "";
             }
-            if (!StringUtils.contains(message, "FocusRequester is not initialized", false)
-                    && !StringUtils.contains(message, "Release should only be called once", false)) {
+            if (!StringsKt.contains(message, "FocusRequester is not initialized", false)
+                    && !StringsKt.contains(message, "Release should only be called once", false)) {
                 throw e2;
             }
             Log.w("MainActivity", "Dropped a key event that hit a disposing focus node", e2);
