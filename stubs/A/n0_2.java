@@ -43,4 +43,42 @@ public final class n0_2 {
     public static Z.o_2 e(y0.U_2 element, Z.o_2 modifier) {
         return element.j(modifier);
     }
+
+    /** remember { FocusRequester() } when the slot was empty: makes the requester and stores it in the slot. */
+    public static Object p(N.q_2 composer) {
+        e0.q_2 requester = new e0.q_2();
+        composer.m0(requester);
+        return requester;
+    }
+
+    /** startReplaceGroup(key) and the remembered value. */
+    public static Object q(N.q_2 composer, int key) {
+        composer.c0(key);
+        return composer.R();
+    }
+
+    /** startReplaceGroup(key) and changed(value). */
+    public static boolean F(N.q_2 composer, int key, long value) {
+        composer.c0(key);
+        return composer.f(value);
+    }
+
+    /** Sets the node's measure policy and locals; gives the key-hash setter for the caller. */
+    public static y0.h_2 A(N.q_2 composer, Object measurePolicy, N.q_2 sameComposer, Object locals) {
+        N.s_2.d0(composer, measurePolicy, y0.j.f);
+        N.s_2.d0(sameComposer, locals, y0.j.e);
+        return y0.j.g;
+    }
+
+    /** Sets the node's measure policy and locals; gives the key-hash setter for the caller. */
+    public static y0.h_2 B(N.q_2 composer, Object measurePolicy, N.q_2 sameComposer, Object locals) {
+        return A(composer, measurePolicy, sameComposer, locals);
+    }
+
+    /** Three group ends in a row: end(first), end(second), end(third) (true ends a node). */
+    public static void C(N.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
 }

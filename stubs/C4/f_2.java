@@ -33,4 +33,34 @@ public final class f_2 {
         matrix[12] = blue + saturation;
         matrix[18] = 1.0f;
     }
+
+    /** LazyColumn. */
+    public static void d(Z.o_2 modifier, B.D_2 state, A.l0_2 contentPadding, boolean reverseLayout,
+            A.c_2 verticalArrangement, Z.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, N.q_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
+                defaults);
+    }
+
+    /** LazyRow. */
+    public static void e(Z.o_2 modifier, B.D_2 state, A.l0_2 contentPadding, boolean reverseLayout,
+            A.e_2 horizontalArrangement, Z.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, N.q_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout,
+                horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
+                defaults);
+    }
+
+    /** rememberTextMeasurer. */
+    public static H0.J_2 K(N.q_2 composer) {
+        T0.b_2 density = (T0.b_2) composer.l(z0.o0_2.f);
+        boolean invalid = composer.g(density);
+        Object measurer = composer.R();
+        if (invalid || measurer == N.m_2.a) {
+            measurer = new H0.J_2(density);
+            composer.m0(measurer);
+        }
+        return (H0.J_2) measurer;
+    }
 }

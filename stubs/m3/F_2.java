@@ -41,4 +41,9 @@ public final class F_2 {
     public static boolean y() {
         return false;
     }
+
+    /** Saver(save, restore). */
+    public static v3.l_2 B(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new v3.l_2(save, restore);
+    }
 }

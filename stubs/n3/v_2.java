@@ -68,4 +68,19 @@ public final class v_2 {
     public static m0.f_2 J() {
         return androidx.compose.ui.graphics.vector.Icons.placeholder("Icon");
     }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered under the inputs (nothing outlives the process here). */
+    public static Object X(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            N.q_2 composer, int changed, int mask) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.g(input);
+        }
+        Object value = composer.R();
+        if (invalid || value == N.m_2.a) {
+            value = init.invoke();
+            composer.m0(value);
+        }
+        return value;
+    }
 }

@@ -70,4 +70,19 @@ public final class f_2 {
     public static H0.L z() {
         return new H0.L(0L, M(14), M0.B_2.u, null, 0L, null, 0, 0L, 0);
     }
+
+    /** Snapshot.getCurrentThreadSnapshot. */
+    public static X.g_2 y() {
+        return X.g_2.current();
+    }
+
+    /** makeCurrentNonObservable: no read observer sees what follows; gives the snapshot it replaced. */
+    public static X.g_2 X(X.g_2 snapshot) {
+        return X.g_2.enter(null);
+    }
+
+    /** restoreNonObservable. */
+    public static void e0(X.g_2 snapshot, X.g_2 previous, Object readObserver) {
+        X.g_2.restore(previous);
+    }
 }
