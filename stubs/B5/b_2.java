@@ -15,6 +15,10 @@ public class b_2 extends kotlin.ranges.IntProgression {
         this.r = getLast();
     }
 
+    public final boolean contains(int value) {
+        return getStep() > 0 ? q <= value && value <= r : r <= value && value <= q;
+    }
+
     @Override
     public c_2 iterator() {
         return new c_2(q, r, getStep());

@@ -14,4 +14,10 @@ public final class BuildersKt extends F_2 {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
+
+    /** launch with its defaults, as F5.F_2.r. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int defaults) {
+        return r(scope, context, start, block, defaults);
+    }
 }

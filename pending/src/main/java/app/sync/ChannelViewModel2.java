@@ -2,11 +2,11 @@ package app.sync;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
-import app.dispatch.CoroutineBuilders;
-import app.dispatch.Job;
+import F5.BuildersKt;
+import kotlinx.coroutines.Job;
 import app.flow.EventFlowFactory;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
+import I5.MutableStateFlow;
+import I5.ReadonlyStateFlow;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class ChannelViewModel2 extends ViewModel {
     public final String channelKey;
     public final String channelName;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyStateFlow stateHolder;
+    public final ReadonlyStateFlow stateHolder;
 
     public ChannelViewModel2(ApiClient apiClient, AppPreferences appPreferences, int i, String str, String str2) {
         Intrinsics.checkNotNullParameter(apiClient, "api");
@@ -39,7 +39,7 @@ public final class ChannelViewModel2 extends ViewModel {
         // Without a session token nothing is launched, so the state stays InitialState until
         // something else sets it.
         if (sessionToken != null) {
-            CoroutineBuilders.launch(Q_2.i(this), null, null, new SuggestionsUpdater(this, sessionToken, null), 3);
+            BuildersKt.launch(Q_2.i(this), null, null, new SuggestionsUpdater(this, sessionToken, null), 3);
         }
     }
 }

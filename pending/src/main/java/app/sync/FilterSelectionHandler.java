@@ -1,8 +1,8 @@
 package app.sync;
 
 import kotlin.Unit;
-import app.dispatch.CoroutineBuilders;
-import app.flow.StateFlowImpl;
+import F5.BuildersKt;
+import I5.Z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.RecentItem;
@@ -60,7 +60,7 @@ public final class FilterSelectionHandler implements Function1 {
                 String filterId = (String) p0;
                 MediaViewModel viewModel3 = this.viewModel;
                 viewModel3.currentFilter = filterId;
-                StateFlowImpl flow = viewModel3.listState;
+                Z_2 flow = viewModel3.listState;
                 // Retries until the compare-and-set wins, so a concurrent writer is never
                 // overwritten. A state that is not LoadedState5 is written back unchanged.
                 while (true) {
@@ -83,7 +83,7 @@ public final class FilterSelectionHandler implements Function1 {
                 // Without a session token nothing is removed locally and nothing is sent.
                 String token = viewModel6.session.getSessionToken();
                 if (token != null) {
-                    StateFlowImpl playlistsState = viewModel6.playlistsState;
+                    Z_2 playlistsState = viewModel6.playlistsState;
 
                     Object oldValue;
                     ArrayList filtered;
@@ -99,7 +99,7 @@ public final class FilterSelectionHandler implements Function1 {
                             }
                         }
                     } while (!playlistsState.compareAndSet(oldValue, filtered));
-                    CoroutineBuilders.launch(androidx.lifecycle.Q_2.i(viewModel6), null, null, new SendResultSuspend(viewModel6, item, token, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.Q_2.i(viewModel6), null, null, new SendResultSuspend(viewModel6, item, token, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

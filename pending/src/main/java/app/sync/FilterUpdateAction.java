@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.Unit;
-import app.dispatch.CoroutineBuilders;
+import F5.BuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ApiPaths;
@@ -60,7 +60,7 @@ public final class FilterUpdateAction implements Function2 {
                 viewModel3.getClass();
                 // The hide runs as a coroutine in the view model's scope; list state and query
                 // fields are left untouched.
-                CoroutineBuilders.launch(androidx.lifecycle.Q_2.i(viewModel3), null, null, new HideChannelsTask(viewModel3, includeHidden, query, null), 3);
+                BuildersKt.launch(androidx.lifecycle.Q_2.i(viewModel3), null, null, new HideChannelsTask(viewModel3, includeHidden, query, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -38,8 +38,8 @@ import app.nodes.CloseableUtilsKt;
 import app.runtime.Callback;
 import app.runtime.ComposeContext;
 import app.runtime.NodeHolder;
-import app.scheduling.Dispatcher;
-import app.scheduling.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import app.stream.cache.DimensionHelper;
 import app.stream.cache.FocusHost;
 import app.stream.cache.RenderAdapter;
@@ -312,9 +312,9 @@ public abstract class LayoutUtils {
     public static RenderAdapter attachRenderAdapter(EasingCurve easingCurve, RenderNode renderNode) {
         return easingCurve.attach(renderNode);
     }
-    public static Object dispatchOnMain(Dispatcher dispatcher, Continuation continuation) {
+    public static Object dispatchOnMain(Function2 dispatcher, Continuation continuation) {
         // The continuation resumes on the Main dispatcher whatever the caller's context.
-        return dispatcher.withContext(Dispatchers.Main, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getMain(), dispatcher, continuation);
     }
     public static void sendFocusEvent(ChannelCache node, FocusRequester focusRequester) {
         ((FocusHost) node.owner).getFocusManager().requestFocus(focusRequester, 1);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.dispatch.CoroutineBuilders;
-import app.dispatch.Job;
-import app.dispatch.Job2;
+import F5.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.flow.EventFlowFactory;
-import app.flow.ReadOnlyStateFlow;
-import app.flow.StateFlowImpl;
+import I5.ReadonlyStateFlow;
+import I5.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.AppPreferences;
 import app.playback.MediaMetadata2;
@@ -28,10 +28,10 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
 
     public final ZapMetricsListener playerListener;
     public final Context appContext;
-    public final StateFlowImpl playerState;
-    public final ReadOnlyStateFlow playerStateFlow;
-    public Job2 collectJob;
-    public Job2 reconnectJob;
+    public final Z_2 playerState;
+    public final ReadonlyStateFlow playerStateFlow;
+    public Job collectJob;
+    public Job reconnectJob;
 
     public Q2.v_2 mediaSource;
 
@@ -75,7 +75,7 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
             return;
         }
         // Starts only while buffering (state 2) with playWhenReady set.
-        vm.collectJob = CoroutineBuilders.launch(androidx.lifecycle.Q_2.i(vm), null, null, new StalledPlayerWatchdog(vm, player, null), 3);
+        vm.collectJob = BuildersKt.launch(androidx.lifecycle.Q_2.i(vm), null, null, new StalledPlayerWatchdog(vm, player, null), 3);
     }
 
     // Cleanup when the view model is cleared: stops the jobs, releases the session and the player.
@@ -107,7 +107,7 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
         return this.playbackQueue;
     }
 
-    public final ReadOnlyStateFlow getPlayerStateFlow() {
+    public final ReadonlyStateFlow getPlayerStateFlow() {
         return this.playerStateFlow;
     }
 

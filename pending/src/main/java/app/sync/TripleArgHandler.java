@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.Unit;
-import app.dispatch.CoroutineBuilders;
+import F5.BuildersKt;
 import kotlin.jvm.functions.Function3;
 import app.geometry.Rect2;
 import app.geometry.SizeDefinition;
@@ -42,7 +42,7 @@ public final class TripleArgHandler implements Function3 {
                 if (newName.length() == 0 || newName.equals(name)) {
                     return Unit.INSTANCE;
                 }
-                CoroutineBuilders.launch(androidx.lifecycle.Q_2.i(s1), null, null, new RenameStreamsCoroutine(s1, z, name, newName, null), 3);
+                BuildersKt.launch(androidx.lifecycle.Q_2.i(s1), null, null, new RenameStreamsCoroutine(s1, z, name, newName, null), 3);
                 break;
             case 1:
                 Shape $this$GenericShape = (Shape) obj;

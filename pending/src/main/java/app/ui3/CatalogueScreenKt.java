@@ -85,7 +85,7 @@ import app.anim.Animatables;
 import app.anim.FloatAnimatable;
 import app.anim.ScopeFactory;
 import app.composables.ComposableLambdas;
-import app.coroutines.ContextScope;
+import K5.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function1;

@@ -4,10 +4,10 @@ import app.animation.AnimationSpec;
 import app.animation.AnimationSpecs;
 import app.animation.SpringSpec;
 import kotlin.collections.CollectionsKt;
-import app.dispatch.CoroutineBuilders;
+import F5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.dispatch.Job;
-import app.dispatch.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function3;
 import app.gestures.BringIntoViewSpec;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class ListFlingBehavior implements BringIntoViewSpec {
    public final Function3 spring;
    public float startOffset;
    public float targetOffset;
-   public LaunchedJob pendingJob;
+   public Job pendingJob;
 
    public ListFlingBehavior(FadeAnimator listState, CoroutineScope scope, ScrollDistanceLambda spring) {
       Intrinsics.checkNotNullParameter(listState, "listState");
@@ -87,7 +87,7 @@ public final class ListFlingBehavior implements BringIntoViewSpec {
          if (distance != 0.0F) {
             this.targetOffset = distance;
             this.startOffset = 0.0F;
-            this.pendingJob = CoroutineBuilders.launch(this.scope, null, null, new DispatchedDelayJob(distance, this, null), 3);
+            this.pendingJob = BuildersKt.launch(this.scope, null, null, new DispatchedDelayJob(distance, this, null), 3);
          }
       }
 

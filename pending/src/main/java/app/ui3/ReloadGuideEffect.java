@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.dispatch.CoroutineBuilders;
+import F5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.media2.ErrorResult;
 import app.media2.IptvSource;
@@ -51,7 +51,7 @@ public final class ReloadGuideEffect extends o5.SuspendLambda implements v5.Func
             if (q != null) {
                 // The update runs in the view model's scope, so its lifetime follows the view
                 // model rather than this effect.
-                CoroutineBuilders.r(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ChannelCountUpdater(channelViewModel, q, id, null), 3);
+                BuildersKt.r(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ChannelCountUpdater(channelViewModel, q, id, null), 3);
             }
         }
         return i5.Unit.a;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.dispatch.CoroutineBuilders;
+import F5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.media2.AppPreferences;
 import app.media2.ItemParser;
@@ -55,7 +55,7 @@ public final class SettingsSubmitHandler implements Function4 {
         this.errorMessage.setValue(null);
         AddSourceJob job = new AddSourceJob(this.repository, this.api, url, user, password, this.store, name, this.isLoading, this.result, this.session, this.pending, this.errorMessage, null);
         // Returns right away; the work runs in scope and ends with it.
-        CoroutineBuilders.launch(this.scope, null, null, job, 3);
+        BuildersKt.launch(this.scope, null, null, job, 3);
         return Unit.INSTANCE;
     }
 }

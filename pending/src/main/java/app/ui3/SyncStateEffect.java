@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.dispatch.CoroutineBuilders;
+import F5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.media2.Selection2;
 import app.sync.CategoriesViewModel;
@@ -53,7 +53,7 @@ public final class SyncStateEffect extends o5.SuspendLambda implements v5.Functi
             case 3:
                 // only recount when a category is selected
                 if ($viewModel.categoryId > 0) {
-                    CoroutineBuilders.r(ViewModelKt.getViewModelScope($viewModel), null, null, new CountSelectedCoroutine($viewModel, null), 3);
+                    BuildersKt.r(ViewModelKt.getViewModelScope($viewModel), null, null, new CountSelectedCoroutine($viewModel, null), 3);
                 }
                 return i5.Unit.a;
             default:

@@ -680,7 +680,7 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
     public void onTablesInvalidated(Set tables) {
         // The table set is not used; any invalidation emits the same signal.
         Unit unit = Unit.INSTANCE;
-        ((flow.MutableEvents) this.secondary).tryEmit(unit);
+        ((kotlinx.coroutines.flow.MutableSharedFlow) this.secondary).tryEmit(unit);
     }
 
     @Override

@@ -13,7 +13,7 @@ import layout.ContentScale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import i5.Unit;
 
 /**
  * Holds every argument of asyncImage so the same call can be run again with a new Composer.

@@ -11,7 +11,7 @@ import semantics.SemanticsUtils;
 
 import graphics.BitmapImage;
 
-import base.Unit;
+import i5.Unit;
 
 import w5.Intrinsics;
 

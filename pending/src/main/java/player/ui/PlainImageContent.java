@@ -12,7 +12,7 @@ import layout.ContentScale;
 
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import i5.Unit;
 
 /**
  * Holds every argument of imageContent so the same call can be run again with a new Composer.

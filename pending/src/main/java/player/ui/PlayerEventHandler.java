@@ -10,10 +10,10 @@ import playback.ExoPlayerImpl;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.dispatch.CoroutineBuilders;
+import F5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ScopeImpl;
+import K5.ContextScope;
 
 import app.media2.ChannelListing;
 import app.media2.Device;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
-import base.Unit;
+import i5.Unit;
 
 import D0.NoWhenBranchError;
 
@@ -112,7 +112,7 @@ public final class PlayerEventHandler implements Function1 {
 
     @Override
     public final Object a(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
         Object second = this.secondCapture;
@@ -157,7 +157,7 @@ public final class PlayerEventHandler implements Function1 {
                 // The add runs as a coroutine in the captured scope, so it finishes after this
                 // returns.
                 AddItemTask task = new AddItemTask((CatalogController) first, item, (MutableState) third, null);
-                CoroutineBuilders.r((CoroutineScope) second, null, null, task, 3);
+                BuildersKt.r((CoroutineScope) second, null, null, task, 3);
                 return unit;
             }
             case 3: {
@@ -357,7 +357,7 @@ public final class PlayerEventHandler implements Function1 {
     /**
      * Fixes opcode 8. The scope goes into firstCapture, where case 8 reads it.
      */
-    public PlayerEventHandler(ScopeImpl coroutineScope, Function1 function1, MutableState mutableState) {
+    public PlayerEventHandler(ContextScope coroutineScope, Function1 function1, MutableState mutableState) {
         this.opcode = 8;
         this.firstCapture = coroutineScope;
         this.secondCapture = function1;
