@@ -5,7 +5,7 @@ package u
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
 
-class d_2<T, V>(initialValue: T, @JvmField val label: String = "Animatable") {
+class d_2<T, V>(initialValue: T, @JvmField val typeConverter: Any?, @JvmField val label: String) {
     private val valueState = mutableStateOf(initialValue)
     private val targetState = mutableStateOf(initialValue)
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 object e_2 {
     /** Animatable(initialValue) for a Float. */
     @JvmStatic
-    fun a(initialValue: Float): d_2<Float, AnimationVector1D> = d_2(initialValue)
+    fun a(initialValue: Float): d_2<Float, AnimationVector1D> = d_2(initialValue, null, "Animatable")
 
     /** animate(0f, targetValue, animationSpec, block): the block sees the target at once, with no velocity. */
     @JvmStatic

@@ -1,0 +1,7 @@
+// Compose stand-in: AnimatedContentTransitionScope (androidx.compose.animation), obfuscated t.o_2.
+package t;
+
+public interface o_2 {
+    /** targetState. */
+    Object c();
+}

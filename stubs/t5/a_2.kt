@@ -1,0 +1,14 @@
+// Compose stand-in: ScrollExtensionsKt (androidx.compose.foundation.gestures: scrollBy on a ScrollState),
+// obfuscated t5.a_2.
+package t5
+
+object a_2 {
+    /** scrollBy(value): moves the position within 0..maxValue and returns what was consumed. */
+    @JvmStatic
+    suspend fun f(state: v.B0_2, value: Float): Float {
+        val before = state.a.k()
+        val after = (before + value).coerceIn(0.0f, state.g().toFloat()).toInt()
+        state.a.l(after)
+        return (after - before).toFloat()
+    }
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: ScrollState (androidx.compose.foundation), obfuscated v.B0_2: the scroll position in px (state
+// a). Nothing is measured, so the maximum stays unbounded as before a first layout.
+package v
+
+class B0_2(initial: Int) {
+    @JvmField
+    val a = N.l0_2(initial)
+
+    private val maxState = N.l0_2(Int.MAX_VALUE)
+
+    val value: Int get() = a.k()
+
+    val maxValue: Int get() = maxState.k()
+
+    /** value. */
+    fun h(): Int = a.k()
+
+    /** maxValue. */
+    fun g(): Int = maxState.k()
+}
