@@ -1,5 +1,6 @@
 // R8's merged class android.support.v4.media.session.w_2, here its part that is Kotlin's MatcherMatchResult (a
-// regex match over a real java.util.regex.Matcher): R is groupValues, X is value.
+// regex match over a real java.util.regex.Matcher): R is groupValues, X is value; and the app's zap session (a channel
+// switch timed from its start: s the kind of source, t the first time of each playback event, l0() the summary line).
 package android.support.v4.media.session;
 
 import java.util.regex.Matcher;
@@ -11,6 +12,42 @@ public class w_2 {
     public w_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+        this.channel = null;
+        this.s = null;
+        this.startedAt = 0L;
+    }
+
+    private final String channel;
+
+    public final String s;
+
+    public final java.util.LinkedHashMap<Object, Long> t = new java.util.LinkedHashMap<>();
+
+    private final long startedAt;
+
+    public w_2(String channel, String sourceUri, long startedAt) {
+        this.matcher = null;
+        this.input = null;
+        this.channel = channel;
+        this.startedAt = startedAt;
+        // The source kind: the app's relay, an HLS playlist, any other direct URL, or "?" without one.
+        if (sourceUri == null) {
+            this.s = "?";
+        } else if (sourceUri.contains("/iptv/relay/")) {
+            this.s = "relay";
+        } else if (sourceUri.toLowerCase(java.util.Locale.ROOT).contains(".m3u8")) {
+            this.s = "hls";
+        } else {
+            this.s = "direct";
+        }
+    }
+
+    public final String l0() {
+        StringBuilder line = new StringBuilder("zap src=").append(s).append(" ch=\"").append(channel).append('"');
+        for (java.util.Map.Entry<Object, Long> event : t.entrySet()) {
+            line.append(' ').append(event.getKey()).append('=').append(event.getValue() - startedAt).append("ms");
+        }
+        return line.toString();
     }
 
     public final java.util.List R() {
