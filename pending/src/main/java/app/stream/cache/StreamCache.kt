@@ -120,7 +120,7 @@ class StreamCache {
             query.P(id, 1)
         }
         val workDatabase = catalogDir as WorkDatabase
-        workDatabase.b()
+        workDatabase.assertNotSuspendingTransaction()
         val cursor = f_2.a0(workDatabase, query, false)
         try {
             val tags = ArrayList<String?>(cursor.getCount())
@@ -174,15 +174,15 @@ class StreamCache {
         for (tag in tags) {
             val workTag = t_2(tag, id)
             val workDatabase = catalogDir as WorkDatabase
-            workDatabase.b()
-            workDatabase.c()
-            // k() runs even if the insert throws; tags already handled by earlier passes are not
+            workDatabase.assertNotSuspendingTransaction()
+            workDatabase.beginTransaction()
+            // endTransaction() runs even if the insert throws; tags already handled by earlier passes are not
             // undone.
             try {
                 (cacheDir as b_2).h(workTag)
-                workDatabase.o()
+                workDatabase.setTransactionSuccessful()
             } finally {
-                workDatabase.k()
+                workDatabase.endTransaction()
             }
         }
     }
