@@ -1,6 +1,7 @@
 // R8's merged class android.support.v4.media.session.w_2, here its part that is Kotlin's MatcherMatchResult (a
 // regex match over a real java.util.regex.Matcher): R is groupValues, X is value; and the app's zap session (a channel
-// switch timed from its start: s the kind of source, t the first time of each playback event, l0() the summary line).
+// switch timed from its start: s the kind of source, t the first time of each playback event, l0() the summary line); and
+// the datatransport encoder registry (stand-in: the encoders by type and the fallback encoder).
 package android.support.v4.media.session;
 
 import java.util.regex.Matcher;
@@ -15,6 +16,9 @@ public class w_2 {
         this.channel = null;
         this.s = null;
         this.startedAt = 0L;
+        this.objectEncoders = null;
+        this.valueEncoders = null;
+        this.fallbackEncoder = null;
     }
 
     private final String channel;
@@ -30,6 +34,9 @@ public class w_2 {
         this.input = null;
         this.channel = channel;
         this.startedAt = startedAt;
+        this.objectEncoders = null;
+        this.valueEncoders = null;
+        this.fallbackEncoder = null;
         // The source kind: the app's relay, an HLS playlist, any other direct URL, or "?" without one.
         if (sourceUri == null) {
             this.s = "?";
@@ -40,6 +47,24 @@ public class w_2 {
         } else {
             this.s = "direct";
         }
+    }
+
+    public final java.util.Map<Object, Object> objectEncoders;
+
+    public final java.util.Map<Object, Object> valueEncoders;
+
+    public final app.encoding.TypeFactory fallbackEncoder;
+
+    public w_2(java.util.Map<Object, Object> objectEncoders, java.util.Map<Object, Object> valueEncoders,
+            app.encoding.TypeFactory fallbackEncoder, int kind) {
+        this.matcher = null;
+        this.input = null;
+        this.channel = null;
+        this.s = null;
+        this.startedAt = 0L;
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
     }
 
     public final String l0() {

@@ -1,0 +1,10 @@
+// Stand-in for one of the Google datatransport log-record encoders (firebase-encoders, brought by play-services-cast, which
+// is not served), merged into the app's package under the name DotSpec: the shared instance the encoder registry lists.
+package app.media;
+
+public final class DotSpec {
+    public static final DotSpec INSTANCE = new DotSpec();
+
+    private DotSpec() {
+    }
+}
