@@ -27,6 +27,20 @@ public final class ClickableElement extends y0.U_2 {
         return enabled ? onClick : null;
     }
 
+    /** Enter or the D-pad centre clicks on release; the press is taken too so nothing else acts on it. */
+    @Override
+    public boolean onKey(q0.b_2 event) {
+        int keyCode = event.a.getKeyCode();
+        if (!enabled || keyCode != android.view.KeyEvent.KEYCODE_DPAD_CENTER && keyCode != android.view.KeyEvent.KEYCODE_ENTER
+                && keyCode != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            return false;
+        }
+        if (event.a.getAction() == android.view.KeyEvent.ACTION_UP) {
+            onClick.invoke();
+        }
+        return true;
+    }
+
     @Override
     public String describe() {
         return "clickable";

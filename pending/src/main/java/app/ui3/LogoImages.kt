@@ -79,7 +79,7 @@ fun ShadowedLogo(
     // The cached bitmap wins; the painter's result is used only once it has decoded into a
     // BitmapDrawable.
     val bitmap = cached?.bitmap
-        ?: ((painter.state as? AsyncImagePainter.State.Success)?.result?.drawable as? BitmapDrawable)?.bitmap
+        ?: ((painter.state as? B3.g_2.Success)?.result?.drawable as? BitmapDrawable)?.bitmap
     // The shadow is only computed when the cache did not already hold one.
     val computedShadow = produceState<ShadowMetadata?>(null, bitmap) {
         // Keyed on the bitmap, so the shadow is recomputed when a different bitmap arrives.

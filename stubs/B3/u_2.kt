@@ -1,0 +1,69 @@
+// Compose stand-in: SingletonAsyncImageKt (coil.compose: AsyncImage over the singleton ImageLoader), obfuscated
+// B3.u_2. The request goes to Coil's real loader; its result sets the state and reaches the callbacks. The image
+// is a leaf node that draws nothing.
+package B3
+
+import android.content.Context
+import androidx.compose.ui.node.InertElement
+import coil.imageLoader
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import kotlinx.coroutines.CoroutineScope
+
+object u_2 {
+    private val imagePolicy = object : w0.I_2 {}
+
+    /** AsyncImage(model, contentDescription, modifier, transform, onState, contentScale, colorFilter). */
+    @JvmStatic
+    fun b(model: Any?, contentDescription: String?, modifier: Z.o_2?, transform: Function1<g_2, g_2>?,
+          onState: Function1<g_2, Unit>?, contentScale: w0.j?, colorFilter: Any?, composer: N.q_2, changed: Int,
+          changed1: Int, defaults: Int) {
+        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, onState, composer)
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, onState, alignment, contentScale, colorFilter). */
+    @JvmStatic
+    fun c(model: Any?, contentDescription: String?, modifier: Z.o_2?, onState: Function1<g_2, Unit>?,
+          alignment: Z.c_2?, contentScale: w0.j?, colorFilter: Any?, composer: N.q_2, changed: Int, defaults: Int) {
+        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, onState, composer)
+    }
+
+    /** The painter's state for model: loaded by Coil once per model, each new state passed to onState. */
+    @JvmStatic
+    fun state(model: Any?, onState: Function1<g_2, Unit>?, composer: N.q_2): N.g0_2<g_2> {
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        composer.c0(-1915138005)
+        var holder = composer.R()
+        if (holder === N.m_2.a) {
+            holder = N.g0_2<g_2>(g_2.Empty, null)
+            composer.m0(holder)
+        }
+        composer.u()
+        @Suppress("UNCHECKED_CAST")
+        val state = holder as N.g0_2<g_2>
+        val load: suspend CoroutineScope.() -> Unit = {
+            val request = model as? ImageRequest ?: ImageRequest.Builder(context).data(model).build()
+            publish(state, g_2.Loading, onState)
+            when (val result = context.imageLoader.execute(request)) {
+                is SuccessResult -> publish(state, g_2.Success(result), onState)
+                is ErrorResult -> publish(state, g_2.Error(result), onState)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        N.s_2.f(composer, model, load as Function2<Any?, Any?, Any?>)
+        return state
+    }
+
+    private fun publish(state: N.g0_2<g_2>, value: g_2, onState: Function1<g_2, Unit>?) {
+        state.setValue(value)
+        onState?.invoke(value)
+    }
+
+    private fun asyncImage(model: Any?, contentDescription: String?, modifier: Z.o_2,
+                           onState: Function1<g_2, Unit>?, composer: N.q_2) {
+        state(model, onState, composer)
+        A.q_2.startLayout(composer, imagePolicy, modifier.then(InertElement("image", model, contentDescription)))
+        composer.r(true)
+    }
+}
