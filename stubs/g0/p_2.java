@@ -75,4 +75,43 @@ public final class p_2 {
         }
         return sign != 0 ? -value : value;
     }
+
+    /** Canvas(ImageBitmap): a canvas drawing into the bitmap. */
+    public static b_2 a(g_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
+
+    /** ImageBitmap(width, height, config, hasAlpha, colorSpace) ($default form: ARGB_8888). */
+    public static g_2 h(int width, int height, int config, int mask) {
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Path(). */
+    public static j j() {
+        return new j(new android.graphics.Path());
+    }
+
+    /** BlendMode.toPorterDuffMode. */
+    public static android.graphics.PorterDuff.Mode F(int blendMode) {
+        switch (blendMode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1: return android.graphics.PorterDuff.Mode.SRC;
+            case 2: return android.graphics.PorterDuff.Mode.DST;
+            case 4: return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6: return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7: return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10: return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11: return android.graphics.PorterDuff.Mode.XOR;
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
 }

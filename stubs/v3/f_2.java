@@ -2,6 +2,9 @@
 package v3;
 
 public final class f_2 {
+    /** Spacer's measure policy: an empty layout of the size the modifier gives (nothing is measured here). */
+    private static final w0.I_2 SPACER_POLICY = new w0.I_2() {
+    };
     /** Int.sp. */
     public static long M(int value) {
         return T0.m_2.pack(T0.m_2.SP, value);
@@ -84,5 +87,31 @@ public final class f_2 {
     /** restoreNonObservable. */
     public static void e0(X.g_2 snapshot, X.g_2 previous, Object readObserver) {
         X.g_2.restore(previous);
+    }
+
+    /** Spacer(modifier): an empty layout node. */
+    public static void e(androidx.compose.runtime.Composer composer, Z.o_2 modifier) {
+        int keyHash = composer.getCompoundKeyHash();
+        Z.o_2 materialized = Z.p_2.d(composer, modifier);
+        N.t0_2 locals = composer.getCurrentCompositionLocalMap();
+        if (!(composer.getApplier() instanceof N.e_2)) {
+            N.s_2.N();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(y0.j.b);
+        } else {
+            composer.useNode();
+        }
+        N.s_2.d0(composer, SPACER_POLICY, y0.j.f);
+        N.s_2.d0(composer, locals, y0.j.e);
+        N.s_2.d0(composer, materialized, y0.j.d);
+        N.s_2.d0(composer, keyHash, y0.j.g);
+        composer.endNode();
+    }
+
+    /** lazy(initializer). */
+    public static kotlin.Lazy W(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

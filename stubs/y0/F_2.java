@@ -7,6 +7,10 @@ public abstract class F_2 implements i0.e_2 {
     /** drawContent. */
     public abstract void b();
 
+    /** drawPath ($default form); the stand-in draws nothing. */
+    public final void r(g0.j path, long color, float alpha, Object style, Object colorFilter, int mask) {
+    }
+
     public final void drawContent() {
         b();
     }
