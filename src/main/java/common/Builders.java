@@ -1,0 +1,7 @@
+package common;
+
+/** The shrinker's string and hash steps under the name its callers here use; the members are util.Outlines'. */
+public final class Builders extends util.Outlines {
+    private Builders() {
+    }
+}
