@@ -1,4 +1,4 @@
-// androidx.media3.common.TrackGroup under a readable name: holds the real group; c is its track type.
+// androidx.media3.common.TrackGroup under a readable name: holds the real group; c is its track type, formats its formats.
 package app.playback;
 
 public final class TrackGroup {
@@ -6,8 +6,14 @@ public final class TrackGroup {
 
     public final int c;
 
+    public final androidx.media3.common.Format[] formats;
+
     public TrackGroup(androidx.media3.common.TrackGroup real) {
         this.real = real;
         this.c = real.type;
+        this.formats = new androidx.media3.common.Format[real.length];
+        for (int i = 0; i < real.length; i++) {
+            formats[i] = real.getFormat(i);
+        }
     }
 }

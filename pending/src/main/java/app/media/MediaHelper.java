@@ -369,7 +369,6 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
 
     // Binary search over the newline-separated suffix list for an entry matching the labels from labelIndex on.
     public static final String lookupSuffix(byte[] publicSuffixListBytes, byte[][] labels, int labelIndex) {
-        byte[] marker = PublicSuffixDatabase.e;
         int high = publicSuffixListBytes.length;
         int low = 0;
         while (low < high) {

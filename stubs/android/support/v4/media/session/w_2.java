@@ -1,12 +1,13 @@
 // R8's merged class android.support.v4.media.session.w_2, here its part that is Kotlin's MatcherMatchResult (a
 // regex match over a real java.util.regex.Matcher): R is groupValues, X is value; and the app's zap session (a channel
 // switch timed from its start: s the kind of source, t the first time of each playback event, l0() the summary line); and
-// the datatransport encoder registry (stand-in: the encoders by type and the fallback encoder).
+// the datatransport encoder registry (stand-in: the encoders by type and the fallback encoder); and media3's synchronous
+// codec adapter (codec: the started MediaCodec it drives).
 package android.support.v4.media.session;
 
 import java.util.regex.Matcher;
 
-public class w_2 {
+public class w_2 implements app.codec.CodecInstance {
     private final Matcher matcher;
     private final CharSequence input;
 
@@ -19,6 +20,7 @@ public class w_2 {
         this.objectEncoders = null;
         this.valueEncoders = null;
         this.fallbackEncoder = null;
+        this.codec = null;
     }
 
     private final String channel;
@@ -37,6 +39,7 @@ public class w_2 {
         this.objectEncoders = null;
         this.valueEncoders = null;
         this.fallbackEncoder = null;
+        this.codec = null;
         // The source kind: the app's relay, an HLS playlist, any other direct URL, or "?" without one.
         if (sourceUri == null) {
             this.s = "?";
@@ -65,6 +68,21 @@ public class w_2 {
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallbackEncoder;
+        this.codec = null;
+    }
+
+    public final android.media.MediaCodec codec;
+
+    public w_2(android.media.MediaCodec codec) {
+        this.matcher = null;
+        this.input = null;
+        this.channel = null;
+        this.s = null;
+        this.startedAt = 0L;
+        this.objectEncoders = null;
+        this.valueEncoders = null;
+        this.fallbackEncoder = null;
+        this.codec = codec;
     }
 
     public final String l0() {
