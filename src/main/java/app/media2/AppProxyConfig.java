@@ -20,7 +20,7 @@ public final class AppProxyConfig {
     }
 
     // A proxy is used only when it is switched on with a host and a valid port.
-    public final boolean isActive() {
+    public final boolean isUsable() {
         int port;
         ProxyType proxyType = this.type;
         ProxyType off = ProxyType.Off;

@@ -3,7 +3,7 @@ package app.media2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.ui.ApiPaths;
-import m3.NodeRecomposer;
+import m3.D_2;
 import w5.Intrinsics;
 
 /**
@@ -102,7 +102,7 @@ public final class AddonEpisode implements Parcelable {
 
     @Override
     public String toString() {
-        return NodeRecomposer.appendAndClose(new StringBuilder("AddonEpisode(id=").append(this.id).append(", title=").append(this.title)
+        return D_2.d(new StringBuilder("AddonEpisode(id=").append(this.id).append(", title=").append(this.title)
                 .append(", season=").append(this.season).append(", episode=").append(this.episode).append(", overview=")
                 .append(this.overview).append(", thumbnail=").append(this.thumbnail).append(", released="), this.released, ")");
     }

@@ -4,7 +4,7 @@ import app.sync.LayoutUtils;
 import app.ui.ApiPaths;
 import j5.EmptyList;
 import java.util.List;
-import m3.NodeRecomposer;
+import m3.D_2;
 import w5.Intrinsics;
 
 /**
@@ -296,7 +296,7 @@ public final class AddonMedia {
         sb.append(", episodeNumber=");
         sb.append(this.episodeNumber);
         sb.append(", episodeTitle=");
-        return NodeRecomposer.appendAndClose(sb, this.episodeTitle, ")");
+        return D_2.d(sb, this.episodeTitle, ")");
     }
 
     /**

@@ -432,7 +432,7 @@ public final class AppPreferences {
 
     // -- Proxy --
 
-    public final ProxySettings getProxySettings() {
+    public final AppProxyConfig getProxyConfig() {
         SharedPreferences sharedPreferences = prefs;
         ProxyType type;
         try {
@@ -448,7 +448,7 @@ public final class AppPreferences {
         String user = sharedPreferences.getString("network_proxy_user", "");
         String pass = sharedPreferences.getString("network_proxy_pass", "");
         // Missing or null host, user and password become empty strings.
-        return new ProxySettings(type, host == null ? "" : host, y5.a_2.v(port, 1, 65535),
+        return new AppProxyConfig(type, host == null ? "" : host, y5.a_2.v(port, 1, 65535),
                 user == null ? "" : user, pass == null ? "" : pass);
     }
 

@@ -2,7 +2,7 @@ package app.media2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import m3.NodeRecomposer;
+import m3.D_2;
 
 /**
  * Parcelable value class. The creator must read fields in exactly the order and types that
@@ -144,7 +144,7 @@ public final class Episode implements Parcelable {
         sb.append(", finished=");
         sb.append(this.finished);
         sb.append(", still=");
-        return NodeRecomposer.d(sb, this.still, ")");
+        return D_2.d(sb, this.still, ")");
     }
 
     @Override

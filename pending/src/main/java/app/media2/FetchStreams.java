@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.compose.NodeRecomposer;
+import m3.D_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -64,7 +64,7 @@ public final class FetchStreams extends SuspendLambda implements Function2 {
         // becomes "a%20b%2Fc".
         String encodedType = Uri.encode(addonMedia.type);
         String encodedId = Uri.encode(addonMedia.id);
-        FetchResult response = ApiClient.executeHttpRequest(this.api, NodeRecomposer.appendWithSuffix(new StringBuilder(joinPath).append("/stream/").append(encodedType).append("/").append(encodedId), ".json", nativeSuffix), null, null, null, null, 35000, false, 94);
+        FetchResult response = ApiClient.executeHttpRequest(this.api, D_2.d(new StringBuilder(joinPath).append("/stream/").append(encodedType).append("/").append(encodedId), ".json", nativeSuffix), null, null, null, null, 35000, false, 94);
         String fallbackError = "Could not load streams";
         JSONObject jSONObject = response.body;
         // With no parsed body the load fails whatever the status code. The server's error text is

@@ -11,7 +11,7 @@ import app.util.AppUtil;
 import i5.Result;
 import i5.Unit;
 
-import m3.NodeRecomposer;
+import m3.D_2;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function2;
@@ -124,7 +124,7 @@ public final class MetaDetailsFetcher extends SuspendLambda implements Function2
                         }
                         // With no title, the label comes from the clamped numbers. Season 0 uses
                         // the "Special " prefix and every other season uses "Episode ".
-                        String strLabel = strOptString3 == null ? NodeRecomposer.label(i3 == 0 ? "Special " : "Episode ", i4) : strOptString3;
+                        String strLabel = strOptString3 == null ? D_2.c(i3 == 0 ? "Special " : "Episode ", i4) : strOptString3;
                         String strOptString4 = jSONObjectOptJSONObject2.optString("overview");
                         Intrinsics.checkNotNull(strOptString4);
                         String str2 = E5.h_2.N0(strOptString4) ? null : strOptString4;

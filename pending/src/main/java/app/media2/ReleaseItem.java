@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.ApiPaths;
-import m3.NodeRecomposer;
+import m3.D_2;
 import w5.Intrinsics;
 
 /**
@@ -103,7 +103,7 @@ public final class ReleaseItem implements Parcelable {
         sb.append(", overview=");
         sb.append(this.overview);
         sb.append(", tmdbId=");
-        return NodeRecomposer.finish(sb, this.tmdbId, ")");
+        return D_2.d(sb, this.tmdbId, ")");
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.net.Uri;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.util.NodeRecomposer;
+import m3.D_2;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class SubtitleLoader extends SuspendLambda implements Function2 {
         String encodedId = Uri.encode(this.itemId);
         // The request path is base + "/subtitles/" + encoded id + "/" + type + ".json". Uri.encode
         // keeps characters such as "/" in the id from splitting the path.
-        String requestUrl = NodeRecomposer.appendTail(new StringBuilder().append(trimEnd).append("/subtitles/").append(encodedId).append("/"), this.type, ".json");
+        String requestUrl = D_2.d(new StringBuilder().append(trimEnd).append("/subtitles/").append(encodedId).append("/"), this.type, ".json");
         FetchResult response = ApiClient.executeHttpRequest(this.client, requestUrl, null, null, null, null, 12000, false, 94);
         java.util.List empty = j5.u_2.q;
         JSONObject body = response.body;
@@ -94,7 +94,7 @@ public final class SubtitleLoader extends SuspendLambda implements Function2 {
                         String label = item.optString("label");
                         if (E5.h_2.N0(label)) {
                             // Fall back to the language, then to a numbered label
-                            label = lang == null ? NodeRecomposer.concatWithNumber("Subtitle ", i + 1) : lang;
+                            label = lang == null ? D_2.c("Subtitle ", i + 1) : lang;
                         }
                         Intrinsics.checkNotNullExpressionValue(label, "ifBlank(...)");
                         listBuilder.add(new AddonSubtitle(id, url, lang, label));

@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 import java.util.Calendar;
 
 import app.ui.ApiPaths;
-import app.compose.ComposeRemember;
+import m3.D_2;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,6 +80,6 @@ public final class VideoRow {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("Row(id=").append(this.id).append(", title=").append(this.title).append(", bucket=").append(this.bucket).append(", duration=").append(this.duration).append(", dateMs=");
-        return ComposeRemember.appendLongAndClose(this.dateMs, ")", append);
+        return D_2.d(append, this.dateMs, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.media2;
 
 import app.ui.ApiPaths;
-import m3.NodeRecomposer;
+import m3.D_2;
 import w5.Intrinsics;
 
 /**
@@ -126,6 +126,6 @@ public final class WatchlistItem {
         sb.append(", genre=");
         sb.append(this.genre);
         sb.append(", playUrl=");
-        return NodeRecomposer.finish(sb, this.playUrl, ")");
+        return D_2.d(sb, this.playUrl, ")");
     }
 }

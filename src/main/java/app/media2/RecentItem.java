@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.compose.ComposeRemember;
+import m3.D_2;
 import app.ui.ApiPaths;
 import y5.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -161,7 +161,7 @@ public final class RecentItem {
         sb.append(", programmeTitle=");
         sb.append(this.programmeTitle);
         sb.append(", updatedAt=");
-        return ComposeRemember.appendLongAndSuffix(this.updatedAt, ")", sb);
+        return D_2.d(sb, this.updatedAt, ")");
     }
 
     // Bits of mask select default values for the optional trailing parameters

@@ -12,7 +12,7 @@ public abstract class TitlePatterns {
    public static final String pickTitle(IptvChannelEntry entry) {
       w5.j.e(entry, "<this>");
       // A non-blank custom title wins; otherwise the channel name is used as it is
-      String title = entry.customTitle;
+      String title = entry.customName;
       if (title != null) {
          if (E5.h_2.N0(title)) {
             title = null;

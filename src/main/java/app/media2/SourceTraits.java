@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.compose.NodeRecomposer;
+import m3.D_2;
 import w5.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class SourceTraits {
 
     @Override
     public final String toString() {
-        return NodeRecomposer.appendAndBuild(new StringBuilder("SourceTraits(quality=").append(this.quality).append(", cached=").append(this.cached).append(", sizeLabel="), this.sizeLabel, ")");
+        return D_2.d(new StringBuilder("SourceTraits(quality=").append(this.quality).append(", cached=").append(this.cached).append(", sizeLabel="), this.sizeLabel, ")");
     }
 }

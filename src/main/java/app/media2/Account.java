@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.util.NodeRecomposer;
+import m3.D_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Account {
@@ -84,6 +84,6 @@ public final class Account {
         builder.append(", addonToken=");
         builder.append(this.addonToken);
         builder.append(", plan=");
-        return NodeRecomposer.appendTail(builder, this.plan, ")");
+        return D_2.d(builder, this.plan, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.strings.NodeRecomposer;
+import m3.D_2;
 import app.ui.ApiPaths;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class AddonSubtitle {
 
     @Override
     public final String toString() {
-        return NodeRecomposer.appendAndBuild(new StringBuilder("AddonSubtitle(id=").append(id).append(", url=").append(url)
+        return D_2.d(new StringBuilder("AddonSubtitle(id=").append(id).append(", url=").append(url)
                 .append(", language=").append(language).append(", label="), label, ")");
     }
 }

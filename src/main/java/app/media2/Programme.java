@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.compose.NodeRecomposer;
+import m3.D_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,6 +74,6 @@ public final class Programme {
         sb.append(", stop=");
         sb.append(this.stop);
         sb.append(", desc=");
-        return NodeRecomposer.appendWithSuffix(sb, this.desc, ")");
+        return D_2.d(sb, this.desc, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.compose.NodeRecomposer;
+import m3.D_2;
 import app.ui.ApiPaths;
 
 /**
@@ -68,6 +68,6 @@ public final class CatalogPreviewItem {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("CatalogPreviewItem(id=")).append(this.id).append(", name=").append(this.name).append(", type=").append(this.type).append(", poster=");
-      return NodeRecomposer.appendField(builder, this.poster, ")");
+      return D_2.d(builder, this.poster, ")");
    }
 }

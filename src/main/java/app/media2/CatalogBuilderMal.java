@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.compose.NodeRecomposer;
+import m3.D_2;
 import w5.Intrinsics;
 
 /**
@@ -44,6 +44,6 @@ public final class CatalogBuilderMal {
         sb.append(", connected=");
         sb.append(this.connected);
         sb.append(", username=");
-        return NodeRecomposer.appendAndBuild(sb, this.username, ")");
+        return D_2.d(sb, this.username, ")");
     }
 }
