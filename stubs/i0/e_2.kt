@@ -5,6 +5,8 @@ interface e_2 : T0.b_2 {
     /** getSize (packed Size). */
     fun d(): Long
 
+    val layoutDirection: T0.k_2
+
     val size: f0.f_2 get() = f0.f_2(d())
 
     fun drawRect(color: g0.u_2, topLeft: f0.c_2 = f0.c_2.Zero, size: f0.f_2 = f0.f_2(d())) =
