@@ -1,6 +1,6 @@
 // R8's merged bag W5.l_2, here its Kotlin part: t is kotlin.comparisons compareBy, u compareValues, Z minOf, i0 an
-// unchangeable copy of a list (toList) (the
-// other members of this bag, icon getters and Compose helpers, belong to the Compose stand-in's owners).
+// unchangeable copy of a list (toList). Its other members, icon getters and Compose helpers, belong to the Compose
+// stand-in's owners.
 package W5;
 
 import java.util.Comparator;

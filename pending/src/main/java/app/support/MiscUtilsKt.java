@@ -694,7 +694,7 @@ public abstract class MiscUtilsKt {
     public static final I5.i_2 wrapContinuation(I5.i_2 flow, kotlin.coroutines.CoroutineContext context) {
         // A flow that already is a J5.B_2 or J5.w_2 comes back unchanged; any other flow is
         // wrapped together with context.
-        if (flow instanceof J5.B_2 ? true : flow instanceof J5.w_2) {
+        if ((Object) flow instanceof kotlinx.coroutines.flow.internal.SendingCollector ? true : (Object) flow instanceof kotlinx.coroutines.flow.internal.NopCollector) {
             return flow;
         }
         return new J5.F_2(flow, context);
