@@ -1,8 +1,10 @@
 package app.sync
 
+import app.media2.TestResult
+
 /** Requests a source preview and hands the result to the callback. */
 class ResultDelivery(
-    private val callback: (SyncStatus?) -> Unit,
+    private val callback: (TestResult?) -> Unit,
     private val owner: StreamSearchViewModel,
     private val baseUrl: String,
     private val apiKey: String,

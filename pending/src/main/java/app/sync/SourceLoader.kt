@@ -5,8 +5,8 @@ class SourceLoader(private val owner: StreamSearchViewModel, private val url: St
 
     suspend operator fun invoke() {
         // Either outcome replaces the UI state; an error without a message gets fixed text.
-        owner.api.fetchSources(url, owner.session.token()).onSuccess { sources ->
-            owner.uiState.value = SourcesLoadedState(sources = sources)
+        owner.api.fetchSources(url, owner.session.activeProfileId).onSuccess { sources ->
+            owner.uiState.value = SourcesLoadedState(null, sources, false)
         }.onFailure { error ->
             owner.uiState.value = ErrorResult2(error.message ?: "Could not load sources")
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.media2.ApiClient
 import app.media2.AppPreferences
 import app.media2.IptvSource
+import app.media2.TestResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -66,7 +67,7 @@ class StreamSearchViewModel(
         url: String,
         username: String?,
         password: String?,
-        onResult: (SyncStatus?) -> Unit,
+        onResult: (TestResult?) -> Unit,
     ) {
         val token = session.getSessionToken() ?: return
         viewModelScope.launch {
