@@ -15,7 +15,7 @@ suspend fun startPairing(vm: PairingViewModel) {
             .take(60)
         api.requestPairingCode(deviceHint)
             .onSuccess { pairing ->
-                vm.mutableState.update {
+                vm._state.update {
                     it.copy(
                         userCode = pairing.userCode,
                         verificationUri = pairing.verificationUri.removePrefix("https://").removePrefix("http://"),
@@ -28,7 +28,7 @@ suspend fun startPairing(vm: PairingViewModel) {
                 vm.pollForApproval(pairing)
             }
             .onFailure {
-                vm.mutableState.update { state ->
+                vm._state.update { state ->
                     state.copy(
                         error = it.message ?: "Could not reach LiteAIO",
                         busy = false,

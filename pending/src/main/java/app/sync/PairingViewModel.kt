@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PairingViewModel(
-    private val api: ApiClient,
+    val api: ApiClient,
     private val session: AppPreferences,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(SignInUiState())
+    val _state = MutableStateFlow(SignInUiState())
     val state: StateFlow<SignInUiState> = _state.asStateFlow()
 
     private val _busy = MutableStateFlow(false)
@@ -56,27 +56,7 @@ class PairingViewModel(
                 userCode = null,
             )
         }
-        pollJob = viewModelScope.launch {
-            api.startPairing().fold(
-                onSuccess = { pairing ->
-                    _state.update {
-                        it.copy(
-                            mode = SourceMode.Pairing,
-                            busy = false,
-                            userCode = pairing.userCode,
-                            status = "Waiting for approval…",
-                            error = null,
-                        )
-                    }
-                    pollForApproval(pairing)
-                },
-                onFailure = { error ->
-                    _state.update {
-                        it.copy(mode = SourceMode.Pairing, busy = false, status = null, error = error.message)
-                    }
-                },
-            )
-        }
+        pollJob = viewModelScope.launch { startPairing(this@PairingViewModel) }
     }
 
     /** Checks whether the account behind [code] has Premium and records its plan. */
@@ -104,7 +84,7 @@ class PairingViewModel(
         }
     }
 
-    private suspend fun pollForApproval(pairing: Pairing) {
+    suspend fun pollForApproval(pairing: Pairing) {
         // Servers may return a shorter interval, but polling never runs faster than every 2
         // seconds. For example, 1 becomes 2.
         var intervalSeconds = pairing.intervalSeconds.coerceAtLeast(2)
