@@ -4,12 +4,12 @@ package app.sync
 class EpgSourceLoader(private val owner: ProfileViewModel, private val name: String) {
 
     suspend operator fun invoke() {
-        val result = owner.api.getEpgSources(name, owner.session.token())
+        val result = owner.api.getEpgSources(name, owner.session.activeProfileId)
         // Either branch replaces the event state; an error without a message gets fixed text.
         result.onSuccess { sources ->
-            owner.eventFlow.value = SourcesLoadedStateV2(sources = sources)
+            owner._uiState.value = SourcesLoadedStateV2(null, sources, false)
         }.onFailure { error ->
-            owner.eventFlow.value = ErrorState9(error.message ?: "Could not load EPG sources")
+            owner._uiState.value = ErrorState9(error.message ?: "Could not load EPG sources")
         }
     }
 }

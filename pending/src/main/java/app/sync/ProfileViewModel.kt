@@ -17,29 +17,29 @@ class ProfileViewModel(
     val session: AppPreferences,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<ProfileUiState>(ProfileUiState.Idle)
-    val uiState: StateFlow<ProfileUiState> = _uiState.asStateFlow()
+    val _uiState = MutableStateFlow<EpgState>(LoadingState.INSTANCE)
+    val uiState: StateFlow<EpgState> = _uiState.asStateFlow()
 
     init {
         verifySession()
     }
 
-    val _events = MutableStateFlow<ProfileInfo>(AutoMatchIdle)
-    val events: StateFlow<ProfileInfo> = _events.asStateFlow()
+    val _events = MutableStateFlow<EpgAutoMatchState>(AutoMatchIdle.INSTANCE)
+    val events: StateFlow<EpgAutoMatchState> = _events.asStateFlow()
 
-    var matchedName: String? = null
+    var autoMatchId: String? = null
     /**
      * Kept so that a new auto-match can cancel the previous polling job.
      */
     var autoMatchJob: Job? = null
 
-    fun createProfile(name: String, url: String, onDone: (ProfileUiState, ProfileUiState) -> ProfileUiState) {
+    fun addSource(name: String, url: String, onDone: (Boolean, String?) -> Unit) {
         val token = session.getSessionToken() ?: return
         // The saving flag is set before launch so the UI shows progress at once; a missing token
         // does nothing.
         _uiState.update {
-            val loaded = it as? ProfileUiState.Loaded ?: ProfileUiState.Loaded()
-            loaded.copy(saving = true, sourceSaveError = null)
+            val loaded = it as? SourcesLoadedStateV2 ?: SourcesLoadedStateV2(1, null)
+            SourcesLoadedStateV2.copy(loaded, true, null, 0)
         }
         viewModelScope.launch {
             createProfileTask(token, name, url, onDone)
@@ -49,14 +49,14 @@ class ProfileViewModel(
     fun verifySession() {
         val token = session.getSessionToken()
         if (token == null) {
-            _uiState.value = ProfileUiState.Failed("Not signed in")
+            _uiState.value = ErrorState9("Not signed in")
             return
         }
         // Stays Idle until refreshStateJob reports a result.
-        _uiState.value = ProfileUiState.Idle
+        _uiState.value = LoadingState.INSTANCE
 
         viewModelScope.launch {
-            refreshStateJob(token = token)
+            EpgSourceLoader(this@ProfileViewModel, token)()
         }
     }
 
@@ -70,14 +70,48 @@ class ProfileViewModel(
     fun startAutoMatch(concurrency: Int, force: Boolean) {
         val token = session.getSessionToken() ?: return
         // Repeat requests are ignored while a scan is already reporting progress.
-        if (_events.value is StreamsSetup) return
+        if (_events.value is Running) return
 
         // Set before launching, so a second call made in the meantime is rejected by the check
         // above.
-        _events.value = StreamsSetup(0, 0, 0)
+        _events.value = Running(0, 0, 0)
         viewModelScope.launch {
             startAutoMatchTask(token, concurrency, force)
         }
+    }
+
+    /** Adds the EPG source and reloads the list; [onDone] hears whether it worked. */
+    private suspend fun createProfileTask(token: String, name: String, url: String, onDone: (Boolean, String?) -> Unit) {
+        api.addEpgSource(session.activeProfileId, token, name, url)
+            .onSuccess {
+                verifySession()
+                onDone(true, null)
+            }
+            .onFailure { error ->
+                val message = error.message ?: "Could not add EPG source"
+                _uiState.update { if (it is SourcesLoadedStateV2) SourcesLoadedStateV2.copy(it, false, message, 0) else it }
+                onDone(false, message)
+            }
+    }
+
+    /** Has the server read the EPG source [sourceId] again, then reloads the sources and the guide. */
+    private suspend fun pollingTask(token: String, sourceId: Int, onGuideInvalidate: () -> Unit) {
+        if (api.refreshEpgSource(token, sourceId)) {
+            verifySession()
+            onGuideInvalidate()
+        }
+    }
+
+    fun deleteSource(id: Int) {
+        val token = session.getSessionToken() ?: return
+        viewModelScope.launch { ChannelRefresher(this@ProfileViewModel, token, id)() }
+    }
+
+    /** Stops the running scan on the server; its poller then sees the scan end. */
+    fun cancelAutoMatch() {
+        val token = session.getSessionToken() ?: return
+        val id = autoMatchId ?: return
+        viewModelScope.launch { SettingsSaver(this@ProfileViewModel, token, id)() }
     }
 
     /** Polls the scan progress every second until it fails, reports an error or completes. */
@@ -94,20 +128,12 @@ class ProfileViewModel(
                             _events.value = Failed2(error)
                             done = true
                         } ?: run {
-                            _events.value = StreamsSetup(
-                                processed = progress.done,
-                                total = progress.total,
-                                matched = progress.matched,
-                            )
+                            _events.value = Running(progress.done, progress.total, progress.matched)
 
                             // Completion replaces the progress event and reloads the profile
                             // state.
                             if (progress.complete) {
-                                _events.value = CatalogItem(
-                                    success = progress.matched,
-                                    unmatched = progress.total,
-                                    log = progress.cancelled,
-                                )
+                                _events.value = MatchSummary(progress.matched, progress.total, progress.cancelled)
                                 verifySession()
                                 done = true
                             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 suspend fun ProfileViewModel.startAutoMatchTask(profileId: String, concurrency: Int, force: Boolean) {
     api.startEpgAutoMatch(profileId, concurrency, force, 0.9)
         .onSuccess { scanId ->
-            matchedName = scanId
+            autoMatchId = scanId
             // Cancels any earlier poller so that only the latest scan updates the progress events.
             autoMatchJob?.cancel()
             autoMatchJob = viewModelScope.launch { awaitAutoMatch(profileId, scanId) }
