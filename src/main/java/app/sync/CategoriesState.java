@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * the same content does not count as a change.
  */
 public final class CategoriesState implements CategoriesUiState {
-    public final List categories;
+    public final List<VodCategoryRow> categories;
     public final boolean series;
-    public final Set pending;
+    public final Set<String> pending;
     public final String error;
     public final String sourceName;
     public final boolean kindEnabled;
@@ -66,7 +66,7 @@ public final class CategoriesState implements CategoriesUiState {
         return "Loaded(categories=" + this.categories + ", series=" + this.series + ", pending=" + this.pending + ", error=" + this.error + ", sourceName=" + this.sourceName + ", kindEnabled=" + this.kindEnabled + ")";
     }
 
-    public CategoriesState(List categories, boolean series, Set pending, String str, String sourceName, boolean kindEnabled) {
+    public CategoriesState(List<VodCategoryRow> categories, boolean series, Set<String> pending, String str, String sourceName, boolean kindEnabled) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(pending, "pending");
         Intrinsics.checkNotNullParameter(sourceName, "sourceName");

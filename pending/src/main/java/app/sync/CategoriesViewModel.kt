@@ -20,12 +20,12 @@ class CategoriesViewModel(
     /**
      * Starts at Loading so the UI shows progress before the init load finishes.
      */
-    val _uiState = MutableStateFlow<UiState?>(Loading)
-    val uiState: StateFlow<UiState?> = _uiState.asStateFlow()
+    val _uiState = MutableStateFlow<CategoriesUiState?>(Loading)
+    val uiState: StateFlow<CategoriesUiState?> = _uiState.asStateFlow()
 
     /** Visible and hidden category counts, updated as categories are toggled. */
     val _settingsState = MutableStateFlow(
-        VodCurationSummary(0, 0, false, 0, 0, false)
+        VodCurationSummary(0, 0, 0, 0, false, false)
     )
     val settingsState: StateFlow<VodCurationSummary> = _settingsState.asStateFlow()
 
@@ -33,13 +33,14 @@ class CategoriesViewModel(
 
     init {
         reload(forceRefresh = false)
+        viewModelScope.launch(block = countSelected(this))
     }
 
     fun reload(forceRefresh: Boolean) {
         _uiState.value = Loading
         // Any earlier load is cancelled before the next one starts.
         refreshJob?.cancel()
-        refreshJob = viewModelScope.launch(block = LoadSourcesCoroutine(this, forceRefresh))
+        refreshJob = viewModelScope.launch(block = loadSources(this, forceRefresh))
     }
 
     /**
@@ -65,6 +66,21 @@ class CategoriesViewModel(
                 movieEnabled = enabled
             )
         }
+    }
+
+    /**
+     * Shows or hides one category at once and marks it pending until the server has it on every
+     * source; a failure puts it back.
+     */
+    fun toggleHidden(categoryName: String) {
+        val state = _uiState.value as? CategoriesState ?: return
+        val row = state.categories.firstOrNull { it.name == categoryName } ?: return
+        if (categoryName in state.pending) return
+        _uiState.value = state.copy(
+            categories = state.categories.map { if (it === row) VodCategoryRow.withHidden(it, !row.hidden) else it },
+            pending = state.pending + categoryName,
+        )
+        viewModelScope.launch { CategoryUpdateJob(this@CategoriesViewModel, categoryName, row, state, !row.hidden)() }
     }
 
     /** Loads the category list of [categoryId]. */
@@ -99,7 +115,7 @@ class CategoriesViewModel(
                 val state = it as? CategoriesState ?: return@update it
                 val categories = state.categories
                 val patched = categories.map { c ->
-                    if (c.name == categoryName) c.withHidden(hidden) else c
+                    if (c.name == categoryName) VodCategoryRow.withHidden(c, hidden) else c
                 }
 
                 val list = ArrayList(patched)

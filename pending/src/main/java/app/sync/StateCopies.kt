@@ -19,3 +19,28 @@ fun SignInUiState.copy(
     premiumMessage: String? = this.premiumMessage,
     upgradeUrl: String = this.upgradeUrl,
 ): SignInUiState = SignInUiState(mode, userCode, verificationUri, status, error, busy, premiumMessage, upgradeUrl)
+
+fun VodCurationSummary.copy(
+    movieVisible: Int = this.movieVisible,
+    movieHidden: Int = this.movieHidden,
+    movieEnabled: Boolean = this.movieEnabled,
+    seriesVisible: Int = this.seriesVisible,
+    seriesHidden: Int = this.seriesHidden,
+    seriesEnabled: Boolean = this.seriesEnabled,
+): VodCurationSummary =
+    VodCurationSummary(movieVisible, movieHidden, seriesVisible, seriesHidden, movieEnabled, seriesEnabled)
+
+/** One kind's categories of a source; [curationEnabled] is false where the source does not offer it. */
+fun CategoriesState(
+    categories: List<VodCategoryRow>,
+    isSeries: Boolean,
+    message: String? = null,
+    sourceName: String = "",
+    curationEnabled: Boolean = true,
+): CategoriesState = CategoriesState(categories, isSeries, emptySet(), message, sourceName, curationEnabled)
+
+fun CategoriesState.copy(
+    categories: List<VodCategoryRow> = this.categories,
+    pending: Set<String> = this.pending,
+    error: String? = this.error,
+): CategoriesState = CategoriesState(categories, series, pending, error, sourceName, kindEnabled)

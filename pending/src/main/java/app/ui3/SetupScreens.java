@@ -1154,8 +1154,8 @@ public abstract class SetupScreens {
             composer.end(false);
             CategoriesViewModel manage = (CategoriesViewModel) manageModel;
             MutableState sourcesState = N.s_2.z(sources.stateFlow, composer);
-            State manageState = N.s_2.z(manage.uiStateFlow, composer);
-            State summaryState = N.s_2.z(manage.settingsStateFlow, composer);
+            State manageState = N.s_2.z(manage.getUiState(), composer);
+            State summaryState = N.s_2.z(manage.getSettingsState(), composer);
             SourcesState sourcesValue = (SourcesState) sourcesState.getValue();
             composer.startReplaceGroup(372849626);
             boolean loadedChanged = composer.changed(sourcesState) | composer.changed(selected);

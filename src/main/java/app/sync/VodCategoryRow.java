@@ -6,9 +6,9 @@ public final class VodCategoryRow {
     public final int count;
     public final boolean hidden;
     public final String name;
-    public final List sourceIds;
+    public final List<Integer> sourceIds;
 
-    public VodCategoryRow(String name, int count, boolean hidden, List sourceIds) {
+    public VodCategoryRow(String name, int count, boolean hidden, List<Integer> sourceIds) {
         this.name = name;
         this.count = count;
         this.hidden = hidden;
