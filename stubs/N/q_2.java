@@ -534,6 +534,18 @@ public class q_2 implements Composer {
         end();
     }
 
+    public final void end(boolean isNode) {
+        end();
+    }
+
+    public final void endGroup(boolean isNode) {
+        end();
+    }
+
+    public final void startGroup(int key) {
+        start(key, null, GROUP);
+    }
+
     @Override
     public void skipToGroupEnd() {
         Frame frame = top;
@@ -564,6 +576,10 @@ public class q_2 implements Composer {
         return getSkipping();
     }
 
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
     @Override
     public boolean getDefaultsInvalid() {
         return !getSkipping();
@@ -584,6 +600,10 @@ public class q_2 implements Composer {
     }
 
     public final boolean F() {
+        return getInserting();
+    }
+
+    public final boolean isInserting() {
         return getInserting();
     }
 
@@ -720,6 +740,14 @@ public class q_2 implements Composer {
         return changed((Object) value);
     }
 
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
     @Override
     public boolean changed(char value) {
         return changed((Object) value);
@@ -744,12 +772,20 @@ public class q_2 implements Composer {
         return changed((Object) value);
     }
 
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
     @Override
     public boolean changed(float value) {
         return changed((Object) value);
     }
 
     public final boolean d(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFloat(float value) {
         return changed((Object) value);
     }
 
@@ -923,6 +959,18 @@ public class q_2 implements Composer {
     }
 
     public final t0_2 C() {
+        return top.locals;
+    }
+
+    public final t0_2 currentCompositionLocalScope() {
+        return top.locals;
+    }
+
+    public final t0_2 currentLocals() {
+        return top.locals;
+    }
+
+    public final t0_2 currentLocalMap() {
         return top.locals;
     }
 
