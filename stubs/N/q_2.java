@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -426,7 +425,7 @@ public class q_2 implements Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public q_2 startRestartGroup(int key) {
         start(key, null, RESTART);
         Frame frame = top;
         Group group = frame.group;
@@ -450,7 +449,7 @@ public class q_2 implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public y0_2 endRestartGroup() {
         return w();
     }
 
@@ -963,6 +962,14 @@ public class q_2 implements Composer {
     }
 
     public final t0_2 currentCompositionLocalScope() {
+        return top.locals;
+    }
+
+    public final t0_2 getCurrentCompositionLocalScope() {
+        return top.locals;
+    }
+
+    public final t0_2 currentCompositionLocalMap() {
         return top.locals;
     }
 

@@ -74,12 +74,12 @@ public final class s_2 {
     // ---- SnapshotStateKt ----
 
     /** mutableStateOf(value, policy) */
-    public static g0_2 S(Object value, SnapshotMutationPolicy policy) {
+    public static p0_2 S(Object value, SnapshotMutationPolicy policy) {
         return new p0_2(value, policy);
     }
 
     /** mutableStateOf(value) */
-    public static g0_2 T(Object value) {
+    public static p0_2 T(Object value) {
         return new p0_2(value, Z_2.v);
     }
 
