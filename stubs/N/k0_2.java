@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class k0_2 implements f1_2<Float>, MutableFloatState {
+public class k0_2 implements g0_2<Float>, MutableFloatState {
     private volatile float value;
 
     public k0_2(float value) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class l0_2 implements f1_2<Integer>, MutableIntState {
+public class l0_2 implements g0_2<Integer>, MutableIntState {
     private volatile int value;
 
     public l0_2(int value) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class n0_2 implements f1_2<Long>, MutableLongState {
+public class n0_2 implements g0_2<Long>, MutableLongState {
     private volatile long value;
 
     public n0_2(long value) {
