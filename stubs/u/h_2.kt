@@ -27,7 +27,7 @@ object h_2 {
         @Suppress("UNCHECKED_CAST")
         val animated = state as N.g0_2<T>
         if (animated.value != targetValue) {
-            animated.setValue(targetValue)
+            animated.value = targetValue
         }
         return animated
     }

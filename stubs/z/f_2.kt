@@ -13,7 +13,7 @@ class f_2(
 ) : v5.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = {
         source.interactions.collect { interaction ->
-            hovered.setValue(interaction !is i_2)
+            hovered.value = interaction !is i_2
         }
     }
 
