@@ -56,7 +56,7 @@ object u_2 {
     }
 
     private fun publish(state: N.g0_2<g_2>, value: g_2, onState: Function1<g_2, Unit>?) {
-        state.setValue(value)
+        state.value = value
         onState?.invoke(value)
     }
 

@@ -2,14 +2,10 @@
 package N;
 
 import androidx.compose.runtime.MutableFloatState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public class k0_2 implements g0_2<Float>, MutableFloatState {
-    private volatile float value;
-
+public class k0_2 extends g0_2<Float> implements MutableFloatState {
     public k0_2(float value) {
-        this.value = value;
+        super(value, Z_2.v);
     }
 
     public final float k() {
@@ -22,46 +18,11 @@ public class k0_2 implements g0_2<Float>, MutableFloatState {
 
     @Override
     public float getFloatValue() {
-        X.g_2.recordRead(this);
-        return value;
+        return getValue();
     }
 
     @Override
     public void setFloatValue(float newValue) {
-        synchronized (this) {
-            if (value == newValue) {
-                return;
-            }
-            value = newValue;
-        }
-        X.g_2.recordWrite(this);
-    }
-
-    @Override
-    public Float getValue() {
-        return getFloatValue();
-    }
-
-    @Override
-    public void setValue(Float newValue) {
-        setFloatValue(newValue);
-    }
-
-    @Override
-    public Float component1() {
-        return getFloatValue();
-    }
-
-    @Override
-    public Function1<Float, Unit> component2() {
-        return newValue -> {
-            setFloatValue(newValue);
-            return Unit.INSTANCE;
-        };
-    }
-
-    @Override
-    public String toString() {
-        return "MutableFloatState(value=" + value + ")";
+        setValue(newValue);
     }
 }

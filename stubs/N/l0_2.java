@@ -2,14 +2,10 @@
 package N;
 
 import androidx.compose.runtime.MutableIntState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public class l0_2 implements g0_2<Integer>, MutableIntState {
-    private volatile int value;
-
+public class l0_2 extends g0_2<Integer> implements MutableIntState {
     public l0_2(int value) {
-        this.value = value;
+        super(value, Z_2.v);
     }
 
     public final int k() {
@@ -22,46 +18,11 @@ public class l0_2 implements g0_2<Integer>, MutableIntState {
 
     @Override
     public int getIntValue() {
-        X.g_2.recordRead(this);
-        return value;
+        return getValue();
     }
 
     @Override
     public void setIntValue(int newValue) {
-        synchronized (this) {
-            if (value == newValue) {
-                return;
-            }
-            value = newValue;
-        }
-        X.g_2.recordWrite(this);
-    }
-
-    @Override
-    public Integer getValue() {
-        return getIntValue();
-    }
-
-    @Override
-    public void setValue(Integer newValue) {
-        setIntValue(newValue);
-    }
-
-    @Override
-    public Integer component1() {
-        return getIntValue();
-    }
-
-    @Override
-    public Function1<Integer, Unit> component2() {
-        return newValue -> {
-            setIntValue(newValue);
-            return Unit.INSTANCE;
-        };
-    }
-
-    @Override
-    public String toString() {
-        return "MutableIntState(value=" + value + ")";
+        setValue(newValue);
     }
 }

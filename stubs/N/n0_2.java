@@ -1,15 +1,11 @@
-// Compose stand-in: MutableLongState (ParcelableSnapshotMutableLongState); k() reads, l(long) writes.
+// Compose stand-in: MutableLongState (the snapshot long state that mutableLongStateOf makes); k() reads, l(long) writes.
 package N;
 
 import androidx.compose.runtime.MutableLongState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public class n0_2 implements g0_2<Long>, MutableLongState {
-    private volatile long value;
-
+public class n0_2 extends g0_2<Long> implements MutableLongState {
     public n0_2(long value) {
-        this.value = value;
+        super(value, Z_2.v);
     }
 
     public final long k() {
@@ -22,46 +18,11 @@ public class n0_2 implements g0_2<Long>, MutableLongState {
 
     @Override
     public long getLongValue() {
-        X.g_2.recordRead(this);
-        return value;
+        return getValue();
     }
 
     @Override
     public void setLongValue(long newValue) {
-        synchronized (this) {
-            if (value == newValue) {
-                return;
-            }
-            value = newValue;
-        }
-        X.g_2.recordWrite(this);
-    }
-
-    @Override
-    public Long getValue() {
-        return getLongValue();
-    }
-
-    @Override
-    public void setValue(Long newValue) {
-        setLongValue(newValue);
-    }
-
-    @Override
-    public Long component1() {
-        return getLongValue();
-    }
-
-    @Override
-    public Function1<Long, Unit> component2() {
-        return newValue -> {
-            setLongValue(newValue);
-            return Unit.INSTANCE;
-        };
-    }
-
-    @Override
-    public String toString() {
-        return "MutableLongState(value=" + value + ")";
+        setValue(newValue);
     }
 }
