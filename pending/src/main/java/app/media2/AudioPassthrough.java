@@ -21,11 +21,13 @@ public final class AudioPassthrough implements formats.PassthroughFilter {
     public final boolean allowDts;
     public final boolean allowDtsHd;
 
+    // Decoder support answers already looked up, by MIME type.
+    public static final app.outcome.DecoderCache cache = new app.outcome.DecoderCache();
+
     /**
      * Both sets are built lazily, on the first getValue(); the numbers 3 and 4 pick which builder
      * LazyValueInitializer runs.
      */
-    public static final app.outcome.DecoderCache cache = new app.outcome.DecoderCache();
     public static final Lazy passthroughGroups$delegate = LazyKt.lazy(new LazyValueInitializer(3));
     public static final Lazy passthroughMimeTypes$delegate = LazyKt.lazy(new LazyValueInitializer(4));
 
