@@ -20,7 +20,7 @@ public final class ZipReader {
     }
 
     public static ArchiveEntry readEntry(BufferedSource source) throws IOException {
-        return new ArchiveEntry(ZipFilesKt.readEntry(source));
+        return new ArchiveEntry(ZipFilesKt.readCentralDirectoryZipEntry(source));
     }
 
     public static Map<Path, ZipEntry> buildIndex(List<ArchiveEntry> entries) {
@@ -52,6 +52,6 @@ public final class ZipReader {
     }
 
     private static ZipEntry directory(Path path) {
-        return new ZipEntry(path, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, null, null, null, 0xFFFC, null);
+        return new ZipEntry(path, true, "", -1L, -1L, -1L, -1, -1L, -1, -1, null, null, null, null, null, null);
     }
 }
