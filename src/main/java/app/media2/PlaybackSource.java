@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyMap;
+import j5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import util.Outlines;
 

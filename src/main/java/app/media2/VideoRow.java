@@ -7,7 +7,7 @@ import java.util.Calendar;
 
 import app.ui.ApiPaths;
 import m3.D_2;
-import kotlin.collections.EmptyMap;
+import j5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
