@@ -1,7 +1,8 @@
 // Kotlin's Regex under its obfuscated name E5.e_2 (kotlin.text.Regex is final, so this class holds a real one and
-// hands every call on to it): a is containsMatchIn, c is matchEntire, the static b is find from the start.
+// hands every call on to it): a is containsMatchIn, c is matchEntire, the static b (and find) is find from the start.
 package E5;
 
+import android.support.v4.media.session.MatcherMatchResult;
 import android.support.v4.media.session.w_2;
 import java.util.regex.Matcher;
 
@@ -21,13 +22,17 @@ public class e_2 {
         return regex.find(input, 0);
     }
 
+    public static MatcherMatchResult find(e_2 regex, CharSequence input) {
+        return (MatcherMatchResult) regex.find(input, 0);
+    }
+
     public final boolean a(CharSequence input) {
         return containsMatchIn(input);
     }
 
     public final w_2 c(CharSequence input) {
         Matcher matcher = regex.toPattern().matcher(input);
-        return matcher.matches() ? new w_2(matcher, input) : null;
+        return matcher.matches() ? new MatcherMatchResult(matcher, input) : null;
     }
 
     public final boolean containsMatchIn(CharSequence input) {
@@ -36,7 +41,7 @@ public class e_2 {
 
     public final w_2 find(CharSequence input, int startIndex) {
         Matcher matcher = regex.toPattern().matcher(input);
-        return matcher.find(startIndex) ? new w_2(matcher, input) : null;
+        return matcher.find(startIndex) ? new MatcherMatchResult(matcher, input) : null;
     }
 
     public final String replace(CharSequence input, String replacement) {
