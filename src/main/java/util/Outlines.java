@@ -4,7 +4,8 @@ package util;
  * The string and hash steps that the shrinker pulled out of the app's data classes (their toString and hashCode)
  * and of a few string joins, in one place. The same holder stands under several names (common.Builders,
  * app.text.Concat, the NodeRecomposer holders, app.sync.HashUtils ...), each a subclass of this one, so the members
- * are named after what their callers call them.
+ * are named after what their callers call them. The StringBuilder tail is the compose bag m3.D_2's own (d), which
+ * holds the same outline under its obfuscated name.
  */
 public class Outlines {
     protected Outlines() {
@@ -12,9 +13,7 @@ public class Outlines {
 
     /** The last field and the closing text of a toString: appends both and returns the text. */
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return m3.D_2.d(builder, value, suffix);
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
@@ -84,7 +83,7 @@ public class Outlines {
     }
 
     public static String concatWithNumber(String first, int number) {
-        return first + number;
+        return m3.D_2.c(first, number);
     }
 
     public static String prefix(String first, Object second) {
