@@ -8,13 +8,36 @@ public final class b_2 implements r_2 {
         this.a = canvas;
     }
 
-    /** save. */
-    public final void k() {
+    @Override
+    public void k() {
+        a.restore();
+    }
+
+    @Override
+    public void n() {
         a.save();
     }
 
-    /** restore. */
-    public final void n() {
-        a.restore();
+    @Override
+    public void e(j path, int clipOp) {
+        if (clipOp == 0) {
+            a.clipOutPath(path.a);
+        } else {
+            a.clipPath(path.a);
+        }
+    }
+
+    @Override
+    public void f(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
+    }
+
+    @Override
+    public void scale(float scaleX, float scaleY, float pivotX, float pivotY) {
+        a.scale(scaleX, scaleY, pivotX, pivotY);
     }
 }

@@ -3,6 +3,13 @@ package i0;
 
 public class b_2 implements e_2 {
     public final a_2 q = new a_2();
+    /** The draw context. */
+    public final v3.m_2 r = new v3.m_2();
+
+    @Override
+    public v3.m_2 z() {
+        return r;
+    }
 
     @Override
     public long d() {

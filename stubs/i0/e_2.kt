@@ -7,6 +7,9 @@ interface e_2 : T0.b_2 {
 
     val layoutDirection: T0.k_2
 
+    /** getDrawContext. */
+    fun z(): v3.m_2
+
     val size: f0.f_2 get() = f0.f_2(d())
 
     fun drawRect(color: g0.u_2, topLeft: f0.c_2 = f0.c_2.Zero, size: f0.f_2 = f0.f_2(d())) =

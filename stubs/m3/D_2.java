@@ -23,4 +23,10 @@ public final class D_2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Restores a draw context after a save: canvas restore and the saved size (h-ui). */
+    public static void i(v3.m_2 context, long size) {
+        context.f().k();
+        context.q(size);
+    }
 }

@@ -4,6 +4,11 @@ package y0;
 public abstract class F_2 implements i0.e_2 {
     public i0.b_2 q;
 
+    @Override
+    public v3.m_2 z() {
+        return q.r;
+    }
+
     /** drawContent. */
     public abstract void b();
 
