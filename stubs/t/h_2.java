@@ -15,7 +15,7 @@ public final class h_2 {
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void a(Object targetState, Z.o_2 modifier, Function1 transitionSpec, Z.c_2 contentAlignment,
-            String label, Function1 contentKey, Function4 content, N.q_2 composer, int changed, int defaults) {
+            String label, Function1 contentKey, Object content, N.q_2 composer, int changed, int defaults) {
         content(targetState, (defaults & 2) != 0 ? Z.l_2.b : modifier,
                 (defaults & 8) != 0 || contentAlignment == null ? Z.b_2.q : contentAlignment,
                 (defaults & 32) != 0 ? null : contentKey, content, composer);
@@ -23,7 +23,7 @@ public final class h_2 {
 
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content). */
     public static void b(u.n0_2 transition, Z.o_2 modifier, Function1 transitionSpec, Z.c_2 contentAlignment,
-            Function1 contentKey, Function4 content, N.q_2 composer, int changed, int defaults) {
+            Function1 contentKey, Object content, N.q_2 composer, int changed, int defaults) {
         content(transition.c(), (defaults & 1) != 0 ? Z.l_2.b : modifier,
                 (defaults & 4) != 0 || contentAlignment == null ? Z.b_2.q : contentAlignment,
                 (defaults & 8) != 0 ? null : contentKey, content, composer);
@@ -37,10 +37,10 @@ public final class h_2 {
     }
 
     private static void content(Object targetState, Z.o_2 modifier, Z.c_2 contentAlignment, Function1 contentKey,
-            Function4 content, N.q_2 composer) {
+            Object content, N.q_2 composer) {
         A.q_2.startLayout(composer, A.q_2.e(contentAlignment, false), modifier);
         composer.startMovableGroup(-1579543102, contentKey != null ? contentKey.invoke(targetState) : targetState);
-        content.invoke(SCOPE, targetState, composer, 0);
+        ((Function4) content).invoke(SCOPE, targetState, composer, 0);
         composer.endMovableGroup();
         composer.r(true);
     }

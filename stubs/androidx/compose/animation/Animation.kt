@@ -58,9 +58,7 @@ fun AnimatedVisibility(
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit
 ) {
-    @Suppress("UNCHECKED_CAST")
-    a_2.c(visible, modifier, enter, exit, label, content as Function3<Any?, Any?, Any?, Any?>,
-        currentComposer as N.q_2, 0, 0)
+    a_2.c(visible, modifier, enter, exit, label, content, currentComposer as N.q_2, 0, 0)
 }
 
 @Composable
@@ -77,7 +75,7 @@ fun <S> AnimatedContent(
 ) {
     @Suppress("UNCHECKED_CAST")
     t.h_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey as Function1<Any?, Any?>,
-        content as Function4<Any?, Any?, Any?, Any?, Any?>, currentComposer as N.q_2, 0, 0)
+        content, currentComposer as N.q_2, 0, 0)
 }
 
 @Composable
@@ -88,7 +86,5 @@ fun <T> Crossfade(
     label: String = "Crossfade",
     content: @Composable (T) -> Unit
 ) {
-    @Suppress("UNCHECKED_CAST")
-    t.B_2.a(targetState, modifier, animationSpec, label, content as Function3<Any?, Any?, Any?, Any?>,
-        currentComposer as N.q_2, 0, 0)
+    t.B_2.a(targetState, modifier, animationSpec, label, content, currentComposer as N.q_2, 0, 0)
 }

@@ -10,12 +10,12 @@ public final class a_2 {
     };
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void c(boolean visible, Z.o_2 modifier, t.M enter, t.N_2 exit, String label, Function3 content,
+    public static void c(boolean visible, Z.o_2 modifier, t.M enter, t.N_2 exit, String label, Object content,
             N.q_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1217011522 : 1217011523);
         if (visible) {
             A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), (defaults & 2) != 0 ? Z.l_2.b : modifier);
-            content.invoke(SCOPE, composer, 0);
+            ((Function3) content).invoke(SCOPE, composer, 0);
             composer.r(true);
         }
         composer.endReplaceGroup();

@@ -80,9 +80,7 @@ fun BoxWithConstraints(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxWithConstraintsScope.() -> Unit
 ) {
-    @Suppress("UNCHECKED_CAST")
-    A.b_2.a(modifier, contentAlignment, propagateMinConstraints, content as Function3<Any?, Any?, Any?, Any?>,
-        currentComposer as N.q_2, 0, 0)
+    A.b_2.a(modifier, contentAlignment, propagateMinConstraints, content, currentComposer as N.q_2, 0, 0)
 }
 
 /** FlowRow: the stand-in lays nothing out, so a flow row is a row of all its items. */
