@@ -14,6 +14,6 @@ class FlowStarter2(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         I5.K_2.f(snapshotFlow(StateSetAction(10, used)))
-            .a(I5.S_2(scope, used, self))
+            .collect(I5.S_2(scope, used, self))
     }
 }
