@@ -9,7 +9,7 @@ import app.media2.CatalogBuilderProvider;
 import app.media2.CatalogBuilderRow;
 import app.media2.Channel;
 import app.media2.IptvChannelEntry;
-import app.media2.DaldaDexApi;
+import app.media2.AddonCatalog;
 import app.media2.VodItem;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -207,7 +207,7 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DaldaDexApi.AddonCatalog moved = (DaldaDexApi.AddonCatalog) p0;
+                AddonCatalog moved = (AddonCatalog) p0;
                 int offset = ((Number) p1).intValue();
                 Intrinsics.checkNotNullParameter(moved, "p0");
                 PlaybackViewModel this_$this$moveCatalog = (PlaybackViewModel) this.r;
@@ -232,7 +232,7 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                             oldIndex = -1;
                             break;
                         }
-                        DaldaDexApi.AddonCatalog cat = (DaldaDexApi.AddonCatalog) it.next();
+                        AddonCatalog cat = (AddonCatalog) it.next();
                         // A catalog is matched by addonId and id together, not by reference.
                         if (Intrinsics.areEqual(cat.addonId, moved.addonId) && Intrinsics.areEqual(cat.id, moved.id)) {
                             break;

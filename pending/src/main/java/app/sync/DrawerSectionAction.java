@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.ui3.AppSection;
+import app.ui3.Destination;
 import i5.Unit;
 import N.MutableState;
 import v5.Function0;
@@ -30,12 +30,12 @@ public final class DrawerSectionAction implements Function0 {
                 // The refresh is started before the section changes in both branches.
                 this.drawer.refreshEpg(true);
                 this.selectedFlag.setValue(null);
-                this.section.setValue(AppSection.Settings);
+                this.section.setValue(Destination.Settings);
                 return unit;
             default:
                 this.drawer.refreshEpg(true);
                 this.selectedFlag.setValue(null);
-                this.section.setValue(AppSection.Guide);
+                this.section.setValue(Destination.Guide);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import app.media2.Channel;
 import app.media2.PlayerOverlay;
 import app.media2.Selection2;
-import app.ui3.AppSection;
+import app.ui3.Destination;
 import app.ui3.SetupScreens;
 import app.ui3.ShadowStyles;
 import app.ui3.VideoPlayerView;
@@ -83,8 +83,8 @@ public final class KeyHandler implements Function1 {
                 // Settings returns to Home; otherwise focus is requested.
                 if (((Channel) this.slot) != null) {
                     ((MutableState) this.state).setValue(null);
-                } else if (((MutableState) this.other).getValue() == AppSection.Settings) {
-                    ((MutableState) this.other).setValue(AppSection.Home);
+                } else if (((MutableState) this.other).getValue() == Destination.Settings) {
+                    ((MutableState) this.other).setValue(Destination.Home);
                 } else {
                     FocusRequester focusRequester = (FocusRequester) this.requester;
                     try {

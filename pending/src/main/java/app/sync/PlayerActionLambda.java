@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.media2.DebridJob;
-import app.media2.DaldaDexApi;
+import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.ui3.DownloadPlayerPanels;
 import app.ui3.SendStringRequest;
@@ -34,7 +34,7 @@ public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
      * In this mode onComplete holds the API client and extra holds the focus requester that
      * receives focus afterwards.
      */
-    public PlayerActionLambda(AppPreferences sessionStore, kotlinx.coroutines.CoroutineScope scope, N.g0_2 activeSourceId, N.g0_2 dismissedId, DaldaDexApi api, e0.q_2 cancelFocus) {
+    public PlayerActionLambda(AppPreferences sessionStore, kotlinx.coroutines.CoroutineScope scope, N.g0_2 activeSourceId, N.g0_2 dismissedId, ApiClient api, e0.q_2 cancelFocus) {
         super(0, w5.i_2.class, "cancelSourceDownload", "VodPlayerScreen$cancelSourceDownload(Lcom/daldadex/tv/data/SessionStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.mode = 1;
         this.subject = sessionStore;
@@ -73,7 +73,7 @@ public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
                         this.busyState.setValue(Boolean.TRUE);
                         // The captured job and token are handed to the request, because the state
                         // no longer holds the job.
-                        F5.F_2.r(coroutineScope, null, null, new SendStringRequest((DaldaDexApi) completeArg, sessionToken, sessionStore, active, null), 3);
+                        F5.F_2.r(coroutineScope, null, null, new SendStringRequest((ApiClient) completeArg, sessionToken, sessionStore, active, null), 3);
                         // A throwable from the focus request is caught here, so it does not escape
                         // the click handler after the cancel has started.
                         try {

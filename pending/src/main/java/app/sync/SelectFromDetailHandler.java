@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.ui3.AppSection;
+import app.ui3.Destination;
 import app.ui3.ContentSurfaces;
 import N.MutableIntState;
 import N.MutableState;
@@ -49,14 +49,14 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // An argument that is not an AppSection throws ClassCastException here, before any state
+        // An argument that is not an Destination throws ClassCastException here, before any state
         // is touched.
-        AppSection d = (AppSection)object;
+        Destination d = (Destination)object;
         Intrinsics.e(d, "p0");
         // Both states are cleared before the update runs, so the update already sees them as null.
         this.stateA.setValue(null);
         this.stateB.setValue(null);
-        AppSection d2 = d;
+        Destination d2 = d;
         MutableState mutableState = this.profileSelectState;
         MutableIntState callback = this.sectionSelector;
         // The two cleared states are not passed on. The chosen section goes last, followed by a

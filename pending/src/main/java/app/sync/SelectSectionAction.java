@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.ui3.AppSection;
+import app.ui3.Destination;
 import i5.Unit;
 import N.MutableState;
 import v5.Function0;
@@ -29,12 +29,12 @@ public final class SelectSectionAction implements Function0 {
             case 0:
                 // The flag is cleared before the section changes, and loadMedia always runs last.
                 this.selectedFlag.setValue(null);
-                this.section.setValue(AppSection.Settings);
+                this.section.setValue(Destination.Settings);
                 this.viewModel.loadMedia();
                 return unit;
             default:
                 this.selectedFlag.setValue(null);
-                this.section.setValue(AppSection.Vod);
+                this.section.setValue(Destination.Vod);
                 this.viewModel.loadMedia();
                 return unit;
         }

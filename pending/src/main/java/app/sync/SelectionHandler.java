@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.ui3.AppSection;
+import app.ui3.Destination;
 import app.ui3.ContentSurfaces;
 import i5.Unit;
 import N.MutableIntState;
@@ -43,7 +43,7 @@ public final class SelectionHandler extends w5.h_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AppSection appSection = (AppSection) obj;
+        Destination appSection = (Destination) obj;
         // A null section fails this check under the name p0 before selectFromNav is reached.
         Intrinsics.e(appSection, "p0");
         // Calls through this handler always pass true as the last argument.

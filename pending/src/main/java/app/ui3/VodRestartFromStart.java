@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.media2.Episode;
-import app.media2.DaldaDexApi;
+import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.media2.VodPlayback;
 import java.util.List;
@@ -27,11 +27,11 @@ public final class VodRestartFromStart extends FunctionReferenceImpl implements 
     public final N.g0_2 elapsedState;
     public final N.f1_2 progressCallbackState;
     public final N.g0_2 durationState;
-    public final DaldaDexApi api;
+    public final ApiClient api;
 
     public VodRestartFromStart(ExoPlayer player, AppPreferences session, VodPlayback playback, CoroutineScope scope,
             N.g0_2 positionState, N.g0_2 playingState, N.g0_2 elapsedState, N.g0_2 progressCallbackState,
-            N.g0_2 durationState, DaldaDexApi api) {
+            N.g0_2 durationState, ApiClient api) {
         this.player = player;
         this.session = session;
         this.playback = playback;
