@@ -37,9 +37,7 @@ import app.sync.SaveSetupCoroutine;
 import app.sync.StreamSearchViewModel;
 import app.sync.StreamsUiState;
 import app.sync.SweepCoroutine;
-import app.sync.SweepLoadedState;
-import app.sync.SweepUiState;
-import app.sync.SweepViewModel;
+import app.sync.ChannelUiState;
 
 import app.media2.AddonCatalog;
 import app.media2.IptvChannelEntry;
@@ -225,38 +223,38 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 }
                 return i5.p_2.a; }
             case 15: ((StreamSearchViewModel) this.r).ensureLoaded(); return i5.p_2.a;
-            case 16: { SweepViewModel vm = (SweepViewModel) this.r;
-                Z_2 sf = vm.uiState;
+            case 16: { BouquetListViewModel vm = (BouquetListViewModel) this.r;
+                Z_2 sf = vm.mutableState;
                 Object old;
-                SweepLoadedState loaded;
+                LoadedState3 loaded;
                 do {
                     old = sf.getValue();
-                    SweepUiState cur = (SweepUiState) old;
-                    loaded = (cur instanceof SweepLoadedState ? (SweepLoadedState) cur : null);
-                    // A state that is not loaded is replaced by a fresh SweepLoadedState, so the
+                    ChannelUiState cur = (ChannelUiState) old;
+                    loaded = (cur instanceof LoadedState3 ? (LoadedState3) cur : null);
+                    // A state that is not loaded is replaced by a fresh LoadedState3, so the
                     // sweep always leaves a loaded state. The coroutine needs no token.
                     if (loaded == null) {
-                        loaded = new SweepLoadedState(31, null);
+                        loaded = new LoadedState3(31, null);
                     }
-                } while (!sf.i(old, SweepLoadedState.copy(loaded, null, true, null, false, null, 13)));
+                } while (!sf.i(old, LoadedState3.copy(loaded, null, true, null, false, null, 13)));
                 F5.F_2.r(Q_2.i(vm), null, null, new SweepCoroutine(vm, null), 3);
                 return i5.p_2.a; }
-            case 17: { SweepViewModel vm = (SweepViewModel) this.r;
+            case 17: { BouquetListViewModel vm = (BouquetListViewModel) this.r;
                 String token = vm.session.token();
                 if (token != null) {
-                    Z_2 sf = vm.uiState;
+                    Z_2 sf = vm.mutableState;
                     Object value = sf.getValue();
-                    SweepLoadedState loaded = (value instanceof SweepLoadedState ? (SweepLoadedState) value : null);
+                    LoadedState3 loaded = (value instanceof LoadedState3 ? (LoadedState3) value : null);
                     // Hiding needs a token and at least one loaded channel.
                     if (loaded != null && !loaded.channels.isEmpty()) {
                         Object old;
-                        SweepUiState next;
+                        ChannelUiState next;
                         do {
                             old = sf.getValue();
-                            next = (SweepUiState) old;
-                            SweepLoadedState cur = (next instanceof SweepLoadedState ? (SweepLoadedState) next : null);
+                            next = (ChannelUiState) old;
+                            LoadedState3 cur = (next instanceof LoadedState3 ? (LoadedState3) next : null);
                             if (cur != null) {
-                                next = SweepLoadedState.copy(cur, null, false, null, true, null, 7);
+                                next = LoadedState3.copy(cur, null, false, null, true, null, 7);
                             }
                         } while (!sf.i(old, next));
                         // The coroutine gets the snapshot read before the loop, not the state that
@@ -516,8 +514,8 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
     /**
      * Only sel 17 is labelled hideAll; b() runs by sel, so pass 16 or 17.
      */
-    public ActionRunner(SweepViewModel vm, int sel) {
-        super(0, 0, SweepViewModel.class, vm,
+    public ActionRunner(BouquetListViewModel vm, int sel) {
+        super(0, 0, BouquetListViewModel.class, vm,
                 sel == 17 ? "hideAll" : "sweepNow",
                 sel == 17 ? "hideAll()V" : "sweepNow()V");
         this.action = sel;

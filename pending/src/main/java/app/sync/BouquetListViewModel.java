@@ -6,7 +6,7 @@ import app.media2.ApiClient;
 import app.media2.AppPreferences;
 
 /**
- * Holds the bouquet list state, which starts as ChannelOverride.INSTANCE. The constructor starts
+ * Holds the bouquet list state, which starts as LoadingState.INSTANCE. The constructor starts
  * the first load.
  */
 public final class BouquetListViewModel extends androidx.lifecycle.X_2 {
@@ -23,7 +23,7 @@ public final class BouquetListViewModel extends androidx.lifecycle.X_2 {
         this.api = api;
         this.session = session;
         this.appContext = appContext;
-        this.mutableState = I5.K_2.b(ChannelOverride.INSTANCE);
+        this.mutableState = I5.K_2.b(LoadingState.INSTANCE);
         this.state = new I5.E_2(this.mutableState);
         load();
     }
@@ -37,10 +37,17 @@ public final class BouquetListViewModel extends androidx.lifecycle.X_2 {
         // Without a session token the state becomes an error. Otherwise each call starts a new
         // job, and earlier jobs are not cancelled.
         if (token == null) {
-            BouquetListError errorState = new BouquetListError("Not signed in");
+            ErrorState2 errorState = new ErrorState2("Not signed in");
             mutableState.k(null, errorState);
             return;
         }
         F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new DeadChannelsLoader(this, token, null), 3);
+    }
+
+    /**
+     * The sweep's verifier run has ended: the list is read again, which also ends the sweep.
+     */
+    public final void onVerifierFinished() {
+        load();
     }
 }

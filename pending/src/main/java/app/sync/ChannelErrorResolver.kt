@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 /** Sends a loaded list's dead channels to the API, grouped by source, and clears the list when all calls succeed. */
 class ChannelErrorResolver(
     private val stateHolder: LoadedState3,
-    private val channelContext: ChannelSession,
+    private val channelContext: BouquetListViewModel,
     private val accountId: String,
 ) {
     /** Sends each source's channel keys in parallel, then clears the list or reports the first error. */
@@ -30,7 +30,7 @@ class ChannelErrorResolver(
         }
         val firstError = results.firstOrNull { it.isFailure }?.exceptionOrNull()
         val message = firstError?.message
-        channelContext.state.update { current ->
+        channelContext.mutableState.update { current ->
             if (current is LoadedState3) {
                 // The list clears only when every source succeeded. Any failure keeps all
                 // channels, including those of sources whose call succeeded.

@@ -762,7 +762,7 @@ public abstract class ChannelSettingsScreens {
                     deadChannelsKey, deadChannelsFactory, deadChannelsExtras, $composer);
             $composer.r(false);
             BouquetListViewModel deadChannelsViewModel = (BouquetListViewModel) deadChannelsModel;
-            N.f1_2 deadChannelsState = N.s_2.z(deadChannelsViewModel.state, $composer);
+            N.f1_2 deadChannelsState = N.s_2.z(deadChannelsViewModel.getState(), $composer);
 
             SettingsState settingsValue = (SettingsState) sessionState.getValue();
             SettingsDialogState dialogValue =

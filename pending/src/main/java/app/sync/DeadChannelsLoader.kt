@@ -2,7 +2,7 @@ package app.sync
 
 /** Loads the channels flagged as dead and swaps the load state to ready or error. */
 class DeadChannelsLoader(
-    private val channelContext: ChannelSession,
+    private val channelContext: BouquetListViewModel,
     private val accountId: String,
 ) {
     /** Fetches the dead channels and swaps the load state to ready or error. */
@@ -12,9 +12,9 @@ class DeadChannelsLoader(
         channelContext.api.getDeadChannels(
             accountId, channelContext.session.getActiveProfileId(),
         ).onSuccess { channels ->
-            channelContext.state.value = LoadedState3(channels)
+            channelContext.mutableState.value = LoadedState3(channels)
         }.onFailure { err ->
-            channelContext.state.value = ErrorState2(err.message ?: "Could not load dead channels")
+            channelContext.mutableState.value = ErrorState2(err.message ?: "Could not load dead channels")
         }
     }
 }

@@ -7,7 +7,7 @@ import com.daldadex.tv.ChannelVerifierWorker
 import kotlinx.coroutines.flow.first
 
 internal class EnqueueVerifierCoroutine(
-    private val owner: ChannelSession
+    private val owner: BouquetListViewModel
 ) {
   public suspend fun run() {
       val request =
@@ -17,11 +17,11 @@ internal class EnqueueVerifierCoroutine(
 
       // With KEEP, a run already queued or running under this name is kept and this request is
       // dropped; the wait below then tracks that run.
-      WorkManager.getInstance(owner.context)
+      WorkManager.getInstance(owner.appContext)
           .enqueueUniqueWork("channel-verifier-oneshot", ExistingWorkPolicy.KEEP, request)
 
       // Suspends until the one-shot verifier run is done.
-      WorkManager.getInstance(owner.context)
+      WorkManager.getInstance(owner.appContext)
           .getWorkInfosForUniqueWorkFlow("channel-verifier-oneshot")
           .first { infos -> infos.isNotEmpty() && infos.all { it.state.isFinished } }
       // Runs once every run under the name has finished, whether it succeeded, failed or was

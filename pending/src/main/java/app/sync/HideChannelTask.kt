@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
  * A channel is removed only when both sourceId and key match; the sourceId argument joins hiding
  * whether the call succeeds or fails.
  */
-internal suspend fun ChannelSession.hideChannel(channelId: String, channel: DeadChannel, sourceId: String) {
+internal suspend fun BouquetListViewModel.hideChannel(channelId: String, channel: DeadChannel, sourceId: String) {
     val profileId = session.getActiveProfileId()
     api.setChannelEnabled(channelId, profileId, channel.sourceId, channel.key, false)
         .onSuccess {
-            state.update { current ->
-                if (current is LoadedDeadChannels) {
+            mutableState.update { current ->
+                if (current is LoadedState3) {
                     current.copy(
                         channels = current.channels.filterNot { it.sourceId == channel.sourceId && it.key == channel.key },
                         hiding = current.hiding + sourceId
@@ -21,8 +21,8 @@ internal suspend fun ChannelSession.hideChannel(channelId: String, channel: Dead
             }
         }
         .onFailure { error ->
-            state.update { current ->
-                if (current is LoadedDeadChannels) {
+            mutableState.update { current ->
+                if (current is LoadedState3) {
                     // On failure the channel stays listed, with a fixed message when none is
                     // given.
                     current.copy(hiding = current.hiding + sourceId, error = error.message ?: "Could not hide channel")

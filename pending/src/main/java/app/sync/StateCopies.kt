@@ -1,5 +1,6 @@
 package app.sync
 
+import app.media2.DeadChannel
 import app.ui3.SignInUiState
 import app.ui3.SourceMode
 
@@ -44,3 +45,14 @@ fun CategoriesState.copy(
     pending: Set<String> = this.pending,
     error: String? = this.error,
 ): CategoriesState = CategoriesState(categories, series, pending, error, sourceName, kindEnabled)
+
+/** The dead channels just loaded: no sweep or hide running, no error. */
+fun LoadedState3(channels: List<DeadChannel>): LoadedState3 = LoadedState3(channels, false, emptySet<String>(), false, null)
+
+fun LoadedState3.copy(
+    channels: List<DeadChannel> = this.channels,
+    sweeping: Boolean = this.sweeping,
+    hiding: Set<String> = this.hiding,
+    hidingAll: Boolean = this.hidingAll,
+    error: String? = this.error,
+): LoadedState3 = LoadedState3(channels, sweeping, hiding, hidingAll, error)

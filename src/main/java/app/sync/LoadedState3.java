@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.media2.DeadChannel;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -10,13 +11,13 @@ import java.util.Set;
 public final class LoadedState3 implements ChannelUiState {
     public final boolean sweeping;
 
-    public final Set hiding;
+    public final Set<String> hiding;
 
     public final boolean hidingAll;
 
     public final String error;
 
-    public final List channels;
+    public final List<DeadChannel> channels;
     public LoadedState3(int mask, List list) {
         // Bit 1 of mask swaps the passed list for j5.u_2.q. Every other field starts at its
         // default: false flags, j5.w_2.q for hiding and a null error.
