@@ -26,4 +26,27 @@ public class l_2 {
     public static Comparable Z(Comparable first, Comparable second) {
         return ComparisonsKt.minOf(first, second);
     }
+
+    /** An icon (placeholder; h-ui). */
+    public static m0.f_2 D() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("Icon");
+    }
+
+    /** An icon (placeholder; h-ui). */
+    public static m0.f_2 N() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("Icon");
+    }
+
+    /** Path.addOutline (h-ui). */
+    public static void o(g0.j path, g0.N_2 outline) {
+        if (outline instanceof androidx.compose.ui.graphics.RectangleOutline) {
+            f0.d_2 rect = ((androidx.compose.ui.graphics.RectangleOutline) outline).rect;
+            path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+        } else if (outline instanceof g0.M) {
+            f0.e_2 rect = ((g0.M) outline).a;
+            float radiusX = f0.a_2.b(rect.e);
+            float radiusY = Float.intBitsToFloat((int) rect.e);
+            path.a.addRoundRect(rect.a, rect.b, rect.c, rect.d, radiusX, radiusY, android.graphics.Path.Direction.CCW);
+        }
+    }
 }
