@@ -10,6 +10,11 @@ public final class f_2 {
         return androidx.compose.ui.graphics.vector.Icons.placeholder("Icon");
     }
 
+    /** The logo painter (art is a placeholder: an empty bitmap). */
+    public static l0.b_2 I(N.q_2 composer) {
+        return new l0.a_2(new g0.g_2(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)));
+    }
+
     /** ColorMatrix(): the identity 4x5 matrix. */
     public static float[] u() {
         return new float[] {1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0};

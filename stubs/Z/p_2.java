@@ -21,8 +21,11 @@ public final class p_2 {
         o_2 result = l_2.b;
         for (y0.U_2 element : y0.U_2.elements(modifier)) {
             if (element instanceof androidx.compose.ui.ComposedElement) {
+                androidx.compose.runtime.Composer group = (androidx.compose.runtime.Composer) composer;
+                group.startReplaceGroup(0x48ae8da7);
                 o_2 produced = (o_2) ((androidx.compose.ui.ComposedElement) element).factory.invoke(l_2.b, composer, 0);
                 result = result.j(d(composer, produced));
+                group.endReplaceGroup();
             } else {
                 result = result.j(element);
             }

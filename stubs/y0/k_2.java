@@ -233,6 +233,9 @@ public class k_2 {
         if (direction == 1 || direction == 2) {
             return root.stepInOrder(from, direction == 1);
         }
+        if (direction < 3 || direction > 6) {
+            return false;
+        }
         boolean horizontal = direction == 3 || direction == 4;
         boolean forward = direction == 4 || direction == 6;
         boolean anyAxis = false;
