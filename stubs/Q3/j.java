@@ -2,7 +2,7 @@
 package Q3;
 
 public final class j {
-    public static final Object a = new Object();
+    public static final j a = new j();
 
     public static D3.k_2 b;
 

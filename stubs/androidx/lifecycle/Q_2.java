@@ -1,11 +1,15 @@
 // Lifecycle's view-tree owner statics under the obfuscated name androidx.lifecycle.Q_2, handing on to the real
-// ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner.
+// ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner; i is the view model's viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
 
 public final class Q_2 {
     private Q_2() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static LifecycleOwner e(View view) {

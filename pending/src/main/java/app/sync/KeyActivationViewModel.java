@@ -7,7 +7,7 @@ import app.media2.AppPreferences;
  * Holds the key-activation screen state as a flow. Every request is skipped when there is no
  * session token.
  */
-public final class KeyActivationViewModel extends androidx.lifecycle.ViewModel {
+public final class KeyActivationViewModel extends androidx.lifecycle.X_2 {
 
     public final ApiClient api;
     public final AppPreferences session;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Exposes session status and login state as read-only flows, and starts a session check as soon as
  * it is built.
  */
-public final class SessionViewModel extends ViewModel {
+public final class SessionViewModel extends androidx.lifecycle.X_2 {
     public final ApiClient api;
     public final AppPreferences session;
     public final I5.Z_2 mutableStatus;

@@ -30,7 +30,7 @@ public final class KeyEventHandler6 implements v5.c_2 {
     ) {
         this.isPlaylistMode = isPlaylistMode;
         this.playlistController = playlistController;
-        this.exoPlayer = exoPlayer;
+        this.exoPlayer = (J1.e0_2) exoPlayer;
         this.showControls = showControls;
         this.controlsVisible = controlsVisible;
         this.allowBack = allowBack;

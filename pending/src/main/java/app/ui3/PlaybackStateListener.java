@@ -11,7 +11,7 @@ public final class PlaybackStateListener implements J1.c0_2 {
 
     public PlaybackStateListener(N.g0_2 isPlayingState, ExoPlayer player, N.g0_2 durationState) {
         this.isPlayingState = isPlayingState;
-        this.player = player;
+        this.player = (J1.e0_2) player;
         this.durationState = durationState;
     }
 

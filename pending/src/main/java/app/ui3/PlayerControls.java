@@ -63,7 +63,7 @@ public final class PlayerControls implements v5.f_2 {
         this.secondaryColor = secondaryColor;
         this.playWhenReady = playWhenReady;
         this.info = info;
-        this.player = player;
+        this.player = (J1.e0_2) player;
         this.subtitleState = subtitleState;
         this.speedState = speedState;
         this.isPlaying = isPlaying;

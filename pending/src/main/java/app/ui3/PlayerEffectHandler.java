@@ -16,7 +16,7 @@ public final class PlayerEffectHandler implements v5.c_2 {
     public PlayerEffectHandler(N.g0_2 speedState, ExoPlayer exoPlayer, N.g0_2 playbackSpeed) {
         this.mode = 1;
         this.speedState = speedState;
-        this.player = exoPlayer;
+        this.player = (J1.e0_2) exoPlayer;
         this.playbackSpeed = playbackSpeed;
     }
 
@@ -61,7 +61,7 @@ public final class PlayerEffectHandler implements v5.c_2 {
 
     public PlayerEffectHandler(ExoPlayer exoPlayer, N.g0_2 speedState, N.g0_2 playbackSpeed) {
         this.mode = 0;
-        this.player = exoPlayer;
+        this.player = (J1.e0_2) exoPlayer;
         this.speedState = speedState;
         this.playbackSpeed = playbackSpeed;
     }

@@ -47,7 +47,7 @@ public final class PlayerSettingsLambda implements Function2 {
    public PlayerSettingsLambda(String title, String streamUrl, ExoPlayer player, List tracks, PlayerPanelState panelState, Function1 onSettings, List qualities, PlayerPanelOptions options, boolean isPlaying, Function1 onAudioChange, Function0 onExitPlayer, Function0 onContentBack, String mimeType, Map headers, boolean isLooping, boolean isAutoPlay, boolean isControlLocked, String key, boolean isExternalAppBlocked, String subtitle, String message, int changed, int changed1, int defaults) {
       this.$title = title;
       this.$streamUrl = streamUrl;
-      this.$player = player;
+      this.$player = (J1.e0_2) player;
       this.$tracks = tracks;
       this.$panelState = panelState;
       this.$onSettings = onSettings;

@@ -33,7 +33,7 @@ public final class PlayerViewFactory2 implements v5.c_2 {
             default: {
                 S2.I_2 playerView = (S2.I_2) value;
                 w5.j.e(playerView, "it");
-                J1.e0_2 current = playerView.getPlayer();
+                J1.e0_2 current = (J1.e0_2) playerView.getPlayer();
                 J1.e0_2 player = this.player;
                 // setPlayer runs only when the view holds a different player, so an unchanged
                 // player is not attached again.

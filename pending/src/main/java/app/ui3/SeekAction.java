@@ -24,7 +24,7 @@ public final class SeekAction implements Function0 {
         this.positionMs = j3;
         this.hasListener = z2;
         this.listener = localPlaybackController;
-        this.player = exoPlayer;
+        this.player = (media.MediaMetadata2) exoPlayer;
         this.positionState = mutableState;
         this.playState = mutableState2;
     }

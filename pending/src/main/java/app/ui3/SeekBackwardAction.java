@@ -18,7 +18,7 @@ public final class SeekBackwardAction implements Function0 {
         this.positionMs = positionMs;
         this.isRemote = isRemote;
         this.remote = remote;
-        this.player = player;
+        this.player = (J1.e0_2) player;
         this.positionState = positionState;
         this.refreshState = refreshState;
     }

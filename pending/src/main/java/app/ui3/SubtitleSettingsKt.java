@@ -1165,7 +1165,7 @@ public abstract class SubtitleSettingsKt {
      * Applies the user's style to the player's subtitle view, overriding styling carried by the
      * subtitle track itself.
      */
-    public static final void applySubtitleStyle(S2.I_2 playerView, SubtitleStyle style) {
+    public static final void applySubtitleStyle(androidx.media3.ui.PlayerView playerView, SubtitleStyle style) {
         SubtitleView subtitleView = playerView.getSubtitleView();
         // A player view without a subtitle view is left untouched.
         if (subtitleView == null) {
