@@ -8,7 +8,7 @@ import app.media2.SeriesItem;
 import app.media2.VodItem;
 import app.media2.VodPlayback;
 import app.ui3.Destination;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import q0.b_2;
 import v5.Function1;
 import w5.Intrinsics;
@@ -79,7 +79,7 @@ public final class BackKeyHandler implements Function1 {
         // Away from Home, Back clears backVisibleState and returns to Home. On Home it only sets
         // backPressedState.
         if (((Destination) screen.getValue()) != Destination.Home) {
-            ChannelSettingsScreens.writeBooleanState(this.backVisibleState, false);
+            ChannelSettingsScreens.writeBooleanState((N.g0_2) this.backVisibleState, false);
             screen.setValue(Destination.Home);
         } else {
             this.backPressedState.setValue(Boolean.TRUE);

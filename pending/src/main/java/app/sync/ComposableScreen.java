@@ -36,13 +36,13 @@ public final class ComposableScreen implements Function2 {
             case 0:
                 // Every branch ORs the low bit into the stored mask before passing it through
                 // updateChangedFlags.
-                ChannelSettingsScreens.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChannelSettingsScreens.LoadingIndicator((N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ProfileComposables.profileSeparator(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                DownloadsScreenKt.emptyDownloads(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DownloadsScreenKt.emptyDownloads((N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 SettingsScreensKt.Divider(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -52,13 +52,13 @@ public final class ComposableScreen implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 // Modes 5, 6 and 7 all render observeTabletWidth.
-                DeviceUtils.observeTabletWidth(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DeviceUtils.observeTabletWidth((N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                DeviceUtils.observeTabletWidth(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DeviceUtils.observeTabletWidth((N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                DeviceUtils.observeTabletWidth(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DeviceUtils.observeTabletWidth((N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 BrowseComponents.EmptyLibraryMessage(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -67,7 +67,7 @@ public final class ComposableScreen implements Function2 {
                 BrowseComponents.LoadingSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                SetupScreens.EmptyPlaylistHint(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SetupScreens.EmptyPlaylistHint((N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any mode outside 0 to 10 renders HomeComponents.Content.
             default:

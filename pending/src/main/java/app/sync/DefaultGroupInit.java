@@ -4,7 +4,7 @@ import app.media2.AppPreferences;
 import kotlinx.coroutines.CoroutineScope;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import o5.SuspendLambda;
 import v5.Function2;
 import y5.ResultKt;

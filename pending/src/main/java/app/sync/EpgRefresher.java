@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import o5.SuspendLambda;
 import v5.Function2;
 import y5.ResultKt;

@@ -3,7 +3,7 @@ package app.sync;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.AppPreferences;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import i5.Unit;
 import v5.Function0;
 import w5.h_2;
@@ -64,7 +64,7 @@ public final class GoLiveAction extends h_2 implements Function0 {
         kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.lastState;
         AppPreferences store = this.sessionStore;
-        PlayerOverlay.resetScrub(this.player, this.pageState, this.loadingState, this.errorState, this.channelState, this.sessionState, this.visibleState, this.menuState, this.focusState, this.channels, this.selectedState, this.favoriteState, this.historyState, this.overlayState, mutableState, store);
+        PlayerOverlay.resetScrub(this.player, (N.g0_2) this.pageState, (N.g0_2) this.loadingState, (N.g0_2) this.errorState, (N.g0_2) this.channelState, (N.g0_2) this.sessionState, (N.g0_2) this.visibleState, (N.g0_2) this.menuState, (N.g0_2) this.focusState, this.channels, (N.g0_2) this.selectedState, (N.g0_2) this.favoriteState, this.historyState, this.overlayState, mutableState, store);
         return unit;
     }
 }

@@ -23,7 +23,7 @@ public final class GraphicsEffectAction implements v5.Function1 {
                 g0.S_2 $this$graphicsLayer = (g0.S_2) obj;
                 w5.Intrinsics.e($this$graphicsLayer, "$this$graphicsLayer");
                 // Translation is the state value times the factor. For example, 0.5 * 40 = 20.
-                float translation = ((Number) ((N.State) this.$top$delegate).getValue()).floatValue() * this.$startProgress$delegate;
+                float translation = ((Number) ((N.f1_2) this.$top$delegate).getValue()).floatValue() * this.$startProgress$delegate;
                 $this$graphicsLayer.w(translation);
                 return i5.Unit.INSTANCE;
             }

@@ -14,9 +14,9 @@ import java.util.LinkedHashMap;
 public final class GraphicsLayerAction implements v5.Function1 {
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;
-    public final N.State $confirmActions;
+    public final N.f1_2 $confirmActions;
 
-    public GraphicsLayerAction(N.State floatState, int mode) {
+    public GraphicsLayerAction(N.f1_2 floatState, int mode) {
         this.kind = mode;
         this.$confirmActions = floatState;
     }
@@ -24,7 +24,7 @@ public final class GraphicsLayerAction implements v5.Function1 {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = i5.Unit.INSTANCE;
-        N.State floatState = this.$confirmActions;
+        N.f1_2 floatState = this.$confirmActions;
         switch (this.kind) {
             case 0:
                 g0.S_2 $this$graphicsLayer = (g0.S_2) obj;
@@ -46,11 +46,11 @@ public final class GraphicsLayerAction implements v5.Function1 {
                 $this$graphicsLayer2.i(((Number) floatState.getValue()).floatValue());
                 return unit;
             case 2:
-                w5.Intrinsics.e((N.DisposableEffectScope) obj, "$this$DisposableEffect");
+                w5.Intrinsics.e((N.L) obj, "$this$DisposableEffect");
                 LinkedHashMap linkedHashMap = CallbackRegistry.callbacks;
                 // The registration handle is wrapped in the returned object. DisposableEffect
                 // disposes that object when the effect leaves composition.
-                Object obj3 = CallbackRegistry.register(new StateReader((N.MutableState) floatState, 4));
+                Object obj3 = CallbackRegistry.register(new StateReader((N.g0_2) floatState, 4));
                 return new CacheDisposer(1, obj3);
             case 3:
                 g0.S_2 $this$graphicsLayer3 = (g0.S_2) obj;

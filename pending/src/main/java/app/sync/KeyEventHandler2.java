@@ -100,7 +100,7 @@ public final class KeyEventHandler2 implements Function1 {
         // Action 0 is KeyEvent.ACTION_DOWN. Every other action, including ACTION_UP, takes the
         // commit path below.
         boolean keyDown = event.getAction() == 0;
-        if (PlayerOverlay.isHudVisible(this.hudVisible)) {
+        if (PlayerOverlay.isHudVisible((N.g0_2) this.hudVisible)) {
             // Only the first down of a press is counted. Auto-repeat downs (repeatCount > 0) while
             // a key is held leave the count unchanged.
             if (keyDown && event.getRepeatCount() == 0) {

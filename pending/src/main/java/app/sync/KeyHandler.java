@@ -9,7 +9,7 @@ import app.ui3.SetupScreens;
 import app.ui3.ShadowStyles;
 import app.ui3.VideoPlayerView;
 import e0.FocusRequester;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import v5.Function0;
 import v5.Function1;
 import w5.Intrinsics;

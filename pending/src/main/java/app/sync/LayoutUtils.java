@@ -35,8 +35,6 @@ import app.modifier.ModifierLocalHolder;
 import app.modifier.ModifierLocalKey;
 import app.node.ChannelCache;
 import app.nodes.CloseableUtilsKt;
-import app.runtime.Callback;
-import app.runtime.ComposeContext;
 import app.runtime.NodeHolder;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
@@ -73,7 +71,7 @@ public abstract class LayoutUtils {
      * The spacer is emitted into the composer before the second modifier is built. The returned
      * value carries only modifier2 and size, not the spacer.
      */
-    public static Modifier2 layoutPaddedBox(Modifier modifier, float spacing, ComposeContext composer, Modifier modifier2, float size) {
+    public static Modifier2 layoutPaddedBox(Modifier modifier, float spacing, N.q_2 composer, Modifier modifier2, float size) {
         Modifier2 width = androidx.compose.foundation.layout.d_2.j(modifier, spacing);
         DimensionHelper.spacer(composer, width);
         return androidx.compose.foundation.layout.d_2.h(modifier2, size);
@@ -118,7 +116,7 @@ public abstract class LayoutUtils {
     /**
      * The read and the write are separate calls, so a negative i decrements the value.
      */
-    public static void addToCounter(Callback callback, int i) {
+    public static void addToCounter(N.l0_2 callback, int i) {
         callback.setValue(callback.getValue() + i);
     }
     /**
@@ -132,10 +130,9 @@ public abstract class LayoutUtils {
      * The group started here is still open on return. The media id is read before the key is set,
      * and the result says whether it differs from the value recorded at this slot.
      */
-    public static boolean resetAndMatch(ComposeContext composer, VodPlayback vodPlayback, int i) {
-        composer.startGroup();
+    public static boolean resetAndMatch(N.q_2 composer, VodPlayback vodPlayback, int i) {
+        composer.startReplaceGroup(i);
         String mediaId = vodPlayback.getMediaId();
-        composer.setKey(i);
         return composer.changed(mediaId);
     }
     public static String toResultName(int i) {

@@ -1,6 +1,5 @@
 package app.sync;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.media2.AddonEpisode;
 import app.media2.SettingsSync;
@@ -25,7 +24,7 @@ public final class MultiEffect implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.L) obj, "$this$DisposableEffect");
                 // The returned runnable is the DisposableEffect result, so it runs when the effect
                 // leaves.
                 return new DispatchRunnable(0, (StoreOwner) this.captured);
@@ -39,7 +38,7 @@ public final class MultiEffect implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.L) obj, "$this$DisposableEffect");
                 SettingsSync settingsSync = (SettingsSync) this.captured;
                 // The listener is registered on entry. The returned object is the dispose result,
                 // which ties registration to the effect's lifetime.

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlinx.coroutines.CoroutineScope;
 import e0.FocusRequester;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;

@@ -7,7 +7,7 @@ import app.media2.VodPlayback;
 import app.stream.cache.Dispatcher;
 import app.ui3.ListFlingBehavior;
 import app.ui3.ResetFlagAction;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import x.Decay;
 import i5.Unit;
 import v5.Function2;
@@ -68,7 +68,7 @@ public final class PairHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(url, "url");
                 // Any kind other than 0 or 1 lands here. The Function3 receives the name, the url
                 // and an action that resets the state held as second.
-                ResetFlagAction resetFlagAction = new ResetFlagAction(0, (MutableState) second);
+                ResetFlagAction resetFlagAction = new ResetFlagAction(0, (N.g0_2) (MutableState) second);
                 ((Function3) first).invoke(name, url, resetFlagAction);
                 return unit;
         }

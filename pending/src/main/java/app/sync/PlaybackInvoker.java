@@ -4,8 +4,7 @@ import app.media2.Channel;
 import app.ui3.LocalPlaybackController;
 import i5.Unit;
 import java.util.List;
-import N.Composer;
-import N.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import v5.Function0;
 import v5.Function1;
 import v5.Function2;
@@ -91,7 +90,7 @@ public final class PlaybackInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        N.q_2 composer = (N.q_2) o;
         // Bit 0 of the first changed mask is forced on, which marks this as a forced recomposition
         // so the callee does not skip. updateChangedFlags re-maps each stored mask for a restarted
         // call.

@@ -2,8 +2,8 @@ package app.sync;
 
 import app.media2.Episode;
 import app.media2.VodPlayback;
-import N.FloatState;
-import N.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import i5.Unit;
 import v5.Function0;
 
@@ -55,8 +55,8 @@ public final class PlaybackRefresher implements Function0 {
         String poster = vodPlayback.getPoster();
         // The positions are read before the stop and reset below, so the saved progress reflects
         // where playback was.
-        long readLongA = ChannelSettingsScreens.readLongA(this.stateT);
-        long readLongB = ChannelSettingsScreens.readLongB(this.stateU);
+        long readLongA = ChannelSettingsScreens.readLongA((N.g0_2) this.stateT);
+        long readLongB = ChannelSettingsScreens.readLongB((N.g0_2) this.stateU);
         Episode episode = this.episode;
         // Season and episode numbers are sent as null when no episode is set.
         apiClient.saveProgress(mediaId, title, poster, readLongA, readLongB, episode != null ? Integer.valueOf(episode.getSeason()) : null, episode != null ? Integer.valueOf(episode.getEpisode()) : null);
@@ -64,7 +64,7 @@ public final class PlaybackRefresher implements Function0 {
         this.stateW.setValue((Object) null);
         // This runs last, after the save and the clears, and no remote sync is triggered on this
         // path.
-        ChannelSettingsScreens.stopPlaybackAndReset(this.controller, this.flowY, this.stateZ, this.stateA, this.stateB, this.stateC, this.stateD, this.flowE);
+        ChannelSettingsScreens.stopPlaybackAndReset(this.controller, (N.f1_2) this.flowY, (N.g0_2) this.stateZ, (N.g0_2) this.stateA, (N.g0_2) this.stateB, (N.g0_2) this.stateC, (N.g0_2) this.stateD, (N.f1_2) this.flowE);
         return Unit.INSTANCE;
     }
 }

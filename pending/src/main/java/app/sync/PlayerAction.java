@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.AppPreferences;
 import app.ui3.DownloadPlayerPanels;
-import N.MutableState;
-import N.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import i5.Unit;
 import v5.Function0;
 import w5.h_2;

@@ -5,6 +5,7 @@ import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.ui3.DownloadPlayerPanels;
 import app.ui3.SendStringRequest;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click callback with two bodies. Mode 0, from the first constructor, runs the exit. Any other

@@ -18,22 +18,22 @@ import java.util.Locale;
  * Mirrors player events into Compose states. Callbacks with empty bodies are deliberately ignored.
  */
 public final class PlayerListener implements J1.c0_2 {
-    public final N.MutableState playbackState;
-    public final N.MutableState firstFrameRendered;
-    public final N.MutableState playWhenReady;
+    public final N.g0_2 playbackState;
+    public final N.g0_2 firstFrameRendered;
+    public final N.g0_2 playWhenReady;
     public final ExoPlayer player;
     public final List channels;
     public final AppPreferences preferences;
     public final R3.o_2 connectivity;
-    public final N.MutableState channelIndex;
-    public final N.MutableState streamUrl;
-    public final N.MutableState errorMessage;
-    public final N.MutableState clientError;
-    public final N.MutableState subtitleOptions;
-    public final N.MutableState selectedSubtitle;
-    public final N.MutableState audioOptions;
+    public final N.g0_2 channelIndex;
+    public final N.g0_2 streamUrl;
+    public final N.g0_2 errorMessage;
+    public final N.g0_2 clientError;
+    public final N.g0_2 subtitleOptions;
+    public final N.g0_2 selectedSubtitle;
+    public final N.g0_2 audioOptions;
 
-    public PlayerListener(N.MutableState playbackState, N.MutableState firstFrameRendered, N.MutableState playWhenReady, N.MutableState channelIndex, N.MutableState streamUrl, N.MutableState errorMessage, N.MutableState clientError, N.MutableState subtitleOptions, N.MutableState selectedSubtitle, N.MutableState audioOptions, R3.o_2 connectivity, ExoPlayer exoPlayer, AppPreferences appPreferences, List list) {
+    public PlayerListener(N.g0_2 playbackState, N.g0_2 firstFrameRendered, N.g0_2 playWhenReady, N.g0_2 channelIndex, N.g0_2 streamUrl, N.g0_2 errorMessage, N.g0_2 clientError, N.g0_2 subtitleOptions, N.g0_2 selectedSubtitle, N.g0_2 audioOptions, R3.o_2 connectivity, ExoPlayer exoPlayer, AppPreferences appPreferences, List list) {
         this.playbackState = playbackState;
         this.firstFrameRendered = firstFrameRendered;
         this.playWhenReady = playWhenReady;
@@ -78,7 +78,7 @@ public final class PlayerListener implements J1.c0_2 {
 
     @Override
     public final void I(int i) {
-        N.MutableState mutableState = this.playbackState;
+        N.g0_2 mutableState = this.playbackState;
         // 2 → Buffering, 3 → Ready, 4 → Ended. Any other value, such as 1, keeps the current
         // state.
         mutableState.setValue(i != 2 ? i != 3 ? i != 4 ? (PlayerState) mutableState.getValue() : PlayerState.Ended : PlayerState.Ready : PlayerState.Buffering);

@@ -389,7 +389,7 @@ public final class PlayerScreenContent implements Function3 {
                             composer.updateRememberedValue(groupLambda);
                         }
                         v5.c_2 onGroupSelected = (v5.c_2) groupLambda;
-                        boolean playChanged = A.n0_2.F(composer, 331788266, currentMediaState) | composer.changed(destinationState)
+                        boolean playChanged = A.n0_2.F((N.q_2) composer, 331788266, currentMediaState) | composer.changed(destinationState)
                                 | composer.changed(mediaSourceState) | composer.changed(playerState);
                         Object playLambda = composer.rememberedValue();
                         if (playChanged || playLambda == empty) {
@@ -397,7 +397,7 @@ public final class PlayerScreenContent implements Function3 {
                             composer.updateRememberedValue(playLambda);
                         }
                         v5.c_2 onPlay = (v5.c_2) playLambda;
-                        boolean navigateChanged = A.n0_2.F(composer, 331820917, previousDestinationState) | composer.changed(destinationState)
+                        boolean navigateChanged = A.n0_2.F((N.q_2) composer, 331820917, previousDestinationState) | composer.changed(destinationState)
                                 | composer.changed(returnDestinationState) | composer.changed(detailItemState) | composer.changed(messageState)
                                 | composer.changed(selectedStreamState) | composer.changed(streamSelectionState) | composer.changed(playerOverlay)
                                 | composer.changedInstance(streamsViewModel) | composer.changedInstance(channelsViewModel)
@@ -414,7 +414,7 @@ public final class PlayerScreenContent implements Function3 {
                             composer.updateRememberedValue(navigateLambda);
                         }
                         v5.c_2 onNavigate = (v5.c_2) navigateLambda;
-                        boolean searchChanged = A.n0_2.F(composer, 331813491, searchVisibleState);
+                        boolean searchChanged = A.n0_2.F((N.q_2) composer, 331813491, searchVisibleState);
                         Object searchLambda = composer.rememberedValue();
                         if (searchChanged || searchLambda == empty) {
                             searchLambda = new StateSetterLambda(9, searchVisibleState);
@@ -543,7 +543,7 @@ public final class PlayerScreenContent implements Function3 {
                         v5.c_2 onMediaChanged = (v5.c_2) mediaLambda;
                         // The play callback captures exactly the three states it tracks:
                         // currentMediaState, mediaSourceState and playerState.
-                        boolean playChanged = A.n0_2.F(composer, 331915831, currentMediaState) | composer.changed(mediaSourceState)
+                        boolean playChanged = A.n0_2.F((N.q_2) composer, 331915831, currentMediaState) | composer.changed(mediaSourceState)
                                 | composer.changed(playerState);
                         Object playLambda = composer.rememberedValue();
                         if (playChanged || playLambda == empty) {
@@ -596,14 +596,14 @@ public final class PlayerScreenContent implements Function3 {
                             composer.updateRememberedValue(overlayLambda);
                         }
                         v5.c_2 onOverlayVisible = (v5.c_2) overlayLambda;
-                        boolean audioChanged = A.n0_2.F(composer, 331934580, audioTrackState);
+                        boolean audioChanged = A.n0_2.F((N.q_2) composer, 331934580, audioTrackState);
                         Object audioLambda = composer.rememberedValue();
                         if (audioChanged || audioLambda == empty) {
                             audioLambda = new StateSetterLambda(15, audioTrackState);
                             composer.updateRememberedValue(audioLambda);
                         }
                         v5.c_2 onAudioTrack = (v5.c_2) audioLambda;
-                        boolean subtitleChanged = A.n0_2.F(composer, 331937464, subtitleTrackState);
+                        boolean subtitleChanged = A.n0_2.F((N.q_2) composer, 331937464, subtitleTrackState);
                         Object subtitleLambda = composer.rememberedValue();
                         if (subtitleChanged || subtitleLambda == empty) {
                             subtitleLambda = new StateSetterLambda(18, subtitleTrackState);
@@ -650,7 +650,7 @@ public final class PlayerScreenContent implements Function3 {
                             // everywhere else, and it is closed right after the view model lookup.
                             // Every early exit between the two calls must also close it.
                             composer.startReplaceableGroup(1729797275);
-                            ViewModelStoreOwner owner = C1.b_2.a(composer);
+                            ViewModelStoreOwner owner = C1.b_2.a((N.q_2) composer);
                             // A screen-scoped view model cannot be created without a store owner,
                             // so this fails with IllegalStateException instead of quietly creating
                             // an unscoped instance.
@@ -884,21 +884,21 @@ public final class PlayerScreenContent implements Function3 {
                                 composer.updateRememberedValue(autoPlayLambda);
                             }
                             v5.c_2 onAutoPlayChanged = (v5.c_2) autoPlayLambda;
-                            boolean showUnavailableChanged = A.n0_2.F(composer, 332080117, showUnavailableState);
+                            boolean showUnavailableChanged = A.n0_2.F((N.q_2) composer, 332080117, showUnavailableState);
                             Object showUnavailableLambda = composer.rememberedValue();
                             if (showUnavailableChanged || showUnavailableLambda == empty) {
                                 showUnavailableLambda = new StateSetterLambda(20, showUnavailableState);
                                 composer.updateRememberedValue(showUnavailableLambda);
                             }
                             v5.c_2 onShowUnavailableChanged = (v5.c_2) showUnavailableLambda;
-                            boolean sortDescendingChanged = A.n0_2.F(composer, 332085269, sortDescendingState);
+                            boolean sortDescendingChanged = A.n0_2.F((N.q_2) composer, 332085269, sortDescendingState);
                             Object sortDescendingLambda = composer.rememberedValue();
                             if (sortDescendingChanged || sortDescendingLambda == empty) {
                                 sortDescendingLambda = new StateSetterLambda(21, sortDescendingState);
                                 composer.updateRememberedValue(sortDescendingLambda);
                             }
                             v5.c_2 onSortDescendingChanged = (v5.c_2) sortDescendingLambda;
-                            boolean sortOrderChanged = A.n0_2.F(composer, 332090777, sortOrderState);
+                            boolean sortOrderChanged = A.n0_2.F((N.q_2) composer, 332090777, sortOrderState);
                             Object sortOrderLambda = composer.rememberedValue();
                             if (sortOrderChanged || sortOrderLambda == empty) {
                                 sortOrderLambda = new StateSetterLambda(1, sortOrderState);
@@ -929,7 +929,7 @@ public final class PlayerScreenContent implements Function3 {
                             // Unlike the channels and VOD navigation, this navigate lambda binds
                             // to the per-profile screenViewModel. It also tracks that instance,
                             // not the streamsViewModel field.
-                            boolean navigateChanged = A.n0_2.F(composer, 332152231, previousDestinationState) | composer.changed(destinationState)
+                            boolean navigateChanged = A.n0_2.F((N.q_2) composer, 332152231, previousDestinationState) | composer.changed(destinationState)
                                     | composer.changed(returnDestinationState) | composer.changed(detailItemState)
                                     | composer.changed(messageState) | composer.changed(streamSelectionState)
                                     | composer.changedInstance(screenViewModel);
@@ -941,28 +941,28 @@ public final class PlayerScreenContent implements Function3 {
                                 composer.updateRememberedValue(navigateLambda);
                             }
                             v5.c_2 onNavigate = (v5.c_2) navigateLambda;
-                            boolean searchChanged = A.n0_2.F(composer, 332143187, searchVisibleState);
+                            boolean searchChanged = A.n0_2.F((N.q_2) composer, 332143187, searchVisibleState);
                             Object searchLambda = composer.rememberedValue();
                             if (searchChanged || searchLambda == empty) {
                                 searchLambda = new StateSetterLambda(2, searchVisibleState);
                                 composer.updateRememberedValue(searchLambda);
                             }
                             v5.c_2 onSearch = (v5.c_2) searchLambda;
-                            boolean filterChanged = A.n0_2.F(composer, 332145905, filterVisibleState);
+                            boolean filterChanged = A.n0_2.F((N.q_2) composer, 332145905, filterVisibleState);
                             Object filterLambda = composer.rememberedValue();
                             if (filterChanged || filterLambda == empty) {
                                 filterLambda = new StateSetterLambda(3, filterVisibleState);
                                 composer.updateRememberedValue(filterLambda);
                             }
                             v5.c_2 onFilter = (v5.c_2) filterLambda;
-                            boolean queryChanged = A.n0_2.F(composer, 332132124, streamsQueryState);
+                            boolean queryChanged = A.n0_2.F((N.q_2) composer, 332132124, streamsQueryState);
                             Object queryLambda = composer.rememberedValue();
                             if (queryChanged || queryLambda == empty) {
                                 queryLambda = new StateSetterLambda(4, streamsQueryState);
                                 composer.updateRememberedValue(queryLambda);
                             }
                             v5.c_2 onQueryChanged = (v5.c_2) queryLambda;
-                            boolean filterPanelChanged = A.n0_2.F(composer, 332137788, streamsFilterExpandedState);
+                            boolean filterPanelChanged = A.n0_2.F((N.q_2) composer, 332137788, streamsFilterExpandedState);
                             Object filterPanelLambda = composer.rememberedValue();
                             if (filterPanelChanged || filterPanelLambda == empty) {
                                 filterPanelLambda = new StateToggleLambda(3, streamsFilterExpandedState);
@@ -980,7 +980,7 @@ public final class PlayerScreenContent implements Function3 {
                             composer.startReplaceGroup(1711867548);
                             N.g0_2 uiStateHolder = N.s_2.z(channelsViewModel.getUiState(), composer);
                             Object scopeHolder = composer.rememberedValue();
-                            CoroutineScope scope = ((N.B_2) (scopeHolder == empty ? u.j.b(N.s_2.E(composer), composer) : scopeHolder)).c();
+                            CoroutineScope scope = ((N.B_2) (scopeHolder == empty ? u.j.b(N.s_2.E(composer), (N.q_2) composer) : scopeHolder)).c();
                             // The VOD filter is read from its state on every recomposition.
                             VodFilter vodFilter = MainScreenKt.readVodFilter(vodFilterState);
                             composer.startReplaceGroup(332323538);
@@ -1037,7 +1037,7 @@ public final class PlayerScreenContent implements Function3 {
                                 composer.updateRememberedValue(retryLambda);
                             }
                             w5.h_2 retryRef = (w5.h_2) retryLambda;
-                            boolean messageChanged = A.n0_2.F(composer, 332334231, messageState);
+                            boolean messageChanged = A.n0_2.F((N.q_2) composer, 332334231, messageState);
                             Object messageLambda = composer.rememberedValue();
                             if (messageChanged || messageLambda == empty) {
                                 messageLambda = new StateSetterLambda(5, messageState);
@@ -1056,7 +1056,7 @@ public final class PlayerScreenContent implements Function3 {
                                 composer.updateRememberedValue(playLambda);
                             }
                             v5.c_2 onPlay = (v5.c_2) playLambda;
-                            boolean navigateChanged = A.n0_2.F(composer, 332360533, previousDestinationState) | composer.changed(destinationState)
+                            boolean navigateChanged = A.n0_2.F((N.q_2) composer, 332360533, previousDestinationState) | composer.changed(destinationState)
                                     | composer.changed(returnDestinationState) | composer.changed(detailItemState)
                                     | composer.changed(messageState) | composer.changed(selectedStreamState)
                                     | composer.changed(streamSelectionState) | composer.changed(playerOverlay)
@@ -1074,14 +1074,14 @@ public final class PlayerScreenContent implements Function3 {
                                 composer.updateRememberedValue(navigateLambda);
                             }
                             v5.c_2 onNavigate = (v5.c_2) navigateLambda;
-                            boolean searchChanged = A.n0_2.F(composer, 332355667, searchVisibleState);
+                            boolean searchChanged = A.n0_2.F((N.q_2) composer, 332355667, searchVisibleState);
                             Object searchLambda = composer.rememberedValue();
                             if (searchChanged || searchLambda == empty) {
                                 searchLambda = new StateSetterLambda(7, searchVisibleState);
                                 composer.updateRememberedValue(searchLambda);
                             }
                             v5.c_2 onSearch = (v5.c_2) searchLambda;
-                            boolean filterChanged = A.n0_2.F(composer, 332358257, filterVisibleState);
+                            boolean filterChanged = A.n0_2.F((N.q_2) composer, 332358257, filterVisibleState);
                             Object filterLambda = composer.rememberedValue();
                             if (filterChanged || filterLambda == empty) {
                                 filterLambda = new StateSetterLambda(8, filterVisibleState);
@@ -1243,7 +1243,7 @@ public final class PlayerScreenContent implements Function3 {
                         v5.c_2 onAction = (v5.c_2) actionLambda;
                         // SettingsNavigateLambda is built here with last argument 0 and in the
                         // account case with 1. Both track the same ten inputs.
-                        boolean settingsChanged = A.n0_2.F(composer, 332625689, settingsSectionState) | composer.changed(playerOverlay)
+                        boolean settingsChanged = A.n0_2.F((N.q_2) composer, 332625689, settingsSectionState) | composer.changed(playerOverlay)
                                 | composer.changedInstance(streamsViewModel) | composer.changedInstance(channelsViewModel)
                                 | composer.changed(selectedStreamState) | composer.changed(streamSelectionState)
                                 | composer.changed(sortDescendingState) | composer.changed(sortOrderState)
@@ -1335,7 +1335,7 @@ public final class PlayerScreenContent implements Function3 {
                             composer.updateRememberedValue(actionLambda);
                         }
                         Function2 onDetailAction = (Function2) actionLambda;
-                        boolean openStreamsChanged = A.n0_2.F(composer, 332480495, currentMediaState) | composer.changed(playerOverlay)
+                        boolean openStreamsChanged = A.n0_2.F((N.q_2) composer, 332480495, currentMediaState) | composer.changed(playerOverlay)
                                 | composer.changedInstance(streamsViewModel) | composer.changedInstance(channelsViewModel)
                                 | composer.changed(selectedStreamState) | composer.changed(streamSelectionState)
                                 | composer.changed(sortDescendingState) | composer.changed(sortOrderState)
@@ -1349,7 +1349,7 @@ public final class PlayerScreenContent implements Function3 {
                             composer.updateRememberedValue(openStreamsLambda);
                         }
                         v5.c_2 onOpenStreams = (v5.c_2) openStreamsLambda;
-                        boolean episodeTargetChanged = A.n0_2.F(composer, 332488027, detailItemState) | composer.changed(destinationState);
+                        boolean episodeTargetChanged = A.n0_2.F((N.q_2) composer, 332488027, detailItemState) | composer.changed(destinationState);
                         N.g0_2 episodeTargetState = this.episodeTargetState;
                         boolean episodeChanged = episodeTargetChanged | composer.changed(episodeTargetState);
                         Object episodeLambda = composer.rememberedValue();
@@ -1362,7 +1362,7 @@ public final class PlayerScreenContent implements Function3 {
                             composer.updateRememberedValue(episodeLambda);
                         }
                         v5.c_2 onOpenEpisode = (v5.c_2) episodeLambda;
-                        boolean seasonChanged = A.n0_2.F(composer, 332496956, detailItemState) | composer.changed(destinationState)
+                        boolean seasonChanged = A.n0_2.F((N.q_2) composer, 332496956, detailItemState) | composer.changed(destinationState)
                                 | composer.changed(seasonTargetState);
                         Object seasonLambda = composer.rememberedValue();
                         if (seasonChanged || seasonLambda == empty) {
@@ -1421,7 +1421,7 @@ public final class PlayerScreenContent implements Function3 {
                         // The scope comes from the remembered slot when that slot holds one.
                         // Callbacks built from it, such as onInstall, track it with
                         // changedInstance, so a different scope object rebuilds them.
-                        CoroutineScope scope = ((N.B_2) (scopeHolder == empty ? u.j.b(N.s_2.E(composer), composer) : scopeHolder)).c();
+                        CoroutineScope scope = ((N.B_2) (scopeHolder == empty ? u.j.b(N.s_2.E(composer), (N.q_2) composer) : scopeHolder)).c();
                         AddonsUiState uiState = MainScreenKt.readAddonsUiState(addonsUiState);
                         composer.startReplaceGroup(332775007);
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -1551,7 +1551,7 @@ public final class PlayerScreenContent implements Function3 {
                         // settingsSectionState or playerOverlay as in the neighbouring chains. The
                         // order must stay the same from one recomposition to the next, because
                         // each value is recorded in its own slot.
-                        boolean openStreamsChanged = A.n0_2.F(composer, 332708664, sortDescendingState)
+                        boolean openStreamsChanged = A.n0_2.F((N.q_2) composer, 332708664, sortDescendingState)
                                 | composer.changedInstance(streamsViewModel) | composer.changed(playerOverlay)
                                 | composer.changedInstance(channelsViewModel) | composer.changed(selectedStreamState)
                                 | composer.changed(streamSelectionState) | composer.changed(sortOrderState)
@@ -1578,7 +1578,7 @@ public final class PlayerScreenContent implements Function3 {
                             composer.updateRememberedValue(channelLambda);
                         }
                         v5.c_2 onChannelAction = (v5.c_2) channelLambda;
-                        boolean settingsChanged = A.n0_2.F(composer, 332683001, settingsSectionState) | composer.changed(playerOverlay)
+                        boolean settingsChanged = A.n0_2.F((N.q_2) composer, 332683001, settingsSectionState) | composer.changed(playerOverlay)
                                 | composer.changedInstance(streamsViewModel) | composer.changedInstance(channelsViewModel)
                                 | composer.changed(selectedStreamState) | composer.changed(streamSelectionState)
                                 | composer.changed(sortDescendingState) | composer.changed(sortOrderState)

@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.ui3.BrowseComponents;
-import N.MutableState;
-import N.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import v5.Function0;
 import v5.Function1;
 import w5.h_2;
@@ -85,17 +85,17 @@ implements Function0 {
                 return Unit.a;
             }
             case 2: {
-                ChannelSettingsScreens.stopPlaybackAndReset((ProfileViewModel2)this.viewModel, this.stateRef, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG);
+                ChannelSettingsScreens.stopPlaybackAndReset((ProfileViewModel2)this.viewModel, (N.f1_2) this.stateRef, (N.g0_2) this.stateB, (N.g0_2) this.stateC, (N.g0_2) this.stateD, (N.g0_2) this.stateE, (N.g0_2) this.stateF, (N.f1_2) this.stateG);
                 return Unit.a;
             }
             case 1: {
-                ChannelSettingsScreens.stopPlaybackAndReset((ProfileViewModel2)this.viewModel, this.stateRef, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG);
+                ChannelSettingsScreens.stopPlaybackAndReset((ProfileViewModel2)this.viewModel, (N.f1_2) this.stateRef, (N.g0_2) this.stateB, (N.g0_2) this.stateC, (N.g0_2) this.stateD, (N.g0_2) this.stateE, (N.g0_2) this.stateF, (N.f1_2) this.stateG);
                 return Unit.a;
             }
             // Case 0 falls out of the switch to the identical call below.
             case 0: 
         }
-        ChannelSettingsScreens.stopPlaybackAndReset((ProfileViewModel2)this.viewModel, this.stateRef, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG);
+        ChannelSettingsScreens.stopPlaybackAndReset((ProfileViewModel2)this.viewModel, (N.f1_2) this.stateRef, (N.g0_2) this.stateB, (N.g0_2) this.stateC, (N.g0_2) this.stateD, (N.g0_2) this.stateE, (N.g0_2) this.stateF, (N.f1_2) this.stateG);
         return Unit.a;
     }
 }

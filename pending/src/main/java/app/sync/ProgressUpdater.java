@@ -38,8 +38,8 @@ public final class ProgressUpdater implements Function1 {
         String title = vodPlayback2.getTitle();
         String poster = vodPlayback2.getPoster();
         // Both times must be read before they are reset below. Otherwise zeros would be recorded.
-        long readLongA = ChannelSettingsScreens.readLongA(this.startTime);
-        long readLongB = ChannelSettingsScreens.readLongB(this.endTime);
+        long readLongA = ChannelSettingsScreens.readLongA((N.g0_2) this.startTime);
+        long readLongB = ChannelSettingsScreens.readLongB((N.g0_2) this.endTime);
         Episode episode = this.range;
         // Season and episode go in as null when there is no episode.
         progressRepository.record(mediaId, title, poster, readLongA, readLongB, episode != null ? Integer.valueOf(episode.getSeason()) : null, episode != null ? Integer.valueOf(episode.getEpisode()) : null);

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job;
 import i5.Unit;
 import j5.EmptyList;
 import I5.MutableStateFlow;
-import N.MutableIntState;
-import N.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import v5.Function2;
 import w5.Intrinsics;
 

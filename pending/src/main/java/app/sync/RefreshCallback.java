@@ -4,8 +4,7 @@ import app.media2.Episode;
 import app.media2.VodPlayback;
 import app.ui3.ContentSurfaces;
 import app.ui3.Destination;
-import N.Callback;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import i5.Unit;
 import v5.Function1;
 import w5.Intrinsics;
@@ -32,9 +31,9 @@ public final class RefreshCallback implements Function1 {
     public final MutableState stateD;
     public final MutableState stateE;
     public final MutableState stateF;
-    public final Callback mode;
+    public final N.l0_2 mode;
 
-    public RefreshCallback(ApiClient client, VodPlayback item, Episode episode, MediaViewModel loader, MutableState startPos, MutableState endPos, MutableState busyFlag, MutableState refreshFlag, ContentSurfaces requestQueue, PlaybackViewModel handler, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, Callback mode) {
+    public RefreshCallback(ApiClient client, VodPlayback item, Episode episode, MediaViewModel loader, MutableState startPos, MutableState endPos, MutableState busyFlag, MutableState refreshFlag, ContentSurfaces requestQueue, PlaybackViewModel handler, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, N.l0_2 mode) {
         this.client = client;
         this.item = item;
         this.episode = episode;
@@ -65,8 +64,8 @@ public final class RefreshCallback implements Function1 {
         String mediaId = vodPlayback.getMediaId();
         String title = vodPlayback.getTitle();
         String poster = vodPlayback.getPoster();
-        long readLongA = ChannelSettingsScreens.readLongA(this.startPos);
-        long readLongB = ChannelSettingsScreens.readLongB(this.endPos);
+        long readLongA = ChannelSettingsScreens.readLongA((N.g0_2) this.startPos);
+        long readLongB = ChannelSettingsScreens.readLongB((N.g0_2) this.endPos);
         Episode episode = this.episode;
         // Season and episode numbers are sent as null when no episode is set.
         apiClient.saveProgress(mediaId, title, poster, readLongA, readLongB, episode != null ? Integer.valueOf(episode.getSeason()) : null, episode != null ? Integer.valueOf(episode.getEpisode()) : null);

@@ -7,11 +7,11 @@ import app.media2.ContinueItem;
  * Turns a pending ContinueItem into a resume. It stores the position, then opens the media.
  */
 public final class ResumeStateSaver extends o5.SuspendLambda implements v5.Function2 {
-    public final N.MutableState $session;
-    public final N.MutableState $urlState;
+    public final N.g0_2 $session;
+    public final N.g0_2 $urlState;
     public final PlaybackViewModel this$0;
 
-    public ResumeStateSaver(PlaybackViewModel playbackViewModel, N.MutableState mutableState, N.MutableState urlState, kotlin.coroutines.Continuation continuation) {
+    public ResumeStateSaver(PlaybackViewModel playbackViewModel, N.g0_2 mutableState, N.g0_2 urlState, kotlin.coroutines.Continuation continuation) {
         this.this$0 = playbackViewModel;
         this.$session = mutableState;
         this.$urlState = urlState;
@@ -32,7 +32,7 @@ public final class ResumeStateSaver extends o5.SuspendLambda implements v5.Funct
     public final Object invokeSuspend(Object obj) {
         y5.a_2.h0(obj);
         v3.l_2 sharedState = ChannelSettingsScreens.sharedState;
-        N.MutableState mutableState = this.$session;
+        N.g0_2 mutableState = this.$session;
         ContinueItem value = (ContinueItem) mutableState.getValue();
         kotlin.Unit unit = i5.Unit.INSTANCE;
         // If there is no pending item, nothing happens and the state is left untouched.

@@ -2,8 +2,7 @@ package app.sync;
 
 import app.media2.Programme;
 import e0.FocusRequester;
-import N.Composer;
-import N.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import i5.Unit;
 import v5.Function0;
 import v5.Function1;
@@ -46,7 +45,7 @@ public final class ScheduleInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        N.q_2 composer = (N.q_2) o;
         // Bit 0 is forced on so the restarted call does not skip. The second mask is only
         // re-mapped.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

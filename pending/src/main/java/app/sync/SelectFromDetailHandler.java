@@ -2,8 +2,8 @@ package app.sync;
 
 import app.ui3.Destination;
 import app.ui3.ContentSurfaces;
-import N.MutableIntState;
-import N.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import v5.Function1;
 import w5.Intrinsics;
 import w5.h_2;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.ui3.Destination;
 import i5.Unit;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import v5.Function0;
 
 /**

@@ -3,8 +3,8 @@ package app.sync;
 import app.ui3.Destination;
 import app.ui3.ContentSurfaces;
 import i5.Unit;
-import N.MutableIntState;
-import N.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import v5.Function1;
 import w5.Intrinsics;
 

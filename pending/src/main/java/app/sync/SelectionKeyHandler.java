@@ -2,8 +2,7 @@ package app.sync;
 
 import app.ui3.GuideComposables;
 import app.ui3.GuideProgrammeHoverState;
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import i5.Unit;
 import v5.Function2;
 import w5.Intrinsics;
@@ -28,7 +27,7 @@ implements Function2 {
         Object object3 = this.content;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer)object;
+                N.q_2 composer = (N.q_2)object;
                 // Content is skipped only when the low two bits of the int argument equal 2 and
                 // composer.G() is true.
                 if ((((Number)object2).intValue() & 0x3) == 2 && composer.G()) {

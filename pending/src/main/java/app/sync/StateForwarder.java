@@ -12,7 +12,7 @@ import app.ui3.MenuAction;
 import app.ui3.SettingsScreensKt;
 import e0.FocusState;
 import i5.Unit;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import v5.Function1;
 import w5.Intrinsics;
 

@@ -33,12 +33,12 @@ public final class StateUpdateAction implements Function0 {
             // Modes 0 and 1 behave the same way: they pair the long read from first with the one
             // read from second.
             case 0:
-                Long readLongA = ChannelSettingsScreens.readLongA(mutableState2);
-                Long readLongB = ChannelSettingsScreens.readLongB(mutableState);
+                Long readLongA = ChannelSettingsScreens.readLongA((N.g0_2) mutableState2);
+                Long readLongB = ChannelSettingsScreens.readLongB((N.g0_2) mutableState);
                 return new Pair(readLongA, readLongB);
             case 1:
-                Long readLongA2 = ChannelSettingsScreens.readLongA(mutableState2);
-                Long readLongB2 = ChannelSettingsScreens.readLongB(mutableState);
+                Long readLongA2 = ChannelSettingsScreens.readLongA((N.g0_2) mutableState2);
+                Long readLongB2 = ChannelSettingsScreens.readLongB((N.g0_2) mutableState);
                 return new Pair(readLongA2, readLongB2);
             case 2:
                 // Increments second only when first reads true. Second must then hold a non-null
@@ -88,7 +88,7 @@ public final class StateUpdateAction implements Function0 {
             case 9:
                 // If first is unchecked, a call only sets first; second becomes true only on a
                 // later call.
-                if (CatalogueScreenKt.isChecked(mutableState2)) {
+                if (CatalogueScreenKt.isChecked((N.f1_2) mutableState2)) {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
                     mutableState2.setValue(Boolean.TRUE);

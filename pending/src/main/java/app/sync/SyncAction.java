@@ -3,8 +3,8 @@ package app.sync;
 import app.media2.AppPreferences;
 import app.media2.WatchTarget;
 import i5.Unit;
-import N.MutableIntState;
-import N.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import v5.Function0;
 
 /**
@@ -47,7 +47,7 @@ public final class SyncAction implements Function0 {
                 // Kind 0 removes the media before starting the action, and its callback uses
                 // variant 2.
                 vodViewModel.removeRecent(mediaId);
-                vodViewModel.setStatus(watchTarget, new ActionRunnable2((MutableIntState) this.stateA, 2));
+                vodViewModel.setStatus(watchTarget, new ActionRunnable2((N.l0_2) (MutableIntState) this.stateA, 2));
                 // Every target kind clears stateB right after the call returns.
                 this.stateB.setValue(null);
                 return unit;
@@ -55,13 +55,13 @@ public final class SyncAction implements Function0 {
             case 1: {
                 // Kinds 1 and 2 differ only in retry versus start and in callback variant 0 versus
                 // 1.
-                ActionRunnable2 callback = new ActionRunnable2((MutableIntState) this.stateA, 0);
+                ActionRunnable2 callback = new ActionRunnable2((N.l0_2) (MutableIntState) this.stateA, 0);
                 ((MediaViewModel) this.owner).clearStatus((WatchTarget) this.item, callback);
                 this.stateB.setValue(null);
                 return unit;
             }
             case 2: {
-                ActionRunnable2 callback = new ActionRunnable2((MutableIntState) this.stateA, 1);
+                ActionRunnable2 callback = new ActionRunnable2((N.l0_2) (MutableIntState) this.stateA, 1);
                 ((MediaViewModel) this.owner).setStatus((WatchTarget) this.item, callback);
                 this.stateB.setValue(null);
                 return unit;

@@ -7,7 +7,6 @@ import app.geometry.Rect2;
 import app.geometry.SizeDefinition;
 import app.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ValueState;
 import kotlin.text.StringsKt;
 import app.ui.ApiPaths;
 import app.unit.EmptyScope;
@@ -64,7 +63,7 @@ public final class TripleArgHandler implements Function3 {
             default:
                 // The function held in the state is read on every call, and a Float is returned
                 // here instead of Unit.
-                return ((Number) ((Function3) ((ValueState) obj4).getValue()).invoke((Float) obj, (Float) obj2, (Float) obj3)).floatValue();
+                return ((Number) ((Function3) ((N.f1_2) obj4).getValue()).invoke((Float) obj, (Float) obj2, (Float) obj3)).floatValue();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.media2.SeriesItem;
 import app.media2.VodItem;
 import app.ui3.Destination;
 import i5.Unit;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import v5.Function1;
 import w5.Intrinsics;
 

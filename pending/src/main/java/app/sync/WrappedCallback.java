@@ -7,7 +7,6 @@ import app.geometry.Rect2;
 import kotlin.jvm.internal.Intrinsics;
 import app.measure.Placeable;
 import app.media2.AddonEpisode;
-import app.runtime.ComposeScope;
 
 /**
  * i selects how the argument is adapted before reaching callback.
@@ -25,7 +24,7 @@ public final class WrappedCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.i) {
             case 0:
-                Intrinsics.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.L) obj, "$this$DisposableEffect");
                 // The returned ActionCallback is the effect's result; cases 0 and 2 differ only in
                 // its mode (0 or 1).
                 return new ActionCallback(0, this.callback);
@@ -35,7 +34,7 @@ public final class WrappedCallback implements Function1 {
                 this.callback.invoke(browseMode);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.L) obj, "$this$DisposableEffect");
                 return new ActionCallback(1, this.callback);
             case 3:
                 Intrinsics.checkNotNullParameter((Placeable) obj, "it");

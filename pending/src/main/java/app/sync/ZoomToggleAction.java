@@ -1,4 +1,5 @@
 package app.sync;
+import androidx.compose.runtime.MutableState;
 
 public final class ZoomToggleAction extends w5.h_2 implements v5.a_2 {
     public final N.g0_2 zoomState;

@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import media.MediaMetadata2;
-import runtime.MutableValue;
 import support.ListSupport;
 
 /**
@@ -30,8 +29,8 @@ public final class ActionCallback2 implements Function0 {
                 // Kind 0 acts only when flag is set. It clears the state in first, then replaces
                 // the list in second with resizeList(list, 1).
                 if (this.flag) {
-                    CatalogueScreenKt.setFlag((MutableValue) this.first, false);
-                    MutableValue mutableState = (MutableValue) this.second;
+                    CatalogueScreenKt.setFlag((N.g0_2) this.first, false);
+                    N.g0_2 mutableState = (N.g0_2) this.second;
                     mutableState.setValue(ListSupport.resizeList((List) mutableState.getValue(), 1));
                 }
                 return Unit.INSTANCE;
@@ -39,11 +38,11 @@ public final class ActionCallback2 implements Function0 {
                 // Kind 1 does nothing when flag is set. Otherwise it turns a true state off, or
                 // marks a false state as started now.
                 if (!this.flag) {
-                    MutableValue mutableState2 = (MutableValue) this.first;
+                    N.g0_2 mutableState2 = (N.g0_2) this.first;
                     if (DownloadPlayerPanels.getFlag(mutableState2)) {
                         mutableState2.setValue(Boolean.FALSE);
                     } else {
-                        DownloadPlayerPanels.markStartedNow(mutableState2, (MutableValue) this.second);
+                        DownloadPlayerPanels.markStartedNow(mutableState2, (N.g0_2) this.second);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import N.Composer;
 import app.sync.LibraryUiState;
 import e0.FocusRequester;
 import i5.Unit;
@@ -27,11 +26,11 @@ public final class ActionRowContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final Composer kind2;
+        final N.q_2 kind2;
         int i = 1;
         switch (this.kind) {
             case 0:
-                kind2 = (Composer) object;
+                kind2 = (N.q_2) object;
                 ((Integer) object2).intValue();
                 final LibraryUiState libraryUiState4 = dataSource;
                 final FocusRequester focusRequester = modifier;
@@ -47,7 +46,7 @@ public final class ActionRowContent2 implements Function2 {
                 VideoPlayerView.ActionRow(libraryUiState4, focusRequester, focusRequester2, function1, function12, function13, function0, function14, function02, kind2, i2);
                 return Unit.INSTANCE;
             default:
-                kind2 = (Composer) object;
+                kind2 = (N.q_2) object;
                 ((Integer) object2).intValue();
                 final LibraryUiState libraryUiState3 = dataSource;
                 final FocusRequester focusRequester3 = modifier;

@@ -5,15 +5,15 @@ package app.ui3;
  * five colours between the two palettes.
  */
 public final class AnimatedInsetsHolder {
-    public final N.State currentState;
-    public final N.State targetState;
+    public final N.f1_2 currentState;
+    public final N.f1_2 targetState;
     public final u.Animatable progress;
 
     public AnimatedInsetsHolder(HeroPalette initial) {
         w5.Intrinsics.e(initial, "initial");
-        N.EmptyMarker policy = N.EmptyMarker.v;
-        this.currentState = N.Dispatchers.S(initial, policy);
-        this.targetState = N.Dispatchers.S(initial, policy);
+        N.Z_2 policy = N.Z_2.v;
+        this.currentState = N.s_2.S(initial, policy);
+        this.targetState = N.s_2.S(initial, policy);
         // Both palettes start as initial and progress starts at 1.0. Before any change, every
         // blended colour pairs initial with itself.
         this.progress = u.AnimationSpecKt.a(1.0f);

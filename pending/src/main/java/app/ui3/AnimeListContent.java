@@ -9,12 +9,6 @@ import A.ComposeUtils;
 import A.MeasurePolicy;
 import A.PaddingValues;
 import C4.LazyDslKt;
-import N.ComposeApplier;
-import N.Composer;
-import N.ComposerConstants;
-import N.CompositionContext;
-import N.Dispatchers;
-import V.ComposableLambdaKt;
 import Z.Alignment;
 import Z.ComposedModifier;
 import Z.Modifier;
@@ -70,7 +64,7 @@ public final class AnimeListContent implements Function2 {
         CatalogBuilderUiState catalogBuilderUiState = this.uiState;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                N.q_2 composer = (N.q_2) obj;
                 // The body calls W instead of emitting anything only when the low two bits of the
                 // flags equal 2 and composer.G() is true.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
@@ -80,14 +74,14 @@ public final class AnimeListContent implements Function2 {
                     FillElement fillElement = d_2.c;
                     MeasurePolicy measurePolicy = ComposeUtils.rememberCache(Arrangement2.c, Alignment.C, composer, 0);
                     int compositeKeyHash = composer.P;
-                    CompositionContext compositionContext = composer.n();
+                    N.t0_2 compositionContext = composer.n();
                     Modifier materialized = ComposedModifier.d(composer, fillElement);
                     ComposeUi.o.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeSetters.b;
                     // Emission requires composer.a to be a ComposeApplier; any other applier ends
                     // in a throw.
-                    if (!(composer.a instanceof ComposeApplier)) {
-                        Dispatchers.N();
+                    if (!(composer.a instanceof N.e_2)) {
+                        N.s_2.N();
                         throw null;
                     }
                     composer.g0();
@@ -96,15 +90,15 @@ public final class AnimeListContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    Dispatchers.d0(composer, measurePolicy, ComposeNodeSetters.f);
-                    Dispatchers.d0(composer, compositionContext, ComposeNodeSetters.e);
+                    N.s_2.d0(composer, measurePolicy, ComposeNodeSetters.f);
+                    N.s_2.d0(composer, compositionContext, ComposeNodeSetters.e);
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.g;
                     // The composite key hash is written when O_3 is set or when the stored slot
                     // value differs from compositeKeyHash.
                     if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
                         NodeRecomposer.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Dispatchers.d0(composer, materialized, ComposeNodeSetters.d);
+                    N.s_2.d0(composer, materialized, ComposeNodeSetters.d);
                     composer.c0(299445461);
                     CatalogBuilderConfig catalogBuilderConfig = catalogBuilderUiState.config;
                     Intrinsics.b(catalogBuilderConfig);
@@ -119,7 +113,7 @@ public final class AnimeListContent implements Function2 {
                             // The MYANIMELIST section comes after all options and reads mal from
                             // uiState.config.
                             CatalogBuilderMal catalogBuilderMal = catalogBuilderUiState.config.mal;
-                            ChipKt.titledSection(d_2.h(companion, 1.0f), "MYANIMELIST", ComposableLambdaKt.b(1561891680, new PrefsHolder(0, catalogBuilderMal), composer), composer, 438, 0);
+                            ChipKt.titledSection(d_2.h(companion, 1.0f), "MYANIMELIST", V.d_2.b(1561891680, new PrefsHolder(0, catalogBuilderMal), composer), composer, 438, 0);
                             composer.r(true);
                             break;
                         } else {
@@ -135,7 +129,7 @@ public final class AnimeListContent implements Function2 {
                             // The label comes from the option name and the "Anime · " text via
                             // StringUtils.T0.
                             String label = StringUtils.T0(catalogBuilderOption.name, "Anime \u00b7 ");
-                            ChipKt.section(label, null, null, "Anime Kitsu catalog", ComposableLambdaKt.b(-2008343230, new SelectedItemLambda(set, catalogBuilderOption, index, focusRequester, selectCallback), composer), composer, 27648, 6);
+                            ChipKt.section(label, null, null, "Anime Kitsu catalog", V.d_2.b(-2008343230, new SelectedItemLambda(set, catalogBuilderOption, index, focusRequester, selectCallback), composer), composer, 27648, 6);
                             composer.c0(299460141);
                             // No divider follows the option whose index equals r0 of the options
                             // list.
@@ -149,7 +143,7 @@ public final class AnimeListContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer listComposer = (Composer) obj;
+                N.q_2 listComposer = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && listComposer.G()) {
                     listComposer.W();
                 } else {
@@ -166,7 +160,7 @@ public final class AnimeListContent implements Function2 {
                     Object content = listComposer.R();
                     // The cached content is replaced only when a check reports a change or the
                     // slot still holds ComposerConstants.a.
-                    if (callbackChanged || content == ComposerConstants.a) {
+                    if (callbackChanged || content == N.m_2.a) {
                         content = new MultiModeAction(catalogBuilderUiState, set, focusRequester, selectCallback, 3);
                         listComposer.m0(content);
                     }

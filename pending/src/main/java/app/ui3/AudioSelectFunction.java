@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.AppPreferences;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts applyAudioTrack to a one-argument function, binding the session, player and the four

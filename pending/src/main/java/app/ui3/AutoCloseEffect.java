@@ -9,11 +9,11 @@ import java.util.List;
 public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Function2 {
     public Object scope;
     public final List items;
-    public final N.MutableState hasTriggered;
-    public final N.MutableState isLoading;
+    public final N.g0_2 hasTriggered;
+    public final N.g0_2 isLoading;
     public final e0.FocusRequester onTrigger;
 
-    public AutoCloseEffect(List items, N.MutableState triggeredState, N.MutableState loadingState, e0.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
+    public AutoCloseEffect(List items, N.g0_2 triggeredState, N.g0_2 loadingState, e0.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         this.items = items;
         this.hasTriggered = triggeredState;
         this.isLoading = loadingState;
@@ -31,7 +31,7 @@ public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Functi
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        N.MutableState mutableState = this.isLoading;
+        N.g0_2 mutableState = this.isLoading;
         e0.FocusRequester focusRequester = this.onTrigger;
         // Each run gets a fresh instance that shares the same list and states and records the
         // scope.
@@ -44,7 +44,7 @@ public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Functi
     public final Object invokeSuspend(Object result) {
         y5.a_2.h0(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        N.MutableState mutableState = this.hasTriggered;
+        N.g0_2 mutableState = this.hasTriggered;
         if (!((Boolean) mutableState.getValue()).booleanValue() && !this.items.isEmpty() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
             // The flag is set before b() is called, so it stays set even if the call throws.
             mutableState.setValue(Boolean.TRUE);

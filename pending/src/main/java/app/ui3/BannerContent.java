@@ -3,12 +3,7 @@ package app.ui3;
 import fonts.ThemeColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
-import lambdas.ContentLambda;
 import locals.CompositionLocals;
-import runtime.ComposeSupport;
-import runtime.ProvidedEntry;
-import runtime.UiComposer;
 import styles.TextSpec;
 import texts.PlaylistText;
 import units.FixedDensity;
@@ -22,7 +17,7 @@ public final class BannerContent implements Function2 {
     public final ThemeColor textStyle;
     public final Function2 content;
 
-    public BannerContent(FixedDensity density, ThemeColor themeColor, ContentLambda contentLambda) {
+    public BannerContent(FixedDensity density, ThemeColor themeColor, V.c_2 contentLambda) {
         this.density = density;
         this.textStyle = themeColor;
         this.content = contentLambda;
@@ -30,7 +25,7 @@ public final class BannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        N.q_2 composer = (N.q_2) obj;
         // When the low two bits of the change mask are 2 and the composer is skipping, the body is
         // not re-run.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -38,8 +33,8 @@ public final class BannerContent implements Function2 {
         } else {
             // The remembered lambda key must stay the same across recompositions, or the wrapper
             // is recreated.
-            ComposeSupport.provideValues(new ProvidedEntry[]{CompositionLocals.localDensity.provides(this.density), PlaylistText.localTextStyle.provides(new TextSpec(0L, 0L, null, this.textStyle, 0L, null, 0, 0L, 16777183))},
-                    ComposableLambdas.remember(-1710332503, new AppThemeWrapper((ContentLambda) this.content), composer), composer, 56);
+            N.s_2.b(new N.w0_2[]{CompositionLocals.localDensity.provides(this.density), PlaylistText.localTextStyle.provides(new TextSpec(0L, 0L, null, this.textStyle, 0L, null, 0, 0L, 16777183))},
+                    V.d_2.b(-1710332503, new AppThemeWrapper((V.c_2) this.content), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

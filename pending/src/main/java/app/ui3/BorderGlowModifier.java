@@ -29,7 +29,7 @@ public final class BorderGlowModifier implements v5.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Z.Modifier2 composed;
         Z.Modifier2 $this$composed = (Z.Modifier2) obj;
-        N.Composer $composer = (N.Composer) obj2;
+        N.q_2 $composer = (N.q_2) obj2;
         ((Number) obj3).intValue();
         w5.Intrinsics.e($this$composed, "$this$composed");
         // Every c0 group start must stay paired with an r(false) end. Adding or dropping a
@@ -41,7 +41,7 @@ public final class BorderGlowModifier implements v5.Function3 {
         // branch.
         boolean enabled = ((Boolean) $composer.l(RailUtilsKt.activeLocal)).booleanValue() && !((Boolean) $composer.l(RailUtilsKt.disabledLocal)).booleanValue();
         $composer.r(false);
-        N.EmptyMarker cmp = N.ComposerConstants.a;
+        N.Z_2 cmp = N.m_2.a;
         if (!enabled) {
             // static layer without the glow animation
             $composer.c0(-1423427012);
@@ -59,19 +59,19 @@ public final class BorderGlowModifier implements v5.Function3 {
         } else {
             // Three animatables are remembered: fade-in and draw progress start at 0, and the
             // static border starts at 1. They survive recomposition, so progress is kept.
-            Object rememberedValue2 = N.ComposerGroups.next($composer, false, -1423425495);
+            Object rememberedValue2 = N.e0_2.l($composer, false, -1423425495);
             if (rememberedValue2 == cmp) {
                 rememberedValue2 = u.AnimationSpecKt.a(0.0f);
                 $composer.m0(rememberedValue2);
             }
             u.Animatable fadeIn = (u.Animatable) rememberedValue2;
-            Object rememberedValue3 = N.ComposerGroups.next($composer, false, -1423423895);
+            Object rememberedValue3 = N.e0_2.l($composer, false, -1423423895);
             if (rememberedValue3 == cmp) {
                 rememberedValue3 = u.AnimationSpecKt.a(0.0f);
                 $composer.m0(rememberedValue3);
             }
             u.Animatable drawProgress = (u.Animatable) rememberedValue3;
-            Object rememberedValue4 = N.ComposerGroups.next($composer, false, -1423422327);
+            Object rememberedValue4 = N.e0_2.l($composer, false, -1423422327);
             if (rememberedValue4 == cmp) {
                 rememberedValue4 = u.AnimationSpecKt.a(1.0f);
                 $composer.m0(rememberedValue4);
@@ -99,7 +99,7 @@ public final class BorderGlowModifier implements v5.Function3 {
             v5.Function2 effect = (v5.Function2) rememberedValue5;
             $composer.r(false);
             // The effect is keyed on the constant Unit, so the key itself never changes.
-            N.RecomposeKt.f($composer, unit2, effect);
+            N.s_2.f($composer, unit2, effect);
             $composer.c0(-1423394196);
             boolean invalid2 = $composer.i(fadeIn) | $composer.i(drawProgress) | $composer.i(staticBorder);
             Object rememberedValue6 = $composer.R();

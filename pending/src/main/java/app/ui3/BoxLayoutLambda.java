@@ -4,9 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.a_2;
@@ -69,14 +67,14 @@ public final class BoxLayoutLambda implements Function3 {
             // Outer box filling the available space
             MeasurePolicy measurePolicy = Box.measurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            N.t0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            boolean validApplier = composer.getApplier() instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof N.e_2;
             // Composition cannot go on without a UI applier. This branch always ends the call by
             // throwing.
             if (!validApplier) {
-                Dispatchers.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -88,9 +86,9 @@ public final class BoxLayoutLambda implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Dispatchers.updateNode(composer, measurePolicy, setMeasurePolicy);
+            N.s_2.d0(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Dispatchers.updateNode(composer, localMap, setLocalMap);
+            N.s_2.d0(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered hash differs.
             // This avoids a node update on every pass.
@@ -98,7 +96,7 @@ public final class BoxLayoutLambda implements Function3 {
                 NodeRecomposer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Dispatchers.updateNode(composer, materialized, setModifier);
+            N.s_2.d0(composer, materialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier previewModifier = ConstraintUtil.clip(d_2.j(d_2.h(boxScope.align(modifierCompanion, Alignments.center), compact ? 0.8f : 0.68f), available), PanelShapes.card);
             // The draw lambda is remembered under this group key. It is rebuilt only when the
@@ -116,7 +114,7 @@ public final class BoxLayoutLambda implements Function3 {
             // Inner box holding the selectable list
             MeasurePolicy innerMeasurePolicy = Box.measurePolicy(topStart, false);
             int innerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            N.t0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifier.materialize(composer, drawModifier);
             if (validApplier) {
                 composer.startReusableNode();
@@ -125,12 +123,12 @@ public final class BoxLayoutLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Dispatchers.updateNode(composer, innerMeasurePolicy, setMeasurePolicy);
-                Dispatchers.updateNode(composer, innerLocalMap, setLocalMap);
+                N.s_2.d0(composer, innerMeasurePolicy, setMeasurePolicy);
+                N.s_2.d0(composer, innerLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     NodeRecomposer.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                Dispatchers.updateNode(composer, innerMaterialized, setModifier);
+                N.s_2.d0(composer, innerMaterialized, setModifier);
                 SelectionResult selection = this.selection;
                 Mappers.renderSelectableList(384, composer, fillMaxSize, selection.entries, selection.selected);
                 composer.startReplaceableGroup(-1964644836);
@@ -152,7 +150,7 @@ public final class BoxLayoutLambda implements Function3 {
                 Mappers.addonMediaPanel(this.media, null, true, compact, this.firstFocusRequester, this.secondFocusRequester, this.thirdFocusRequester, this.primaryAction, false, null, null, null, false, false, panelModifier, composer, 100663728, 0, 15872);
                 return;
             }
-            Dispatchers.invalidApplier();
+            N.s_2.invalidApplier();
             throw null;
         }
         composer.skipToGroupEnd();

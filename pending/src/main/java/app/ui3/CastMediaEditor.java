@@ -25,13 +25,13 @@ public final class CastMediaEditor implements v5.Function3 {
     public final e0.FocusRequester renameCancelFocus;
     public final v5.Function0 onUpdateEpg;
     public final v5.Function0 onCancel;
-    public final N.MutableState enabled;
-    public final N.MutableState nameState;
+    public final N.g0_2 enabled;
+    public final N.g0_2 nameState;
     public final e0.FocusRequester saveLabel;
     public final v5.Function1 onSave;
     public final e0.FocusRequester cancelFocus;
 
-    public CastMediaEditor(String str, e0.FocusRequester focusRequester, e0.FocusRequester focusRequester2, e0.FocusRequester focusRequester3, v5.Function0 function0, e0.FocusRequester focusRequester4, v5.Function0 function02, e0.FocusRequester focusRequester5, v5.Function0 function03, v5.Function0 function04, N.MutableState mutableState, N.MutableState mutableState2, e0.FocusRequester focusRequester6, v5.Function1 function1, e0.FocusRequester focusRequester7) {
+    public CastMediaEditor(String str, e0.FocusRequester focusRequester, e0.FocusRequester focusRequester2, e0.FocusRequester focusRequester3, v5.Function0 function0, e0.FocusRequester focusRequester4, v5.Function0 function02, e0.FocusRequester focusRequester5, v5.Function0 function03, v5.Function0 function04, N.g0_2 mutableState, N.g0_2 mutableState2, e0.FocusRequester focusRequester6, v5.Function1 function1, e0.FocusRequester focusRequester7) {
         this.name = str;
         this.renameFocus = focusRequester;
         this.providerFocus = focusRequester2;
@@ -52,7 +52,7 @@ public final class CastMediaEditor implements v5.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ColumnScope TvModalFrame = (ColumnScope) o;
-        N.Composer composer2 = (N.Composer) o1;
+        N.q_2 composer2 = (N.q_2) o1;
         int intValue = ((Number) o2).intValue();
         w5.Intrinsics.checkNotNullParameter(TvModalFrame, "$this$TvModalFrame");
         // Skips only when bit 0 of the flags is clear, bit 4 is set and the composer allows
@@ -69,7 +69,7 @@ public final class CastMediaEditor implements v5.Function3 {
             DimensionHelper.spacer(composer2, SizeKt.j(companion, spacing));
             // True shows the rename form with Save and Cancel. False shows the five action rows.
             boolean booleanStateValue = (Boolean) enabled.getValue();
-            N.EmptyMarker empty = N.ComposerConstants.Empty;
+            N.Z_2 empty = N.m_2.a;
             if (booleanStateValue) {
                 composer2.startReplaceGroup(52866718);
                 // This local shadows the `name` field inside this branch. The text field shows the
@@ -88,13 +88,13 @@ public final class CastMediaEditor implements v5.Function3 {
                 DimensionHelper.spacer(composer2, SizeKt.j(companion, 14));
                 MeasurePolicy2 measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, Z.Alignment.CenterVertically, composer2, 0);
                 int j = composer2.compoundKeyHash;
-                N.CompositionContext currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                N.t0_2 currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                 Z.Modifier d = Z.ComposedModifier.materialize(composer2, companion);
                 y0.NodeConstructor constructor9 = y0.ComposeUiNodes.Constructor;
                 // The row node can only be built under a ComposeApplier. Any other applier ends
                 // composition here.
-                if (!(composer2.applier instanceof N.ComposeApplier)) {
-                    N.Dispatchers.invalidApplier();
+                if (!(composer2.applier instanceof N.e_2)) {
+                    N.s_2.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -105,8 +105,8 @@ public final class CastMediaEditor implements v5.Function3 {
                 } else {
                     composer2.useNode();
                 }
-                N.Dispatchers.setNodeValue(composer2, measurePolicyRowPolicy, y0.ComposeUiNodes.SetMeasurePolicy);
-                N.Dispatchers.setNodeValue(composer2, currentCompositionLocalScope, y0.ComposeUiNodes.SetCompositionLocalMap);
+                N.s_2.d0(composer2, measurePolicyRowPolicy, y0.ComposeUiNodes.SetMeasurePolicy);
+                N.s_2.d0(composer2, currentCompositionLocalScope, y0.ComposeUiNodes.SetCompositionLocalMap);
                 Object nextSlot2 = composer2.nextSlot();
                 Integer numValueOf = Integer.valueOf(j);
                 // The composite key hash is written on insert or when it differs from the value
@@ -114,7 +114,7 @@ public final class CastMediaEditor implements v5.Function3 {
                 if (composer2.inserting || !w5.Intrinsics.areEqual(nextSlot2, numValueOf)) {
                     m3.NodeRecomposer.updateCompositeKeyHash(j, composer2, j, y0.ComposeUiNodes.SetCompositeKeyHash);
                 }
-                N.Dispatchers.setNodeValue(composer2, d, y0.ComposeUiNodes.SetModifier);
+                N.s_2.d0(composer2, d, y0.ComposeUiNodes.SetModifier);
                 // Row weight precondition
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.sync.CatalogBuilderUiState;
+import androidx.compose.runtime.MutableState;
 
 /** Goes back one catalog builder step, or leaves the builder when there is no earlier step. */
 public final class CatalogBuilderStepBack extends w5.h_2 implements v5.a_2 {

@@ -31,7 +31,6 @@ import kotlin.collections.CollectionsKt;
 import j5.CollectionsKt2;
 import color.Color2;
 import color.Color2Kt;
-import composable.ComposableLambda;
 import decor.Borders;
 import app.stream.cache.DimensionHelper;
 import extras.ConstraintUtil;
@@ -56,16 +55,8 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeSetters;
 import node.ComposeUi;
 import node.NodeSetter;
-import runtime.ComposeApplier;
-import runtime.ComposeRemember;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import runtime.Dispatchers;
-import runtime.EmptyMarker;
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import shape.Brush;
 import shape.ShapeKt;
 import kotlin.text.StringsKt;
@@ -83,8 +74,6 @@ import widgets.PlaylistText;
 import android.content.Context;
 import app.anim.Animatables;
 import app.anim.FloatAnimatable;
-import app.anim.ScopeFactory;
-import app.composables.ComposableLambdas;
 import K5.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusTarget;
@@ -93,12 +82,6 @@ import kotlin.jvm.functions.Function0;
 import app.media2.AppPreferences;
 import app.modifier.BaseModifier;
 import app.modifier.ZIndexModifier;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerGroups;
-import app.runtime.CoroutineScopeHolder;
-import app.runtime.Effects;
-import app.runtime.ObservableValue;
-import app.runtime.StatePolicy;
 import animation.Animatable;
 import animation.AnimatableKt;
 import compose.ComposeHelpers;
@@ -122,14 +105,6 @@ import model.MediaItem;
 import node.NodeFactory;
 import node.NodeSetters;
 import kotlin.ranges.RangesKt;
-import runtime.Applier;
-import runtime.ComposerImpl;
-import runtime.ComposerSupport;
-import runtime.CompositionLocalMap;
-import runtime.MutationPolicy;
-import runtime.RecomposeScopeImpl;
-import runtime.RuntimeKt;
-import runtime.SnapshotMutableState;
 import shapes.Shape;
 import ui.BiasAlignment;
 import ui.ModifierCompanion;
@@ -1457,7 +1432,7 @@ public abstract class CatalogueScreenKt {
         SubtitleStyle = myListCatalog;
     }
 
-    public static final void ActionButton(String label, Icon icon, boolean isEnabled, boolean isSelected, FocusRequester focusRequester, FocusRequester leftFocus, FocusRequester rightFocus, FocusRequester downFocus, Function0 onClick, Composer composer, int changed, int changedFlags) {
+    public static final void ActionButton(String label, Icon icon, boolean isEnabled, boolean isSelected, FocusRequester focusRequester, FocusRequester leftFocus, FocusRequester rightFocus, FocusRequester downFocus, Function0 onClick, N.q_2 composer, int changed, int changedFlags) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         Intrinsics.checkNotNullParameter(leftFocus, "leftFocus");
@@ -1513,9 +1488,9 @@ public abstract class CatalogueScreenKt {
             // The focus flag is remembered once per call site and starts false; only the handler
             // remembered below writes it.
             Object focusedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            N.Z_2 empty = N.m_2.a;
             if (focusedSlot == empty) {
-                focusedSlot = Dispatchers.mutableStateOf(Boolean.FALSE, EmptyMarker.StructuralPolicy);
+                focusedSlot = N.s_2.S(Boolean.FALSE, N.Z_2.v);
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focusState = (MutableState) focusedSlot;
@@ -1548,7 +1523,7 @@ public abstract class CatalogueScreenKt {
             composer.startReplaceGroup(-1371779362);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new StateUpdateAction2(18, focusState);
+                focusSlot = new StateUpdateAction2(18, (N.g0_2) focusState);
                 composer.updateRememberedValue(focusSlot);
             }
             Function1 focusHandler = (Function1) focusSlot;
@@ -1557,14 +1532,14 @@ public abstract class CatalogueScreenKt {
             Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.g_2.c(androidx.compose.ui.focus.a_2.b(keyed, focusHandler), false, 3), false, null, null, onClick, 7), isSelected ? 9 : 11, isSelected ? 5 : 6);
             VerticalAlignment vertical = Alignment.CenterVertically;
             MeasurePolicy2 policy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), vertical, composer, 54);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext compositionContext = composer.currentLocals();
+            int compositeKeyHash = composer.P;
+            N.t0_2 compositionContext = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, buttonModifier);
             ComposeUi composeUi = ComposeUi.companion;
             composeUi.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
-            if (!(composer.applier instanceof ComposeApplier)) {
-                Dispatchers.invalidApplier();
+            if (!(composer.applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1575,15 +1550,15 @@ public abstract class CatalogueScreenKt {
             } else {
                 composer.useNode();
             }
-            Dispatchers.updateNode(composer, policy, ComposeNodeSetters.SetMeasurePolicy);
-            Dispatchers.updateNode(composer, compositionContext, ComposeNodeSetters.SetLocals);
+            N.s_2.d0(composer, policy, ComposeNodeSetters.SetMeasurePolicy);
+            N.s_2.d0(composer, compositionContext, ComposeNodeSetters.SetLocals);
             NodeSetter hashSetter = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored one,
             // so an unchanged node is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeRecomposer.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
-            Dispatchers.updateNode(composer, materialized, ComposeNodeSetters.SetModifier);
+            N.s_2.d0(composer, materialized, ComposeNodeSetters.SetModifier);
             // Shifting by 3 moves the icon's change bits (bits 4-6) into the first-argument slot
             // of the icon call; 48 marks the null second argument as fixed.
             IconKt.icon(icon, null, androidx.compose.foundation.layout.d_2.t(base, isSelected ? 12 : 14), iconTint, composer, (dirty >> 3) & 14 | 48);
@@ -1599,13 +1574,13 @@ public abstract class CatalogueScreenKt {
         }
         // The restart lambda captures the original arguments and flags so a later recomposition
         // repeats the same default handling.
-        RecomposeScope scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SourceFormContent(label, icon, isEnabled, isSelected, focusRequester, leftFocus, rightFocus, downFocus, onClick, changed, changedFlags);
+            scope.d = new SourceFormContent(label, icon, isEnabled, isSelected, focusRequester, leftFocus, rightFocus, downFocus, onClick, changed, changedFlags);
         }
     }
 
-    public static final void MediaHeader(AddonMedia media, String label, boolean isEnabled, boolean isSelected, FocusRequester focusRequester, FocusRequester leftFocus, FocusRequester rightFocus, Function0 onClick, boolean isFocused, FocusRequester downFocus, Function0 onLeft, Function0 onRight, boolean showPlay, boolean showTrailer, Modifier2 modifier, Composer composer, int changed, int changedFlags, int defaultFlags) {
+    public static final void MediaHeader(AddonMedia media, String label, boolean isEnabled, boolean isSelected, FocusRequester focusRequester, FocusRequester leftFocus, FocusRequester rightFocus, Function0 onClick, boolean isFocused, FocusRequester downFocus, Function0 onLeft, Function0 onRight, boolean showPlay, boolean showTrailer, Modifier2 modifier, N.q_2 composer, int changed, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(media, "media");
         composer.startRestartGroup(-499983145);
         int dirty = changed;
@@ -1717,8 +1692,8 @@ public abstract class CatalogueScreenKt {
             boolean animate = showTrailer && !((Boolean) composer.consume(PanelContentRendererKt.LocalStaticMode)).booleanValue();
             // The map lives as long as this call site and is never cleared here, so it grows by
             // one entry per distinct media id that had a logo.
-            Object logoCacheSlot = ComposeRemember.nextRememberedValue(composer, false, -732623537);
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object logoCacheSlot = N.e0_2.l(composer, false, -732623537);
+            N.Z_2 empty = N.m_2.a;
             if (logoCacheSlot == empty) {
                 logoCacheSlot = new LinkedHashMap();
                 composer.updateRememberedValue(logoCacheSlot);
@@ -1740,7 +1715,7 @@ public abstract class CatalogueScreenKt {
             boolean changedLogo = composer.changed(logoUrl);
             Object logoStateSlot = composer.rememberedValue();
             if (changedLogo || logoStateSlot == empty) {
-                logoStateSlot = Dispatchers.mutableStateOf(Boolean.FALSE, EmptyMarker.StructuralPolicy);
+                logoStateSlot = N.s_2.S(Boolean.FALSE, N.Z_2.v);
                 composer.updateRememberedValue(logoStateSlot);
             }
             MutableState logoLoaded = (MutableState) logoStateSlot;
@@ -1777,21 +1752,21 @@ public abstract class CatalogueScreenKt {
             boolean changedSeasons = composer.changed(mediaId);
             Object seasonSlot = composer.rememberedValue();
             if (changedSeasons || seasonSlot == empty) {
-                seasonSlot = Dispatchers.mutableIntStateOf(0);
+                seasonSlot = N.s_2.R(0);
                 composer.updateRememberedValue(seasonSlot);
             }
-            runtime.Callback lazyState = (runtime.Callback) seasonSlot;
+            N.l0_2 lazyState = (N.l0_2) seasonSlot;
             composer.endGroup(false);
             MeasurePolicy columnPolicy = ComposeUtils.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 6);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext compositionContext = composer.currentLocals();
+            int compositeKeyHash = composer.P;
+            N.t0_2 compositionContext = composer.currentLocals();
             Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
             ComposeUi composeUi = ComposeUi.companion;
             composeUi.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
-            ComposeApplier applier = composer.applier;
-            if (!(applier instanceof ComposeApplier)) {
-                Dispatchers.invalidApplier();
+            N.e_2 applier = composer.applier;
+            if (!(applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1801,15 +1776,15 @@ public abstract class CatalogueScreenKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeSetters.SetMeasurePolicy;
-            Dispatchers.updateNode(composer, columnPolicy, setPolicy);
+            N.s_2.d0(composer, columnPolicy, setPolicy);
             NodeSetter setContext = ComposeNodeSetters.SetLocals;
-            Dispatchers.updateNode(composer, compositionContext, setContext);
+            N.s_2.d0(composer, compositionContext, setContext);
             NodeSetter hashSetter = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeRecomposer.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             NodeSetter setModifier2 = ComposeNodeSetters.SetModifier;
-            Dispatchers.updateNode(composer, materialized, setModifier2);
+            N.s_2.d0(composer, materialized, setModifier2);
             // The logo branch needs a non-blank URL and a loaded flag that is still false; once
             // the flag turns true, the block shows the title instead.
             boolean hasLogo = logoUrl != null && !StringsKt.isBlank(logoUrl) && !((Boolean) logoLoaded.getValue()).booleanValue();
@@ -1825,11 +1800,11 @@ public abstract class CatalogueScreenKt {
                 float logoWidth = isSelected ? 260 : 340;
                 Modifier2 logoModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(base, 1.0f), ((DpValue) heightState.getValue()).value), 0.0f, 0.0f, 0.0f, topPad, 7);
                 IntrinsicMeasurePolicy logoPolicy = Box.boxMeasurePolicy(Alignment.TopStart, false);
-                int logoHash = composer.compositeKeyHash;
-                CompositionContext logoContext = composer.currentLocals();
+                int logoHash = composer.P;
+                N.t0_2 logoContext = composer.currentLocals();
                 Modifier2 logoMaterialized = ComposedModifier.materialize(composer, logoModifier);
-                if (!(applier instanceof ComposeApplier)) {
-                    Dispatchers.invalidApplier();
+                if (!(applier instanceof N.e_2)) {
+                    N.s_2.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -1838,21 +1813,21 @@ public abstract class CatalogueScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Dispatchers.updateNode(composer, logoPolicy, setPolicy);
-                Dispatchers.updateNode(composer, logoContext, setContext);
+                N.s_2.d0(composer, logoPolicy, setPolicy);
+                N.s_2.d0(composer, logoContext, setContext);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
                     NodeRecomposer.applyCompositeKeyHash(logoHash, composer, logoHash, hashSetter);
                 }
-                Dispatchers.updateNode(composer, logoMaterialized, setModifier2);
+                N.s_2.d0(composer, logoMaterialized, setModifier2);
                 // The "logo|" and "title|" prefixes keep a logo URL and a title with the same text
                 // from sharing a key, and switching between them changes the key.
-                HeroMetaOverlay(hasLogo ? ApiPaths.concat("logo|", logoUrl) : "title|" + media.title, animate, ComposableLambda.lambda(-1983486068, new TitleOrLogoContent(media, topPad, logoWidth, logoUrl, logoLoaded, isSelected, heightState), composer), composer, 384, 0);
+                HeroMetaOverlay(hasLogo ? ApiPaths.concat("logo|", logoUrl) : "title|" + media.title, animate, V.d_2.b(-1983486068, new TitleOrLogoContent(media, topPad, logoWidth, logoUrl, (N.g0_2) logoLoaded, isSelected, (N.f1_2) heightState), composer), composer, 384, 0);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
             // A blank subtitle is passed as null rather than as an empty line.
-            HeroMetaOverlay(StringsKt.isBlank(subtitle) ? null : subtitle, animate, ComposableLambda.lambda(917097421, new ShownEntriesContent(1, isSelected), composer), composer, 384, 0);
-            Function2 descriptionSlot = ComposableLambda.lambda(-2094629130, new ContentLambda(0, lazyState, isSelected), composer);
+            HeroMetaOverlay(StringsKt.isBlank(subtitle) ? null : subtitle, animate, V.d_2.b(917097421, new ShownEntriesContent(1, isSelected), composer), composer, 384, 0);
+            Function2 descriptionSlot = V.d_2.b(-2094629130, new ContentLambda(0, lazyState, isSelected), composer);
             HeroMetaOverlay(media.description, animate, descriptionSlot, composer, 384, 0);
             composer.startReplaceGroup(-1440834384);
             if (label != null) {
@@ -1878,11 +1853,11 @@ public abstract class CatalogueScreenKt {
             composer.startReplaceGroup(-1440802336);
             if (showPlay) {
                 MeasurePolicy2 rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), Alignment.CenterVertically, composer, 54);
-                int rowHash = composer.compositeKeyHash;
-                CompositionContext rowContext = composer.currentLocals();
+                int rowHash = composer.P;
+                N.t0_2 rowContext = composer.currentLocals();
                 Modifier2 rowMaterialized = ComposedModifier.materialize(composer, base);
-                if (!(applier instanceof ComposeApplier)) {
-                    Dispatchers.invalidApplier();
+                if (!(applier instanceof N.e_2)) {
+                    N.s_2.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -1891,12 +1866,12 @@ public abstract class CatalogueScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Dispatchers.updateNode(composer, rowPolicy, setPolicy);
-                Dispatchers.updateNode(composer, rowContext, setContext);
+                N.s_2.d0(composer, rowPolicy, setPolicy);
+                N.s_2.d0(composer, rowContext, setContext);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     NodeRecomposer.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
                 }
-                Dispatchers.updateNode(composer, rowMaterialized, setModifier2);
+                N.s_2.d0(composer, rowMaterialized, setModifier2);
                 Icon playIcon = ConstraintUtil.playIcon();
                 // With showPlay set, focusRequester, rightFocus, leftFocus and onClick must be
                 // non-null. downFocus is also required whenever a trailer exists and the trailer
@@ -1980,9 +1955,9 @@ public abstract class CatalogueScreenKt {
         }
         // The restart lambda keeps the original defaultFlags so omitted parameters get their
         // defaults again on recomposition.
-        RecomposeScope scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ServerSelectionContent(media, label, isEnabled, isSelected, focusRequester, leftFocus, rightFocus, onClick, isFocused, downFocus, onLeft, onRight, showPlay, showTrailer, modifier, changed, changedFlags, defaultFlags);
+            scope.d = new ServerSelectionContent(media, label, isEnabled, isSelected, focusRequester, leftFocus, rightFocus, onClick, isFocused, downFocus, onLeft, onRight, showPlay, showTrailer, modifier, changed, changedFlags, defaultFlags);
         }
     }
 
@@ -1993,11 +1968,11 @@ public abstract class CatalogueScreenKt {
      * If the state holds null, unboxing throws. If it holds anything other than a Boolean, the
      * cast fails.
      */
-    public static final boolean isChecked(ObservableValue state) {
+    public static final boolean isChecked(N.f1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void SwitchRow(final AddonMedia video, final String preferredVideo, final Function1 onClick, final float height, final float width, final String subtitle, final boolean showTitle, final boolean isFocused, final FocusTarget upTarget, final FocusTarget downTarget, final FocusTarget sideTarget, final Function1 onLongClick, Composer composer, final int changed, final int changed1) {
+    public static final void SwitchRow(final AddonMedia video, final String preferredVideo, final Function1 onClick, final float height, final float width, final String subtitle, final boolean showTitle, final boolean isFocused, final FocusTarget upTarget, final FocusTarget downTarget, final FocusTarget sideTarget, final Function1 onLongClick, N.q_2 composer, final int changed, final int changed1) {
         composer.startRestartGroup(581245623);
         // Record which parameters changed since the last composition.
         int dirty;
@@ -2047,27 +2022,27 @@ public abstract class CatalogueScreenKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ObservableValue videoState = Effects.rememberUpdated(video, composer);
-            ObservableValue focusedState = Effects.rememberUpdated(isFocused, composer);
+            N.f1_2 videoState = N.s_2.Z(video, composer);
+            N.f1_2 focusedState = N.s_2.Z(isFocused, composer);
             composer.startReplaceGroup(-532613527);
             // Focus mode applies only when focus mode is on and touch mode is off.
             boolean focusMode = (Boolean) composer.consume(RailUtilsKt.LocalFocusMode) && !(Boolean) composer.consume(RailUtilsKt.LocalTouchMode);
-            Object shownValue = ComposerGroups.switchGroup(composer, false, -532611176);
-            StatePolicy empty = ComposerDefaults.empty;
-            StatePolicy policy = StatePolicy.structural;
+            Object shownValue = N.e0_2.l(composer, false, -532611176);
+            N.Z_2 empty = N.m_2.a;
+            N.Z_2 policy = N.Z_2.v;
             // This is seeded from the first video only. Later videos do not overwrite it here.
             if (shownValue == empty) {
-                shownValue = Effects.mutableStateOf(video, policy);
+                shownValue = N.s_2.S(video, policy);
                 composer.updateRememberedValue(shownValue);
             }
-            ObservableValue shownVideo = (ObservableValue) shownValue;
-            Object detailsValue = ComposerGroups.switchGroup(composer, false, -532609344);
+            N.f1_2 shownVideo = (N.f1_2) shownValue;
+            Object detailsValue = N.e0_2.l(composer, false, -532609344);
             if (detailsValue == empty) {
-                detailsValue = Effects.mutableStateOf(null, policy);
+                detailsValue = N.s_2.S(null, policy);
                 composer.updateRememberedValue(detailsValue);
             }
-            ObservableValue detailsState = (ObservableValue) detailsValue;
-            Object progressValue = ComposerGroups.switchGroup(composer, false, -532607279);
+            N.f1_2 detailsState = (N.f1_2) detailsValue;
+            Object progressValue = N.e0_2.l(composer, false, -532607279);
             if (progressValue == empty) {
                 // Progress always starts at 0 and survives recomposition.
                 progressValue = Animatables.create(0.0F);
@@ -2087,7 +2062,7 @@ public abstract class CatalogueScreenKt {
             composer.endGroup(false);
             // This effect is keyed on the id alone. The block rebuilt for other input changes is
             // tied to that key, not to the video object.
-            Effects.launchedEffect(composer, mediaId, loadBlock);
+            N.s_2.f(composer, mediaId, loadBlock);
             composer.startReplaceGroup(-532566412);
             boolean videoChanged = composer.changedInstance(video);
             Object changeValue = composer.rememberedValue();
@@ -2099,7 +2074,7 @@ public abstract class CatalogueScreenKt {
             composer.endGroup(false);
             // This effect is keyed on the whole video, not only its id, so it tracks a new video
             // instance that keeps the same id.
-            Effects.launchedEffect(composer, video, changeBlock);
+            N.s_2.f(composer, video, changeBlock);
             composer.startReplaceGroup(-532563562);
             boolean contextChanged = composer.changed(context);
             Object baseUrlValue = composer.rememberedValue();
@@ -2119,10 +2094,10 @@ public abstract class CatalogueScreenKt {
             // Because this state is keyed on the id, a row that moves to another video always
             // starts out inactive.
             if (idChanged || activeValue == empty) {
-                activeValue = Effects.mutableStateOf(Boolean.FALSE, policy);
+                activeValue = N.s_2.S(Boolean.FALSE, policy);
                 composer.updateRememberedValue(activeValue);
             }
-            ObservableValue activeState = (ObservableValue) activeValue;
+            N.f1_2 activeState = (N.f1_2) activeValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-532558206);
             boolean idChangedAgain = composer.changed(id);
@@ -2130,15 +2105,15 @@ public abstract class CatalogueScreenKt {
             // Expanded state is keyed on the id in the same way, so a new video always shows
             // collapsed.
             if (idChangedAgain || expandedValue == empty) {
-                expandedValue = Effects.mutableStateOf(Boolean.FALSE, policy);
+                expandedValue = N.s_2.S(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedValue);
             }
-            final ObservableValue expandedState = (ObservableValue) expandedValue;
-            Object focusValue = ComposerGroups.switchGroup(composer, false, -532556045);
+            final N.f1_2 expandedState = (N.f1_2) expandedValue;
+            Object focusValue = N.e0_2.l(composer, false, -532556045);
             FocusTarget focusTarget = (FocusTarget) (focusValue == empty ? ApiPaths.rememberFocusTarget(composer) : focusValue);
             composer.endGroup(false);
             Object scopeValue = composer.rememberedValue();
-            final CoroutineScope scope = ((CoroutineScopeHolder) (scopeValue == empty ? ScopeFactory.rememberScope(Effects.createScopeContext(composer), composer) : scopeValue)).scope;
+            final CoroutineScope scope = ((N.B_2) (scopeValue == empty ? N.B_2.created(N.s_2.E(composer), composer) : scopeValue)).q;
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(-532540591);
             // The back action is rebuilt when the scope or the expanded state object changes, so
@@ -2175,20 +2150,20 @@ public abstract class CatalogueScreenKt {
             }
             Function0 focusBlock = (Function0) focusEffectValue;
             composer.endGroup(false);
-            Effects.launchedEffectKeys(active, expandedNow, id, focusBlock, composer);
+            N.s_2.g(active, expandedNow, id, focusBlock, composer);
             // While expanded, the row gets z-index 2 so it draws above its neighbours. Otherwise
             // it gets 0.
             BoxLayout.box(ZIndexModifier.zIndex(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(BaseModifier.none,
                     1.0F), height), ((Boolean) expandedState.getValue()).booleanValue() ? 2.0F : 0.0F), null, false,
-                    ComposableLambdas.remember(-1678983283,
+                    V.d_2.b(-1678983283,
                     new SwitchRowContent(width, video, onClick, preferredVideo, progress, shownVideo, subtitle, showTitle, upTarget, downTarget, sideTarget, onLongClick, focusTarget, activeState, expandedState, (ContextScope) scope, baseUrl), composer),
                     composer, 3072, 6);
         }
         // restartScope is null when nothing in this call can trigger a recompose. Otherwise the
         // restart block re-runs SwitchRow with the same arguments and change flags.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        N.y0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new SwitchRowRestart(video, preferredVideo, onClick, height, width, subtitle, showTitle, isFocused, upTarget, downTarget, sideTarget, onLongClick, changed, changed1);
+            restartScope.d = new SwitchRowRestart(video, preferredVideo, onClick, height, width, subtitle, showTitle, isFocused, upTarget, downTarget, sideTarget, onLongClick, changed, changed1);
         }
     }
 
@@ -2205,7 +2180,7 @@ public abstract class CatalogueScreenKt {
             boolean hasNeighbor, FocusRequester keyTarget, FocusRequester neighborRequester,
             Function0 onFocused, Function0 onClick, Function0 onLongClick, Float progress, boolean showTitle,
             int index, float pulseAmount, boolean animate, boolean requestFocus,
-            Function0 onShown, Function1 onFocusChange, ComposerImpl composer, int changed, int changed1, int defaults) {
+            Function0 onShown, Function1 onFocusChange, N.q_2 composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(655564130);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1, and bit 0 is the force
@@ -2302,13 +2277,13 @@ public abstract class CatalogueScreenKt {
             // handler below.
             composer.startReplaceGroup(-128959961);
             Object focusedValue = composer.rememberedValue();
-            Object empty = Composer.Empty;
-            MutationPolicy policy = MutationPolicy.STRUCTURAL;
+            Object empty = N.m_2.a;
+            N.Z_2 policy = N.Z_2.v;
             if (focusedValue == empty) {
-                focusedValue = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                focusedValue = N.s_2.S(Boolean.FALSE, policy);
                 composer.updateRememberedValue(focusedValue);
             }
-            MutableState focused = (SnapshotMutableState) focusedValue;
+            MutableState focused = (N.g0_2) focusedValue;
             composer.end(false);
             Boolean glowLocal = (Boolean) composer.consume(UiLocals.LocalGlow);
             boolean glowEnabled = glowLocal;
@@ -2326,7 +2301,7 @@ public abstract class CatalogueScreenKt {
             } else {
                 pulsing = false;
             }
-            Object scaleValue = ComposerSupport.nextRememberedValue(composer, false, -128953213);
+            Object scaleValue = N.e0_2.l(composer, false, -128953213);
             if (scaleValue == empty) {
                 // The pulse animatables and ready are created only on first composition, from the
                 // value of pulsing at that time. When pulsing, the card starts at scale
@@ -2336,18 +2311,18 @@ public abstract class CatalogueScreenKt {
                 composer.updateRememberedValue(scaleValue);
             }
             Animatable pulseScale = (Animatable) scaleValue;
-            Object alphaValue = ComposerSupport.nextRememberedValue(composer, false, -128950662);
+            Object alphaValue = N.e0_2.l(composer, false, -128950662);
             if (alphaValue == empty) {
                 alphaValue = AnimatableKt.Animatable(pulsing ? 0.0F : 1.0F);
                 composer.updateRememberedValue(alphaValue);
             }
             Animatable pulseAlpha = (Animatable) alphaValue;
-            Object readyValue = ComposerSupport.nextRememberedValue(composer, false, -128948369);
+            Object readyValue = N.e0_2.l(composer, false, -128948369);
             if (readyValue == empty) {
-                readyValue = RuntimeKt.mutableStateOf(!pulsing, policy);
+                readyValue = N.s_2.S(!pulsing, policy);
                 composer.updateRememberedValue(readyValue);
             }
-            SnapshotMutableState ready = (SnapshotMutableState) readyValue;
+            N.g0_2 ready = (N.g0_2) readyValue;
             composer.end(false);
             Boolean pulsingKey = pulsing;
             Integer indexKey = index;
@@ -2372,7 +2347,7 @@ public abstract class CatalogueScreenKt {
             composer.end(false);
             // The pulse effect is keyed on glow, pulsing and index. pulseAmount alone rebuilds the
             // block but is not a key.
-            RuntimeKt.launchedEffectKeys(glowLocal, pulsingKey, indexKey, pulseEffect, composer);
+            N.s_2.g(glowLocal, pulsingKey, indexKey, pulseEffect, composer);
             Boolean readyKey = (Boolean) ready.getValue();
             composer.startReplaceGroup(-128918550);
             // The onShown slot equal to 1048576 means the caller reported it "changed". A static
@@ -2386,7 +2361,7 @@ public abstract class CatalogueScreenKt {
             Function2 shownEffect = (Function2) shownEffectValue;
             composer.end(false);
             // Keyed on ready, so the shown effect reruns each time ready flips.
-            RuntimeKt.launchedEffect(composer, readyKey, shownEffect);
+            N.s_2.f(composer, readyKey, shownEffect);
             Boolean requestFocusKey = requestFocus;
             Boolean readyFocusKey = (Boolean) ready.getValue();
             composer.startReplaceGroup(-128915268);
@@ -2400,7 +2375,7 @@ public abstract class CatalogueScreenKt {
             }
             Function2 focusEffect = (Function2) focusEffectValue;
             composer.end(false);
-            RuntimeKt.launchedEffectKeys(requestFocusKey, focusRequester, readyFocusKey, focusEffect, composer);
+            N.s_2.g(requestFocusKey, focusRequester, readyFocusKey, focusEffect, composer);
             composer.startReplaceGroup(-128892884);
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
@@ -2472,13 +2447,13 @@ public abstract class CatalogueScreenKt {
                     ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            N.t0_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, cardModifier);
             NodeFactory constructor = NodeSetters.Constructor;
-            Applier applier = composer.applier;
+            N.e_2 applier = composer.applier;
             // The applier type is checked before any node is created or reused.
-            if (!(applier instanceof Applier)) {
-                RuntimeKt.invalidApplier();
+            if (!(applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2490,16 +2465,16 @@ public abstract class CatalogueScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            RuntimeKt.updateNode(composer, columnPolicy, setMeasurePolicy);
+            N.s_2.d0(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SetCompositionLocalMap;
-            RuntimeKt.updateNode(composer, columnLocals, setLocals);
+            N.s_2.d0(composer, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
-            RuntimeKt.updateNode(composer, columnModifier, setModifier);
+            N.s_2.d0(composer, columnModifier, setModifier);
             // The box has the given width and height. The column around it also holds the optional
             // title, so the card can be taller than height.
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(modifier, width),
@@ -2507,10 +2482,10 @@ public abstract class CatalogueScreenKt {
             BiasAlignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int boxHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            N.t0_2 boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = Modifiers.materialize(composer, boxModifier);
-            if (!(applier instanceof Applier)) {
-                RuntimeKt.invalidApplier();
+            if (!(applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2519,12 +2494,12 @@ public abstract class CatalogueScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeKt.updateNode(composer, boxPolicy, setMeasurePolicy);
-            RuntimeKt.updateNode(composer, boxLocals, setLocals);
+            N.s_2.d0(composer, boxPolicy, setMeasurePolicy);
+            N.s_2.d0(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            RuntimeKt.updateNode(composer, boxContent, setModifier);
+            N.s_2.d0(composer, boxContent, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String posterUrl = item.posterUrl;
             boolean isFocused = (Boolean) focusedState.getValue();
@@ -2547,10 +2522,10 @@ public abstract class CatalogueScreenKt {
                 Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
                 MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int trackHash = composer.compoundKeyHash;
-                CompositionLocalMap trackLocals = composer.currentCompositionLocalMap();
+                N.t0_2 trackLocals = composer.currentCompositionLocalMap();
                 Modifier trackContent = Modifiers.materialize(composer, track);
-                if (!(applier instanceof Applier)) {
-                    RuntimeKt.invalidApplier();
+                if (!(applier instanceof N.e_2)) {
+                    N.s_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -2559,12 +2534,12 @@ public abstract class CatalogueScreenKt {
                 } else {
                     composer.useNode();
                 }
-                RuntimeKt.updateNode(composer, trackPolicy, setMeasurePolicy);
-                RuntimeKt.updateNode(composer, trackLocals, setLocals);
+                N.s_2.d0(composer, trackPolicy, setMeasurePolicy);
+                N.s_2.d0(composer, trackLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                     ComposeHelpers.setCompositeKeyHash(trackHash, composer, trackHash, setKeyHash);
                 }
-                RuntimeKt.updateNode(composer, trackContent, setModifier);
+                N.s_2.d0(composer, trackContent, setModifier);
                 // progressValue is clamped into [0, 1], so 1.3 draws as 1 and -0.2 as 0.
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.foundation.layout.d_2.h(modifier, RangesKt.coerceIn(progressValue, 0.0F, 1.0F)), 1.0F),
@@ -2596,9 +2571,9 @@ public abstract class CatalogueScreenKt {
         }
         // The restart block gets the original changed and defaults, so a defaulted progress
         // resolves to null again on recomposition.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaCardRestart(item, width, height, focusRequester, hasNeighbor, keyTarget, neighborRequester,
+            scope.d = new MediaCardRestart(item, width, height, focusRequester, hasNeighbor, keyTarget, neighborRequester,
                     onFocused, onClick, onLongClick, progressValue, showTitle, index, pulseAmount, animate, requestFocus, onShown,
                     onFocusChange, changed, changed1, defaults);
         }
@@ -2607,7 +2582,7 @@ public abstract class CatalogueScreenKt {
     /**
      * A single line of text. color is optional and falls back to AppColors.LabelText.
      */
-    public static final void SectionLabel(String text, long color, ComposerImpl composer, int changed, int defaults) {
+    public static final void SectionLabel(String text, long color, N.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(786743637);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2637,11 +2612,11 @@ public abstract class CatalogueScreenKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original defaults, so an omitted color resolves to the
             // default again.
-            scope.block = new SectionLabelRestart(changed, defaults, color, text);
+            scope.d = new SectionLabelRestart(changed, defaults, color, text);
         }
     }
 

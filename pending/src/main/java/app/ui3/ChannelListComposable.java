@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.media2.AddonCatalog;
 import app.modifier.Modifier2;
-import app.runtime.Composer;
-import app.runtime.Dispatchers;
 import java.util.List;
 import java.util.Map;
 
@@ -81,13 +79,13 @@ public final class ChannelListComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 on the first flag word forces the call to recompose instead of skipping.
         // All three words are passed through updateChangedFlags before the call.
-        int iUpdateChangedFlags = Dispatchers.updateChangedFlags(this.flags | 1);
-        int iUpdateChangedFlags2 = Dispatchers.updateChangedFlags(this.flags2);
-        int iUpdateChangedFlags3 = Dispatchers.updateChangedFlags(this.flags3);
+        int iUpdateChangedFlags = N.s_2.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags2 = N.s_2.updateChangedFlags(this.flags2);
+        int iUpdateChangedFlags3 = N.s_2.updateChangedFlags(this.flags3);
         CatalogueScreenKt.LibraryContent(this.channels, this.collection, this.mediaEntries, this.loading, this.animationSpec, this.entry, this.information, this.enabled, this.source, this.density, this.subtitle, this.user, this.config, this.imdb, this.logo, this.director, this.episodes, this.tags, this.onTitleChange, this.logoDark, this.onSync, this.isLoaded, this.episode, this.onAction, this.onChange, this.modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return Unit.INSTANCE;
     }

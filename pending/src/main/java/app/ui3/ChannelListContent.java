@@ -5,11 +5,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
-import app.lambda.ComposableLambda;
 import app.lazy.FadeAnimator;
 import app.lazy.LazyListScope;
 import app.palette.ColorPalette;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -106,7 +105,7 @@ public final class ChannelListContent implements Function1 {
         ChannelRowContent rowContent = new ChannelRowContent(list, focusRequester, list, map, set, i, fadeAnimator, f, map2, j, colorPalette, map3, focusRequester2, coroutineScope, mutableState, mutableState2, mutableState3, function1, function12, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8);
         // The row content has a fixed key and change tracking enabled, so it is reused across
         // rebuilds of the list.
-        lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambda(-1091073711, rowContent, true));
+        lazyListScope.items(size, keyLambda, typeLambda, new V.c_2(-1091073711, rowContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ChannelListContent2 implements v5.Function1 {
                 IndexedKeyLambda f63 = new IndexedKeyLambda(f59, items, 8);
                 K.ContentType contentTypeObj = new K.ContentType(13, items);
                 ItemContentLambda itemContent = new ItemContentLambda(1, items, onItemClick);
-                V.ComposableLambdaImpl composableLambdaImpl = new V.ComposableLambdaImpl(-1091073711, itemContent, true);
+                V.c_2 composableLambdaImpl = new V.c_2(-1091073711, itemContent, true);
                 B.LazyListScope lazyListScope = (B.LazyListScope) obj;
                 lazyListScope.items(size, f63, contentTypeObj, composableLambdaImpl);
                 return i5.Unit.INSTANCE;
@@ -45,8 +45,8 @@ public final class ChannelListContent2 implements v5.Function1 {
                     // Each section adds three entries, keyed "head-", "row-" and "gap-" plus the
                     // section name. Keys stay unique only while a section appears once in `items`,
                     // and lazy lists reject repeated keys.
-                    app.ui.LazyItems.addItem((B.LazyListScope) obj, app.ui.ApiPaths.keyOf("head-", searchSection.name()), new V.ComposableLambdaImpl(-126630295, new PanelContentLambda(6, searchSection), true), 2);
-                    app.ui.LazyItems.addItem((B.LazyListScope) obj, app.ui.ApiPaths.keyOf("row-", searchSection.name()), new V.ComposableLambdaImpl(-715908078, new ModalContentLambda(searchSection, list, this.onItemClick, 6), true), 2);
+                    app.ui.LazyItems.addItem((B.LazyListScope) obj, app.ui.ApiPaths.keyOf("head-", searchSection.name()), new V.c_2(-126630295, new PanelContentLambda(6, searchSection), true), 2);
+                    app.ui.LazyItems.addItem((B.LazyListScope) obj, app.ui.ApiPaths.keyOf("row-", searchSection.name()), new V.c_2(-715908078, new ModalContentLambda(searchSection, list, this.onItemClick, 6), true), 2);
                     app.ui.LazyItems.addItem((B.LazyListScope) obj, app.ui.ApiPaths.keyOf("gap-", searchSection.name()), app.phone.FooterItemComposable.FooterLambda, 2);
                 }
                 return i5.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ChannelListContent2 implements v5.Function1 {
                 EntryContentType contentType = new EntryContentType(15, items);
                 B.LazyListScope lazyListScope2 = (B.LazyListScope) obj;
                 ItemContentLambda itemContent2 = new ItemContentLambda(2, items, onItemClick);
-                V.ComposableLambdaImpl composableLambdaImpl2 = new V.ComposableLambdaImpl(-1091073711, itemContent2, true);
+                V.c_2 composableLambdaImpl2 = new V.c_2(-1091073711, itemContent2, true);
                 lazyListScope2.items(size2, buttonLeft, contentType, composableLambdaImpl2);
                 return i5.Unit.INSTANCE;
             }

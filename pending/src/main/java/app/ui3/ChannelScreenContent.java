@@ -33,9 +33,9 @@ public final class ChannelScreenContent implements v5.Function2 {
     public final v5.Function2 content;
     public final v5.Function1 onNavigate;
     public final v5.Function0 onBack;
-    public final N.MutableState nameState;
+    public final N.g0_2 nameState;
 
-    public ChannelScreenContent(Marker error, e0.FocusRequester requester, e0.FocusRequester requester2, v5.Function1 function1, v5.Function1 function12, v5.Function0 function0, v5.Function0 function02, e0.FocusRequester requester3, v5.Function1 function13, v5.Function1 function14, v5.Function2 function2, v5.Function1 function15, v5.Function0 function03, N.MutableState nameState) {
+    public ChannelScreenContent(Marker error, e0.FocusRequester requester, e0.FocusRequester requester2, v5.Function1 function1, v5.Function1 function12, v5.Function0 function0, v5.Function0 function02, e0.FocusRequester requester3, v5.Function1 function13, v5.Function1 function14, v5.Function2 function2, v5.Function1 function15, v5.Function0 function03, N.g0_2 nameState) {
         this.loadState = error;
         this.tabFocus = requester;
         this.listFocus = requester2;
@@ -54,7 +54,7 @@ public final class ChannelScreenContent implements v5.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        N.Composer composer = (N.Composer) p1;
+        N.q_2 composer = (N.q_2) p1;
         // Skips when the flags, masked with 3, equal 2 and the composer allows skipping. The
         // previous content is then kept.
         if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -65,14 +65,14 @@ public final class ChannelScreenContent implements v5.Function2 {
             Z.Modifier modifier2FillFraction = SizeKt.h(columnScope.weight(companion, true), 1.0f);
             MeasurePolicy2 measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, Z.Alignment.CenterVertically, composer, 0);
             int j = composer.compoundKeyHash;
-            N.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            N.t0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Z.Modifier d = Z.ComposedModifier.materialize(composer, modifier2FillFraction);
             y0.NodeConstructor constructor9 = y0.ComposeUiNodes.Constructor;
             // The applier check is done once. Its result is reused for the nested column node in
             // the stacked layout.
-            boolean z = composer.applier instanceof N.ComposeApplier;
+            boolean z = composer.applier instanceof N.e_2;
             if (!z) {
-                N.Dispatchers.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -81,14 +81,14 @@ public final class ChannelScreenContent implements v5.Function2 {
             } else {
                 composer.useNode();
             }
-            N.Dispatchers.setNodeValue(composer, measurePolicyRowPolicy, y0.ComposeUiNodes.SetMeasurePolicy);
-            N.Dispatchers.setNodeValue(composer, currentCompositionLocalScope, y0.ComposeUiNodes.SetCompositionLocalMap);
+            N.s_2.d0(composer, measurePolicyRowPolicy, y0.ComposeUiNodes.SetMeasurePolicy);
+            N.s_2.d0(composer, currentCompositionLocalScope, y0.ComposeUiNodes.SetCompositionLocalMap);
             Object nextSlot = composer.nextSlot();
             Integer numValueOf = Integer.valueOf(j);
             if (composer.inserting || !w5.Intrinsics.areEqual(nextSlot, numValueOf)) {
                 m3.NodeRecomposer.updateCompositeKeyHash(j, composer, j, y0.ComposeUiNodes.SetCompositeKeyHash);
             }
-            N.Dispatchers.setNodeValue(composer, d, y0.ComposeUiNodes.SetModifier);
+            N.s_2.d0(composer, d, y0.ComposeUiNodes.SetModifier);
             // Only three states are handled: Loading, Error and Loaded. Any other Marker subtype
             // closes its group and throws NoWhenBranchError, so a new subtype needs its own branch
             // here.
@@ -107,7 +107,7 @@ public final class ChannelScreenContent implements v5.Function2 {
                 // False selects the side-by-side layout, with tabs at ContentWidth, a 20-unit gap,
                 // and the list filling the rest of the row.
                 boolean zBooleanValue = ((Boolean) composer.consume(DeviceUtils.alternateLocal)).booleanValue();
-                N.EmptyMarker empty = N.ComposerConstants.Empty;
+                N.Z_2 empty = N.m_2.a;
                 e0.FocusRequester requester = this.tabFocus;
                 e0.FocusRequester requester2 = this.listFocus;
                 v5.Function1 function1 = this.onTabSelected;
@@ -120,16 +120,16 @@ public final class ChannelScreenContent implements v5.Function2 {
                 v5.Function2 function2 = this.content;
                 v5.Function1 function15 = this.onNavigate;
                 v5.Function0 function03 = this.onBack;
-                N.MutableState nameState = this.nameState;
+                N.g0_2 nameState = this.nameState;
                 if (zBooleanValue) {
                     composer.startReplaceGroup(1284763030);
                     FillElement fillElement = SizeKt.c;
                     MeasurePolicy measurePolicyRememberCache = ComposeUtils.rememberCache(Arrangement2.Top, Z.Alignment.CenterHorizontally, composer, 0);
                     int j2 = composer.compoundKeyHash;
-                    N.CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    N.t0_2 currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Z.Modifier d2 = Z.ComposedModifier.materialize(composer, fillElement);
                     if (!z) {
-                        N.Dispatchers.invalidApplier();
+                        N.s_2.invalidApplier();
                         throw null;
                     }
                     // Starts a column node nested in the row. This branch therefore closes two
@@ -140,14 +140,14 @@ public final class ChannelScreenContent implements v5.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    N.Dispatchers.setNodeValue(composer, measurePolicyRememberCache, y0.ComposeUiNodes.SetMeasurePolicy);
-                    N.Dispatchers.setNodeValue(composer, currentCompositionLocalScope2, y0.ComposeUiNodes.SetCompositionLocalMap);
+                    N.s_2.d0(composer, measurePolicyRememberCache, y0.ComposeUiNodes.SetMeasurePolicy);
+                    N.s_2.d0(composer, currentCompositionLocalScope2, y0.ComposeUiNodes.SetCompositionLocalMap);
                     Object nextSlot2 = composer.nextSlot();
                     Integer numValueOf2 = Integer.valueOf(j2);
                     if (composer.inserting || !w5.Intrinsics.areEqual(nextSlot2, numValueOf2)) {
                         m3.NodeRecomposer.updateCompositeKeyHash(j2, composer, j2, y0.ComposeUiNodes.SetCompositeKeyHash);
                     }
-                    N.Dispatchers.setNodeValue(composer, d2, y0.ComposeUiNodes.SetModifier);
+                    N.s_2.d0(composer, d2, y0.ComposeUiNodes.SetModifier);
                     LoadedState2 loadedState = (LoadedState2) loadState;
                     // Here the tabs take the full width. The list below gets the column's
                     // remaining height through weight.

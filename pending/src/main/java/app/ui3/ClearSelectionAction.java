@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.SearchConfig;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSelectionAction implements Function0 {
     public final int variant;

@@ -24,10 +24,10 @@ public final class ComposableForwarder implements v5.Function2 {
 
     @Override // v5.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.Composer composer = (N.Composer) composerObj;
+        N.q_2 composer = (N.q_2) composerObj;
         ((Integer) changedObj).intValue();
         // The stored changed bits get their low bit set. For example, 384 becomes 385.
-        int changedFlags = N.Dispatchers.f0(this.changed | 1);
+        int changedFlags = N.s_2.f0(this.changed | 1);
         SettingsComponents.SettingsIcon(this.icon, this.modifier, this.size, this.tint, this.brush, composer, changedFlags, this.defaults);
         return i5.Unit.a;
     }

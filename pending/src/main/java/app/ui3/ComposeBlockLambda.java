@@ -4,8 +4,6 @@ import app.media2.Channel;
 import app.media2.RecentItem;
 import app.util.AppUtil;
 import i5.Unit;
-import N.Composer;
-import N.Dispatchers;
 import Z.Modifier2;
 import v5.Function0;
 import v5.Function2;
@@ -34,31 +32,31 @@ public final class ComposeBlockLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
                 num.intValue();
                 // Setting bit 1 forces the restarted call to recompose instead of skipping, and
                 // updateChangedFlags adapts the stored flags for the new call.
-                HomeUi.HomeContent(this.selected, (List) this.content, (List) this.modifier, composer, Dispatchers.updateChangedFlags(this.changed | 1));
+                HomeUi.HomeContent(this.selected, (List) this.content, (List) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 // The Integer is unused; these calls only fail fast if it is null.
                 num.getClass();
-                VideoPlayerView.RecentItemCard((RecentItem) this.content, this.selected, (Modifier2) this.modifier, composer, Dispatchers.updateChangedFlags(this.changed | 1));
+                VideoPlayerView.RecentItemCard((RecentItem) this.content, this.selected, (Modifier2) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                SettingsScreensKt.showStatusText(this.selected, (String) this.content, (String) this.modifier, composer, Dispatchers.updateChangedFlags(this.changed | 1));
+                SettingsScreensKt.showStatusText(this.selected, (String) this.content, (String) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
-                GuideComposables.channelItem((Channel) this.content, this.selected, (Modifier2) this.modifier, composer, Dispatchers.updateChangedFlags(this.changed | 1));
+                GuideComposables.channelItem((Channel) this.content, this.selected, (Modifier2) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                AppUtil.SettingsRow((LayoutModifier) this.content, this.selected, (Function0) this.modifier, composer, Dispatchers.updateChangedFlags(this.changed | 1));
+                AppUtil.SettingsRow((LayoutModifier) this.content, this.selected, (Function0) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,11 +26,7 @@ import E5.StringUtils;
 import H0.TextStyle;
 import M0.FontWeightToken;
 import M0.ThemeColor;
-import N.ComposeRemember;
-import N.Composer;
-import N.ComposerConstants;
-import N.EmptyMarker;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import Z.Modifier;
 import Z.Modifier2;
 import e0.FocusRequester;
@@ -126,7 +122,7 @@ public final class ComposeContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                N.q_2 composer = (N.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TvModalFrame");
                 // Skip the whole block and keep the last output only when the changed flags show
@@ -202,7 +198,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // remembered one is reused.
                                     boolean changed = composer.changedInstance(searchUiState) | composer.changed(this.onSelect);
                                     Object rememberedValue = composer.rememberedValue();
-                                    if (changed || rememberedValue == ComposerConstants.Empty) {
+                                    if (changed || rememberedValue == N.m_2.a) {
                                         Function1 function1 = (Function1) this.onSelect;
                                         rememberedValue = new ComposeLambda(searchUiState, 5, function1);
                                         composer.updateValue(rememberedValue);
@@ -235,7 +231,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                N.q_2 composer2 = (N.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$TvModalFrame");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -253,7 +249,7 @@ public final class ComposeContentLambda implements Function3 {
                     // of them rebuilds the item content.
                     boolean changed2 = composer2.changed(this.searchState) | composer2.changed(this.onSelect) | composer2.changed(this.onDismiss) | composer2.changedInstance(this.onSave);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerConstants.Empty) {
+                    if (changed2 || rememberedValue2 == N.m_2.a) {
                         String str2 = (String) this.onSelect;
                         FocusRequester focusRequester = this.textStyle;
                         List list = (List) this.onSave;
@@ -271,7 +267,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 2: {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-                Composer composer3 = (Composer) obj2;
+                N.q_2 composer3 = (N.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the caller left the scope's flag bits unset, compare the scope here: 4
@@ -297,7 +293,7 @@ public final class ComposeContentLambda implements Function3 {
                     // rebuilds the grid content.
                     boolean changedInstance = composer3.changedInstance(this.searchState) | composer3.changedFloat(maxWidth) | composer3.changedInstance(this.onSelect) | composer3.changedInt(i4) | composer3.changed(this.onDismiss);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changedInstance || rememberedValue3 == ComposerConstants.Empty) {
+                    if (changedInstance || rememberedValue3 == N.m_2.a) {
                         QueueUiState queueUiState = (QueueUiState) this.searchState;
                         Map map = (Map) this.onSelect;
                         Function1 function14 = (Function1) this.onDismiss;
@@ -315,7 +311,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             default: {
                 ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                N.q_2 composer4 = (N.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingsCard");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
@@ -345,8 +341,8 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // This lambda is built from a constant alone, so it is remembered once and
                         // never recreated.
-                        Object rememberedValue4 = ComposeRemember.remember(composer4, false, 17520834);
-                        EmptyMarker empty = ComposerConstants.Empty;
+                        Object rememberedValue4 = N.e0_2.l(composer4, false, 17520834);
+                        N.Z_2 empty = N.m_2.a;
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = new IconLambda(25);
                             composer4.updateValue(rememberedValue4);

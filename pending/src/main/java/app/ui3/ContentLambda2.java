@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +10,7 @@ public final class ContentLambda2 implements Function2 {
     public final Function3 content;
     public final Object argument;
 
-    public ContentLambda2(ComposableLambdaImpl content, ColorStop argument, int changedFlags) {
+    public ContentLambda2(V.c_2 content, ColorStop argument, int changedFlags) {
         this.content = content;
         this.argument = argument;
         this.changedFlags = changedFlags;

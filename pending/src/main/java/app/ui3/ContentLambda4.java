@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.media2.Profile;
-import app.runtime.Composer;
-import app.runtime.Dispatchers;
 
 /**
  * Calls profilesScreen again with the arguments captured from the earlier call, passing it the
@@ -62,12 +60,12 @@ public final class ContentLambda4 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      N.q_2 composer = (N.q_2)composerArg;
       ((Integer)changedArg).intValue();
       // Bit 0 is forced on in the first flags word only, so 6 becomes 7 before updateChangedFlags.
       // The second word gets no such change.
-      int flags = Dispatchers.updateChangedFlags(this.changed | 1);
-      int flags1 = Dispatchers.updateChangedFlags(this.changed1);
+      int flags = N.s_2.updateChangedFlags(this.changed | 1);
+      int flags1 = N.s_2.updateChangedFlags(this.changed1);
       ProfileComposables.profilesScreen(
          this.state,
          this.items,

@@ -7,6 +7,7 @@ import app.ui.Arrangement2;
 import app.ui.ArrangementSpec;
 import app.ui.PaddingValues;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for a panel. It builds the panel modifier, keeps the row content lambda cached
@@ -90,7 +91,7 @@ public final class ContentPanel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer c = (Composer)obj;
+        N.q_2 c = (N.q_2)obj;
         // A value of 2 in the low two bits means no argument changed. If the composer also allows
         // skipping, the previous output stays and nothing below runs.
         if ((((Number)obj2).intValue() & 3) == 2 && c.isSkipping()) {
@@ -121,7 +122,7 @@ public final class ContentPanel implements Function2 {
             c.startReplaceGroup(-2147391116);
             FloatState floatState = this.loadingState;
             boolean loading = (Boolean)floatState.getValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = N.m_2.a;
             FloatState error = this.errorState;
 
             // Only draw the border overlay while loading or showing an error

@@ -45,7 +45,7 @@ public final class ContentRecomposer implements v5.Function2 {
 
     @Override
     public final Object invoke(Object variant, Object variant48) {
-        N.Composer composer = (N.Composer) variant;
+        N.q_2 composer = (N.q_2) variant;
         ((Integer) variant48).getClass();
         // Arguments are positional. Swapping two focus requesters, the two floats or the two
         // booleans still compiles but changes behaviour. The changed mask has its lowest bit
@@ -64,8 +64,8 @@ public final class ContentRecomposer implements v5.Function2 {
             upFocus,
             onLongClick,
             composer,
-            N.RecomposeKt.f0(changed | 1),
-            N.RecomposeKt.f0(defaults)
+            N.s_2.f0(changed | 1),
+            N.s_2.f0(defaults)
         );
         return i5.Unit.a;
     }

@@ -49,21 +49,21 @@ public final class DeferredAction implements v5.Function2 {
     @Override // v5.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        N.Composer composer = (N.Composer) composerObj;
+        N.q_2 composer = (N.q_2) composerObj;
         Integer num = (Integer) changedObj;
         switch (variant) {
             case 0:
                 num.intValue();
                 // The low bit is forced on before the flags are handed to f0. For example, flags 6
                 // becomes 7.
-                int changed = N.Dispatchers.f0(this.flags | 1);
+                int changed = N.s_2.f0(this.flags | 1);
                 VideoPlayerView.ChannelInfoPanel((IptvSource) this.source, (Marker) this.entries, (EpgState) this.state, this.position, (SyncStatus) this.status, (AppPreferences) this.settings, this.onFirst, this.onSecond, (e0.FocusRequester) this.firstTarget, (e0.FocusRequester) this.secondTarget, composer, changed);
                 return i5.Unit.a;
             default:
                 num.getClass();
                 // In variant 1, position holds the changed bits and flags holds the defaults, so
                 // the roles are swapped compared with variant 0.
-                int changedFlags = N.Dispatchers.f0(this.position | 1);
+                int changedFlags = N.s_2.f0(this.position | 1);
                 int defaults = this.flags;
                 ArrayList list = (ArrayList) this.entries;
                 DownloadPlayerPanels.SourcePicker((String) this.source, list, (String) this.state, (String) this.status, (v5.Function1) this.settings, this.onFirst, (String) this.firstTarget, this.onSecond, (String) this.secondTarget, composer, changedFlags, defaults);

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import N.Composer;
 import Z.Modifier;
 import app.phone.HomeScreens;
 import i5.Unit;
@@ -26,7 +25,7 @@ public final class DelegatingContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object changed) {
         int kind = this.kind;
-        Composer composer = (Composer) o;
+        N.q_2 composer = (N.q_2) o;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0: {

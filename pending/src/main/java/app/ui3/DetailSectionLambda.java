@@ -4,8 +4,6 @@ import app.media2.AppPreferences;
 import kotlin.Unit;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.Dispatchers;
 
 /**
  * Variant 0 re-enters DetailSection and any other value re-enters DetailSectionCompact. Both get
@@ -36,17 +34,17 @@ public final class DetailSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                N.q_2 composer = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is always forced on. In either branch the second argument must be
                 // a non-null Integer, since it is unboxed or dereferenced.
-                int flags = Dispatchers.updateChangedFlags(this.changedFlags | 1);
+                int flags = N.s_2.updateChangedFlags(this.changedFlags | 1);
                 SettingsScreensKt.DetailSection(this.heading, this.state, this.onSelect, this.onBack, this.onPlay, this.onFavourite, composer, flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                N.q_2 composer2 = (N.q_2) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = Dispatchers.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = N.s_2.updateChangedFlags(this.changedFlags | 1);
                 SettingsScreensKt.DetailSectionCompact(this.heading, this.state, this.onSelect, this.onBack, this.onPlay, this.onFavourite, composer2, flags2);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlinx.coroutines.CoroutineScope;
 import K5.ContextScope;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import e0.FocusRequester;
 import g0.Shape;
 import i5.Unit;
@@ -36,13 +36,13 @@ public final class DispatchAction implements Function0 {
                 kotlin.Unit unit = Unit.INSTANCE;
                 // Focus is requested before the state change is handed to the scope.
                 ShadowStyles.requestFocus(focusRequester);
-                ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, mutableState));
+                ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, (N.g0_2) mutableState));
                 return unit;
             default:
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 Shape shape = AnimeSearchContent.shape;
                 ShadowStyles.requestFocus(focusRequester);
-                ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, mutableState));
+                ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, (N.g0_2) mutableState));
                 return unit2;
         }
     }

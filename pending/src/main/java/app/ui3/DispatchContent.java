@@ -3,8 +3,6 @@ package app.ui3;
 import app.phone.HomeComponents;
 import i5.Unit;
 import n3.ConstraintUtil;
-import N.Composer;
-import N.Dispatchers;
 import v5.Function2;
 
 /**
@@ -26,17 +24,17 @@ public final class DispatchContent implements Function2 {
     @Override // v5.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                ChannelScreens.showCaptionText(this.target, composer, Dispatchers.updateChangedFlags(this.$loadingProgress | 1));
+                ChannelScreens.showCaptionText(this.target, composer, N.s_2.updateChangedFlags(this.$loadingProgress | 1));
                 return Unit.INSTANCE;
             case 1:
-                ConstraintUtil.showTag(this.target, composer, Dispatchers.updateChangedFlags(this.$loadingProgress | 1));
+                ConstraintUtil.showTag(this.target, composer, N.s_2.updateChangedFlags(this.$loadingProgress | 1));
                 return Unit.INSTANCE;
             default:
-                HomeComponents.EmptyMessage(this.target, composer, Dispatchers.updateChangedFlags(this.$loadingProgress | 1));
+                HomeComponents.EmptyMessage(this.target, composer, N.s_2.updateChangedFlags(this.$loadingProgress | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ public final class DisposableEffectCallback implements Function1 {
         // same in both.
         switch (this.kind) {
             case 0:
-                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
+                N.L disposableScope = (N.L) obj;
                 // Throws on a null scope before anything is registered.
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 int i = this.key;
@@ -38,7 +37,7 @@ public final class DisposableEffectCallback implements Function1 {
                 pageList.mutex.put(valueOf, unit);
                 return new DisposableAction(i, 0, pageList);
             default:
-                DisposableEffectScope disposableScope2 = (DisposableEffectScope) obj;
+                N.L disposableScope2 = (N.L) obj;
                 Intrinsics.checkNotNullParameter(disposableScope2, "$this$DisposableEffect");
                 int i2 = this.key;
                 Integer valueOf2 = Integer.valueOf(i2);

@@ -2,26 +2,23 @@ package app.ui3;
 
 import geometry.PackedPosition;
 import graphics.Brush2;
-import runtime.Dispatchers;
-import runtime.EmptyMarker;
-import runtime.SnapshotState;
 
 /**
  * Drag state kept in snapshot state, so readers during composition see updates.
  */
 public final class DragState {
-    public final SnapshotState target;
-    public final SnapshotState offset;
-    public final SnapshotState dragging;
+    public final N.g0_2 target;
+    public final N.g0_2 offset;
+    public final N.g0_2 dragging;
 
     /**
      * Starts with no target, a zero offset and dragging off.
      */
     public DragState() {
-        EmptyMarker policy = EmptyMarker.structuralPolicy;
-        this.target = Dispatchers.mutableStateOf(null, policy);
-        this.offset = Dispatchers.mutableStateOf(new PackedPosition(0L), policy);
-        this.dragging = Dispatchers.mutableStateOf(Boolean.FALSE, policy);
+        N.Z_2 policy = N.Z_2.v;
+        this.target = N.s_2.S(null, policy);
+        this.offset = N.s_2.S(new PackedPosition(0L), policy);
+        this.dragging = N.s_2.S(Boolean.FALSE, policy);
     }
 
     /**

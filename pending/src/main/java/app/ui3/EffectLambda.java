@@ -11,7 +11,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 import app.ui2.UiCallbacks;
-import app.composition.ComposableLambdaImpl;
 import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.focus.FocusRequester;
@@ -26,9 +25,8 @@ import app.lists.ContentTypeLambda;
 import app.media2.Channel;
 import app.media2.PlayerSession;
 import app.player.ExoPlayerImpl;
-import app.runtime.ComposeScope;
-import app.runtime.FloatState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import y5.ResultKt;
 
 /**
@@ -79,7 +77,7 @@ public final class EffectLambda implements Function1 {
             String categoryName = (String)this.bitmap;
             FocusRequester mainItemFocusRequester = (FocusRequester)this.paint;
             Function1 onRequestPlayChannel = (Function1)this.alphaState;
-            ComposableLambdaImpl header = new ComposableLambdaImpl(-1306956758, new SettingsViewModelFactory(channelName, categoryName, mainItemFocusRequester, onRequestPlayChannel, profilePin), true);
+            V.c_2 header = new V.c_2(-1306956758, new SettingsViewModelFactory(channelName, categoryName, mainItemFocusRequester, onRequestPlayChannel, profilePin), true);
             // The header is added before the rows, so it stays first. With an empty dead-channel
             // list, only the header appears.
             LazyItems.item(lazyColumn, null, header, 3);
@@ -90,11 +88,11 @@ public final class EffectLambda implements Function1 {
             int size = deadChannelsList.size();
             KeyLambda key = new KeyLambda(1, deadChannelsList, noOp);
             ContentTypeLambda contentType = new ContentTypeLambda(8, deadChannelsList);
-            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, new DeadChannelsViewModelFactory(deadChannelsList, categoryName, onRequestPlayChannel, 0), true);
+            V.c_2 itemContent = new V.c_2(-632812321, new DeadChannelsViewModelFactory(deadChannelsList, categoryName, onRequestPlayChannel, 0), true);
             lazyColumn.items(size, key, contentType, itemContent);
             return Unit.INSTANCE;
          case 1:
-            Intrinsics.checkNotNullParameter((ComposeScope)value, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((N.L)value, "$this$DisposableEffect");
             ExoPlayer exoPlayer = (ExoPlayer)this.player;
             // Registered each time the effect starts. The returned task gets the same player and
             // the same listener instance.

@@ -23,10 +23,6 @@ import node.ComposeNodeSetters;
 import node.ComposeUi;
 import node.NodeSetter;
 import y5.ResultKt;
-import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.Dispatchers;
 import text.TextStyle;
 
 /**
@@ -47,7 +43,7 @@ public final class EmptyHintContent implements Function1 {
     public final Object invoke(Object scope, Object isFocused, Object rawComposer, Object changed) {
         CardScope $this$FocusableCard = (CardScope) scope;
         boolean focused = (Boolean) isFocused;
-        Composer composer = (Composer) rawComposer;
+        N.q_2 composer = (N.q_2) rawComposer;
         int $dirty = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$FocusableCard, "$this$FocusableCard");
         // If the caller left bits 48 unset, `focused` is compared here (32 changed, 16 same). The
@@ -60,15 +56,15 @@ public final class EmptyHintContent implements Function1 {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             MeasurePolicy2 rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+            N.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeUi.Companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
             // The applier check is done once and reused for the nested column, because both nodes
             // go through the same composer.
-            boolean validApplier = composer.applier instanceof ComposeApplier;
+            boolean validApplier = composer.applier instanceof N.e_2;
             if (!validApplier) {
-                Dispatchers.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             // On first composition a new node is created; on later passes the existing node at
@@ -80,9 +76,9 @@ public final class EmptyHintContent implements Function1 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-            Dispatchers.set(composer, rowPolicy, setMeasurePolicy);
+            N.s_2.d0(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
-            Dispatchers.set(composer, rowLocals, setLocals);
+            N.s_2.d0(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids needless node updates.
@@ -90,7 +86,7 @@ public final class EmptyHintContent implements Function1 {
                 NodeRecomposer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
-            Dispatchers.set(composer, rowMaterialized, setModifier);
+            N.s_2.d0(composer, rowMaterialized, setModifier);
             // Weight must be above zero. The constant 1.0 passes, so this never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -100,10 +96,10 @@ public final class EmptyHintContent implements Function1 {
             LayoutWeightElement weight = new LayoutWeightElement(ResultKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             MeasurePolicy columnPolicy = ComposeUtils.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+            N.t0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, weight);
             if (!validApplier) {
-                Dispatchers.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -112,12 +108,12 @@ public final class EmptyHintContent implements Function1 {
             } else {
                 composer.useNode();
             }
-            Dispatchers.set(composer, columnPolicy, setMeasurePolicy);
-            Dispatchers.set(composer, columnLocals, setLocals);
+            N.s_2.d0(composer, columnPolicy, setMeasurePolicy);
+            N.s_2.d0(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeRecomposer.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Dispatchers.set(composer, columnMaterialized, setModifier);
+            N.s_2.d0(composer, columnMaterialized, setModifier);
             TextStyle hintStyle = DimensionHelper.primaryTextStyle();
             long hintColor = ThemeColors.colorAccent;
             PlaylistText.text(this.$emptyHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);

@@ -13,9 +13,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
-import runtime.Composer;
-import runtime.Dispatchers;
-import runtime.EmptyMarker;
 
 /**
  * Item content for a lazy list of channel entries. The index picks the entry from entries, so it
@@ -53,7 +50,7 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        N.q_2 composer = (N.q_2) obj3;
         int flags = ((Number) obj4).intValue();
         // If the caller gave no state for the item scope (bits 6), the composer is asked, and 4
         // means changed while 2 means unchanged. Bits 48 do the same for the index, with 32 and
@@ -88,12 +85,12 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
                 Object loadAction = composer.rememberedValue();
                 // The load action is rebuilt only when onRetry changes or nothing is remembered
                 // yet, so recomposition keeps one instance.
-                if (retryChanged || loadAction == EmptyMarker.EMPTY) {
+                if (retryChanged || loadAction == N.m_2.a) {
                     loadAction = new LoadSuspendAction(onRetry, null);
                     composer.updateRememberedValue(loadAction);
                 }
                 composer.endGroup(false);
-                Dispatchers.launchedEffect(keys, (Function2) loadAction, composer);
+                N.s_2.i(keys, (Function2) loadAction, composer);
             }
             composer.endGroup(false);
             // A row is playable only when playback is enabled overall and the entry itself is
@@ -111,7 +108,7 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
             Function1 onPlay = this.onPlay;
             boolean playChanged2 = playChanged | composer.changed(onPlay);
             Object playAction = composer.rememberedValue();
-            if (playChanged2 || playAction == EmptyMarker.EMPTY) {
+            if (playChanged2 || playAction == N.m_2.a) {
                 playAction = new SubmitAction(playbackEnabled, entry, this.itemModifier, onPlay);
                 composer.updateRememberedValue(playAction);
             }
@@ -121,7 +118,7 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
             Function1 onToggleWatched = this.onToggleWatched;
             boolean toggleChanged = composer.changed(onToggleWatched) | composer.changed(entry);
             Object toggleAction = composer.rememberedValue();
-            if (toggleChanged || toggleAction == EmptyMarker.EMPTY) {
+            if (toggleChanged || toggleAction == N.m_2.a) {
                 toggleAction = new SelectionAction(onToggleWatched, entry, 0);
                 composer.updateRememberedValue(toggleAction);
             }
@@ -131,7 +128,7 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
             Function1 onShowDetails = this.onShowDetails;
             boolean detailsChanged = composer.changed(onShowDetails) | composer.changed(entry);
             Object detailsAction = composer.rememberedValue();
-            if (detailsChanged || detailsAction == EmptyMarker.EMPTY) {
+            if (detailsChanged || detailsAction == N.m_2.a) {
                 detailsAction = new SelectionAction(onShowDetails, entry, 1);
                 composer.updateRememberedValue(detailsAction);
             }
@@ -142,7 +139,7 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
             // The key handler also captures onShowDetails, so it is rekeyed on that as well.
             boolean keyChanged = composer.changed(rowContent) | composer.changed(entry) | composer.changed(onShowDetails);
             Object keyAction = composer.rememberedValue();
-            if (keyChanged || keyAction == EmptyMarker.EMPTY) {
+            if (keyChanged || keyAction == N.m_2.a) {
                 keyAction = new KeyActionLambda(rowContent, entry, onShowDetails, 1);
                 composer.updateRememberedValue(keyAction);
             }
@@ -151,7 +148,7 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
             composer.startReplaceGroup(1756543973);
             boolean dismissChanged = composer.changed(onShowDetails);
             Object dismissAction = composer.rememberedValue();
-            if (dismissChanged || dismissAction == EmptyMarker.EMPTY) {
+            if (dismissChanged || dismissAction == N.m_2.a) {
                 // This handler captures only onShowDetails, so it survives entry changes.
                 dismissAction = new NullArgInvoker(onShowDetails);
                 composer.updateRememberedValue(dismissAction);

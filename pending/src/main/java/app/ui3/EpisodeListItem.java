@@ -19,12 +19,12 @@ public final class EpisodeListItem extends w5.Lambda implements v5.Function4 {
     public final List extras;
     public final e0.q_2 onEnter;
     public final e0.q_2 onExit;
-    public final N.MutableState isActive;
+    public final N.g0_2 isActive;
     public final v5.Function2 renderer;
     public final UiState stateHolder;
     public final v5.Function1 onRetry;
 
-    public EpisodeListItem(List items, String groupTitle, Episode selectedItem, List children, e0.q_2 onSelect, e0.q_2 onLongPress, List extras, e0.q_2 onEnter, e0.q_2 onExit, N.MutableState isActive, v5.Function2 renderer, UiState stateHolder, v5.Function1 onRetry) {
+    public EpisodeListItem(List items, String groupTitle, Episode selectedItem, List children, e0.q_2 onSelect, e0.q_2 onLongPress, List extras, e0.q_2 onEnter, e0.q_2 onExit, N.g0_2 isActive, v5.Function2 renderer, UiState stateHolder, v5.Function1 onRetry) {
         super(4);
         this.items = items;
         this.groupTitle = groupTitle;
@@ -75,7 +75,7 @@ public final class EpisodeListItem extends w5.Lambda implements v5.Function4 {
             // An extras list with zero or one entry selects onExit; two or more select onEnter.
             e0.q_2 focusRequester2 = this.extras.size() > 1 ? this.onEnter : this.onExit;
             composer.c0(-766823640);
-            N.MutableState mutableState = this.isActive;
+            N.g0_2 mutableState = this.isActive;
             boolean activeChanged = composer.g(mutableState) | composer.g(episode);
             Object activateValue = composer.R();
             N.Z_2 empty = N.m_2.a;

@@ -3,7 +3,6 @@ package app.ui3;
 import app.media2.Channel;
 import app.media2.Programme;
 import j5.CollectionsKt2;
-import composables.ComposableLambdas;
 import kotlin.Unit;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +13,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
-import runtime.Composer;
-import runtime.Dispatchers;
-import runtime.EmptyMarker;
 import styles.Brush;
 import ui.Modifier;
 import ui.Modifier2;
@@ -63,7 +59,7 @@ public final class FavoritesListContent extends Lambda implements Function1 {
         String programmeTitle;
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        N.q_2 composer = (N.q_2) obj3;
         int flags = ((Number) obj4).intValue();
         if ((flags & 6) == 0) {
             flags |= composer.changed(itemScope) ? 4 : 2;
@@ -100,19 +96,19 @@ public final class FavoritesListContent extends Lambda implements Function1 {
             // the bits are inconclusive, the composer is asked instead.
             boolean effectChanged = pagesChanged | ((((flags & 112) ^ 48) > 32 && composer.changedInt(index)) || (flags & 48) == 32);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == EmptyMarker.EMPTY) {
+            if (effectChanged || effect == N.m_2.a) {
                 effect = new DisposableEffectCallback(pages, index, 0);
                 composer.updateRememberedValue(effect);
             }
             composer.endGroup(false);
             // Keyed on pages and index, so the effect is disposed and rerun when the card changes
             // slot or the style object is replaced.
-            Dispatchers.disposableEffect(pages, indexKey, (Function1) effect, composer);
+            N.s_2.c(pages, indexKey, (Function1) effect, composer);
             composer.startReplaceGroup(-1100634070);
             Function1 onOpen = this.onOpen;
             boolean openChanged = composer.changed(onOpen) | composer.changed(channel);
             Object openAction = composer.rememberedValue();
-            if (openChanged || openAction == EmptyMarker.EMPTY) {
+            if (openChanged || openAction == N.m_2.a) {
                 openAction = new NavigateAction(0, channel, onOpen);
                 composer.updateRememberedValue(openAction);
             }
@@ -145,12 +141,12 @@ public final class FavoritesListContent extends Lambda implements Function1 {
             // changes. Otherwise the remembered instance is reused.
             boolean removeChanged = indexChanged | composer.changed(onRemove) | composer.changed(this.title) | composer.changed(channel);
             Object removeAction = composer.rememberedValue();
-            if (removeChanged || removeAction == EmptyMarker.EMPTY) {
+            if (removeChanged || removeAction == N.m_2.a) {
                 removeAction = new RecentFavoritesUpdater(pages, index, onRemove, channel);
                 composer.updateRememberedValue(removeAction);
             }
             composer.endGroup(false);
-            ShadowStyles.FocusCard(onClick, cardModifier, brush, 0L, focusedEvent, restingEvent, 0.0f, padding, (Function1) removeAction, null, ComposableLambdas.remember(-1992910493, new FocusableCardContent(channel, this.contentSize, subtitle, caption), composer), composer, 12583296, 6, 584);
+            ShadowStyles.FocusCard(onClick, cardModifier, brush, 0L, focusedEvent, restingEvent, 0.0f, padding, (Function1) removeAction, null, V.d_2.b(-1992910493, new FocusableCardContent(channel, this.contentSize, subtitle, caption), composer), composer, 12583296, 6, 584);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import N.Composer;
 import e0.FocusRequester;
 import i5.Unit;
 import v5.Function1;
@@ -32,7 +31,7 @@ public final class FavoritesSection implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final Composer kind2 = (Composer) object;
+        final N.q_2 kind2 = (N.q_2) object;
         // Skips when the low two bits equal 2 and the composer allows skipping. For example, 2 may
         // skip, while 0, 1 or 3 recomposes.
         if ((((Number) object2).intValue() & 3) == 2 && kind2.getSkipping()) {

@@ -17,10 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import keys.ContentTypeFactory;
-import lambdas.ComposableBlock;
 import lazy.LazyScope;
 import y5.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class serving five cases. variant picks the behaviour, and the five generic fields
@@ -98,7 +97,7 @@ public final class FeedSectionContent implements Function1 {
                 Function1 onRemove = (Function1) this.$channelHeaders;
                 ProviderSettingsContent content = new ProviderSettingsContent(channels, onAdd, onRemove, onEdit, onDismiss);
                 // Each item is rendered from the same list the keys were taken from.
-                $this$LazyColumn.items(size, keyInvoker, contentType, new ComposableBlock(-1091073711, content, true));
+                $this$LazyColumn.items(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
                 return invokeSuspend;
             }
             case 1: {
@@ -115,7 +114,7 @@ public final class FeedSectionContent implements Function1 {
                 FocusRequester parentFocus = (FocusRequester) this.$channelNumbers;
                 ProviderSettingsContent content = new ProviderSettingsContent(provider, currentKey, parentFocus, rightFocus, onPick);
                 // The current key goes to each item so the matching entry can show as selected.
-                $this$LazyRow.items(size, keyInvoker, contentType, new ComposableBlock(-1091073711, content, true));
+                $this$LazyRow.items(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
                 return invokeSuspend;
             }
             case 2: {
@@ -132,7 +131,7 @@ public final class FeedSectionContent implements Function1 {
                 FocusRequester firstFocus = (FocusRequester) this.$channelHeaders;
                 FocusRequester parentFocus = (FocusRequester) this.$channelNumbers;
                 ListItemContent4 content = new ListItemContent4(channelList, channels, firstFocus, parentFocus, rightFocus, onPick);
-                $this$LazyColumn.items(size, keyInvoker, contentType, new ComposableBlock(-1091073711, content, true));
+                $this$LazyColumn.items(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
                 return invokeSuspend;
             }
             case 3: {

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class FormatSelector extends o5.SuspendLambda implements v5.Function2 {
     public final List items;
-    public final N.MutableState selectedState;
+    public final N.g0_2 selectedState;
 
-    public FormatSelector(List list, N.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public FormatSelector(List list, N.g0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.selectedState = mutableState;
@@ -40,7 +40,7 @@ public final class FormatSelector extends o5.SuspendLambda implements v5.Functio
         y5.KotlinUtils.throwOnFailure(obj);
         List list = this.items;
         boolean isCollection = list instanceof Collection;
-        N.MutableState mutableState = this.selectedState;
+        N.g0_2 mutableState = this.selectedState;
         // Keep the current selection while it is still listed, else select the first entry
         if (!isCollection || !list.isEmpty()) {
             Iterator it = list.iterator();

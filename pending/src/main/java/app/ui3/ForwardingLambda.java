@@ -2,8 +2,6 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.Dispatchers;
 import app.ui.Modifier2;
 
 /**
@@ -26,23 +24,23 @@ public final class ForwardingLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      Composer composer = (Composer)composerArg;
+      N.q_2 composer = (N.q_2)composerArg;
       ((Integer)changedArg).intValue();
       // Every mode does the same thing, so the mode value does not change the outcome. Each one
       // forces bit 0 of changed, so 4 becomes 5.
       switch (mode) {
          case 0: {
-            int flags = Dispatchers.updateChangedFlags(this.changed | 1);
+            int flags = N.s_2.updateChangedFlags(this.changed | 1);
             VideoPlayerView.render(this.host, this.modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = Dispatchers.updateChangedFlags(this.changed | 1);
+            int flags = N.s_2.updateChangedFlags(this.changed | 1);
             VideoPlayerView.render(this.host, this.modifier, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = Dispatchers.updateChangedFlags(this.changed | 1);
+            int flags = N.s_2.updateChangedFlags(this.changed | 1);
             VideoPlayerView.render(this.host, this.modifier, composer, flags);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.media2.VodSetupStep;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that calls VodSetupScreenKt.goBack with the step, both callbacks and the

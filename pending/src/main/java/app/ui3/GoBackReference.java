@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.media2.ErrorResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument function reference that runs VideoPlayerView.goBack with the captured step, back

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import N.Composer;
-import N.Dispatchers;
 import Z.Modifier2;
 import i5.Unit;
 import v5.Function2;
@@ -45,16 +43,16 @@ public final class HeaderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                N.q_2 composer = (N.q_2) obj;
                 ((Number) obj2).intValue();
                 // Only $$changed goes through updateChangedFlags, with its low bit set; $$changed1
                 // is passed as stored. For example, $$changed 4 goes in as updateChangedFlags(5).
-                DownloadPlayerPanels.showLoadingContent(this.$capturePreviousFocus, this.$clearHistory, this.$resumePlayback, this.$badge, this.$title, this.$subtitle, this.$onTrailerPlayback, this.$modifier, composer, Dispatchers.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                DownloadPlayerPanels.showLoadingContent(this.$capturePreviousFocus, this.$clearHistory, this.$resumePlayback, this.$badge, this.$title, this.$subtitle, this.$onTrailerPlayback, this.$modifier, composer, N.s_2.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                N.q_2 composer2 = (N.q_2) obj;
                 ((Number) obj2).intValue();
-                DownloadPlayerPanels.showLoadingContent(this.$capturePreviousFocus, this.$clearHistory, this.$resumePlayback, this.$badge, this.$title, this.$subtitle, this.$onTrailerPlayback, this.$modifier, composer2, Dispatchers.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                DownloadPlayerPanels.showLoadingContent(this.$capturePreviousFocus, this.$clearHistory, this.$resumePlayback, this.$badge, this.$title, this.$subtitle, this.$onTrailerPlayback, this.$modifier, composer2, N.s_2.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import i5.Unit;
 import v5.Function0;
 import v5.Function2;

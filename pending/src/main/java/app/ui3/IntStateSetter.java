@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedPosition;
 import graphics.Style;
-import runtime.Callback;
 
 /**
  * Writes an int into $state. Variant 0 takes an Integer; 1 and 2 take the high 32 bits of a packed
@@ -12,9 +11,9 @@ import runtime.Callback;
  */
 public final class IntStateSetter implements Function1 {
     public final int variant;
-    public final Callback $state;
+    public final N.l0_2 $state;
 
-    public IntStateSetter(Callback state, int variant) {
+    public IntStateSetter(N.l0_2 state, int variant) {
         this.variant = variant;
         this.$state = state;
     }
@@ -42,33 +41,33 @@ public final class IntStateSetter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static Unit lambda4(Callback $state, Integer v) {
+    private static Unit lambda4(N.l0_2 $state, Integer v) {
         // A null value fails on unboxing.
         $state.setIntValue(v);
         return Unit.INSTANCE;
     }
 
     // Upper 32 bits of the packed value
-    private static Unit lambda5(Callback $state, PackedPosition v) {
+    private static Unit lambda5(N.l0_2 $state, PackedPosition v) {
         // Example: packed 0x0000000500000007 gives 5.
         $state.setIntValue((int) (v.packedValue >> 32));
         return Unit.INSTANCE;
     }
 
-    private static Unit lambda6(Callback $state, PackedPosition v) {
+    private static Unit lambda6(N.l0_2 $state, PackedPosition v) {
         $state.setIntValue((int) (v.packedValue >> 32));
         return Unit.INSTANCE;
     }
 
     // Lower 32 bits of the packed value
-    private static Unit lambda7(Callback $state, PackedPosition v) {
+    private static Unit lambda7(N.l0_2 $state, PackedPosition v) {
         // Example: packed 0x0000000500000007 gives 7. The bit pattern is kept, so a low half of
         // 0xFFFFFFFF comes back as -1.
         $state.setIntValue((int) (v.packedValue & 0xFFFFFFFFL));
         return Unit.INSTANCE;
     }
 
-    private static Unit lambda8(Callback $state, PackedPosition v) {
+    private static Unit lambda8(N.l0_2 $state, PackedPosition v) {
         $state.setIntValue((int) (v.packedValue & 0xFFFFFFFFL));
         return Unit.INSTANCE;
     }

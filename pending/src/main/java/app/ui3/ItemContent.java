@@ -2,8 +2,6 @@ package app.ui3;
 
 import e0.FocusRequester;
 import i5.Unit;
-import N.Composer;
-import N.Dispatchers;
 import v5.Function0;
 import v5.Function1;
 import v5.Function2;
@@ -63,12 +61,12 @@ public final class ItemContent implements Function2 {
 
     @Override // v5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();
         // Of the three flag words, the first two pass through updateChangedFlags, and only the
         // first gets its low bit set; changed2 goes in as stored. For example, changed 0 goes in
         // as updateChangedFlags(1).
-        BrowseComponents.FocusableLabelButton(this.$message, this.isSwitch, this.loading, this.focusRequester, this.predicate, this.modifier, this.isError, this.enabled, this.onBringIntoViewRequester, this.focusOrder, this.onSwitchToggle, this.onBringIntoView, this.nextFocusRequester, this.onClick, this.iconRes, this.$weight, this.bringIntoViewRequester, composer, Dispatchers.updateChangedFlags(this.changed | 1), Dispatchers.updateChangedFlags(this.changed1), this.changed2);
+        BrowseComponents.FocusableLabelButton(this.$message, this.isSwitch, this.loading, this.focusRequester, this.predicate, this.modifier, this.isError, this.enabled, this.onBringIntoViewRequester, this.focusOrder, this.onSwitchToggle, this.onBringIntoView, this.nextFocusRequester, this.onClick, this.iconRes, this.$weight, this.bringIntoViewRequester, composer, N.s_2.updateChangedFlags(this.changed | 1), N.s_2.updateChangedFlags(this.changed1), this.changed2);
         return Unit.INSTANCE;
     }
 }

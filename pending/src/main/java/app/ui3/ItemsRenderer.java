@@ -5,8 +5,6 @@ import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import runtime.Composer;
-import runtime.Dispatchers;
 
 /**
  * Calls VerticalPositionControl again with the arguments captured here.
@@ -32,10 +30,10 @@ public final class ItemsRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        Composer composer = (Composer) rawComposer;
+        N.q_2 composer = (N.q_2) rawComposer;
         ((Integer) rawChanged).intValue();
         // The incoming flags are discarded. The captured flags are used with bit 1 set.
-        int changedFlags = Dispatchers.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = N.s_2.updateChangedFlags(this.$$changed | 1);
         SubtitleSettingsKt.VerticalPositionControl(this.$currentSort, this.$modifier, this.$columns, this.$gridFirstFocus, this.$onFocus, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.media2.Selection2;
 import e0.FocusDirection;
 import e0.FocusRequester;
 import e0.KeyEventHandler;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import j5.MapUtils;
 import q0.KeyEventWrapper;
 import v5.Function1;

@@ -3,9 +3,6 @@ package app.ui3;
 import F.Brush;
 import g0.ColorKt;
 import i5.Unit;
-import N.Composer;
-import N.Dispatchers;
-import V.Indicator;
 import Z.Modifier2;
 import v5.Function0;
 import v5.Function1;
@@ -35,7 +32,7 @@ public final class LayoutContent implements Function2 {
      * The Indicator is stored in a field typed v5.g_2 and cast back in invoke, so that field must
      * only ever hold an Indicator.
      */
-    public /* synthetic */ LayoutContent(Function0 function0, Modifier2 modifier, Brush brush, long j, ColorKt colorKt, ColorKt colorKt2, float f, float f8, Function1 function1, Function0 function02, Indicator indicator, int i, int i6, int i7) {
+    public /* synthetic */ LayoutContent(Function0 function0, Modifier2 modifier, Brush brush, long j, ColorKt colorKt, ColorKt colorKt2, float f, float f8, Function1 function1, Function0 function02, V.c_2 indicator, int i, int i6, int i7) {
         this.content = function0;
         this.modifier = modifier;
         this.shape = brush;
@@ -54,11 +51,11 @@ public final class LayoutContent implements Function2 {
 
     @Override // v5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();
         // The first two flag words pass through updateChangedFlags, and only the first gets its
         // low bit set; $$changed2 goes in as stored.
-        ShadowStyles.Surface(this.content, this.modifier, this.shape, this.onClick, this.onLongClick, this.onNext, this.elevation, this.value, this.floorPlanList, this.onSelected, (Indicator) this.image, composer, Dispatchers.updateChangedFlags(this.$$changed | 1), Dispatchers.updateChangedFlags(this.$$changed1), this.$$changed2);
+        ShadowStyles.Surface(this.content, this.modifier, this.shape, this.onClick, this.onLongClick, this.onNext, this.elevation, this.value, this.floorPlanList, this.onSelected, (V.c_2) this.image, composer, N.s_2.updateChangedFlags(this.$$changed | 1), N.s_2.updateChangedFlags(this.$$changed1), this.$$changed2);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class LazyRowContent2 implements v5.Function1 {
         IndexedItemInvoker key$iv = new IndexedItemInvoker(count, this.items, 25);
         ListCallback itemType = new ListCallback(3, this.items);
         // items is passed to ItemListComposable in two positions, and both receive the same list.
-        lazyEmbed.c0(size, key$iv, itemType, new V.ComposableLambda(-1091073711, new ItemListComposable(this.items, this.style, hasHeader, header, showAll, this.entries, this.focusRequester, this.items, this.itemWidth, this.spacing, this.leftRequester, this.rightRequester, this.itemContent, this.footerContent), true));
+        lazyEmbed.c0(size, key$iv, itemType, new V.c_2(-1091073711, new ItemListComposable(this.items, this.style, hasHeader, header, showAll, this.entries, this.focusRequester, this.items, this.itemWidth, this.spacing, this.leftRequester, this.rightRequester, this.itemContent, this.footerContent), true));
         return i5.Unit.a;
     }
 }

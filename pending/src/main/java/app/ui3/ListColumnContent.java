@@ -21,9 +21,9 @@ public final class ListColumnContent implements v5.Function2 {
     public final RequestThrottle throttle;
     public final v5.Function1 onItemClick;
     public final e0.FocusRequester firstItemFocus;
-    public final X.PagingState pagingState;
+    public final X.w_2 pagingState;
 
-    public ListColumnContent(boolean compact, B.FadeAnimator listState, List items, e0.FocusRequester focusRequester, v5.Function1 onItemFocused, RequestThrottle throttle, v5.Function1 onItemClick, e0.FocusRequester firstItemFocus, X.PagingState pagingState) {
+    public ListColumnContent(boolean compact, B.FadeAnimator listState, List items, e0.FocusRequester focusRequester, v5.Function1 onItemFocused, RequestThrottle throttle, v5.Function1 onItemClick, e0.FocusRequester firstItemFocus, X.w_2 pagingState) {
         this.compact = compact;
         this.listState = listState;
         this.items = items;
@@ -37,7 +37,7 @@ public final class ListColumnContent implements v5.Function2 {
 
     @Override // v5.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.Composer composer = (N.Composer) composerObj;
+        N.q_2 composer = (N.q_2) composerObj;
         // The body is skipped when the changed bits under mask 3 equal 2 and composer.G() is true.
         // In that case only composer.W() runs.
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.G()) {
@@ -54,7 +54,7 @@ public final class ListColumnContent implements v5.Function2 {
             boolean changed = composer.i(this.items) | composer.g(this.focusRequester) | composer.g(this.onItemFocused) | composer.i(this.throttle);
             boolean invalid = composer.h(this.compact) | changed | composer.g(this.onItemClick);
             Object content = composer.R();
-            if (invalid || content == N.ComposerConstants.a) {
+            if (invalid || content == N.m_2.a) {
                 content = new ItemListBuilder(this.items, this.firstItemFocus, this.focusRequester, this.onItemFocused, this.throttle, this.compact, this.onItemClick, this.pagingState);
                 composer.m0(content);
             }

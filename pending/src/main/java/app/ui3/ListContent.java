@@ -6,8 +6,6 @@ import e0.FocusRequester;
 import i5.Unit;
 import java.util.List;
 import java.util.Map;
-import N.Composer;
-import N.Dispatchers;
 import v5.Function0;
 import v5.Function1;
 import v5.Function2;
@@ -79,17 +77,17 @@ public final class ListContent implements Function2 {
     @Override // v5.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         switch (i) {
             case 0:
                 ((Number) obj2).intValue();
                 // All three flag words pass through updateChangedFlags, and only the first gets
                 // its low bit set. For example, $$changed 8 goes in as updateChangedFlags(9).
-                HomeUi.HomeScreen(this.channelListing, this.requesterMap, this.marker, this.channels, this.focusRequester, this.text, this.loading, this.onSelect, this.categories, this.filtered, this.onFavoritesChanged, this.onError, this.onAction, this.onToggle, this.index, this.onRefresh, this.onRetry, this.onBack, this.onSearch, this.screenState, this.returnFocusRequester, composer, Dispatchers.updateChangedFlags(this.$$changed | 1), Dispatchers.updateChangedFlags(this.$$changed1), Dispatchers.updateChangedFlags(this.$$changed2));
+                HomeUi.HomeScreen(this.channelListing, this.requesterMap, this.marker, this.channels, this.focusRequester, this.text, this.loading, this.onSelect, this.categories, this.filtered, this.onFavoritesChanged, this.onError, this.onAction, this.onToggle, this.index, this.onRefresh, this.onRetry, this.onBack, this.onSearch, this.screenState, this.returnFocusRequester, composer, N.s_2.updateChangedFlags(this.$$changed | 1), N.s_2.updateChangedFlags(this.$$changed1), N.s_2.updateChangedFlags(this.$$changed2));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                HomeUi.HomeScreen(this.channelListing, this.requesterMap, this.marker, this.channels, this.focusRequester, this.text, this.loading, this.onSelect, this.categories, this.filtered, this.onFavoritesChanged, this.onError, this.onAction, this.onToggle, this.index, this.onRefresh, this.onRetry, this.onBack, this.onSearch, this.screenState, this.returnFocusRequester, composer, Dispatchers.updateChangedFlags(this.$$changed | 1), Dispatchers.updateChangedFlags(this.$$changed1), Dispatchers.updateChangedFlags(this.$$changed2));
+                HomeUi.HomeScreen(this.channelListing, this.requesterMap, this.marker, this.channels, this.focusRequester, this.text, this.loading, this.onSelect, this.categories, this.filtered, this.onFavoritesChanged, this.onError, this.onAction, this.onToggle, this.index, this.onRefresh, this.onRetry, this.onBack, this.onSearch, this.screenState, this.returnFocusRequester, composer, N.s_2.updateChangedFlags(this.$$changed | 1), N.s_2.updateChangedFlags(this.$$changed1), N.s_2.updateChangedFlags(this.$$changed2));
                 return Unit.INSTANCE;
         }
     }

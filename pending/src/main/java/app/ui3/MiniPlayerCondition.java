@@ -2,8 +2,8 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import app.media2.VodPlayback;
-import app.runtime.FloatState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Decides whether to show the mini player.

@@ -35,12 +35,12 @@ public final class ModeRenderer implements Function2 {
         switch (this.$mode) {
             case 0: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ChannelScreens.showSectionHeader(this.$flags, this.$flow, composer, updateChangedFlags);
+                ChannelScreens.showSectionHeader(this.$flags, this.$flow, (N.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                SectionMenu.HeaderTitle(this.$flags, this.$flow, composer, updateChangedFlags2);
+                SectionMenu.HeaderTitle(this.$flags, this.$flow, (N.q_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -29,12 +29,6 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeSetters;
 import node.ComposeUi;
 import node.NodeSetter;
-import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import runtime.Dispatchers;
-import runtime.EmptyMarker;
 import styles.ShadowStyle;
 
 /**
@@ -67,7 +61,7 @@ public final class OptionRowList extends Lambda implements Function1 {
     public final Object invoke(Object scope, Object rowIndex, Object rawComposer, Object changed) {
         AnimatedScope $this$AnimatedContent = (AnimatedScope) scope;
         int targetRowIdx = ((Number) rowIndex).intValue();
-        Composer composer = (Composer) rawComposer;
+        N.q_2 composer = (N.q_2) rawComposer;
         int $changed = ((Number) changed).intValue();
         int $dirty;
         // If the caller gave no stability bits for the scope, it is compared here (4 changed, 2
@@ -94,7 +88,7 @@ public final class OptionRowList extends Lambda implements Function1 {
             FocusRequester focusRequester = this.$focusRequester;
             boolean requesterChanged = composer.changed(focusRequester);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            N.Z_2 empty = N.m_2.a;
             // The focus handler is rebuilt only when the requester changes. Otherwise the
             // remembered instance is kept, so the modifier stays equal across recompositions.
             if (requesterChanged || remembered == empty) {
@@ -106,12 +100,12 @@ public final class OptionRowList extends Lambda implements Function1 {
             Modifier columnModifier = androidx.compose.ui.focus.a_2.a(focusGroup, focusHandler);
             MeasurePolicy columnPolicy = ComposeUtils.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            N.t0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composer, columnModifier);
             ComposeUi.Companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
-            if (!(composer.applier instanceof ComposeApplier)) {
-                Dispatchers.invalidApplier();
+            if (!(composer.applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -120,13 +114,13 @@ public final class OptionRowList extends Lambda implements Function1 {
             } else {
                 composer.useNode();
             }
-            Dispatchers.set(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
-            Dispatchers.set(composer, locals, ComposeNodeSetters.SetResolvedCompositionLocals);
+            N.s_2.d0(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
+            N.s_2.d0(composer, locals, ComposeNodeSetters.SetResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeRecomposer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Dispatchers.set(composer, materialized, ComposeNodeSetters.SetModifier);
+            N.s_2.d0(composer, materialized, ComposeNodeSetters.SetModifier);
             composer.startReplaceGroup(-318303228);
             Iterator iterator = row.iterator();
             int idx = 0;

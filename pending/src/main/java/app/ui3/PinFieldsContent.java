@@ -44,11 +44,11 @@ public final class PinFieldsContent implements Function2 {
             // The updater is rebuilt whenever either state object differs from the last
             // composition.
             if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StateUpdater(2, pin, removePin);
+                rememberedValue = new StateUpdater(2, (N.g0_2) pin, (N.g0_2) removePin);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            SetupScreens.SetupTextField(label, value, (Function1) rememberedValue, "4 digits", true, true, null, null, null, null, null, false, true, false, false, false, composer, 224256, 384, 61376);
+            SetupScreens.SetupTextField(label, value, (Function1) rememberedValue, "4 digits", true, true, null, null, null, null, null, false, true, false, false, false, (N.q_2) composer, 224256, 384, 61376);
             // The remove toggle appears only when a PIN already exists. Without one, only the
             // field is shown.
             if (z) {

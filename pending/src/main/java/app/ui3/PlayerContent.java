@@ -24,14 +24,6 @@ import app.ui.MeasurePolicy2;
 import layout.RowSupport;
 import measure.IntrinsicMeasurePolicy;
 import nodes.NodeRecomposer;
-import runtime.ComposeApplier;
-import runtime.ComposeSupport;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.ReadableValue;
-import runtime.UiComposer;
 import shadow.ShadowDef;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -60,11 +52,11 @@ public final class PlayerContent implements Function2 {
     public final boolean muted;
     public final Channel item;
     public final Function1 onVideoEnded;
-    public final MutableValue selectedVideo;
+    public final N.g0_2 selectedVideo;
     public final ExoPlayer player;
     public final PlayerHolder playerHolder;
 
-    public PlayerContent(boolean z2, Function1 function1, FocusHandle focusRequester, FocusHandle focusRequester2, FocusHandle focusRequester3, boolean z3, boolean z4, Channel channel, Function1 function12, MutableValue mutableState, ExoPlayer exoPlayer, PlayerHolder playerHolder) {
+    public PlayerContent(boolean z2, Function1 function1, FocusHandle focusRequester, FocusHandle focusRequester2, FocusHandle focusRequester3, boolean z3, boolean z4, Channel channel, Function1 function12, N.g0_2 mutableState, ExoPlayer exoPlayer, PlayerHolder playerHolder) {
         this.wideAspect = z2;
         this.onPlayClick = function1;
         this.paddingShape = focusRequester;
@@ -81,7 +73,7 @@ public final class PlayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -99,7 +91,7 @@ public final class PlayerContent implements Function2 {
             Function1 function1 = this.onPlayClick;
             boolean zG = composer.changed(function1);
             Object objR = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            N.Z_2 emptyMarker = N.m_2.a;
             // The callback is rebuilt only when onPlayClick changes or nothing is remembered yet,
             // so the modifier keeps its identity across recompositions.
             if (zG || objR == emptyMarker) {
@@ -117,7 +109,7 @@ public final class PlayerContent implements Function2 {
             boolean z3 = this.showControls;
             boolean zH = composer.changedFlag(z3);
             Object objR2 = composer.rememberedValue();
-            MutableValue mutableState = this.selectedVideo;
+            N.g0_2 mutableState = this.selectedVideo;
             // The handler captures showControls, so a change in that flag recreates it.
             if (zH || objR2 == emptyMarker) {
                 objR2 = new EffectHandler(1, mutableState, z3);
@@ -154,14 +146,14 @@ public final class PlayerContent implements Function2 {
             BoxAlignment alignment = Alignments.boxAlign;
             IntrinsicMeasurePolicy intrinsicMeasurePolicyE = BoxSupport.boxPolicy(alignment, false);
             int i2 = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
+            N.t0_2 localsMap = composer.currentLocals();
             Modifier2 modifier2D = ModifierSupport.materialize(composer, modifierJ);
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeSetters.constructor;
             // Nodes can be emitted only into a ComposeApplier. With any other applier,
             // invalidApplier is called and the method does not continue.
-            boolean hasApplier = composer.applier instanceof ComposeApplier;
+            boolean hasApplier = composer.applier instanceof N.e_2;
             if (!hasApplier) {
-                ComposeSupport.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             // The node is created on first composition and reused afterwards. Its measure policy,
@@ -173,20 +165,20 @@ public final class PlayerContent implements Function2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeSupport.setNodeValue(composer, intrinsicMeasurePolicyE, setMeasurePolicy);
+            N.s_2.d0(composer, intrinsicMeasurePolicyE, setMeasurePolicy);
             NodeSetter setLocals = ComposeNodeSetters.setLocals;
-            ComposeSupport.setNodeValue(composer, localsMap, setLocals);
+            N.s_2.d0(composer, localsMap, setLocals);
             NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 NodeRecomposer.applyKeyHash(i2, composer, i2, nodeSetter);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposeSupport.setNodeValue(composer, modifier2D, setModifier);
+            N.s_2.d0(composer, modifier2D, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             // Both branches assign this value, and the overlay reads it after the branch.
-            ReadableValue overlayState;
+            N.f1_2 overlayState;
             // A null channel shows a placeholder instead of the player and the LIVE badge.
             if (item != null) {
                 composer.startGroup(-2057065970);
@@ -208,10 +200,10 @@ public final class PlayerContent implements Function2 {
                 RowAlignment rowAlignment = Alignments.rowAlign;
                 MeasurePolicy2 measurePolicy2B = RowSupport.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                 int i3 = composer.compoundKeyHash;
-                LocalsMap localsMap2 = composer.currentLocals();
+                N.t0_2 localsMap2 = composer.currentLocals();
                 Modifier2 modifier2D2 = ModifierSupport.materialize(composer, modifier2N);
                 if (!hasApplier) {
-                    ComposeSupport.invalidApplier();
+                    N.s_2.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -220,12 +212,12 @@ public final class PlayerContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.setNodeValue(composer, measurePolicy2B, setMeasurePolicy);
-                ComposeSupport.setNodeValue(composer, localsMap2, setLocals);
+                N.s_2.d0(composer, measurePolicy2B, setMeasurePolicy);
+                N.s_2.d0(composer, localsMap2, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     NodeRecomposer.applyKeyHash(i3, composer, i3, nodeSetter);
                 }
-                ComposeSupport.setNodeValue(composer, modifier2D2, setModifier);
+                N.s_2.d0(composer, modifier2D2, setModifier);
                 float paddingVertical = 6;
                 // The same value sizes the dot and the gap that follows it.
                 BoxSupport.emptyBox(androidx.compose.foundation.a_2.b(ConstraintUtil.clip(androidx.compose.foundation.layout.d_2.t(modifierRoot, paddingVertical), RoundedShapes.circle), ThemeColors.liveDotColor, rectangle), composer, 0);

@@ -272,7 +272,7 @@ public final class PlayerScreen implements Function2 {
         DetailContent detailContent = new DetailContent(this.isLoading, this.mediaItem, this.speedIndex, this.values, this.onSourceChange, this.canNavigate, this.duration, this.preferred, this.volumeDownKey, this.volumePercent, this.keyPressed, this.playbackState, this.playbackSpeed, this.volumeUpKey, this.decodeStartup, this.formatRequesters, this.resources, this.queuePosition, this.player, this.aspectRatio, this.statsVisible, this.repository, this.queueInProgress, this.scope, this.apiClient, this.debridJob, this.queueSettings, this.downloadStore, this.repeatMode, this.appContext, this.context, this.episodeRanges, this.focusManager, this.seekOverlayVisible, this.nextEventKey, this.coroutineScope, this.state, this.track, this.currentEpisode, this.episodeStreams, this.onEpisodeSelected, this.watchProgress, (MutableState) this.streamsSettings, this.sourceMode, this.subtitleSettings, this.downloadsSettings, this.activationStart, this.muteState, this.forgetOnClose, this.vodAutoDownload, this.pinState, this.captAnyway, this.activationAction, this.historyState, this.mpvVo, this.subtitleSize, this.subtitleColorText, this.subtitleColorBg, this.autoplay, this.appVisible, this.debugOverlay, this.comboModifier, this.streamsFocus, this.inSettingsMenu, this.listFromModal, this.textField, this.subtitleTracks, this.wasModal, this.imagePickerScreen, this.searchArtActive, this.wallBlur, this.padding, this.orderedPages, this.screenEffects, this.listFocus, this.focusRequester, this.fullscreenModifier, this.painter, this.searchImpl, this.focusFallbackButton, this.scrapeRequest, this.infiniteTransition, this.seasons, this.pinned, this.seasonState, this.seasonIndex, this.infoExpanded, this.viewModelStore, this.dpadDeviceId, this.videoFrameRate, this.onPlayNext, (MutableState) this.nextEpisodeState, this.startX, this.startY, this.peekEpisode);
         // The main layout is emitted first. The pickers, the sheet, the up-next card and the
         // dialog follow it in this same group.
-        A.b_2.a(fillElement, null, false, V.d_2.b(-802056670, detailContent, composer), composer, 3078, 6);
+        A.b_2.a(fillElement, null, false, V.d_2.b(-802056670, detailContent, composer), (N.q_2) composer, 3078, 6);
         // Each startReplaceGroup has a matching endReplaceGroup on both branches, so the group
         // exists even when the picker is hidden. An unmatched start would corrupt the composition.
         composer.startReplaceGroup(-390919117);
@@ -352,7 +352,7 @@ public final class PlayerScreen implements Function2 {
             if (onOffValue == empty) {
                 // This handler is remembered with no keys, so it is built once and stays tied to
                 // the first showSubtitlePicker holder.
-                onOffValue = new StateSetterAction2(4, this.showSubtitlePicker);
+                onOffValue = new StateSetterAction2(4, (N.g0_2) this.showSubtitlePicker);
                 composer.updateRememberedValue(onOffValue);
             }
             Function0 onOff = (Function0) onOffValue;
@@ -412,7 +412,7 @@ public final class PlayerScreen implements Function2 {
             boolean invalid3 = composer.changed(this.watchProgress) | composer.changed(peekInfoShown) | composer.changed(vodPlayback) | composer.changed(this.currentEpisode) | composer.changed(this.episodeStreams) | composer.changed(this.onEpisodeSelected);
             Object onPlayValue = composer.rememberedValue();
             if (invalid3 || onPlayValue == empty) {
-                onPlayValue = new EpisodeSelectionAction(peekInfoShown, vodPlayback, this.onEpisodeSelected, this.watchProgress, this.currentEpisode, this.episodeStreams, this.peekEpisode, 0);
+                onPlayValue = new EpisodeSelectionAction(peekInfoShown, vodPlayback, this.onEpisodeSelected, (N.g0_2) this.watchProgress, (N.g0_2) this.currentEpisode, (N.g0_2) this.episodeStreams, (N.g0_2) this.peekEpisode, 0);
                 composer.updateRememberedValue(onPlayValue);
             }
             Function0 onPlay = (Function0) onPlayValue;
@@ -421,7 +421,7 @@ public final class PlayerScreen implements Function2 {
             boolean invalid4 = composer.changed(this.watchProgress) | composer.changed(peekInfoShown) | composer.changed(vodPlayback) | composer.changed(this.currentEpisode) | composer.changed(this.episodeStreams) | composer.changed(this.onEpisodeSelected);
             Object onPauseValue = composer.rememberedValue();
             if (invalid4 || onPauseValue == empty) {
-                onPauseValue = new EpisodeSelectionAction(peekInfoShown, vodPlayback, this.onEpisodeSelected, this.watchProgress, this.currentEpisode, this.episodeStreams, this.peekEpisode, 1);
+                onPauseValue = new EpisodeSelectionAction(peekInfoShown, vodPlayback, this.onEpisodeSelected, (N.g0_2) this.watchProgress, (N.g0_2) this.currentEpisode, (N.g0_2) this.episodeStreams, (N.g0_2) this.peekEpisode, 1);
                 composer.updateRememberedValue(onPauseValue);
             }
             Function0 onPause = (Function0) onPauseValue;
@@ -430,12 +430,12 @@ public final class PlayerScreen implements Function2 {
             Object onClickDismissValue = composer.rememberedValue();
             if (onClickDismissValue == empty) {
                 // Built once with no keys, so it stays tied to the first peekEpisode holder.
-                onClickDismissValue = new StateSetterAction2(5, this.peekEpisode);
+                onClickDismissValue = new StateSetterAction2(5, (N.g0_2) this.peekEpisode);
                 composer.updateRememberedValue(onClickDismissValue);
             }
             Function0 onClickDismiss = (Function0) onClickDismissValue;
             composer.endReplaceGroup();
-            SetupScreens.ActionSheet(target, onPlay, onPause, onClickDismiss, null, composer, 3072, 16);
+            SetupScreens.ActionSheet(target, onPlay, onPause, onClickDismiss, null, (N.q_2) composer, 3072, 16);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-390817694);
@@ -466,7 +466,7 @@ public final class PlayerScreen implements Function2 {
                 Object onClickDismissValue2 = composer.rememberedValue();
                 if (invalid6 || onClickDismissValue2 == empty) {
                     // Rebuilt only when the upNextDismissed holder itself changes.
-                    onClickDismissValue2 = new StateSetterAction2(6, this.upNextDismissed);
+                    onClickDismissValue2 = new StateSetterAction2(6, (N.g0_2) this.upNextDismissed);
                     composer.updateRememberedValue(onClickDismissValue2);
                 }
                 Function0 onClickDismiss2 = (Function0) onClickDismissValue2;
@@ -501,7 +501,7 @@ public final class PlayerScreen implements Function2 {
             Object onDismissValue2 = composer.rememberedValue();
             if (invalid10 || onDismissValue2 == empty) {
                 // Rebuilt only when the showCachePrompt holder changes.
-                onDismissValue2 = new StateSetterAction2(3, this.showCachePrompt);
+                onDismissValue2 = new StateSetterAction2(3, (N.g0_2) this.showCachePrompt);
                 composer.updateRememberedValue(onDismissValue2);
             }
             Function0 onDismiss2 = (Function0) onDismissValue2;

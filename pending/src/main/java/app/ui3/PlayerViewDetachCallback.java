@@ -3,7 +3,6 @@ package app.ui3;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * Disposal for a player view. It hands the listener to player.A, turns off the view's
  * keep-screen-on, and releases the shared counter if this view had a hold on it.
  */
-public final class PlayerViewDetachCallback implements DisposableEffectResult {
+public final class PlayerViewDetachCallback implements N.K_2 {
     public final J1.e0_2 player;
     public final PlayerListenerAdapter listener;
     public final View view;

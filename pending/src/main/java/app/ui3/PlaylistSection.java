@@ -143,7 +143,7 @@ public final class PlaylistSection implements Function2 {
             // The setter captures only scopeState, so it is rebuilt only when that state object
             // changes.
             if (changed || setter == empty) {
-               setter = new StateSetter(0, scopeState);
+               setter = new StateSetter(0, (N.g0_2) scopeState);
                composer.m0(setter);
             }
 

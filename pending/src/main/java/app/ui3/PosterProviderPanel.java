@@ -103,7 +103,7 @@ public final class PosterProviderPanel implements Function3 {
                             boolean state1 = composer2.g(this.tmdbSelection);
                             Object onChange = composer2.R();
                             if (state1 || onChange == N.m_2.a) {
-                                onChange = new StateUpdateAction2(13, this.tmdbSelection);
+                                onChange = new StateUpdateAction2(13, (N.g0_2) this.tmdbSelection);
                                 composer2.m0(onChange);
                             }
                             Function1 onChange2 = (Function1) onChange;
@@ -163,7 +163,7 @@ public final class PosterProviderPanel implements Function3 {
                             if (state2 || onChange3 == N.m_2.a) {
                                 // Kind 1 uses action kind 14 and kind 0 uses 13. Both are given
                                 // tmdbSelection.
-                                onChange3 = new StateUpdateAction2(14, this.tmdbSelection);
+                                onChange3 = new StateUpdateAction2(14, (N.g0_2) this.tmdbSelection);
                                 composer3.m0(onChange3);
                             }
                             Function1 onChange4 = (Function1) onChange3;

@@ -12,15 +12,8 @@ import B5.IntProgressionIterator;
 import B5.IntRange;
 import F.Brush;
 import M0.FontWeightToken;
-import N.ComposeApplier;
-import N.ComposeRemember;
-import N.Composer;
-import N.ComposerConstants;
-import N.CompositionContext;
-import N.Dispatchers;
-import N.EmptyMarker;
-import N.MutableState;
-import N.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import Z.Alignment;
 import Z.BiasAlignment;
 import Z.ComposedModifier;
@@ -90,7 +83,7 @@ public final class ProgrammeListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
             composer.W();
         } else {
@@ -98,15 +91,15 @@ public final class ProgrammeListContent implements Function2 {
             Modifier scrollModifier = FilledTone.c(d_2.c, this.scrollState);
             RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement2.a, Alignment.z, composer, 0);
             int rowHash = composer.P;
-            CompositionContext rowContext = composer.n();
+            N.t0_2 rowContext = composer.n();
             Modifier rowModifier = ComposedModifier.d(composer, scrollModifier);
             ComposeUi.o.getClass();
             ComposeNodeConstructor constructor = ComposeNodeSetters.b;
             // The applier check runs once here and is reused for every node emitted below. Any
             // other applier type ends in a throw.
-            boolean validApplier = composer.a instanceof ComposeApplier;
+            boolean validApplier = composer.a instanceof N.e_2;
             if (!validApplier) {
-                Dispatchers.N();
+                N.s_2.N();
                 throw null;
             }
             composer.g0();
@@ -116,22 +109,22 @@ public final class ProgrammeListContent implements Function2 {
                 composer.p0();
             }
             NodeSetter setPolicy = ComposeNodeSetters.f;
-            Dispatchers.d0(composer, rowPolicy, setPolicy);
+            N.s_2.d0(composer, rowPolicy, setPolicy);
             NodeSetter setContext = ComposeNodeSetters.e;
-            Dispatchers.d0(composer, rowContext, setContext);
+            N.s_2.d0(composer, rowContext, setContext);
             NodeSetter setHash = ComposeNodeSetters.g;
             if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(rowHash))) {
                 NodeRecomposer.f(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.d;
-            Dispatchers.d0(composer, rowModifier, setModifier);
+            N.s_2.d0(composer, rowModifier, setModifier);
             composer.c0(245056136);
             // The placeholder appears when programmes is empty, but the cell loop below still runs
             // over visibleRange and cells, which are separate inputs.
             boolean empty = this.programmes.isEmpty();
             BiasAlignment boxAlignment = Alignment.t;
-            EmptyMarker emptyMarker = ComposerConstants.a;
-            EmptyMarker policy = EmptyMarker.v;
+            N.Z_2 emptyMarker = N.m_2.a;
+            N.Z_2 policy = N.Z_2.v;
             boolean upEnabled = this.upEnabled;
             boolean upReady = this.upReady;
             List upRequesters = this.upRequesters;
@@ -151,7 +144,7 @@ public final class ProgrammeListContent implements Function2 {
                 // with no keys.
                 Object focusedValue = composer.R();
                 if (focusedValue == emptyMarker) {
-                    focusedValue = Dispatchers.S(Boolean.FALSE, policy);
+                    focusedValue = N.s_2.S(Boolean.FALSE, policy);
                     composer.m0(focusedValue);
                 }
                 MutableState focused = (MutableState) focusedValue;
@@ -178,10 +171,10 @@ public final class ProgrammeListContent implements Function2 {
                 Modifier boxModifier = GuideComposables.onKeys(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(withFocus, focusCallback)), firstKeyAction, secondKeyAction);
                 MeasurePolicy2 boxPolicy = Box.e(boxAlignment, false);
                 int boxHash = composer.P;
-                CompositionContext boxContext = composer.n();
+                N.t0_2 boxContext = composer.n();
                 Modifier boxMaterialized = ComposedModifier.d(composer, boxModifier);
                 if (!validApplier) {
-                    Dispatchers.N();
+                    N.s_2.N();
                     throw null;
                 }
                 composer.g0();
@@ -190,12 +183,12 @@ public final class ProgrammeListContent implements Function2 {
                 } else {
                     composer.p0();
                 }
-                Dispatchers.d0(composer, boxPolicy, setPolicy);
-                Dispatchers.d0(composer, boxContext, setContext);
+                N.s_2.d0(composer, boxPolicy, setPolicy);
+                N.s_2.d0(composer, boxContext, setContext);
                 if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(boxHash))) {
                     NodeRecomposer.f(boxHash, composer, boxHash, setHash);
                 }
-                Dispatchers.d0(composer, boxMaterialized, setModifier);
+                N.s_2.d0(composer, boxMaterialized, setModifier);
                 long fontSize = DimensionHelper.M(9);
                 long textColor = Colors.muted;
                 PlaylistText.b("No programme data", d_2.o(companion, 6, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -255,7 +248,7 @@ public final class ProgrammeListContent implements Function2 {
                 // on startKey and channelId report a change. A cell with a new start or channel
                 // therefore starts unfocused, with bounds reset to Rect2.e.
                 if (focusKeyChanged || focusedValue == emptyMarker) {
-                    focusedValue = Dispatchers.S(Boolean.FALSE, policy);
+                    focusedValue = N.s_2.S(Boolean.FALSE, policy);
                     composer.m0(focusedValue);
                 }
                 MutableState focused = (MutableState) focusedValue;
@@ -279,7 +272,7 @@ public final class ProgrammeListContent implements Function2 {
                 boolean boundsKeyChanged = composer.g(channelId) | composer.f(startKey);
                 Object boundsValue = composer.R();
                 if (boundsKeyChanged || boundsValue == emptyMarker) {
-                    boundsValue = Dispatchers.S(Rect2.e, policy);
+                    boundsValue = N.s_2.S(Rect2.e, policy);
                     composer.m0(boundsValue);
                 }
                 MutableState bounds = (MutableState) boundsValue;
@@ -317,7 +310,7 @@ public final class ProgrammeListContent implements Function2 {
                 boolean reporterChanged = statesChanged | composer.g(onBounds) | composer.g(key) | composer.g(programme) | composer.e(minutes) | composer.h(live);
                 Object reporterValue = composer.R();
                 if (reporterChanged || reporterValue == emptyMarker) {
-                    reporterValue = new BoundsReporter(onBounds, key, programme, minutes, live, bounds, focused);
+                    reporterValue = new BoundsReporter(onBounds, key, programme, minutes, live, (N.g0_2) bounds, (N.g0_2) focused);
                     composer.m0(reporterValue);
                 }
                 Function1 reporter = (Function1) reporterValue;
@@ -375,12 +368,12 @@ public final class ProgrammeListContent implements Function2 {
                 Modifier cellModifier = d_2.n(GuideComposables.onKeys(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(neighboured, focusHandler)), firstKeyAction, secondKeyAction), 8, 3);
                 MeasurePolicy2 cellPolicy = Box.e(boxAlignment, false);
                 int cellHash = composer.P;
-                CompositionContext cellContext = composer.n();
+                N.t0_2 cellContext = composer.n();
                 Modifier cellMaterialized = ComposedModifier.d(composer, cellModifier);
                 ComposeUi.o.getClass();
                 ComposeNodeConstructor cellConstructor = ComposeNodeSetters.b;
                 if (!validApplier) {
-                    Dispatchers.N();
+                    N.s_2.N();
                     throw null;
                 }
                 composer.g0();
@@ -390,15 +383,15 @@ public final class ProgrammeListContent implements Function2 {
                     composer.p0();
                 }
                 NodeSetter cellSetPolicy = ComposeNodeSetters.f;
-                Dispatchers.d0(composer, cellPolicy, cellSetPolicy);
+                N.s_2.d0(composer, cellPolicy, cellSetPolicy);
                 NodeSetter cellSetContext = ComposeNodeSetters.e;
-                Dispatchers.d0(composer, cellContext, cellSetContext);
+                N.s_2.d0(composer, cellContext, cellSetContext);
                 NodeSetter cellSetHash = ComposeNodeSetters.g;
                 if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(cellHash))) {
                     NodeRecomposer.f(cellHash, composer, cellHash, cellSetHash);
                 }
                 NodeSetter cellSetModifier = ComposeNodeSetters.d;
-                Dispatchers.d0(composer, cellMaterialized, cellSetModifier);
+                N.s_2.d0(composer, cellMaterialized, cellSetModifier);
                 float alpha = 1.0f;
                 Modifier fullWidth = d_2.h(companion, 1.0f);
                 // The text column is drawn with alpha 0 while the cell is focused and 1.0
@@ -409,10 +402,10 @@ public final class ProgrammeListContent implements Function2 {
                 Modifier faded = AlphaModifier.e(fullWidth, alpha);
                 MeasurePolicy columnPolicy = ComposeUtils.rememberCache(Arrangement2.c, Alignment.C, composer, 0);
                 int columnHash = composer.P;
-                CompositionContext columnContext = composer.n();
+                N.t0_2 columnContext = composer.n();
                 Modifier columnMaterialized = ComposedModifier.d(composer, faded);
                 if (!validApplier) {
-                    Dispatchers.N();
+                    N.s_2.N();
                     throw null;
                 }
                 composer.g0();
@@ -421,12 +414,12 @@ public final class ProgrammeListContent implements Function2 {
                 } else {
                     composer.p0();
                 }
-                Dispatchers.d0(composer, columnPolicy, cellSetPolicy);
-                Dispatchers.d0(composer, columnContext, cellSetContext);
+                N.s_2.d0(composer, columnPolicy, cellSetPolicy);
+                N.s_2.d0(composer, columnContext, cellSetContext);
                 if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(columnHash))) {
                     NodeRecomposer.f(columnHash, composer, columnHash, cellSetHash);
                 }
-                Dispatchers.d0(composer, columnMaterialized, cellSetModifier);
+                N.s_2.d0(composer, columnMaterialized, cellSetModifier);
                 long titleSize = DimensionHelper.M(10);
                 // Live or focused cells use FontWeightToken.w and Color2.c. Other cells use
                 // FontWeightToken.v and Color2.c(0.82f, Colors.text).
@@ -441,7 +434,7 @@ public final class ProgrammeListContent implements Function2 {
                 if (minutes >= 22) {
                     Long startValue = startKey;
                     Format format = this.timeFormat;
-                    String times = ComposeRemember.n(format.format(startValue), " \u2013 ", format.format(Long.valueOf(programmeStop)));
+                    String times = N.e0_2.n(format.format(startValue), " \u2013 ", format.format(Long.valueOf(programmeStop)));
                     long timeSize = DimensionHelper.M(8);
                     PlaylistText.b(times, null, ShadowStyles.timeColor(4, (Boolean) focusedState.getValue(), live), timeSize, null, null, null, 0L, null, null, DimensionHelper.M(9), 0, false, 1, 0, null, null, composer, 3072, 3078, 121842);
                 }

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function4 serves as the item content of four different lazy lists, and mode picks the
@@ -105,7 +106,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		LazyItemScope lazyItemScope = (LazyItemScope) obj;
 		int iIntValue = ((Number) obj2).intValue();
-		Composer composer = (Composer) obj3;
+		N.q_2 composer = (N.q_2) obj3;
 		int iIntValue2 = ((Number) obj4).intValue();
 		switch (this.mode) {
 			case 0:
@@ -126,8 +127,8 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					// starts false and is created only once, because the remembered value is
 					// checked against EMPTY.
 					Object object = composer.rememberedValue();
-					if (object == ComposerConstants.EMPTY) {
-						object = Dispatchers.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+					if (object == N.m_2.a) {
+						object = N.s_2.S(Boolean.FALSE, N.Z_2.v);
 						composer.updateRememberedValue(object);
 					}
 					MutableState mutableState = (MutableState) object;
@@ -137,10 +138,10 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					Modifier2 modifier2Styled = ShadowStyles.styled(layoutModifierM, SettingsComponents.spacingMedium, ((Boolean) mutableState.getValue()).booleanValue(), false, 1.01f, 4);
 					composer.startReplaceableGroup(419783121);
 					Object object2 = composer.rememberedValue();
-					if (object2 == ComposerConstants.EMPTY) {
+					if (object2 == N.m_2.a) {
 						// Remembered without any key, so this is built once and always wraps the
 						// same flag for the life of the slot.
-						object2 = new FlagUpdater(0, mutableState);
+						object2 = new FlagUpdater(0, (N.g0_2) mutableState);
 						composer.updateRememberedValue(object2);
 					}
 					Function1 function1 = (Function1) object2;
@@ -149,13 +150,13 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					// The compound key hash identifies this node. It is written on first insert,
 					// or when the remembered value no longer matches it.
 					int compositeKeyHash = composer.compoundKeyHash;
-					CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+					N.t0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
 					Modifier2 modifier2MaterializeModifier = ComposedModifier.materialize(composer, LayoutModifiers.padding(FocusChangedModifierKt.onFocusChanged(modifier2Styled, function1), 12, 8));
 					ComposeNodeConstructor composeNodeConstructor = ComposeNodeSetters.Constructor;
 					// Nodes can only be emitted into the expected applier type. Anything else
 					// throws before startNode.
-					if (!(composer.applier instanceof ComposeApplier)) {
-						Dispatchers.throwApplierError();
+					if (!(composer.applier instanceof N.e_2)) {
+						N.s_2.N();
 						throw null;
 					}
 					composer.startNode();
@@ -166,13 +167,13 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						composer.useNode();
 					}
-					Dispatchers.setNodeValue(composer, layoutModifier2RowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-					Dispatchers.setNodeValue(composer, currentCompositionLocalScope, ComposeNodeSetters.SetCompositionLocalMap);
+					N.s_2.d0(composer, layoutModifier2RowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+					N.s_2.d0(composer, currentCompositionLocalScope, ComposeNodeSetters.SetCompositionLocalMap);
 					NodeSetter nodeSetter = ComposeNodeSetters.SetNodeBlock;
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 						NodeRecomposer.updateIndex(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
 					}
-					Dispatchers.setNodeValue(composer, modifier2MaterializeModifier, ComposeNodeSetters.SetModifier);
+					N.s_2.d0(composer, modifier2MaterializeModifier, ComposeNodeSetters.SetModifier);
 					// Rows are numbered from 1, so index 0 shows "1".
 					PlaylistText.text(String.valueOf(iIntValue + 1), LayoutModifiers.width(companion, 30), Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.numberStyle(), composer, 48, 0, 65528);
 					// A weight must be above zero. The constant 1.0 passes, and coerceAtMost caps
@@ -183,10 +184,10 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					LayoutWeightElement layoutModifierWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
 					MeasurePolicy2 layoutModifier2RememberCache = ComposeUtils.rememberCache(Arrangement2.Top, Alignment.Start, composer, 0);
 					int compositeKeyHash2 = composer.compoundKeyHash;
-					CompositionContext currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+					N.t0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
 					Modifier2 modifier2MaterializeModifier2 = ComposedModifier.materialize(composer, layoutModifierWeight);
-					if (!(composer.applier instanceof ComposeApplier)) {
-						Dispatchers.throwApplierError();
+					if (!(composer.applier instanceof N.e_2)) {
+						N.s_2.N();
 						throw null;
 					}
 					composer.startNode();
@@ -195,12 +196,12 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						composer.useNode();
 					}
-					Dispatchers.setNodeValue(composer, layoutModifier2RememberCache, ComposeNodeSetters.SetMeasurePolicy);
-					Dispatchers.setNodeValue(composer, currentCompositionLocalScope2, ComposeNodeSetters.SetCompositionLocalMap);
+					N.s_2.d0(composer, layoutModifier2RememberCache, ComposeNodeSetters.SetMeasurePolicy);
+					N.s_2.d0(composer, currentCompositionLocalScope2, ComposeNodeSetters.SetCompositionLocalMap);
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
 						NodeRecomposer.updateIndex(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
 					}
-					Dispatchers.setNodeValue(composer, modifier2MaterializeModifier2, ComposeNodeSetters.SetModifier);
+					N.s_2.d0(composer, modifier2MaterializeModifier2, ComposeNodeSetters.SetModifier);
 					PlaylistText.text(catalogBuilderRow.name, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, DimensionHelper.bodyStyle(), composer, 0, 3120, 55290);
 					String str = catalogBuilderRow.kind;
 					// The kind is matched by hash first and then confirmed with equals, so a
@@ -244,7 +245,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						// unchanged without asking the composer.
 						boolean changed = composer.changed(function12) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
 						Object rememberedValue = composer.rememberedValue();
-						EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+						N.Z_2 emptyMarker = N.m_2.a;
 						if (changed || rememberedValue == emptyMarker) {
 							rememberedValue = new IndexCallback(iIntValue, 0, function12);
 							composer.updateRememberedValue(rememberedValue);
@@ -263,7 +264,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						Function1 function13 = (Function1) this.current;
 						boolean changed2 = composer.changed(function13) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
 						Object rememberedValue2 = composer.rememberedValue();
-						EmptyMarker emptyMarker2 = ComposerConstants.EMPTY;
+						N.Z_2 emptyMarker2 = N.m_2.a;
 						if (changed2 || rememberedValue2 == emptyMarker2) {
 							rememberedValue2 = new IndexCallback(iIntValue, 1, function13);
 							composer.updateRememberedValue(rememberedValue2);
@@ -277,7 +278,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					Function2 function2 = (Function2) this.extra;
 					boolean changed3 = composer.changed(function2) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
 					Object rememberedValue3 = composer.rememberedValue();
-					EmptyMarker emptyMarker3 = ComposerConstants.EMPTY;
+					N.Z_2 emptyMarker3 = N.m_2.a;
 					if (changed3 || rememberedValue3 == emptyMarker3) {
 						// Both arrows share one Function2 and the row index. The last argument
 						// tells them apart: 0 here for ↑, and 1 for ↓ below.
@@ -319,7 +320,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 				return Unit.INSTANCE;
 			case 1:
 				LazyItemScope lazyItemScope2 = (LazyItemScope) lazyItemScope;
-				Composer composer2 = (Composer) composer;
+				N.q_2 composer2 = (N.q_2) composer;
 				if ((iIntValue2 & 6) == 0) {
 					iIntValue2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
 				}
@@ -331,9 +332,9 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					composer2.startReplaceableGroup(-1363131938);
 					composer2.startReplaceableGroup(-1013803853);
 					Object rememberedValue6 = composer2.rememberedValue();
-					EmptyMarker emptyMarker4 = ComposerConstants.EMPTY;
+					N.Z_2 emptyMarker4 = N.m_2.a;
 					if (rememberedValue6 == emptyMarker4) {
-						rememberedValue6 = Dispatchers.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+						rememberedValue6 = N.s_2.S(Boolean.FALSE, N.Z_2.v);
 						composer2.updateRememberedValue(rememberedValue6);
 					}
 					MutableState mutableState2 = (MutableState) rememberedValue6;
@@ -350,7 +351,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					composer2.startReplaceableGroup(-1013784917);
 					Object rememberedValue7 = composer2.rememberedValue();
 					if (rememberedValue7 == emptyMarker4) {
-						rememberedValue7 = new FlagUpdater(2, mutableState2);
+						rememberedValue7 = new FlagUpdater(2, (N.g0_2) mutableState2);
 						composer2.updateRememberedValue(rememberedValue7);
 					}
 					Function1 function15 = (Function1) rememberedValue7;
@@ -369,11 +370,11 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					composer2.endGroup(false);
 					MeasurePolicy layoutModifier2RowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.Top, composer2, 0);
 					int compositeKeyHash3 = composer2.compoundKeyHash;
-					CompositionContext currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalScope();
+					N.t0_2 currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalScope();
 					Modifier2 modifier2MaterializeModifier3 = ComposedModifier.materialize(composer2, LayoutModifiers.padding(ClickableModifiers.clickable(FocusableModifiers.focusable(FocusChangedModifierKt.onFocusChanged(modifier2FocusOrder, function15), false, 3), false, null, null, function0Select, 7), 14, 8));
 					ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeSetters.Constructor;
-					if (!(composer2.applier instanceof ComposeApplier)) {
-						Dispatchers.throwApplierError();
+					if (!(composer2.applier instanceof N.e_2)) {
+						N.s_2.N();
 						throw null;
 					}
 					composer2.startNode();
@@ -382,13 +383,13 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						composer2.useNode();
 					}
-					Dispatchers.setNodeValue(composer2, layoutModifier2RowMeasurePolicy2, ComposeNodeSetters.SetMeasurePolicy);
-					Dispatchers.setNodeValue(composer2, currentCompositionLocalScope3, ComposeNodeSetters.SetCompositionLocalMap);
+					N.s_2.d0(composer2, layoutModifier2RowMeasurePolicy2, ComposeNodeSetters.SetMeasurePolicy);
+					N.s_2.d0(composer2, currentCompositionLocalScope3, ComposeNodeSetters.SetCompositionLocalMap);
 					NodeSetter nodeSetter2 = ComposeNodeSetters.SetNodeBlock;
 					if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
 						NodeRecomposer.updateIndex(compositeKeyHash3, composer2, compositeKeyHash3, nodeSetter2);
 					}
-					Dispatchers.setNodeValue(composer2, modifier2MaterializeModifier3, ComposeNodeSetters.SetModifier);
+					N.s_2.d0(composer2, modifier2MaterializeModifier3, ComposeNodeSetters.SetModifier);
 					TextStyle textStyle = new TextStyle(0L, DimensionHelper.sp(13), null, (FontFamilyToken) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(17), 16646109);
 					// Text uses the secondary colour unless the row is focused or selected. In
 					// those two cases the colour is left unspecified.
@@ -403,7 +404,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 				return Unit.INSTANCE;
 			case 2:
 				LazyItemScope lazyItemScope3 = (LazyItemScope) lazyItemScope;
-				Composer composer3 = (Composer) composer;
+				N.q_2 composer3 = (N.q_2) composer;
 				if ((iIntValue2 & 6) == 0) {
 					iIntValue2 |= composer3.changed(lazyItemScope3) ? 4 : 2;
 				}
@@ -415,9 +416,9 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					composer3.startReplaceableGroup(1552740904);
 					composer3.startReplaceableGroup(-1196839383);
 					Object rememberedValue8 = composer3.rememberedValue();
-					EmptyMarker emptyMarker5 = ComposerConstants.EMPTY;
+					N.Z_2 emptyMarker5 = N.m_2.a;
 					if (rememberedValue8 == emptyMarker5) {
-						rememberedValue8 = Dispatchers.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+						rememberedValue8 = N.s_2.S(Boolean.FALSE, N.Z_2.v);
 						composer3.updateRememberedValue(rememberedValue8);
 					}
 					MutableState mutableState3 = (MutableState) rememberedValue8;
@@ -456,18 +457,18 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					composer3.startReplaceableGroup(-1196811455);
 					Object rememberedValue9 = composer3.rememberedValue();
 					if (rememberedValue9 == emptyMarker5) {
-						rememberedValue9 = new FlagUpdater(3, mutableState3);
+						rememberedValue9 = new FlagUpdater(3, (N.g0_2) mutableState3);
 						composer3.updateRememberedValue(rememberedValue9);
 					}
 					Function1 function16 = (Function1) rememberedValue9;
 					composer3.endGroup(false);
 					MeasurePolicy2 layoutModifier2RememberCache2 = ComposeUtils.rememberCache(Arrangement2.Top, Alignment.Start, composer3, 0);
 					int compositeKeyHash4 = composer3.compoundKeyHash;
-					CompositionContext currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalScope();
+					N.t0_2 currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalScope();
 					Modifier2 modifier2MaterializeModifier4 = ComposedModifier.materialize(composer3, LayoutModifiers.padding(FocusableModifiers.focusable(FocusChangedModifierKt.onFocusChanged(modifier2FocusOrder2, function16), false, 3), 18));
 					ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeSetters.Constructor;
-					if (!(composer3.applier instanceof ComposeApplier)) {
-						Dispatchers.throwApplierError();
+					if (!(composer3.applier instanceof N.e_2)) {
+						N.s_2.N();
 						throw null;
 					}
 					composer3.startNode();
@@ -476,13 +477,13 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						composer3.useNode();
 					}
-					Dispatchers.setNodeValue(composer3, layoutModifier2RememberCache2, ComposeNodeSetters.SetMeasurePolicy);
-					Dispatchers.setNodeValue(composer3, currentCompositionLocalScope4, ComposeNodeSetters.SetCompositionLocalMap);
+					N.s_2.d0(composer3, layoutModifier2RememberCache2, ComposeNodeSetters.SetMeasurePolicy);
+					N.s_2.d0(composer3, currentCompositionLocalScope4, ComposeNodeSetters.SetCompositionLocalMap);
 					NodeSetter nodeSetter3 = ComposeNodeSetters.SetNodeBlock;
 					if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
 						NodeRecomposer.updateIndex(compositeKeyHash4, composer3, compositeKeyHash4, nodeSetter3);
 					}
-					Dispatchers.setNodeValue(composer3, modifier2MaterializeModifier4, ComposeNodeSetters.SetModifier);
+					N.s_2.d0(composer3, modifier2MaterializeModifier4, ComposeNodeSetters.SetModifier);
 					PlaylistText.text(appChangelogEntry.version, null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(DimensionHelper.labelStyle(), 0L, 0L, FontWeightToken.Bold, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
 					composer3.startReplaceableGroup(-201625336);
 					// The subtitle line is omitted when it is empty or only whitespace.
@@ -507,7 +508,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 				return Unit.INSTANCE;
 			default:
 				LazyItemScope lazyItemScope4 = (LazyItemScope) lazyItemScope;
-				Composer composer4 = (Composer) composer;
+				N.q_2 composer4 = (N.q_2) composer;
 				if ((iIntValue2 & 6) == 0) {
 					iIntValue2 |= composer4.changed(lazyItemScope4) ? 4 : 2;
 				}
@@ -526,9 +527,9 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					boolean z2 = Intrinsics.areEqual(str7, str8) || (str7 == null && str8 == null);
 					composer4.startReplaceableGroup(-1324979414);
 					Object rememberedValue10 = composer4.rememberedValue();
-					EmptyMarker emptyMarker6 = ComposerConstants.EMPTY;
+					N.Z_2 emptyMarker6 = N.m_2.a;
 					if (rememberedValue10 == emptyMarker6) {
-						rememberedValue10 = Dispatchers.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+						rememberedValue10 = N.s_2.S(Boolean.FALSE, N.Z_2.v);
 						composer4.updateRememberedValue(rememberedValue10);
 					}
 					MutableState mutableState4 = (MutableState) rememberedValue10;
@@ -564,11 +565,11 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					composer4.endGroup(false);
 					MeasurePolicy layoutModifier2RowMeasurePolicy3 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.CenterVertically, composer4, 48);
 					int compositeKeyHash5 = composer4.compoundKeyHash;
-					CompositionContext currentCompositionLocalScope5 = composer4.getCurrentCompositionLocalScope();
+					N.t0_2 currentCompositionLocalScope5 = composer4.getCurrentCompositionLocalScope();
 					Modifier2 modifier2MaterializeModifier5 = ComposedModifier.materialize(composer4, LayoutModifiers.padding(ClickableModifiers.clickable(modifierThen, false, null, null, function0Clickable, 7), 14, 11));
 					ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeSetters.Constructor;
-					if (!(composer4.applier instanceof ComposeApplier)) {
-						Dispatchers.throwApplierError();
+					if (!(composer4.applier instanceof N.e_2)) {
+						N.s_2.N();
 						throw null;
 					}
 					composer4.startNode();
@@ -577,13 +578,13 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						composer4.useNode();
 					}
-					Dispatchers.setNodeValue(composer4, layoutModifier2RowMeasurePolicy3, ComposeNodeSetters.SetMeasurePolicy);
-					Dispatchers.setNodeValue(composer4, currentCompositionLocalScope5, ComposeNodeSetters.SetCompositionLocalMap);
+					N.s_2.d0(composer4, layoutModifier2RowMeasurePolicy3, ComposeNodeSetters.SetMeasurePolicy);
+					N.s_2.d0(composer4, currentCompositionLocalScope5, ComposeNodeSetters.SetCompositionLocalMap);
 					NodeSetter nodeSetter4 = ComposeNodeSetters.SetNodeBlock;
 					if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
 						NodeRecomposer.updateIndex(compositeKeyHash5, composer4, compositeKeyHash5, nodeSetter4);
 					}
-					Dispatchers.setNodeValue(composer4, modifier2MaterializeModifier5, ComposeNodeSetters.SetModifier);
+					N.s_2.d0(composer4, modifier2MaterializeModifier5, ComposeNodeSetters.SetModifier);
 					long jSp = DimensionHelper.sp(15);
 					// The selected track label is bold, and the rest use normal weight.
 					FontWeightToken fontWeightToken2 = z2 ? FontWeightToken.Bold : FontWeightToken.Normal;

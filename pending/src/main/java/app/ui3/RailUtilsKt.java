@@ -8,8 +8,6 @@ import app.defaults.DefaultValueLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaKt;
 import app.layout.MeasurePolicy;
 import app.lazy.FadeAnimator;
 import app.modifier.Alignment;
@@ -20,18 +18,7 @@ import app.node.ComposeUi;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.recompose.NodeRecomposer;
-import app.runtime.Applier;
-import app.runtime.Callback;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerGroups;
-import app.runtime.CompositionContext;
-import app.runtime.Dispatchers;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.ProvidableCompositionLocal;
-import app.runtime.RecomposeScope;
-import app.snapshot.Snapshot;
+import androidx.compose.runtime.MutableState;
 import app.stream.cache.DimensionHelper;
 import app.sync.ScopeUpdateLambda;
 import app.ui.BoxLayouts;
@@ -42,16 +29,16 @@ import java.util.Arrays;
  * highlights and remembered repository keys.
  */
 public abstract class RailUtilsKt {
-    public static final ProvidableCompositionLocal activeLocal;
-    public static final ProvidableCompositionLocal disabledLocal;
-    public static final ProvidableCompositionLocal scaleLocal;
+    public static final N.g1_2 activeLocal;
+    public static final N.g1_2 disabledLocal;
+    public static final N.g1_2 scaleLocal;
 
     static {
         // Each local gets its default from a DefaultValueLambda; FavoritesRow reads activeLocal
         // and disabledLocal as Boolean, and it provides scaleLocal with a Boolean.
-        activeLocal = new ProvidableCompositionLocal(new DefaultValueLambda(8));
-        disabledLocal = new ProvidableCompositionLocal(new DefaultValueLambda(9));
-        scaleLocal = new ProvidableCompositionLocal(new DefaultValueLambda(9));
+        activeLocal = new N.g1_2(new DefaultValueLambda(8));
+        disabledLocal = new N.g1_2(new DefaultValueLambda(9));
+        scaleLocal = new N.g1_2(new DefaultValueLambda(9));
     }
 
     /**
@@ -59,7 +46,7 @@ public abstract class RailUtilsKt {
      * modifier2 uses 48 (32 or 16), and composableLambda uses 384 (256 or 128). Bit 8 makes
      * colorStop compare by instance.
      */
-    public static final void FavoritesRow(ColorStop colorStop, Modifier2 modifier2, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void FavoritesRow(ColorStop colorStop, Modifier2 modifier2, V.c_2 composableLambda, N.q_2 composer, int i) {
         composer.startRestartGroup(-1384472355);
         int i2;
         if ((i & 6) == 0) {
@@ -81,12 +68,12 @@ public abstract class RailUtilsKt {
             composer.startReplaceableGroup(-2095986460);
             // The row counts as active only when activeLocal is true and disabledLocal is false.
             boolean z = ((Boolean) composer.consume(activeLocal)).booleanValue() && !((Boolean) composer.consume(disabledLocal)).booleanValue();
-            Object objRememberedValue = ComposerGroups.rememberedInGroup(composer, false, -2095984142);
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object objRememberedValue = N.e0_2.l(composer, false, -2095984142);
+            N.Z_2 empty = N.m_2.a;
             if (objRememberedValue == empty) {
                 // Created once and starts TRUE. With neverEqualPolicy, every setValue notifies
                 // readers, even when the same value is written again.
-                objRememberedValue = Dispatchers.mutableStateOf(Boolean.TRUE, EmptyMarker.neverEqualPolicy);
+                objRememberedValue = N.s_2.S(Boolean.TRUE, N.Z_2.u);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
@@ -119,7 +106,7 @@ public abstract class RailUtilsKt {
             composer.endGroup(false);
             // The effect coroutine is keyed on colorStop and the active flag, and it restarts
             // whenever either one changes.
-            Dispatchers.LaunchedEffect(colorStop, Boolean.valueOf(z), function2, composer);
+            N.s_2.h(colorStop, Boolean.valueOf(z), function2, composer);
             Modifier2 modifier2J = modifier2.then(androidx.compose.foundation.layout.d_2.c);
             composer.startReplaceableGroup(-2095969459);
             boolean zChangedInstance = composer.changedInstance(animatable);
@@ -134,14 +121,14 @@ public abstract class RailUtilsKt {
             Modifier2 modifier2A = androidx.compose.ui.graphics.a_2.a(modifier2J, function1);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false);
             int i5 = composer.compoundKeyHash;
-            CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            N.t0_2 compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 modifier2D = ComposedModifier.materialize(composer, modifier2A);
             ComposeUi.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
             // Nodes can only be emitted through an Applier. Any other applier goes to
             // invalidApplier instead of building a node.
-            if (!(composer.applier instanceof Applier)) {
-                Dispatchers.invalidApplier();
+            if (!(composer.applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -151,25 +138,25 @@ public abstract class RailUtilsKt {
             } else {
                 composer.useNode();
             }
-            Dispatchers.updateNode(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            Dispatchers.updateNode(composer, compositionContextCurrentCompositionLocalScope, ComposeNodeSetters.SetResolvedCompositionLocals);
+            N.s_2.d0(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+            N.s_2.d0(composer, compositionContextCurrentCompositionLocalScope, ComposeNodeSetters.SetResolvedCompositionLocals);
             NodeSetter nodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 NodeRecomposer.apply(i5, composer, i5, nodeSetter3);
             }
-            Dispatchers.updateNode(composer, modifier2D, ComposeNodeSetters.SetModifier);
+            N.s_2.d0(composer, modifier2D, ComposeNodeSetters.SetModifier);
             // The content sees scaleLocal as the current value of the remembered state. Reading it
             // here makes this group recompose when that state is written.
-            Dispatchers.CompositionLocalProvider(scaleLocal.provides((Boolean) mutableState.getValue()), ComposableLambdaKt.composableLambda(-762833833, new FavoritesRowContent(composableLambda, colorStop, i2), composer), composer, 56);
+            N.s_2.a(scaleLocal.provides((Boolean) mutableState.getValue()), V.d_2.b(-762833833, new FavoritesRowContent(composableLambda, colorStop, i2), composer), composer, 56);
             composer.endGroup(true);
         }
         // The scope is null when nothing in it can be invalidated. Otherwise, the scope reruns
         // FavoritesRow with the same arguments and the original flags.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        N.y0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdateLambda(colorStop, modifier2, composableLambda, i, 4);
+            recomposeScopeEndRestartGroup.d = new ScopeUpdateLambda(colorStop, modifier2, composableLambda, i, 4);
         }
     }
 
@@ -201,11 +188,11 @@ public abstract class RailUtilsKt {
         return z ? ComposedModifier.composed(modifier2, new HighlightModifierFactory(0L, i, 56L, f_3, 0.0f, true)) : modifier2;
     }
 
-    public static final ProvidableCompositionLocal getDisabledLocal() {
+    public static final N.g1_2 getDisabledLocal() {
         return disabledLocal;
     }
 
-    public static final ProvidableCompositionLocal getActiveLocal() {
+    public static final N.g1_2 getActiveLocal() {
         return activeLocal;
     }
 
@@ -213,7 +200,7 @@ public abstract class RailUtilsKt {
      * In i2, bit 4 defaults z to true and bit 8 defaults num to null. The result is null when z is
      * false or itemRepository is null.
      */
-    public static final Integer rememberKeyValue(ItemRepository itemRepository, Object obj, boolean z, Integer num, Composer composer, int i, int i2) {
+    public static final Integer rememberKeyValue(ItemRepository itemRepository, Object obj, boolean z, Integer num, N.q_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(obj, "key");
         composer.startReplaceableGroup(-2111556731);
         if ((i2 & 4) != 0) {
@@ -227,7 +214,7 @@ public abstract class RailUtilsKt {
         // counts as changed without a comparison.
         boolean z2 = (composer.changed(itemRepository) | composer.changed(obj)) | ((((i & 896) ^ 384) > 256 && composer.changed(z)) || (i & 384) == 256);
         Object objRememberedValue = composer.rememberedValue();
-        if (z2 || objRememberedValue == ComposerCompanion.Empty) {
+        if (z2 || objRememberedValue == N.m_2.a) {
             objRememberedValue = z ? itemRepository != null ? itemRepository.allocate(obj, num) : null : null;
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -241,14 +228,14 @@ public abstract class RailUtilsKt {
      * A fresh ItemRepository replaces the old one whenever any element of objArr changes. With an
      * empty array, it is created once and then kept.
      */
-    public static final ItemRepository rememberHolder(Object[] objArr, Composer composer) {
+    public static final ItemRepository rememberHolder(Object[] objArr, N.q_2 composer) {
         composer.startReplaceableGroup(1027515583);
         boolean zChanged = false;
         for (Object obj : Arrays.copyOf(objArr, objArr.length)) {
             zChanged |= composer.changed(obj);
         }
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+        if (zChanged || objRememberedValue == N.m_2.a) {
             objRememberedValue = new ItemRepository();
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -257,23 +244,23 @@ public abstract class RailUtilsKt {
         return itemRepository;
     }
 
-    public static final Integer rememberIndexForKey(ItemRepository itemRepository, Object obj, int index, FadeAnimator fadeAnimator, Composer composer, int i) {
+    public static final Integer rememberIndexForKey(ItemRepository itemRepository, Object obj, int index, FadeAnimator fadeAnimator, N.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(obj, "key");
         Intrinsics.checkNotNullParameter(fadeAnimator, "state");
         composer.startReplaceableGroup(-242188138);
         composer.startReplaceableGroup(1151921836);
         boolean zChanged = (composer.changed(itemRepository) | composer.changed(obj)) | ((((57344 & i) ^ 24576) > 16384 && composer.changed(true)) || (i & 24576) == 16384);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+        if (zChanged || objRememberedValue == N.m_2.a) {
             // With no repository, null is remembered until the repository or the key changes.
             if (itemRepository != null) {
                 // The state is read inside a nested snapshot that is restored afterwards
-                Snapshot snapshotCurrentSnapshot = DimensionHelper.currentSnapshot();
+                X.g_2 snapshotCurrentSnapshot = DimensionHelper.currentSnapshot();
                 Function1 readObserver = snapshotCurrentSnapshot != null ? snapshotCurrentSnapshot.getReadObserver() : null;
-                Snapshot snapshotTakeNestedSnapshot = DimensionHelper.takeNestedSnapshot(snapshotCurrentSnapshot);
+                X.g_2 snapshotTakeNestedSnapshot = DimensionHelper.takeNestedSnapshot(snapshotCurrentSnapshot);
                 int offset;
                 try {
-                    offset = ((Callback) fadeAnimator.holder.callback).getValue();
+                    offset = ((N.l0_2) fadeAnimator.holder.callback).getValue();
                 } finally {
                     // The restore sits in finally, so an exception from getValue still puts the
                     // previous snapshot and its read observer back.

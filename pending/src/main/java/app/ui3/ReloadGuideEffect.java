@@ -15,10 +15,10 @@ import app.sync.ChannelViewModel;
  */
 public final class ReloadGuideEffect extends o5.SuspendLambda implements v5.Function2 {
     public final ChannelViewModel $viewModel;
-    public final N.MutableState $sizeState;
+    public final N.g0_2 $sizeState;
     public final ErrorResult $section;
 
-    public ReloadGuideEffect(ErrorResult section, ChannelViewModel channelViewModel, N.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ReloadGuideEffect(ErrorResult section, ChannelViewModel channelViewModel, N.g0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$section = section;
         this.$viewModel = channelViewModel;

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import N.Applier;
-import N.Composer;
 import H0.TextStyle;
 import Z.Modifier;
 import i5.Unit;
@@ -48,7 +46,7 @@ public final class RenameDialogContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object composer, Object object2) {
         A.C_2 columnScope = (A.C_2) object;
-        Composer composer2 = (Composer) composer;
+        N.q_2 composer2 = (N.q_2) composer;
         int i = ((Number) object2).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TvModalFrame");
         // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping. For
@@ -92,7 +90,7 @@ public final class RenameDialogContent implements Function3 {
                 Modifier applied = Z.p_2.materializeModifier(composer2, companion);
                 y0.k_2.o.getClass();
                 y0.i_2 constructor = y0.j.b;
-                if (!(composer2.applier instanceof Applier)) {
+                if (!(composer2.applier instanceof N.e_2)) {
                     N.s_2.invalidApplier();
                     throw null;
                 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import y5.ResultKt;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the folder and limitPolicy flags when element is false. When element is true, it changes

@@ -26,12 +26,12 @@ public final class ResetStateAction implements Function0 {
                 float f = SeriesItem.spacing;
                 // Kind 0 clears the state to null, while any other kind sets it to FALSE.
                 this.state.setValue(null);
-                LayoutUtils.addToCounter(this.counter, 1);
+                LayoutUtils.addToCounter((N.l0_2) this.counter, 1);
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;
                 this.state.setValue(Boolean.FALSE);
-                LayoutUtils.addToCounter(this.counter, 1);
+                LayoutUtils.addToCounter((N.l0_2) this.counter, 1);
                 return unit;
         }
     }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.Dispatchers;
 
 /**
  * One callable serving two composables with the same captured arguments. Variant 0 re-enters
@@ -30,17 +28,17 @@ public final class RowContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                N.q_2 composer = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is always forced on before the flags go back in. The second
                 // argument is only unboxed, so it must be a non-null Integer.
-                int flags = Dispatchers.updateChangedFlags(this.changedFlags | 1);
+                int flags = N.s_2.updateChangedFlags(this.changedFlags | 1);
                 VideoPlayerView.PlayerControls(this.modifier, this.contentModifier, this.onAction, composer, flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                N.q_2 composer2 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = Dispatchers.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = N.s_2.updateChangedFlags(this.changedFlags | 1);
                 VideoPlayerView.PlayerOverlay(this.modifier, this.contentModifier, this.onAction, composer2, flags2);
                 return Unit.INSTANCE;
         }

@@ -51,7 +51,7 @@ public final class RowContentRecomposer implements v5.Function2 {
 
     @Override
     public final Object invoke(Object variant, Object variant48) {
-        N.Composer composer = (N.Composer) variant;
+        N.q_2 composer = (N.q_2) variant;
         ((Integer) variant48).getClass();
         // Every argument is positional. Swapping focus requesters or booleans of the same type
         // still compiles but routes focus or flags wrongly. The changed mask gets its lowest bit
@@ -72,8 +72,8 @@ public final class RowContentRecomposer implements v5.Function2 {
             expanded,
             enabled,
             composer,
-            N.RecomposeKt.f0(changed | 1),
-            N.RecomposeKt.f0(defaults)
+            N.s_2.f0(changed | 1),
+            N.s_2.f0(defaults)
         );
         return i5.Unit.a;
     }

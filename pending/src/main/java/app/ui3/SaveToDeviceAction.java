@@ -14,6 +14,7 @@ import app.media2.VodPlayback;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts a device download for the current playback, or retries a failed one. A matching entry in
@@ -24,15 +25,15 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
     public final DeviceDownloadStore downloadStore;
     public final VodPlayback playback;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final N.MutableState jobState;
-    public final N.MutableState resolvedUrlState;
+    public final N.g0_2 jobState;
+    public final N.g0_2 resolvedUrlState;
     public final Context context;
-    public final N.MutableState progressState;
-    public final N.MutableState messageState;
+    public final N.g0_2 progressState;
+    public final N.g0_2 messageState;
     public final ApiClient apiClient;
-    public final N.MutableState dialogState;
+    public final N.g0_2 dialogState;
 
-    public SaveToDeviceAction(AppPreferences sessionStore, DeviceDownloadStore downloadStore, VodPlayback playback, kotlinx.coroutines.CoroutineScope coroutineScope, N.MutableState jobState, N.MutableState resolvedUrlState, Context context, N.MutableState progressState, N.MutableState messageState, ApiClient apiClient, N.MutableState dialogState) {
+    public SaveToDeviceAction(AppPreferences sessionStore, DeviceDownloadStore downloadStore, VodPlayback playback, kotlinx.coroutines.CoroutineScope coroutineScope, N.g0_2 jobState, N.g0_2 resolvedUrlState, Context context, N.g0_2 progressState, N.g0_2 messageState, ApiClient apiClient, N.g0_2 dialogState) {
         super(0, w5.i_2.class, "startSaveToDevice", "VodPlayerScreen$startSaveToDevice(Lcom/daldadex/tv/data/SessionStore;Lcom/daldadex/tv/data/DeviceDownloadStore;Lcom/daldadex/tv/data/VodPlayback;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;Landroidx/compose/runtime/MutableState;)V", 0);
         this.sessionStore = sessionStore;
         this.downloadStore = downloadStore;
@@ -58,7 +59,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
         DeviceDownloadStore downloadStore = this.downloadStore;
         Iterator iterator = downloadStore.itemsForProfile(profileId).iterator();
         VodPlayback playback = this.playback;
-        N.MutableState jobState = this.jobState;
+        N.g0_2 jobState = this.jobState;
         // An existing entry matches either by source URL or by server job id
         DeviceDownload existing;
         while (true) {

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import N.Composer;
 import Z.Modifier;
 import app.media2.Episode;
 import e0.FocusRequester;
@@ -83,7 +82,7 @@ public final class ScreenContent5 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) object;
+                N.q_2 composer = (N.q_2) object;
                 ((Integer) object2).intValue();
                 // Kinds 0 to 2 set bit 0 of changedFlags and forward flags unchanged as the second
                 // flag argument.
@@ -92,7 +91,7 @@ public final class ScreenContent5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) object;
+                N.q_2 composer = (N.q_2) object;
                 ((Integer) object2).getClass();
                 int i3 = N.s_2.updateChangedFlags(changedFlags | 1);
                 int i5 = flags;
@@ -101,7 +100,7 @@ public final class ScreenContent5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) object;
+                N.q_2 composer = (N.q_2) object;
                 ((Integer) object2).getClass();
                 int i3 = N.s_2.updateChangedFlags(changedFlags | 1);
                 int i5 = flags;
@@ -110,7 +109,7 @@ public final class ScreenContent5 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) object;
+                N.q_2 composer = (N.q_2) object;
                 ((Integer) object2).getClass();
                 // Here flags, not changedFlags, is the value updated, which matches how the kind 3
                 // constructor stores them.

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 import lazy.FadeAnimator;
-import runtime.Composer;
-import runtime.Dispatchers;
 
 /**
  * Re-enters SeasonList with every captured argument plus two flag words. Constructor and call use
@@ -54,12 +52,12 @@ public final class SeasonListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).getClass();
         // Only changedFlags gets its lowest bit forced on. defaultFlags goes through
         // updateChangedFlags as given.
-        int changed = Dispatchers.updateChangedFlags(this.changedFlags | 1);
-        int defaults = Dispatchers.updateChangedFlags(this.defaultFlags);
+        int changed = N.s_2.updateChangedFlags(this.changedFlags | 1);
+        int defaults = N.s_2.updateChangedFlags(this.defaultFlags);
         DownloadPlayerPanels.SeasonList(this.items, this.channelGroups, this.sections, this.animator, this.itemStates, this.headerModifier, this.itemKeys, this.itemContent, this.onOpen, this.onScroll, this.showBadge, this.contentPadding, this.arrangement, this.spacing, this.isCompact, composer, changed, defaults);
         return Unit.INSTANCE;
     }

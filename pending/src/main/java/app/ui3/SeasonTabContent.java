@@ -9,8 +9,6 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import motion.MotionSpec;
-import runtime.Composer;
-import runtime.EmptyMarker;
 import ui.Modifier;
 import ui.Modifier2;
 
@@ -44,7 +42,7 @@ public final class SeasonTabContent extends Lambda implements Function1 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        N.q_2 composer = (N.q_2) obj3;
         int flags = ((Number) obj4).intValue();
         // The scope and index change bits work as in the other list items. Skipping needs (flags &
         // 147) == 146 and a composer that allows it.
@@ -79,7 +77,7 @@ public final class SeasonTabContent extends Lambda implements Function1 {
             Object selectAction = composer.rememberedValue();
             // Select and scroll handlers are remembered per callback and entry. They share
             // ArgInvoker and differ only in the variant passed.
-            if (selectChanged || selectAction == EmptyMarker.EMPTY) {
+            if (selectChanged || selectAction == N.m_2.a) {
                 selectAction = new ArgInvoker(this.onSelectTab, catalogEntry, 0);
                 composer.updateRememberedValue(selectAction);
             }
@@ -88,7 +86,7 @@ public final class SeasonTabContent extends Lambda implements Function1 {
             composer.startReplaceGroup(-814957334);
             boolean scrollChanged = composer.changed(this.onScrollTo) | composer.changed(catalogEntry);
             Object scrollAction = composer.rememberedValue();
-            if (scrollChanged || scrollAction == EmptyMarker.EMPTY) {
+            if (scrollChanged || scrollAction == N.m_2.a) {
                 scrollAction = new ArgInvoker(this.onScrollTo, catalogEntry, 1);
                 composer.updateRememberedValue(scrollAction);
             }

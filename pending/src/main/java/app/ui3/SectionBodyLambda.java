@@ -1,10 +1,7 @@
 package app.ui3;
 
-import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.Dispatchers;
 
 /**
  * Variant 0 re-enters ListScrollbar.Track and any other value re-enters Thumb. The cast back to
@@ -15,7 +12,7 @@ public final class SectionBodyLambda implements Function2 {
     public final Function2 content;
     public final int flags;
 
-    public SectionBodyLambda(ComposableLambda content, int flags, int variant) {
+    public SectionBodyLambda(V.c_2 content, int flags, int variant) {
         this.variant = variant;
         this.content = content;
         this.flags = flags;
@@ -25,17 +22,17 @@ public final class SectionBodyLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                N.q_2 composer = (N.q_2) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is always forced on. The second argument must be non-null.
-                int changed = Dispatchers.updateChangedFlags(this.flags | 1);
-                ListScrollbar.Track((ComposableLambda) this.content, composer, changed);
+                int changed = N.s_2.updateChangedFlags(this.flags | 1);
+                ListScrollbar.Track((V.c_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                N.q_2 composer2 = (N.q_2) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = Dispatchers.updateChangedFlags(this.flags | 1);
-                ListScrollbar.Thumb((ComposableLambda) this.content, composer2, changed2);
+                int changed2 = N.s_2.updateChangedFlags(this.flags | 1);
+                ListScrollbar.Thumb((V.c_2) this.content, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

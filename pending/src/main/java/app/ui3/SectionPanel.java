@@ -69,7 +69,7 @@ public final class SectionPanel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer c = (Composer)obj;
+        N.q_2 c = (N.q_2)obj;
         // The whole body is skipped when no argument changed and the composer allows skipping.
         if ((((Number)obj2).intValue() & 3) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class SectionPanel implements Function2 {
                 | c.changed(this.onSelect);
 
             Object cachedContent = c.rememberedValue();
-            if (rememberKey || cachedContent == ComposerConstants.EMPTY) {
+            if (rememberKey || cachedContent == N.m_2.a) {
                 cachedContent = new EpisodeListBuilder(
                     this.items,
                     this.palette,

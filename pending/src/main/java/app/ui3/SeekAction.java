@@ -4,7 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import media.MediaMetadata2;
-import runtime.MutableValue;
 import y5.ResultKt;
 
 /**
@@ -16,10 +15,10 @@ public final class SeekAction implements Function0 {
     public final boolean hasListener;
     public final LocalPlaybackController listener;
     public final MediaMetadata2 player;
-    public final MutableValue positionState;
-    public final MutableValue playState;
+    public final N.g0_2 positionState;
+    public final N.g0_2 playState;
 
-    public SeekAction(long j, long j3, boolean z2, LocalPlaybackController localPlaybackController, ExoPlayer exoPlayer, MutableValue mutableState, MutableValue mutableState2) {
+    public SeekAction(long j, long j3, boolean z2, LocalPlaybackController localPlaybackController, ExoPlayer exoPlayer, N.g0_2 mutableState, N.g0_2 mutableState2) {
         this.delayMs = j;
         this.positionMs = j3;
         this.hasListener = z2;

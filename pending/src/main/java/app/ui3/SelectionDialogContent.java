@@ -9,9 +9,7 @@ import i5.Unit;
 import j5.CollectionsKt2;
 import java.util.List;
 import java.util.Map;
-import N.Composer;
-import N.ComposerConstants;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import v5.Function0;
 import v5.Function2;
 
@@ -42,7 +40,7 @@ public final class SelectionDialogContent implements Function2 {
 
     @Override // v5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         // The low two bits of the second argument decide skipping. When they equal 2, as for 2 or
         // 6, and the composer is skipping, the row is left as already drawn; otherwise it is drawn
         // again.
@@ -75,7 +73,7 @@ public final class SelectionDialogContent implements Function2 {
             // The toggle action is rebuilt only on first use or when $item or $deviceState
             // changed. mutableState is not checked, so a reused action keeps the state it was
             // built with.
-            if (invalid || rememberedValue == ComposerConstants.Empty) {
+            if (invalid || rememberedValue == N.m_2.a) {
                 rememberedValue = new ActionRunner2(item, deviceState, mutableState, 15);
                 composer.updateRememberedValue(rememberedValue);
             }

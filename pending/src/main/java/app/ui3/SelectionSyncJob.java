@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableValue;
 import y5.ResultKt;
 
 /**
@@ -18,9 +17,9 @@ import y5.ResultKt;
  */
 public final class SelectionSyncJob extends SuspendLambda implements Function2 {
     public final StreamsUiState state;
-    public final MutableValue mediaState;
+    public final N.g0_2 mediaState;
 
-    public SelectionSyncJob(StreamsUiState streamsUiState, MutableValue mutableState, Continuation continuation) {
+    public SelectionSyncJob(StreamsUiState streamsUiState, N.g0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = streamsUiState;
         this.mediaState = mutableState;
@@ -50,7 +49,7 @@ public final class SelectionSyncJob extends SuspendLambda implements Function2 {
         // With no selection, mediaState is left unchanged.
         if (addonMedia != null) {
             SearchConfig searchConfig = CatalogueScreenKt.defaultSearchConfig;
-            MutableValue mutableState = this.mediaState;
+            N.g0_2 mutableState = this.mediaState;
             AddonMedia addonMedia2 = (AddonMedia) mutableState.getValue();
             // Replace the shown media only when it is the same item
             if (Intrinsics.areEqual(addonMedia2 != null ? addonMedia2.id : null, addonMedia.id)) {

@@ -24,7 +24,6 @@ import graphics.ColorFactory;
 import graphics.Colors;
 import image.ImageLoaders;
 import w5.Intrinsics;
-import lambdas.ComposableLambdas;
 import app.ui.Arrangement;
 import app.ui.BoxLayout;
 import layout.Boxes;
@@ -51,16 +50,8 @@ import node.ComposeNodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import kotlin.ranges.RangesKt;
-import runtime.ComposeApplier;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.OutlinedCalls;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shape.Shape;
 import shapes.RoundedShape;
 import state.ActionButtonRecompose;
@@ -135,7 +126,7 @@ public abstract class SeriesDetailComponents {
      */
     public static final void ActionButton(String label, FocusRequester upTarget, Function0 onClick,
             FocusRequester focusRequester, FocusRequester leftTarget, FocusRequester rightTarget,
-            FocusRequester downTarget, Function1 onFocusChanged, Composer composer, int changed, int defaults) {
+            FocusRequester downTarget, Function1 onFocusChanged, N.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1616542248);
         int dirty;
         // When bits 1–2 of a slot are 0, the caller does not know whether that argument changed,
@@ -216,7 +207,7 @@ public abstract class SeriesDetailComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerKeys.empty;
+            N.Z_2 empty = N.m_2.a;
             // Bit 0 is set when this call is restarted from its own update block. That block
             // passes the already resolved requester, targets and callback, so the stored defaults
             // are kept and only the dirty slots of the defaulted targets are cleared.
@@ -275,7 +266,7 @@ public abstract class SeriesDetailComponents {
             composer.startReplaceGroup(1217020138);
             Object focusedValue = composer.rememberedValue();
             if (focusedValue == empty) {
-                focusedValue = ComposeRuntime.mutableStateWithPolicy(Boolean.FALSE, EmptyMarker.structuralPolicy);
+                focusedValue = N.s_2.S(Boolean.FALSE, N.Z_2.v);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
@@ -314,13 +305,13 @@ public abstract class SeriesDetailComponents {
                     null, clickAction, 7), 14, 7);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            N.t0_2 locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
             // Nodes can only be emitted into a UI node tree. Any other applier is rejected before
             // a node is created.
-            if (!(composer.applier instanceof ComposeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -329,15 +320,15 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            ComposeRuntime.updateNode(composer, locals, NodeSetters.setLocals);
+            N.s_2.d0(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+            N.s_2.d0(composer, locals, NodeSetters.setLocals);
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The compound key hash is written only for a new node or when it differs from the
             // remembered one. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiHolder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeRuntime.updateNode(composer, materialized, NodeSetters.setModifier);
+            N.s_2.d0(composer, materialized, NodeSetters.setModifier);
             long fontSize = DimensionHelper.sp(15);
             long lineHeight = DimensionHelper.sp(22);
             FontFamily family = (FontFamily) Fonts.primary.getValue();
@@ -351,9 +342,9 @@ public abstract class SeriesDetailComponents {
         // The update block stores the resolved requester, targets and callback rather than the raw
         // arguments. A restart therefore receives concrete values and takes the bit-0 path above
         // instead of recomputing defaults.
-        RecomposeScope scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRecompose(label, upTarget, onClick, requester, left, right, down, focusCallback,
+            scope.d = new ActionButtonRecompose(label, upTarget, onClick, requester, left, right, down, focusCallback,
                     changed, defaults);
         }
     }
@@ -366,7 +357,7 @@ public abstract class SeriesDetailComponents {
      */
     public static final void EpisodeCard(Episode episode, String fallbackImageUrl, boolean selected,
             FocusRequester focusRequester, FocusRequester upTarget, Function0 onSelect, Function0 onPlay,
-            Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
+            Function0 onLongClick, Modifier modifier, N.q_2 composer, int changed) {
         composer.startRestartGroup(-1035910626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -408,9 +399,9 @@ public abstract class SeriesDetailComponents {
             // One focus flag is remembered per card. Together with selected it decides background,
             // outline and text colours.
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.empty;
+            N.Z_2 empty = N.m_2.a;
             if (focusedValue == empty) {
-                focusedValue = ComposeRuntime.mutableStateWithPolicy(Boolean.FALSE, EmptyMarker.structuralPolicy);
+                focusedValue = N.s_2.S(Boolean.FALSE, N.Z_2.v);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
@@ -465,12 +456,12 @@ public abstract class SeriesDetailComponents {
             Modifier padded = androidx.compose.foundation.layout.d_2.m(clickable, padding);
             ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentLocals();
+            N.t0_2 columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
-            ComposeApplier applier = composer.applier;
-            if (!(applier instanceof ComposeApplier)) {
-                ComposeRuntime.invalidApplier();
+            N.e_2 applier = composer.applier;
+            if (!(applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -480,25 +471,25 @@ public abstract class SeriesDetailComponents {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.updateNode(composer, columnPolicy, setPolicy);
+            N.s_2.d0(composer, columnPolicy, setPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeRuntime.updateNode(composer, columnLocals, setLocals);
+            N.s_2.d0(composer, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUiHolder.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeRuntime.updateNode(composer, columnMaterialized, setModifier);
+            N.s_2.d0(composer, columnMaterialized, setModifier);
             Modifier thumbModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.j(base,
                     EPISODE_THUMB_HEIGHT), 1.0F), shape);
             BoxAlignment topStart = Alignment.topStart;
             MeasurePolicy thumbPolicy = Boxes.measurePolicy(topStart, false);
             int thumbKeyHash = composer.compoundKeyHash;
-            CompositionContext thumbLocals = composer.currentLocals();
+            N.t0_2 thumbLocals = composer.currentLocals();
             Modifier thumbMaterialized = ModifierMaterializer.materialize(composer, thumbModifier);
             State focusedState = focused;
-            if (!(applier instanceof ComposeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -507,12 +498,12 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, thumbPolicy, setPolicy);
-            ComposeRuntime.updateNode(composer, thumbLocals, setLocals);
+            N.s_2.d0(composer, thumbPolicy, setPolicy);
+            N.s_2.d0(composer, thumbLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                 ComposeUiHolder.applyKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(composer, thumbMaterialized, setModifier);
+            N.s_2.d0(composer, thumbMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Image source order is the episode's own thumbnail, then fallbackImageUrl, then the
             // placeholder box below.
@@ -534,10 +525,10 @@ public abstract class SeriesDetailComponents {
                 Modifier placeholderModifier = androidx.compose.foundation.a_2.b(fillMax, ThemeColors.surface, rectangle);
                 MeasurePolicy placeholderPolicy = Boxes.measurePolicy(Alignment.center, false);
                 int placeholderKeyHash = composer.compoundKeyHash;
-                CompositionContext placeholderLocals = composer.currentLocals();
+                N.t0_2 placeholderLocals = composer.currentLocals();
                 Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, placeholderModifier);
-                if (!(applier instanceof ComposeApplier)) {
-                    ComposeRuntime.invalidApplier();
+                if (!(applier instanceof N.e_2)) {
+                    N.s_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -546,12 +537,12 @@ public abstract class SeriesDetailComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(composer, placeholderPolicy, setPolicy);
-                ComposeRuntime.updateNode(composer, placeholderLocals, setLocals);
+                N.s_2.d0(composer, placeholderPolicy, setPolicy);
+                N.s_2.d0(composer, placeholderLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                     ComposeUiHolder.applyKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
-                ComposeRuntime.updateNode(composer, placeholderMaterialized, setModifier);
+                N.s_2.d0(composer, placeholderMaterialized, setModifier);
                 // The placeholder uses the numeric episodeNum, never a number parsed from the
                 // title.
                 String code = "E" + episodeNumber;
@@ -574,10 +565,10 @@ public abstract class SeriesDetailComponents {
                         topEnd), 3), shape), Colors.withAlpha(0.9F, ThemeColors.accent), rectangle), 5, 1);
                 MeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
                 int badgeKeyHash = composer.compoundKeyHash;
-                CompositionContext badgeLocals = composer.currentLocals();
+                N.t0_2 badgeLocals = composer.currentLocals();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
-                if (!(applier instanceof ComposeApplier)) {
-                    ComposeRuntime.invalidApplier();
+                if (!(applier instanceof N.e_2)) {
+                    N.s_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -586,12 +577,12 @@ public abstract class SeriesDetailComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(composer, badgePolicy, setPolicy);
-                ComposeRuntime.updateNode(composer, badgeLocals, setLocals);
+                N.s_2.d0(composer, badgePolicy, setPolicy);
+                N.s_2.d0(composer, badgeLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     ComposeUiHolder.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                ComposeRuntime.updateNode(composer, badgeMaterialized, setModifier);
+                N.s_2.d0(composer, badgeMaterialized, setModifier);
                 long fontSize = DimensionHelper.sp(12);
                 FontWeight medium = FontWeight.medium;
                 long letterSpacing = DimensionHelper.sp(1);
@@ -609,10 +600,10 @@ public abstract class SeriesDetailComponents {
                             topEnd), 3), shape), Colors.withAlpha(0.82F, ThemeColors.watchedBadge), rectangle), 5, 1);
                     MeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
                     int badgeKeyHash = composer.compoundKeyHash;
-                    CompositionContext badgeLocals = composer.currentLocals();
+                    N.t0_2 badgeLocals = composer.currentLocals();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
-                    if (!(applier instanceof ComposeApplier)) {
-                        ComposeRuntime.invalidApplier();
+                    if (!(applier instanceof N.e_2)) {
+                        N.s_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -621,12 +612,12 @@ public abstract class SeriesDetailComponents {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.updateNode(composer, badgePolicy, setPolicy);
-                    ComposeRuntime.updateNode(composer, badgeLocals, setLocals);
+                    N.s_2.d0(composer, badgePolicy, setPolicy);
+                    N.s_2.d0(composer, badgeLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                         ComposeUiHolder.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
-                    ComposeRuntime.updateNode(composer, badgeMaterialized, setModifier);
+                    N.s_2.d0(composer, badgeMaterialized, setModifier);
                     long fontSize = DimensionHelper.sp(12);
                     FontWeight medium = FontWeight.medium;
                     long letterSpacing = DimensionHelper.sp(1);
@@ -657,10 +648,10 @@ public abstract class SeriesDetailComponents {
                         Colors.withAlpha(0.25F, ThemeColors.onSurface), rectangle);
                 MeasurePolicy trackPolicy = Boxes.measurePolicy(topStart, false);
                 int trackKeyHash = composer.compoundKeyHash;
-                CompositionContext trackLocals = composer.currentLocals();
+                N.t0_2 trackLocals = composer.currentLocals();
                 Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
-                if (!(applier instanceof ComposeApplier)) {
-                    ComposeRuntime.invalidApplier();
+                if (!(applier instanceof N.e_2)) {
+                    N.s_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -669,12 +660,12 @@ public abstract class SeriesDetailComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(composer, trackPolicy, setPolicy);
-                ComposeRuntime.updateNode(composer, trackLocals, setLocals);
+                N.s_2.d0(composer, trackPolicy, setPolicy);
+                N.s_2.d0(composer, trackLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                     ComposeUiHolder.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
                 }
-                ComposeRuntime.updateNode(composer, trackMaterialized, setModifier);
+                N.s_2.d0(composer, trackMaterialized, setModifier);
                 float progress;
                 // The fraction is computed again for the bar width. It must match the test above,
                 // or the track could appear with a bar of width 0.
@@ -694,10 +685,10 @@ public abstract class SeriesDetailComponents {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
+            N.t0_2 rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
-            if (!(applier instanceof ComposeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -706,12 +697,12 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, rowPolicy, setPolicy);
-            ComposeRuntime.updateNode(composer, rowLocals, setLocals);
+            N.s_2.d0(composer, rowPolicy, setPolicy);
+            N.s_2.d0(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUiHolder.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(composer, rowMaterialized, setModifier);
+            N.s_2.d0(composer, rowMaterialized, setModifier);
             // Same "E" + number code as the placeholder. It uses the accent colour when focused or
             // selected and the muted colour otherwise.
             String code = "E" + episodeNumber;
@@ -734,9 +725,9 @@ public abstract class SeriesDetailComponents {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EpisodeCardRecompose(episode, fallbackImageUrl, selected, focusRequester, upTarget, onSelect, onPlay,
+            scope.d = new EpisodeCardRecompose(episode, fallbackImageUrl, selected, focusRequester, upTarget, onSelect, onPlay,
                     onLongClick, modifier, changed);
         }
     }
@@ -747,7 +738,7 @@ public abstract class SeriesDetailComponents {
      * DetailLoaded carries an item, that item replaces it.
      */
     public static final void MovieDetailContent(MediaItem item, DetailState detailState, FocusRequester navFocusRequester,
-            Function1 onPlay, Function0 onBack, Composer composer, int changed) {
+            Function1 onPlay, Function0 onBack, N.q_2 composer, int changed) {
         MediaItem fallbackItem = item;
         composer.startRestartGroup(-2004023936);
         int dirty;
@@ -784,9 +775,9 @@ public abstract class SeriesDetailComponents {
             }
             composer.startReplaceGroup(1221370866);
             Object requesterValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.empty;
+            N.Z_2 empty = N.m_2.a;
             FocusRequester playFocusRequester = (FocusRequester) (requesterValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : requesterValue);
-            Object effectValue = OutlinedCalls.endGroupAndRemember(composer, false, 1221372941);
+            Object effectValue = N.e0_2.l(composer, false, 1221372941);
             if (effectValue == empty) {
                 effectValue = new RequestFocusEffect(playFocusRequester, null);
                 composer.updateRememberedValue(effectValue);
@@ -795,7 +786,7 @@ public abstract class SeriesDetailComponents {
             composer.end(false);
             // The focus effect is created once and keyed on shown.id. It runs again when a
             // different item is shown, not when the same item reloads.
-            ComposeRuntime.launchedEffect(composer, shown.id, focusEffect);
+            N.s_2.f(composer, shown.id, focusEffect);
             BaseModifier base = BaseModifier.INSTANCE;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(1221384849);
@@ -814,12 +805,12 @@ public abstract class SeriesDetailComponents {
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentLocals();
+            N.t0_2 columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, screen);
             ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
-            boolean applierOk = composer.applier instanceof ComposeApplier;
+            boolean applierOk = composer.applier instanceof N.e_2;
             if (!applierOk) {
-                ComposeRuntime.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -829,24 +820,24 @@ public abstract class SeriesDetailComponents {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.updateNode(composer, columnPolicy, setPolicy);
+            N.s_2.d0(composer, columnPolicy, setPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeRuntime.updateNode(composer, columnLocals, setLocals);
+            N.s_2.d0(composer, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUiHolder.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeRuntime.updateNode(composer, columnMaterialized, setModifier);
+            N.s_2.d0(composer, columnMaterialized, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(base, 1.0F);
             SharedArrangement spaceBetween = Arrangement.spaceBetween;
             VerticalAlignment topAlign = Alignment.top;
             RowMeasurePolicy headerPolicy = BoxLayout.rowPolicy(spaceBetween, topAlign, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
-            CompositionContext headerLocals = composer.currentLocals();
+            N.t0_2 headerLocals = composer.currentLocals();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             if (!applierOk) {
-                ComposeRuntime.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -855,12 +846,12 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, headerPolicy, setPolicy);
-            ComposeRuntime.updateNode(composer, headerLocals, setLocals);
+            N.s_2.d0(composer, headerPolicy, setPolicy);
+            N.s_2.d0(composer, headerLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUiHolder.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(composer, headerMaterialized, setModifier);
+            N.s_2.d0(composer, headerMaterialized, setModifier);
             // navFocusRequester sits in slot 2 (bits 7–9); shifting right by 3 moves it into slot
             // 1, ActionButton's upTarget. flags >> 6 & 0x380 moves onBack from slot 4 into the
             // onClick slot, and 6 marks the literal label static. 248 (0xf8) defaults all five
@@ -871,10 +862,10 @@ public abstract class SeriesDetailComponents {
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 10));
             RowMeasurePolicy bodyPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(22), topAlign, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
-            CompositionContext bodyLocals = composer.currentLocals();
+            N.t0_2 bodyLocals = composer.currentLocals();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, fillMax);
             if (!applierOk) {
-                ComposeRuntime.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -883,12 +874,12 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, bodyPolicy, setPolicy);
-            ComposeRuntime.updateNode(composer, bodyLocals, setLocals);
+            N.s_2.d0(composer, bodyPolicy, setPolicy);
+            N.s_2.d0(composer, bodyLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 ComposeUiHolder.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(composer, bodyMaterialized, setModifier);
+            N.s_2.d0(composer, bodyMaterialized, setModifier);
             String name = shown.name;
             String title = BrowseComponents.stripPlaylistCode(name);
             // 384 marks the poster modifier static. The poster loads posterUrl or shows initials
@@ -901,10 +892,10 @@ public abstract class SeriesDetailComponents {
                     true), 1.0F);
             ColumnMeasurePolicy infoPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
-            CompositionContext infoLocals = composer.currentLocals();
+            N.t0_2 infoLocals = composer.currentLocals();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             if (!applierOk) {
-                ComposeRuntime.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -913,12 +904,12 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, infoPolicy, setPolicy);
-            ComposeRuntime.updateNode(composer, infoLocals, setLocals);
+            N.s_2.d0(composer, infoPolicy, setPolicy);
+            N.s_2.d0(composer, infoLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 ComposeUiHolder.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(composer, infoMaterialized, setModifier);
+            N.s_2.d0(composer, infoMaterialized, setModifier);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             String heading = BrowseComponents.stripPlaylistCode(name);
             TextStyle titleStyle = DimensionHelper.titleStyle();
@@ -930,10 +921,10 @@ public abstract class SeriesDetailComponents {
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, gap));
             RowMeasurePolicy chipPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(gap), Alignment.centerVertically, composer, 54);
             int chipKeyHash = composer.compoundKeyHash;
-            CompositionContext chipLocals = composer.currentLocals();
+            N.t0_2 chipLocals = composer.currentLocals();
             Modifier chipMaterialized = ModifierMaterializer.materialize(composer, base);
             if (!applierOk) {
-                ComposeRuntime.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -942,12 +933,12 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, chipPolicy, setPolicy);
-            ComposeRuntime.updateNode(composer, chipLocals, setLocals);
+            N.s_2.d0(composer, chipPolicy, setPolicy);
+            N.s_2.d0(composer, chipLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 ComposeUiHolder.applyKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(composer, chipMaterialized, setModifier);
+            N.s_2.d0(composer, chipMaterialized, setModifier);
             composer.startReplaceGroup(1380458373);
             String genres = shown.genres;
             if (genres != null) {
@@ -984,7 +975,7 @@ public abstract class SeriesDetailComponents {
                 // other state the space stays empty.
                 if (detailState instanceof DetailLoading) {
                     composer.startReplaceGroup(96337142);
-                    TextStyle loadingStyle = OutlinedCalls.spacerWithCaptionStyle(base, 12, composer);
+                    TextStyle loadingStyle = N.e0_2.k(base, 12, composer);
                     PlaylistText.Text("Loading description\u2026", null, ThemeColors.onSurfaceMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, loadingStyle, composer, 390, 0, 65530);
                 } else {
@@ -1019,9 +1010,9 @@ public abstract class SeriesDetailComponents {
             BrowseComponents.PlayButtons(navFocusRequester, noOp, playAction, playFocusRequester, null, null, false, true, composer, navFlag | 0x6006186);
             ComposeShortcuts.endNodes(composer, true, true, true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailRecompose(item, detailState, navFocusRequester, onPlay, onBack, changed, 5);
+            scope.d = new DetailRecompose(item, detailState, navFocusRequester, onPlay, onBack, changed, 5);
         }
     }
 
@@ -1030,7 +1021,7 @@ public abstract class SeriesDetailComponents {
      * when text is null. The argument order puts changed first and modifier before text, but the
      * dirty slots follow text (slot 0), fallback (slot 1) and modifier (slot 2).
      */
-    public static final void SourceLabel(int changed, Composer composer, Modifier modifier, String text, String fallback) {
+    public static final void SourceLabel(int changed, N.q_2 composer, Modifier modifier, String text, String fallback) {
         composer.startRestartGroup(1196059905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1053,11 +1044,11 @@ public abstract class SeriesDetailComponents {
                     CardStyle.outlineColor, shape);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            N.t0_2 locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, framed);
             ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
-            if (!(composer.applier instanceof ComposeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.applier instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1066,13 +1057,13 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            ComposeRuntime.updateNode(composer, locals, NodeSetters.setLocals);
+            N.s_2.d0(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+            N.s_2.d0(composer, locals, NodeSetters.setLocals);
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiHolder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeRuntime.updateNode(composer, materialized, NodeSetters.setModifier);
+            N.s_2.d0(composer, materialized, NodeSetters.setModifier);
             if (text != null) {
                 composer.startReplaceGroup(447729688);
                 ContentScale crop = ContentScales.crop;
@@ -1093,9 +1084,9 @@ public abstract class SeriesDetailComponents {
             }
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PosterRecompose(text, fallback, modifier, changed, 3);
+            scope.d = new PosterRecompose(text, fallback, modifier, changed, 3);
         }
     }
 
@@ -1104,7 +1095,7 @@ public abstract class SeriesDetailComponents {
      * followed by the value. Six source names are recognised; any other name gets the muted
      * colour.
      */
-    public static final void RatingBadge(String source, String value, Composer composer, int changed) {
+    public static final void RatingBadge(String source, String value, N.q_2 composer, int changed) {
         composer.startRestartGroup(918198566);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1167,12 +1158,12 @@ public abstract class SeriesDetailComponents {
             Modifier padded = androidx.compose.foundation.layout.d_2.n(base, 2, 3);
             RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(5), Alignment.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
+            N.t0_2 rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
-            boolean applierOk = composer.applier instanceof ComposeApplier;
+            boolean applierOk = composer.applier instanceof N.e_2;
             if (!applierOk) {
-                ComposeRuntime.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1182,24 +1173,24 @@ public abstract class SeriesDetailComponents {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.updateNode(composer, rowPolicy, setPolicy);
+            N.s_2.d0(composer, rowPolicy, setPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeRuntime.updateNode(composer, rowLocals, setLocals);
+            N.s_2.d0(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUiHolder.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeRuntime.updateNode(composer, rowMaterialized, setModifier);
+            N.s_2.d0(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(265493815);
             // The failure flag is recreated whenever the source slot reads "changed" (4). A badge
             // reused for another source therefore tries its logo again instead of staying on text.
             int sourceFlag = flags & 0xe;
             int sourceChanged = sourceFlag == 4 ? 1 : 0;
             Object failedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.empty;
+            N.Z_2 empty = N.m_2.a;
             if (sourceChanged != 0 || failedValue == empty) {
-                failedValue = ComposeRuntime.mutableStateWithPolicy(Boolean.FALSE, EmptyMarker.structuralPolicy);
+                failedValue = N.s_2.S(Boolean.FALSE, N.Z_2.v);
                 composer.updateRememberedValue(failedValue);
             }
             MutableState logoFailed = (MutableState) failedValue;
@@ -1210,10 +1201,10 @@ public abstract class SeriesDetailComponents {
                     source.equals("TMDB") ? 31 : 23), 17);
             MeasurePolicy logoPolicy = Boxes.measurePolicy(Alignment.center, false);
             int logoKeyHash = composer.compoundKeyHash;
-            CompositionContext logoLocals = composer.currentLocals();
+            N.t0_2 logoLocals = composer.currentLocals();
             Modifier logoMaterialized = ModifierMaterializer.materialize(composer, logoModifier);
             if (!applierOk) {
-                ComposeRuntime.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1222,12 +1213,12 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, logoPolicy, setPolicy);
-            ComposeRuntime.updateNode(composer, logoLocals, setLocals);
+            N.s_2.d0(composer, logoPolicy, setPolicy);
+            N.s_2.d0(composer, logoLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
                 ComposeUiHolder.applyKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(composer, logoMaterialized, setModifier);
+            N.s_2.d0(composer, logoMaterialized, setModifier);
             // After the loader reports failure, the source name is drawn instead, in the brand
             // colour at 9sp bold.
             if ((Boolean) logoFailed.getValue()) {
@@ -1302,9 +1293,9 @@ public abstract class SeriesDetailComponents {
                     flags >> 3 & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRecompose(changed, 1, source, value);
+            scope.d = new BadgeRecompose(changed, 1, source, value);
         }
     }
 
@@ -1312,7 +1303,7 @@ public abstract class SeriesDetailComponents {
      * Shows ratings as badges in a fixed order, three per row. Ratings that are null are dropped,
      * and the rottenTomatoes value gets "%" appended, e.g. "87" becomes "87%".
      */
-    public static final void RatingsRow(TitleRatings ratings, Composer composer, int changed) {
+    public static final void RatingsRow(TitleRatings ratings, N.q_2 composer, int changed) {
         composer.startRestartGroup(-1598134155);
         // There is a single parameter: the row is skipped when its slot reads 2 and bit 0 is
         // clear.
@@ -1342,9 +1333,9 @@ public abstract class SeriesDetailComponents {
             // end the restart group and register the update block, because the trailing
             // endRestartGroup is not reached.
             if (entries.isEmpty()) {
-                RecomposeScope emptyScope = composer.endRestartGroup();
+                N.y0_2 emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.updateBlock = new RatingsRecompose(ratings, changed, 0);
+                    emptyScope.d = new RatingsRecompose(ratings, changed, 0);
                 }
                 return;
             }
@@ -1352,12 +1343,12 @@ public abstract class SeriesDetailComponents {
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 10));
             ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(Arrangement.spacedBy(6), Alignment.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentLocals();
+            N.t0_2 columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
             ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
-            boolean applierOk = composer.applier instanceof ComposeApplier;
+            boolean applierOk = composer.applier instanceof N.e_2;
             if (!applierOk) {
-                ComposeRuntime.invalidApplier();
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1366,13 +1357,13 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            ComposeRuntime.updateNode(composer, columnLocals, NodeSetters.setLocals);
+            N.s_2.d0(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+            N.s_2.d0(composer, columnLocals, NodeSetters.setLocals);
             NodeSetter columnKeySetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUiHolder.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            ComposeRuntime.updateNode(composer, columnMaterialized, NodeSetters.setModifier);
+            N.s_2.d0(composer, columnMaterialized, NodeSetters.setModifier);
             composer.startReplaceGroup(1448533826);
             // Up to three badges per row
             Iterator rowIterator = CollectionsKt.chunked(entries, 3).iterator();
@@ -1381,11 +1372,11 @@ public abstract class SeriesDetailComponents {
                 Iterable row = (List) rowIterator.next();
                 RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(7), Alignment.top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionContext rowLocals = composer.currentLocals();
+                N.t0_2 rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                 ComposeNodeConstructor rowConstructor = NodeSetters.nodeConstructor;
                 if (!applierOk) {
-                    ComposeRuntime.invalidApplier();
+                    N.s_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1394,13 +1385,13 @@ public abstract class SeriesDetailComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                ComposeRuntime.updateNode(composer, rowLocals, NodeSetters.setLocals);
+                N.s_2.d0(composer, rowPolicy, NodeSetters.setMeasurePolicy);
+                N.s_2.d0(composer, rowLocals, NodeSetters.setLocals);
                 NodeSetter rowKeySetter = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeUiHolder.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                 }
-                ComposeRuntime.updateNode(composer, rowMaterialized, NodeSetters.setModifier);
+                N.s_2.d0(composer, rowMaterialized, NodeSetters.setModifier);
                 composer.startReplaceGroup(-1323196965);
                 // Badges are called with changed 0, so each one compares its own arguments.
                 for (ColorStop entry : (Iterable<ColorStop>) row) {
@@ -1412,9 +1403,9 @@ public abstract class SeriesDetailComponents {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RatingsRecompose(ratings, changed, 1);
+            scope.d = new RatingsRecompose(ratings, changed, 1);
         }
     }
 
@@ -1422,7 +1413,7 @@ public abstract class SeriesDetailComponents {
      * Season picker dialog, 300 wide. list holds the season numbers and selectedSeason the current
      * one.
      */
-    public static final void SeasonTabs(List list, int selectedSeason, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+    public static final void SeasonTabs(List list, int selectedSeason, Function1 onSelect, Function0 onDismiss, N.q_2 composer, int changed) {
         composer.startRestartGroup(-1661242418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1448,7 +1439,7 @@ public abstract class SeriesDetailComponents {
             // otherwise ignored, but the cast to Number fails for a non-number entry.
             boolean listChanged = composer.changed(list);
             Object requestersValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.empty;
+            N.Z_2 empty = N.m_2.a;
             if (listChanged || requestersValue == empty) {
                 // One focus requester per season
                 ArrayList created = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -1474,16 +1465,16 @@ public abstract class SeriesDetailComponents {
             }
             Function2 focusEffect = (Function2) effectValue;
             composer.end(false);
-            ComposeRuntime.launchedEffectWithTwoKeys(list, selectedKey, focusEffect, composer);
+            N.s_2.h(list, selectedKey, focusEffect, composer);
             // dirty >> 6 & 0x70 moves onDismiss from slot 3 into the Overlay's slot 1. 0xc06 marks
             // the constant modifier and the content lambda static.
             Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(BaseModifier.INSTANCE, 300), onDismiss, false,
-                    ComposableLambdas.create(-1738046576, new SeasonPickerContent(list, selectedSeason, requesters, onSelect), composer), composer,
+                    V.d_2.b(-1738046576, new SeasonPickerContent(list, selectedSeason, requesters, onSelect), composer), composer,
                     dirty >> 6 & 0x70 | 0xc06, 4);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeasonPickerRecompose(list, selectedSeason, onSelect, onDismiss, changed, 0);
+            scope.d = new SeasonPickerRecompose(list, selectedSeason, onSelect, onDismiss, changed, 0);
         }
     }
 
@@ -1495,7 +1486,7 @@ public abstract class SeriesDetailComponents {
      */
     public static final void SeriesDetailContent(String seriesName, String title, String posterUrl, SeriesState state, Set watchlist,
             Function0 onToggleWatchlist, FocusRequester navFocusRequester, Function2 onPlayEpisode, Function1 onSeasonSelected,
-            Function0 onBack, Composer composer, int changed) {
+            Function0 onBack, N.q_2 composer, int changed) {
         String fallbackName = seriesName;
         composer.startRestartGroup(1298246111);
         int dirty;
@@ -1540,7 +1531,7 @@ public abstract class SeriesDetailComponents {
         if ((flags & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = ComposerKeys.empty;
+            N.Z_2 empty = N.m_2.a;
             boolean loaded = state instanceof SeriesLoaded;
             SeriesLoaded loadedState;
             if (loaded) {
@@ -1586,19 +1577,19 @@ public abstract class SeriesDetailComponents {
             FocusRequester selectedEpisodeRequester = (FocusRequester) (selectedEpisodeValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : selectedEpisodeValue);
             Object pickerOpenValue = ComposeShortcuts.endAndRestartReplaceGroup(composer, -1829326514);
             if (pickerOpenValue == empty) {
-                pickerOpenValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                pickerOpenValue = N.s_2.T(Boolean.FALSE);
                 composer.updateRememberedValue(pickerOpenValue);
             }
             MutableState seasonPickerOpen = (MutableState) pickerOpenValue;
             Object buttonFocusValue = ComposeShortcuts.endAndRestartReplaceGroup(composer, -1829324338);
             if (buttonFocusValue == empty) {
-                buttonFocusValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                buttonFocusValue = N.s_2.T(Boolean.FALSE);
                 composer.updateRememberedValue(buttonFocusValue);
             }
             MutableState seasonButtonFocused = (MutableState) buttonFocusValue;
             Object dialogValue = ComposeShortcuts.endAndRestartReplaceGroup(composer, -1829310930);
             if (dialogValue == empty) {
-                dialogValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                dialogValue = N.s_2.T(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState seasonDialogVisible = (MutableState) dialogValue;
@@ -1647,7 +1638,7 @@ public abstract class SeriesDetailComponents {
                     Integer firstSeason = (Integer) CollectionsKt.firstOrNull(seasonNumbers);
                     initialSeason = firstSeason != null ? firstSeason.intValue() : 1;
                 }
-                selectedSeasonValue = ComposeRuntime.mutableStateOf(initialSeason);
+                selectedSeasonValue = N.s_2.T(initialSeason);
                 composer.updateRememberedValue(selectedSeasonValue);
             }
             MutableState selectedSeasonState = (MutableState) selectedSeasonValue;
@@ -1677,7 +1668,7 @@ public abstract class SeriesDetailComponents {
                         initialId = null;
                     }
                 }
-                selectedIdValue = ComposeRuntime.mutableStateOf(initialId);
+                selectedIdValue = N.s_2.T(initialId);
                 composer.updateRememberedValue(selectedIdValue);
             }
             MutableState selectedEpisodeIdState = (MutableState) selectedIdValue;
@@ -1733,7 +1724,7 @@ public abstract class SeriesDetailComponents {
             }
             Function2 episodeEffect = (Function2) episodeEffectValue;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffectWithThreeKeys(effectKey, seasonValue, pickerOpen, episodeEffect, composer);
+            N.s_2.g(effectKey, seasonValue, pickerOpen, episodeEffect, composer);
             Boolean dialogShown = (Boolean) seasonDialogVisible.getValue();
             composer.startReplaceGroup(-1829271161);
             Object dialogEffectValue = composer.rememberedValue();
@@ -1744,7 +1735,7 @@ public abstract class SeriesDetailComponents {
             }
             Function2 dialogEffect = (Function2) dialogEffectValue;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(composer, dialogShown, dialogEffect);
+            N.s_2.f(composer, dialogShown, dialogEffect);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier screen = androidx.compose.foundation.layout.d_2.g(base);
             composer.startReplaceGroup(-1829261140);
@@ -1765,12 +1756,12 @@ public abstract class SeriesDetailComponents {
             SharedArrangement topArrangement = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnMeasurePolicy rootPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
-            int rootKeyHash = ComposeRuntime.currentKeyHash(composer);
-            CompositionContext rootLocals = composer.currentLocalMap();
+            int rootKeyHash = N.s_2.K(composer);
+            N.t0_2 rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             ComposeNodeConstructor rootConstructor = NodeSetters.getNodeConstructor();
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.getApplier() instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1783,7 +1774,7 @@ public abstract class SeriesDetailComponents {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeUiHolder.applyKeyHash(rootKeyHash, composer, rootKeyHash, rootKeySetter);
             }
-            ComposeRuntime.updateNode(composer, rootMaterialized, NodeSetters.getSetModifier());
+            N.s_2.d0(composer, rootMaterialized, NodeSetters.getSetModifier());
             Modifier headerBase = androidx.compose.foundation.layout.d_2.i(base);
             float horizontalPadding = Spacing.horizontal;
             float rowGap = 10;
@@ -1791,12 +1782,12 @@ public abstract class SeriesDetailComponents {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             SharedArrangement startArrangement = Arrangement.start;
             RowMeasurePolicy headerPolicy = BoxLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = ComposeRuntime.currentKeyHash(composer);
-            CompositionContext headerLocals = composer.currentLocalMap();
+            int headerKeyHash = N.s_2.K(composer);
+            N.t0_2 headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             ComposeNodeConstructor headerConstructor = NodeSetters.getNodeConstructor();
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.getApplier() instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1805,13 +1796,13 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, headerPolicy, NodeSetters.getSetMeasurePolicy());
-            ComposeRuntime.updateNode(composer, headerLocals, NodeSetters.getSetLocals());
+            N.s_2.d0(composer, headerPolicy, NodeSetters.getSetMeasurePolicy());
+            N.s_2.d0(composer, headerLocals, NodeSetters.getSetLocals());
             NodeSetter headerKeySetter = NodeSetters.getSetKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUiHolder.applyKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
             }
-            ComposeRuntime.updateNode(composer, headerMaterialized, NodeSetters.getSetModifier());
+            N.s_2.d0(composer, headerMaterialized, NodeSetters.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextStyle headlineStyle = DimensionHelper.headlineStyle();
             PlaylistText.Text(headerTitle, null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384,
@@ -1839,12 +1830,12 @@ public abstract class SeriesDetailComponents {
             Modifier bodyModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(base), 0.0F, 4,
                     1);
             ColumnMeasurePolicy bodyPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
-            int bodyKeyHash = ComposeRuntime.currentKeyHash(composer);
-            CompositionContext bodyLocals = composer.currentLocalMap();
+            int bodyKeyHash = N.s_2.K(composer);
+            N.t0_2 bodyLocals = composer.currentLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             ComposeNodeConstructor bodyConstructor = NodeSetters.getNodeConstructor();
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.getApplier() instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1857,18 +1848,18 @@ public abstract class SeriesDetailComponents {
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 ComposeUiHolder.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, bodyKeySetter);
             }
-            ComposeRuntime.updateNode(composer, bodyMaterialized, NodeSetters.getSetModifier());
+            N.s_2.d0(composer, bodyMaterialized, NodeSetters.getSetModifier());
             Modifier heroModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.i(base),
                     170), horizontalPadding, 0.0F, 2);
             SpacedArrangement heroSpacing = Arrangement.spacedBy(22);
             VerticalAlignment topAlign = Alignment.top;
             RowMeasurePolicy heroPolicy = BoxLayout.rowPolicy(heroSpacing, topAlign, composer, 6);
-            int heroKeyHash = ComposeRuntime.currentKeyHash(composer);
-            CompositionContext heroLocals = composer.currentLocalMap();
+            int heroKeyHash = N.s_2.K(composer);
+            N.t0_2 heroLocals = composer.currentLocalMap();
             Modifier heroMaterialized = ModifierMaterializer.materialize(composer, heroModifier);
             ComposeNodeConstructor heroConstructor = NodeSetters.getNodeConstructor();
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.getApplier() instanceof N.e_2)) {
+                N.s_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1877,13 +1868,13 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, heroPolicy, NodeSetters.getSetMeasurePolicy());
-            ComposeRuntime.updateNode(composer, heroLocals, NodeSetters.getSetLocals());
+            N.s_2.d0(composer, heroPolicy, NodeSetters.getSetMeasurePolicy());
+            N.s_2.d0(composer, heroLocals, NodeSetters.getSetLocals());
             NodeSetter heroKeySetter = NodeSetters.getSetKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroKeyHash)) {
                 ComposeUiHolder.applyKeyHash(heroKeyHash, composer, heroKeyHash, heroKeySetter);
             }
-            ComposeRuntime.updateNode(composer, heroMaterialized, NodeSetters.getSetModifier());
+            N.s_2.d0(composer, heroMaterialized, NodeSetters.getSetModifier());
             String heroImageUrl;
             // The hero image is the selected episode's thumbnail, then the backdrop, then the
             // cover. When all are null, SourceLabel shows the initials of the header title.
@@ -1913,12 +1904,12 @@ public abstract class SeriesDetailComponents {
                     composer.startReplaceGroup(-1674658307);
                     Modifier infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
                     MeasurePolicy infoPolicy = Boxes.measurePolicy(topStart, false);
-                    int infoKeyHash = ComposeRuntime.currentKeyHash(composer);
-                    CompositionContext infoLocals = composer.currentLocalMap();
+                    int infoKeyHash = N.s_2.K(composer);
+                    N.t0_2 infoLocals = composer.currentLocalMap();
                     Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                     ComposeNodeConstructor infoConstructor = NodeSetters.getNodeConstructor();
-                    if (!(composer.getApplier() instanceof ComposeApplier)) {
-                        ComposeRuntime.invalidApplier();
+                    if (!(composer.getApplier() instanceof N.e_2)) {
+                        N.s_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1931,7 +1922,7 @@ public abstract class SeriesDetailComponents {
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         ComposeUiHolder.applyKeyHash(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                     }
-                    ComposeRuntime.updateNode(composer, infoMaterialized, NodeSetters.getSetModifier());
+                    N.s_2.d0(composer, infoMaterialized, NodeSetters.getSetModifier());
                     messageStyle = DimensionHelper.bodyStyle();
                     messageColor = ThemeColors.textSecondary();
                     messageFlags = 390;
@@ -1946,12 +1937,12 @@ public abstract class SeriesDetailComponents {
                         composer.startReplaceGroup(-374291842);
                         Modifier infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
                         ColumnMeasurePolicy infoPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
-                        int infoKeyHash = ComposeRuntime.currentKeyHash(composer);
-                        CompositionContext infoLocals = composer.currentLocalMap();
+                        int infoKeyHash = N.s_2.K(composer);
+                        N.t0_2 infoLocals = composer.currentLocalMap();
                         Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                         ComposeNodeConstructor infoConstructor = NodeSetters.getNodeConstructor();
-                        if (!(composer.getApplier() instanceof ComposeApplier)) {
-                            ComposeRuntime.invalidApplier();
+                        if (!(composer.getApplier() instanceof N.e_2)) {
+                            N.s_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1964,14 +1955,14 @@ public abstract class SeriesDetailComponents {
                         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             ComposeUiHolder.applyKeyHash(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                         }
-                        ComposeRuntime.updateNode(composer, infoMaterialized, NodeSetters.getSetModifier());
+                        N.s_2.d0(composer, infoMaterialized, NodeSetters.getSetModifier());
                         RowMeasurePolicy chipPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(gap), topAlign, composer, 6);
-                        int chipKeyHash = ComposeRuntime.currentKeyHash(composer);
-                        CompositionContext chipLocals = composer.currentLocalMap();
+                        int chipKeyHash = N.s_2.K(composer);
+                        N.t0_2 chipLocals = composer.currentLocalMap();
                         Modifier chipMaterialized = ModifierMaterializer.materialize(composer, base);
                         ComposeNodeConstructor chipConstructor = NodeSetters.getNodeConstructor();
-                        if (!(composer.getApplier() instanceof ComposeApplier)) {
-                            ComposeRuntime.invalidApplier();
+                        if (!(composer.getApplier() instanceof N.e_2)) {
+                            N.s_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1980,13 +1971,13 @@ public abstract class SeriesDetailComponents {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.updateNode(composer, chipPolicy, NodeSetters.getSetMeasurePolicy());
-                        ComposeRuntime.updateNode(composer, chipLocals, NodeSetters.getSetLocals());
+                        N.s_2.d0(composer, chipPolicy, NodeSetters.getSetMeasurePolicy());
+                        N.s_2.d0(composer, chipLocals, NodeSetters.getSetLocals());
                         NodeSetter chipKeySetter = NodeSetters.getSetKeyHash();
                         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                             ComposeUiHolder.applyKeyHash(chipKeyHash, composer, chipKeyHash, chipKeySetter);
                         }
-                        ComposeRuntime.updateNode(composer, chipMaterialized, NodeSetters.getSetModifier());
+                        N.s_2.d0(composer, chipMaterialized, NodeSetters.getSetModifier());
                         String rating;
                         if (detail != null) {
                             rating = detail.rating;
@@ -2031,7 +2022,7 @@ public abstract class SeriesDetailComponents {
                         TextStyle plotStyle = DimensionHelper.bodyStyle();
                         PlaylistText.Text(plot, null, Colors.withAlpha(0.88F, ThemeColors.textPrimary()), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 3, 0, null, plotStyle, composer, 384, 3120, 55290);
-                        TextStyle hintStyle = OutlinedCalls.spacerWithCaptionStyle(base, 7, composer);
+                        TextStyle hintStyle = N.e0_2.k(base, 7, composer);
                         PlaylistText.Text("Select an episode to preview it. Select it again to play.", null, ThemeColors.textSecondary(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                         composer.endNode();
@@ -2041,12 +2032,12 @@ public abstract class SeriesDetailComponents {
                     composer.startReplaceGroup(-1674650857);
                     Modifier infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
                     MeasurePolicy infoPolicy = Boxes.measurePolicy(topStart, false);
-                    int infoKeyHash = ComposeRuntime.currentKeyHash(composer);
-                    CompositionContext infoLocals = composer.currentLocalMap();
+                    int infoKeyHash = N.s_2.K(composer);
+                    N.t0_2 infoLocals = composer.currentLocalMap();
                     Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                     ComposeNodeConstructor infoConstructor = NodeSetters.getNodeConstructor();
-                    if (!(composer.getApplier() instanceof ComposeApplier)) {
-                        ComposeRuntime.invalidApplier();
+                    if (!(composer.getApplier() instanceof N.e_2)) {
+                        N.s_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -2059,7 +2050,7 @@ public abstract class SeriesDetailComponents {
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         ComposeUiHolder.applyKeyHash(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                     }
-                    ComposeRuntime.updateNode(composer, infoMaterialized, NodeSetters.getSetModifier());
+                    N.s_2.d0(composer, infoMaterialized, NodeSetters.getSetModifier());
                     SeriesError error = (SeriesError) state;
                     messageStyle = DimensionHelper.captionStyle();
                     messageColor = ThemeColors.error;
@@ -2101,12 +2092,12 @@ public abstract class SeriesDetailComponents {
                         Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.i(base),
                                 horizontalPadding, 0.0F, 2);
                         RowMeasurePolicy titleRowPolicy = BoxLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-                        int titleRowKeyHash = ComposeRuntime.currentKeyHash(composer);
-                        CompositionContext titleRowLocals = composer.currentLocalMap();
+                        int titleRowKeyHash = N.s_2.K(composer);
+                        N.t0_2 titleRowLocals = composer.currentLocalMap();
                         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
                         ComposeNodeConstructor titleRowConstructor = NodeSetters.getNodeConstructor();
-                        if (!(composer.getApplier() instanceof ComposeApplier)) {
-                            ComposeRuntime.invalidApplier();
+                        if (!(composer.getApplier() instanceof N.e_2)) {
+                            N.s_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -2115,13 +2106,13 @@ public abstract class SeriesDetailComponents {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.updateNode(composer, titleRowPolicy, NodeSetters.getSetMeasurePolicy());
-                        ComposeRuntime.updateNode(composer, titleRowLocals, NodeSetters.getSetLocals());
+                        N.s_2.d0(composer, titleRowPolicy, NodeSetters.getSetMeasurePolicy());
+                        N.s_2.d0(composer, titleRowLocals, NodeSetters.getSetLocals());
                         NodeSetter titleRowKeySetter = NodeSetters.getSetKeyHash();
                         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             ComposeUiHolder.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, titleRowKeySetter);
                         }
-                        ComposeRuntime.updateNode(composer, titleRowMaterialized, NodeSetters.getSetModifier());
+                        N.s_2.d0(composer, titleRowMaterialized, NodeSetters.getSetModifier());
                         TextStyle sectionStyle = DimensionHelper.headlineStyle();
                         PlaylistText.Text("Episodes", null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, sectionStyle, composer, 390, 0, 65530);
@@ -2164,7 +2155,7 @@ public abstract class SeriesDetailComponents {
                         LazyState listState;
                         EpisodeListContent listContent;
                         ListContainers.EpisodeRow(listState = LazyStates.remember(composer),
-                                ComposableLambdas.create(1322291595,
+                                V.d_2.b(1322291595,
                                 listContent = new EpisodeListContent(listState, episodeList, coverUrl, selectedEpisode, seasonNumbers, selectedEpisodeIdState, onPlayEpisode, state, onSeasonSelected, selectedEpisodeRequester, firstEpisodeRequester, seasonPickerFocusRequester, backFocusRequester), composer), composer, 48);
                         composer.endReplaceGroup();
                         break episodes;
@@ -2210,7 +2201,7 @@ public abstract class SeriesDetailComponents {
                 SeasonTabs(seasonNumbers, currentSeason, onSelectSeason, onDismiss, composer, 3072);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SeriesDetailRecompose(seriesName, title, posterUrl, state, watchlist, onToggleWatchlist, navFocusRequester, onPlayEpisode, onSeasonSelected, onBack, changed));
         }

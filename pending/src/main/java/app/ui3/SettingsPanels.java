@@ -6,8 +6,7 @@ import app.stream.cache.DimensionHelper;
 import app.sync.SettingsState;
 import app.sync.StateForwarder;
 import H0.TextStyle;
-import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import i5.Unit;
 import v5.Function0;
 import v5.Function1;
@@ -96,7 +95,7 @@ public final class SettingsPanels implements Function3 {
         int index = this.caseIndex;
         if (index == 0) {
             A.C_2 scope = (A.C_2) obj;
-            Composer composer = (Composer) obj2;
+            N.q_2 composer = (N.q_2) obj2;
             int changedFlags = ((Number) obj3).intValue();
             Intrinsics.e(scope, "$this$SettingsCard");
             // Nothing changed since the last composition: skip the body
@@ -105,7 +104,7 @@ public final class SettingsPanels implements Function3 {
             } else {
                 m0.f_2 icon = AppThemeDefaults.secondaryScheme();
                 AppPreferences appPreferences = (AppPreferences) this.settings;
-                SettingsComponents.selectableRow("Auto-hide side navigation", null, icon, "Slide the rail away while you browse. Left brings it back.", V.d_2.b(1299554130, new SectionContentLambda((e0.q_2) this.firstState, (e0.q_2) this.secondState, (e0.q_2) this.thirdState, (e0.q_2) this.fourthState, appPreferences, (MutableState) this.navState, 1), composer), composer, 27654, 2);
+                SettingsComponents.selectableRow("Auto-hide side navigation", null, icon, "Slide the rail away while you browse. Left brings it back.", V.d_2.b(1299554130, new SectionContentLambda((e0.q_2) this.firstState, (e0.q_2) this.secondState, (e0.q_2) this.thirdState, (e0.q_2) this.fourthState, appPreferences, (N.g0_2) (MutableState) this.navState, 1), composer), composer, 27654, 2);
                 SettingsComponents.divider(null, composer, 0);
                 composer.c0(-1298954100);
                 // The toggle state is seeded from the stored preference only while the remembered
@@ -122,7 +121,7 @@ public final class SettingsPanels implements Function3 {
                 }
                 MutableState mutableState = (MutableState) remembered;
                 composer.r(false);
-                SettingsComponents.selectableRow("Navigation sounds", null, AppThemeDefaults.secondaryScheme(), "A crisp click as you move around the interface, with distinct confirm and back sounds.", V.d_2.b(2044222971, new SectionContentLambda((e0.q_2) this.thirdState, (e0.q_2) this.firstState, (e0.q_2) this.fifthState, (e0.q_2) this.fourthState, (AppPreferences) this.settings, mutableState, 2), composer), composer, 27654, 2);
+                SettingsComponents.selectableRow("Navigation sounds", null, AppThemeDefaults.secondaryScheme(), "A crisp click as you move around the interface, with distinct confirm and back sounds.", V.d_2.b(2044222971, new SectionContentLambda((e0.q_2) this.thirdState, (e0.q_2) this.firstState, (e0.q_2) this.fifthState, (e0.q_2) this.fourthState, (AppPreferences) this.settings, (N.g0_2) mutableState, 2), composer), composer, 27654, 2);
                 SettingsComponents.divider(null, composer, 0);
                 composer.c0(-1298925304);
                 Object remembered2 = composer.R();
@@ -134,7 +133,7 @@ public final class SettingsPanels implements Function3 {
                 }
                 MutableState mutableState2 = (MutableState) remembered2;
                 composer.r(false);
-                SettingsComponents.selectableRow("Interface animations", null, AppThemeDefaults.secondaryScheme(), "Page transitions, entrance waves and sliding lists. Turn off for an instant, static UI.", V.d_2.b(-371217702, new SectionContentLambda((e0.q_2) this.fifthState, (e0.q_2) this.thirdState, (e0.q_2) this.sixthState, (e0.q_2) this.fourthState, (AppPreferences) this.settings, mutableState2, 3), composer), composer, 27654, 2);
+                SettingsComponents.selectableRow("Interface animations", null, AppThemeDefaults.secondaryScheme(), "Page transitions, entrance waves and sliding lists. Turn off for an instant, static UI.", V.d_2.b(-371217702, new SectionContentLambda((e0.q_2) this.fifthState, (e0.q_2) this.thirdState, (e0.q_2) this.sixthState, (e0.q_2) this.fourthState, (AppPreferences) this.settings, (N.g0_2) mutableState2, 3), composer), composer, 27654, 2);
                 SettingsComponents.divider(null, composer, 0);
                 composer.c0(-1298898076);
                 Object remembered3 = composer.R();
@@ -144,13 +143,13 @@ public final class SettingsPanels implements Function3 {
                 }
                 MutableState mutableState3 = (MutableState) remembered3;
                 composer.r(false);
-                SettingsComponents.selectableRow("Performance mode", null, AppThemeDefaults.secondaryScheme(), "For slower boxes like Chromecast with Google TV. Skips entrance slides and frosted popups, and the Streams poster wall steps instead of scrolling; keeps the colours, artwork and focus effects. On by default on boxes with under 2.5GB of memory.", V.d_2.b(1508308921, new SectionContentLambda((e0.q_2) this.sixthState, (e0.q_2) this.fifthState, (e0.q_2) this.seventhState, (e0.q_2) this.fourthState, (AppPreferences) this.settings, mutableState3, 4), composer), composer, 27654, 2);
+                SettingsComponents.selectableRow("Performance mode", null, AppThemeDefaults.secondaryScheme(), "For slower boxes like Chromecast with Google TV. Skips entrance slides and frosted popups, and the Streams poster wall steps instead of scrolling; keeps the colours, artwork and focus effects. On by default on boxes with under 2.5GB of memory.", V.d_2.b(1508308921, new SectionContentLambda((e0.q_2) this.sixthState, (e0.q_2) this.fifthState, (e0.q_2) this.seventhState, (e0.q_2) this.fourthState, (AppPreferences) this.settings, (N.g0_2) mutableState3, 4), composer), composer, 27654, 2);
             }
             return Unit.a;
         }
         if (index == 1) {
             A.C_2 scope2 = (A.C_2) obj;
-            Composer composer2 = (Composer) obj2;
+            N.q_2 composer2 = (N.q_2) obj2;
             int changedFlags2 = ((Number) obj3).intValue();
             Intrinsics.e(scope2, "$this$SettingsCard");
             if ((changedFlags2 & 17) == 16 && composer2.G()) {
@@ -170,7 +169,7 @@ public final class SettingsPanels implements Function3 {
         }
         if (index == 2) {
             A.C_2 scope3 = (A.C_2) obj;
-            Composer composer3 = (Composer) obj2;
+            N.q_2 composer3 = (N.q_2) obj2;
             int changedFlags3 = ((Number) obj3).intValue();
             // The receiver here is the scroll pane scope, not a settings card.
             Intrinsics.e(scope3, "$this$SettingsScrollPane");
@@ -187,7 +186,7 @@ public final class SettingsPanels implements Function3 {
         }
         if (index == 3) {
             A.C_2 scope4 = (A.C_2) obj;
-            Composer composer4 = (Composer) obj2;
+            N.q_2 composer4 = (N.q_2) obj2;
             int changedFlags4 = ((Number) obj3).intValue();
             Intrinsics.e(scope4, "$this$TvModalFrame");
             if ((changedFlags4 & 17) == 16 && composer4.G()) {
@@ -230,7 +229,7 @@ public final class SettingsPanels implements Function3 {
         // Reached for caseIndex 4 and any unhandled value. Unlike the other cases there is no skip
         // check, so this body runs on every call and the changed flags are discarded.
         t.v_2 visibilityScope = (t.v_2) obj;
-        Composer composer5 = (Composer) obj2;
+        N.q_2 composer5 = (N.q_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
         composer5.c0(1214631019);
@@ -247,7 +246,7 @@ public final class SettingsPanels implements Function3 {
             boolean changed2 = composer5.g(function02);
             Object remembered5 = composer5.R();
             if (changed2 || remembered5 == emptyMarker2) {
-                remembered5 = new ActionHandler(function02, mutableState4, 4);
+                remembered5 = new ActionHandler(function02, (N.g0_2) mutableState4, 4);
                 composer5.m0(remembered5);
             }
             onClose = (Function0) remembered5;

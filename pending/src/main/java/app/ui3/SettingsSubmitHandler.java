@@ -8,7 +8,7 @@ import app.media2.PlexMetadataParser;
 import app.media2.SourceKind;
 import i5.Unit;
 import K5.ScopeProvider;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import v5.Function4;
 import w5.Intrinsics;
 

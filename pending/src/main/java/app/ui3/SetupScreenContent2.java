@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the profile panel inside one box. Exactly one view is shown, checked in this order: the
@@ -38,21 +39,21 @@ public final class SetupScreenContent2 implements v5.Function2 {
 
     public final v5.Function1 onRetry;
 
-    public final N.MutableState loadingState;
+    public final N.g0_2 loadingState;
 
-    public final N.MutableState errorState;
+    public final N.g0_2 errorState;
 
-    public final N.MutableState itemState;
+    public final N.g0_2 itemState;
 
-    public final N.MutableState focusState;
+    public final N.g0_2 focusState;
 
-    public final N.MutableState expandedState;
+    public final N.g0_2 expandedState;
 
-    public final N.MutableState loadedState;
+    public final N.g0_2 loadedState;
 
-    public final N.MutableState selectionState;
+    public final N.g0_2 selectionState;
 
-    public SetupScreenContent2(ColorPalette colorPalette, g0.g_2 brush, v5.Function2 function2, v5.Function1 function1, boolean z, String str, boolean z2, v5.f_2 function3, v5.Function2 function22, v5.Function1 function12, app.media2.Profile profile, List list, v5.h_2 clickHandler, v5.Function1 function13, N.MutableState mutableState, N.MutableState mutableState2, N.MutableState mutableState3, N.MutableState mutableState4, N.MutableState mutableState5, N.MutableState mutableState6, N.MutableState mutableState7) {
+    public SetupScreenContent2(ColorPalette colorPalette, g0.g_2 brush, v5.Function2 function2, v5.Function1 function1, boolean z, String str, boolean z2, v5.f_2 function3, v5.Function2 function22, v5.Function1 function12, app.media2.Profile profile, List list, v5.h_2 clickHandler, v5.Function1 function13, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, N.g0_2 mutableState6, N.g0_2 mutableState7) {
         this.state = colorPalette;
         this.modifier = brush;
         this.header = function2;
@@ -115,10 +116,10 @@ public final class SetupScreenContent2 implements v5.Function2 {
                     m3.D_2.f(i, composer, i, nodeSetter);
                 }
                 N.s_2.d0(composer, modifier2V, y0.j.d);
-                N.MutableState mutableState = this.loadingState;
+                N.g0_2 mutableState = this.loadingState;
                 i5.g_2 selection = (i5.g_2) mutableState.getValue();
                 v5.Function1 function1 = this.onSelect;
-                N.MutableState mutableState2 = this.errorState;
+                N.g0_2 mutableState2 = this.errorState;
                 // This branch takes precedence: a non-null loadingState shows the editor even when
                 // errorState also holds a profile.
                 if (selection != null) {
@@ -163,7 +164,7 @@ public final class SetupScreenContent2 implements v5.Function2 {
                     app.media2.Profile profile2 = (app.media2.Profile) mutableState2.getValue();
                     String str = this.title;
                     boolean z = this.isEditable;
-                    N.MutableState mutableState3 = this.expandedState;
+                    N.g0_2 mutableState3 = this.expandedState;
                     // Reached only when loadingState is null.
                     if (profile2 != null) {
                         composer.c0(390713880);
@@ -207,7 +208,7 @@ public final class SetupScreenContent2 implements v5.Function2 {
                         ProfilePanelsKt.ProfileDetails(profile3, z, str, this.showBack, function2B, function13, function03, (v5.Function0) objL2, composer, 12582912);
                         composer.r(false);
                     } else {
-                        N.MutableState mutableState4 = this.loadedState;
+                        N.g0_2 mutableState4 = this.loadedState;
                         boolean zBooleanValue = ((Boolean) mutableState4.getValue()).booleanValue();
                         app.media2.Profile profile4 = this.detail;
                         List list = this.items;

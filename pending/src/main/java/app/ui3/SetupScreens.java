@@ -3,10 +3,7 @@ package app.ui3;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -76,7 +73,7 @@ public abstract class SetupScreens {
      * and bit 5 means `onTextLayout` was omitted.
      */
     public static final void Label(String text, TextStyle style, long color, int maxLines, Modifier modifier, Function1 onTextLayout,
-            ComposerImpl composer, int changed, int defaults) {
+            N.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(155168661);
         int dirty;
@@ -177,9 +174,9 @@ public abstract class SetupScreens {
         }
         // The restart block re-enters with the original `changed` and `defaults`, so omitted
         // arguments are resolved again on the next pass.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetupTextFieldStub(text, style, color, maxLines, modifier1, onTextLayout1, changed, defaults);
+            scope.d = new SetupTextFieldStub(text, style, color, maxLines, modifier1, onTextLayout1, changed, defaults);
         }
     }
 
@@ -187,7 +184,7 @@ public abstract class SetupScreens {
      * A rotating arc drawn in Palette.accent. Omitted arguments map to bits of `defaults`: bit 0
      * is the modifier, bit 2 the stroke width (3) and bit 3 the duration (900 ms).
      */
-    public static final void LoadingSpinner(Modifier modifier, long color, float strokeWidth, int durationMillis, ComposerImpl composer,
+    public static final void LoadingSpinner(Modifier modifier, long color, float strokeWidth, int durationMillis, N.q_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1109444009);
         int modifierDefault = defaults & 1;
@@ -250,11 +247,11 @@ public abstract class SetupScreens {
             composer.end(false);
             t.h_2.c(modifier1, draw, composer, dirty & 0xe);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the accent colour already substituted. It is replaced
             // again on re-entry.
-            scope.block = new PosterPlaceholderContent(modifier1, color, strokeWidth, durationMillis, changed, defaults);
+            scope.d = new PosterPlaceholderContent(modifier1, color, strokeWidth, durationMillis, changed, defaults);
         }
     }
 
@@ -263,7 +260,7 @@ public abstract class SetupScreens {
      * rounded shape. The factory and reset callbacks are remembered once so the View is kept
      * across recompositions; only the update callback changes.
      */
-    public static final void TrailerPreview(String trailerUrl, String trailerPageBase, Modifier modifier, float cornerRadius, ComposerImpl composer,
+    public static final void TrailerPreview(String trailerUrl, String trailerPageBase, Modifier modifier, float cornerRadius, N.q_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(trailerUrl, "trailerUrl");
         Intrinsics.checkNotNullParameter(trailerPageBase, "trailerPageBase");
@@ -319,9 +316,9 @@ public abstract class SetupScreens {
             composer.end(false);
             androidx.compose.ui.viewinterop.a_2.b(factory, bordered, null, onReset, onUpdate, composer, 3078, 4);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrailerPreviewRestart(trailerUrl, trailerPageBase, modifier, cornerRadius, changed);
+            scope.d = new TrailerPreviewRestart(trailerUrl, trailerPageBase, modifier, cornerRadius, changed);
         }
     }
 
@@ -335,7 +332,7 @@ public abstract class SetupScreens {
     public static final void SetupTextField(String label, String value, Function1 onChange, String placeholder, boolean secret, boolean numeric,
             FocusRequester focusRequester, FocusRequester upFocus, FocusRequester downFocus, FocusRequester leftFocus,
             FocusRequester rightFocus, boolean compact, boolean dense, boolean enabled, boolean inlineEditing, boolean startEditing,
-            ComposerImpl composer, int changed, int changed1, int defaults) {
+            N.q_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-183832356);
@@ -624,7 +621,7 @@ public abstract class SetupScreens {
             // The column node is created on first insertion and reused afterwards. Measure policy,
             // locals and modifier are written on every pass; the compound hash is written only
             // when it differs from the stored one.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof N.e_2)) {
                 N.s_2.N();
                 throw null;
             }
@@ -715,7 +712,7 @@ public abstract class SetupScreens {
             int boxHash = composer.compoundKeyHash;
             N.t0_2 boxLocals = composer.currentCompositionLocalScope();
             Modifier boxMaterialized = Z.p_2.d(composer, boxModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof N.e_2)) {
                 N.s_2.N();
                 throw null;
             }
@@ -815,9 +812,9 @@ public abstract class SetupScreens {
             // than the raw argument.
             placeholder1 = placeholder2;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetupTextFieldRestart(label, value, onChange, placeholder1, secret, numeric, focusRequester1, upFocus1, downFocus1,
+            scope.d = new SetupTextFieldRestart(label, value, onChange, placeholder1, secret, numeric, focusRequester1, upFocus1, downFocus1,
                     leftFocus1, rightFocus1, compact, dense, enabled, inlineEditing, startEditing, changed, changed1, defaults);
         }
     }
@@ -840,7 +837,7 @@ public abstract class SetupScreens {
      * Static hint card shown when no Xtream playlist is picked. With no parameters, it skips
      * whenever `changed` is 0.
      */
-    public static final void EmptyPlaylistHint(ComposerImpl composer, int changed) {
+    public static final void EmptyPlaylistHint(N.q_2 composer, int changed) {
         composer.startRestartGroup(-1284908821);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -852,7 +849,7 @@ public abstract class SetupScreens {
             N.t0_2 boxLocals = composer.currentCompositionLocalScope();
             Modifier materialized = Z.p_2.d(composer, card);
             y0.i_2 constructor = y0.j.b;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof N.e_2)) {
                 N.s_2.N();
                 throw null;
             }
@@ -877,9 +874,9 @@ public abstract class SetupScreens {
                     0, 0, null, hintStyle, composer, 390, 0, 65530);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VodCategoryRowStub(changed, 10);
+            scope.d = new VodCategoryRowStub(changed, 10);
         }
     }
 
@@ -888,7 +885,7 @@ public abstract class SetupScreens {
      * Movies & Shows.
      */
     public static final void PlaylistSummary(IptvSource source, VodCurationSummary summary, Function0 onOpenVod, FocusRequester focusRequester,
-            FocusRequester leftFocus, ComposerImpl composer, int changed) {
+            FocusRequester leftFocus, N.q_2 composer, int changed) {
         composer.startRestartGroup(1082272043);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -921,7 +918,7 @@ public abstract class SetupScreens {
             N.t0_2 columnLocals = composer.currentCompositionLocalScope();
             Modifier columnModifier = Z.p_2.d(composer, card);
             y0.i_2 constructor = y0.j.b;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.applier instanceof N.e_2;
             if (!validApplier) {
                 N.s_2.N();
                 throw null;
@@ -1018,9 +1015,9 @@ public abstract class SetupScreens {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitle(source, summary, onOpenVod, focusRequester, leftFocus, changed, 6);
+            scope.d = new SectionTitle(source, summary, onOpenVod, focusRequester, leftFocus, changed, 6);
         }
     }
 
@@ -1029,7 +1026,7 @@ public abstract class SetupScreens {
      * model is scoped by `instanceKey`, and the category model is scoped per selected source id.
      */
     public static final void VodSetupScreen(ApiClient api, AppPreferences session, IptvSource source, String instanceKey, Function0 onClose,
-            Function0 onOpenVod, ComposerImpl composer, int changed) {
+            Function0 onOpenVod, N.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -1260,9 +1257,9 @@ public abstract class SetupScreens {
             SetupContent(step, selectedValue, shownSources, manageValue, summaryValue, onStepChange, onSelectSource, onAddSource, onTestSource,
                     (Function1) toggleReference, onOpenVod, onClose, composer, 0, dirty >> 15 & 0xe | dirty >> 9 & 0x70);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda(api, session, source, instanceKey, onClose, onOpenVod, changed, 11);
+            scope.d = new DispatchingLambda(api, session, source, instanceKey, onClose, onOpenVod, changed, 11);
         }
     }
 
@@ -1273,7 +1270,7 @@ public abstract class SetupScreens {
      */
     public static final void SetupContent(SetupStep step, IptvSource selectedSource, SourcesState sourcesState, ManageState manageState,
             VodCurationSummary summary, Function1 onStepChange, Function1 onSelectSource, Function7 onAddSource, Function5 onTestSource,
-            Function1 onToggleHidden, Function0 onOpenVod, Function0 onClose, ComposerImpl composer, int changed, int changed1) {
+            Function1 onToggleHidden, Function0 onOpenVod, Function0 onClose, N.q_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(selectedSource, "selectedSource");
         Intrinsics.checkNotNullParameter(sourcesState, "sourcesState");
         Intrinsics.checkNotNullParameter(manageState, "manageState");
@@ -1416,7 +1413,7 @@ public abstract class SetupScreens {
             N.t0_2 columnLocals = composer.currentCompositionLocalScope();
             Modifier columnModifier = Z.p_2.d(composer, padded);
             y0.i_2 constructor = y0.j.b;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.applier instanceof N.e_2;
             if (!validApplier) {
                 N.s_2.N();
                 throw null;
@@ -1589,9 +1586,9 @@ public abstract class SetupScreens {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelSettingsLambda(step, selectedSource, sourcesState, manageState, summary, onStepChange, onSelectSource,
+            scope.d = new ChannelSettingsLambda(step, selectedSource, sourcesState, manageState, summary, onStepChange, onSelectSource,
                     onAddSource, onTestSource, onToggleHidden, onOpenVod, onClose, changed, changed1);
         }
     }
@@ -1607,7 +1604,7 @@ public abstract class SetupScreens {
      * Back button on the left and, when a next step exists, a primary Next button on the right.
      */
     public static final void StepButtons(SetupStep step, FocusRequester backFocus, FocusRequester nextFocus, Function0 onMoveUp, Function0 onBack,
-            Function0 onNext, ComposerImpl composer, int changed) {
+            Function0 onNext, N.q_2 composer, int changed) {
         composer.startRestartGroup(-1274910409);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1650,7 +1647,7 @@ public abstract class SetupScreens {
             N.t0_2 rowLocals = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = Z.p_2.d(composer, rowModifier);
             y0.i_2 constructor = y0.j.b;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof N.e_2)) {
                 N.s_2.N();
                 throw null;
             }
@@ -1712,16 +1709,16 @@ public abstract class SetupScreens {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda(step, backFocus, nextFocus, onMoveUp, onBack, onNext, changed, 10);
+            scope.d = new DispatchingLambda(step, backFocus, nextFocus, onMoveUp, onBack, onNext, changed, 10);
         }
     }
 
     /**
      * Eyebrow, step title, optional category chips and a per-step hint.
      */
-    public static final void StepHeader(SetupStep step, String sourceName, CategoriesState categories, ComposerImpl composer, int changed) {
+    public static final void StepHeader(SetupStep step, String sourceName, CategoriesState categories, N.q_2 composer, int changed) {
         composer.startRestartGroup(-642666311);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1744,7 +1741,7 @@ public abstract class SetupScreens {
             N.t0_2 rowLocals = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = Z.p_2.d(composer, fullWidth);
             y0.i_2 constructor = y0.j.b;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.applier instanceof N.e_2;
             if (!validApplier) {
                 N.s_2.N();
                 throw null;
@@ -1917,9 +1914,9 @@ public abstract class SetupScreens {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetupScreenLambda(step, sourceName, categories, changed, 18);
+            scope.d = new SetupScreenLambda(step, sourceName, categories, changed, 18);
         }
     }
 
@@ -1928,7 +1925,7 @@ public abstract class SetupScreens {
      * one focus requester per entry.
      */
     public static final void ActionSheet(WatchTarget target, Function0 onMarkWatched, Function0 onMarkUnwatched, Function0 onDismiss,
-            List extraActions, ComposerImpl composer, int changed, int defaults) {
+            List extraActions, N.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onMarkWatched, "onMarkWatched");
         Intrinsics.checkNotNullParameter(onMarkUnwatched, "onMarkUnwatched");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -2018,9 +2015,9 @@ public abstract class SetupScreens {
                     V.d_2.b(196825708, new ModalContentLambda(target, actions, actionFocus, 4), composer), composer,
                     dirty >> 6 & 0x70 | 0xc06, 4);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PosterSectionContent(target, onMarkWatched, onMarkUnwatched, onDismiss, extras, changed, defaults);
+            scope.d = new PosterSectionContent(target, onMarkWatched, onMarkUnwatched, onDismiss, extras, changed, defaults);
         }
     }
 
@@ -2077,7 +2074,7 @@ public abstract class SetupScreens {
     /**
      * Bit 1 of `defaults` means `fallback` was omitted, and null is used in its place.
      */
-    public static final VisibilityState rememberVisibilityState(String source, String fallback, ComposerImpl composer, int defaults) {
+    public static final VisibilityState rememberVisibilityState(String source, String fallback, N.q_2 composer, int defaults) {
         composer.startReplaceGroup(1342349135);
         HeroPalette palette = HeroPalettes.rememberPalette(source, (defaults & 2) != 0 ? null : fallback, composer, 0, 0);
         composer.startReplaceGroup(796986551);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.stream.cache.DimensionHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs three composable bodies. The constructor used fixes variant, variant picks the
@@ -20,7 +21,7 @@ public final class SourceDialogContent implements v5.Function3 {
      * Variant 2 is the settings-card form. Here content and modifier are focus requesters, and
      * onConfirm takes two arguments.
      */
-    public SourceDialogContent(e0.FocusRequester content, String title, N.MutableState urlState, N.MutableState nameState, boolean busy, e0.FocusRequester modifier, v5.Function2 onConfirm, v5.Function0 onCancel) { this.variant = 2;
+    public SourceDialogContent(e0.FocusRequester content, String title, N.g0_2 urlState, N.g0_2 nameState, boolean busy, e0.FocusRequester modifier, v5.Function2 onConfirm, v5.Function0 onCancel) { this.variant = 2;
         this.content = content;
         this.title = title;
         this.urlState = urlState;
@@ -34,7 +35,7 @@ public final class SourceDialogContent implements v5.Function3 {
      * Variant 0 is the create-profile buttons. Every state field is a MutableState, and content is
      * the action target.
      */
-    public SourceDialogContent(boolean busy, v5.h_2 content, v5.Function0 onCancel, N.MutableState urlState, N.MutableState nameState, N.MutableState title, N.MutableState modifier, N.MutableState onConfirm) { this.variant = 0;
+    public SourceDialogContent(boolean busy, v5.h_2 content, v5.Function0 onCancel, N.g0_2 urlState, N.g0_2 nameState, N.g0_2 title, N.g0_2 modifier, N.g0_2 onConfirm) { this.variant = 0;
         this.busy = busy;
         this.content = content;
         this.onCancel = onCancel;
@@ -76,7 +77,7 @@ public final class SourceDialogContent implements v5.Function3 {
             case 0: {
                 int changedBit = 4;
                 e0.FocusRequester focusRequester = (e0.FocusRequester) receiver;
-                N.Composer composer = (N.Composer) composerArg;
+                N.q_2 composer = (N.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 w5.Intrinsics.e(focusRequester, "actionEntryFocus");
                 // If the caller has not reported whether the focus requester changed, it is worked
@@ -92,7 +93,7 @@ public final class SourceDialogContent implements v5.Function3 {
                     boolean busy = this.busy;
                     // Creating is possible only while idle and with a non-blank URL; a
                     // whitespace-only URL counts as blank.
-                    boolean enabled = !busy && !E5.h_2.N0((String) ((N.MutableState) urlStateRef).getValue());
+                    boolean enabled = !busy && !E5.h_2.N0((String) ((N.g0_2) urlStateRef).getValue());
                     String label = busy ? "Creating\u2026" : "Create profile";
                     composer.c0(-1077057705);
                     // The action is rebuilt only when the target changes or nothing is cached yet.
@@ -101,12 +102,12 @@ public final class SourceDialogContent implements v5.Function3 {
                     boolean changedClick = composer.g((v5.h_2) contentRef);
                     Object cachedValue = composer.R();
                     if (changedClick || cachedValue == emptyMarker) {
-                        N.MutableState nameState = (N.MutableState) nameStateRef;
-                        N.MutableState title = (N.MutableState) titleRef;
+                        N.g0_2 nameState = (N.g0_2) nameStateRef;
+                        N.g0_2 title = (N.g0_2) titleRef;
                         v5.h_2 target = (v5.h_2) contentRef;
-                        N.MutableState urlState = (N.MutableState) urlStateRef;
-                        N.MutableState modifier = (N.MutableState) modifierRef;
-                        N.MutableState onConfirm = (N.MutableState) onConfirmRef;
+                        N.g0_2 urlState = (N.g0_2) urlStateRef;
+                        N.g0_2 modifier = (N.g0_2) modifierRef;
+                        N.g0_2 onConfirm = (N.g0_2) onConfirmRef;
                         cachedValue = new StateActionTask(target, urlState, nameState, title, modifier, onConfirm, 1);
                         composer.m0(cachedValue);
                     }
@@ -121,7 +122,7 @@ public final class SourceDialogContent implements v5.Function3 {
             }
             case 1: {
                 A.C_2 columnScope = (A.C_2) receiver;
-                N.Composer composer = (N.Composer) composerArg;
+                N.q_2 composer = (N.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 w5.Intrinsics.e(columnScope, "$this$TvModalFrame");
                 // Both column-scope branches skip only when the composer permits it and the caller
@@ -150,13 +151,13 @@ public final class SourceDialogContent implements v5.Function3 {
             }
             default: {
                 A.C_2 columnScope = (A.C_2) receiver;
-                N.Composer composer = (N.Composer) composerArg;
+                N.q_2 composer = (N.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 w5.Intrinsics.e(columnScope, "$this$SettingsCard");
                 if ((changed & 0x11) == 16 && composer.G()) {
                     composer.W();
                 } else {
-                    N.MutableState urlState = (N.MutableState) urlStateRef;
+                    N.g0_2 urlState = (N.g0_2) urlStateRef;
                     String urlValue = (String) urlState.getValue();
                     composer.c0(2234910);
                     Object cached = composer.R();
@@ -170,7 +171,7 @@ public final class SourceDialogContent implements v5.Function3 {
                     composer.r(false);
                     SetupScreens.SetupTextField("NAME", urlValue, onUrlChange, null, false, false, (e0.FocusRequester) contentRef, null, null, null, null, false, false, false, false, false, composer, 1573254, 0, 65464);
                     DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(base, 14));
-                    N.MutableState nameState = (N.MutableState) nameStateRef;
+                    N.g0_2 nameState = (N.g0_2) nameStateRef;
                     String nameValue = (String) nameState.getValue();
                     composer.c0(2239165);
                     Object cachedName = composer.R();

@@ -9,13 +9,13 @@ import app.media2.VodPlayback;
 public final class SubmitCheck implements v5.Function0 {
     public final int variant;
     public final boolean enabled;
-    public final N.MutableState nameState;
-    public final N.MutableState urlState;
-    public final N.MutableState queryState;
+    public final N.g0_2 nameState;
+    public final N.g0_2 urlState;
+    public final N.g0_2 queryState;
     public final Object client;
-    public final N.MutableState searchState;
-    public final N.MutableState languageState;
-    public SubmitCheck(boolean enabled, v5.h_2 client, N.MutableState nameState, N.MutableState urlState, N.MutableState queryState, N.MutableState searchState, N.MutableState languageState) { this.variant = 0;
+    public final N.g0_2 searchState;
+    public final N.g0_2 languageState;
+    public SubmitCheck(boolean enabled, v5.h_2 client, N.g0_2 nameState, N.g0_2 urlState, N.g0_2 queryState, N.g0_2 searchState, N.g0_2 languageState) { this.variant = 0;
         this.enabled = enabled;
         this.client = client;
         this.nameState = nameState;
@@ -24,7 +24,7 @@ public final class SubmitCheck implements v5.Function0 {
         this.searchState = searchState;
         this.languageState = languageState;
     }
-    public SubmitCheck(boolean enabled, N.MutableState nameState, N.MutableState urlState, N.MutableState queryState, N.MutableState client, N.MutableState searchState, N.MutableState languageState) { this.variant = 1;
+    public SubmitCheck(boolean enabled, N.g0_2 nameState, N.g0_2 urlState, N.g0_2 queryState, N.g0_2 client, N.g0_2 searchState, N.g0_2 languageState) { this.variant = 1;
         this.enabled = enabled;
         this.nameState = nameState;
         this.urlState = urlState;
@@ -34,13 +34,13 @@ public final class SubmitCheck implements v5.Function0 {
         this.languageState = languageState;
     }
     @Override public final Object invoke() {
-        N.MutableState languageState = this.languageState;
+        N.g0_2 languageState = this.languageState;
         N.f1_2 searchState = this.searchState;
         Object client = this.client;
-        N.MutableState queryState = this.queryState;
+        N.g0_2 queryState = this.queryState;
         boolean enabled = this.enabled;
-        N.MutableState urlState = this.urlState;
-        N.MutableState nameState = this.nameState;
+        N.g0_2 urlState = this.urlState;
+        N.g0_2 nameState = this.nameState;
         switch (variant) {
             case 0: {
                 // Submits only while enabled is false.

@@ -12,7 +12,7 @@ public final class SubtitleChoiceRow implements v5.Function1 {
     public final v5.Function1 footerContent;
     public final v5.Function1 headerContent;
     public final v5.Function1 itemContent;
-    public final N.MutableState scrollState;
+    public final N.g0_2 scrollState;
     public final float spacing;
     public final float textColor;
     public final RequestThrottle options;
@@ -26,7 +26,7 @@ public final class SubtitleChoiceRow implements v5.Function1 {
      * Names do not match types: accentColor holds a focus requester, backgroundColor a PageList,
      * textColor a float.
      */
-    public SubtitleChoiceRow(List items, RequestThrottle options, boolean enabled, PageList backgroundColor, float spacing, e0.FocusRequester accentColor, float textColor, float paddingStart, e0.FocusRequester leadingFocusRequester, e0.FocusRequester trailingFocusRequester, v5.Function1 headerContent, v5.Function1 itemContent, v5.Function1 footerContent, boolean isSelected, N.MutableState scrollState) {
+    public SubtitleChoiceRow(List items, RequestThrottle options, boolean enabled, PageList backgroundColor, float spacing, e0.FocusRequester accentColor, float textColor, float paddingStart, e0.FocusRequester leadingFocusRequester, e0.FocusRequester trailingFocusRequester, v5.Function1 headerContent, v5.Function1 itemContent, v5.Function1 footerContent, boolean isSelected, N.g0_2 scrollState) {
         this.items = items;
         this.options = options;
         this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class SubtitleChoiceRow implements v5.Function1 {
         // The item count comes from list.size(), and the key and content-type providers read the
         // same list, so they stay in step with it. The fixed group key keeps item content identity
         // stable across recompositions.
-        lazyListScope.items(list.size(), new IndexedItemInvoker(new ItemLabelMapper(12), list, 5), new K.ItemTypeProvider(10, list), new V.ComposableLambdaImpl(-1091073711, new ItemRowContent(list, this.options, this.enabled, this.backgroundColor, this.spacing, this.accentColor, this.textColor, this.paddingStart, this.leadingFocusRequester, this.trailingFocusRequester, this.headerContent, this.itemContent, this.footerContent, this.isSelected, this.scrollState), true));
+        lazyListScope.items(list.size(), new IndexedItemInvoker(new ItemLabelMapper(12), list, 5), new K.ItemTypeProvider(10, list), new V.c_2(-1091073711, new ItemRowContent(list, this.options, this.enabled, this.backgroundColor, this.spacing, this.accentColor, this.textColor, this.paddingStart, this.leadingFocusRequester, this.trailingFocusRequester, this.headerContent, this.itemContent, this.footerContent, this.isSelected, this.scrollState), true));
         return i5.Unit.INSTANCE;
     }
 }

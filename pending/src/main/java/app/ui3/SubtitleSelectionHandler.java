@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.AppPreferences;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function-reference wrapper that forwards one SubtitleOption to selectSubtitle. It passes along

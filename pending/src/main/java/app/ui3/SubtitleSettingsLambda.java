@@ -21,7 +21,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
      * Variant 0: text is the title, detail the value, target the focus requester, action the value
      * callback, extra the state the first remembered action writes to.
      */
-    public SubtitleSettingsLambda(String title, String value, e0.FocusRequester focusRequester, v5.Function1 function1, N.MutableState mutableState) {
+    public SubtitleSettingsLambda(String title, String value, e0.FocusRequester focusRequester, v5.Function1 function1, N.g0_2 mutableState) {
         this.variant = 0;
         this.text = title;
         this.detail = value;
@@ -47,7 +47,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
      * Variant 2: target is the trailing content, text the optional note, action the icon, detail
      * the title, extra the subtitle.
      */
-    public SubtitleSettingsLambda(V.ComposableLambdaImpl content, String note, m0.ImageVector icon, String title, String subtitle) {
+    public SubtitleSettingsLambda(V.c_2 content, String note, m0.ImageVector icon, String title, String subtitle) {
         this.variant = 2;
         this.target = content;
         this.text = note;
@@ -87,7 +87,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
         switch (this.variant) {
             case 0: {
                 B.LazyItemScope lazyItemScope = (B.LazyItemScope) receiver;
-                N.ComposerImpl composer = (N.ComposerImpl) composerObject;
+                N.q_2 composer = (N.q_2) composerObject;
                 int intValue = ((Number) flags).intValue();
                 w5.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when the flags report no changed input and the composer
@@ -102,7 +102,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     // Built only on first composition and never keyed; later compositions keep the
                     // first instance even if a different state object is passed.
                     if (remembered == empty) {
-                        remembered = new app.sync.StateSetAction(12, (N.MutableState) extra);
+                        remembered = new app.sync.StateSetAction(12, (N.g0_2) extra);
                         composer.updateRememberedValue(remembered);
                     }
                     v5.Function0 function0 = (v5.Function0) remembered;
@@ -125,7 +125,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
             }
             case 1: {
                 A.ColumnScope columnScope = (A.ColumnScope) receiver;
-                N.ComposerImpl composer = (N.ComposerImpl) composerObject;
+                N.q_2 composer = (N.q_2) composerObject;
                 int intValue = ((Number) flags).intValue();
                 w5.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -153,11 +153,11 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                             new g0.LinearGradient(listOf, null, 0L, 9187343241974906880L, 0));
                     app.ui.MeasurePolicy boxPolicy = A.BoxKt.e(Z.b_2.q, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    N.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    N.t0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     Z.Modifier boxMaterialized = Z.ComposedModifierKt.materialize(composer, previewBackground);
                     y0.ComposeUiNode.Companion.getClass();
                     y0.i_2 nodeConstructor = y0.j.Constructor;
-                    boolean validApplier = composer.applier instanceof N.Applier;
+                    boolean validApplier = composer.applier instanceof N.e_2;
                     // Checked once and reused for every node below; the check throws before any
                     // node is started.
                     if (!validApplier) {
@@ -194,7 +194,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     // Summary row: two columns 32 apart.
                     A.RowMeasurePolicy rowPolicy = A.RowKt.rowMeasurePolicy(A.Arrangement.spacedBy(32), Z.b_2.z, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    N.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    N.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Z.Modifier rowMaterialized = Z.ComposedModifierKt.materialize(composer, rowModifier);
                     if (!validApplier) {
                         N.s_2.invalidApplier();
@@ -224,7 +224,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     Z.e_2 columnAlignment = Z.b_2.C;
                     A.ColumnMeasurePolicy leftPolicy = A.ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
                     int leftKeyHash = composer.compoundKeyHash;
-                    N.CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+                    N.t0_2 leftLocals = composer.getCurrentCompositionLocalMap();
                     Z.Modifier leftMaterialized = Z.ComposedModifierKt.materialize(composer, leftWeight);
                     if (!validApplier) {
                         N.s_2.invalidApplier();
@@ -254,7 +254,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     LayoutWeightElement rightWeight = new LayoutWeightElement(y5.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     A.ColumnMeasurePolicy rightPolicy = A.ColumnKt.columnMeasurePolicy(A.Arrangement.spacedBy(columnGap), columnAlignment, composer, 6);
                     int rightKeyHash = composer.compoundKeyHash;
-                    N.CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+                    N.t0_2 rightLocals = composer.getCurrentCompositionLocalMap();
                     Z.Modifier rightMaterialized = Z.ComposedModifierKt.materialize(composer, rightWeight);
                     if (!validApplier) {
                         N.s_2.invalidApplier();
@@ -309,7 +309,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
             }
             case 2: {
                 A.ColumnScope columnScope = (A.ColumnScope) receiver;
-                N.ComposerImpl composer = (N.ComposerImpl) composerObject;
+                N.q_2 composer = (N.q_2) composerObject;
                 int intValue = ((Number) flags).intValue();
                 w5.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -321,11 +321,11 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     A.c_2 rowArrangement = A.Arrangement.a;
                     A.RowMeasurePolicy rowPolicy = A.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    N.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    N.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Z.Modifier rowMaterialized = Z.ComposedModifierKt.materialize(composer, rowModifier);
                     y0.ComposeUiNode.Companion.getClass();
                     y0.i_2 nodeConstructor = y0.j.Constructor;
-                    boolean validApplier = composer.applier instanceof N.Applier;
+                    boolean validApplier = composer.applier instanceof N.e_2;
                     if (!validApplier) {
                         N.s_2.invalidApplier();
                         throw null;
@@ -355,7 +355,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(y5.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     A.ColumnMeasurePolicy columnPolicy = A.ColumnKt.columnMeasurePolicy(A.Arrangement.c, Z.b_2.C, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    N.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    N.t0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Z.Modifier columnMaterialized = Z.ComposedModifierKt.materialize(composer, weightElement);
                     if (!validApplier) {
                         N.s_2.invalidApplier();
@@ -395,7 +395,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                         app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, 12));
                         A.RowMeasurePolicy noteRowPolicy = A.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int noteKeyHash = composer.compoundKeyHash;
-                        N.CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
+                        N.t0_2 noteLocals = composer.getCurrentCompositionLocalMap();
                         Z.Modifier noteMaterialized = Z.ComposedModifierKt.materialize(composer, modifier);
                         if (!validApplier) {
                             N.s_2.invalidApplier();
@@ -429,7 +429,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
             // base modifier is returned unchanged.
             default: {
                 Z.Modifier composedModifier = (Z.Modifier) receiver;
-                N.ComposerImpl composer = (N.ComposerImpl) composerObject;
+                N.q_2 composer = (N.q_2) composerObject;
                 ((Number) flags).intValue();
                 w5.Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                 // Closed at the end of the method on both the TV and non-TV path.
@@ -437,12 +437,12 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                 if (((Boolean) composer.consume(DeviceUtils.isTvLocal)).booleanValue()) {
                     // Each callback is wrapped in updated state so long-running pointer blocks
                     // read the latest lambda without being restarted.
-                    N.MutableState textState = N.s_2.rememberUpdatedState((v5.Function0) text, composer);
-                    N.MutableState detailState = N.s_2.rememberUpdatedState((v5.Function0) detail, composer);
-                    N.MutableState targetState = N.s_2.rememberUpdatedState((v5.Function0) target, composer);
-                    N.MutableState extraState = N.s_2.rememberUpdatedState((v5.Function0) extra, composer);
+                    N.g0_2 textState = N.s_2.rememberUpdatedState((v5.Function0) text, composer);
+                    N.g0_2 detailState = N.s_2.rememberUpdatedState((v5.Function0) detail, composer);
+                    N.g0_2 targetState = N.s_2.rememberUpdatedState((v5.Function0) target, composer);
+                    N.g0_2 extraState = N.s_2.rememberUpdatedState((v5.Function0) extra, composer);
                     v5.Function1 function1 = (v5.Function1) action;
-                    N.MutableState actionState = N.s_2.rememberUpdatedState(function1, composer);
+                    N.g0_2 actionState = N.s_2.rememberUpdatedState(function1, composer);
                     composer.startReplaceableGroup(309521288);
                     boolean extraChanged = composer.changed(extraState);
                     Object remembered = composer.rememberedValue();

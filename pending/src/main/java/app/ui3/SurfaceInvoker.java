@@ -9,8 +9,6 @@ import app.sync.SettingsState;
 import app.sync.SourcesState;
 import e0.FocusRequester;
 import i5.Unit;
-import N.Composer;
-import N.Dispatchers;
 import v5.Function0;
 import v5.Function1;
 import v5.Function2;
@@ -116,7 +114,7 @@ public final class SurfaceInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         // A non-Composer first argument throws ClassCastException here, before any branch runs.
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         // Every branch makes the same SettingsScreen call, so $r8$classId does not change what
         // runs. If one branch is edited, instances built with the other ids keep the old
         // behaviour.
@@ -127,10 +125,10 @@ public final class SurfaceInvoker implements Function2 {
                 // throws. Only the first flag word gets its low bit set before updateChangedFlags.
                 // For example, $changed 6 goes in as updateChangedFlags(7), while the other three
                 // words go in as stored.
-                int updateChangedFlags = Dispatchers.updateChangedFlags(this.$changed | 1);
-                int updateChangedFlags2 = Dispatchers.updateChangedFlags(this.$changed1);
-                int updateChangedFlags3 = Dispatchers.updateChangedFlags(this.$changed2);
-                int updateChangedFlags4 = Dispatchers.updateChangedFlags(this.$changed3);
+                int updateChangedFlags = N.s_2.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags2 = N.s_2.updateChangedFlags(this.$changed1);
+                int updateChangedFlags3 = N.s_2.updateChangedFlags(this.$changed2);
+                int updateChangedFlags4 = N.s_2.updateChangedFlags(this.$changed3);
                 FocusRequester focusRequester = this.$retryFocus;
                 FocusRequester focusRequester2 = this.$timeout;
                 // The 36 stored values go out in field order, then the composer, then the four
@@ -143,10 +141,10 @@ public final class SurfaceInvoker implements Function2 {
             }
             case 1: {
                 ((Number) obj2).intValue();
-                int updateChangedFlags = Dispatchers.updateChangedFlags(this.$changed | 1);
-                int updateChangedFlags2 = Dispatchers.updateChangedFlags(this.$changed1);
-                int updateChangedFlags3 = Dispatchers.updateChangedFlags(this.$changed2);
-                int updateChangedFlags4 = Dispatchers.updateChangedFlags(this.$changed3);
+                int updateChangedFlags = N.s_2.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags2 = N.s_2.updateChangedFlags(this.$changed1);
+                int updateChangedFlags3 = N.s_2.updateChangedFlags(this.$changed2);
+                int updateChangedFlags4 = N.s_2.updateChangedFlags(this.$changed3);
                 FocusRequester focusRequester3 = this.$retryFocus;
                 FocusRequester focusRequester4 = this.$timeout;
                 SettingsScreensKt.SettingsScreen(this.this_SettingsScreen, this.onBack, this.onCancel, this.channelState, this.devicesState, this.trailingContent, this.onSelect, this.onClick, this.title, this.enabled, this.content, this.epgAutoMatchState, this.action, this.onDone, this.onRefresh, this.onItemSelected, this.onValueChange, this.onNext, this.epgState, this.onFloorPlanInstalled, this.onFocusChanged, this.onTap, this.settingsState, this.onRetry, this.onFocus, this.onDismiss, this.sourcesState, this.onConfirm, this.onRename, this.onReset, this.destination, this.onNavigate, this.pressed, this.onRemove, focusRequester3, focusRequester4, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
@@ -154,10 +152,10 @@ public final class SurfaceInvoker implements Function2 {
             }
             default: {
                 ((Number) obj2).intValue();
-                int updateChangedFlags = Dispatchers.updateChangedFlags(this.$changed | 1);
-                int updateChangedFlags2 = Dispatchers.updateChangedFlags(this.$changed1);
-                int updateChangedFlags3 = Dispatchers.updateChangedFlags(this.$changed2);
-                int updateChangedFlags4 = Dispatchers.updateChangedFlags(this.$changed3);
+                int updateChangedFlags = N.s_2.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags2 = N.s_2.updateChangedFlags(this.$changed1);
+                int updateChangedFlags3 = N.s_2.updateChangedFlags(this.$changed2);
+                int updateChangedFlags4 = N.s_2.updateChangedFlags(this.$changed3);
                 FocusRequester focusRequester5 = this.$retryFocus;
                 FocusRequester focusRequester6 = this.$timeout;
                 SettingsScreensKt.SettingsScreen(this.this_SettingsScreen, this.onBack, this.onCancel, this.channelState, this.devicesState, this.trailingContent, this.onSelect, this.onClick, this.title, this.enabled, this.content, this.epgAutoMatchState, this.action, this.onDone, this.onRefresh, this.onItemSelected, this.onValueChange, this.onNext, this.epgState, this.onFloorPlanInstalled, this.onFocusChanged, this.onTap, this.settingsState, this.onRetry, this.onFocus, this.onDismiss, this.sourcesState, this.onConfirm, this.onRename, this.onReset, this.destination, this.onNavigate, this.pressed, this.onRemove, focusRequester5, focusRequester6, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);

@@ -38,10 +38,10 @@ public final class SweeperListItem implements v5.Function3 {
     public final v5.Function0 onBrowseStreams;
     public final v5.Function0 onOpenLiveTv;
     public final v5.Function0 onBrowseVod;
-    public final N.MutableState firstState;
-    public final N.MutableState secondState;
+    public final N.g0_2 firstState;
+    public final N.g0_2 secondState;
 
-    public SweeperListItem(List items, boolean usePrimaryFocus, e0.FocusRequester primaryFocus, e0.FocusRequester fallbackFocus, boolean readOnly, PageList pageList, float itemWidth, float itemHeight, e0.FocusRequester nextFocus, v5.Function1 onSelect, ChannelListing channelListing, v5.Function1 onNavigate, v5.Function1 onRemove, String focusedKey, v5.Function1 onFocusKey, boolean dense, ContentSurfaces contentSurfaces, e0.FocusRequester emptyFocus, v5.Function0 onBrowseStreams, v5.Function0 onOpenLiveTv, v5.Function0 onBrowseVod, N.MutableState firstState, N.MutableState secondState) {
+    public SweeperListItem(List items, boolean usePrimaryFocus, e0.FocusRequester primaryFocus, e0.FocusRequester fallbackFocus, boolean readOnly, PageList pageList, float itemWidth, float itemHeight, e0.FocusRequester nextFocus, v5.Function1 onSelect, ChannelListing channelListing, v5.Function1 onNavigate, v5.Function1 onRemove, String focusedKey, v5.Function1 onFocusKey, boolean dense, ContentSurfaces contentSurfaces, e0.FocusRequester emptyFocus, v5.Function0 onBrowseStreams, v5.Function0 onOpenLiveTv, v5.Function0 onBrowseVod, N.g0_2 firstState, N.g0_2 secondState) {
         this.items = items;
         this.usePrimaryFocus = usePrimaryFocus;
         this.primaryFocus = primaryFocus;
@@ -70,7 +70,7 @@ public final class SweeperListItem implements v5.Function3 {
     @Override // v5.Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         B.LazyItemScope lazyItemScope = (B.LazyItemScope) scopeObj;
-        N.Composer composer = (N.Composer) composerObj;
+        N.q_2 composer = (N.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         w5.Intrinsics.e(lazyItemScope, "$this$item");
         // The body is skipped when the changed bits under mask 17 equal 16 and composer.G() is
@@ -86,7 +86,7 @@ public final class SweeperListItem implements v5.Function3 {
             // The draw callback depends on no input. It is built only when R() returns the empty
             // marker, and is never rebuilt.
             Object drawCallback = composer.R();
-            N.EmptyMarker empty = N.ComposerConstants.a;
+            N.Z_2 empty = N.m_2.a;
             if (drawCallback == empty) {
                 drawCallback = new UiCallbacks(13);
                 composer.m0(drawCallback);

@@ -53,7 +53,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
     @Override // v5.Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         ColumnScope columnScope = (ColumnScope) scopeObj;
-        N.Composer composer = (N.Composer) composerObj;
+        N.q_2 composer = (N.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         w5.Intrinsics.e(columnScope, "$this$SettingsCard");
         if ((intValue & 17) == 16 && composer.G()) {
@@ -65,13 +65,13 @@ public final class SweeperSettingsCard implements v5.Function3 {
             Z.VerticalAlignment verticalAlignment = Z.Alignment.A;
             MeasurePolicy2 rowPolicy = RowMeasure.b(horizontal, verticalAlignment, composer, 48);
             int compoundKey = composer.P;
-            N.CompositionContext localMap = composer.n();
+            N.t0_2 localMap = composer.n();
             Z.Modifier2 d = Z.ComposedModifier.d(composer, h);
             y0.ComposeUi composeUi = y0.ComposeUi.o;
             composeUi.getClass();
             y0.NodeConstructor nodeConstructor = y0.ComposeNodeSetters.b;
-            if (!(composer.a instanceof N.ComposeApplier)) {
-                N.Dispatchers.N();
+            if (!(composer.a instanceof N.e_2)) {
+                N.s_2.N();
                 throw null;
             }
             composer.g0();
@@ -80,13 +80,13 @@ public final class SweeperSettingsCard implements v5.Function3 {
             } else {
                 composer.p0();
             }
-            N.Dispatchers.d0(composer, rowPolicy, y0.ComposeNodeSetters.f);
-            N.Dispatchers.d0(composer, localMap, y0.ComposeNodeSetters.e);
+            N.s_2.d0(composer, rowPolicy, y0.ComposeNodeSetters.f);
+            N.s_2.d0(composer, localMap, y0.ComposeNodeSetters.e);
             y0.NodeSetter nodeSetter = y0.ComposeNodeSetters.g;
             if (composer.O_3 || !w5.Intrinsics.a(composer.R(), Integer.valueOf(compoundKey))) {
                 m3.NodeRecomposer.f(compoundKey, composer, compoundKey, nodeSetter);
             }
-            N.Dispatchers.d0(composer, d, y0.ComposeNodeSetters.d);
+            N.s_2.d0(composer, d, y0.ComposeNodeSetters.d);
             SettingsComponents.SettingsIcon((m0.Icon) SettingsIcons.sweeperIcon.getValue(), null, 40, 0L, null, composer, 384, 26);
             float gap = 14;
             DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.w(modifier, gap));
@@ -105,7 +105,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
             boolean hasResults = lastResult != null && !lastResult.channels.isEmpty();
             composer.c0(1488457391);
             Object remembered = composer.R();
-            N.EmptyMarker empty = N.ComposerConstants.a;
+            N.Z_2 empty = N.m_2.a;
             // This is the focus requester for Hide all. It is the Sweep button's right neighbour
             // whenever Hide all is shown.
             e0.FocusRequester hideFocus = (e0.FocusRequester) (remembered == empty ? LayoutHelpers.p(composer) : remembered);

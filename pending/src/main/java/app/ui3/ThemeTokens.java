@@ -79,9 +79,9 @@ public abstract class ThemeTokens {
             if (!Intrinsics.areEqual(object.getValue(), themeColor)) {
                 object.setValue(themeColor);
             }
-            ListScrollbar.drawThumbIcon(V.d_2.b(1478090985, new BannerContent(density2, themeColor, contentBlock), composer), composer, 6);
+            ListScrollbar.drawThumbIcon(V.d_2.b(1478090985, new BannerContent(density2, themeColor, contentBlock), composer), (N.q_2) composer, 6);
         }
-        N.y0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        N.y0_2 recomposeScopeEndRestartGroup = (N.y0_2) composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers how to call this function again with the same arguments when its scope is
             // invalidated.

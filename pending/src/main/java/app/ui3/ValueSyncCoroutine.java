@@ -5,7 +5,7 @@ import app.media2.AddonMedia;
 import app.sync.StreamsUiState;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import o5.SuspendLambda;
 import v5.Function2;
 import w5.Intrinsics;

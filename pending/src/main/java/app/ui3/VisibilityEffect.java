@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.BrowseUiState;
 import app.sync.EmptyListState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that calls onResult once with the value read from resultState. It does so only

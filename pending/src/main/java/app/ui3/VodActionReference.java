@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.AppPreferences;
 import app.media2.VodPlayback;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variants 0 and 1 forward seven arguments to selectContinue or selectMyList, and variant 2

@@ -1,4 +1,5 @@
 package app.ui3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function object for VodBrowseKt.closeSearch. Invoking it forwards all fifteen captured values

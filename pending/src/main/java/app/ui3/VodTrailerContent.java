@@ -16,7 +16,7 @@ public final class VodTrailerContent implements v5.Function3 {
     public final v5.Function0 drawProvider;
     public final String imageUrl;
     public final u.d_2 animatable;
-    public final N.MutableState mediaDetails;
+    public final N.g0_2 mediaDetails;
     public final String subtitle;
     public final boolean isFocused;
     public final e0.q_2 firstFocus;
@@ -24,12 +24,12 @@ public final class VodTrailerContent implements v5.Function3 {
     public final e0.q_2 thirdFocus;
     public final v5.Function0 onFocus;
     public final e0.q_2 trailerFocus;
-    public final N.MutableState showTrailer;
-    public final N.MutableState trailerFullscreen;
+    public final N.g0_2 showTrailer;
+    public final N.g0_2 trailerFullscreen;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final String trailerSubtitle;
 
-    public VodTrailerContent(float reservedHeight, AddonMedia media, v5.Function0 drawProvider, String imageUrl, u.d_2 animatable, N.MutableState mediaDetails, String subtitle, boolean isFocused, e0.q_2 firstFocus, e0.q_2 secondFocus, e0.q_2 thirdFocus, v5.Function0 onFocus, e0.q_2 trailerFocus, N.MutableState showTrailer, N.MutableState trailerFullscreen, K5.e_2 coroutineScope, String trailerSubtitle) {
+    public VodTrailerContent(float reservedHeight, AddonMedia media, v5.Function0 drawProvider, String imageUrl, u.d_2 animatable, N.g0_2 mediaDetails, String subtitle, boolean isFocused, e0.q_2 firstFocus, e0.q_2 secondFocus, e0.q_2 thirdFocus, v5.Function0 onFocus, e0.q_2 trailerFocus, N.g0_2 showTrailer, N.g0_2 trailerFullscreen, K5.e_2 coroutineScope, String trailerSubtitle) {
         this.reservedHeight = reservedHeight;
         this.media = media;
         this.drawProvider = drawProvider;
@@ -192,7 +192,7 @@ public final class VodTrailerContent implements v5.Function3 {
                 m3.D_2.f(layerKeyHash, composer, layerKeyHash, setKeyHash);
             }
             N.s_2.d0(composer, layerMaterialized, setModifier);
-            N.MutableState showTrailer = this.showTrailer;
+            N.g0_2 showTrailer = this.showTrailer;
             boolean trailerShown = CatalogueScreenKt.isChecked(showTrailer);
             // The header is narrower than the backdrop: 0.4 versus 0.8 when compact, 0.32 versus
             // 0.68 otherwise. In compact mode its four paddings shrink from 24, 24, 16, 12 to 16,
@@ -201,7 +201,7 @@ public final class VodTrailerContent implements v5.Function3 {
                     panelAlignment), compact ? 0.4F : 0.32F), availableHeight), compact ? (float) 16 : 24, compact ? 14 : 24, compact ? 10 : 16, compact ? 8 : 12);
             composer.c0(1985475656);
             boolean showChanged = composer.g(showTrailer);
-            N.MutableState trailerFullscreen = this.trailerFullscreen;
+            N.g0_2 trailerFullscreen = this.trailerFullscreen;
             // Non-short-circuit | makes every composer.g call run on each pass. Switching to ||
             // would skip the later calls whenever an earlier one is true and change the call
             // sequence.

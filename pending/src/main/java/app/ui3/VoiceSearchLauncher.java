@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
+import androidx.compose.runtime.MutableState;
 
 public final class VoiceSearchLauncher extends w5.h_2 implements v5.a_2 {
     public final int classId;

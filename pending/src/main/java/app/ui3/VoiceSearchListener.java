@@ -10,14 +10,14 @@ import java.util.ArrayList;
  * transcript, and the final query through SearchScreens.applyQuery.
  */
 public final class VoiceSearchListener implements RecognitionListener {
-    public final N.MutableState isListening;
-    public final N.MutableState statusText;
-    public final N.MutableState partialText;
-    public final N.MutableState searchConfig;
+    public final N.g0_2 isListening;
+    public final N.g0_2 statusText;
+    public final N.g0_2 partialText;
+    public final N.g0_2 searchConfig;
     public final v5.Function2 onResult;
-    public final N.MutableState queryText;
+    public final N.g0_2 queryText;
 
-    public VoiceSearchListener(N.MutableState listeningState, N.MutableState statusState, N.MutableState partialState, N.MutableState configState, N.MutableState queryState, v5.Function2 resultHandler) {
+    public VoiceSearchListener(N.g0_2 listeningState, N.g0_2 statusState, N.g0_2 partialState, N.g0_2 configState, N.g0_2 queryState, v5.Function2 resultHandler) {
         this.isListening = listeningState;
         this.statusText = statusState;
         this.partialText = partialState;
@@ -98,7 +98,7 @@ public final class VoiceSearchListener implements RecognitionListener {
     @Override
     public final void onResults(Bundle results) {
         SearchScreens.setFlag(this.isListening, false);
-        N.MutableState partialState = this.partialText;
+        N.g0_2 partialState = this.partialText;
         String text = null;
         // Partial text is cleared before the final result is checked, so it never lingers after
         // recognition ends.
@@ -115,7 +115,7 @@ public final class VoiceSearchListener implements RecognitionListener {
         // A missing or blank final result gets the same prompt as a no-match error, and no query
         // is applied.
         if (text != null && !E5.h_2.N0(text)) {
-            N.MutableState config = this.searchConfig;
+            N.g0_2 config = this.searchConfig;
             SearchScopes scopes = (SearchScopes) config.getValue();
             SearchScreens.applyQuery(this.onResult, this.queryText, config, this.statusText, this.isListening, this.partialText, text, scopes);
         } else {

@@ -8,7 +8,6 @@ import core.TaskResult;
 import androidx.media3.common.Format;
 import androidx.media3.common.PlaybackParameters;
 
-import state.EmptyMarker;
 import state.AddonConfig;
 
 import audio.AudioOutput;
@@ -249,7 +248,7 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
         this.primary = owner;
         // The policy lives in observable state, so setMeasurePolicy takes effect on the next
         // intrinsic query without rebuilding this holder.
-        this.secondary = state.Snapshots.mutableStateOf(policy, EmptyMarker.POLICY);
+        this.secondary = N.s_2.S(policy, N.Z_2.v);
     }
 
     public TaggedDelegate(String[] tableNames, flow.EventSource events) {

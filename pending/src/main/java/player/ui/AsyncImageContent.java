@@ -1,7 +1,5 @@
 package player.ui;
 
-import runtime.Composer;
-import runtime.StateFactory;
 
 import ui.Alignment;
 import ui.Modifier2;
@@ -54,7 +52,7 @@ public final class AsyncImageContent implements Function2 {
         ((Integer) obj2).intValue();
         // Only changedFlags has its lowest bit set before conversion. changedFlags2 is passed on
         // unchanged.
-        AsyncImageKt.asyncImage(this.model, this.contentDescription, this.modifier, this.onLoading, this.onError, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.filterQuality, this.clip, (Composer) obj, StateFactory.f0(this.changedFlags | 1), StateFactory.f0(this.changedFlags2));
+        AsyncImageKt.asyncImage(this.model, this.contentDescription, this.modifier, this.onLoading, this.onError, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.filterQuality, this.clip, (N.q_2) obj, N.s_2.f0(this.changedFlags | 1), N.s_2.f0(this.changedFlags2));
         return Unit.a;
     }
 }

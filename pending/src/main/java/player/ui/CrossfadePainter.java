@@ -1,10 +1,6 @@
 package player.ui;
 
 import runtime.AddonConfig;
-import runtime.Callback;
-import runtime.EmptyMarker;
-import runtime.FloatState2;
-import runtime.StateFactory;
 
 import android.os.SystemClock;
 
@@ -31,9 +27,9 @@ public final class CrossfadePainter extends Painter {
     public Painter fromPainter;
     public final boolean reverse;
     public boolean finished;
-    public final FloatState2 alphaState;
+    public final N.k0_2 alphaState;
     public final Painter toPainter;
-    public final Callback frameCount;
+    public final N.l0_2 frameCount;
 
     public CrossfadePainter(Painter fromPainter, Painter toPainter, ContentScale contentScale, int durationMillis, boolean reverse, boolean keepSingleSize) {
         this.fromPainter = fromPainter;
@@ -42,11 +38,11 @@ public final class CrossfadePainter extends Painter {
         this.durationMillis = durationMillis;
         this.reverse = reverse;
         this.keepSingleSize = keepSingleSize;
-        this.frameCount = StateFactory.R(0);
+        this.frameCount = N.s_2.R(0);
         // -1 means the fade has not started; the first draw replaces it with the current uptime.
         this.startTime = -1L;
-        this.alphaState = StateFactory.Q(1.0f);
-        this.colorFilterState = StateFactory.S(null, EmptyMarker.v);
+        this.alphaState = N.s_2.Q(1.0f);
+        this.colorFilterState = N.s_2.S(null, N.Z_2.v);
     }
 
     @Override

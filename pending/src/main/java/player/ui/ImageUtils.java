@@ -6,8 +6,6 @@ import request.ImageRequestBuilder;
 import sizing.FixedSize;
 import sizing.SizeSpec;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
 
 import android.content.Context;
 
@@ -31,7 +29,7 @@ public abstract class ImageUtils {
      * An ImageRequest passes through unchanged. Anything else is built once and rebuilt only when
      * the context or the model changes.
      */
-    public static final ImageRequest toImageRequest(Object model, Composer composer) {
+    public static final ImageRequest toImageRequest(Object model, N.q_2 composer) {
         composer.d0(1087186730);
         if (model instanceof ImageRequest) {
             ImageRequest request = (ImageRequest) model;
@@ -44,7 +42,7 @@ public abstract class ImageUtils {
         composer.d0(-1245195153);
         boolean changed = composer.g(context) | composer.g(model);
         Object remembered = composer.R();
-        if (changed || remembered == ComposerConstants.a) {
+        if (changed || remembered == N.m_2.a) {
             ImageRequestBuilder builder = new ImageRequestBuilder(context);
             builder.c = model;
             remembered = builder.a();

@@ -1,7 +1,5 @@
 package player.ui;
 
-import runtime.Composer;
-import runtime.StateFactory;
 
 import ui.Alignment;
 import ui.Modifier2;
@@ -44,7 +42,7 @@ public final class PlainImageContent implements Function2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The lowest bit of changedFlags is set before the flags are passed on.
-        AsyncImageKt.imageContent(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clip, (Composer) obj, StateFactory.f0(this.changedFlags | 1));
+        AsyncImageKt.imageContent(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.clip, (N.q_2) obj, N.s_2.f0(this.changedFlags | 1));
         return Unit.a;
     }
 }

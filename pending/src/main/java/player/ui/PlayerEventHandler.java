@@ -1,8 +1,6 @@
 package player.ui;
 
-import runtime.Callback;
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import items.ChannelViewModel;
 
@@ -60,7 +58,6 @@ import unit.IntSize;
 
 import lazy.LazyListScope;
 
-import lambdas.ComposableLambda;
 
 import animation.Animatable;
 
@@ -148,7 +145,7 @@ public final class PlayerEventHandler implements Function1 {
                 ThemeStyle style = PlayerScreenDefaults.style;
                 ((MutableState) second).setValue(option);
                 ((MutableState) first).setValue(option);
-                ((ExoPlayerImpl) (ExoPlayer) ((StateHolder) third).getValue()).k(1.0F);
+                ((ExoPlayerImpl) (ExoPlayer) ((N.g0_2) third).getValue()).k(1.0F);
                 return unit;
             }
             case 2: {
@@ -194,7 +191,7 @@ public final class PlayerEventHandler implements Function1 {
                 IndexedItemInvoker invoker = new IndexedItemInvoker(keys, items, 1);
                 ChannelViewModel contentType = new ChannelViewModel(4, items);
                 CatalogItemRow row = new CatalogItemRow(items, uiState, (Function1) second, (Function1) first, 0);
-                scope.c0(size, invoker, contentType, new ComposableLambda(-1091073711, row, true));
+                scope.c0(size, invoker, contentType, new V.c_2(-1091073711, row, true));
                 return unit;
             }
             case 5: {
@@ -269,7 +266,7 @@ public final class PlayerEventHandler implements Function1 {
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) first).setValue(hidden);
                 ((Function1) second).a(picked);
-                StateUtils.setInt((Callback) third, 1);
+                StateUtils.setInt((N.l0_2) third, 1);
                 return unit;
             }
             case 12: {
@@ -306,8 +303,8 @@ public final class PlayerEventHandler implements Function1 {
             case 14: {
                 // taps on the left half run the first action, the rest the second
                 (Offset.d(((Offset) obj).a_3) < (int) (((ContainerState) second).M >> 32) / 2.0F
-                        ? (Function0) ((StateHolder) first).getValue()
-                        : (Function0) ((StateHolder) third).getValue()).invoke();
+                        ? (Function0) ((N.g0_2) first).getValue()
+                        : (Function0) ((N.g0_2) third).getValue()).invoke();
                 return unit;
             }
             case 15: {
@@ -316,7 +313,7 @@ public final class PlayerEventHandler implements Function1 {
                 float fraction = RangesKt.coerceIn(Offset.d(((Offset) obj).a_3) / (int) (((ContainerState) first).M >> 32), 0.0F, 1.0F);
                 r_2 ref = (r_2) second;
                 ref.q = fraction;
-                ((Function1) ((StateHolder) third).getValue()).invoke(ref.q);
+                ((Function1) ((N.g0_2) third).getValue()).invoke(ref.q);
                 return unit;
             }
             case 16: {
@@ -335,7 +332,7 @@ public final class PlayerEventHandler implements Function1 {
                 Integer integer = (Integer) obj;
                 int intValue = integer;
                 ShapeSpec cardShape = HomeUi.cardShape;
-                ((Callback) second).l(intValue);
+                ((N.l0_2) second).l(intValue);
                 ((MutableState) first).setValue(integer);
                 Boolean expanded = Boolean.FALSE;
                 ((MutableState) third).setValue(expanded);

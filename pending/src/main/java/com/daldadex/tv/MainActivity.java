@@ -56,7 +56,6 @@ import shared.AppGlobals;
 
 import compose.ComposeHostView;
 
-import composition.ContentLambda;
 
 import layout.ContentLayout;
 
@@ -321,7 +320,7 @@ public final class MainActivity extends BaseActivity {
                 streamCache,
                 vodBrowseCache
         );
-        ContentLambda content = new ContentLambda(-1053427316, contentFunction, true);
+        V.c_2 content = new V.c_2(-1053427316, contentFunction, true);
         // Reuse an existing compose host view if present, otherwise install a new one.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingHost;
