@@ -1,5 +1,5 @@
 // Compose stand-in: Arrangement.HorizontalOrVertical (androidx.compose.foundation.layout), obfuscated A.d_2.
 package A;
 
-public interface d_2 extends e_2, c_2 {
+public interface d_2 extends e_2, g_2 {
 }

@@ -10,7 +10,7 @@ object j {
     val a: e_2 = Named("Start")
 
     @JvmField
-    val c: c_2 = Named("Top")
+    val c: g_2 = Named("Top")
 
     @JvmField
     val d: d_2 = Named("Center")
@@ -19,7 +19,7 @@ object j {
     val e: d_2 = Named("SpaceBetween")
 
     val Start: e_2 get() = a
-    val Top: c_2 get() = c
+    val Top: g_2 get() = c
     val Center: d_2 get() = d
     val SpaceBetween: d_2 get() = e
 

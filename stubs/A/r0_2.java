@@ -5,10 +5,10 @@ package A;
 import java.util.Objects;
 
 public final class r0_2 implements w0.I_2, androidx.compose.ui.layout.LayoutAxis {
-    public final e_2 a;
+    public final c_2 a;
     public final Z.f_2 b;
 
-    public r0_2(e_2 horizontalArrangement, Z.f_2 verticalAlignment) {
+    public r0_2(c_2 horizontalArrangement, Z.f_2 verticalAlignment) {
         this.a = horizontalArrangement;
         this.b = verticalAlignment;
     }

@@ -20,7 +20,7 @@ object e_2 {
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): stays at initialValue. */
     @JvmStatic
-    fun d(transition: L, initialValue: Float, targetValue: Float, animationSpec: m_2<Float>, label: String,
+    fun d(transition: L, initialValue: Float, targetValue: Float, animationSpec: m_2<*>, label: String,
           composer: N.q_2): H_2 {
         composer.c0(-644770905)
         var state = composer.R()
@@ -38,8 +38,9 @@ object e_2 {
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset), defaults by mask bits 2 and 4. */
     @JvmStatic
-    fun i(animation: Y_2<Float>, repeatMode: Int, initialStartOffset: Long, mask: Int): InfiniteRepeatableSpec<Float> =
-        InfiniteRepeatableSpec(animation, if ((mask and 2) != 0) 0 else repeatMode,
+    @Suppress("UNCHECKED_CAST")
+    fun i(animation: Y_2<*>, repeatMode: Int, initialStartOffset: Long, mask: Int): InfiniteRepeatableSpec<Any?> =
+        InfiniteRepeatableSpec(animation as Y_2<Any?>, if ((mask and 2) != 0) 0 else repeatMode,
             if ((mask and 4) != 0) 0L else initialStartOffset)
 
     /** rememberInfiniteTransition(label). */

@@ -3,7 +3,7 @@ package u;
 
 public final class j {
     /** The composition's coroutine scope with context added, remembered in the slot just read. */
-    public static N.B_2 b(kotlin.coroutines.CoroutineContext context, N.q_2 composer) {
+    public static N.B_2 b(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         return N.B_2.created(context, composer);
     }
 }

@@ -7,6 +7,14 @@ import androidx.compose.runtime.mutableStateOf
 class n0_2<S>(initialState: S, @JvmField val label: String?) {
     private val targetState = mutableStateOf(initialState)
 
+    /** The animations running on this transition. */
+    @JvmField
+    val i: MutableList<k0_2> = mutableListOf()
+
+    /** The child transitions. */
+    @JvmField
+    val j_2: MutableList<n0_2<*>> = mutableListOf()
+
     val currentState: S get() = targetState.value
 
     /** targetState. */

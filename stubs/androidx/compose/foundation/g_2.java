@@ -6,6 +6,9 @@ import androidx.compose.ui.focus.FocusTargetElement;
 import androidx.compose.ui.node.InertElement;
 
 public final class g_2 {
+    /** focusGroup() on the empty modifier. */
+    public static final o_2 a = a(Z.l_2.b);
+
     /** focusGroup(): groups the focus targets below; the stand-in's focus moves see through it. */
     public static o_2 a(o_2 modifier) {
         return modifier.j(new InertElement("focusGroup"));

@@ -56,7 +56,7 @@ fun Row(
 @Composable
 fun Column(
     modifier: Z.o_2 = Z.l_2.b,
-    verticalArrangement: A.c_2 = A.j.c,
+    verticalArrangement: A.g_2 = A.j.c,
     horizontalAlignment: Z.e_2 = Z.b_2.C,
     content: @Composable ColumnScope.() -> Unit
 ) {
@@ -89,7 +89,7 @@ fun BoxWithConstraints(
 fun FlowRow(
     modifier: Z.o_2 = Z.l_2.b,
     horizontalArrangement: A.e_2 = A.j.a,
-    verticalArrangement: A.c_2 = A.j.c,
+    verticalArrangement: A.g_2 = A.j.c,
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     content: @Composable FlowRowScope.() -> Unit
 ) {
@@ -99,7 +99,7 @@ fun FlowRow(
     composer.r(true)
 }
 
-fun rowMeasurePolicy(horizontalArrangement: A.e_2, verticalAlignment: Z.f_2, composer: androidx.compose.runtime.Composer,
+fun rowMeasurePolicy(horizontalArrangement: A.c_2, verticalAlignment: Z.f_2, composer: androidx.compose.runtime.Composer,
                      changed: Int): w0.I_2 = A.p0_2.b(horizontalArrangement, verticalAlignment, composer as N.q_2, changed)
 
 fun columnMeasurePolicy(verticalArrangement: A.c_2, horizontalAlignment: Z.e_2,

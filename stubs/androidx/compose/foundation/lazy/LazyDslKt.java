@@ -20,7 +20,7 @@ public final class LazyDslKt {
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      *  flingBehavior, userScrollEnabled, content); bit n of defaults marks parameter n as not given. */
     public static void LazyRow(Z.o_2 modifier, D_2 state, A.l0_2 contentPadding, boolean reverseLayout,
-            A.e_2 horizontalArrangement, Z.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            A.c_2 horizontalArrangement, Z.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, N.q_2 composer, int changed, int defaults) {
         lazyList(modifier, state, new A.r0_2((defaults & 16) != 0 || horizontalArrangement == null ? A.j.a
                 : horizontalArrangement, (defaults & 32) != 0 || verticalAlignment == null ? Z.b_2.z

@@ -14,7 +14,7 @@ public final class LazyGridDslKt {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      *  horizontalArrangement, flingBehavior, userScrollEnabled, content); bit n of defaults marks parameter n. */
     public static void LazyVerticalGrid(Object columns, Z.o_2 modifier, C_2 state, A.l0_2 contentPadding,
-            boolean reverseLayout, A.c_2 verticalArrangement, A.e_2 horizontalArrangement, Object flingBehavior,
+            boolean reverseLayout, A.c_2 verticalArrangement, A.c_2 horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, N.q_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = Z.l_2.b;
