@@ -11,6 +11,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    public static androidx.lifecycle.c0_2 a(androidx.compose.runtime.Composer composer) {
+        return a((N.q_2) composer);
+    }
+
     public static androidx.lifecycle.c0_2 a(N.q_2 composer) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.l(LocalViewModelStoreOwner);
         if (owner == null) {

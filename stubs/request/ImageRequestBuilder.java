@@ -40,6 +40,10 @@ public class ImageRequestBuilder {
         return this;
     }
 
+    public ImageRequestBuilder f(float width, float height) {
+        return f((int) width, (int) height);
+    }
+
     public ImageRequest a() {
         builder.data(c).allowHardware(r);
         if (o != null) {

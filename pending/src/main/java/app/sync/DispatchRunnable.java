@@ -17,7 +17,7 @@ public final class DispatchRunnable implements K_2 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                ((StoreOwner) this.target).store.a();
+                ((StoreOwner) this.target).store.clear();
                 return;
             default:
                 ((z0.s0_2) this.target).a.b();

@@ -39,7 +39,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.StrictMode;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.w_2;
 import android.text.TextDirectionHeuristic;
@@ -1203,34 +1203,34 @@ public abstract class AppUtil {
     public static Object copyMediaItem(Object item) {
         int sdk = G_2.a;
         if (sdk >= 21 && sdk < 23) {
-            if (item instanceof MediaBrowserCompat$MediaItem) {
-                MediaBrowserCompat$MediaItem mediaItem = (MediaBrowserCompat$MediaItem) item;
-                MediaDescriptionCompat description = mediaItem.r;
-                String mediaId = description.q;
-                Bundle extras = description.w;
-                Uri mediaUri = description.x;
-                CharSequence title = description.r;
-                CharSequence subtitle = description.s;
-                CharSequence text = description.t;
-                Bitmap iconBitmap = description.u;
-                Uri iconUri = description.v;
-                MediaDescriptionCompat copy = new MediaDescriptionCompat(mediaId, title, subtitle, text, iconBitmap,
-                        iconUri, extras, mediaUri);
-                int flags = mediaItem.q;
-                return new MediaBrowserCompat$MediaItem(copy, flags);
+            if (item instanceof MediaBrowserCompat.MediaItem) {
+                MediaBrowserCompat.MediaItem mediaItem = (MediaBrowserCompat.MediaItem) item;
+                MediaDescriptionCompat description = mediaItem.getDescription();
+                String mediaId = description.getMediaId();
+                Bundle extras = description.getExtras();
+                Uri mediaUri = description.getMediaUri();
+                CharSequence title = description.getTitle();
+                CharSequence subtitle = description.getSubtitle();
+                CharSequence text = description.getDescription();
+                Bitmap iconBitmap = description.getIconBitmap();
+                Uri iconUri = description.getIconUri();
+                MediaDescriptionCompat copy = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(text).setIconBitmap(iconBitmap)
+                        .setIconUri(iconUri).setExtras(extras).setMediaUri(mediaUri).build();
+                int flags = mediaItem.getFlags();
+                return new MediaBrowserCompat.MediaItem(copy, flags);
             }
             if (item instanceof MediaDescriptionCompat) {
                 MediaDescriptionCompat description = (MediaDescriptionCompat) item;
-                String mediaId = description.q;
-                Bundle extras = description.w;
-                Uri mediaUri = description.x;
-                CharSequence title = description.r;
-                CharSequence subtitle = description.s;
-                CharSequence text = description.t;
-                Bitmap iconBitmap = description.u;
-                Uri iconUri = description.v;
-                return new MediaDescriptionCompat(mediaId, title, subtitle, text, iconBitmap, iconUri, extras,
-                        mediaUri);
+                String mediaId = description.getMediaId();
+                Bundle extras = description.getExtras();
+                Uri mediaUri = description.getMediaUri();
+                CharSequence title = description.getTitle();
+                CharSequence subtitle = description.getSubtitle();
+                CharSequence text = description.getDescription();
+                Bitmap iconBitmap = description.getIconBitmap();
+                Uri iconUri = description.getIconUri();
+                return new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(text)
+                        .setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras).setMediaUri(mediaUri).build();
             }
         }
         return item;
