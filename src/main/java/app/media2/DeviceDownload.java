@@ -21,7 +21,7 @@ public final class DeviceDownload {
     public final Integer episode;
     public final String sourceUrl;
     public final String remoteUrl;
-    public final Map requestHeaders;
+    public final Map<String, String> requestHeaders;
     public final String localPath;
     public final long bytesDone;
     public final long bytesTotal;

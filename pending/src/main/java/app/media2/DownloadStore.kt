@@ -147,30 +147,30 @@ class DownloadStore(context: Context) {
                 }
                 add(
                     DeviceDownload(
-                        id = o.optString("id"),
-                        serverJobId = o.optString("serverJobId").takeIf { it.isNotBlank() },
-                        profileId = o.optString("profileId").ifBlank { "main" },
-                        mediaId = o.optString("mediaId").takeIf { it.isNotBlank() },
-                        mediaType = o.optString("mediaType").takeIf { it.isNotBlank() },
-                        title = o.optString("title").takeIf { it.isNotBlank() },
-                        poster = o.optString("poster").takeIf { it.isNotBlank() },
-                        sourceName = o.optString("sourceName").takeIf { it.isNotBlank() },
-                        season = if (o.isNull("season") || !o.has("season")) null else o.optInt("season"),
-                        episode = if (o.isNull("episode") || !o.has("episode")) null else o.optInt("episode"),
-                        sourceUrl = o.optString("sourceUrl"),
-                        remoteUrl = o.optString("remoteUrl").takeIf { it.isNotBlank() },
-                        requestHeaders = headers,
-                        localPath = o.optString("localPath").takeIf { it.isNotBlank() },
-                        bytesDone = o.optLong("bytesDone"),
-                        bytesTotal = o.optLong("bytesTotal"),
-                        state = runCatching {
+                        o.optString("id"),
+                        o.optString("serverJobId").takeIf { it.isNotBlank() },
+                        o.optString("profileId").ifBlank { "main" },
+                        o.optString("mediaId").takeIf { it.isNotBlank() },
+                        o.optString("mediaType").takeIf { it.isNotBlank() },
+                        o.optString("title").takeIf { it.isNotBlank() },
+                        o.optString("poster").takeIf { it.isNotBlank() },
+                        o.optString("sourceName").takeIf { it.isNotBlank() },
+                        if (o.isNull("season") || !o.has("season")) null else o.optInt("season"),
+                        if (o.isNull("episode") || !o.has("episode")) null else o.optInt("episode"),
+                        o.optString("sourceUrl"),
+                        o.optString("remoteUrl").takeIf { it.isNotBlank() },
+                        headers,
+                        o.optString("localPath").takeIf { it.isNotBlank() },
+                        o.optLong("bytesDone"),
+                        o.optLong("bytesTotal"),
+                        runCatching {
                             // A missing or unknown state name loads as Failed.
                             DownloadState.valueOf(o.optString("state"))
                         }.getOrDefault(DownloadState.Failed),
-                        error = o.optString("error").takeIf { it.isNotBlank() },
-                        notified = o.optBoolean("notified"),
-                        createdAt = o.optLong("createdAt"),
-                        updatedAt = o.optLong("updatedAt"),
+                        o.optString("error").takeIf { it.isNotBlank() },
+                        o.optBoolean("notified"),
+                        o.optLong("createdAt"),
+                        o.optLong("updatedAt"),
                     ),
                 )
             }

@@ -36,6 +36,15 @@ public abstract class NetworkDefaults {
         Authenticator.setDefault(proxyAuthenticator);
     }
 
+    /**
+     * Gives an HTTP client the app's proxy: routes through proxyRouter, and answers a proxy's
+     * challenge with the credentials proxyAuthenticator hands out.
+     */
+    public static void configure(okhttp3.OkHttpClient.Builder builder) {
+        builder.proxySelector(proxyRouter);
+        builder.proxyAuthenticator(okhttp3.Authenticator.JAVA_NET_AUTHENTICATOR);
+    }
+
     public static void resetConnections() {
         // Iteration runs over a snapshot, so clients added meanwhile are skipped and no
         // ConcurrentModificationException occurs.

@@ -12,11 +12,12 @@ import app.media2.AddonMedia
 import app.media2.AddonStream
 import app.media2.ApiClient
 import app.media2.AppPreferences
-import app.media2.ClientRegistry
+import app.media2.NetworkDefaults
 import app.media2.DeviceDownload
 import app.media2.DownloadStore
 import app.media2.MediaFiles
-import app.network.applyNetworkSettings
+import app.media2.DownloadState
+import app.media2.copy
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -38,7 +39,7 @@ class DeviceDownloadWorker(context: Context, params: WorkerParameters) : Corouti
     private suspend fun download(store: DownloadStore, item: DeviceDownload, url: String): DownloadOutcome {
         val itemId = item.id
         val output = item.localPath?.let(::File)
-            ?: MediaFiles.cacheFile(applicationContext, itemId, MediaFiles.extensionFor(url, null, null))
+            ?: MediaFiles.downloadFile(applicationContext, itemId, MediaFiles.guessExtension(url, null, null))
         output.parentFile?.mkdirs()
         var startOffset = if (output.exists()) output.length() else 0L
         // Keep the row's byte count in line with the file on disk before the request is sent.
@@ -72,11 +73,11 @@ class DeviceDownloadWorker(context: Context, params: WorkerParameters) : Corouti
                 return DownloadOutcome.Fail
             }
             val contentType = body.contentType()?.toString()
-            if (MediaFiles.isHlsUrl(url, contentType)) {
+            if (MediaFiles.isHlsStream(url, contentType)) {
                 store.updateItem(itemId) { it.copy(error = "HLS streams can't be saved") }
                 return DownloadOutcome.Fail
             }
-            val resolvedExt = MediaFiles.extensionFor(
+            val resolvedExt = MediaFiles.guessExtension(
                 url,
                 response.header("Content-Disposition"),
                 contentType,
@@ -85,12 +86,12 @@ class DeviceDownloadWorker(context: Context, params: WorkerParameters) : Corouti
             var target = if (output.extension == resolvedExt) {
                 output
             } else {
-                MediaFiles.cacheFile(applicationContext, itemId, resolvedExt)
+                MediaFiles.downloadFile(applicationContext, itemId, resolvedExt)
             }
             // If the rename fails, the partial bytes stay under the old name and the download
             // carries on with the file at target.
             if (target != output && output.exists() && !output.renameTo(target)) {
-                target = MediaFiles.cacheFile(applicationContext, itemId, resolvedExt)
+                target = MediaFiles.downloadFile(applicationContext, itemId, resolvedExt)
             }
             // Re-measure from the file actually being written, since the rename or its fallback
             // can change which file holds the bytes; the Range offset sent earlier came from the
@@ -157,7 +158,7 @@ class DeviceDownloadWorker(context: Context, params: WorkerParameters) : Corouti
                         localPath = target.absolutePath,
                         bytesDone = copied,
                         bytesTotal = totalBytes,
-                        completed = true,
+                        state = DownloadState.Ready,
                     )
                 }
             }
@@ -174,24 +175,27 @@ class DeviceDownloadWorker(context: Context, params: WorkerParameters) : Corouti
         prefs: AppPreferences,
         item: DeviceDownload,
     ): DeviceDownload? {
-        val token = prefs.token() ?: return null
-        val api = ApiClient(prefs.serverUrl())
-        val jobId = item.debridJobId
+        val token = prefs.getSessionToken() ?: return null
+        val api = ApiClient(prefs.getBaseUrl())
+        val jobId = item.serverJobId
         // A debrid job takes precedence over the addon stream handle.
         val url = if (jobId != null && !jobId.isBlank()) {
-            api.getDebridJob(token, prefs.getDeviceId(), item.debridJobId).getOrNull()?.url
-        } else if (!item.handle.isBlank()) {
+            api.getDownload(token, prefs.getDeviceId(), jobId).getOrNull()?.url
+        } else if (!item.sourceUrl.isBlank()) {
             val media = AddonMedia(
-                id = item.rootId ?: item.id,
-                type = item.imdbType ?: "movie",
-                name = item.title ?: "Download",
-                poster = item.poster,
-                season = item.season,
-                episode = item.episode,
+                item.mediaId ?: item.id,
+                item.mediaType ?: "movie",
+                item.title ?: "Download",
+                item.poster,
+                null, null, null, null, null, null, null, null, null, null,
+                item.season,
+                item.episode,
+                null, 0x3FE0 or 0x20000,
             )
             val stream = AddonStream(
-                name = item.streamName ?: "LiteAIO source",
-                url = item.handle,
+                item.sourceName ?: "LiteAIO source",
+                item.sourceUrl,
+                emptyMap<String, String>(), null, null,
             )
             api.resolveStream(token, prefs.getDeviceId(), media, stream).getOrNull()?.url
         } else {
@@ -201,14 +205,14 @@ class DeviceDownloadWorker(context: Context, params: WorkerParameters) : Corouti
         // treats it as failure.
         if (url == null || url.isBlank()) return null
         val refreshed = item.copy(remoteUrl = url)
-        store.saveItem(refreshed)
+        store.addItem(refreshed)
         return refreshed
     }
 
     override suspend fun doWork(): Result {
         // A missing id or row cannot succeed on a retry, so it fails at once.
         val itemId = inputData.getString("id") ?: return Result.failure()
-        val store = DownloadStore.getInstance(applicationContext)
+        val store = DownloadStore.init(applicationContext)
         val prefs = AppPreferences(applicationContext)
         var item = store.findById(itemId) ?: return Result.failure()
 
@@ -235,7 +239,7 @@ class DeviceDownloadWorker(context: Context, params: WorkerParameters) : Corouti
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val itemId = inputData.getString("id")
-        val title = itemId?.let { DownloadStore.getInstance(applicationContext).findById(it)?.title }
+        val title = itemId?.let { DownloadStore.init(applicationContext).findById(it)?.title }
         return createForegroundInfo(title ?: "Saving to TV")
     }
 
@@ -271,7 +275,7 @@ class DeviceDownloadWorker(context: Context, params: WorkerParameters) : Corouti
     }
 
     /**
-     * One client is shared by every worker run and registered in ClientRegistry.
+     * One client is shared by every worker run and registered in NetworkDefaults.clients.
      */
     companion object {
         // No call timeout: a stalled read fails through the read timeout.
@@ -280,8 +284,8 @@ class DeviceDownloadWorker(context: Context, params: WorkerParameters) : Corouti
             .readTimeout(60L, TimeUnit.SECONDS)
             .writeTimeout(30L, TimeUnit.SECONDS)
             .followRedirects(true)
-            .also { applyNetworkSettings(it) }
+            .also { NetworkDefaults.configure(it) }
             .build()
-            .also { ClientRegistry.clients.add(it) }
+            .also { NetworkDefaults.clients.add(it) }
     }
 }
