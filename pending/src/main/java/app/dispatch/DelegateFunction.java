@@ -677,7 +677,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 SessionViewModel target = (SessionViewModel) this.r;
                 String accountKey = target.session.currentAccountKey();
                 if (accountKey != null) {
-                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new SessionCheckJob(target, accountKey, token, null), 3);
+                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new SessionCheckJob(target, accountKey, token), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class ActionBinding extends w5.h_2 implements v5.h_2 {
                     Object value = mutableStateFlow.getValue();
                     LoadedSettings loadedSettings = value instanceof LoadedSettings ? (LoadedSettings) value : null;
                     mutableStateFlow.k(null, new SavingState(loadedSettings != null ? loadedSettings.settings : null));
-                    F5.F_2.r(androidx.lifecycle.Q_2.i(sessionViewModel), null, null, new ArtworkSettingsSaveJob(sessionViewModel, sessionToken, p0, p1, p2, p3, p4, loadedSettings != null ? loadedSettings.settings : null, null), 3);
+                    F5.F_2.r(androidx.lifecycle.Q_2.i(sessionViewModel), null, null, new ArtworkSettingsSaveJob(sessionViewModel, sessionToken, p0, p1, p2, p3, p4, loadedSettings != null ? loadedSettings.settings : null), 3);
                 }
                 return i5.p_2.a;
             }

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.media2.MetadataSettings
+import kotlinx.coroutines.CoroutineScope
 
 class ArtworkSettingsSaveJob(
     private val viewModel: SessionViewModel,
@@ -10,8 +11,10 @@ class ArtworkSettingsSaveJob(
     private val title: String,
     private val caption: String,
     private val authToken: String,
-    private val settings: MetadataSettings,
-) {
+    private val settings: MetadataSettings?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result =
             viewModel.api.saveMetadataSettings(
@@ -30,7 +33,7 @@ class ArtworkSettingsSaveJob(
         result.onFailure {
             // Failure keeps the submitted settings alongside the message.
             viewModel.mutableLoginState.value =
-                SettingsError(
+                ErrorState7(
                     it.message ?: "Could not save artwork settings",
                     settings
                 )

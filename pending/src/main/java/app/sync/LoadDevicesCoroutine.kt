@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
  * Publishes the device list or an error state. A null error message gets a default text.
  */
 fun loadDevices(owner: SessionViewModel, token: String): suspend CoroutineScope.() -> Unit = {
-    owner.api.getDevices(token)
+    owner.api.listDevices(token)
         .onSuccess { list ->
-            owner.devicesState.value = DevicesLoaded(list)
+            owner.mutableStatus.value = DevicesState(list)
         }
         .onFailure { error ->
-            owner.devicesState.value = DevicesError(error.message ?: "Could not load devices")
+            owner.mutableStatus.value = ErrorState5(error.message ?: "Could not load devices")
         }
 }

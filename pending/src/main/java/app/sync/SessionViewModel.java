@@ -23,12 +23,12 @@ public final class SessionViewModel extends androidx.lifecycle.X_2 {
         Intrinsics.checkNotNullParameter(appPreferences, "session");
         this.api = apiClient;
         this.session = appPreferences;
-        SessionState$Checking checking = SessionState$Checking.INSTANCE;
+        DevicesLoadingState checking = DevicesLoadingState.INSTANCE;
         // Both mutable flows must exist before checkSession runs, because it writes to
         // mutableStatus.
         this.mutableStatus = I5.K_2.b(checking);
         this.status = new I5.E_2(this.mutableStatus);
-        LoginState$Idle loginState$Idle = LoginState$Idle.INSTANCE;
+        LoadingState loginState$Idle = LoadingState.INSTANCE;
         this.mutableLoginState = I5.K_2.b(loginState$Idle);
         this.loginState = new I5.E_2(this.mutableLoginState);
         checkSession();
@@ -37,7 +37,7 @@ public final class SessionViewModel extends androidx.lifecycle.X_2 {
         // viewModelScope, which ends when the ViewModel is cleared.
         if (sessionToken != null) {
             this.mutableLoginState.k(null, loginState$Idle);
-            F5.F_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadArtworkCoroutine(this, sessionToken, null), 3);
+            F5.F_2.r(ViewModelKt.getViewModelScope(this), null, null, LoadArtworkCoroutineKt.loadArtwork(this, sessionToken), 3);
         }
     }
 
@@ -54,10 +54,10 @@ public final class SessionViewModel extends androidx.lifecycle.X_2 {
             mutableStateFlow.k(null, errorState5);
             return;
         }
-        SessionState$Checking checking = SessionState$Checking.INSTANCE;
+        DevicesLoadingState checking = DevicesLoadingState.INSTANCE;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, checking);
-        F5.F_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDevicesCoroutine(this, sessionToken, null), 3);
+        F5.F_2.r(ViewModelKt.getViewModelScope(this), null, null, LoadDevicesCoroutineKt.loadDevices(this, sessionToken), 3);
     }
 
     /**
