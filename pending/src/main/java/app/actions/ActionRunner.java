@@ -18,7 +18,7 @@ import app.sync.ChannelScope;
 import app.sync.CleanupLoadedState;
 import app.sync.CleanupSaveCoroutine;
 import app.sync.CleanupUiState;
-import app.sync.HideAllCoroutine;
+import app.sync.ChannelErrorResolver;
 import app.sync.LibraryUiState;
 import app.sync.LibraryViewModel;
 import app.sync.LoadedState3;
@@ -36,7 +36,7 @@ import app.sync.RestoreNamesCoroutine;
 import app.sync.SaveSetupCoroutine;
 import app.sync.StreamSearchViewModel;
 import app.sync.StreamsUiState;
-import app.sync.SweepCoroutine;
+import app.sync.EnqueueVerifierCoroutine;
 import app.sync.ChannelUiState;
 
 import app.media2.AddonCatalog;
@@ -237,7 +237,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                         loaded = new LoadedState3(31, null);
                     }
                 } while (!sf.i(old, LoadedState3.copy(loaded, null, true, null, false, null, 13)));
-                F5.F_2.r(Q_2.i(vm), null, null, new SweepCoroutine(vm, null), 3);
+                F5.F_2.r(Q_2.i(vm), null, null, new EnqueueVerifierCoroutine(vm), 3);
                 return i5.p_2.a; }
             case 17: { BouquetListViewModel vm = (BouquetListViewModel) this.r;
                 String token = vm.session.token();
@@ -259,7 +259,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                         } while (!sf.i(old, next));
                         // The coroutine gets the snapshot read before the loop, not the state that
                         // was just written.
-                        F5.F_2.r(Q_2.i(vm), null, null, new HideAllCoroutine(loaded, vm, token, null), 3);
+                        F5.F_2.r(Q_2.i(vm), null, null, new ChannelErrorResolver(loaded, vm, token), 3);
                     }
                 }
                 return i5.p_2.a; }

@@ -41,7 +41,7 @@ public final class BouquetListViewModel extends androidx.lifecycle.X_2 {
             mutableState.k(null, errorState);
             return;
         }
-        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new DeadChannelsLoader(this, token, null), 3);
+        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new DeadChannelsLoader(this, token), 3);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.media2.DeadChannel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -11,7 +13,9 @@ class ChannelErrorResolver(
     private val stateHolder: LoadedState3,
     private val channelContext: BouquetListViewModel,
     private val accountId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = resolve()
+
     /** Sends each source's channel keys in parallel, then clears the list or reports the first error. */
     suspend fun resolve() {
         // Sources keep their order of first appearance, so the results below, and the first error,

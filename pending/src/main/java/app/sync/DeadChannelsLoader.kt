@@ -1,10 +1,14 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Loads the channels flagged as dead and swaps the load state to ready or error. */
 class DeadChannelsLoader(
     private val channelContext: BouquetListViewModel,
     private val accountId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = load()
+
     /** Fetches the dead channels and swaps the load state to ready or error. */
     suspend fun load() {
         // The state is replaced whole, so earlier flags and errors are dropped. A failure without

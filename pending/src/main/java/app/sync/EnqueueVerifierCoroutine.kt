@@ -1,5 +1,7 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
@@ -8,7 +10,9 @@ import kotlinx.coroutines.flow.first
 
 internal class EnqueueVerifierCoroutine(
     private val owner: BouquetListViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = run()
+
   public suspend fun run() {
       val request =
           OneTimeWorkRequestBuilder<ChannelVerifierWorker>()

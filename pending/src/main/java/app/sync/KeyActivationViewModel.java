@@ -38,7 +38,7 @@ public final class KeyActivationViewModel extends androidx.lifecycle.X_2 {
         CatalogBuilderUiState current = (CatalogBuilderUiState) this.mutableState.getValue();
         CatalogBuilderUiState updated = CatalogBuilderUiState.copy(current, true, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, 32766);
         this.mutableState.k(null, updated);
-        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new LoadCatalogSetupCoroutine(this, token, null), 3);
+        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new LoadCatalogSetupCoroutine(this, token), 3);
     }
 
     public final void submitKey(String key) {
@@ -63,6 +63,6 @@ public final class KeyActivationViewModel extends androidx.lifecycle.X_2 {
         CatalogBuilderUiState updated = CatalogBuilderUiState.copy(current, false, null, null, null, message, false, null, null, true, null, j5.u_2.q, false, null, false, false, null, 24815);
         this.mutableState.k(null, updated);
         // The coroutine receives the state from before this update, not the updated one.
-        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new ValidateKeyCoroutine(this, token, key, current, null), 3);
+        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, ValidateKeyCoroutineKt.validateKey(this, token, key, current), 3);
     }
 }

@@ -1,9 +1,13 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class LoadCatalogSetupCoroutine(
     private val owner: KeyActivationViewModel,
     private val key: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = run()
+
   public suspend fun run() {
       // On success the whole UI state is rebuilt from config and earlier fields are dropped. On
       // failure the earlier state is kept and only loading and error change.
