@@ -11,7 +11,7 @@ internal class LoadCatalogSetupCoroutine(
   public suspend fun run() {
       // On success the whole UI state is rebuilt from config and earlier fields are dropped. On
       // failure the earlier state is kept and only loading and error change.
-      owner.api.getCatalogSetup(key, owner.session.token())
+      owner.api.getCatalogSetup(key, owner.session.activeProfileId)
           .onSuccess { config ->
               owner.mutableState.value =
                   CatalogBuilderUiState(
@@ -23,7 +23,7 @@ internal class LoadCatalogSetupCoroutine(
           }
           .onFailure { error ->
               owner.mutableState.value =
-                  owner.mutableState.value.copy(
+                  (owner.mutableState.value as CatalogBuilderUiState).copy(
                       loading = false,
                       error = error.message ?: "Could not load catalog setup"
                   )

@@ -1,5 +1,8 @@
 package app.sync
 
+import app.media2.CatalogBuilderConfig
+
+import app.media2.CatalogDiscovery
 import app.media2.DeadChannel
 import app.ui3.SignInUiState
 import app.ui3.SourceMode
@@ -56,3 +59,33 @@ fun LoadedState3.copy(
     hidingAll: Boolean = this.hidingAll,
     error: String? = this.error,
 ): LoadedState3 = LoadedState3(channels, sweeping, hiding, hidingAll, error)
+
+/** The catalog builder as the server's setup gives it: its rows, and whether an MDBList key is set. */
+fun CatalogBuilderUiState(
+    config: CatalogBuilderConfig?,
+    rows: List<*>,
+    keyMessage: String?,
+    keyValid: Boolean,
+): CatalogBuilderUiState = CatalogBuilderUiState(config, rows, keyMessage, keyValid, 0)
+
+fun CatalogBuilderUiState.copy(
+    loading: Boolean = this.loading,
+    config: CatalogBuilderConfig? = this.config,
+    rows: List<*> = this.rows,
+    mdblistKey: String = this.mdblistKey,
+    keyMessage: String? = this.keyMessage,
+    keyValid: Boolean = this.keyValid,
+    discoveryQuery: String = this.discoveryQuery,
+    discovery: List<*> = this.discovery,
+    discovering: Boolean = this.discovering,
+    previewList: CatalogDiscovery? = this.previewList,
+    previewItems: List<*> = this.previewItems,
+    previewLoading: Boolean = this.previewLoading,
+    previewError: String? = this.previewError,
+    saving: Boolean = this.saving,
+    saved: Boolean = this.saved,
+    error: String? = this.error,
+): CatalogBuilderUiState = CatalogBuilderUiState(
+    loading, config, rows, mdblistKey, keyMessage, keyValid, discoveryQuery, discovery, discovering,
+    previewList, previewItems, previewLoading, previewError, saving, saved, error,
+)

@@ -1,30 +1,32 @@
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Sends a blank key input as null, and passes the search query only in search mode. Either outcome
  * clears isChecking and sets keyVerified to match the result.
  */
 fun validateKey(holder: KeyActivationViewModel, key: String, mode: String, up: CatalogBuilderUiState): suspend CoroutineScope.() -> Unit = {
-    val profile = holder.session.profileId()
-    val apiKey = up.apiKeyInput
-    val resp = holder.api.runMdbListAction(
+    val profile = holder.session.activeProfileId
+    val apiKey = up.mdblistKey
+    val resp = holder.api.fetchMdbListLists(
         key,
         profile,
         mode,
         if (apiKey.isNotBlank()) apiKey else null,
-        if (mode == "search") up.searchQuery else null
+        if (mode == "search") up.discoveryQuery else null
     )
-    val state = holder.mutableState
+    @Suppress("UNCHECKED_CAST")
+    val state = holder.mutableState as MutableStateFlow<CatalogBuilderUiState>
     state.value = resp.fold(
         onSuccess = { lists ->
             state.value.copy(
-                statusMessage = if (mode == "validate") "MDBList key is valid" else state.value.statusMessage,
-                keyVerified = true,
+                keyMessage = if (mode == "validate") "MDBList key is valid" else state.value.keyMessage,
+                keyValid = true,
                 // Validation keeps the previous results; other modes show what came back
-                searchResults = if (mode == "validate") state.value.searchResults else lists,
-                isChecking = false
+                discovery = if (mode == "validate") state.value.discovery else lists,
+                discovering = false
             )
         },
         onFailure = { error ->
@@ -37,10 +39,10 @@ fun validateKey(holder: KeyActivationViewModel, key: String, mode: String, up: C
             }
             // Validation reports in the status line, other modes as an error
             state.value.copy(
-                statusMessage = if (mode == "validate") message else state.value.statusMessage,
-                keyVerified = false,
-                isChecking = false,
-                errorMessage = if (mode == "validate") null else message
+                keyMessage = if (mode == "validate") message else state.value.keyMessage,
+                keyValid = false,
+                discovering = false,
+                error = if (mode == "validate") null else message
             )
         }
     )
