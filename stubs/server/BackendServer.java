@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -349,6 +350,11 @@ public final class BackendServer {
 
     // ── Accounts and sessions ─────────────────────────────────────────────────────────────────
 
+    /** Wall-clock time; under Robolectric System.currentTimeMillis() in loaded classes reads its paused clock instead. */
+    static long now() {
+        return Instant.now().toEpochMilli();
+    }
+
     String token(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
@@ -378,7 +384,7 @@ public final class BackendServer {
         session.token = token(24);
         session.username = account.username;
         session.label = label;
-        session.createdAt = System.currentTimeMillis();
+        session.createdAt = now();
         session.lastSeenAt = session.createdAt;
         sessions.put(session.token, session);
         return Json.obj("sessionToken", session.token, "username", account.username, "addonToken", account.addonToken, "plan", account.plan);
@@ -387,7 +393,7 @@ public final class BackendServer {
     Account tokenAccount(String token) {
         Session session = token == null ? null : sessions.get(token);
         if (session == null) return null;
-        session.lastSeenAt = System.currentTimeMillis();
+        session.lastSeenAt = now();
         return accounts.get(session.username.toLowerCase(Locale.ROOT));
     }
 
@@ -438,7 +444,7 @@ public final class BackendServer {
             for (int i = 0; i < 8; i++) code.append(i == 4 ? "-" : "").append(alphabet.charAt(random.nextInt(alphabet.length())));
             p.userCode = code.toString();
             p.label = Listings.orElse(Json.str(c.body, "label"), "TV");
-            p.expiresAt = System.currentTimeMillis() + 600_000;
+            p.expiresAt = now() + 600_000;
             pairings.put(p.deviceCode, p);
             return Json.obj("deviceCode", p.deviceCode, "userCode", p.userCode, "verificationUri", url() + "/link",
                     "interval", p.interval, "expiresIn", 600);
@@ -448,7 +454,7 @@ public final class BackendServer {
             Account a = auth(c);
             String userCode = String.valueOf(c.body.get("userCode")).trim().toUpperCase(Locale.ROOT);
             for (Pairing p : pairings.values()) {
-                if (p.userCode.equals(userCode) && p.expiresAt > System.currentTimeMillis()) {
+                if (p.userCode.equals(userCode) && p.expiresAt > now()) {
                     if (Json.bool(c.body, "approve", true)) p.approvedBy = a.username;
                     else p.denied = true;
                     return Json.obj("ok", true, "label", p.label);
@@ -458,7 +464,7 @@ public final class BackendServer {
         });
         on("POST", "/api/device/token", c -> {
             Pairing p = pairings.get(Json.str(c.body, "deviceCode"));
-            long now = System.currentTimeMillis();
+            long now = now();
             if (p == null || p.expiresAt < now) throw new Fail(400, "expired_token");
             if (p.denied || p.used) throw new Fail(400, "access_denied");
             if (p.approvedBy == null) {

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -153,7 +154,7 @@ final class Library {
                 e.error = x.getMessage();
             }
         }
-        e.fetchedAt = System.currentTimeMillis();
+        e.fetchedAt = BackendServer.now();
     }
 
     private static Map<String, Object> programme(Listings.Programme p) {
@@ -487,7 +488,7 @@ final class Library {
                     synchronized (server.lock) {
                         if (Json.bool(job, "removed", false)) throw new IOException("removed");
                         if (size > 0) job.put("progress", Math.min(1.0, (double) done / size));
-                        job.put("updatedAt", System.currentTimeMillis());
+                        job.put("updatedAt", BackendServer.now());
                     }
                 }
             }
@@ -496,13 +497,13 @@ final class Library {
                 job.put("progress", 1.0);
                 job.put("sizeBytes", done);
                 job.put("url", server.url() + "/queue-files/" + job.get("id") + "/" + enc(name));
-                job.put("updatedAt", System.currentTimeMillis());
+                job.put("updatedAt", BackendServer.now());
             }
         } catch (IOException | RuntimeException e) {
             synchronized (server.lock) {
                 job.put("state", "failed");
                 job.put("error", e.getMessage());
-                job.put("updatedAt", System.currentTimeMillis());
+                job.put("updatedAt", BackendServer.now());
             }
             if (file != null) file.toFile().delete();
         }
@@ -524,8 +525,9 @@ final class Library {
         String range = exchange.getRequestHeaders().getFirst("Range");
         Matcher m = range == null ? null : Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range);
         if (type.contains("json") || type.contains("mpegurl") || type.contains("xml")) {
-            // Text answers may name this host as {{base}}, since its port is only known once it runs.
-            String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{{base}}", base);
+            // Text answers may name this host as {{base}}, since its port is only known once it runs, and the day as {{today}}.
+            String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{{base}}", base)
+                    .replace("{{today}}", LocalDate.now(ZoneOffset.UTC).toString().replace("-", ""));
             return new Reply(200, text.getBytes(StandardCharsets.UTF_8), type);
         }
         if (m == null || !m.matches()) return new Reply(200, Files.readAllBytes(file), type).header("Accept-Ranges", "bytes");
@@ -599,7 +601,7 @@ final class Library {
             if (account == null) throw new Fail(404, "Not found");
             Source s = source(account, Integer.parseInt(part[3]));
             Channel c = s.channel(part[4]);
-            liveSessions.put(part[0], Json.obj("url", c.url, "startedAt", System.currentTimeMillis()));
+            liveSessions.put(part[0], Json.obj("url", c.url, "startedAt", BackendServer.now()));
             return new Reply(302, new byte[0], null).header("Location", c.url);
         }
         if (part[2].equals("live") && part.length == 4 && part[3].equals("end") && method.equals("POST")) {
@@ -614,7 +616,7 @@ final class Library {
                     : "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n" + url + "\n";
             return new Reply(200, body.getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl")
                     .header(server.dvrHeader("Earliest"), String.valueOf(session.get("startedAt")))
-                    .header(server.dvrHeader("Latest"), String.valueOf(System.currentTimeMillis()))
+                    .header(server.dvrHeader("Latest"), String.valueOf(BackendServer.now()))
                     .header(server.dvrHeader("Rolling"), "1");
         }
         throw new Fail(404, "Not found");
@@ -740,7 +742,7 @@ final class Library {
                 for (Channel ch : src.channels) {
                     if (r != null && ch.key.equals(Json.str(r, "key"))) {
                         ch.dead = !Json.bool(r, "alive", true);
-                        ch.checkedAt = System.currentTimeMillis();
+                        ch.checkedAt = BackendServer.now();
                     }
                 }
             }
@@ -767,7 +769,7 @@ final class Library {
             Source src = source(a, c.id(1));
             Channel ch = src.channel(c.path[2]);
             ch.playCount++;
-            ch.lastPlayedAt = System.currentTimeMillis();
+            ch.lastPlayedAt = BackendServer.now();
             c.space.live.remove(src.id + "\n" + ch.key);
             c.space.live.put(src.id + "\n" + ch.key, Json.obj("mediaId", "live_" + src.id + "_" + ch.key, "kind", "live", "sourceId", src.id,
                     "channelKey", ch.key, "title", Listings.orElse(Json.str(c.body, "channelName"), ch.name),
@@ -1114,7 +1116,7 @@ final class Library {
                     "positionMs", position, "durationMs", duration, "finished", duration > 0 && position >= duration * 0.9,
                     "season", c.body.containsKey("season") ? c.body.get("season") : t != null && t.season > 0 ? t.season : null,
                     "episode", c.body.containsKey("episode") ? c.body.get("episode") : t != null && t.episode > 0 ? t.episode : null,
-                    "title", Json.str(c.body, "title"), "poster", Json.str(c.body, "poster"), "updatedAt", System.currentTimeMillis()));
+                    "title", Json.str(c.body, "title"), "poster", Json.str(c.body, "poster"), "updatedAt", BackendServer.now()));
             c.space.hidden.remove(id);
             return null;
         });
@@ -1172,7 +1174,7 @@ final class Library {
         s.on("POST", "/api/tv/queue-stream", c -> {
             Account a = s.auth(c);
             if (Json.str(c.body, "sourceUrl") == null) throw new Fail(400, "sourceUrl is missing");
-            long now = System.currentTimeMillis();
+            long now = BackendServer.now();
             Map<String, Object> job = Json.obj("id", s.token(6), "service", "server", "state", "queued", "progress", 0.0, "title", Json.str(c.body, "title"),
                     "poster", Json.str(c.body, "poster"), "mediaId", Json.str(c.body, "mediaId"), "mediaType", Json.str(c.body, "mediaType"),
                     "season", c.body.get("season"), "episode", c.body.get("episode"), "sourceName", Json.str(c.body, "sourceName"),
