@@ -51,7 +51,7 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
 
         PlayerListener observer = new PlayerListener(this, player);
         player.listeners.add(observer);
-        player.addAnalyticsListener(new PlayerErrorListener(this, player));
+        player.addAnalyticsListener(new PlayerErrorListener(this, (R1.z_2) player));
         this.playerState = EventFlowFactory.toStateFlow(player);
 
         // The session is built from the player-state value read at construction, with the tag
