@@ -19,19 +19,23 @@ object u_2 {
     fun b(model: Any?, contentDescription: String?, modifier: Z.o_2?, transform: Function1<g_2, g_2>?,
           onState: Function1<g_2, Unit>?, contentScale: w0.j?, colorFilter: Any?, composer: N.q_2, changed: Int,
           changed1: Int, defaults: Int) {
-        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, onState, composer)
+        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, transform, onState, composer)
     }
 
     /** AsyncImage(model, contentDescription, modifier, onState, alignment, contentScale, colorFilter). */
     @JvmStatic
     fun c(model: Any?, contentDescription: String?, modifier: Z.o_2?, onState: Function1<g_2, Unit>?,
           alignment: Z.c_2?, contentScale: w0.j?, colorFilter: Any?, composer: N.q_2, changed: Int, defaults: Int) {
-        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, onState, composer)
+        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, null, onState, composer)
     }
 
-    /** The painter's state for model: loaded by Coil once per model, each new state passed to onState. */
+    /**
+     * The painter's state for model: loaded by Coil once per model; each new state goes through transform (if any)
+     * and then to onState.
+     */
     @JvmStatic
-    fun state(model: Any?, onState: Function1<g_2, Unit>?, composer: N.q_2): N.g0_2<g_2> {
+    fun state(model: Any?, transform: Function1<g_2, g_2>?, onState: Function1<g_2, Unit>?, composer: N.q_2):
+        N.g0_2<g_2> {
         val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         composer.c0(-1915138005)
         var holder = composer.R()
@@ -44,10 +48,10 @@ object u_2 {
         val state = holder as N.g0_2<g_2>
         val load: suspend CoroutineScope.() -> Unit = {
             val request = model as? ImageRequest ?: ImageRequest.Builder(context).data(model).build()
-            publish(state, g_2.Loading, onState)
+            publish(state, g_2.Loading, transform, onState)
             when (val result = context.imageLoader.execute(request)) {
-                is SuccessResult -> publish(state, g_2.Success(result), onState)
-                is ErrorResult -> publish(state, g_2.Error(result), onState)
+                is SuccessResult -> publish(state, g_2.Success(result), transform, onState)
+                is ErrorResult -> publish(state, g_2.Error(result), transform, onState)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -55,14 +59,16 @@ object u_2 {
         return state
     }
 
-    private fun publish(state: N.g0_2<g_2>, value: g_2, onState: Function1<g_2, Unit>?) {
-        state.value = value
-        onState?.invoke(value)
+    private fun publish(state: N.g0_2<g_2>, value: g_2, transform: Function1<g_2, g_2>?,
+                        onState: Function1<g_2, Unit>?) {
+        val shown = transform?.invoke(value) ?: value
+        state.value = shown
+        onState?.invoke(shown)
     }
 
     private fun asyncImage(model: Any?, contentDescription: String?, modifier: Z.o_2,
-                           onState: Function1<g_2, Unit>?, composer: N.q_2) {
-        state(model, onState, composer)
+                           transform: Function1<g_2, g_2>?, onState: Function1<g_2, Unit>?, composer: N.q_2) {
+        state(model, transform, onState, composer)
         A.q_2.startLayout(composer, imagePolicy, modifier.then(InertElement("image", model, contentDescription)))
         composer.r(true)
     }

@@ -27,7 +27,7 @@ fun rememberAsyncImagePainter(
     model: Any?,
     onSuccess: ((B3.g_2.Success) -> Unit)? = null,
     onError: ((B3.g_2.Error) -> Unit)? = null
-): AsyncImagePainter = AsyncImagePainter(B3.u_2.state(model, onState(onError, onSuccess), currentComposer as N.q_2))
+): AsyncImagePainter = AsyncImagePainter(B3.u_2.state(model, null, onState(onError, onSuccess), currentComposer as N.q_2))
 
 @Composable
 fun AsyncImage(
