@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ChannelListing {
    public final List groups;
-   public final List channels;
+   public final List<Channel> channels;
 
    public ChannelListing(List groups, List channels) {
       this.groups = groups;

@@ -2066,7 +2066,7 @@ class ApiClient(baseUrl: String) {
     /**
      * No access token is sent, only the profile id. The optional name is added only when present.
      */
-    suspend fun reportChannelHealth(profileId: String, sourceId: Int, results: ArrayList<ChannelHealthResult>): Result<Unit> {
+    suspend fun reportChannelHealth(token: String, sourceId: Int, results: List<ChannelHealthResult>): Result<Unit> {
         val items = JSONArray()
         results.forEach { item ->
             items.put(
@@ -2077,7 +2077,7 @@ class ApiClient(baseUrl: String) {
             )
         }
         val body = JSONObject().put("results", items)
-        val response = request("/api/iptv/$sourceId/health", "POST", body, profileId)
+        val response = request("/api/iptv/$sourceId/health", "POST", body, accessToken = token)
         if (!response.ok) return Result.failure(Exception(response.err ?: "Could not report channel health"))
         return Result.success(Unit)
     }

@@ -26,7 +26,7 @@ internal class ChannelGroupRunner(
         // Each source runs as its own concurrent coroutine, and joinAll suspends until every sweep
         // has finished.
         grouped.map { (sourceId, query) ->
-            scope.launch(Dispatchers.b) {
+            scope.launch(Dispatchers.IO) {
                 ChannelSweepTask(query, sourceId, worker, repository, playlistId)()
             }
         }.joinAll()

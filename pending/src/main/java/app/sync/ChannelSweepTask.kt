@@ -9,36 +9,36 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Verifies the given [channels] (the probes share a single-permit semaphore) and reports the result to
  * the backend as a health signal. Failures of the report are swallowed.
  */
-private class ChannelSweepTask(
+internal class ChannelSweepTask(
   private val channels: List<Channel>,
   private val sweepId: Int,
   private val worker: ChannelVerifierWorker,
   private val repository: ApiClient,
   private val providerId: String,
 ) {
-  suspend fun invoke() {
+  suspend operator fun invoke() {
     val results = coroutineScope {
-      val semaphore = Semaphore(1)
+      val semaphore = Mutex()
       // awaitAll fails fast: one throwing probe cancels the rest and the whole sweep throws before
       // anything is reported.
       channels.map { channel ->
-        async(Dispatchers.IO) { ChannelVerifyCoroutine(semaphore, channel, worker).invoke(this) }
+        async(Dispatchers.IO) { channelVerifyCoroutine(semaphore, channel, worker) }
       }.awaitAll()
     }
     // UNKNOWN results are neither alive nor dead, so they count toward neither the guard nor the
     // report.
-    val decided = results.filter { it.second != VerifyState.UNKNOWN }
+    val decided = results.filter { it.second != Liveness.UNKNOWN }
     // Systemic-outage guard: if at least 8 channels were decided and more than half of them read dead,
     // the provider is more likely refusing traffic than the channels being down. The sweep is skipped
     // outright (nothing reported), which leaves prior health flags untouched.
     val decidedCount = decided.size
-    val deadCount = decided.count { r -> r.second == VerifyState.DEAD }
+    val deadCount = decided.count { r -> r.second == Liveness.DEAD }
     // Example: 5 dead of 8 decided (0.625) is discarded; 4 of 8 (0.5) is reported; with 7 decided
     // even all-dead is reported.
     if (decidedCount >= 8 && deadCount.toDouble() / decidedCount > 0.5) {
@@ -51,7 +51,7 @@ private class ChannelSweepTask(
     // Nothing decided means nothing to report.
     if (decided.isEmpty()) return
     val payload = decided.map { r ->
-      ChannelHealthResult(r.first.key, r.first.name, r.second == VerifyState.ALIVE)
+      ChannelHealthResult(r.first.key, r.first.name, r.second == Liveness.ALIVE)
     }
     runCatching { repository.reportChannelHealth(providerId, sweepId, payload) }
   }

@@ -30,15 +30,15 @@ class ChannelVerifierWorker(context: Context, params: WorkerParameters) :
         val api = ApiClient(prefs.getBaseUrl())
         val pid = prefs.getActiveProfileId()
         // A failed channel load asks WorkManager to retry.
-        val channels = api.loadChannels(token, pid).getOrNull() ?: return Result.retry()
+        val channels = api.loadChannels(pid, token).getOrNull() ?: return Result.retry()
         // doWork returns only once every coroutine started in this scope has finished.
         coroutineScope {
             ChannelGroupRunner(
-                channels = channels,
+                source = channels,
                 worker = this@ChannelVerifierWorker,
-                api = api,
-                token = token,
-            ).run()
+                repository = api,
+                playlistId = token,
+            )(this)
         }
         return Result.success()
     }
@@ -94,7 +94,7 @@ class ChannelVerifierWorker(context: Context, params: WorkerParameters) :
                 val segment = when (res) {
                     is RefusedResult -> return Liveness.DEAD
                     NoResponse -> return Liveness.UNKNOWN
-                    is ByteBody -> res
+                    else -> res as ByteBody
                 }
 
                 if (!keyedOrMapped) {

@@ -1,0 +1,4 @@
+package app.sync
+
+/** A probe that got no usable answer (no response, a redirect loop, or the server too busy). */
+object NoResponse : Tag
