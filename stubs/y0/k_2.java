@@ -458,7 +458,7 @@ public class k_2 {
         if (!text.isEmpty()) {
             line.append(line.length() > 0 ? " " : "").append('"').append(text.replace("\n", "\\n")).append('"');
         }
-        if (clickHandler() != null) {
+        if (clickHandler() != null && line.indexOf("clickable") < 0) {
             line.append(" [clickable]");
         } else if (isFocusTarget()) {
             line.append(" [focusable]");

@@ -1,0 +1,9 @@
+// Compose stand-in: androidx.compose.ui.Modifier.Node (the stand-in's elements keep their state themselves; kept for
+// the interop nodes the code names): q the node itself, C attached, the owner view.
+package Z;
+
+public abstract class n_2 {
+    public n_2 q = this;
+    public boolean C;
+    public Object owner;
+}
