@@ -8,6 +8,32 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     private val indexState = mutableIntStateOf(firstVisibleItemIndex)
     private val offsetState = mutableIntStateOf(firstVisibleItemScrollOffset)
 
+    /** The list's remeasurement and layout-awaiting modifiers (kept on the node; nothing is measured). */
+    @JvmField
+    val k: Z.o_2 = androidx.compose.ui.node.InertElement("remeasurement")
+
+    @JvmField
+    val l: Z.o_2 = androidx.compose.ui.node.InertElement("awaitLayout")
+
+    /** The item animator, with its modifier (i). */
+    @JvmField
+    val m = ItemAnimator()
+
+    /** The beyond-bounds info, the interaction source and the prefetch state of the list. */
+    @JvmField
+    val n = Any()
+
+    @JvmField
+    val f = z.h_2()
+
+    @JvmField
+    val o = Any()
+
+    class ItemAnimator {
+        @JvmField
+        val i: Z.o_2 = androidx.compose.ui.node.InertElement("itemAnimator")
+    }
+
     /** The number of items the list showed when it was last composed. */
     private val countState = mutableIntStateOf(0)
 

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyLayoutSemanticState (androidx.compose.foundation.lazy.layout), obfuscated D.L.
+package D;
+
+public interface L {
+}
