@@ -1,5 +1,5 @@
 // Compose stand-in: R8 outlines merged under N.e0_2 (end a group, start the next replace group and read its slot;
-// StringBuilder tails).
+// a spacer followed by the caption style; StringBuilder tails).
 package N;
 
 public final class e0_2 {
@@ -11,6 +11,12 @@ public final class e0_2 {
         composer.r(isNode);
         composer.c0(key);
         return composer.R();
+    }
+
+    /** A Spacer of the given height under modifier, then the caption text style that follows it. */
+    public static H0.L k(Z.o_2 modifier, float height, q_2 composer) {
+        v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, height));
+        return v3.f_2.z();
     }
 
     public static String m(long value, String tail, StringBuilder builder) {

@@ -8,6 +8,7 @@ import app.ui.ArrangementSpec;
 import app.ui.PaddingValues;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Composable body for a panel. It builds the panel modifier, keeps the row content lambda cached

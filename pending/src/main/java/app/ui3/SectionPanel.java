@@ -7,6 +7,7 @@ import app.ui.ArrangementSpec;
 import app.ui.PaddingValues;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Composable body for a section rail. It sizes and pads the panel, caches the item content lambda,

@@ -19,7 +19,6 @@ import M1.G_2;
 
 import N.I_2;
 import N.O0_2;
-import N.U0_2;
 import N.Z_2;
 import N.f1_2;
 import N.g0_2;
@@ -1527,7 +1526,6 @@ public abstract class AppUtil {
                 nearestRange.b = s_2.R(Integer.MAX_VALUE);
                 B.m_2 contentLambda = new B.m_2(latestContent, 0);
                 Z_2 equalityPolicy = Z_2.t;
-                v3.m_2 extraPolicy = U0_2.a;
                 Class<f1_2> stateClass = f1_2.class;
                 I_2 contentState = new I_2(equalityPolicy, contentLambda);
                 B.n_2 providerLambda = new B.n_2(contentState, state, nearestRange, 0);
