@@ -10,6 +10,22 @@ public final class a_2 {
         this.a = packed;
     }
 
+    public int getMaxWidth() {
+        return h(a);
+    }
+
+    public int getMaxHeight() {
+        return g(a);
+    }
+
+    public int getMinWidth() {
+        return j(a);
+    }
+
+    public int getMinHeight() {
+        return i(a);
+    }
+
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (long) part(minWidth) << 48 | (long) part(maxWidth) << 32 | (long) part(minHeight) << 16 | part(maxHeight);
     }

@@ -11,6 +11,38 @@ public final class e_2 implements Comparable<e_2> {
         this.q = value;
     }
 
+    public float getValue() {
+        return q;
+    }
+
+    public e_2 plus(e_2 other) {
+        return new e_2(q + other.q);
+    }
+
+    public e_2 minus(e_2 other) {
+        return new e_2(q - other.q);
+    }
+
+    public e_2 times(float factor) {
+        return new e_2(q * factor);
+    }
+
+    public e_2 times(int factor) {
+        return new e_2(q * factor);
+    }
+
+    public e_2 div(float divisor) {
+        return new e_2(q / divisor);
+    }
+
+    public e_2 div(int divisor) {
+        return new e_2(q / divisor);
+    }
+
+    public e_2 unaryMinus() {
+        return new e_2(-q);
+    }
+
     /** equals-impl0. */
     public static boolean a(float first, float second) {
         return Float.compare(first, second) == 0;

@@ -8,6 +8,14 @@ public final class h_2 {
         this.a = packed;
     }
 
+    public int getX() {
+        return (int) (a >> 32);
+    }
+
+    public int getY() {
+        return (int) a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && ((h_2) other).a == a;

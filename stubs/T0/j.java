@@ -10,6 +10,14 @@ public final class j {
         this.a = packed;
     }
 
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j && ((j) other).a == a;

@@ -15,6 +15,10 @@ public final class m_2 {
         this.a = packed;
     }
 
+    public float getValue() {
+        return value(a);
+    }
+
     public static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

@@ -10,6 +10,14 @@ public final class c_2 {
         this.a = packed;
     }
 
+    public float getX() {
+        return d(a);
+    }
+
+    public float getY() {
+        return e(a);
+    }
+
     public static long pack(float x, float y) {
         return f_2.pack(x, y);
     }

@@ -7,16 +7,6 @@ typealias ImageBitmap = g0.g_2
 typealias Canvas = g0.r_2
 typealias GraphicsLayerScope = g0.S_2
 
-/** The packed colour. */
-val Color.value: Long get() = a
-
-fun Color.copy(
-    alpha: Float = g0.u_2.e(a),
-    red: Float = g0.u_2.i(a),
-    green: Float = g0.u_2.h(a),
-    blue: Float = g0.u_2.f(a),
-): Color = Color(g0.p_2.f(red, green, blue, alpha, 0))
-
 val RectangleShape: Shape get() = g0.p_2.a
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
@@ -28,3 +18,6 @@ val Canvas.nativeCanvas: android.graphics.Canvas get() = g0.c_2.b(this)
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = a_2.a(this, block)
 
 private typealias Modifier = Z.o_2
+
+@androidx.compose.runtime.Composable
+fun rememberGraphicsLayer(): j0.d_2 = androidx.compose.runtime.remember { j0.d_2() }

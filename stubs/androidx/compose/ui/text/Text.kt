@@ -17,19 +17,6 @@ fun TextStyle(
     lineHeight: T0.m_2 = T0.m_2.Unspecified,
 ): TextStyle = H0.L(color.a, fontSize.a, fontWeight, fontFamily, letterSpacing.a, null, textAlign?.a ?: 0, lineHeight.a, 0)
 
-fun TextStyle.copy(
-    color: g0.u_2 = g0.u_2(this.color),
-    fontSize: T0.m_2 = T0.m_2(b.c),
-    fontWeight: M0.B_2? = b.d,
-    fontFamily: M0.p_2? = b.f,
-    letterSpacing: T0.m_2 = T0.m_2(b.h),
-    textAlign: TextAlign? = null,
-    lineHeight: T0.m_2 = T0.m_2(c.c),
-): TextStyle = H0.L.a(this, color.a, fontSize.a, fontWeight, fontFamily, letterSpacing.a, shadow, textAlign?.a ?: 0,
-    lineHeight.a, null, 0)
-
-val TextStyle.fontSize: T0.m_2 get() = T0.m_2(b.c)
-
 @androidx.compose.runtime.Composable
 fun rememberTextMeasurer(): TextMeasurer {
     val density = z0.o0_2.f.current
