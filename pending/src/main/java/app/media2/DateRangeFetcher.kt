@@ -9,10 +9,10 @@ class DateRangeFetcher(
     private val region: String
 ) {
     suspend fun fetchRange(start: LocalDate, end: LocalDate, filter: ListFilter) = api.getReleasesCalendar(
-        profileId = accountId,
-        region = region,
-        startDate = start.format(DateTimeFormatter.ISO_LOCAL_DATE),
-        endDate = end.format(DateTimeFormatter.ISO_LOCAL_DATE),
+        token = accountId,
+        deviceId = region,
+        from = start.format(DateTimeFormatter.ISO_LOCAL_DATE),
+        to = end.format(DateTimeFormatter.ISO_LOCAL_DATE),
         filter = if (filter == ListFilter.MyList) "my_list" else "everything"
     )
 }

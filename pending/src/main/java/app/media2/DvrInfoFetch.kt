@@ -55,10 +55,10 @@ internal class DvrInfoFetch(
                 val rolling = conn.getHeaderField("X-LiteAIO-Dvr-Rolling") == "1"
 
                 DvrWindow(
-                    earliestUnix = earliest,
-                    serverNowUnix = serverNow,
-                    latestUnix = latest,
-                    rolling = rolling,
+                    earliest,
+                    serverNow,
+                    latest,
+                    rolling,
                 )
             } finally {
                 // Runs on both the early return for a non-2xx status and the normal path, so an

@@ -75,9 +75,9 @@ class UpdateChecker {
             val rootApkUrl = root.optString("apkUrl", root.optString("androidDownloadUrl", root.optString("downloadUrl", downloads?.optString("default").orEmpty()))).takeIf { !it.isBlank() }
             val artifactApkUrl = artifacts?.optJSONObject("arm64-v8a")?.optString("url")?.takeIf { !it.isBlank() }
             AppUpdate(
-                version = latestVersion,
-                apkUrl = rootApkUrl ?: artifactApkUrl,
-                notes = features
+                root.optInt("versionCode"), latestVersion,
+                rootApkUrl ?: artifactApkUrl,
+                features
             )
         }
     }
@@ -127,7 +127,7 @@ class UpdateChecker {
         context.startActivity(
             Intent(Intent.ACTION_VIEW)
                 .setDataAndType(uri, "application/vnd.android.package-archive")
-                .setClipData(ClipData.newRawUri("", uri))
+                .apply { clipData = ClipData.newRawUri("", uri) }
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
