@@ -2,6 +2,9 @@ package app.media2
 
 import android.util.Log
 import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class SettingsPullJob(
     private val manager: SettingsSync,
@@ -9,10 +12,13 @@ class SettingsPullJob(
     private val userId: String,
     private val callback: () -> Unit
 ) {
+    /** Runs the pull in [scope]; the Java callers keep the job to cancel it. */
+    fun launchIn(scope: CoroutineScope): Job = scope.launch { run() }
+
     suspend fun run() {
         val result = manager.api.getSettings(endpoint, userId)
         // Ignore the response if the signed-in user changed while the request was running.
-        if (manager.session.currentUserId() != userId) return
+        if (manager.session.getActiveProfileId() != userId) return
         result.onSuccess { settings ->
             val prefs = manager.prefs
             if (!prefs.getBoolean("settings_sync_adopted_live_player", false)) {
@@ -21,15 +27,15 @@ class SettingsPullJob(
                     field != null && prefs.contains(key) && !settings.has(field.remoteName)
                 }
                 if (unowned.isNotEmpty()) {
-                    manager.queueSettings(userId, manager.exportSettings(unowned), fromRestore = false)
+                    manager.queueSettings(userId, manager.exportSettings(unowned), false)
                     manager.startSync(userId)
                 }
                 prefs.edit { putBoolean("settings_sync_adopted_live_player", true) }
             }
 
-            SettingsSync.applyServerSettings(manager, settings, ownsAll = true)
+            SettingsSync.applyServerSettings(manager, settings, true)
             SettingsSync.peekPending(manager, userId)?.let {
-                SettingsSync.applyServerSettings(manager, it, ownsAll = false)
+                SettingsSync.applyServerSettings(manager, it, false)
             }
 
             val rejected = manager.getRejectedKeys()
@@ -38,7 +44,7 @@ class SettingsPullJob(
                     field.remoteName in rejected && prefs.contains(key)
                 }.keys.toList()
                 if (requeue.isNotEmpty()) {
-                    manager.queueSettings(userId, manager.exportSettings(requeue), fromRestore = false)
+                    manager.queueSettings(userId, manager.exportSettings(requeue), false)
                     manager.startSync(userId)
                 }
             }

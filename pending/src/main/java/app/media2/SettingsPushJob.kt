@@ -2,17 +2,23 @@ package app.media2
 
 import android.util.Log
 import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class SettingsPushJob(
     private val manager: SettingsSync,
     private val userId: String
 ) {
+    /** Runs the push in [scope]; SettingsSync keeps the job per user. */
+    fun launchIn(scope: CoroutineScope): Job = scope.launch { run() }
+
     suspend fun run() {
         delay(1500)
         val local = SettingsSync.takePending(manager, userId)
         var completed = false
-        manager.session.serverUrl()?.let { endpoint ->
+        manager.session.getSessionToken()?.let { endpoint ->
             if (local != null && local.length() > 0) {
                 manager.api.saveSettings(endpoint, userId, local).onSuccess { rejected ->
                     completed = true
@@ -31,7 +37,7 @@ class SettingsPushJob(
                     }
                 }.onFailure {
                     // Put the batch back into the pending queue.
-                    manager.queueSettings(userId, local, fromRestore = true)
+                    manager.queueSettings(userId, local, true)
                     if (it !is UnsupportedServerException) {
                         Log.w("SettingsSync", "settings push failed: ${it.message}")
                     }

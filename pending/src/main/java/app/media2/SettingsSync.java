@@ -129,7 +129,7 @@ public final class SettingsSync {
     }
 
     /** Setting names the server rejected. */
-    public Set getRejectedKeys() {
+    public Set<String> getRejectedKeys() {
         Set set = null;
         // The stored set is copied, because a set returned by getStringSet must not be modified. A
         // missing set reads as empty.
@@ -320,8 +320,7 @@ public final class SettingsSync {
             // A call made while a job is still active is dropped, not queued. A job that has
             // finished or was cancelled is replaced.
             if (existingJob == null || !existingJob.isActive()) {
-                syncJobs.put(userId, BuildersKt.launch$default(scope, null, null,
-                        new SettingsPushJob(this, userId, null), 3, null));
+                syncJobs.put(userId, new SettingsPushJob(this, userId).launchIn(scope));
             }
         }
     }

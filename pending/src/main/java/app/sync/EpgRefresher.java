@@ -71,9 +71,9 @@ public final class EpgRefresher extends SuspendLambda implements Function2 {
                 if (previous != null) {
                     previous.cancel(null);
                 }
-                SettingsPullJob pull = new SettingsPullJob(sync, token, value, callback, null);
+                SettingsPullJob pull = new SettingsPullJob(sync, token, value, callback);
                 // The job is kept so the next run can cancel it before starting its own.
-                sync.pullJob = BuildersKt.launch(sync.scope, null, null, pull, 3);
+                sync.pullJob = pull.launchIn(sync.scope);
             }
         }
         return Unit.INSTANCE;
