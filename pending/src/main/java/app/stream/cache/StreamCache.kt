@@ -12,13 +12,13 @@ import androidx.work.impl.WorkDatabase
 import java.io.File
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import model.MediaItem
-import model.MediaRef
-import model.Ratings
+import app.media2.AddonMedia as MediaItem
+import app.media2.AddonCatalog as MediaRef
+import app.media2.TitleRatings as Ratings
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import parsing.optStringOrNull
+import app.util.optStringOrNull
 import s1.v_2
 import s1.y
 import s1.z_2
@@ -379,8 +379,8 @@ class StreamCache {
             val certification = json.optStringOrNull("certification")
             val rating = json.optStringOrNull("rating")
             val ratingsJson = json.optJSONObject("ratings")
-            val ratings = if (ratingsJson == null) Ratings() else Ratings(ratingsJson.optStringOrNull("imdb"), ratingsJson.optStringOrNull("tmdb"), ratingsJson.optStringOrNull("rottenTomatoes"), ratingsJson.optStringOrNull("metacritic"), ratingsJson.optStringOrNull("trakt"), ratingsJson.optStringOrNull("letterboxd"))
-            return MediaItem(id, type, name, poster, description, background, releaseInfo, runtime, genres, certification, rating, ratings, json.optStringOrNull("logo"), json.optStringOrNull("trailerUrl"))
+            val ratings = if (ratingsJson == null) Ratings(null, 63) else Ratings(ratingsJson.optStringOrNull("imdb"), ratingsJson.optStringOrNull("tmdb"), ratingsJson.optStringOrNull("rottenTomatoes"), ratingsJson.optStringOrNull("metacritic"), ratingsJson.optStringOrNull("trakt"), ratingsJson.optStringOrNull("letterboxd"))
+            return MediaItem(id, type, name, poster, description, background, releaseInfo, runtime, genres, certification, rating, ratings, json.optStringOrNull("logo"), json.optStringOrNull("trailerUrl"), null, null, null, 0x38000)
         }
 
         @JvmStatic
