@@ -8,21 +8,21 @@ import android.content.SharedPreferences;
  */
 public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
 
-    public final SettingsSyncManager owner;
+    public final SettingsSync owner;
 
-    public PrefsChangeListener(SettingsSyncManager owner) {
+    public PrefsChangeListener(SettingsSync owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-        SettingsSyncManager manager = owner;
+        SettingsSync manager = owner;
         if (manager.applying) return;
         if (key == null) {
             return;
         }
         // The intro-skip literal must match AppPreferences' key prefix.
-        if (!SettingsSyncManager.settingsMap.containsKey(key) && !E5.p_2.y0(key, "playback_intro_skip_", false)) {
+        if (!SettingsSync.settingsMap.containsKey(key) && !E5.p_2.y0(key, "playback_intro_skip_", false)) {
             return;
         }
         String profileId = manager.session.getActiveProfileId();

@@ -20,7 +20,7 @@ import w5.Intrinsics;
 import y5.ResultKt;
 
 /**
- * Tries each candidate update address in turn. Returns the first UpdateInfo found, otherwise a
+ * Tries each candidate update address in turn. Returns the first AppUpdate found, otherwise a
  * failure Result.
  */
 public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
@@ -92,7 +92,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             } catch (Throwable th) {
                 attempt = ResultKt.createFailure(th);
             }
-            UpdateInfo updateInfo = (UpdateInfo) (attempt instanceof Failure ? null : attempt);
+            AppUpdate updateInfo = (AppUpdate) (attempt instanceof Failure ? null : attempt);
             if (updateInfo != null) {
                 return Result.box(updateInfo);
             }

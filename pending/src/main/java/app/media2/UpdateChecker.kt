@@ -133,4 +133,10 @@ class UpdateChecker {
         )
         return true
     }
+
+    companion object {
+        /** The release listing at [endpoint], in the form the Java update check calls. */
+        @JvmStatic
+        fun fetchJson(checker: UpdateChecker, endpoint: String): String = checker.fetchJson(endpoint)
+    }
 }
