@@ -263,7 +263,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                     }
                 }
                 return i5.p_2.a; }
-            case 18: ((KeyActivationViewModel) this.r).refreshStatus(); return i5.p_2.a;
+            case 18: ((KeyActivationViewModel) this.r).reload(); return i5.p_2.a;
             case 19: { KeyActivationViewModel vm = (KeyActivationViewModel) this.r;
                 // The counter is bumped before the state reset.
                 vm.requestCounter++;

@@ -298,7 +298,7 @@ public final class EpgSearchContent implements v5.e_2 {
                 boolean restoreChanged = composer.i(remapViewModel);
                 Object restoreLambda = composer.R();
                 if (restoreChanged || restoreLambda == empty) {
-                    restoreLambda = new app.actions.C_2(0, remapViewModel, EpgRemapViewModel.class, "restoreAutomatic", "restoreAutomatic()V", 0, 11);
+                    restoreLambda = new app.actions.ActionRunner(0, remapViewModel, EpgRemapViewModel.class, "restoreAutomatic", "restoreAutomatic()V", 0, 11);
                     composer.m0(restoreLambda);
                 }
                 w5.h_2 restoreReference = (w5.h_2) restoreLambda;

@@ -803,7 +803,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean refreshChanged = composer.changedInstance(screenViewModel);
                             Object refreshLambda = composer.rememberedValue();
                             if (refreshChanged || refreshLambda == empty) {
-                                refreshLambda = new app.actions.C_2(screenViewModel, 3);
+                                refreshLambda = new app.actions.ActionRunner(screenViewModel, 3);
                                 composer.updateRememberedValue(refreshLambda);
                             }
                             w5.h_2 refreshRef = (w5.h_2) refreshLambda;
@@ -839,7 +839,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean retryChanged = composer.changedInstance(screenViewModel);
                             Object retryLambda = composer.rememberedValue();
                             if (retryChanged || retryLambda == empty) {
-                                retryLambda = new app.actions.C_2(screenViewModel, 4);
+                                retryLambda = new app.actions.ActionRunner(screenViewModel, 4);
                                 composer.updateRememberedValue(retryLambda);
                             }
                             w5.h_2 retryRef = (w5.h_2) retryLambda;
@@ -866,7 +866,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean clearFiltersChanged = composer.changedInstance(screenViewModel);
                             Object clearFiltersLambda = composer.rememberedValue();
                             if (clearFiltersChanged || clearFiltersLambda == empty) {
-                                clearFiltersLambda = new app.actions.C_2(screenViewModel, 5);
+                                clearFiltersLambda = new app.actions.ActionRunner(screenViewModel, 5);
                                 composer.updateRememberedValue(clearFiltersLambda);
                             }
                             w5.h_2 clearFiltersRef = (w5.h_2) clearFiltersLambda;
@@ -1015,7 +1015,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean loadMoreChanged = composer.changedInstance(channelsViewModel);
                             Object loadMoreLambda = composer.rememberedValue();
                             if (loadMoreChanged || loadMoreLambda == empty) {
-                                loadMoreLambda = new app.actions.C_2(6, channelsViewModel);
+                                loadMoreLambda = new app.actions.ActionRunner(6, channelsViewModel);
                                 composer.updateRememberedValue(loadMoreLambda);
                             }
                             w5.h_2 loadMoreRef = (w5.h_2) loadMoreLambda;
@@ -1024,7 +1024,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean refreshChanged = composer.changedInstance(channelsViewModel);
                             Object refreshLambda = composer.rememberedValue();
                             if (refreshChanged || refreshLambda == empty) {
-                                refreshLambda = new app.actions.C_2(7, channelsViewModel);
+                                refreshLambda = new app.actions.ActionRunner(7, channelsViewModel);
                                 composer.updateRememberedValue(refreshLambda);
                             }
                             w5.h_2 refreshRef = (w5.h_2) refreshLambda;
@@ -1033,7 +1033,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean retryChanged = composer.changedInstance(channelsViewModel);
                             Object retryLambda = composer.rememberedValue();
                             if (retryChanged || retryLambda == empty) {
-                                retryLambda = new app.actions.C_2(8, channelsViewModel);
+                                retryLambda = new app.actions.ActionRunner(8, channelsViewModel);
                                 composer.updateRememberedValue(retryLambda);
                             }
                             w5.h_2 retryRef = (w5.h_2) retryLambda;
@@ -1225,7 +1225,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean clearChanged = composer.changedInstance(downloadsViewModel);
                         Object clearLambda = composer.rememberedValue();
                         if (clearChanged || clearLambda == empty) {
-                            clearLambda = new app.actions.C_2(10, downloadsViewModel);
+                            clearLambda = new app.actions.ActionRunner(10, downloadsViewModel);
                             composer.updateRememberedValue(clearLambda);
                         }
                         w5.h_2 clearRef = (w5.h_2) clearLambda;
@@ -1709,7 +1709,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean logoutChanged = composer.changedInstance(mainViewModel);
                         Object logoutLambda = composer.rememberedValue();
                         if (logoutChanged || logoutLambda == empty) {
-                            logoutLambda = new app.actions.C_2(9, mainViewModel);
+                            logoutLambda = new app.actions.ActionRunner(9, mainViewModel);
                             composer.updateRememberedValue(logoutLambda);
                         }
                         w5.h_2 logoutRef = (w5.h_2) logoutLambda;

@@ -186,7 +186,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean loadChanged = composer.i(viewModel);
             Object loadRef = composer.R();
             if (loadChanged || loadRef == empty) {
-                loadRef = new app.actions.C_2(0, viewModel, app.sync.KeyActivationViewModel.class, "load", "load()V", 0, 18);
+                loadRef = new app.actions.ActionRunner(0, viewModel, app.sync.KeyActivationViewModel.class, "load", "load()V", 0, 18);
                 composer.m0(loadRef);
             }
             v5.a_2 load = (v5.a_2) (w5.h_2) loadRef;
@@ -240,7 +240,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean validateKeyChanged = composer.i(viewModel);
             Object validateKeyRef = composer.R();
             if (validateKeyChanged || validateKeyRef == empty) {
-                validateKeyRef = new app.actions.C_2(0, viewModel, app.sync.KeyActivationViewModel.class, "validateKey",
+                validateKeyRef = new app.actions.ActionRunner(0, viewModel, app.sync.KeyActivationViewModel.class, "validateKey",
                         "validateKey()V", 0, 21);
                 composer.m0(validateKeyRef);
             }
@@ -295,7 +295,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean closePreviewChanged = composer.i(viewModel);
             Object closePreviewRef = composer.R();
             if (closePreviewChanged || closePreviewRef == empty) {
-                closePreviewRef = new app.actions.C_2(0, viewModel, app.sync.KeyActivationViewModel.class, "closeMdbListPreview",
+                closePreviewRef = new app.actions.ActionRunner(0, viewModel, app.sync.KeyActivationViewModel.class, "closeMdbListPreview",
                         "closeMdbListPreview()V", 0, 19);
                 composer.m0(closePreviewRef);
             }
@@ -349,7 +349,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean saveChanged = composer.i(viewModel);
             Object saveRef = composer.R();
             if (saveChanged || saveRef == empty) {
-                saveRef = new app.actions.C_2(0, viewModel, app.sync.KeyActivationViewModel.class, "save", "save()V", 0, 20);
+                saveRef = new app.actions.ActionRunner(0, viewModel, app.sync.KeyActivationViewModel.class, "save", "save()V", 0, 20);
                 composer.m0(saveRef);
             }
             v5.a_2 save = (v5.a_2) (w5.h_2) saveRef;
