@@ -142,7 +142,7 @@ public final class VodBrowseCache {
      * "featured" is null when it is absent.
      */
     public static final HomeSnapshot parseSnapshot(VodBrowseCache cache, JSONObject object) throws JSONException {
-        List continueWatching = parseObjectArray(object.optJSONArray("continueWatching"), new F5.p0_2(29, cache));
+        List continueWatching = parseObjectArray(object.optJSONArray("continueWatching"), new app.dispatch.DelegateFunction(29, cache));
         List watchlist = parseObjectArray(object.optJSONArray("watchlist"), new WatchlistItemParser(cache));
         List rows = parseObjectArray(object.optJSONArray("rows"), new D3.b_2(3, cache));
         JSONObject featuredObject = object.optJSONObject("featured");

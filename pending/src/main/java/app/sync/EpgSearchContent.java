@@ -278,7 +278,7 @@ public final class EpgSearchContent implements v5.e_2 {
                 boolean queryChanged = composer.i(remapViewModel);
                 Object queryLambda = composer.R();
                 if (queryChanged || queryLambda == empty) {
-                    queryLambda = new F5.p0_2(1, remapViewModel, EpgRemapViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22);
+                    queryLambda = new app.dispatch.DelegateFunction(1, remapViewModel, EpgRemapViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22);
                     composer.m0(queryLambda);
                 }
                 w5.h_2 queryReference = (w5.h_2) queryLambda;
@@ -288,7 +288,7 @@ public final class EpgSearchContent implements v5.e_2 {
                 boolean pickChanged = composer.i(remapViewModel);
                 Object pickLambda = composer.R();
                 if (pickChanged || pickLambda == empty) {
-                    pickLambda = new F5.p0_2(1, remapViewModel, EpgRemapViewModel.class, "pick", "pick(Lcom/example/tv/data/EpgCandidate;)V", 0, 23);
+                    pickLambda = new app.dispatch.DelegateFunction(1, remapViewModel, EpgRemapViewModel.class, "pick", "pick(Lcom/example/tv/data/EpgCandidate;)V", 0, 23);
                     composer.m0(pickLambda);
                 }
                 w5.h_2 pickReference = (w5.h_2) pickLambda;

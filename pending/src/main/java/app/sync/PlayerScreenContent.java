@@ -568,7 +568,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean selectChanged = composer.changedInstance(mainViewModel);
                         Object selectLambda = composer.rememberedValue();
                         if (selectChanged || selectLambda == empty) {
-                            selectLambda = new F5.p0_2(6, mainViewModel);
+                            selectLambda = new app.dispatch.DelegateFunction(6, mainViewModel);
                             composer.updateRememberedValue(selectLambda);
                         }
                         w5.h_2 selectChannelRef = (w5.h_2) selectLambda;
@@ -794,7 +794,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean selectStreamChanged = composer.changedInstance(screenViewModel);
                             Object selectStreamLambda = composer.rememberedValue();
                             if (selectStreamChanged || selectStreamLambda == empty) {
-                                selectStreamLambda = new F5.p0_2(screenViewModel, 7);
+                                selectStreamLambda = new app.dispatch.DelegateFunction(screenViewModel, 7);
                                 composer.updateRememberedValue(selectStreamLambda);
                             }
                             w5.h_2 selectStreamRef = (w5.h_2) selectStreamLambda;
@@ -812,7 +812,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean selectTrackChanged = composer.changedInstance(screenViewModel);
                             Object selectTrackLambda = composer.rememberedValue();
                             if (selectTrackChanged || selectTrackLambda == empty) {
-                                selectTrackLambda = new F5.p0_2(screenViewModel, 8);
+                                selectTrackLambda = new app.dispatch.DelegateFunction(screenViewModel, 8);
                                 composer.updateRememberedValue(selectTrackLambda);
                             }
                             w5.h_2 selectTrackRef = (w5.h_2) selectTrackLambda;
@@ -821,7 +821,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean selectSubtitleChanged = composer.changedInstance(screenViewModel);
                             Object selectSubtitleLambda = composer.rememberedValue();
                             if (selectSubtitleChanged || selectSubtitleLambda == empty) {
-                                selectSubtitleLambda = new F5.p0_2(screenViewModel, 9);
+                                selectSubtitleLambda = new app.dispatch.DelegateFunction(screenViewModel, 9);
                                 composer.updateRememberedValue(selectSubtitleLambda);
                             }
                             w5.h_2 selectSubtitleRef = (w5.h_2) selectSubtitleLambda;
@@ -848,7 +848,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean toggleSourceChanged = composer.changedInstance(screenViewModel);
                             Object toggleSourceLambda = composer.rememberedValue();
                             if (toggleSourceChanged || toggleSourceLambda == empty) {
-                                toggleSourceLambda = new F5.p0_2(screenViewModel, 10);
+                                toggleSourceLambda = new app.dispatch.DelegateFunction(screenViewModel, 10);
                                 composer.updateRememberedValue(toggleSourceLambda);
                             }
                             w5.h_2 toggleSourceRef = (w5.h_2) toggleSourceLambda;
@@ -857,7 +857,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean toggleSortChanged = composer.changedInstance(screenViewModel);
                             Object toggleSortLambda = composer.rememberedValue();
                             if (toggleSortChanged || toggleSortLambda == empty) {
-                                toggleSortLambda = new F5.p0_2(screenViewModel, 11);
+                                toggleSortLambda = new app.dispatch.DelegateFunction(screenViewModel, 11);
                                 composer.updateRememberedValue(toggleSortLambda);
                             }
                             w5.h_2 toggleSortRef = (w5.h_2) toggleSortLambda;
@@ -997,7 +997,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean favoriteChanged = composer.changedInstance(channelsViewModel);
                             Object favoriteLambda = composer.rememberedValue();
                             if (favoriteChanged || favoriteLambda == empty) {
-                                favoriteLambda = new F5.p0_2(12, channelsViewModel);
+                                favoriteLambda = new app.dispatch.DelegateFunction(12, channelsViewModel);
                                 composer.updateRememberedValue(favoriteLambda);
                             }
                             w5.h_2 toggleFavoriteRef = (w5.h_2) favoriteLambda;
@@ -1195,7 +1195,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean deleteChanged = composer.changedInstance(downloadsViewModel);
                         Object deleteLambda = composer.rememberedValue();
                         if (deleteChanged || deleteLambda == empty) {
-                            deleteLambda = new F5.p0_2(14, downloadsViewModel);
+                            deleteLambda = new app.dispatch.DelegateFunction(14, downloadsViewModel);
                             composer.updateRememberedValue(deleteLambda);
                         }
                         w5.h_2 deleteRef = (w5.h_2) deleteLambda;
@@ -1205,7 +1205,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean playChanged = composer.changedInstance(downloadsViewModel);
                         Object playLambda = composer.rememberedValue();
                         if (playChanged || playLambda == empty) {
-                            playLambda = new F5.p0_2(15, downloadsViewModel);
+                            playLambda = new app.dispatch.DelegateFunction(15, downloadsViewModel);
                             composer.updateRememberedValue(playLambda);
                         }
                         w5.h_2 playRef = (w5.h_2) playLambda;
@@ -1215,7 +1215,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean retryChanged = composer.changedInstance(downloadsViewModel);
                         Object retryLambda = composer.rememberedValue();
                         if (retryChanged || retryLambda == empty) {
-                            retryLambda = new F5.p0_2(16, downloadsViewModel);
+                            retryLambda = new app.dispatch.DelegateFunction(16, downloadsViewModel);
                             composer.updateRememberedValue(retryLambda);
                         }
                         w5.h_2 retryRef = (w5.h_2) retryLambda;
@@ -1318,7 +1318,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean refreshChanged = composer.changedInstance(streamsViewModel);
                         Object refreshLambda = composer.rememberedValue();
                         if (refreshChanged || refreshLambda == empty) {
-                            refreshLambda = new F5.p0_2(13, streamsViewModel);
+                            refreshLambda = new app.dispatch.DelegateFunction(13, streamsViewModel);
                             composer.updateRememberedValue(refreshLambda);
                         }
                         w5.h_2 refreshRef = (w5.h_2) refreshLambda;
@@ -1440,7 +1440,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean enableChanged = composer.changedInstance(addonsViewModel);
                         Object enableLambda = composer.rememberedValue();
                         if (enableChanged || enableLambda == empty) {
-                            enableLambda = new F5.p0_2(17, addonsViewModel);
+                            enableLambda = new app.dispatch.DelegateFunction(17, addonsViewModel);
                             composer.updateRememberedValue(enableLambda);
                         }
                         w5.h_2 enableRef = (w5.h_2) enableLambda;
@@ -1450,7 +1450,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean disableChanged = composer.changedInstance(addonsViewModel);
                         Object disableLambda = composer.rememberedValue();
                         if (disableChanged || disableLambda == empty) {
-                            disableLambda = new F5.p0_2(18, addonsViewModel);
+                            disableLambda = new app.dispatch.DelegateFunction(18, addonsViewModel);
                             composer.updateRememberedValue(disableLambda);
                         }
                         w5.h_2 disableRef = (w5.h_2) disableLambda;
@@ -1469,7 +1469,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean moveUpChanged = composer.changedInstance(addonsViewModel);
                         Object moveUpLambda = composer.rememberedValue();
                         if (moveUpChanged || moveUpLambda == empty) {
-                            moveUpLambda = new F5.p0_2(19, addonsViewModel);
+                            moveUpLambda = new app.dispatch.DelegateFunction(19, addonsViewModel);
                             composer.updateRememberedValue(moveUpLambda);
                         }
                         w5.h_2 moveUpRef = (w5.h_2) moveUpLambda;
@@ -1479,7 +1479,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean moveDownChanged = composer.changedInstance(addonsViewModel);
                         Object moveDownLambda = composer.rememberedValue();
                         if (moveDownChanged || moveDownLambda == empty) {
-                            moveDownLambda = new F5.p0_2(20, addonsViewModel);
+                            moveDownLambda = new app.dispatch.DelegateFunction(20, addonsViewModel);
                             composer.updateRememberedValue(moveDownLambda);
                         }
                         w5.h_2 moveDownRef = (w5.h_2) moveDownLambda;
@@ -1489,7 +1489,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean removeChanged = composer.changedInstance(addonsViewModel);
                         Object removeLambda = composer.rememberedValue();
                         if (removeChanged || removeLambda == empty) {
-                            removeLambda = new F5.p0_2(21, addonsViewModel);
+                            removeLambda = new app.dispatch.DelegateFunction(21, addonsViewModel);
                             composer.updateRememberedValue(removeLambda);
                         }
                         w5.h_2 removeRef = (w5.h_2) removeLambda;
