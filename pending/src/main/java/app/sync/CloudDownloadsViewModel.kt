@@ -24,8 +24,8 @@ import java.io.File
  */
 class CloudDownloadsViewModel(
     private val appContext: Context,
-    private val api: ApiClient,
-    private val session: AppPreferences,
+    val api: ApiClient,
+    val session: AppPreferences,
     private val downloadStore: DownloadStore
 ) : ViewModel() {
     private companion object {
@@ -40,7 +40,7 @@ class CloudDownloadsViewModel(
      * The stored sort and filter are restored here. An unknown sort key falls back to Recent, and
      * a filter name that valueOf rejects falls back to All.
      */
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         QueueUiState(
             jobs = emptyList(),
             items = emptyList(),

@@ -60,7 +60,7 @@ class PairingViewModel(
     }
 
     /** Checks whether the account behind [code] has Premium and records its plan. */
-    private suspend fun activatePlan(code: String) {
+    suspend fun activatePlan(code: String) {
         val result = api.checkPremium(code)
         val access = result.getOrNull()
         if (access != null && access.premium) {

@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 import player.ui.DelayTarget
 
 class PlaybackViewModel(
-    private val api: ApiClient,
-    private val session: AppPreferences,
+    val api: ApiClient,
+    val session: AppPreferences,
     private val cache: StreamCache
 ) : ViewModel() {
     private val uiState = MutableStateFlow(StreamsUiState())
