@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class PairingViewModel(
     val api: ApiClient,
-    private val session: AppPreferences,
+    val session: AppPreferences,
 ) : ViewModel() {
 
     val _state = MutableStateFlow(SignInUiState())

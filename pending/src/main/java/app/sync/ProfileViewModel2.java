@@ -121,7 +121,7 @@ public final class ProfileViewModel2 extends ViewModel {
                 job2.c(null);
             }
             CoroutineScope scopeOf = ViewModelKt.getViewModelScope(this);
-            this.refreshJob = F5.F_2.r(scopeOf, null, null, new ProfilesLoader(this, sessionToken, null), 3);
+            this.refreshJob = F5.F_2.r(scopeOf, null, null, ProfilesLoaderKt.profilesLoader(this, sessionToken), 3);
             return;
         }
         ErrorState errorState = new ErrorState("Not signed in");
@@ -139,7 +139,7 @@ public final class ProfileViewModel2 extends ViewModel {
         long j = this.refreshCount;
         Profile profile = (Profile) this.mainProfileMutable.getValue();
         CoroutineScope scopeOf = ViewModelKt.getViewModelScope(this);
-        F5.F_2.r(scopeOf, null, null, new StaleVersionUpdater(this, sessionToken, profile, j, null), 3);
+        F5.F_2.r(scopeOf, null, null, StaleVersionUpdaterKt.staleVersionUpdater(this, sessionToken, profile, j), 3);
     }
 
     public final void deleteProfile(String str) {

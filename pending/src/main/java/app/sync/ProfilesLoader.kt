@@ -1,6 +1,13 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+/** Waits before each further try at the profile list: one, two, then four seconds. */
+private val profileRetryDelaysMs = listOf(1_000L, 2_000L, 4_000L)
+
+/** The profile load [ProfileViewModel2.refresh] launches. */
+fun profilesLoader(vm: ProfileViewModel2, token: String): suspend CoroutineScope.() -> Unit = { vm.loadProfiles(token) }
 
 // Loads the profiles for [ids], retrying after each delay in [profileRetryDelaysMs] while the
 // request fails, then publishes either the list or an error message.

@@ -4,6 +4,7 @@ import app.media2.CatalogBuilderConfig
 
 import app.media2.CatalogDiscovery
 import app.media2.DeadChannel
+import app.media2.Profile
 import app.ui3.SignInUiState
 import app.ui3.SourceMode
 
@@ -89,3 +90,6 @@ fun CatalogBuilderUiState.copy(
     loading, config, rows, mdblistKey, keyMessage, keyValid, discoveryQuery, discovery, discovering,
     previewList, previewItems, previewLoading, previewError, saving, saved, error,
 )
+
+/** The profiles just loaded, nothing being created. */
+fun LoadedState(profiles: List<Profile>): LoadedState = LoadedState(null, profiles, false)
