@@ -30,7 +30,7 @@ import app.sync.PageLoadCoroutine;
 import app.sync.PairingViewModel;
 import app.sync.PlaybackViewModel;
 import app.sync.PrefixCleanCoroutine;
-import app.sync.PremiumCheckCoroutine;
+import app.sync.SessionRefresherKt;
 import app.sync.ProfileViewModel;
 import app.sync.RestoreNamesCoroutine;
 import app.sync.SaveSetupCoroutine;
@@ -44,7 +44,7 @@ import app.media2.IptvChannelEntry;
 import app.media2.MdbListKeyStatus;
 import app.media2.TitlePatterns;
 
-import app.ui3.PairingStep;
+import app.ui3.SourceMode;
 import app.ui3.SignInUiState;
 
 import java.util.ArrayList;
@@ -193,25 +193,25 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                     Z_2 sf;
                     Object old;
                     do {
-                        sf = vm.uiState;
+                        sf = vm._state;
                         old = sf.getValue();
                     } while (!sf.i(old,
                             SignInUiState.copy((SignInUiState) old, null, null, null, null, null, true, null, null, 207)));
-                    F5.F_2.r(Q_2.i(vm), null, null, new PremiumCheckCoroutine(vm, token, null), 3);
+                    F5.F_2.r(Q_2.i(vm), null, null, SessionRefresherKt.premiumCheck(vm, token), 3);
                 } else {
-                    vm.showStep(PairingStep.Pairing);
+                    vm.setMode(SourceMode.Pairing);
                 }
                 return i5.p_2.a; }
             case 13: { PairingViewModel vm = (PairingViewModel) this.r;
-                Job job = vm.premiumJob;
+                Job job = vm.pollJob;
                 // Order is kept: premiumJob gets c(null) first, then sign-out, then premiumState
                 // becomes false and the Pairing step is shown.
                 if (job != null) job.c(null);
-                vm.session.signOut();
+                vm.session.clearSession();
                 Boolean b = Boolean.FALSE;
-                Z_2 premium = vm.premiumState;
+                Z_2 premium = vm._busy;
                 premium.k(null, b);
-                vm.showStep(PairingStep.Pairing);
+                vm.setMode(SourceMode.Pairing);
                 return i5.p_2.a; }
             case 14: { ProfileViewModel vm = (ProfileViewModel) this.r;
                 String token = vm.session.token();

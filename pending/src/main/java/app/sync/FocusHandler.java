@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
 
-import app.ui3.SignInUiState;
+import app.ui3.SourceMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,9 +33,9 @@ public final class FocusHandler extends w5.h_2 implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    SignInUiState.Mode p0 = (SignInUiState.Mode) obj;
+                    SourceMode p0 = (SourceMode) obj;
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    ((PairingViewModel) this.r).switchMode(p0);
+                    ((PairingViewModel) this.r).setMode(p0);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -28,10 +28,10 @@ class PairingViewModel(
     val _state = MutableStateFlow(SignInUiState())
     val state: StateFlow<SignInUiState> = _state.asStateFlow()
 
-    private val _busy = MutableStateFlow(false)
+    val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
 
-    private var pollJob: Job? = null
+    var pollJob: Job? = null
 
     fun setMode(mode: SourceMode) {
         if (mode == SourceMode.Manual) {
