@@ -40,7 +40,7 @@ object u_2 {
         composer.c0(-1915138005)
         var holder = composer.R()
         if (holder === N.m_2.a) {
-            holder = N.g0_2<g_2>(g_2.Empty, null)
+            holder = N.g0_2<g_2>(g_2.Empty, N.Z_2.v as androidx.compose.runtime.SnapshotMutationPolicy<g_2>)
             composer.m0(holder)
         }
         composer.u()

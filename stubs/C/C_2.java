@@ -22,7 +22,7 @@ public final class C_2 {
 
     public final ScrollPosition b = new ScrollPosition();
 
-    private final N.g0_2<LayoutInfo> layoutInfo = new N.g0_2<>(new LayoutInfo(new ArrayList<>()), null);
+    private final N.g0_2<LayoutInfo> layoutInfo = new N.g0_2<>(new LayoutInfo(new ArrayList<>()), N.Z_2.v);
 
     /** layoutInfo. */
     public LayoutInfo g() {

@@ -3,5 +3,5 @@
 package u;
 
 public final class h0_2 {
-    public final N.g0_2 b = new N.g0_2(null, null);
+    public final N.g0_2 b = new N.g0_2(null, N.Z_2.v);
 }

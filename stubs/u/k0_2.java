@@ -6,6 +6,6 @@ public final class k0_2 {
     public final N.g0_2 a;
 
     public k0_2(Object initialValue) {
-        this.a = new N.g0_2(initialValue, null);
+        this.a = new N.g0_2(initialValue, N.Z_2.v);
     }
 }
