@@ -107,9 +107,8 @@ fun rememberCoroutineScope(): CoroutineScope {
 }
 
 @Composable
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    N.s_2.produce(initialValue, arrayOf(key1), task(producer), currentComposer)
-        as State<T>
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): N.g0_2<T> =
+    N.s_2.produce(initialValue, arrayOf(key1), task(producer), currentComposer) as N.g0_2<T>
 
 /** A flow of block's result: a new value is sent each time a state that block read is written. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

@@ -1,5 +1,6 @@
 // Compose stand-in: the real-named state interfaces, their property delegates and factories; the classes behind them
-// are N.g0_2/N.p0_2 (MutableState), N.l0_2 (int), N.k0_2 (float), N.n0_2 (long) and N.I_2 (derived).
+// are N.g0_2/N.p0_2 (MutableState), N.l0_2 (int), N.k0_2 (float), N.n0_2 (long) and N.I_2 (derived). The factories
+// return the obfuscated types, so what Kotlin makes can go where the Java code takes them.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -86,8 +87,8 @@ inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty
 fun <T> mutableStateOf(
     value: T,
     @Suppress("UNCHECKED_CAST") policy: SnapshotMutationPolicy<T> = N.Z_2.v as SnapshotMutationPolicy<T>
-): MutableState<T> = N.p0_2(value, policy)
+): N.g0_2<T> = N.p0_2(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = N.l0_2(value)
+fun mutableIntStateOf(value: Int): N.l0_2 = N.l0_2(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = N.I_2(null, calculation)
+fun <T> derivedStateOf(calculation: () -> T): N.f1_2<T> = N.I_2(null, calculation)

@@ -1168,7 +1168,7 @@ fun SkipIntroBar(
                 focusedValue = N.s_2.S(false, N.Z_2.v)
                 composer.m0(focusedValue)
             }
-            val focused = focusedValue as N.g0_2
+            val focused = focusedValue as N.g0_2<*>
             var focusEffect = N.e0_2.l(composer, false, -1798769872)
             if (focusEffect === empty) {
                 focusEffect = PickerFocusEffect(focused, firstItemFocusRequester, null)
