@@ -2266,7 +2266,7 @@ fun InfoMessage(
         } else {
             Text(
                 text = title,
-                color = g0.u_2.c,
+                color = g0.u_2.White,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold,
                 overflow = TextOverflow.Ellipsis,
