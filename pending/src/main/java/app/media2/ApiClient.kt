@@ -722,7 +722,7 @@ class ApiClient(baseUrl: String) {
     suspend fun loadProgrammesBatch(
         token: String,
         sourceId: Int,
-        keys: ArrayList<String>
+        keys: List<String>
     ): Map<String, List<Programme>> {
         // An empty list returns before any JSON is built or a request is made.
         if (keys.isEmpty()) return emptyMap()
@@ -1607,8 +1607,19 @@ class ApiClient(baseUrl: String) {
         baseUrl: String,
         catalog: AddonCatalog,
         skip: Int,
-        sort: String,
+        sort: String?,
     ) = withContext(Dispatchers.IO, CatalogFetchCoroutine(baseUrl, sort, skip, catalog, this@ApiClient, null).asBlock<List<AddonMedia>>())
+    /** The base URL of the profile's Streams add-on: its setup's manifest URL without /manifest.json. */
+    suspend fun getSources(token: String, profileId: String?): Result<List<String>> =
+        getStreamsSetup(token, profileId ?: "main").map { listOf(it.manifestUrl.removeSuffix("/manifest.json")) }
+
+    /** The catalogs the manifest of the profile's Streams add-on lists. */
+    suspend fun getSupportedCatalogs(token: String, profileId: String?): Result<List<AddonCatalog>> =
+        getSources(token, profileId).mapCatching { bases -> loadState(bases.first()).getOrThrow() }
+
+    /** Tells the server the profile's live stream ended, so its DVR session is closed. */
+    suspend fun endLiveSession(profile: String): Boolean = LiveEndRequest(this, profile)()
+
     suspend fun loadState(baseUrl: String) = withContext(Dispatchers.IO, CatalogsLoader(this@ApiClient, baseUrl, null).asBlock<List<AddonCatalog>>())
     suspend fun markWatched(
         baseUrl: String,
