@@ -40,6 +40,15 @@ public final class e_2 {
                 (mask & 4) != 0 ? INFINITE : end, 0);
     }
 
+    /** linearGradient(vararg colorStops, start, end, tileMode) with kotlin's own pairs as the stops. */
+    public static I_2 l(kotlin.Pair[] colorStops, long start, long end, int mask) {
+        i5.g_2[] stops = new i5.g_2[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            stops[i] = new i5.g_2(colorStops[i].getFirst(), colorStops[i].getSecond());
+        }
+        return l(stops, start, end, mask);
+    }
+
     /** radialGradient(colors, center, radius, tileMode). */
     public static androidx.compose.ui.graphics.RadialGradient o(List colors, long center, float radius, int mask) {
         return new androidx.compose.ui.graphics.RadialGradient(colors, null, (mask & 2) != 0 ? 0x7fc000007fc00000L : center,

@@ -2265,7 +2265,7 @@ public abstract class GuideComposables {
             }
             N.g0_2 playerControlsState = (N.g0_2) cachedControls;
             composer.u();
-            MotionScope motionScope = ChipMotion.rememberMotionScope(new Object[]{unit}, composer);
+            RequestThrottle motionScope = ChipMotion.rememberMotionScope(new Object[]{unit}, composer);
             composer.c0(504736875);
             float screenWidthPx = ((T0.b_2) composer.l(z0.o0_2.c()))
                     .v(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);

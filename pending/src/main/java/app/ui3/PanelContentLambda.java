@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.media2.AddonEpisode;
 import app.media2.CatalogBuilderMal;
 import app.media2.Channel;
-import app.phone.Dimens;
 import app.phone.HomeScreens;
 import app.phone.SectionMenu;
 

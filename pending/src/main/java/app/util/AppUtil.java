@@ -93,7 +93,7 @@ import org.json.JSONObject;
 import p1.o_2;
 import p1.q_2;
 
-import settings.Dimens;
+import app.ui3.Dimens;
 import settings.PageTransitionLambda;
 import app.phone.SettingsContentLambda;
 

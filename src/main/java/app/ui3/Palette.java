@@ -1,0 +1,17 @@
+package app.ui3;
+
+/**
+ * Colours of the setup and subtitle screens, as packed color values (the amber accent and the grey
+ * text of Colors).
+ */
+public abstract class Palette {
+    public static final long accent = Colors.accent;
+    public static final long accentColor = accent;
+    public static final long text = Colors.textPrimary;
+    public static final long titleColor = text;
+    public static final long secondaryColor = Colors.textSecondary;
+    public static final long labelColor = Colors.textMuted;
+    public static final long eyebrow = accent;
+    public static final long muted = Colors.textMuted;
+    public static final long mutedText = muted;
+}

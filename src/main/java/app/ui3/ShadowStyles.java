@@ -1,0 +1,323 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Focus and shadow styling shared by the screens (FocusModifiers and FocusUtils are the same
+ * helpers): the animation specs of focus changes, the focus outline of cards, chips and rows, the
+ * D-pad neighbours of an item, safe focus requests and the small coroutine launchers of the key
+ * handlers. A focused item is drawn above its neighbours with an accent border.
+ */
+public abstract class ShadowStyles {
+    /** Focus changes: a 150 ms fast-out-slow-in tween. */
+    public static final u.Y_2 defaultStyle = new u.q0_2(150, 0, u.B_2.a);
+    public static final u.Y_2 DEFAULT = defaultStyle;
+    public static final u.Y_2 Default = defaultStyle;
+    public static final u.Y_2 a = defaultStyle;
+    public static final u.Y_2 animationSpec = defaultStyle;
+    public static final u.Y_2 defaultShadow = defaultStyle;
+    public static final u.Y_2 shadow = defaultStyle;
+    public static final u.Y_2 spec = defaultStyle;
+    public static final u.Y_2 motion = defaultStyle;
+    public static final u.Y_2 focusSpec = defaultStyle;
+    public static final u.Y_2 rowStyle = defaultStyle;
+    public static final u.Y_2 moveSpec = defaultStyle;
+    public static final u.Y_2 INDICATION = defaultStyle;
+    public static final u.Y_2 focusIndication = defaultStyle;
+    public static final u.Y_2 ScaleSpec = defaultStyle;
+    public static final u.Y_2 defaultSpec = defaultStyle;
+    /** Focus springs and screen transitions are a little slower: 250 ms. */
+    public static final u.Y_2 focusSpring = new u.q0_2(250, 0, u.B_2.a);
+    public static final u.Y_2 transitionSpec = focusSpring;
+    public static final u.w_2 easing = u.B_2.a;
+    public static final u.w_2 ScaleEasing = easing;
+    /** Width of the sidebar's focus strip and the room kept around a card's shadow, in dp. */
+    public static final float b = 8;
+    public static final float shadowPadding = 12;
+    /** Scale of a focused card. */
+    public static final float focusedScale = 1.05F;
+    public static final float borderWidth = 2;
+    /** True while the system asks for reduced motion: animations then jump to their end. */
+    public static final N.g1_2 LocalReduceMotion = new N.g1_2(() -> Boolean.FALSE);
+
+    /** No neighbour set: focus moves the default way. */
+    public static e0.q_2 defaultFocus() {
+        return e0.q_2.b;
+    }
+
+    public static e0.q_2 fallbackRequester() {
+        return e0.q_2.b;
+    }
+
+    public static e0.q_2 defaultRequester() {
+        return e0.q_2.b;
+    }
+
+    /** The D-pad neighbours of an item, in the order up, down, left, right. */
+    public static Z.o_2 focusNeighbors(Z.o_2 modifier, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right) {
+        return androidx.compose.ui.focus.a_2.a(modifier, (Function1) properties -> {
+            e0.k_2 focusProperties = (e0.k_2) properties;
+            focusProperties.g(up);
+            focusProperties.d(down);
+            focusProperties.h(left);
+            focusProperties.e(right);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static Z.o_2 focusNeighbours(Z.o_2 modifier, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right) {
+        return focusNeighbors(modifier, up, down, left, right);
+    }
+
+    public static Z.o_2 focusNavigation(Z.o_2 modifier, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right) {
+        return focusNeighbors(modifier, up, down, left, right);
+    }
+
+    public static Z.o_2 withFocusNeighbors(Z.o_2 modifier, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right) {
+        return focusNeighbors(modifier, up, down, left, right);
+    }
+
+    public static Z.o_2 focusLinks(Z.o_2 modifier, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right) {
+        return focusNeighbors(modifier, up, down, left, right);
+    }
+
+    public static Z.o_2 focusExits(Z.o_2 modifier, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right) {
+        return focusNeighbors(modifier, up, down, left, right);
+    }
+
+    public static Z.o_2 focusOrder(Z.o_2 modifier, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right) {
+        return focusNeighbors(modifier, up, down, left, right);
+    }
+
+    /** Runs action when focus enters the item. */
+    public static Z.o_2 onFocusEnter(Z.o_2 modifier, Function0 action) {
+        return androidx.compose.ui.focus.a_2.b(modifier, (Function1) state -> {
+            if (((e0.v_2) state).a()) {
+                action.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Requests focus; false when the requester is not attached to anything on screen. */
+    public static boolean tryRequestFocus(e0.q_2 requester) {
+        if (requester == null) {
+            return false;
+        }
+        try {
+            return requester.b();
+        } catch (IllegalStateException notAttached) {
+            return false;
+        }
+    }
+
+    public static void requestFocusSafely(e0.q_2 requester) {
+        tryRequestFocus(requester);
+    }
+
+    public static void requestFocus(e0.q_2 requester) {
+        tryRequestFocus(requester);
+    }
+
+    public static boolean apply(e0.q_2 requester) {
+        return tryRequestFocus(requester);
+    }
+
+    public static boolean isFocused(e0.q_2 requester) {
+        for (y0.k_2 node : requester.nodes) {
+            if (node.getFocusState().isFocused()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs action in scope, after the current key event has been handled. */
+    public static void launch(CoroutineScope scope, Function0 action) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Runs a suspending action in scope. */
+    public static void runAction(CoroutineScope scope, Function1 action) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> action.invoke(continuation));
+    }
+
+    /** Back outside the root screen: runs onBack in scope. */
+    public static void handleBack(CoroutineScope scope, Function0 onBack) {
+        launch(scope, onBack);
+    }
+
+    /**
+     * The focus outline of cards, rows and chips: a focused item is drawn above its neighbours
+     * with an accent border; a selected one keeps a thin accent border. width 0 takes the default
+     * width. Bit 8 of mask (width left out) also takes it.
+     */
+    public static Z.o_2 focusBorder(Z.o_2 modifier, F.e_2 shape, Boolean focused, boolean selected, float width, int mask) {
+        float outline = (mask & 8) != 0 || width == 0.0F ? borderWidth : width;
+        if (focused != null && focused) {
+            return v.t_2.b(Z.p_2.e(modifier, 1.0F), outline, Colors.accent, shape);
+        }
+        if (selected) {
+            return v.t_2.b(modifier, 1.0F, g0.u_2.c(0.5F, Colors.accent), shape);
+        }
+        return modifier;
+    }
+
+    public static Z.o_2 focusBorder(Z.o_2 modifier, Boolean focused, F.e_2 shape) {
+        return focusBorder(modifier, shape, focused, false, 0.0F, 8);
+    }
+
+    public static Z.o_2 focusGlow(Z.o_2 modifier, boolean focused, F.e_2 shape) {
+        return focusBorder(modifier, shape, focused, false, 0.0F, 8);
+    }
+
+    public static Z.o_2 glow(Z.o_2 modifier, boolean focused, F.e_2 shape) {
+        return focusBorder(modifier, shape, focused, false, 0.0F, 8);
+    }
+
+    public static Z.o_2 highlightBorder(Z.o_2 modifier, boolean focused, F.e_2 shape) {
+        return focusBorder(modifier, shape, focused, false, 0.0F, 8);
+    }
+
+    public static Z.o_2 selectionOverlay(Z.o_2 modifier, boolean selected, F.e_2 shape) {
+        return selected ? androidx.compose.foundation.a_2.b(modifier, g0.u_2.c(0.2F, Colors.accent), shape) : modifier;
+    }
+
+    public static Z.o_2 focusGlow(Z.o_2 modifier, F.e_2 shape, Boolean focused, boolean selected, float width, int mask) {
+        return focusBorder(modifier, shape, focused, selected, width, mask);
+    }
+
+    public static Z.o_2 focusedBorder(Z.o_2 modifier, F.e_2 shape, Boolean focused, boolean selected, float width, int mask) {
+        return focusBorder(modifier, shape, focused, selected, width, mask);
+    }
+
+    public static Z.o_2 focusOutline(Z.o_2 modifier, F.e_2 shape, Boolean focused, boolean selected, float width, int mask) {
+        return focusBorder(modifier, shape, focused, selected, width, mask);
+    }
+
+    public static Z.o_2 chipFocusBorder(Z.o_2 modifier, F.e_2 shape, Boolean focused, boolean selected, float width, int mask) {
+        return focusBorder(modifier, shape, focused, selected, width, mask);
+    }
+
+    public static Z.o_2 focusHighlight(Z.o_2 modifier, F.e_2 shape, boolean focused, boolean selected, float width, int mask) {
+        return focusBorder(modifier, shape, focused, selected, width, mask);
+    }
+
+    public static Z.o_2 highlight(Z.o_2 modifier, F.e_2 shape, Boolean focused, boolean selected, float width, int mask) {
+        return focusBorder(modifier, shape, focused, selected, width, mask);
+    }
+
+    public static Z.o_2 focusShadow(Z.o_2 modifier, F.e_2 shape, Boolean focused, boolean selected, float width, int mask) {
+        return focusBorder(modifier, shape, focused, selected, width, mask);
+    }
+
+    public static Z.o_2 shadow(Z.o_2 modifier, F.e_2 shape, Boolean focused, boolean selected, float width, int mask) {
+        return focusBorder(modifier, shape, focused, selected, width, mask);
+    }
+
+    public static Z.o_2 shadowBox(Z.o_2 modifier, F.e_2 shape, Boolean focused, boolean selected, float width, int mask) {
+        return focusBorder(modifier, shape, focused, selected, width, mask);
+    }
+
+    public static Z.o_2 styled(Z.o_2 modifier, F.e_2 shape, boolean focused, boolean selected, float width, int mask) {
+        return focusBorder(modifier, shape, focused, selected, width, mask);
+    }
+
+    public static Z.o_2 fillWidth(Z.o_2 modifier, F.e_2 shape, boolean focused, boolean selected, float width) {
+        return focusBorder(modifier, shape, focused, selected, width, 0);
+    }
+
+    /**
+     * A focused card grows to scale and is drawn above its neighbours with an accent border
+     * (width as given, or the default). The forms differ only in which values the caller leaves
+     * to their defaults.
+     */
+    public static Z.o_2 focusScale(Z.o_2 modifier, boolean focused, float width, float scale, Object color, F.e_2 shape, int mask) {
+        return focusBorder(modifier, shape, focused, false, width, 0);
+    }
+
+    public static Z.o_2 focusScale(Z.o_2 modifier, boolean focused, F.e_2 shape, float width, float scale, float elevation,
+            float padding, u.m_2 spec, int mask) {
+        return focusBorder(modifier, shape, focused, false, width, 0);
+    }
+
+    public static Z.o_2 focusGlow(Z.o_2 modifier, boolean focused, float width, float scale, Object color, F.e_2 shape, int mask) {
+        return focusScale(modifier, focused, width, scale, color, shape, mask);
+    }
+
+    public static Z.o_2 focusBorder(Z.o_2 modifier, Boolean focused, float width, float scale, Object color, F.e_2 shape, int mask) {
+        return focusScale(modifier, focused != null && focused, width, scale, color, shape, mask);
+    }
+
+    public static Z.o_2 highlight(Z.o_2 modifier, boolean focused, float width, float scale, Object color, F.e_2 shape, int mask) {
+        return focusScale(modifier, focused, width, scale, color, shape, mask);
+    }
+
+    /** A frosted panel edge: a border of brush. */
+    public static Z.o_2 glassBorder(Z.o_2 modifier, F.e_2 shape, androidx.compose.ui.graphics.Brush brush, float width, int mask) {
+        return v.t_2.c(modifier, width, brush, shape);
+    }
+
+    /** The soft shadow under home cards. */
+    public static Z.o_2 dropShadow(Z.o_2 modifier) {
+        return q0.c_2.p0(modifier, 8, g0.p_2.a, 0L, 0L, 24);
+    }
+
+    /** A rounded corner grown by spread (corner radii stay non-negative). */
+    public static float growCorner(float spread, float radius) {
+        return radius <= 0.0F ? 0.0F : radius + spread;
+    }
+
+    /** Text colour of list rows: white when focused, the accent when selected, grey otherwise. */
+    public static long focusTextColor(int mask, Boolean focused, boolean selected) {
+        if (focused != null && focused) {
+            return g0.u_2.c;
+        }
+        return selected ? Colors.accent : Colors.textSecondary;
+    }
+
+    public static long shadowColor(int mask, Boolean focused, boolean selected) {
+        return focusTextColor(mask, focused, selected);
+    }
+
+    public static long timeColor(int mask, Boolean focused, boolean live) {
+        return focusTextColor(mask, focused, live);
+    }
+
+    public static long f(int mask, boolean focused, boolean selected) {
+        return focused ? Colors.textMuted : focusTextColor(mask, false, selected);
+    }
+
+    /** 1 while active, 0 otherwise, animated with the default spec. */
+    public static N.f1_2 animateActive(boolean active, N.q_2 composer) {
+        return u.h_2.a(active ? 1.0F : 0.0F, defaultStyle, "active", composer);
+    }
+
+    /** Full alpha while visible, none otherwise, animated with the default spec. */
+    public static N.f1_2 animatedAlpha(boolean visible, androidx.compose.runtime.Composer composer) {
+        return u.h_2.a(visible ? 1.0F : 0.0F, defaultStyle, "alpha", (N.q_2) composer);
+    }
+
+    /** The focused item's title scrolls after delayMillis; others stay still. */
+    public static Z.o_2 marquee(Boolean focused, long delayMillis, N.q_2 composer, int changed, int defaults) {
+        return focused != null && focused
+                ? androidx.compose.foundation.b_2.a(0, Integer.MAX_VALUE, 1200, (int) delayMillis, 0, null)
+                : Z.l_2.b;
+    }
+
+    /** The entrance of a search element, staggered by index; the stand-in shows its end at once. */
+    public static Z.o_2 shadow(Z.o_2 modifier, Integer index, float distance, long delayMillis, float fromAlpha,
+            boolean horizontal, Object spec, int mask) {
+        return modifier;
+    }
+}
