@@ -1,4 +1,5 @@
-// Compose stand-in: R8 outlines merged under m3.D_2 (setting a node's compound key hash; StringBuilder tails).
+// R8 outlines merged under m3.D_2: setting a node's compound key hash (Compose stand-in), a WorkInfo state check,
+// StringBuilder tails.
 package m3;
 
 import N.q_2;
@@ -12,6 +13,11 @@ public final class D_2 {
     public static void f(int hash, q_2 composer, int value, Function2 setter) {
         composer.m0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Whether work in this state has finished (succeeded, failed or was cancelled). */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
     }
 
     public static String c(String head, int value) {
