@@ -7,6 +7,16 @@ public final class k_2 {
         return node.hostView;
     }
 
+    /** Whether child is the view or one inside it. */
+    public static boolean a(android.view.View view, android.view.View child) {
+        for (android.view.ViewParent parent = child.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent == view) {
+                return true;
+            }
+        }
+        return child == view;
+    }
+
     /** The embedded view's rectangle in the owner view's coordinates. */
     public static android.graphics.Rect b(e0.g_2 focusOwner, android.view.View ownerView, android.view.View hostView) {
         int[] owner = new int[2];

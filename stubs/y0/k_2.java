@@ -6,6 +6,11 @@ import java.util.List;
 
 public class k_2 {
     public static final j o = new j();
+    public static final i_2 Constructor = j.b;
+    public static final h_2 SetModifier = j.d;
+    public static final h_2 SetMeasurePolicy = j.f;
+    public static final h_2 SetResolvedCompositionLocals = j.e;
+    public static final h_2 SetCompositeKeyHash = j.g;
 
     private final ArrayList<k_2> children = new ArrayList<>();
     private k_2 parent;
