@@ -13,4 +13,12 @@ public final class l0_2 {
         this.c = end;
         this.d = bottom;
     }
+
+    public T0.e_2 calculateTopPadding() {
+        return new T0.e_2(b);
+    }
+
+    public T0.e_2 calculateBottomPadding() {
+        return new T0.e_2(d);
+    }
 }

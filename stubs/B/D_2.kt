@@ -2,11 +2,18 @@
 // nothing is measured, so the state is the first visible item and its offset, which scrolling sets.
 package B
 
-import androidx.compose.runtime.mutableIntStateOf
-
 class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    private val indexState = mutableIntStateOf(firstVisibleItemIndex)
-    private val offsetState = mutableIntStateOf(firstVisibleItemScrollOffset)
+    /** LazyListScrollPosition: the first visible item's index (state b) and its scroll offset (state c). */
+    class ScrollPosition(index: Int, scrollOffset: Int) {
+        @JvmField
+        val b = N.l0_2(index)
+
+        @JvmField
+        val c = N.l0_2(scrollOffset)
+    }
+
+    @JvmField
+    val d = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 
     /** The list's remeasurement and layout-awaiting modifiers (kept on the node; nothing is measured). */
     @JvmField
@@ -35,15 +42,15 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     }
 
     /** The number of items the list showed when it was last composed. */
-    private val countState = mutableIntStateOf(0)
+    private val countState = N.l0_2(0)
 
-    val firstVisibleItemIndex: Int get() = indexState.intValue
+    val firstVisibleItemIndex: Int get() = d.b.k()
 
-    val firstVisibleItemScrollOffset: Int get() = offsetState.intValue
+    val firstVisibleItemScrollOffset: Int get() = d.c.k()
 
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
 
-    val canScrollForward: Boolean get() = firstVisibleItemIndex < countState.intValue - 1
+    val canScrollForward: Boolean get() = firstVisibleItemIndex < countState.k() - 1
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         i(index, scrollOffset)
@@ -51,14 +58,14 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     /** requestScrollToItem(index, scrollOffset). */
     fun i(index: Int, scrollOffset: Int) {
-        indexState.intValue = index.coerceAtLeast(0)
-        offsetState.intValue = scrollOffset.coerceAtLeast(0)
+        d.b.l(index.coerceAtLeast(0))
+        d.c.l(scrollOffset.coerceAtLeast(0))
     }
 
     /** Called by the list when it composed [count] items. */
     fun updateItemCount(count: Int) {
-        if (countState.intValue != count) {
-            countState.intValue = count
+        if (countState.k() != count) {
+            countState.l(count)
         }
     }
 }

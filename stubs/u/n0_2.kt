@@ -15,15 +15,6 @@ class n0_2<S>(initialState: S, @JvmField val label: String?) {
     @JvmField
     val j_2: MutableList<n0_2<*>> = mutableListOf()
 
-    val currentState: S get() = targetState.value
-
     /** targetState. */
     fun c(): S = targetState.value
-
-    /** Moves the transition to [state]. */
-    fun animateTo(state: S) {
-        if (targetState.value != state) {
-            targetState.value = state
-        }
-    }
 }
