@@ -20,7 +20,7 @@ public final class PlexMetadataParser {
   }
 
   // Turns a Plex MediaContainer response into items; unsupported or keyless entries are skipped.
-  public final List parseMetadata(PlexServer server, String sectionKey, JSONObject json, String showTitle) {
+  public final List parseMetadata(LibrarySource server, String sectionKey, JSONObject json, String showTitle) {
     // A missing MediaContainer or Metadata array yields the shared empty list. Otherwise a new
     // list is returned, even if every entry is skipped.
     JSONObject container = json.optJSONObject("MediaContainer");
@@ -134,7 +134,7 @@ public final class PlexMetadataParser {
                 String grandparentTitle = entry.optString("grandparentTitle");
                 // A blank grandparentTitle falls back to the caller's showTitle.
                 String seriesTitle = StringsKt.isBlank(grandparentTitle) ? showTitle : grandparentTitle;
-                list.add(new PlexItem(ratingKey, serverId, sectionKey, kind, title, yearText, plot, posterUrl,
+                list.add(new LibraryItem(ratingKey, serverId, sectionKey, kind, title, yearText, plot, posterUrl,
                     backdropUrl, playUrl, headers, season, episode, duration, seriesTitle));
               }
             }
