@@ -88,7 +88,7 @@ public class q_2 implements Composer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LinkedHashSet<y0_2> invalidScopes = new LinkedHashSet<>();
     private boolean scheduled;
-    private boolean composing;
+    private volatile boolean composing;
     private boolean disposed;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
