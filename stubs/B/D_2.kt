@@ -10,10 +10,17 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
         @JvmField
         val c = N.l0_2(scrollOffset)
+
+        val index: Int get() = b.k()
+
+        val scrollOffset: Int get() = c.k()
     }
 
     @JvmField
     val d = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    @JvmField
+    val scrollPosition = d
 
     /** The list's remeasurement and layout-awaiting modifiers (kept on the node; nothing is measured). */
     @JvmField
@@ -48,9 +55,19 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     val firstVisibleItemScrollOffset: Int get() = d.c.k()
 
+    @get:JvmName("canScrollBackward")
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
 
+    @get:JvmName("canScrollForward")
     val canScrollForward: Boolean get() = firstVisibleItemIndex < countState.k() - 1
+
+    /** Every composed item, from 0. */
+    val layoutInfo: androidx.compose.foundation.lazy.LazyListLayoutInfo
+        get() {
+            val count = countState.k()
+            return androidx.compose.foundation.lazy.LazyListLayoutInfo(
+                List(count) { androidx.compose.foundation.lazy.LazyListItemInfo(it, 0, 0) }, count)
+        }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         i(index, scrollOffset)
