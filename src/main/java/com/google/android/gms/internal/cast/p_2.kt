@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.media2.Channel
 import app.media2.LiveSource
+import okio.buffer
 
 /**
  * App statics that R8 merged into this class: the EPG key of a channel, the URL a channel is played
@@ -63,7 +64,7 @@ object p_2 {
 
     /** A buffered okio source over source. */
     @JvmStatic
-    fun j(source: okio.Source): okio.BufferedSource = okio.Okio.buffer(source)
+    fun j(source: okio.Source): okio.BufferedSource = source.buffer()
 
     /**
      * Calls onBack when the back key reaches the activity while enabled, in place of the activity's
