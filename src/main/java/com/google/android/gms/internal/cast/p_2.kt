@@ -15,8 +15,8 @@ import okio.buffer
 
 /**
  * App statics that R8 merged into this class: the EPG key of a channel, the URL a channel is played
- * from and its fallback, an index check, a rectangle conversion, a buffered okio source and the
- * back handler of the screens.
+ * from and its fallback, an index check, a rectangle conversion, a buffered okio source, and the
+ * back handler and dialog of the screens.
  */
 object p_2 {
     /**
@@ -89,6 +89,17 @@ object p_2 {
             owner?.onBackPressedDispatcher?.addCallback(callback)
             onDispose { callback.remove() }
         }
+    }
+
+    /**
+     * Shows content as a dialog over the screen: it is composed where the dialog is called, and the
+     * back key dismisses it when the properties allow that.
+     */
+    @JvmStatic
+    @Composable
+    fun c(onDismissRequest: () -> Unit, properties: X0.r_2, content: @Composable () -> Unit) {
+        a(properties.a, onDismissRequest)
+        content()
     }
 
     private fun Context.findBackDispatcherOwner(): OnBackPressedDispatcherOwner? {
