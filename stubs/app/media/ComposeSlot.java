@@ -1,11 +1,6 @@
-// Compose stand-in: the runtime's slot-table handle that one merged runtime lambda is made with; the stand-in keeps its
-// groups in N.q_2, so the handle carries the composer it belongs to.
+// Compose stand-in: the runtime's slot-table handle that one merged runtime lambda's constructor names; the stand-in
+// keeps its groups in N.q_2, and nothing makes this handle.
 package app.media;
 
 public final class ComposeSlot {
-    public final N.q_2 composer;
-
-    public ComposeSlot(N.q_2 composer) {
-        this.composer = composer;
-    }
 }
