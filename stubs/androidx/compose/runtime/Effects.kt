@@ -60,10 +60,13 @@ class DisposableEffectImpl(private val effect: Function1<N.L, N.K_2>) : Remember
     }
 }
 
-/** The scope of rememberCoroutineScope (N.B_2 holds it): a child of the composition's job, cancelled on leaving. */
+/**
+ * The scope of rememberCoroutineScope (N.B_2 holds it): a child of the composition's job, cancelled on leaving; a
+ * K5.e_2 (ContextScope), which the Java code casts it to.
+ */
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
     val applyContext = composer.applyCoroutineContext
-    return CoroutineScope(applyContext + Job(applyContext[Job]) + coroutineContext)
+    return K5.e_2(applyContext + Job(applyContext[Job]) + coroutineContext)
 }
 
 fun cancelCompositionCoroutineScope(scope: CoroutineScope) {
