@@ -459,12 +459,16 @@ public class k_2 {
                 line.append(line.length() > 0 ? " " : "").append(tag);
             }
         }
-        String text = text();
+        // A clickable or focusable node shows the text inside it on its own line, as merged semantics do.
+        boolean merged = clickHandler() != null || isFocusTarget();
+        String text = merged ? allTextOutsideTargets() : text();
         if (!text.isEmpty()) {
             line.append(line.length() > 0 ? " " : "").append('"').append(text.replace("\n", "\\n")).append('"');
         }
-        if (clickHandler() != null && line.indexOf("clickable") < 0) {
-            line.append(" [clickable]");
+        if (clickHandler() != null) {
+            if (line.indexOf("clickable") < 0) {
+                line.append(" [clickable]");
+            }
         } else if (isFocusTarget()) {
             line.append(" [focusable]");
         }
@@ -479,7 +483,24 @@ public class k_2 {
             out.append(line.toString().trim()).append('\n');
         }
         for (k_2 child : children) {
-            child.dump(out, shown ? depth + 1 : depth);
+            if (!merged || child.findTarget(false) != null) {
+                child.dump(out, shown ? depth + 1 : depth);
+            }
         }
     }
+
+    /** The text of this node and of the nodes inside it that are not focus targets themselves. */
+    private String allTextOutsideTargets() {
+        StringBuilder text = new StringBuilder(text());
+        for (k_2 child : children) {
+            if (child.findTarget(false) == null) {
+                String part = child.allText();
+                if (!part.isEmpty()) {
+                    text.append(text.length() > 0 ? " " : "").append(part);
+                }
+            }
+        }
+        return text.toString();
+    }
+
 }
