@@ -6,13 +6,7 @@ import kotlinx.coroutines.flow.update
 /** Resets rename and updates local listing state. */
 suspend fun ChannelListViewModel.fetchGuideTask(channelId: String, channel: Channel) {
     // Sends an empty name to reset the rename.
-    val reset = api.renameChannel(
-        profileId = channelId,
-        id = playlistId,
-        sourceId = channel.sourceId,
-        key = channel.key,
-        name = "",
-    )
+    val reset = api.renameChannel(channelId, playlistId, channel.sourceId, channel.key, "")
     if (!reset.isSuccess) return
 
     val originalName = channel.originalName
@@ -22,8 +16,8 @@ suspend fun ChannelListViewModel.fetchGuideTask(channelId: String, channel: Chan
         return
     }
 
-    _state.update { state ->
-        if (state is ChannelListState.Loaded) {
+    state.update { state ->
+        if (state is LoadedListing) {
             val channels = state.listing.channels.map { if (it.id == channel.id) it.copy(name = originalName) else it }
             state.copy(listing = state.listing.copy(channels = channels))
         } else {

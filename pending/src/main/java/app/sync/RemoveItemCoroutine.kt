@@ -1,6 +1,7 @@
 package app.sync
 
 import app.media2.Channel
+import app.media2.ChannelListing
 import kotlinx.coroutines.flow.update
 
 suspend fun removeItem(vm: ChannelListViewModel, key: String, item: Channel, onComplete: () -> Unit) {
@@ -9,7 +10,7 @@ suspend fun removeItem(vm: ChannelListViewModel, key: String, item: Channel, onC
         .onSuccess {
             vm.state.update {
                 when (it) {
-                    is ChannelListState.Loaded -> ChannelListState.Loaded(it.listing.withChannels(it.listing.channels.filterNot { c -> c.id == item.id }), it.epgByKey)
+                    is LoadedListing -> LoadedListing(it.listing.copy(channels = it.listing.channels.filterNot { c -> c.id == item.id }), it.epgByKey)
                     else -> it
                 }
             }

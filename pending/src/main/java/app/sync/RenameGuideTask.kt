@@ -9,8 +9,8 @@ suspend fun ChannelListViewModel.renameGuideTask(channelId: String, channel: Cha
     if (result.isSuccess) {
         // Only a Loaded state is patched; any other state is kept as is, and a failed rename
         // leaves the local listing unchanged.
-        _state.update { state ->
-            if (state is ChannelListState.Loaded) {
+        state.update { state ->
+            if (state is LoadedListing) {
                 // Matched by channel id, so every entry sharing that id gets the new name.
                 val channels = state.listing.channels.map { if (it.id == channel.id) it.copy(name = name) else it }
                 state.copy(listing = state.listing.copy(channels = channels))

@@ -3,6 +3,8 @@ package app.sync
 import app.media2.CatalogBuilderConfig
 
 import app.media2.CatalogDiscovery
+import app.media2.Channel
+import app.media2.ChannelListing
 import app.media2.DeadChannel
 import app.media2.Profile
 import app.ui3.SignInUiState
@@ -93,3 +95,10 @@ fun CatalogBuilderUiState.copy(
 
 /** The profiles just loaded, nothing being created. */
 fun LoadedState(profiles: List<Profile>): LoadedState = LoadedState(null, profiles, false)
+
+fun Channel.copy(name: String = this.name): Channel = Channel.`copy$default`(this, name, 0, null, 6144)
+
+fun ChannelListing.copy(channels: List<Channel> = this.channels): ChannelListing =
+    ChannelListing.withChannels(this, ArrayList(channels))
+
+fun LoadedListing.copy(listing: ChannelListing = this.listing): LoadedListing = LoadedListing(listing, epgByKey)
