@@ -1,7 +1,6 @@
 package app.sync
 
 import app.media2.CatalogBuilderConfig
-
 import app.media2.CatalogDiscovery
 import app.media2.Channel
 import app.media2.ChannelListing
