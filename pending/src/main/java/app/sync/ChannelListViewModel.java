@@ -71,7 +71,7 @@ public final class ChannelListViewModel extends ViewModel {
         // With no session token only MissingSessionTask is launched, and the current state is left
         // as it is.
         if (token == null) {
-            F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new MissingSessionTask(this, null), 3);
+            F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new MissingSessionTask(this), 3);
             return;
         }
         I5.Z_2 state = this.state;
@@ -81,7 +81,7 @@ public final class ChannelListViewModel extends ViewModel {
         if (!(value instanceof LoadedListing)) {
             state.k(null, ChannelsLoading.INSTANCE);
         }
-        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new SyncChannelSettings(this, token, null), 3);
+        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new SyncChannelSettings(this, token), 3);
     }
 
     public final void onChannelSelected(Channel channel) {
@@ -145,7 +145,7 @@ public final class ChannelListViewModel extends ViewModel {
         }
         // str stays null when there is no loaded listing, no EPG map, no list for this channel, or
         // nothing airing now.
-        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new SyncRoutineTask(this, token, channel, str, null), 3);
+        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new SyncRoutineTask(this, token, channel, str), 3);
     }
 
     public final void refreshEpg(boolean force) {
@@ -162,7 +162,7 @@ public final class ChannelListViewModel extends ViewModel {
         }
         Object value = this.state.getValue();
         LoadedListing currentListing = value instanceof LoadedListing ? (LoadedListing) value : null;
-        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new LoadChannelsTask(this, token, currentListing, null), 3);
+        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new LoadChannelsTask(this, token, currentListing), 3);
     }
 
     public final void reloadChannels() {
@@ -222,6 +222,6 @@ public final class ChannelListViewModel extends ViewModel {
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             this.notifiedCounts.put((String) entry.getKey(), ((Number) entry.getValue()).intValue());
         }
-        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new SyncChannelMappings(staleChannels, this, counts, token, null), 3);
+        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new SyncChannelMappings(staleChannels, this, counts, token), 3);
     }
 }
