@@ -28,9 +28,9 @@ public final class q_2 {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(Z.o_2 modifier, N.q_2 composer, int changed) {
-        startLayout(composer, e(Z.b_2.q, false), modifier);
-        composer.r(true);
+    public static void a(Z.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        startLayout((N.q_2) composer, e(Z.b_2.q, false), modifier);
+        ((N.q_2) composer).r(true);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

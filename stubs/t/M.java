@@ -16,6 +16,11 @@ public class M {
         return new M(this.a.plus(enter.a));
     }
 
+    /** plus (the operator). */
+    public final M plus(M enter) {
+        return a(enter);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof M && ((M) other).a.equals(a);

@@ -15,4 +15,9 @@ public class N_2 {
     public final N_2 a(N_2 exit) {
         return new N_2(this.a.plus(exit.a));
     }
+
+    /** plus (the operator). */
+    public final N_2 plus(N_2 exit) {
+        return a(exit);
+    }
 }

@@ -17,10 +17,6 @@ typealias AnimatedVisibilityScope = t.v_2
 typealias AnimatedContentScope = t.k_2
 typealias AnimatedContentTransitionScope = t.o_2
 
-operator fun EnterTransition.plus(enter: EnterTransition): EnterTransition = a(enter)
-
-operator fun ExitTransition.plus(exit: ExitTransition): ExitTransition = a(exit)
-
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float> = spring(stiffness = 400.0f)): EnterTransition =
