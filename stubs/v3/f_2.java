@@ -35,8 +35,8 @@ public final class f_2 {
     }
 
     /** FontFamily(vararg fonts). */
-    public static M0.p_2 c(M0.G_2... fonts) {
-        return new androidx.compose.ui.text.font.FontListFontFamily(java.util.Arrays.asList(fonts));
+    public static M0.t_2 c(M0.G_2... fonts) {
+        return new M0.t_2(java.util.Arrays.asList(fonts));
     }
 
     /** FontWeight.SemiBold. */
