@@ -47,7 +47,11 @@ object u_2 {
         @Suppress("UNCHECKED_CAST")
         val state = holder as N.g0_2<g_2>
         val load: suspend CoroutineScope.() -> Unit = {
-            val request = model as? ImageRequest ?: ImageRequest.Builder(context).data(model).build()
+            val request = when (model) {
+                is request.ImageRequest -> model.real
+                is ImageRequest -> model
+                else -> ImageRequest.Builder(context).data(model).build()
+            }
             publish(state, g_2.Loading, transform, onState)
             when (val result = context.imageLoader.execute(request)) {
                 is SuccessResult -> publish(state, g_2.Success(result), transform, onState)

@@ -49,4 +49,13 @@ public class l_2 {
             path.a.addRoundRect(rect.a, rect.b, rect.c, rect.d, radiusX, radiusY, android.graphics.Path.Direction.CCW);
         }
     }
+
+    /** LazyVerticalGrid (h-foundation). */
+    public static void a(Object columns, Z.o_2 modifier, C.C_2 state, A.l0_2 contentPadding, boolean reverseLayout,
+            A.c_2 verticalArrangement, A.c_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, N.q_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
 }

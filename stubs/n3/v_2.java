@@ -83,4 +83,28 @@ public final class v_2 {
         }
         return value;
     }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose (h-foundation): the owner's
+     * real ViewModelProvider gives the model kept under key (or under the class when there is no key).
+     */
+    public static androidx.lifecycle.X_2 n0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, N.q_2 composer) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
+                owner.getViewModelStore(), factory, extras);
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return (androidx.lifecycle.X_2) (key != null ? provider.get(key, javaClass) : provider.get(javaClass));
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) (h-foundation): the content with the theme's defaults. */
+    public static void f(i3.a_2 colorScheme, Object shapes, Object typography, Object content, N.q_2 composer,
+            int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 14);
+    }
 }
