@@ -17,14 +17,15 @@ import app.sync.CloudDownloadsViewModel;
 import app.sync.ConditionalRefresher;
 import app.tv.DeadChannelsLoaded;
 import app.sync.DeleteProfileTask;
+import app.sync.StateRefreshTask2;
 import app.sync.DeviceDownloadTask;
 import app.sync.DownloadItem;
 import app.sync.DownloadSaveTask;
 import app.sync.DownloadStarter;
 import app.tv.DownloadsFilter;
 import app.tv.DownloadsSort;
-import app.tv.EpgMatchUiState;
-import app.tv.EpgMatchViewModel;
+import app.sync.AddonConfig;
+import app.sync.ChannelViewModel2;
 import app.sync.FetchGuideTask;
 import app.sync.HideChannelTask;
 import app.sync.LibraryUiState;
@@ -576,17 +577,17 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
             case 22: {
                 String query = (String) arg;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                EpgMatchViewModel target = (EpgMatchViewModel) this.r;
+                ChannelViewModel2 target = (ChannelViewModel2) this.r;
                 I5.Z_2 state;
                 Object expected;
-                EpgMatchUiState updated;
+                AddonConfig updated;
                 // Compare-and-set loop: if another writer changed the state between the read and
                 // the write, the update is recomputed from the fresh value. States other than
                 // SearchState are written back unchanged.
                 do {
                     state = target.stateFlow;
                     expected = state.getValue();
-                    updated = (EpgMatchUiState) expected;
+                    updated = (AddonConfig) expected;
                     SearchState searching = updated instanceof SearchState ? (SearchState) updated : null;
                     if (searching != null) {
                         updated = SearchState.copy(searching, null, query, false, false, false, null, 61);
@@ -601,23 +602,23 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 }
                 String accountKey = target.session.currentAccountKey();
                 if (accountKey != null) {
-                    target.loadJob = F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new SearchQueryTask(query, target, accountKey, null), 3);
+                    target.loadJob = F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new StateRefreshTask2(query, target, accountKey), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 EpgCandidate epgCandidate = (EpgCandidate) arg;
                 Intrinsics.checkNotNullParameter(epgCandidate, "p0");
-                EpgMatchViewModel target = (EpgMatchViewModel) this.r;
+                ChannelViewModel2 target = (ChannelViewModel2) this.r;
                 String accountKey = target.session.currentAccountKey();
                 if (accountKey != null) {
                     I5.Z_2 state;
                     Object expected;
-                    EpgMatchUiState updated;
+                    AddonConfig updated;
                     do {
                         state = target.stateFlow;
                         expected = state.getValue();
-                        updated = (EpgMatchUiState) expected;
+                        updated = (AddonConfig) expected;
                         SearchState searching = updated instanceof SearchState ? (SearchState) updated : null;
                         if (searching != null) {
                             updated = SearchState.copy(searching, null, null, false, true, false, null, 23);

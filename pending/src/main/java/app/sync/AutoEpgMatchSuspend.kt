@@ -23,12 +23,7 @@ suspend fun autoEpgMatch(repo: ChannelViewModel2, channelName: String) =
                 // Ends the success branch so no save is attempted without a match.
                 return@fold
             }
-            repo.api.saveEpgMapping(
-                    channelId = channelName,
-                    sourceId = repo.channelId,
-                    channelKey = repo.channelKey,
-                    candidate = match,
-                ).fold(
+            repo.api.saveEpgMapping(channelName, repo.channelId, repo.channelKey, match).fold(
                 onSuccess = {
                     repo.stateFlow.update { state ->
                         if (state is SearchState) {

@@ -39,7 +39,7 @@ public final class ChannelViewModel2 extends ViewModel {
         // Without a session token nothing is launched, so the state stays InitialState until
         // something else sets it.
         if (sessionToken != null) {
-            BuildersKt.launch(Q_2.i(this), null, null, new SuggestionsUpdater(this, sessionToken, null), 3);
+            BuildersKt.launch(Q_2.i(this), null, null, SuggestionsUpdaterKt.suggestionsUpdater(this, sessionToken), 3);
         }
     }
 }

@@ -265,20 +265,20 @@ public final class EpgSearchContent implements v5.e_2 {
                 // B1.a_2.b is used.
                 B1.b_2 extras = (Object) owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) (Object) owner).e()
                         : B1.a_2.b;
-                androidx.lifecycle.X_2 created = n3.v_2.n0(w5.v_2.a(EpgRemapViewModel.class), owner, key, factory, extras, composer);
+                androidx.lifecycle.X_2 created = n3.v_2.n0(w5.v_2.a(ChannelViewModel2.class), owner, key, factory, extras, composer);
                 composer.r(false);
-                EpgRemapViewModel remapViewModel = (EpgRemapViewModel) created;
+                ChannelViewModel2 remapViewModel = (ChannelViewModel2) created;
                 // The same remapState holder feeds both the dialog here and the effect key read
                 // again below.
-                N.g0_2 remapState = N.s_2.z(remapViewModel.state, composer);
-                EpgRemapState currentState = (EpgRemapState) remapState.getValue();
+                N.g0_2 remapState = N.s_2.z(remapViewModel.stateHolder, composer);
+                AddonConfig currentState = (AddonConfig) remapState.getValue();
                 composer.c0(1369418421);
                 // The query, pick and restore callbacks depend only on remapViewModel. They are
                 // rebuilt only when that instance is reported changed or nothing is stored yet.
                 boolean queryChanged = composer.i(remapViewModel);
                 Object queryLambda = composer.R();
                 if (queryChanged || queryLambda == empty) {
-                    queryLambda = new app.dispatch.DelegateFunction(1, remapViewModel, EpgRemapViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22);
+                    queryLambda = new app.dispatch.DelegateFunction(1, remapViewModel, ChannelViewModel2.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 22);
                     composer.m0(queryLambda);
                 }
                 w5.h_2 queryReference = (w5.h_2) queryLambda;
@@ -288,7 +288,7 @@ public final class EpgSearchContent implements v5.e_2 {
                 boolean pickChanged = composer.i(remapViewModel);
                 Object pickLambda = composer.R();
                 if (pickChanged || pickLambda == empty) {
-                    pickLambda = new app.dispatch.DelegateFunction(1, remapViewModel, EpgRemapViewModel.class, "pick", "pick(Lcom/example/tv/data/EpgCandidate;)V", 0, 23);
+                    pickLambda = new app.dispatch.DelegateFunction(1, remapViewModel, ChannelViewModel2.class, "pick", "pick(Lcom/example/tv/data/EpgCandidate;)V", 0, 23);
                     composer.m0(pickLambda);
                 }
                 w5.h_2 pickReference = (w5.h_2) pickLambda;
@@ -298,7 +298,7 @@ public final class EpgSearchContent implements v5.e_2 {
                 boolean restoreChanged = composer.i(remapViewModel);
                 Object restoreLambda = composer.R();
                 if (restoreChanged || restoreLambda == empty) {
-                    restoreLambda = new app.actions.ActionRunner(0, remapViewModel, EpgRemapViewModel.class, "restoreAutomatic", "restoreAutomatic()V", 0, 11);
+                    restoreLambda = new app.actions.ActionRunner(0, remapViewModel, ChannelViewModel2.class, "restoreAutomatic", "restoreAutomatic()V", 0, 11);
                     composer.m0(restoreLambda);
                 }
                 w5.h_2 restoreReference = (w5.h_2) restoreLambda;
@@ -317,13 +317,13 @@ public final class EpgSearchContent implements v5.e_2 {
                 v5.a_2 onDismiss = (v5.a_2) dismissLambda;
                 composer.r(false);
                 app.ui3.EpgRemapScreenKt.EpgRemapDialog(channel.name, currentState, onQueryChange, onPick, onRestore, onDismiss, composer, 0);
-                EpgRemapState effectKey = (EpgRemapState) remapState.getValue();
+                AddonConfig effectKey = (AddonConfig) remapState.getValue();
                 composer.c0(1369429075);
                 boolean stateChanged = composer.g(remapState);
                 ChannelListViewModel viewModelHolder = this.viewModelHolder;
                 // The effect is rebuilt when the remapState holder, viewModelHolder, channel or
                 // selectedChannel is reported changed. The key handed to N.s_2.f is the current
-                // EpgRemapState value.
+                // AddonConfig value.
                 boolean effectInvalid = stateChanged | composer.i(viewModelHolder) | composer.g(channel) | composer.g(selectedChannel);
                 Object effectLambda = composer.R();
                 if (effectInvalid || effectLambda == empty) {

@@ -8,12 +8,7 @@ import kotlinx.coroutines.flow.update
  * passes through unchanged.
  */
 suspend fun saveMatch(source: ChannelViewModel2, channelId: String, match: EpgCandidate) =
-        source.api.saveEpgMapping(
-            channelId = channelId,
-            sourceId = source.channelId,
-            channelKey = source.channelKey,
-            candidate = match,
-        ).fold(
+        source.api.saveEpgMapping(channelId, source.channelId, source.channelKey, match).fold(
         onSuccess = {
             source.stateFlow.update { state ->
                 if (state is SearchState) state.copy(saving = false, saved = true) else state

@@ -5,6 +5,7 @@ import app.media2.CatalogDiscovery
 import app.media2.Channel
 import app.media2.ChannelListing
 import app.media2.DeadChannel
+import app.media2.EpgCandidate
 import app.media2.Profile
 import app.ui3.SignInUiState
 import app.ui3.SourceMode
@@ -101,3 +102,22 @@ fun ChannelListing.copy(channels: List<Channel> = this.channels): ChannelListing
     ChannelListing.withChannels(this, ArrayList(channels))
 
 fun LoadedListing.copy(listing: ChannelListing = this.listing): LoadedListing = LoadedListing(listing, epgByKey)
+
+/** The remap search with its defaults: no candidates, no query, nothing running. */
+fun SearchState(
+    candidates: List<EpgCandidate> = emptyList(),
+    query: String = "",
+    searching: Boolean = false,
+    saving: Boolean = false,
+    saved: Boolean = false,
+    error: String? = null,
+): SearchState = SearchState(candidates, query, searching, saving, saved, error)
+
+fun SearchState.copy(
+    candidates: List<*> = this.candidates,
+    query: String = this.query,
+    searching: Boolean = this.searching,
+    saving: Boolean = this.saving,
+    saved: Boolean = this.saved,
+    error: String? = this.error,
+): SearchState = SearchState(candidates, query, searching, saving, saved, error)

@@ -1,15 +1,18 @@
 package app.sync
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private class StateRefreshTask2(
+class StateRefreshTask2(
     private val searchText: String,
     private val viewModel: ChannelViewModel2,
     private val profileKey: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // The length check uses the trimmed text, but the search sends searchText untrimmed.
         if (searchText.trim().length >= 2) {
@@ -43,9 +46,9 @@ private class StateRefreshTask2(
             // Shorter queries reload suggestions after the same delay. Without an active token
             // nothing happens.
             delay(300L)
-            viewModel.session.activeToken()?.let { token ->
+            viewModel.session.sessionToken?.let { token ->
                 viewModel.viewModelScope.launch {
-                    viewModel.updateSuggestions(token)
+                    updateSuggestions(viewModel, token)
                 }
             }
         }
