@@ -6,7 +6,7 @@ import I5.Z_2;
 
 import androidx.lifecycle.Q_2;
 
-import app.sync.AutoEpgMatchSuspend;
+import app.sync.SettingsSaver;
 import app.sync.BouquetListViewModel;
 import app.sync.BouquetRefreshCoroutine;
 import app.sync.BouquetUiState;
@@ -218,7 +218,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 if (token != null) {
                     String matchId = vm.autoMatchId;
                     if (matchId != null) {
-                        F5.F_2.r(Q_2.i(vm), null, null, new AutoEpgMatchSuspend(vm, token, matchId, null), 3);
+                        F5.F_2.r(Q_2.i(vm), null, null, new SettingsSaver(vm, token, matchId), 3);
                     }
                 }
                 return i5.p_2.a; }
@@ -307,7 +307,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 if (token != null) {
                     String matchId = vm.autoMatchId;
                     if (matchId != null) {
-                        F5.F_2.r(Q_2.i(vm), null, null, new AutoEpgMatchSuspend(vm, token, matchId, null), 3);
+                        F5.F_2.r(Q_2.i(vm), null, null, new SettingsSaver(vm, token, matchId), 3);
                     }
                 }
                 return i5.p_2.a; }

@@ -35,7 +35,7 @@ import app.sync.MediaViewModel;
 import app.sync.PlaybackViewModel;
 import app.tv.ProfileManagerViewModel;
 import app.sync.ProfileViewModel;
-import app.sync.SaveMatchSuspend;
+import app.sync.SaveMatchSuspendKt;
 import app.tv.SearchQueryTask;
 import app.sync.SearchState;
 import app.sync.SessionCheckJob;
@@ -624,7 +624,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                             updated = SearchState.copy(searching, null, null, false, true, false, null, 23);
                         }
                     } while (!state.i(expected, updated));
-                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new SaveMatchSuspend(target, accountKey, epgCandidate, null), 3);
+                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, SaveMatchSuspendKt.saveMatchSuspend(target, accountKey, epgCandidate), 3);
                 }
                 return Unit.INSTANCE;
             }
