@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.requests.PendingRequest;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for DownloadStore.addItem, plus slots it can fill between suspension steps.
  */
 public final class ExtractorContinuation extends ContinuationImpl {
-    public PendingRequest request;
+    public Mutex request;
     public Object result;
     public int label;
     public final DownloadStore owner;

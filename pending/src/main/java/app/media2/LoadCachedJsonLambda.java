@@ -4,7 +4,7 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import app.storage.ChannelFileStore;
+import app.channels.ChannelCache;
 import app.ui.content.AppUtils;
 
 /**
@@ -13,10 +13,10 @@ import app.ui.content.AppUtils;
  */
 public final class LoadCachedJsonLambda extends o5.i_2 implements v5.e_2 {
    public final String fileName;
-   public final ChannelFileStore store;
+   public final ChannelCache store;
    public Object scope;
 
-   public LoadCachedJsonLambda(ChannelFileStore store, String fileName, kotlin.coroutines.Continuation completion) {
+   public LoadCachedJsonLambda(ChannelCache store, String fileName, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.store = store;
       this.fileName = fileName;
@@ -38,13 +38,13 @@ public final class LoadCachedJsonLambda extends o5.i_2 implements v5.e_2 {
    public final Object s(Object result) {
       y5.a_2.h0(result);
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
-      ChannelFileStore store = this.store;
+      ChannelCache store = this.store;
       String fileName = this.fileName;
       Object fallback = null;
 
       Object readResult;
       try {
-         File file = ChannelFileStore.fileFor(store, fileName);
+         File file = ChannelCache.fileFor(store, fileName);
          // A missing file is mapped to null here, so absence returns null without going through
          // the catch.
          if (!file.exists()) {

@@ -14,8 +14,8 @@ extends ContinuationImpl {
     public final ApiClient outer;
 
     public LoadProgrammesBatchContinuation(ApiClient $receiver, Continuation continuation) {
-        this.outer = $receiver;
         super(continuation);
+        this.outer = $receiver;
     }
 
     @Override

@@ -18,8 +18,8 @@ extends ContinuationImpl {
     public final DownloadStore outer;
 
     public RemoveItemContinuation(DownloadStore $receiver, Continuation continuation) {
-        this.outer = $receiver;
         super(continuation);
+        this.outer = $receiver;
     }
 
     @Override

@@ -20,8 +20,8 @@ extends ContinuationImpl {
     public final DownloadStore outer;
 
     public UpdateItemContinuation(DownloadStore $receiver, Continuation continuation) {
-        this.outer = $receiver;
         super(continuation);
+        this.outer = $receiver;
     }
 
     @Override
