@@ -1,0 +1,238 @@
+package app.ui3;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sizes and small composables of the browse screens: poster cards, filter and info chips, the play
+ * button, dividers and the sort options. A focusable element keeps its focus in a remembered state,
+ * shows the focus outline of ShadowStyles and runs its action on click (Enter or D-pad centre).
+ */
+public abstract class BrowseComponents {
+    /** Poster cards are 2:3. */
+    public static final float posterWidth = 130;
+    public static final float posterHeight = 195;
+    public static final float headerSize = 40;
+    public static final float mediumSpacing = 8;
+    public static final float itemSpacing = 12;
+    public static final float headerPadding = 24;
+    public static final float tabPadding = 8;
+    public static final float tabHeight = 40;
+    /** The padding around a row of posters; room for the focused card's outline. */
+    public static final A.l0_2 rowPadding = new A.l0_2(Dimens.SCREEN_PADDING, mediumSpacing, Dimens.SCREEN_PADDING, mediumSpacing);
+    public static final F.e_2 cardShape = F.f_2.a(10);
+    public static final F.e_2 chipShape = AppShapes.pill;
+    /** The sort orders the catalog offers, as (key the server takes, label). */
+    public static final List sortOptions = j5.n_2.s0(new i5.g_2[]{new i5.g_2("recent", "Recently added"),
+            new i5.g_2("name", "Name"), new i5.g_2("year", "Year"), new i5.g_2("rating", "Rating")});
+    /** A trailing playlist code such as " [EN]" or " |FR|" on an imported title. */
+    private static final E5.e_2 playlistCode = new E5.e_2("\\s*(\\[[^\\]]*]|\\|[^|]*\\|)\\s*$", 0);
+
+    /** The title without its playlist code. */
+    public static String stripPlaylistCode(String title) {
+        String stripped = playlistCode.replace(title, "");
+        return stripped.isEmpty() ? title : stripped;
+    }
+
+    public static boolean readBoolean(N.g0_2 state) {
+        Object value = state.getValue();
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    /** The "My list" filter is on. */
+    public static boolean isMyListOnly(N.g0_2 state) {
+        return readBoolean(state);
+    }
+
+    /** The "Continue watching" filter is on. */
+    public static boolean isContinueOnly(N.g0_2 state) {
+        return readBoolean(state);
+    }
+
+    /**
+     * A thin line between header controls: thickness (1 dp when left out, bit 1 of defaults) by
+     * length (24 dp when left out, bit 2).
+     */
+    public static void Divider(float thickness, float length, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1519412866);
+        float width = (defaults & 1) != 0 || thickness == 0.0F ? 1.0F : thickness;
+        float height = (defaults & 2) != 0 || length == 0.0F ? 24.0F : length;
+        A.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.u(Z.l_2.b, width, height),
+                ThemeColors.divider, g0.p_2.a), composer, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                Divider(thickness, length, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A filter chip: accent when selected. */
+    public static void FilterChip(String label, boolean selected, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(1436553014);
+        chip(label, selected ? g0.u_2.c(0.22F, Colors.accent) : g0.u_2.c(0.08F, Colors.textPrimary),
+                selected ? Colors.accent : Colors.textSecondary, composer);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                FilterChip(label, selected, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A small label of the details line (genre, rating, episode); highlighted in the accent. */
+    public static void InfoChip(String label, boolean highlighted, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1024795716);
+        boolean accent = (defaults & 2) == 0 && highlighted;
+        chip(label, g0.u_2.c(0.1F, accent ? Colors.accent : Colors.textPrimary), accent ? Colors.accent : Colors.textSecondary,
+                composer);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                InfoChip(label, highlighted, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The play button of a title's details, with focus on request and the given D-pad neighbours
+     * (up, down, right). It reads "Resume" when resumable; a second button toggles "My list" when
+     * onMyList is given.
+     */
+    public static void PlayButton(e0.q_2 focusRequester, v5.a_2 onPlay, v5.a_2 onMyList, e0.q_2 up, e0.q_2 down, e0.q_2 right,
+            boolean resumable, boolean inMyList, androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(1826453351);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
+        button(resumable ? "\u25b6 Resume" : "\u25b6 Play", focusRequester, up, down, e0.q_2.b,
+                onMyList != null ? e0.q_2.b : right, onPlay, composer, 1);
+        composer.c0(-1407512063);
+        if (onMyList != null) {
+            v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, mediumSpacing));
+            button(inMyList ? "\u2713 My list" : "+ My list", null, up, down, e0.q_2.b, right, onMyList, composer, 2);
+        }
+        composer.r(false);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                PlayButton(focusRequester, onPlay, onMyList, up, down, right, resumable, inMyList, (N.q_2) c,
+                        N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A poster card: the title (and its year) on a card of width by height, focusable, with focus
+     * on request and the neighbours left and right; onClick runs on click, onFocused when it gains
+     * focus. showTitle false leaves the text out (the artwork stands alone).
+     */
+    public static void MediaCard(String title, String description, String year, e0.q_2 focusRequester, v5.a_2 onClick,
+            v5.a_2 onFocused, v5.a_2 onLongClick, e0.q_2 left, float width, float height, boolean enabled, boolean showTitle,
+            Float rating, e0.q_2 right, Integer entranceIndex, float elevation, androidx.compose.runtime.Composer $composer, int changed, int changed1) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1988416123);
+        N.g0_2 focused = rememberFocus(composer);
+        Z.o_2 modifier = androidx.compose.foundation.layout.d_2.u(Z.l_2.b, width == 0.0F ? posterWidth : width,
+                height == 0.0F ? posterHeight : height);
+        if (focusRequester != null) {
+            modifier = androidx.compose.ui.focus.c_2.a(modifier, focusRequester);
+        }
+        modifier = ShadowStyles.focusNeighbors(modifier, e0.q_2.b, e0.q_2.b, left == null ? e0.q_2.b : left,
+                right == null ? e0.q_2.b : right);
+        modifier = trackFocus(modifier, focused, onFocused);
+        modifier = ShadowStyles.focusBorder(androidx.compose.foundation.a_2.b(modifier, Colors.tileBackground, cardShape),
+                cardShape, (Boolean) focused.getValue(), false, 0.0F, 8);
+        modifier = androidx.compose.foundation.a_2.e(modifier, enabled, null, null, onClick, 14);
+        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0),
+                androidx.compose.foundation.layout.d_2.m(modifier, mediumSpacing));
+        composer.c0(1090214473);
+        if (showTitle) {
+            i3.p_2.b(stripPlaylistCode(title), null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                    0, null, DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+            composer.c0(1090219980);
+            if (year != null && !year.isEmpty()) {
+                i3.p_2.b(year, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        DimensionHelper.captionStyle(), composer, 0, 0, 65530);
+            }
+            composer.r(false);
+        }
+        composer.r(false);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                MediaCard(title, description, year, focusRequester, onClick, onFocused, onLongClick, left, width, height,
+                        enabled, showTitle, rating, right, entranceIndex, elevation, (N.q_2) c, N.s_2.f0(changed | 1),
+                        N.s_2.f0(changed1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A rounded label of text colour on fill. */
+    private static void chip(String label, long fill, long textColor, N.q_2 composer) {
+        A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), androidx.compose.foundation.layout.d_2.n(
+                androidx.compose.foundation.a_2.b(Z.l_2.b, fill, chipShape), 12, 5));
+        i3.p_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                DimensionHelper.captionStyle(), composer, 0, 0, 59386);
+        composer.r(true);
+    }
+
+    /** A focusable text button with the given D-pad neighbours, remembered under key. */
+    static void button(String label, e0.q_2 focusRequester, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right,
+            Function0 onClick, N.q_2 composer, int key) {
+        composer.c0(-660288850 + key);
+        N.g0_2 focused = rememberFocus(composer);
+        boolean isFocused = (Boolean) focused.getValue();
+        Z.o_2 modifier = Z.l_2.b;
+        if (focusRequester != null) {
+            modifier = androidx.compose.ui.focus.c_2.a(modifier, focusRequester);
+        }
+        modifier = trackFocus(ShadowStyles.focusNeighbors(modifier, up, down, left, right), focused, null);
+        modifier = androidx.compose.foundation.a_2.b(modifier, isFocused ? Colors.accent : g0.u_2.c(0.1F, Colors.textPrimary),
+                chipShape);
+        modifier = androidx.compose.foundation.a_2.e(modifier, true, null, null, onClick, 14);
+        A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), androidx.compose.foundation.layout.d_2.n(modifier, 20, 10));
+        i3.p_2.b(label, null, isFocused ? Colors.onPrimary : Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+                2, false, 1, 0, null, DimensionHelper.bodyStyle(), composer, 0, 0, 59386);
+        composer.r(true);
+        composer.r(false);
+    }
+
+    /** A remembered focus flag, false at first. */
+    static N.g0_2 rememberFocus(N.q_2 composer) {
+        composer.c0(-1700744434);
+        Object remembered = composer.R();
+        if (remembered == N.m_2.a) {
+            remembered = N.s_2.S(Boolean.FALSE, N.Z_2.v);
+            composer.m0(remembered);
+        }
+        composer.r(false);
+        return (N.g0_2) remembered;
+    }
+
+    /** Keeps focused up to date, and runs onFocused (if any) when focus arrives. */
+    static Z.o_2 trackFocus(Z.o_2 modifier, N.g0_2 focused, Function0 onFocused) {
+        return androidx.compose.ui.focus.a_2.b(modifier, (Function1) state -> {
+            boolean isFocused = ((e0.v_2) state).b();
+            boolean was = (Boolean) focused.getValue();
+            focused.setValue(isFocused);
+            if (isFocused && !was && onFocused != null) {
+                onFocused.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
