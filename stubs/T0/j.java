@@ -10,6 +10,11 @@ public final class j {
         this.a = packed;
     }
 
+    /** equals-impl0. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public int getWidth() {
         return (int) (a >> 32);
     }

@@ -5,9 +5,11 @@ public final class c_2 {
     public static final c_2 Zero = new c_2(0L);
 
     public final long a;
+    public final long packedValue;
 
     public c_2(long packed) {
         this.a = packed;
+        this.packedValue = packed;
     }
 
     public float getX() {

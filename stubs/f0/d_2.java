@@ -9,12 +9,20 @@ public final class d_2 {
     public final float b;
     public final float c;
     public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public d_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** height. */

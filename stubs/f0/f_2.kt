@@ -29,6 +29,9 @@ class f_2(@JvmField val a: Long) {
         /** minDimension. */
         @JvmStatic fun d(size: Long): Float = Math.min(Math.abs(e(size)), Math.abs(c(size)))
 
+        /** isEmpty. */
+        @JvmStatic fun f(size: Long): Boolean = e(size) <= 0f || c(size) <= 0f
+
         /** width. */
         @JvmStatic fun e(size: Long): Float = Float.fromBits((size ushr 32).toInt())
     }

@@ -4,7 +4,7 @@ package g0
 
 class u_2(@JvmField val a: Long) {
     /** The packed colour. */
-    val value: Long get() = a
+    @JvmField val value: Long = a
 
     fun copy(alpha: Float = e(a), red: Float = i(a), green: Float = h(a), blue: Float = f(a)): u_2 =
         u_2(p_2.f(red, green, blue, alpha, 0))

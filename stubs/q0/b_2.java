@@ -3,9 +3,11 @@ package q0;
 
 public final class b_2 {
     public final android.view.KeyEvent a;
+    public final android.view.KeyEvent nativeKeyEvent;
 
     public b_2(android.view.KeyEvent nativeKeyEvent) {
         this.a = nativeKeyEvent;
+        this.nativeKeyEvent = nativeKeyEvent;
     }
 
     public android.view.KeyEvent getNativeKeyEvent() {
