@@ -766,7 +766,7 @@ public abstract class HomeComponents {
                 float cornerRadius = 2;
                 Z.o_2 trackClip = n3.v_2.t(trackHeight, F.f_2.a(cornerRadius));
                 long trackColor = g0.u_2.c(0.26F, g0.u_2.c);
-                E.e_2 rectangle = g0.p_2.a;
+                g0.V_2 rectangle = g0.p_2.a;
                 Z.o_2 trackModifier = androidx.compose.foundation.a_2.b(trackClip, trackColor, rectangle);
                 w0.I_2 trackPolicy = A.q_2.e(topStart, false);
                 int trackKeyHash = composer.P;

@@ -633,7 +633,7 @@ public abstract class HomeScreens {
             float radius = 2;
             Z.o_2 clipped = n3.v_2.t(track, F.f_2.a(radius));
             long trackColor = g0.u_2.c(0.26f, g0.u_2.c);
-            E.e_2 rectangleShape = g0.p_2.a;
+            g0.V_2 rectangleShape = g0.p_2.a;
             Z.o_2 background = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangleShape);
             w0.I_2 boxPolicy = A.q_2.e(Z.b_2.q, false);
             int hash = composer.P;

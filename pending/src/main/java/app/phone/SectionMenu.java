@@ -254,7 +254,7 @@ public abstract class SectionMenu {
             F.e_2 sheetShape = SheetPadding;
             Z.o_2 modifierClip = n3.v_2.t(modifierFillMaxWidth, sheetShape);
             long backgroundColor = g0.u_2.c(0.78F, g0.u_2.b);
-            E.e_2 rectangleShape = g0.p_2.a;
+            g0.V_2 rectangleShape = g0.p_2.a;
             Z.o_2 modifierBackground = UiStyles.drawBrushBackground(androidx.compose.foundation.a_2.b(modifierClip,
                     backgroundColor, rectangleShape), brushState);
             float borderWidth = 1;

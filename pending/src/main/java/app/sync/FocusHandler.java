@@ -62,7 +62,7 @@ public final class FocusHandler extends w5.h_2 implements Function1 {
                             throw new IllegalStateException("Invalid focus direction");
                         }
                         int androidDirection = number.intValue();
-                        androidx.compose.ui.geometry.Rect focusedBounds = view.C();
+                        f0.d_2 focusedBounds = view.C();
                         Rect rect;
                         if (focusedBounds != null) {
                             rect = com.google.android.gms.internal.cast.p_2.S(focusedBounds);

@@ -30,7 +30,7 @@ public final class GraphicsEffectAction implements v5.Function1 {
             case 1: {
                 float scale = this.$startProgress$delegate;
                 j0.d_2 layer = (j0.d_2) this.$top$delegate;
-                i0.DrawScope $this$record = (i0.DrawScope) obj;
+                i0.e_2 $this$record = (i0.e_2) obj;
                 w5.Intrinsics.e($this$record, "$this$record");
                 v3.m_2 drawContext = $this$record.z();
                 long savedSize = drawContext.j();
@@ -59,7 +59,7 @@ public final class GraphicsEffectAction implements v5.Function1 {
             }
             case 3: {
                 g0.g_2 image = (g0.g_2) this.$top$delegate;
-                i0.DrawScope $this$onDrawBehind = (i0.DrawScope) obj;
+                i0.e_2 $this$onDrawBehind = (i0.e_2) obj;
                 w5.Intrinsics.e($this$onDrawBehind, "$this$onDrawBehind");
                 float height = f0.f_2.c($this$onDrawBehind.d());
                 // The drawn height is never below the given minimum. For example, height 100 with

@@ -86,7 +86,7 @@ public final class GraphicsLayerAction implements v5.Function1 {
                 $this$graphicsLayer7.w($this$graphicsLayer7.I.a() * 22 * left);
                 return unit;
             default:
-                i0.DrawScope $this$drawBehind = (i0.DrawScope) obj;
+                i0.e_2 $this$drawBehind = (i0.e_2) obj;
                 w5.Intrinsics.e($this$drawBehind, "$this$drawBehind");
                 // The full-area fill is drawn first so the bar below paints over it.
                 i0.d_2.i($this$drawBehind, g0.u_2.c(0.16f, g0.u_2.c), 0L, 0L, 126);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.input.KeyEventWrapper;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import java.util.List;
@@ -86,7 +85,7 @@ public final class KeyEventHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // obj must be a KeyEventWrapper, or this cast throws ClassCastException.
-        KeyEvent event = ((KeyEventWrapper) obj).nativeKeyEvent;
+        KeyEvent event = ((q0.b_2) obj).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(event, "event");
         // While a dialog or menu is open, every key returns false so it passes on and the overlay
         // behind can receive it.

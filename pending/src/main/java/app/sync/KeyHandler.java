@@ -8,7 +8,6 @@ import app.ui3.Destination;
 import app.ui3.SetupScreens;
 import app.ui3.ShadowStyles;
 import app.ui3.VideoPlayerView;
-import e0.FocusRequester;
 import androidx.compose.runtime.MutableState;
 import v5.Function0;
 import v5.Function1;
@@ -30,7 +29,7 @@ public final class KeyHandler implements Function1 {
      * Kind 2: state is the open flag, requester is the down target, and slot then other are the
      * Back targets.
      */
-    public KeyHandler(MutableState mutableState, FocusRequester focusRequester, FocusRequester slotRequester, FocusRequester otherRequester) {
+    public KeyHandler(MutableState mutableState, e0.q_2 focusRequester, e0.q_2 slotRequester, e0.q_2 otherRequester) {
         this.kind = 2;
         this.requester = focusRequester;
         this.state = mutableState;
@@ -41,7 +40,7 @@ public final class KeyHandler implements Function1 {
     /**
      * Kind 4: slot is up, requester is down, other is left and state is right.
      */
-    public KeyHandler(FocusRequester focusRequester, FocusRequester slotRequester, FocusRequester stateRequester, FocusRequester otherRequester) {
+    public KeyHandler(e0.q_2 focusRequester, e0.q_2 slotRequester, e0.q_2 stateRequester, e0.q_2 otherRequester) {
         this.kind = 4;
         this.requester = focusRequester;
         this.slot = slotRequester;
@@ -57,7 +56,7 @@ public final class KeyHandler implements Function1 {
         this.state = mutableState;
     }
 
-    public KeyHandler(Object obj, MutableState mutableState, MutableState otherState, FocusRequester focusRequester, int kind) {
+    public KeyHandler(Object obj, MutableState mutableState, MutableState otherState, e0.q_2 focusRequester, int kind) {
         this.kind = kind;
         this.slot = obj;
         this.state = mutableState;
@@ -86,7 +85,7 @@ public final class KeyHandler implements Function1 {
                 } else if (((MutableState) this.other).getValue() == Destination.Settings) {
                     ((MutableState) this.other).setValue(Destination.Home);
                 } else {
-                    FocusRequester focusRequester = (FocusRequester) this.requester;
+                    e0.q_2 focusRequester = (e0.q_2) this.requester;
                     try {
                         focusRequester.b();
                     } catch (Throwable th) {
@@ -119,11 +118,11 @@ public final class KeyHandler implements Function1 {
                     if (keyCode == 20) {
                         if (SetupScreens.readFlag(mutableState)) {
                             u.Y_2 shadow = ShadowStyles.shadow;
-                            FocusRequester focusRequester = (FocusRequester) this.requester;
+                            e0.q_2 focusRequester = (e0.q_2) this.requester;
                             // Down moves focus only while the flag is set and requester is neither
                             // FocusRequester.b nor FocusRequester.c. The flag is cleared before
                             // the move.
-                            if (focusRequester != FocusRequester.b && focusRequester != FocusRequester.c) {
+                            if (focusRequester != e0.q_2.b && focusRequester != e0.q_2.c) {
                                 mutableState.setValue(Boolean.FALSE);
                                 return Boolean.valueOf(ShadowStyles.apply(focusRequester));
                             }
@@ -147,9 +146,9 @@ public final class KeyHandler implements Function1 {
                 }
                 mutableState.setValue(Boolean.FALSE);
                 // slot is preferred as the Back target, and other is used only when slot is null.
-                FocusRequester focusRequester = (FocusRequester) this.slot;
+                e0.q_2 focusRequester = (e0.q_2) this.slot;
                 if (focusRequester == null) {
-                    focusRequester = (FocusRequester) this.other;
+                    focusRequester = (e0.q_2) this.other;
                 }
                 try {
                     focusRequester.b();
@@ -171,7 +170,7 @@ public final class KeyHandler implements Function1 {
                     ((Function0) this.slot).invoke();
                     return Boolean.TRUE;
                 } else if (keyCode == 20 && ((Boolean) ((MutableState) this.state).getValue()).booleanValue() && !((Boolean) ((MutableState) this.other).getValue()).booleanValue()) {
-                    FocusRequester focusRequester = (FocusRequester) this.requester;
+                    e0.q_2 focusRequester = (e0.q_2) this.requester;
                     try {
                         focusRequester.b();
                     } catch (Throwable th) {
@@ -199,11 +198,11 @@ public final class KeyHandler implements Function1 {
                 switch (keyCode) {
                     case 19: {
                         u.Y_2 shadow = ShadowStyles.shadow;
-                        if (Intrinsics.a((FocusRequester) upTarget, FocusRequester.b) || Intrinsics.a((FocusRequester) upTarget, FocusRequester.c)) {
+                        if (Intrinsics.a((e0.q_2) upTarget, e0.q_2.b) || Intrinsics.a((e0.q_2) upTarget, e0.q_2.c)) {
                             return Boolean.FALSE;
                         }
                         try {
-                            ((FocusRequester) upTarget).b();
+                            ((e0.q_2) upTarget).b();
                             result = Boolean.TRUE;
                         } catch (Throwable th) {
                             result = y5.a_2.D(th);
@@ -214,11 +213,11 @@ public final class KeyHandler implements Function1 {
                     }
                     case 20: {
                         u.Y_2 shadow = ShadowStyles.shadow;
-                        if (Intrinsics.a((FocusRequester) downTarget, FocusRequester.b) || Intrinsics.a((FocusRequester) downTarget, FocusRequester.c)) {
+                        if (Intrinsics.a((e0.q_2) downTarget, e0.q_2.b) || Intrinsics.a((e0.q_2) downTarget, e0.q_2.c)) {
                             return Boolean.FALSE;
                         }
                         try {
-                            ((FocusRequester) downTarget).b();
+                            ((e0.q_2) downTarget).b();
                             result = Boolean.TRUE;
                         } catch (Throwable th) {
                             result = y5.a_2.D(th);
@@ -227,11 +226,11 @@ public final class KeyHandler implements Function1 {
                     }
                     case 21: {
                         u.Y_2 shadow = ShadowStyles.shadow;
-                        if (Intrinsics.a((FocusRequester) leftTarget, FocusRequester.b) || Intrinsics.a((FocusRequester) leftTarget, FocusRequester.c)) {
+                        if (Intrinsics.a((e0.q_2) leftTarget, e0.q_2.b) || Intrinsics.a((e0.q_2) leftTarget, e0.q_2.c)) {
                             return Boolean.FALSE;
                         }
                         try {
-                            ((FocusRequester) leftTarget).b();
+                            ((e0.q_2) leftTarget).b();
                             result = Boolean.TRUE;
                         } catch (Throwable th) {
                             result = y5.a_2.D(th);
@@ -240,11 +239,11 @@ public final class KeyHandler implements Function1 {
                     }
                     case 22: {
                         u.Y_2 shadow = ShadowStyles.shadow;
-                        if (Intrinsics.a((FocusRequester) rightTarget, FocusRequester.b) || Intrinsics.a((FocusRequester) rightTarget, FocusRequester.c)) {
+                        if (Intrinsics.a((e0.q_2) rightTarget, e0.q_2.b) || Intrinsics.a((e0.q_2) rightTarget, e0.q_2.c)) {
                             return Boolean.FALSE;
                         }
                         try {
-                            ((FocusRequester) rightTarget).b();
+                            ((e0.q_2) rightTarget).b();
                             result = Boolean.TRUE;
                         } catch (Throwable th) {
                             result = y5.a_2.D(th);

@@ -6,18 +6,11 @@ import android.view.KeyEvent;
 import app.animation.EasingCurve;
 import app.animation.RenderNode;
 import app.collections.NodeQueue;
-import app.compose.Modifier;
-import app.compose.Modifier2;
 import app.compose.ModifierNode;
-import app.constraints.ConstraintUtil;
 import kotlin.coroutines.Continuation;
 import app.debug.Symbols;
-import app.geometry.Rect2;
-import app.graphics.Color2;
 import app.graphics.DrawCommands;
-import app.graphics.FocusRequester;
 import app.graphics.Paint2;
-import app.graphics.Shape;
 import app.input.KeyEventHandler;
 import app.input.KeyFallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +21,6 @@ import app.measure.IntrinsicContext;
 import app.measure.IntrinsicMeasurable;
 import app.measure.IntrinsicMeasurePolicy;
 import app.measure.IntrinsicRequest;
-import app.measure.MeasurePolicy;
 import app.measure.MeasureScope;
 import app.media2.VodPlayback;
 import app.modifier.ModifierLocalHolder;
@@ -41,7 +33,6 @@ import kotlinx.coroutines.Dispatchers;
 import app.stream.cache.DimensionHelper;
 import app.stream.cache.FocusHost;
 import app.stream.cache.RenderAdapter;
-import app.unit.SizeValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,8 +62,8 @@ public abstract class LayoutUtils {
      * The spacer is emitted into the composer before the second modifier is built. The returned
      * value carries only modifier2 and size, not the spacer.
      */
-    public static Modifier2 layoutPaddedBox(Modifier modifier, float spacing, N.q_2 composer, Modifier modifier2, float size) {
-        Modifier2 width = androidx.compose.foundation.layout.d_2.j(modifier, spacing);
+    public static Z.o_2 layoutPaddedBox(Z.o_2 modifier, float spacing, N.q_2 composer, Z.o_2 modifier2, float size) {
+        Z.o_2 width = androidx.compose.foundation.layout.d_2.j(modifier, spacing);
         DimensionHelper.spacer(composer, width);
         return androidx.compose.foundation.layout.d_2.h(modifier2, size);
     }
@@ -110,7 +101,7 @@ public abstract class LayoutUtils {
         com.google.android.gms.internal.cast.p_2.e(i5);
     }
     public static void appendFormattedValue(long j, String str, StringBuilder sb) {
-        sb.append((Object) Color2.fromLong(j));
+        sb.append((Object) g0.u_2.j(j));
         sb.append(str);
     }
     /**
@@ -153,14 +144,14 @@ public abstract class LayoutUtils {
         }
         node.setOffset(f, f2);
     }
-    public static void drawRectOp(DrawCommands drawCommands, Rect2 aabb, int i) {
+    public static void drawRectOp(DrawCommands drawCommands, f0.d_2 aabb, int i) {
         float left = aabb.left;
         float top = aabb.top;
         float right = aabb.right;
         float bottom = aabb.bottom;
         drawCommands.drawRect(left, top, right, bottom, i);
     }
-    public static void drawRectWithPaint(DrawCommands drawCommands, Rect2 aabb, Paint2 paint2) {
+    public static void drawRectWithPaint(DrawCommands drawCommands, f0.d_2 aabb, Paint2 paint2) {
         drawCommands.drawRectWithPaint(aabb.left, aabb.top, aabb.right, aabb.bottom, paint2);
     }
     // Walks the ancestor nodes for one that provides the key, else returns the key's default value.
@@ -254,8 +245,8 @@ public abstract class LayoutUtils {
      * Width variants put i in the first constraint slot with 13, height variants in the second
      * with 7.
      */
-    public static int minIntrinsicWidth(MeasurePolicy foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 2, 2, 1), ConstraintUtil.createConstraints(i, 0, 13)).getMeasuredWidth();
+    public static int minIntrinsicWidth(w0.I_2 foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 2, 2, 1), n3.v_2.a(i, 0, 13)).getMeasuredWidth();
     }
     public static int minIntrinsicWidthOfList(IntrinsicMeasurePolicy foundationLazyListIntrinsicsPolicy, MeasureScope scope, List list, int i) {
         // Requests keep list order, and an empty list produces an empty request list.
@@ -264,10 +255,10 @@ public abstract class LayoutUtils {
         for (int j = 0; j < size; j++) {
             requests.add(new IntrinsicRequest((IntrinsicMeasurable)list.get(j), 2, 2, 0));
         }
-        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, ConstraintUtil.createConstraints(i, 0, 13)).getMeasuredWidth();
+        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, n3.v_2.a(i, 0, 13)).getMeasuredWidth();
     }
-    public static int minIntrinsicHeight(MeasurePolicy foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 2, 1, 1), ConstraintUtil.createConstraints(0, i, 7)).getMeasuredHeight();
+    public static int minIntrinsicHeight(w0.I_2 foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 2, 1, 1), n3.v_2.a(0, i, 7)).getMeasuredHeight();
     }
     public static int minIntrinsicHeightOfList(IntrinsicMeasurePolicy foundationLazyListIntrinsicsPolicy, MeasureScope scope, List list, int i) {
         ArrayList requests = new ArrayList(list.size());
@@ -275,10 +266,10 @@ public abstract class LayoutUtils {
         for (int j = 0; j < size; j++) {
             requests.add(new IntrinsicRequest((IntrinsicMeasurable)list.get(j), 2, 1, 0));
         }
-        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, ConstraintUtil.createConstraints(0, i, 7)).getMeasuredHeight();
+        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, n3.v_2.a(0, i, 7)).getMeasuredHeight();
     }
-    public static int maxIntrinsicWidth(MeasurePolicy foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 1, 2, 1), ConstraintUtil.createConstraints(i, 0, 13)).getMeasuredWidth();
+    public static int maxIntrinsicWidth(w0.I_2 foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 1, 2, 1), n3.v_2.a(i, 0, 13)).getMeasuredWidth();
     }
     public static int maxIntrinsicWidthOfList(IntrinsicMeasurePolicy foundationLazyListIntrinsicsPolicy, MeasureScope scope, List list, int i) {
         ArrayList requests = new ArrayList(list.size());
@@ -286,10 +277,10 @@ public abstract class LayoutUtils {
         for (int j = 0; j < size; j++) {
             requests.add(new IntrinsicRequest((IntrinsicMeasurable)list.get(j), 1, 2, 0));
         }
-        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, ConstraintUtil.createConstraints(i, 0, 13)).getMeasuredWidth();
+        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, n3.v_2.a(i, 0, 13)).getMeasuredWidth();
     }
-    public static int maxIntrinsicHeight(MeasurePolicy foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 1, 1, 1), ConstraintUtil.createConstraints(0, i, 7)).getMeasuredHeight();
+    public static int maxIntrinsicHeight(w0.I_2 foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 1, 1, 1), n3.v_2.a(0, i, 7)).getMeasuredHeight();
     }
     public static int maxIntrinsicHeightOfList(IntrinsicMeasurePolicy foundationLazyListIntrinsicsPolicy, MeasureScope scope, List list, int i) {
         ArrayList requests = new ArrayList(list.size());
@@ -297,11 +288,11 @@ public abstract class LayoutUtils {
         for (int j = 0; j < size; j++) {
             requests.add(new IntrinsicRequest((IntrinsicMeasurable)list.get(j), 1, 1, 0));
         }
-        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, ConstraintUtil.createConstraints(0, i, 7)).getMeasuredHeight();
+        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, n3.v_2.a(0, i, 7)).getMeasuredHeight();
     }
-    public static SizeValue emptyConstraints() {
+    public static T0.a_2 emptyConstraints() {
         // A packed size with all bits zero.
-        return new SizeValue(0L);
+        return new T0.a_2(0L);
     }
     public static RenderAdapter newRenderAdapter(EasingCurve easingCurve) {
         return new RenderAdapter(easingCurve);
@@ -313,13 +304,13 @@ public abstract class LayoutUtils {
         // The continuation resumes on the Main dispatcher whatever the caller's context.
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getMain(), dispatcher, continuation);
     }
-    public static void sendFocusEvent(ChannelCache node, FocusRequester focusRequester) {
+    public static void sendFocusEvent(ChannelCache node, e0.q_2 focusRequester) {
         ((FocusHost) node.owner).getFocusManager().requestFocus(focusRequester, 1);
     }
-    public static void fillShape(DrawCommands drawCommands, Shape shape) {
+    public static void fillShape(DrawCommands drawCommands, g0.V_2 shape) {
         drawCommands.fill(shape, 1);
     }
-    public static void strokeRect(DrawCommands drawCommands, Rect2 aabb) {
+    public static void strokeRect(DrawCommands drawCommands, f0.d_2 aabb) {
         drawCommands.stroke(aabb, 1);
     }
     public static boolean onFocusKeyEvent(KeyEventHandler keyInputNode, KeyEvent keyEvent) {

@@ -1,6 +1,5 @@
 package app.sync;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.media2.AddonEpisode;
 import app.media2.SettingsSync;
 import app.ui.CanvasDrawing;
@@ -45,7 +44,7 @@ public final class MultiEffect implements Function1 {
                 settingsSync.registerListener();
                 return new D.r_2(6, settingsSync);
             default:
-                DrawScope drawScope = (DrawScope) obj;
+                i0.e_2 drawScope = (i0.e_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 CanvasDrawing.drawCanvasBackground(drawScope, (g0.g_2) this.captured);
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.sync;
 
 import kotlinx.coroutines.CoroutineScope;
-import e0.FocusRequester;
 import androidx.compose.runtime.MutableState;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,11 +12,11 @@ import v5.Function2;
  * already true and do nothing, so the request is never repeated.
  */
 public final class OnceFlagCoroutine extends SuspendLambda implements Function2 {
-    public final FocusRequester action;
+    public final e0.q_2 action;
     public final MutableState loading;
     public Object scope;
 
-    public OnceFlagCoroutine(MutableState mutableState, FocusRequester focusRequester, Continuation continuation) {
+    public OnceFlagCoroutine(MutableState mutableState, e0.q_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.loading = mutableState;
         this.action = focusRequester;
@@ -47,7 +46,7 @@ public final class OnceFlagCoroutine extends SuspendLambda implements Function2 
             // The flag is set before focus is requested, so it stays true even when the request
             // throws.
             mutableState.setValue(Boolean.TRUE);
-            FocusRequester focusRequester = this.action;
+            e0.q_2 focusRequester = this.action;
             // A throw from the request is passed to y5.a_2.D instead of escaping the coroutine.
             try {
                 focusRequester.b();

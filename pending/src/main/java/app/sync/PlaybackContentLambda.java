@@ -1,8 +1,6 @@
 package app.sync;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.geometry.Rect;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.AppPreferences;
@@ -38,7 +36,7 @@ public final class PlaybackContentLambda implements Function2 {
      * ActionButton form: the fields keep their named meanings. $changed holds the changed flags
      * and $watchedOrdinal the last argument.
      */
-    public PlaybackContentLambda(String str, FocusRequester focusRequester, Function0 function0, FocusRequester focusRequester2, FocusRequester focusRequester3, FocusRequester focusRequester4, FocusRequester focusRequester5, Function1 function1, int i, int i2) {
+    public PlaybackContentLambda(String str, e0.q_2 focusRequester, Function0 function0, e0.q_2 focusRequester2, e0.q_2 focusRequester3, e0.q_2 focusRequester4, e0.q_2 focusRequester5, Function1 function1, int i, int i2) {
         this.kind = 1;
         this.$watchedText = str;
         this.$watchedFr = focusRequester;
@@ -62,13 +60,13 @@ public final class PlaybackContentLambda implements Function2 {
                     // For the overlay, $watchedOrdinal holds the changed flags and $changed holds
                     // the index. The lowest bit is set before the flags are passed on.
                     int changedFlags = N.s_2.f0(this.$watchedOrdinal | 1);
-                    PlayerOverlays.PlayerOverlay((List) this.$watchedText, this.$changed, (ExoPlayer) this.$watchedFr, (R3.o_2) this.$backFr, (AppPreferences) this.$reloadFr, (Rect) this.$subFr, (Map) this.$upscaleFr, this.$onBack, this.$onReloadClick, composer, changedFlags);
+                    PlayerOverlays.PlayerOverlay((List) this.$watchedText, this.$changed, (ExoPlayer) this.$watchedFr, (R3.o_2) this.$backFr, (AppPreferences) this.$reloadFr, (f0.d_2) this.$subFr, (Map) this.$upscaleFr, this.$onBack, this.$onReloadClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = N.s_2.f0(this.$changed | 1);
-                    SeriesDetailComponents.ActionButton((String) this.$watchedText, (FocusRequester) this.$watchedFr, this.$onBack, (FocusRequester) this.$backFr, (FocusRequester) this.$reloadFr, (FocusRequester) this.$subFr, (FocusRequester) this.$upscaleFr, this.$onReloadClick, composer, changedFlags, this.$watchedOrdinal);
+                    SeriesDetailComponents.ActionButton((String) this.$watchedText, (e0.q_2) this.$watchedFr, this.$onBack, (e0.q_2) this.$backFr, (e0.q_2) this.$reloadFr, (e0.q_2) this.$subFr, (e0.q_2) this.$upscaleFr, this.$onReloadClick, composer, changedFlags, this.$watchedOrdinal);
                     return Unit.INSTANCE;
                 }
         }
@@ -78,7 +76,7 @@ public final class PlaybackContentLambda implements Function2 {
      * Overlay form: the list, player, bounds and map go into the Object fields, the index into
      * $changed and the flags into $watchedOrdinal. The casts in invoke depend on this layout.
      */
-    public PlaybackContentLambda(List items, int index, ExoPlayer player, R3.o_2 o, AppPreferences appPreferences, Rect bounds, Map map, Function0 function0, Function1 function1, int changed) {
+    public PlaybackContentLambda(List items, int index, ExoPlayer player, R3.o_2 o, AppPreferences appPreferences, f0.d_2 bounds, Map map, Function0 function0, Function1 function1, int changed) {
         this.kind = 0;
         this.$watchedText = items;
         this.$changed = index;

@@ -36,7 +36,7 @@ public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
      * receives focus afterwards.
      */
     public PlayerActionLambda(AppPreferences sessionStore, kotlinx.coroutines.CoroutineScope scope, N.g0_2 activeSourceId, N.g0_2 dismissedId, ApiClient api, e0.q_2 cancelFocus) {
-        super(0, w5.i_2.class, "cancelSourceDownload", "VodPlayerScreen$cancelSourceDownload(Lcom/daldadex/tv/data/SessionStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
+        super(0, w5.i_2.class, "cancelSourceDownload", "VodPlayerScreen$cancelSourceDownload(Lcom/daldadex/tv/data/SessionStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;Landroidx/compose/ui/focus/e0.q_2;)V", 0);
         this.mode = 1;
         this.subject = sessionStore;
         this.scope = scope;

@@ -511,7 +511,7 @@ public abstract class PlayerOverlay {
                             : modifier);
             long white = g0.u_2.c;
             long trackColor = g0.u_2.c(((Boolean) focused.getValue()).booleanValue() ? 0.38F : 0.28F, white);
-            E.e_2 rectangle = g0.p_2.a;
+            g0.V_2 rectangle = g0.p_2.a;
             Z.o_2 background = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             composer.c0(1882522731);
             Z.o_2 focusModifier;

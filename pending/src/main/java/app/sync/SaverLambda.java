@@ -1,7 +1,6 @@
 package app.sync;
 
 import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.ui.geometry.Rect;
 
 import java.util.Collection;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class SaverLambda implements Function2 {
             case 1:
                 {
                     SaverScope saverScope = (SaverScope) obj;
-                    Rect rect = (Rect) obj2;
+                    f0.d_2 rect = (f0.d_2) obj2;
                     Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                     // Packs left, top, right and bottom in that order, and a null rect saves as
                     // null. For example, a rect from (0, 0) to (100, 50) saves as [0, 0, 100, 50].

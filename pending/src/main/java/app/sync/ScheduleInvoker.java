@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.media2.Programme;
-import e0.FocusRequester;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import i5.Unit;
 import v5.Function0;
@@ -19,15 +18,15 @@ public final class ScheduleInvoker implements Function2 {
     public final Long $playheadAt;
     public final Long $seekTarget;
     public final long $seekNonce;
-    public final FocusRequester $nextFocus;
-    public final FocusRequester $prevFocus;
+    public final e0.q_2 $nextFocus;
+    public final e0.q_2 $prevFocus;
     public final Function1 $onSeek;
     public final Function0 $onClose;
     public final Function1 $onFinish;
     public final int $$changed;
     public final int $$changed1;
 
-    public ScheduleInvoker(Programme programme, long clickedAtUtc, boolean isLive, Long playheadAt, Long seekTarget, long seekNonce, FocusRequester nextFocus, FocusRequester prevFocus, Function1 onSeek, Function0 onClose, Function1 onFinish, int changed, int changed1) {
+    public ScheduleInvoker(Programme programme, long clickedAtUtc, boolean isLive, Long playheadAt, Long seekTarget, long seekNonce, e0.q_2 nextFocus, e0.q_2 prevFocus, Function1 onSeek, Function0 onClose, Function1 onFinish, int changed, int changed1) {
         this.$entry = programme;
         this.$clickedAtUtc = clickedAtUtc;
         this.$isLive = isLive;

@@ -10,7 +10,6 @@ import app.ui3.CatalogueScreenKt;
 import app.ui3.Destination;
 import app.ui3.MenuAction;
 import app.ui3.SettingsScreensKt;
-import e0.FocusState;
 import i5.Unit;
 import androidx.compose.runtime.MutableState;
 import v5.Function1;
@@ -42,7 +41,7 @@ public final class StateForwarder implements Function1 {
                 {
                     // Mirrors the focus value from b() into the state and forwards the same value
                     // to the callback.
-                    FocusState it = (FocusState) o;
+                    e0.v_2 it = (e0.v_2) o;
                     Intrinsics.checkNotNullParameter(it, "it");
                     refreshing.setValue(it.b());
                     onFavorites.invoke(it.b());
@@ -50,7 +49,7 @@ public final class StateForwarder implements Function1 {
                 }
             case 1:
                 {
-                    FocusState it = (FocusState) o;
+                    e0.v_2 it = (e0.v_2) o;
                     Intrinsics.checkNotNullParameter(it, "it");
                     refreshing.setValue(it.b());
                     onFavorites.invoke(it.b());
@@ -75,7 +74,7 @@ public final class StateForwarder implements Function1 {
                 }
             case 4:
                 {
-                    FocusState it = (FocusState) o;
+                    e0.v_2 it = (e0.v_2) o;
                     Intrinsics.checkNotNullParameter(it, "it");
                     refreshing.setValue(it.b());
                     onFavorites.invoke(it.b());
@@ -104,7 +103,7 @@ public final class StateForwarder implements Function1 {
                 }
             case 7:
                 {
-                    FocusState it = (FocusState) o;
+                    e0.v_2 it = (e0.v_2) o;
                     Intrinsics.checkNotNullParameter(it, "it");
                     refreshing.setValue(it.b());
                     // The callback fires only when b() is true, and then receives null rather than
@@ -116,7 +115,7 @@ public final class StateForwarder implements Function1 {
                 }
             case 8:
                 {
-                    FocusState it = (FocusState) o;
+                    e0.v_2 it = (e0.v_2) o;
                     Intrinsics.checkNotNullParameter(it, "it");
                     refreshing.setValue(it.b());
                     onFavorites.invoke(it.b());
@@ -124,7 +123,7 @@ public final class StateForwarder implements Function1 {
                 }
             case 9:
                 {
-                    FocusState it = (FocusState) o;
+                    e0.v_2 it = (e0.v_2) o;
                     Intrinsics.checkNotNullParameter(it, "it");
                     refreshing.setValue(it.b());
                     onFavorites.invoke(it.b());
@@ -132,7 +131,7 @@ public final class StateForwarder implements Function1 {
                 }
             case 10:
                 {
-                    FocusState it = (FocusState) o;
+                    e0.v_2 it = (e0.v_2) o;
                     Intrinsics.checkNotNullParameter(it, "it");
                     refreshing.setValue(it.b());
                     onFavorites.invoke(it.b());

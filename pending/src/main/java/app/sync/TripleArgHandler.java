@@ -3,13 +3,9 @@ package app.sync;
 import kotlin.Unit;
 import F5.BuildersKt;
 import kotlin.jvm.functions.Function3;
-import app.geometry.Rect2;
-import app.geometry.SizeDefinition;
-import app.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.ui.ApiPaths;
-import app.unit.EmptyScope;
 import app.util.CoreUtils;
 
 public final class TripleArgHandler implements Function3 {
@@ -44,21 +40,21 @@ public final class TripleArgHandler implements Function3 {
                 BuildersKt.launch(androidx.lifecycle.Q_2.i(s1), null, null, new RenameStreamsCoroutine(s1, z, name, newName, null), 3);
                 break;
             case 1:
-                Shape $this$GenericShape = (Shape) obj;
-                SizeDefinition sizeDefinition = (SizeDefinition) obj2;
-                EmptyScope emptyScope = (EmptyScope) obj3;
+                g0.V_2 $this$GenericShape = (g0.V_2) obj;
+                f0.f_2 sizeDefinition = (f0.f_2) obj2;
+                T0.k_2 emptyScope = (T0.k_2) obj3;
                 Intrinsics.checkNotNullParameter($this$GenericShape, "$this$GenericShape");
                 Intrinsics.checkNotNullParameter(emptyScope, "<unused var>");
                 long size = sizeDefinition.packedSize;
-                float height = SizeDefinition.getHeight(size);
+                float height = f0.f_2.c(size);
                 // The filled rectangle grows from the bottom: the clamped progress sets its top
                 // edge. For example, height 100 and progress 0.25 give a rect from y = 75 to y =
                 // 100.
                 float currentY = (1.0f - CoreUtils.clamp(((DownloadItem) obj4).getCloudProgressFraction(), 0.0f, 1.0f)) * height;
                 long size2 = size;
-                float width = SizeDefinition.getWidth(size2);
-                float bottom = SizeDefinition.getHeight(size2);
-                ApiPaths.addRect($this$GenericShape, new Rect2(0.0f, currentY, width, bottom));
+                float width = f0.f_2.e(size2);
+                float bottom = f0.f_2.c(size2);
+                ApiPaths.addRect($this$GenericShape, new f0.d_2(0.0f, currentY, width, bottom));
                 break;
             default:
                 // The function held in the state is read on every call, and a Float is returned

@@ -3,9 +3,7 @@ package app.sync;
 import kotlin.Unit;
 import app.bounds.BoundsMapper;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Rect2;
 import kotlin.jvm.internal.Intrinsics;
-import app.measure.Placeable;
 import app.media2.AddonEpisode;
 
 /**
@@ -37,8 +35,8 @@ public final class WrappedCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((N.L) obj, "$this$DisposableEffect");
                 return new ActionCallback(1, this.callback);
             case 3:
-                Intrinsics.checkNotNullParameter((Placeable) obj, "it");
-                Rect2 aabb = BoundsMapper.boundsOf((Placeable) obj);
+                Intrinsics.checkNotNullParameter((w0.W_2) obj, "it");
+                f0.d_2 aabb = BoundsMapper.boundsOf((w0.W_2) obj);
                 // The callback receives the placeable's bounds, not the placeable.
                 this.callback.invoke(aabb);
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.sync.LibraryUiState;
-import e0.FocusRequester;
 import i5.Unit;
 import v5.Function0;
 import v5.Function1;
@@ -14,11 +13,11 @@ import v5.Function2;
 public final class ActionRowContent2 implements Function2 {
     public final LibraryUiState dataSource;
     public final Function0 onDelete;
-    public final FocusRequester contentModifier;
+    public final e0.q_2 contentModifier;
     public final Function1 onSecondary;
     public final Function1 onTertiary;
     public final Function1 onPrimary;
-    public final FocusRequester modifier;
+    public final e0.q_2 modifier;
     public final Function1 onEdit;
     public final Function0 onDismiss;
     public final int changedFlags;
@@ -33,8 +32,8 @@ public final class ActionRowContent2 implements Function2 {
                 kind2 = (N.q_2) object;
                 ((Integer) object2).intValue();
                 final LibraryUiState libraryUiState4 = dataSource;
-                final FocusRequester focusRequester = modifier;
-                final FocusRequester focusRequester2 = contentModifier;
+                final e0.q_2 focusRequester = modifier;
+                final e0.q_2 focusRequester2 = contentModifier;
                 final Function1 function1 = onPrimary;
                 final Function1 function12 = onSecondary;
                 final Function1 function13 = onTertiary;
@@ -49,8 +48,8 @@ public final class ActionRowContent2 implements Function2 {
                 kind2 = (N.q_2) object;
                 ((Integer) object2).intValue();
                 final LibraryUiState libraryUiState3 = dataSource;
-                final FocusRequester focusRequester3 = modifier;
-                final FocusRequester focusRequester4 = contentModifier;
+                final e0.q_2 focusRequester3 = modifier;
+                final e0.q_2 focusRequester4 = contentModifier;
                 final Function1 function15 = onPrimary;
                 final Function1 function16 = onSecondary;
                 final Function1 function17 = onTertiary;
@@ -67,7 +66,7 @@ public final class ActionRowContent2 implements Function2 {
      * The second-to-last argument is the flags value and the last selects the kind. Swapping them
      * would change the flags passed to ActionRow.
      */
-    public ActionRowContent2(LibraryUiState libraryUiState7, FocusRequester focusRequester, FocusRequester focusRequester2, Function1 function13, Function1 function14, Function1 function15, Function0 function012, Function1 function16, Function0 function07, int i7, int i8) {
+    public ActionRowContent2(LibraryUiState libraryUiState7, e0.q_2 focusRequester, e0.q_2 focusRequester2, Function1 function13, Function1 function14, Function1 function15, Function0 function012, Function1 function16, Function0 function07, int i7, int i8) {
         this.kind = i8;
         this.dataSource = libraryUiState7;
         this.modifier = focusRequester;

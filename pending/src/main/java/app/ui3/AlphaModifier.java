@@ -2,8 +2,6 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import app.sync.StateValueProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AlphaModifier implements Function3 {
     public final boolean clip;
-    public final Shape shape;
+    public final g0.V_2 shape;
 
-    public AlphaModifier(boolean z, Shape shape) {
+    public AlphaModifier(boolean z, g0.V_2 shape) {
         this.clip = z;
         this.shape = shape;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) obj;
+        Z.o_2 modifier = (Z.o_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -58,7 +56,7 @@ public final class AlphaModifier implements Function3 {
         composer.endReplaceableGroup();
         // The outer group ends after the modifier is built, so both remembers above stay inside
         // it.
-        Modifier shadowDraw = androidx.compose.ui.draw.a_2.b(modifier, new RoundedShadowDrawer(this.shape, GradientBrushes.paddingXLarge, 4, function0, 1.0f, 1.0f, 0.0f, function02));
+        Z.o_2 shadowDraw = androidx.compose.ui.draw.a_2.b(modifier, new RoundedShadowDrawer(this.shape, GradientBrushes.paddingXLarge, 4, function0, 1.0f, 1.0f, 0.0f, function02));
         composer.endReplaceableGroup();
         return shadowDraw;
     }

@@ -22,7 +22,7 @@ public final class AnimatedInsetsHolder {
     public final HeroPalette interpolate() {
         // One progress value drives all five colour blends, so the colours always move in step.
         float floatValue = ((Number) this.progress.d()).floatValue();
-        return new HeroPalette(g0.ColorKt.y(((HeroPalette) this.currentState.getValue()).textBed, getTargetState().textBed, floatValue), g0.ColorKt.y(((HeroPalette) this.currentState.getValue()).upperBed, getTargetState().upperBed, floatValue), g0.ColorKt.y(((HeroPalette) this.currentState.getValue()).middleBed, getTargetState().middleBed, floatValue), g0.ColorKt.y(((HeroPalette) this.currentState.getValue()).lowerBed, getTargetState().lowerBed, floatValue), g0.ColorKt.y(((HeroPalette) this.currentState.getValue()).bottomBed, getTargetState().bottomBed, floatValue));
+        return new HeroPalette(g0.p_2.y(((HeroPalette) this.currentState.getValue()).textBed, getTargetState().textBed, floatValue), g0.p_2.y(((HeroPalette) this.currentState.getValue()).upperBed, getTargetState().upperBed, floatValue), g0.p_2.y(((HeroPalette) this.currentState.getValue()).middleBed, getTargetState().middleBed, floatValue), g0.p_2.y(((HeroPalette) this.currentState.getValue()).lowerBed, getTargetState().lowerBed, floatValue), g0.p_2.y(((HeroPalette) this.currentState.getValue()).bottomBed, getTargetState().bottomBed, floatValue));
     }
 
     public final HeroPalette getTargetState() {

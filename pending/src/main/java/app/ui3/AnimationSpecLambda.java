@@ -22,7 +22,7 @@ public final class AnimationSpecLambda implements Function1 {
         boolean z = this.flag;
         switch (this.kind) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsPropertyKey key = SemanticsProperties.selected;
                 KProperty kProperty = SemanticsKeys.properties[19];
@@ -31,27 +31,27 @@ public final class AnimationSpecLambda implements Function1 {
                 key.set(semanticsScope, Boolean.valueOf(z));
                 return unit;
             case 1:
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 SemanticsPropertyKey key2 = SemanticsProperties.selected;
                 KProperty kProperty2 = SemanticsKeys.properties[19];
                 key2.set(semanticsScope2, Boolean.valueOf(z));
                 return unit;
             case 2:
-                DrawScope drawScope = (DrawScope) obj;
+                i0.e_2 drawScope = (i0.e_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.toPx(1.4f);
                 // The outline uses the accent colour when the flag is set. Otherwise it uses the
                 // base colour at 46% alpha.
                 long color = z ? Colors.accent : ColorStopConcat.withAlpha(0.46f, ColorStopConcat.baseColor);
                 float radius = drawScope.toPx(2);
-                DrawHelpers.drawRoundRect(drawScope, color, 0L, 0L, ConstraintUtil.cornerRadius(radius, radius), new Stroke(strokeWidth, 0.0f, 0, 0, 30), 230);
+                DrawHelpers.drawRoundRect(drawScope, color, 0L, 0L, ConstraintUtil.cornerRadius(radius, radius), new i0.h_2(strokeWidth, 0.0f, 0, 0, 30), 230);
                 if (z) {
                     // Check mark drawn as two line segments
                     float checkWidth = drawScope.toPx(1.8f);
                     long checkColor = Colors.accent;
-                    DrawHelpers.drawLine(drawScope, checkColor, DimensionHelper.offset(SizeDefinition.width(drawScope.getSize()) * 0.2f, SizeDefinition.height(drawScope.getSize()) * 0.52f), DimensionHelper.offset(SizeDefinition.width(drawScope.getSize()) * 0.42f, SizeDefinition.height(drawScope.getSize()) * 0.73f), checkWidth, 1, 480);
-                    DrawHelpers.drawLine(drawScope, checkColor, DimensionHelper.offset(SizeDefinition.width(drawScope.getSize()) * 0.42f, SizeDefinition.height(drawScope.getSize()) * 0.73f), DimensionHelper.offset(SizeDefinition.width(drawScope.getSize()) * 0.82f, SizeDefinition.height(drawScope.getSize()) * 0.25f), checkWidth, 1, 480);
+                    DrawHelpers.drawLine(drawScope, checkColor, DimensionHelper.offset(f0.f_2.e(drawScope.getSize()) * 0.2f, f0.f_2.c(drawScope.getSize()) * 0.52f), DimensionHelper.offset(f0.f_2.e(drawScope.getSize()) * 0.42f, f0.f_2.c(drawScope.getSize()) * 0.73f), checkWidth, 1, 480);
+                    DrawHelpers.drawLine(drawScope, checkColor, DimensionHelper.offset(f0.f_2.e(drawScope.getSize()) * 0.42f, f0.f_2.c(drawScope.getSize()) * 0.73f), DimensionHelper.offset(f0.f_2.e(drawScope.getSize()) * 0.82f, f0.f_2.c(drawScope.getSize()) * 0.25f), checkWidth, 1, 480);
                 }
                 return unit;
             case 3:

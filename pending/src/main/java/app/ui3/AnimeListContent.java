@@ -9,16 +9,11 @@ import A.ComposeUtils;
 import A.MeasurePolicy;
 import A.PaddingValues;
 import C4.LazyDslKt;
-import Z.Alignment;
-import Z.ComposedModifier;
-import Z.Modifier;
-import Z.ModifierCompanion;
 import app.sync.CatalogBuilderUiState;
 import app.sync.MultiModeAction;
 import app.media2.CatalogBuilderConfig;
 import app.media2.CatalogBuilderMal;
 import app.media2.CatalogBuilderOption;
-import e0.FocusRequester;
 import app.stream.cache.DimensionHelper;
 import E5.StringUtils;
 import j5.CollectionsIndex;
@@ -26,10 +21,6 @@ import i5.Unit;
 import v5.Function1;
 import v5.Function2;
 import v5.SelectCallback;
-import y0.NodeSetter;
-import y0.ComposeNodeConstructor;
-import y0.ComposeNodeSetters;
-import y0.ComposeUi;
 import m3.NodeRecomposer;
 import w5.Intrinsics;
 import java.util.Iterator;
@@ -44,10 +35,10 @@ public final class AnimeListContent implements Function2 {
     public final int variant;
     public final CatalogBuilderUiState uiState;
     public final Set selected;
-    public final FocusRequester focusRequester;
+    public final e0.q_2 focusRequester;
     public final SelectCallback onSelect;
 
-    public AnimeListContent(CatalogBuilderUiState catalogBuilderUiState, Set set, FocusRequester focusRequester, SelectCallback selectCallback, int i) {
+    public AnimeListContent(CatalogBuilderUiState catalogBuilderUiState, Set set, e0.q_2 focusRequester, SelectCallback selectCallback, int i) {
         this.variant = i;
         this.uiState = catalogBuilderUiState;
         this.selected = set;
@@ -59,7 +50,7 @@ public final class AnimeListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         SelectCallback selectCallback = this.onSelect;
-        FocusRequester focusRequester = this.focusRequester;
+        e0.q_2 focusRequester = this.focusRequester;
         Set set = this.selected;
         CatalogBuilderUiState catalogBuilderUiState = this.uiState;
         switch (i) {
@@ -70,14 +61,14 @@ public final class AnimeListContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
                     composer.W();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.b;
+                    Z.l_2 companion = Z.l_2.b;
                     FillElement fillElement = d_2.c;
-                    MeasurePolicy measurePolicy = ComposeUtils.rememberCache(Arrangement2.c, Alignment.C, composer, 0);
+                    MeasurePolicy measurePolicy = ComposeUtils.rememberCache(Arrangement2.c, Z.b_2.C, composer, 0);
                     int compositeKeyHash = composer.P;
                     N.t0_2 compositionContext = composer.n();
-                    Modifier materialized = ComposedModifier.d(composer, fillElement);
-                    ComposeUi.o.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeSetters.b;
+                    Z.o_2 materialized = Z.p_2.d(composer, fillElement);
+                    y0.k_2.o.getClass();
+                    y0.i_2 constructor = y0.j.b;
                     // Emission requires composer.a to be a ComposeApplier; any other applier ends
                     // in a throw.
                     if (!(composer.a instanceof N.e_2)) {
@@ -90,15 +81,15 @@ public final class AnimeListContent implements Function2 {
                     } else {
                         composer.p0();
                     }
-                    N.s_2.d0(composer, measurePolicy, ComposeNodeSetters.f);
-                    N.s_2.d0(composer, compositionContext, ComposeNodeSetters.e);
-                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.g;
+                    N.s_2.d0(composer, measurePolicy, y0.j.f);
+                    N.s_2.d0(composer, compositionContext, y0.j.e);
+                    y0.h_2 setCompositeKeyHash = y0.j.g;
                     // The composite key hash is written when O_3 is set or when the stored slot
                     // value differs from compositeKeyHash.
                     if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
                         NodeRecomposer.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    N.s_2.d0(composer, materialized, ComposeNodeSetters.d);
+                    N.s_2.d0(composer, materialized, y0.j.d);
                     composer.c0(299445461);
                     CatalogBuilderConfig catalogBuilderConfig = catalogBuilderUiState.config;
                     Intrinsics.b(catalogBuilderConfig);
@@ -147,7 +138,7 @@ public final class AnimeListContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && listComposer.G()) {
                     listComposer.W();
                 } else {
-                    Modifier listModifier = UiStyles.fixedSizeLayout(d_2.c);
+                    Z.o_2 listModifier = UiStyles.fixedSizeLayout(d_2.c);
                     PaddingValues paddingValues = UiStyles.contentPadding;
                     Arrangement verticalArrangement = Arrangement2.g(5);
                     listComposer.c0(-1182420081);

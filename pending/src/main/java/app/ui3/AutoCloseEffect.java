@@ -11,9 +11,9 @@ public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Functi
     public final List items;
     public final N.g0_2 hasTriggered;
     public final N.g0_2 isLoading;
-    public final e0.FocusRequester onTrigger;
+    public final e0.q_2 onTrigger;
 
-    public AutoCloseEffect(List items, N.g0_2 triggeredState, N.g0_2 loadingState, e0.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
+    public AutoCloseEffect(List items, N.g0_2 triggeredState, N.g0_2 loadingState, e0.q_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         this.items = items;
         this.hasTriggered = triggeredState;
         this.isLoading = loadingState;
@@ -32,7 +32,7 @@ public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Functi
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         N.g0_2 mutableState = this.isLoading;
-        e0.FocusRequester focusRequester = this.onTrigger;
+        e0.q_2 focusRequester = this.onTrigger;
         // Each run gets a fresh instance that shares the same list and states and records the
         // scope.
         AutoCloseEffect autoCloseEffect = new AutoCloseEffect(this.items, this.hasTriggered, mutableState, focusRequester, continuation);

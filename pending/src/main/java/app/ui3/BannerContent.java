@@ -1,23 +1,19 @@
 package app.ui3;
 
-import fonts.ThemeColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import locals.CompositionLocals;
 import styles.TextSpec;
 import texts.PlaylistText;
-import units.FixedDensity;
-import units.ScreenDensity;
 
 /**
  * Wraps content so that it sees the given density and a text style carrying the theme color.
  */
 public final class BannerContent implements Function2 {
-    public final ScreenDensity density;
-    public final ThemeColor textStyle;
+    public final T0.b_2 density;
+    public final M0.p_2 textStyle;
     public final Function2 content;
 
-    public BannerContent(FixedDensity density, ThemeColor themeColor, V.c_2 contentLambda) {
+    public BannerContent(T0.b_2 density, M0.p_2 themeColor, V.c_2 contentLambda) {
         this.density = density;
         this.textStyle = themeColor;
         this.content = contentLambda;
@@ -33,7 +29,7 @@ public final class BannerContent implements Function2 {
         } else {
             // The remembered lambda key must stay the same across recompositions, or the wrapper
             // is recreated.
-            N.s_2.b(new N.w0_2[]{CompositionLocals.localDensity.provides(this.density), PlaylistText.localTextStyle.provides(new TextSpec(0L, 0L, null, this.textStyle, 0L, null, 0, 0L, 16777183))},
+            N.s_2.b(new N.w0_2[]{z0.o0_2.f.provides(this.density), PlaylistText.localTextStyle.provides(new TextSpec(0L, 0L, null, this.textStyle, 0L, null, 0, 0L, 16777183))},
                     V.d_2.b(-1710332503, new AppThemeWrapper((V.c_2) this.content), composer), composer, 56);
         }
         return Unit.INSTANCE;

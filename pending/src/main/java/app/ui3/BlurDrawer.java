@@ -7,7 +7,7 @@ import app.stream.cache.DrawContext;
  * Draws a layered shadow behind content. Four round rects are drawn, clipped to the given path.
  */
 public final class BlurDrawer implements v5.Function1 {
-    public final g0.Path brush;
+    public final g0.j brush;
     public final float strokeWidth;
     public final float blurRadius;
     public final float offsetX;
@@ -23,7 +23,7 @@ public final class BlurDrawer implements v5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i0.DrawScope onDrawBehind = (i0.DrawScope) obj;
+        i0.e_2 onDrawBehind = (i0.e_2) obj;
         w5.Intrinsics.checkNotNullParameter(onDrawBehind, "$this$onDrawBehind");
         DrawContext drawContext = onDrawBehind.getDrawContext();
         long jSaveState = drawContext.saveState();
@@ -44,7 +44,7 @@ public final class BlurDrawer implements v5.Function1 {
                 // offsetY only enlarges the corner radius. offsetX only shifts the top edge,
                 // through the second coordinate of the offset.
                 float radius = f3 + this.offsetY;
-                i0.DrawFunctions.drawRoundRect(onDrawBehind, g0.Color2.copyAlpha(0.16f * this.blurRadius / i, g0.Color2.Unspecified), DimensionHelper.Offset(f2, f2 + this.offsetX), n3.ConstraintUtil.Size(f0.SizeDefinition.width(onDrawBehind.getSize()) + spread, f0.SizeDefinition.height(onDrawBehind.getSize()) + spread), n3.ConstraintUtil.CornerRadius(radius, radius), null, 240);
+                i0.d_2.drawRoundRect(onDrawBehind, g0.u_2.c(0.16f * this.blurRadius / i, g0.u_2.g), DimensionHelper.Offset(f2, f2 + this.offsetX), n3.ConstraintUtil.Size(f0.f_2.e(onDrawBehind.getSize()) + spread, f0.f_2.c(onDrawBehind.getSize()) + spread), n3.ConstraintUtil.CornerRadius(radius, radius), null, 240);
             }
             return i5.Unit.INSTANCE;
         } finally {

@@ -27,8 +27,8 @@ public final class BorderGlowModifier implements v5.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Z.Modifier2 composed;
-        Z.Modifier2 $this$composed = (Z.Modifier2) obj;
+        Z.o_2 composed;
+        Z.o_2 $this$composed = (Z.o_2) obj;
         N.q_2 $composer = (N.q_2) obj2;
         ((Number) obj3).intValue();
         w5.Intrinsics.e($this$composed, "$this$composed");

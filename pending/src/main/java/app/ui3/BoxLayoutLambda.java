@@ -5,11 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.a_2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +18,12 @@ public final class BoxLayoutLambda implements Function3 {
     public final Function0 primaryAction;
     public final Function0 drawStateProvider;
     public final float inset;
-    public final FocusRequester firstFocusRequester;
-    public final FocusRequester secondFocusRequester;
-    public final FocusRequester thirdFocusRequester;
+    public final e0.q_2 firstFocusRequester;
+    public final e0.q_2 secondFocusRequester;
+    public final e0.q_2 thirdFocusRequester;
     public final SelectionResult selection;
 
-    public BoxLayoutLambda(float inset, AddonMedia media, FocusRequester firstFocusRequester, FocusRequester secondFocusRequester, FocusRequester thirdFocusRequester, Function0 primaryAction, Function0 drawStateProvider, SelectionResult selection) {
+    public BoxLayoutLambda(float inset, AddonMedia media, e0.q_2 firstFocusRequester, e0.q_2 secondFocusRequester, e0.q_2 thirdFocusRequester, Function0 primaryAction, Function0 drawStateProvider, SelectionResult selection) {
         this.inset = inset;
         this.media = media;
         this.firstFocusRequester = firstFocusRequester;
@@ -61,15 +57,15 @@ public final class BoxLayoutLambda implements Function3 {
             // For example, 300 from the scope less an inset of 80 leaves 220. That is below 240,
             // so every compact value below applies.
             boolean compact = Float.compare(available, 240F) < 0;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Z.l_2 modifierCompanion = Z.l_2.b;
             FillElement fillMaxSize = d_2.c;
-            Alignment topStart = Alignments.topStart;
+            Z.c_2 topStart = Z.b_2.q;
             // Outer box filling the available space
-            MeasurePolicy measurePolicy = Box.measurePolicy(topStart, false);
+            w0.I_2 measurePolicy = Box.measurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             N.t0_2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Z.o_2 materialized = Z.p_2.d(composer, fillMaxSize);
+            Function0 constructor = y0.j.b;
             boolean validApplier = composer.getApplier() instanceof N.e_2;
             // Composition cannot go on without a UI applier. This branch always ends the call by
             // throwing.
@@ -85,20 +81,20 @@ public final class BoxLayoutLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = y0.j.f;
             N.s_2.d0(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = y0.j.e;
             N.s_2.d0(composer, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = y0.j.g;
             // The key hash is written only when inserting or when the remembered hash differs.
             // This avoids a node update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeRecomposer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = y0.j.d;
             N.s_2.d0(composer, materialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier previewModifier = ConstraintUtil.clip(d_2.j(d_2.h(boxScope.align(modifierCompanion, Alignments.center), compact ? 0.8f : 0.68f), available), PanelShapes.card);
+            Z.o_2 previewModifier = ConstraintUtil.clip(d_2.j(d_2.h(boxScope.align(modifierCompanion, Z.b_2.u), compact ? 0.8f : 0.68f), available), PanelShapes.card);
             // The draw lambda is remembered under this group key. It is rebuilt only when the
             // provider instance changes or the slot is still empty.
             composer.startReplaceableGroup(-1211233391);
@@ -110,12 +106,12 @@ public final class BoxLayoutLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier drawModifier = a_2.b(previewModifier, (Function1) rememberedValue);
+            Z.o_2 drawModifier = a_2.b(previewModifier, (Function1) rememberedValue);
             // Inner box holding the selectable list
-            MeasurePolicy innerMeasurePolicy = Box.measurePolicy(topStart, false);
+            w0.I_2 innerMeasurePolicy = Box.measurePolicy(topStart, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             N.t0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifier.materialize(composer, drawModifier);
+            Z.o_2 innerMaterialized = Z.p_2.d(composer, drawModifier);
             if (validApplier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -146,7 +142,7 @@ public final class BoxLayoutLambda implements Function3 {
                 composer.endNode();
                 // Compact layouts take the smaller figure of each pair: 0.4 against 0.32, and
                 // 16/14/10/8 against 24/24/16/12.
-                Modifier panelModifier = d_2.p(d_2.j(d_2.h(boxScope.align(modifierCompanion, topStart), compact ? 0.4f : 0.32f), available), compact ? 16 : 24, compact ? 14 : 24, compact ? 10 : 16, compact ? 8 : 12);
+                Z.o_2 panelModifier = d_2.p(d_2.j(d_2.h(boxScope.align(modifierCompanion, topStart), compact ? 0.4f : 0.32f), available), compact ? 16 : 24, compact ? 14 : 24, compact ? 10 : 16, compact ? 8 : 12);
                 Mappers.addonMediaPanel(this.media, null, true, compact, this.firstFocusRequester, this.secondFocusRequester, this.thirdFocusRequester, this.primaryAction, false, null, null, null, false, false, panelModifier, composer, 100663728, 0, 15872);
                 return;
             }

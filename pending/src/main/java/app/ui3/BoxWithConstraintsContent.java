@@ -40,7 +40,7 @@ public final class BoxWithConstraintsContent implements v5.f_2 {
             Z.l_2 companion = Z.l_2.b;
             Z.o_2 trackBase = n3.v_2.t(d_2.j(d_2.h(companion, 1.0f), f), ThemeTokens.spacingNone);
             long cVar = g0.u_2.c(0.28f, g0.u_2.c);
-            E.e_2 thumbData = g0.p_2.a;
+            g0.V_2 thumbData = g0.p_2.a;
             A.q_2.a(androidx.compose.foundation.a_2.b(trackBase, cVar, thumbData), composer, 0);
             A.q_2.a(androidx.compose.foundation.a_2.b(n3.v_2.t(d_2.j(d_2.h(companion, this.maxWidthFraction), f), ThemeTokens.spacingNone), ThemeColors.defaultAccent, thumbData), composer, 0);
             composer.c0(-39059541);

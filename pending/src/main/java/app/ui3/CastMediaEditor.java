@@ -8,7 +8,6 @@ import app.sync.StateSetterLambda;
 import app.ui.Arrangement2;
 import app.ui.BoxLayout;
 import app.ui.ColumnScope;
-import app.ui.MeasurePolicy2;
 
 /**
  * Composable body of the channel edit modal. It runs inside the TvModalFrame column and shows
@@ -16,22 +15,22 @@ import app.ui.MeasurePolicy2;
  */
 public final class CastMediaEditor implements v5.Function3 {
     public final String name;
-    public final e0.FocusRequester renameFocus;
-    public final e0.FocusRequester providerFocus;
-    public final e0.FocusRequester hideFocus;
+    public final e0.q_2 renameFocus;
+    public final e0.q_2 providerFocus;
+    public final e0.q_2 hideFocus;
     public final v5.Function0 onUseProviderName;
-    public final e0.FocusRequester epgFocus;
+    public final e0.q_2 epgFocus;
     public final v5.Function0 onHide;
-    public final e0.FocusRequester renameCancelFocus;
+    public final e0.q_2 renameCancelFocus;
     public final v5.Function0 onUpdateEpg;
     public final v5.Function0 onCancel;
     public final N.g0_2 enabled;
     public final N.g0_2 nameState;
-    public final e0.FocusRequester saveLabel;
+    public final e0.q_2 saveLabel;
     public final v5.Function1 onSave;
-    public final e0.FocusRequester cancelFocus;
+    public final e0.q_2 cancelFocus;
 
-    public CastMediaEditor(String str, e0.FocusRequester focusRequester, e0.FocusRequester focusRequester2, e0.FocusRequester focusRequester3, v5.Function0 function0, e0.FocusRequester focusRequester4, v5.Function0 function02, e0.FocusRequester focusRequester5, v5.Function0 function03, v5.Function0 function04, N.g0_2 mutableState, N.g0_2 mutableState2, e0.FocusRequester focusRequester6, v5.Function1 function1, e0.FocusRequester focusRequester7) {
+    public CastMediaEditor(String str, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, v5.Function0 function0, e0.q_2 focusRequester4, v5.Function0 function02, e0.q_2 focusRequester5, v5.Function0 function03, v5.Function0 function04, N.g0_2 mutableState, N.g0_2 mutableState2, e0.q_2 focusRequester6, v5.Function1 function1, e0.q_2 focusRequester7) {
         this.name = str;
         this.renameFocus = focusRequester;
         this.providerFocus = focusRequester2;
@@ -60,11 +59,11 @@ public final class CastMediaEditor implements v5.Function3 {
         if ((intValue & 17) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            H0.TextStyle textStyleColored = DimensionHelper.defaultTextStyle();
+            H0.L textStyleColored = DimensionHelper.defaultTextStyle();
             i3.PlaylistText.show("CHANNEL", null, ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleColored, composer2, 390, 3072, 57338);
-            Z.ModifierCompanion companion = Z.ModifierCompanion.INSTANCE;
+            Z.l_2 companion = Z.l_2.b;
             DimensionHelper.spacer(composer2, SizeKt.j(companion, 2));
-            i3.PlaylistText.show(name, null, ThemeColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, H0.TextStyle.copy(DimensionHelper.textColor(), 0L, 0L, M0.FontWeightToken.Medium, null, 0L, null, 0, 0L, null, 16777211), composer2, 384, 3120, 55290);
+            i3.PlaylistText.show(name, null, ThemeColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, H0.L.copy(DimensionHelper.textColor(), 0L, 0L, M0.B_2.Medium, null, 0L, null, 0, 0L, null, 16777211), composer2, 384, 3120, 55290);
             float spacing = 10;
             DimensionHelper.spacer(composer2, SizeKt.j(companion, spacing));
             // True shows the rename form with Save and Cancel. False shows the five action rows.
@@ -86,11 +85,11 @@ public final class CastMediaEditor implements v5.Function3 {
                 composer2.endGroup(false);
                 SetupScreens.SetupTextField("NEW NAME", name, (v5.Function1) nextSlot, null, false, false, renameFocus, null, null, null, null, false, false, false, false, false, composer2, 1573254, 0, 65464);
                 DimensionHelper.spacer(composer2, SizeKt.j(companion, 14));
-                MeasurePolicy2 measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, Z.Alignment.CenterVertically, composer2, 0);
+                w0.I_2 measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, Z.b_2.A, composer2, 0);
                 int j = composer2.compoundKeyHash;
                 N.t0_2 currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                Z.Modifier d = Z.ComposedModifier.materialize(composer2, companion);
-                y0.NodeConstructor constructor9 = y0.ComposeUiNodes.Constructor;
+                Z.o_2 d = Z.p_2.d(composer2, companion);
+                y0.i_2 constructor9 = y0.j.Constructor;
                 // The row node can only be built under a ComposeApplier. Any other applier ends
                 // composition here.
                 if (!(composer2.applier instanceof N.e_2)) {
@@ -105,16 +104,16 @@ public final class CastMediaEditor implements v5.Function3 {
                 } else {
                     composer2.useNode();
                 }
-                N.s_2.d0(composer2, measurePolicyRowPolicy, y0.ComposeUiNodes.SetMeasurePolicy);
-                N.s_2.d0(composer2, currentCompositionLocalScope, y0.ComposeUiNodes.SetCompositionLocalMap);
+                N.s_2.d0(composer2, measurePolicyRowPolicy, y0.j.SetMeasurePolicy);
+                N.s_2.d0(composer2, currentCompositionLocalScope, y0.j.e);
                 Object nextSlot2 = composer2.nextSlot();
                 Integer numValueOf = Integer.valueOf(j);
                 // The composite key hash is written on insert or when it differs from the value
                 // stored in the slot.
                 if (composer2.inserting || !w5.Intrinsics.areEqual(nextSlot2, numValueOf)) {
-                    m3.NodeRecomposer.updateCompositeKeyHash(j, composer2, j, y0.ComposeUiNodes.SetCompositeKeyHash);
+                    m3.NodeRecomposer.updateCompositeKeyHash(j, composer2, j, y0.j.SetCompositeKeyHash);
                 }
-                N.s_2.d0(composer2, d, y0.ComposeUiNodes.SetModifier);
+                N.s_2.d0(composer2, d, y0.j.SetModifier);
                 // Row weight precondition
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -122,7 +121,7 @@ public final class CastMediaEditor implements v5.Function3 {
                 // Both buttons get weight 1.0 with fill, so they split the row equally. Each one
                 // takes half of the width left after the 10-unit spacer.
                 LayoutWeightElement modifierFillWeight = new LayoutWeightElement(y5.KotlinUtils.weightBounds(1.0f, Float.MAX_VALUE), true);
-                e0.FocusRequester saveFocus = e0.FocusRequester.Default;
+                e0.q_2 saveFocus = e0.q_2.b;
                 composer2.startReplaceGroup(-1348153551);
                 v5.Function1 obj = this.onSave;
                 // The Save action is rebuilt whenever onSave changes identity, so the cached
@@ -156,7 +155,7 @@ public final class CastMediaEditor implements v5.Function3 {
                 // then the one below. The order is Rename, Use provider name, Hide, Update EPG,
                 // Cancel. Default stands at both ends of the chain.
                 composer2.startReplaceGroup(53972333);
-                e0.FocusRequester renameFocusRequester = e0.FocusRequester.Default;
+                e0.q_2 renameFocusRequester = e0.q_2.b;
                 composer2.startReplaceGroup(-2076462681);
                 String str = CastMediaEditor.this.name;
                 // The Rename action is keyed on the channel name, so a new name yields a new

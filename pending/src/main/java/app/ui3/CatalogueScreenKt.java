@@ -29,14 +29,9 @@ import app.media2.AddonEpisode;
 import app.media2.AddonMedia;
 import kotlin.collections.CollectionsKt;
 import j5.CollectionsKt2;
-import color.Color2;
-import color.Color2Kt;
 import decor.Borders;
 import app.stream.cache.DimensionHelper;
 import extras.ConstraintUtil;
-import focus.FocusRequester;
-import font.FontWeightToken;
-import font.ThemeColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
@@ -47,27 +42,12 @@ import app.ui.Arrangement2;
 import app.ui.Box;
 import app.ui.BoxLayout;
 import app.ui.ComposeUtils;
-import app.ui.MeasurePolicy;
-import app.ui.MeasurePolicy2;
 import maps.MapHelper;
 import measure.IntrinsicMeasurePolicy;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeSetters;
-import node.ComposeUi;
-import node.NodeSetter;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
-import shape.Brush;
-import shape.ShapeKt;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import text.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.VerticalAlignment;
-import unit.DpValue;
 import vector.Icon;
 import widgets.IconKt;
 import widgets.PlaylistText;
@@ -80,7 +60,6 @@ import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.media2.AppPreferences;
-import app.modifier.BaseModifier;
 import app.modifier.ZIndexModifier;
 import animation.Animatable;
 import animation.AnimatableKt;
@@ -88,12 +67,7 @@ import compose.ComposeHelpers;
 import corner.PercentCornerSize;
 import corner.RoundedCornerShape;
 import corner.RoundedCornerShapeKt;
-import draw.ClipKt;
-import font.FontFamily;
-import font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorUtils;
-import graphics.Shapes;
 import handlers.FocusChangeHandler;
 import interaction.MutableInteractionSourceImpl;
 import layouts.Arrangement;
@@ -102,12 +76,7 @@ import layouts.ColumnKt;
 import layouts.ColumnMeasurePolicy;
 import material.TextKt;
 import model.MediaItem;
-import node.NodeFactory;
-import node.NodeSetters;
 import kotlin.ranges.RangesKt;
-import shapes.Shape;
-import ui.BiasAlignment;
-import ui.ModifierCompanion;
 import ui.Modifiers;
 import uikit.UiKt;
 import app.state.StateAccessors;
@@ -1432,7 +1401,7 @@ public abstract class CatalogueScreenKt {
         SubtitleStyle = myListCatalog;
     }
 
-    public static final void ActionButton(String label, Icon icon, boolean isEnabled, boolean isSelected, FocusRequester focusRequester, FocusRequester leftFocus, FocusRequester rightFocus, FocusRequester downFocus, Function0 onClick, N.q_2 composer, int changed, int changedFlags) {
+    public static final void ActionButton(String label, Icon icon, boolean isEnabled, boolean isSelected, e0.q_2 focusRequester, e0.q_2 leftFocus, e0.q_2 rightFocus, e0.q_2 downFocus, Function0 onClick, N.q_2 composer, int changed, int changedFlags) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         Intrinsics.checkNotNullParameter(leftFocus, "leftFocus");
@@ -1495,18 +1464,18 @@ public abstract class CatalogueScreenKt {
             }
             MutableState focusState = (MutableState) focusedSlot;
             composer.endGroup(false);
-            Brush shape = ShapeKt.rounded(8);
-            long colorPrimary = Color2.Foreground;
-            long backgroundColor = Color2.withAlpha(0.08F, colorPrimary);
+            androidx.compose.ui.graphics.Brush shape = g0.p_2.rounded(8);
+            long colorPrimary = g0.u_2.Foreground;
+            long backgroundColor = g0.u_2.c(0.08F, colorPrimary);
             // An enabled button gets an accent border at 55% alpha and accent-coloured content. A
             // disabled one gets a foreground border at 22% alpha and foreground content.
-            long borderColor = isEnabled ? Color2.withAlpha(0.55F, Colors.Accent) : Color2.withAlpha(0.22F, colorPrimary);
+            long borderColor = isEnabled ? g0.u_2.c(0.55F, Colors.Accent) : g0.u_2.c(0.22F, colorPrimary);
             long iconTint = isEnabled ? Colors.AccentContent : colorPrimary;
-            Modifier base = Modifier.Instance;
+            Z.o_2 base = Z.l_2.b;
             // Focus scale is 1.06 when enabled and 1.04 when disabled; the fill follows the
             // remembered focus flag only when enabled, otherwise it is the fixed 8% foreground
             // background.
-            Modifier2 focused = FocusModifiers.focusNeighbors(androidx.compose.ui.focus.c_2.a(Borders.border(ConstraintUtil.clip(FocusModifiers.focusGlow(base, (Boolean) focusState.getValue(), 0.0f, isEnabled ? 1.06F : 1.04F, null, shape, 218), shape).then(isEnabled ? androidx.compose.foundation.a_2.a(base, ((Boolean) focusState.getValue()).booleanValue() ? Colors.FocusedFill : Colors.IdleFill) : androidx.compose.foundation.a_2.b(base, backgroundColor, Color2Kt.Rectangle)), 1, borderColor, shape), focusRequester), FocusRequester.Default, FocusRequester.Cancel, leftFocus, rightFocus);
+            Z.o_2 focused = FocusModifiers.focusNeighbors(androidx.compose.ui.focus.c_2.a(Borders.border(ConstraintUtil.clip(FocusModifiers.focusGlow(base, (Boolean) focusState.getValue(), 0.0f, isEnabled ? 1.06F : 1.04F, null, shape, 218), shape).then(isEnabled ? androidx.compose.foundation.a_2.a(base, ((Boolean) focusState.getValue()).booleanValue() ? Colors.FocusedFill : Colors.IdleFill) : androidx.compose.foundation.a_2.b(base, backgroundColor, g0.p_2.a)), 1, borderColor, shape), focusRequester), e0.q_2.b, e0.q_2.c, leftFocus, rightFocus);
             composer.startReplaceGroup(-1371796684);
             // The 3-bit slot for downFocus sits at bits 22-24; a value of 8388608 there means the
             // caller reported downFocus as changed, so the key handler is rebuilt only then or on
@@ -1519,7 +1488,7 @@ public abstract class CatalogueScreenKt {
             }
             Function1 keyHandler = (Function1) keySlot;
             composer.endGroup(false);
-            Modifier2 keyed = androidx.compose.ui.input.key.a_2.b(focused, keyHandler);
+            Z.o_2 keyed = androidx.compose.ui.input.key.a_2.b(focused, keyHandler);
             composer.startReplaceGroup(-1371779362);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -1529,15 +1498,15 @@ public abstract class CatalogueScreenKt {
             Function1 focusHandler = (Function1) focusSlot;
             composer.endGroup(false);
             // Selected buttons use the tighter 9/5 pair instead of 11/6.
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.g_2.c(androidx.compose.ui.focus.a_2.b(keyed, focusHandler), false, 3), false, null, null, onClick, 7), isSelected ? 9 : 11, isSelected ? 5 : 6);
-            VerticalAlignment vertical = Alignment.CenterVertically;
-            MeasurePolicy2 policy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), vertical, composer, 54);
+            Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.g_2.c(androidx.compose.ui.focus.a_2.b(keyed, focusHandler), false, 3), false, null, null, onClick, 7), isSelected ? 9 : 11, isSelected ? 5 : 6);
+            Z.f_2 vertical = Z.b_2.A;
+            w0.I_2 policy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), vertical, composer, 54);
             int compositeKeyHash = composer.P;
             N.t0_2 compositionContext = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, buttonModifier);
-            ComposeUi composeUi = ComposeUi.companion;
+            Z.o_2 materialized = Z.p_2.d(composer, buttonModifier);
+            y0.k_2 composeUi = y0.k_2.o;
             composeUi.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
+            y0.i_2 constructor = y0.j.Constructor;
             if (!(composer.applier instanceof N.e_2)) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -1550,15 +1519,15 @@ public abstract class CatalogueScreenKt {
             } else {
                 composer.useNode();
             }
-            N.s_2.d0(composer, policy, ComposeNodeSetters.SetMeasurePolicy);
-            N.s_2.d0(composer, compositionContext, ComposeNodeSetters.SetLocals);
-            NodeSetter hashSetter = ComposeNodeSetters.SetCompositeKeyHash;
+            N.s_2.d0(composer, policy, y0.j.SetMeasurePolicy);
+            N.s_2.d0(composer, compositionContext, y0.j.e);
+            y0.h_2 hashSetter = y0.j.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored one,
             // so an unchanged node is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeRecomposer.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
-            N.s_2.d0(composer, materialized, ComposeNodeSetters.SetModifier);
+            N.s_2.d0(composer, materialized, y0.j.SetModifier);
             // Shifting by 3 moves the icon's change bits (bits 4-6) into the first-argument slot
             // of the icon call; 48 marks the null second argument as fixed.
             IconKt.icon(icon, null, androidx.compose.foundation.layout.d_2.t(base, isSelected ? 12 : 14), iconTint, composer, (dirty >> 3) & 14 | 48);
@@ -1568,8 +1537,8 @@ public abstract class CatalogueScreenKt {
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             long fontSize = DimensionHelper.sp(13);
             long lineHeight = DimensionHelper.sp(17);
-            ThemeColor themeColor = (ThemeColor) ThemeLocals.Family.getValue();
-            PlaylistText.text(upper, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy(new TextStyle(0L, fontSize, null, themeColor, 0L, null, 0, lineHeight, 16646109), 0L, DimensionHelper.sp(isSelected ? 10 : 11), FontWeightToken.Medium, null, DimensionHelper.em(0.6d), null, 0, 0L, null, 16777081), composer, 0, 3072, 57338);
+            M0.p_2 themeColor = (M0.p_2) ThemeLocals.Family.getValue();
+            PlaylistText.text(upper, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, H0.L.copy(new H0.L(0L, fontSize, null, themeColor, 0L, null, 0, lineHeight, 16646109), 0L, DimensionHelper.sp(isSelected ? 10 : 11), M0.B_2.Medium, null, DimensionHelper.em(0.6d), null, 0, 0L, null, 16777081), composer, 0, 3072, 57338);
             composer.endGroup(true);
         }
         // The restart lambda captures the original arguments and flags so a later recomposition
@@ -1580,7 +1549,7 @@ public abstract class CatalogueScreenKt {
         }
     }
 
-    public static final void MediaHeader(AddonMedia media, String label, boolean isEnabled, boolean isSelected, FocusRequester focusRequester, FocusRequester leftFocus, FocusRequester rightFocus, Function0 onClick, boolean isFocused, FocusRequester downFocus, Function0 onLeft, Function0 onRight, boolean showPlay, boolean showTrailer, Modifier2 modifier, N.q_2 composer, int changed, int changedFlags, int defaultFlags) {
+    public static final void MediaHeader(AddonMedia media, String label, boolean isEnabled, boolean isSelected, e0.q_2 focusRequester, e0.q_2 leftFocus, e0.q_2 rightFocus, Function0 onClick, boolean isFocused, e0.q_2 downFocus, Function0 onLeft, Function0 onRight, boolean showPlay, boolean showTrailer, Z.o_2 modifier, N.q_2 composer, int changed, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(media, "media");
         composer.startRestartGroup(-499983145);
         int dirty = changed;
@@ -1686,7 +1655,7 @@ public abstract class CatalogueScreenKt {
             if ((defaultFlags & 8192) != 0) {
                 showTrailer = true;
             }
-            Modifier base = Modifier.Instance;
+            Z.o_2 base = Z.l_2.b;
             composer.startReplaceGroup(-732625432);
             // Animation runs only when showTrailer is set and the static-mode local is false.
             boolean animate = showTrailer && !((Boolean) composer.consume(PanelContentRendererKt.LocalStaticMode)).booleanValue();
@@ -1740,7 +1709,7 @@ public abstract class CatalogueScreenKt {
             String subtitle = RatingBadges.subtitle(size, media.genre, media.runtime, s);
             composer.startReplaceGroup(-732602111);
             Object focusSlot = composer.rememberedValue();
-            FocusRequester playFocus = (FocusRequester) (focusSlot == empty ? ApiPaths.rememberFocusRequester(composer) : focusSlot);
+            e0.q_2 playFocus = (e0.q_2) (focusSlot == empty ? ApiPaths.rememberFocusRequester(composer) : focusSlot);
             composer.endGroup(false);
             String trailerUrl = media.trailerUrl;
             // A blank trailer URL is treated the same as a missing one.
@@ -1757,13 +1726,13 @@ public abstract class CatalogueScreenKt {
             }
             N.l0_2 lazyState = (N.l0_2) seasonSlot;
             composer.endGroup(false);
-            MeasurePolicy columnPolicy = ComposeUtils.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 6);
+            w0.I_2 columnPolicy = ComposeUtils.columnMeasurePolicy(Arrangement2.Top, Z.b_2.C, composer, 6);
             int compositeKeyHash = composer.P;
             N.t0_2 compositionContext = composer.currentLocals();
-            Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-            ComposeUi composeUi = ComposeUi.companion;
+            Z.o_2 materialized = Z.p_2.d(composer, modifier);
+            y0.k_2 composeUi = y0.k_2.o;
             composeUi.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
+            y0.i_2 constructor = y0.j.Constructor;
             N.e_2 applier = composer.applier;
             if (!(applier instanceof N.e_2)) {
                 N.s_2.invalidApplier();
@@ -1775,15 +1744,15 @@ public abstract class CatalogueScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.SetMeasurePolicy;
+            y0.h_2 setPolicy = y0.j.SetMeasurePolicy;
             N.s_2.d0(composer, columnPolicy, setPolicy);
-            NodeSetter setContext = ComposeNodeSetters.SetLocals;
+            y0.h_2 setContext = y0.j.e;
             N.s_2.d0(composer, compositionContext, setContext);
-            NodeSetter hashSetter = ComposeNodeSetters.SetCompositeKeyHash;
+            y0.h_2 hashSetter = y0.j.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeRecomposer.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
-            NodeSetter setModifier2 = ComposeNodeSetters.SetModifier;
+            y0.h_2 setModifier2 = y0.j.SetModifier;
             N.s_2.d0(composer, materialized, setModifier2);
             // The logo branch needs a non-blank URL and a loaded flag that is still false; once
             // the flag turns true, the block shows the title instead.
@@ -1798,11 +1767,11 @@ public abstract class CatalogueScreenKt {
                 FloatState heightState = DpAnimations.animateDpAsState(logoHeight, spec, "heroLogoSlot", composer);
                 float topPad = isSelected ? 8 : 12;
                 float logoWidth = isSelected ? 260 : 340;
-                Modifier2 logoModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(base, 1.0f), ((DpValue) heightState.getValue()).value), 0.0f, 0.0f, 0.0f, topPad, 7);
-                IntrinsicMeasurePolicy logoPolicy = Box.boxMeasurePolicy(Alignment.TopStart, false);
+                Z.o_2 logoModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(base, 1.0f), ((T0.e_2) heightState.getValue()).value), 0.0f, 0.0f, 0.0f, topPad, 7);
+                IntrinsicMeasurePolicy logoPolicy = Box.boxMeasurePolicy(Z.b_2.q, false);
                 int logoHash = composer.P;
                 N.t0_2 logoContext = composer.currentLocals();
-                Modifier2 logoMaterialized = ComposedModifier.materialize(composer, logoModifier);
+                Z.o_2 logoMaterialized = Z.p_2.d(composer, logoModifier);
                 if (!(applier instanceof N.e_2)) {
                     N.s_2.invalidApplier();
                     throw null;
@@ -1836,8 +1805,8 @@ public abstract class CatalogueScreenKt {
                 boolean isImportantLabel = StringsKt.startsWith(label, "Could not", true) || StringsKt.startsWith(label, "No playable", true) || StringsKt.startsWith(label, "Sign in", true);
                 long fontSize = DimensionHelper.sp(13);
                 long lineHeight = DimensionHelper.sp(17);
-                ThemeColor themeColor = (ThemeColor) ThemeLocals.Family.getValue();
-                TextStyle labelStyle = new TextStyle(0L, fontSize, null, themeColor, 0L, null, 0, lineHeight, 16646109);
+                M0.p_2 themeColor = (M0.p_2) ThemeLocals.Family.getValue();
+                H0.L labelStyle = new H0.L(0L, fontSize, null, themeColor, 0L, null, 0, lineHeight, 16646109);
                 PlaylistText.text(label, null, isImportantLabel ? Colors.AlertText : Colors.MessageText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 55290);
                 DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 8));
             }
@@ -1852,10 +1821,10 @@ public abstract class CatalogueScreenKt {
             composer.endGroup(false);
             composer.startReplaceGroup(-1440802336);
             if (showPlay) {
-                MeasurePolicy2 rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), Alignment.CenterVertically, composer, 54);
+                w0.I_2 rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), Z.b_2.A, composer, 54);
                 int rowHash = composer.P;
                 N.t0_2 rowContext = composer.currentLocals();
-                Modifier2 rowMaterialized = ComposedModifier.materialize(composer, base);
+                Z.o_2 rowMaterialized = Z.p_2.d(composer, base);
                 if (!(applier instanceof N.e_2)) {
                     N.s_2.invalidApplier();
                     throw null;
@@ -1884,9 +1853,9 @@ public abstract class CatalogueScreenKt {
                 }
                 // Play's next neighbour is Default without a trailer, the Stop button's requester
                 // while isFocused, and otherwise downFocus, which the Trailer button also uses.
-                FocusRequester playTarget;
+                e0.q_2 playTarget;
                 if (!hasTrailer) {
-                    playTarget = FocusRequester.Default;
+                    playTarget = e0.q_2.b;
                 } else if (isFocused) {
                     playTarget = playFocus;
                 } else {
@@ -1924,7 +1893,7 @@ public abstract class CatalogueScreenKt {
                     // 24582 marks the label and the remembered playFocus as fixed.
                     ActionButton("Stop", stopIcon, false, isSelected, playFocus, focusRequester, downFocus, leftFocus, onRight, composer, selectedBits | 24582, 4);
                     Icon fullScreenIcon = (Icon) LazyConstants.FullScreenIcon.getValue();
-                    FocusRequester focusRequester4 = FocusRequester.Default;
+                    e0.q_2 focusRequester4 = e0.q_2.b;
                     if (onLeft == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
@@ -1937,7 +1906,7 @@ public abstract class CatalogueScreenKt {
                     if (downFocus == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
-                    FocusRequester focusRequester5 = FocusRequester.Default;
+                    e0.q_2 focusRequester5 = e0.q_2.b;
                     if (onLeft == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
@@ -2153,7 +2122,7 @@ public abstract class CatalogueScreenKt {
             N.s_2.g(active, expandedNow, id, focusBlock, composer);
             // While expanded, the row gets z-index 2 so it draws above its neighbours. Otherwise
             // it gets 0.
-            BoxLayout.box(ZIndexModifier.zIndex(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(BaseModifier.none,
+            BoxLayout.box(ZIndexModifier.zIndex(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(Z.l_2.b,
                     1.0F), height), ((Boolean) expandedState.getValue()).booleanValue() ? 2.0F : 0.0F), null, false,
                     V.d_2.b(-1678983283,
                     new SwitchRowContent(width, video, onClick, preferredVideo, progress, shownVideo, subtitle, showTitle, upTarget, downTarget, sideTarget, onLongClick, focusTarget, activeState, expandedState, (ContextScope) scope, baseUrl), composer),
@@ -2176,8 +2145,8 @@ public abstract class CatalogueScreenKt {
      * bar and an optional title. It can run an entry pulse, scales up on focus, and forwards D-pad
      * keys through keyTarget.
      */
-    public static final void MediaCard(MediaItem item, float width, float height, FocusRequester focusRequester,
-            boolean hasNeighbor, FocusRequester keyTarget, FocusRequester neighborRequester,
+    public static final void MediaCard(MediaItem item, float width, float height, e0.q_2 focusRequester,
+            boolean hasNeighbor, e0.q_2 keyTarget, e0.q_2 neighborRequester,
             Function0 onFocused, Function0 onClick, Function0 onLongClick, Float progress, boolean showTitle,
             int index, float pulseAmount, boolean animate, boolean requestFocus,
             Function0 onShown, Function1 onFocusChange, N.q_2 composer, int changed, int changed1, int defaults) {
@@ -2384,10 +2353,10 @@ public abstract class CatalogueScreenKt {
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) interactionValue;
             composer.end(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.d_2.w(modifier, width);
+            Z.l_2 modifier = Z.l_2.b;
+            Z.o_2 sized = androidx.compose.foundation.layout.d_2.w(modifier, width);
             composer.startReplaceGroup(-128878979);
-            Modifier pulseLayer;
+            Z.o_2 pulseLayer;
             if (pulsing) {
                 composer.startReplaceGroup(-128877058);
                 boolean layerInputsChanged = composer.changedInstance(pulseScale) | composer.changedInstance(alphaAnim);
@@ -2405,14 +2374,14 @@ public abstract class CatalogueScreenKt {
             composer.end(false);
             // The card grows to 1.05 only while it is both focused and ready, so it does not scale
             // during the entry pulse.
-            Modifier scaled = FocusModifiers.focusScale(sized.then(pulseLayer),
+            Z.o_2 scaled = FocusModifiers.focusScale(sized.then(pulseLayer),
                     (Boolean) focused.getValue() && (Boolean) ready.getValue(), FocusModifiers.ScaleSpec, 1.05F,
                     FocusModifiers.ScaleEasing, null, 240)
                     .then(focusRequester != null ? androidx.compose.ui.focus.c_2.a(modifier, focusRequester) : modifier);
-            FocusRequester defaultRequester = FocusRequester.Default;
+            e0.q_2 defaultRequester = e0.q_2.b;
             // neighborRequester is used only when hasNeighbor is true. Otherwise that slot falls
             // back to FocusRequester.Default, like the other two, and one slot is Cancel.
-            Modifier withNeighbors = FocusModifiers.focusNeighbors(scaled, defaultRequester, FocusRequester.Cancel,
+            Z.o_2 withNeighbors = FocusModifiers.focusNeighbors(scaled, defaultRequester, e0.q_2.c,
                     hasNeighbor ? neighborRequester : defaultRequester, defaultRequester);
             composer.startReplaceGroup(-128842359);
             // The key handler is rebuilt only when keyTarget's slot reports "changed".
@@ -2424,7 +2393,7 @@ public abstract class CatalogueScreenKt {
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
             composer.end(false);
-            Modifier withKeys = androidx.compose.ui.input.key.a_2.b(withNeighbors, keyHandler);
+            Z.o_2 withKeys = androidx.compose.ui.input.key.a_2.b(withNeighbors, keyHandler);
             composer.startReplaceGroup(-128827269);
             // Rebuilt when either onFocused or onFocusChange reports "changed". Both slots hold
             // 8388608 for that case.
@@ -2440,16 +2409,16 @@ public abstract class CatalogueScreenKt {
             Function1 focusHandler = (Function1) focusHandlerValue;
             composer.end(false);
             // The focused card is drawn above its neighbours.
-            Modifier cardModifier = Modifiers.zIndex(androidx.compose.ui.focus.a_2.b(withKeys, focusHandler)
+            Z.o_2 cardModifier = Modifiers.zIndex(androidx.compose.ui.focus.a_2.b(withKeys, focusHandler)
                     .then(onLongClick != null
                             ? ClickModifiers.longClickable(Indications.focusIndication(modifier), onClick, onLongClick)
                             : androidx.compose.foundation.a_2.d(modifier, interactionSource, null, onClick, 28)),
                     ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Z.b_2.C, composer, 0);
             int columnHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, cardModifier);
-            NodeFactory constructor = NodeSetters.Constructor;
+            Z.o_2 columnModifier = Modifiers.materialize(composer, cardModifier);
+            y0.i_2 constructor = y0.j.Constructor;
             N.e_2 applier = composer.applier;
             // The applier type is checked before any node is created or reused.
             if (!(applier instanceof N.e_2)) {
@@ -2464,26 +2433,26 @@ public abstract class CatalogueScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            y0.h_2 setMeasurePolicy = y0.j.SetMeasurePolicy;
             N.s_2.d0(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SetCompositionLocalMap;
+            y0.h_2 setLocals = y0.j.e;
             N.s_2.d0(composer, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            y0.h_2 setKeyHash = y0.j.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            y0.h_2 setModifier = y0.j.SetModifier;
             N.s_2.d0(composer, columnModifier, setModifier);
             // The box has the given width and height. The column around it also holds the optional
             // title, so the card can be taller than height.
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(modifier, width),
+            Z.o_2 boxModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(modifier, width),
                     height);
-            BiasAlignment topStart = Alignment.TopStart;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            Z.c_2 topStart = Z.b_2.q;
+            w0.I_2 boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int boxHash = composer.compoundKeyHash;
             N.t0_2 boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxContent = Modifiers.materialize(composer, boxModifier);
+            Z.o_2 boxContent = Modifiers.materialize(composer, boxModifier);
             if (!(applier instanceof N.e_2)) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -2509,21 +2478,21 @@ public abstract class CatalogueScreenKt {
             composer.startReplaceGroup(-2092533147);
             // Progress bar along the bottom edge of the poster.
             if (progressValue != null) {
-                Modifier aligned = boxScope.a(modifier, Alignment.BottomCenter);
+                Z.o_2 aligned = boxScope.a(modifier, Z.b_2.x);
                 float barInset = 8;
-                Modifier barArea = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(
+                Z.o_2 barArea = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.q(aligned, barInset, 0.0F, barInset, 6, 2), 1.0F), 4);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 // 50 percent corners on all four sides give the bar rounded ends.
                 PercentCornerSize half = new PercentCornerSize(50);
-                Modifier clipped = ClipKt.clip(barArea, new RoundedCornerShape(half, half, half, half));
-                long trackColor = ColorUtils.withAlpha(0.5F, ColorUtils.Black);
-                Shape rectangle = Shapes.Rectangle;
-                Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
-                MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                Z.o_2 clipped = n3.v_2.t(barArea, new RoundedCornerShape(half, half, half, half));
+                long trackColor = g0.u_2.c(0.5F, g0.u_2.b);
+                g0.V_2 rectangle = g0.p_2.a;
+                Z.o_2 track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
+                w0.I_2 trackPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int trackHash = composer.compoundKeyHash;
                 N.t0_2 trackLocals = composer.currentCompositionLocalMap();
-                Modifier trackContent = Modifiers.materialize(composer, track);
+                Z.o_2 trackContent = Modifiers.materialize(composer, track);
                 if (!(applier instanceof N.e_2)) {
                     N.s_2.invalidApplier();
                     throw null;
@@ -2556,13 +2525,13 @@ public abstract class CatalogueScreenKt {
                 UiKt.Spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, 5));
                 long fontSize = UiKt.sp(15);
                 long lineHeight = UiKt.sp(22);
-                FontFamily family = (FontFamily) Fonts.family.getValue();
-                TextStyle titleStyle = TextStyle.copy(new TextStyle(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109), 0L,
-                        0L, FontWeight.Bold, null, 0L, null, 0, 0L, null, 16777211);
+                M0.p_2 family = (M0.p_2) Fonts.family.getValue();
+                H0.L titleStyle = H0.L.copy(new H0.L(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109), 0L,
+                        0L, M0.B_2.Bold, null, 0L, null, 0, 0L, null, 16777211);
                 // Title colour and marquee both follow focus, so only the focused card scrolls its
                 // title.
                 long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.FocusedText : AppColors.MutedText;
-                Modifier marquee = FocusModifiers.marquee((Boolean) focusedState.getValue(), 700L, composer, 390, 4);
+                Z.o_2 marquee = FocusModifiers.marquee((Boolean) focusedState.getValue(), 700L, composer, 390, 4);
                 TextKt.Text(item.title, marquee, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 3120, 55288);
             }
@@ -2606,9 +2575,9 @@ public abstract class CatalogueScreenKt {
             color = colorDefault != 0 ? AppColors.LabelText : color;
             long fontSize = UiKt.sp(15);
             long lineHeight = UiKt.sp(22);
-            FontFamily family = (FontFamily) Fonts.family.getValue();
-            TextStyle style = new TextStyle(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109);
-            TextKt.Text(text, androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 10, 8, 0.0F, 0.0F, 12), color, 0L,
+            M0.p_2 family = (M0.p_2) Fonts.family.getValue();
+            H0.L style = new H0.L(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109);
+            TextKt.Text(text, androidx.compose.foundation.layout.d_2.q(Z.l_2.b, 10, 8, 0.0F, 0.0F, 12), color, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
         }

@@ -1,12 +1,10 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.media2.AddonCatalog;
-import app.modifier.Modifier2;
 import java.util.List;
 import java.util.Map;
 
@@ -19,20 +17,20 @@ public final class ChannelListComposable implements Function2 {
     public final AddonCatalog collection;
     public final Map mediaEntries;
     public final Function1 loading;
-    public final FocusRequester animationSpec;
-    public final FocusRequester entry;
-    public final FocusRequester information;
+    public final e0.q_2 animationSpec;
+    public final e0.q_2 entry;
+    public final e0.q_2 information;
     public final boolean enabled;
-    public final FocusRequester source;
-    public final FocusRequester density;
+    public final e0.q_2 source;
+    public final e0.q_2 density;
     public final String subtitle;
-    public final FocusRequester user;
+    public final e0.q_2 user;
     public final Function0 config;
     public final boolean imdb;
     public final boolean logo;
-    public final FocusRequester director;
-    public final FocusRequester episodes;
-    public final FocusRequester tags;
+    public final e0.q_2 director;
+    public final e0.q_2 episodes;
+    public final e0.q_2 tags;
     public final Function0 onTitleChange;
     public final Function0 logoDark;
     public final Function0 onSync;
@@ -40,12 +38,12 @@ public final class ChannelListComposable implements Function2 {
     public final Function2 episode;
     public final Function0 onAction;
     public final Function1 onChange;
-    public final Modifier2 modifier;
+    public final Z.o_2 modifier;
     public final int flags;
     public final int flags2;
     public final int flags3;
 
-    public ChannelListComposable(List list, AddonCatalog addonCatalog, Map map, Function1 function1, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, boolean z, FocusRequester focusRequester4, FocusRequester focusRequester5, String str, FocusRequester focusRequester6, Function0 function0, boolean z2, boolean z3, FocusRequester focusRequester7, FocusRequester focusRequester8, FocusRequester focusRequester9, Function0 function02, Function0 function03, Function0 function04, Function1 function12, Function2 function2, Function0 function05, Function1 function13, Modifier2 modifier2, int i, int i2, int i3) {
+    public ChannelListComposable(List list, AddonCatalog addonCatalog, Map map, Function1 function1, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, boolean z, e0.q_2 focusRequester4, e0.q_2 focusRequester5, String str, e0.q_2 focusRequester6, Function0 function0, boolean z2, boolean z3, e0.q_2 focusRequester7, e0.q_2 focusRequester8, e0.q_2 focusRequester9, Function0 function02, Function0 function03, Function0 function04, Function1 function12, Function2 function2, Function0 function05, Function1 function13, Z.o_2 modifier2, int i, int i2, int i3) {
         this.channels = list;
         this.collection = addonCatalog;
         this.mediaEntries = map;

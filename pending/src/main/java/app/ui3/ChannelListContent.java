@@ -3,7 +3,6 @@ package app.ui3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import app.lazy.FadeAnimator;
 import app.lazy.LazyListScope;
@@ -18,7 +17,7 @@ import java.util.Set;
  */
 public final class ChannelListContent implements Function1 {
     public final List channels;
-    public final FocusRequester animationSpec;
+    public final e0.q_2 animationSpec;
     public final Map entry;
     public final Set items;
     public final int results;
@@ -28,7 +27,7 @@ public final class ChannelListContent implements Function1 {
     public final long assets;
     public final ColorPalette palette;
     public final Map episode;
-    public final FocusRequester director;
+    public final e0.q_2 director;
     public final CoroutineScope data;
     public final MutableState favorites;
     public final MutableState scopeUpdate;
@@ -41,7 +40,7 @@ public final class ChannelListContent implements Function1 {
     public final MutableState favoritesAction;
     public final MutableState favoritesFolder;
 
-    public ChannelListContent(List list, FocusRequester focusRequester, Map map, Set set, int i, FadeAnimator fadeAnimator, float f, Map map2, long j, ColorPalette colorPalette, Map map3, FocusRequester focusRequester2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 function1, Function1 function12, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public ChannelListContent(List list, e0.q_2 focusRequester, Map map, Set set, int i, FadeAnimator fadeAnimator, float f, Map map2, long j, ColorPalette colorPalette, Map map3, e0.q_2 focusRequester2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 function1, Function1 function12, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.channels = list;
         this.animationSpec = focusRequester;
         this.entry = map;
@@ -80,7 +79,7 @@ public final class ChannelListContent implements Function1 {
         ItemTypeLambda typeLambda = new ItemTypeLambda(0, list);
         MutableState mutableState7 = this.favoritesAction;
         MutableState mutableState8 = this.favoritesFolder;
-        FocusRequester focusRequester = this.animationSpec;
+        e0.q_2 focusRequester = this.animationSpec;
         Map map = this.entry;
         Set set = this.items;
         int i = this.results;
@@ -90,7 +89,7 @@ public final class ChannelListContent implements Function1 {
         long j = this.assets;
         ColorPalette colorPalette = this.palette;
         Map map3 = this.episode;
-        FocusRequester focusRequester2 = this.director;
+        e0.q_2 focusRequester2 = this.director;
         CoroutineScope coroutineScope = this.data;
         MutableState mutableState = this.favorites;
         MutableState mutableState2 = this.scopeUpdate;

@@ -12,8 +12,6 @@ import app.ui.Arrangement2;
 import app.ui.BoxLayout;
 import app.ui.ColumnScope;
 import app.ui.ComposeUtils;
-import app.ui.MeasurePolicy;
-import app.ui.MeasurePolicy2;
 
 /**
  * Body of the channel screen: a row that takes the remaining weight of the parent column. Its
@@ -21,13 +19,13 @@ import app.ui.MeasurePolicy2;
  */
 public final class ChannelScreenContent implements v5.Function2 {
     public final Marker loadState;
-    public final e0.FocusRequester tabFocus;
-    public final e0.FocusRequester listFocus;
+    public final e0.q_2 tabFocus;
+    public final e0.q_2 listFocus;
     public final v5.Function1 onTabSelected;
     public final v5.Function1 onCategorySelected;
     public final v5.Function0 onFilterTap;
     public final v5.Function0 onFavoriteTap;
-    public final e0.FocusRequester searchFocus;
+    public final e0.q_2 searchFocus;
     public final v5.Function1 onSearchSubmit;
     public final v5.Function1 onSearchClear;
     public final v5.Function2 content;
@@ -35,7 +33,7 @@ public final class ChannelScreenContent implements v5.Function2 {
     public final v5.Function0 onBack;
     public final N.g0_2 nameState;
 
-    public ChannelScreenContent(Marker error, e0.FocusRequester requester, e0.FocusRequester requester2, v5.Function1 function1, v5.Function1 function12, v5.Function0 function0, v5.Function0 function02, e0.FocusRequester requester3, v5.Function1 function13, v5.Function1 function14, v5.Function2 function2, v5.Function1 function15, v5.Function0 function03, N.g0_2 nameState) {
+    public ChannelScreenContent(Marker error, e0.q_2 requester, e0.q_2 requester2, v5.Function1 function1, v5.Function1 function12, v5.Function0 function0, v5.Function0 function02, e0.q_2 requester3, v5.Function1 function13, v5.Function1 function14, v5.Function2 function2, v5.Function1 function15, v5.Function0 function03, N.g0_2 nameState) {
         this.loadState = error;
         this.tabFocus = requester;
         this.listFocus = requester2;
@@ -61,13 +59,13 @@ public final class ChannelScreenContent implements v5.Function2 {
             composer.skipToGroupEnd();
         } else {
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            Z.ModifierCompanion companion = Z.ModifierCompanion.INSTANCE;
-            Z.Modifier modifier2FillFraction = SizeKt.h(columnScope.weight(companion, true), 1.0f);
-            MeasurePolicy2 measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, Z.Alignment.CenterVertically, composer, 0);
+            Z.l_2 companion = Z.l_2.b;
+            Z.o_2 modifier2FillFraction = SizeKt.h(columnScope.weight(companion, true), 1.0f);
+            w0.I_2 measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, Z.b_2.A, composer, 0);
             int j = composer.compoundKeyHash;
             N.t0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Z.Modifier d = Z.ComposedModifier.materialize(composer, modifier2FillFraction);
-            y0.NodeConstructor constructor9 = y0.ComposeUiNodes.Constructor;
+            Z.o_2 d = Z.p_2.d(composer, modifier2FillFraction);
+            y0.i_2 constructor9 = y0.j.Constructor;
             // The applier check is done once. Its result is reused for the nested column node in
             // the stacked layout.
             boolean z = composer.applier instanceof N.e_2;
@@ -81,14 +79,14 @@ public final class ChannelScreenContent implements v5.Function2 {
             } else {
                 composer.useNode();
             }
-            N.s_2.d0(composer, measurePolicyRowPolicy, y0.ComposeUiNodes.SetMeasurePolicy);
-            N.s_2.d0(composer, currentCompositionLocalScope, y0.ComposeUiNodes.SetCompositionLocalMap);
+            N.s_2.d0(composer, measurePolicyRowPolicy, y0.j.SetMeasurePolicy);
+            N.s_2.d0(composer, currentCompositionLocalScope, y0.j.e);
             Object nextSlot = composer.nextSlot();
             Integer numValueOf = Integer.valueOf(j);
             if (composer.inserting || !w5.Intrinsics.areEqual(nextSlot, numValueOf)) {
-                m3.NodeRecomposer.updateCompositeKeyHash(j, composer, j, y0.ComposeUiNodes.SetCompositeKeyHash);
+                m3.NodeRecomposer.updateCompositeKeyHash(j, composer, j, y0.j.SetCompositeKeyHash);
             }
-            N.s_2.d0(composer, d, y0.ComposeUiNodes.SetModifier);
+            N.s_2.d0(composer, d, y0.j.SetModifier);
             // Only three states are handled: Loading, Error and Loaded. Any other Marker subtype
             // closes its group and throws NoWhenBranchError, so a new subtype needs its own branch
             // here.
@@ -108,13 +106,13 @@ public final class ChannelScreenContent implements v5.Function2 {
                 // and the list filling the rest of the row.
                 boolean zBooleanValue = ((Boolean) composer.consume(DeviceUtils.alternateLocal)).booleanValue();
                 N.Z_2 empty = N.m_2.a;
-                e0.FocusRequester requester = this.tabFocus;
-                e0.FocusRequester requester2 = this.listFocus;
+                e0.q_2 requester = this.tabFocus;
+                e0.q_2 requester2 = this.listFocus;
                 v5.Function1 function1 = this.onTabSelected;
                 v5.Function1 function12 = this.onCategorySelected;
                 v5.Function0 function0 = this.onFilterTap;
                 v5.Function0 function02 = this.onFavoriteTap;
-                e0.FocusRequester requester3 = this.searchFocus;
+                e0.q_2 requester3 = this.searchFocus;
                 v5.Function1 function13 = this.onSearchSubmit;
                 v5.Function1 function14 = this.onSearchClear;
                 v5.Function2 function2 = this.content;
@@ -124,10 +122,10 @@ public final class ChannelScreenContent implements v5.Function2 {
                 if (zBooleanValue) {
                     composer.startReplaceGroup(1284763030);
                     FillElement fillElement = SizeKt.c;
-                    MeasurePolicy measurePolicyRememberCache = ComposeUtils.rememberCache(Arrangement2.Top, Z.Alignment.CenterHorizontally, composer, 0);
+                    w0.I_2 measurePolicyRememberCache = ComposeUtils.rememberCache(Arrangement2.Top, Z.b_2.D, composer, 0);
                     int j2 = composer.compoundKeyHash;
                     N.t0_2 currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    Z.Modifier d2 = Z.ComposedModifier.materialize(composer, fillElement);
+                    Z.o_2 d2 = Z.p_2.d(composer, fillElement);
                     if (!z) {
                         N.s_2.invalidApplier();
                         throw null;
@@ -140,14 +138,14 @@ public final class ChannelScreenContent implements v5.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    N.s_2.d0(composer, measurePolicyRememberCache, y0.ComposeUiNodes.SetMeasurePolicy);
-                    N.s_2.d0(composer, currentCompositionLocalScope2, y0.ComposeUiNodes.SetCompositionLocalMap);
+                    N.s_2.d0(composer, measurePolicyRememberCache, y0.j.SetMeasurePolicy);
+                    N.s_2.d0(composer, currentCompositionLocalScope2, y0.j.e);
                     Object nextSlot2 = composer.nextSlot();
                     Integer numValueOf2 = Integer.valueOf(j2);
                     if (composer.inserting || !w5.Intrinsics.areEqual(nextSlot2, numValueOf2)) {
-                        m3.NodeRecomposer.updateCompositeKeyHash(j2, composer, j2, y0.ComposeUiNodes.SetCompositeKeyHash);
+                        m3.NodeRecomposer.updateCompositeKeyHash(j2, composer, j2, y0.j.SetCompositeKeyHash);
                     }
-                    N.s_2.d0(composer, d2, y0.ComposeUiNodes.SetModifier);
+                    N.s_2.d0(composer, d2, y0.j.SetModifier);
                     LoadedState2 loadedState = (LoadedState2) loadState;
                     // Here the tabs take the full width. The list below gets the column's
                     // remaining height through weight.

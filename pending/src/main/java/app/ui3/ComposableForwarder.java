@@ -4,15 +4,15 @@ package app.ui3;
  * Forwards the stored arguments to SettingsIcon. The changed value passed to invoke is ignored.
  */
 public final class ComposableForwarder implements v5.Function2 {
-    public final m0.Icon icon;
-    public final Z.Modifier2 modifier;
+    public final m0.f_2 icon;
+    public final Z.o_2 modifier;
     public final float size;
     public final long tint;
     public final F.Brush brush;
     public final int changed;
     public final int defaults;
 
-    public ComposableForwarder(m0.Icon icon, Z.Modifier2 modifier, float size, long tint, F.Brush brush, int changed, int defaults) {
+    public ComposableForwarder(m0.f_2 icon, Z.o_2 modifier, float size, long tint, F.Brush brush, int changed, int defaults) {
         this.icon = icon;
         this.modifier = modifier;
         this.size = size;

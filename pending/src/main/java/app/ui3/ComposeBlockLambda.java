@@ -4,7 +4,6 @@ import app.media2.Channel;
 import app.media2.RecentItem;
 import app.util.AppUtil;
 import i5.Unit;
-import Z.Modifier2;
 import v5.Function0;
 import v5.Function2;
 
@@ -44,7 +43,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 1:
                 // The Integer is unused; these calls only fail fast if it is null.
                 num.getClass();
-                VideoPlayerView.RecentItemCard((RecentItem) this.content, this.selected, (Modifier2) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
+                VideoPlayerView.RecentItemCard((RecentItem) this.content, this.selected, (Z.o_2) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -52,7 +51,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
-                GuideComposables.channelItem((Channel) this.content, this.selected, (Modifier2) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
+                GuideComposables.channelItem((Channel) this.content, this.selected, (Z.o_2) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -23,13 +23,7 @@ import C.LazyGridScope;
 import C4.SourceParser;
 import D0.NoWhenBranchError;
 import E5.StringUtils;
-import H0.TextStyle;
-import M0.FontWeightToken;
-import M0.ThemeColor;
 import androidx.compose.runtime.MutableState;
-import Z.Modifier;
-import Z.Modifier2;
-import e0.FocusRequester;
 import i3.PlaylistText;
 import i5.Unit;
 import j5.CollectionsIndex;
@@ -52,7 +46,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object searchState;
     public final Object onSelect;
     public final Object onDismiss;
-    public final FocusRequester textStyle;
+    public final e0.q_2 textStyle;
     public final Object onSave;
     public final Object onClose;
 
@@ -61,7 +55,7 @@ public final class ComposeContentLambda implements Function3 {
      * onDismiss is passed to the text field, onSelect is used by the candidate list, and onSave
      * and onClose drive the two buttons.
      */
-    public ComposeContentLambda(String str, SearchUiState searchUiState, Function1 function1, FocusRequester focusRequester, Function1 function12, Function0 function0, Function0 function02) {
+    public ComposeContentLambda(String str, SearchUiState searchUiState, Function1 function1, e0.q_2 focusRequester, Function1 function12, Function0 function0, Function0 function02) {
         this.kind = 0;
         this.title = str;
         this.searchState = searchUiState;
@@ -76,7 +70,7 @@ public final class ComposeContentLambda implements Function3 {
      * Kind 2. title holds the LazyGridScope handed to lazyVerticalGrid, onSelect a Map, and onSave
      * and onClose two MutableStates.
      */
-    public ComposeContentLambda(LazyGridScope gridScope, QueueUiState queueUiState, Map map, Function1 function1, FocusRequester focusRequester, MutableState mutableState, MutableState mutableState2) {
+    public ComposeContentLambda(LazyGridScope gridScope, QueueUiState queueUiState, Map map, Function1 function1, e0.q_2 focusRequester, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.title = gridScope;
         this.searchState = queueUiState;
@@ -91,7 +85,7 @@ public final class ComposeContentLambda implements Function3 {
      * Kind 1. title, searchState and onSelect hold three strings, and onSave holds the List given
      * to the column items.
      */
-    public ComposeContentLambda(String str, String str2, String str3, Function1 function1, List list, FocusRequester focusRequester, MutableState mutableState) {
+    public ComposeContentLambda(String str, String str2, String str3, Function1 function1, List list, e0.q_2 focusRequester, MutableState mutableState) {
         this.kind = 1;
         this.title = str;
         this.searchState = str2;
@@ -106,7 +100,7 @@ public final class ComposeContentLambda implements Function3 {
      * Kind 3. Five focus requesters, onSave the AppPreferences, and onClose the MutableState
      * holding the current FontFamily.
      */
-    public ComposeContentLambda(FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, FocusRequester focusRequester4, FocusRequester focusRequester5, AppPreferences appPreferences, MutableState mutableState) {
+    public ComposeContentLambda(e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, e0.q_2 focusRequester4, e0.q_2 focusRequester5, AppPreferences appPreferences, MutableState mutableState) {
         this.kind = 3;
         this.textStyle = focusRequester;
         this.title = focusRequester2;
@@ -130,13 +124,13 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    TextStyle titleStyle = DimensionHelper.titleStyle();
+                    H0.L titleStyle = DimensionHelper.titleStyle();
                     long j = Colors.primary;
                     PlaylistText.text("Update EPG", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                    TextStyle bodyStyle = DimensionHelper.bodyStyle();
+                    H0.L bodyStyle = DimensionHelper.bodyStyle();
                     long j2 = Colors.secondary;
                     PlaylistText.text((String) this.title, null, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
-                    Modifier modifier = Modifier.Companion;
+                    Z.o_2 modifier = Z.l_2.b;
                     DimensionHelper.spacer(composer, Padding.padding(modifier, 14));
                     SearchUiState searchUiState = (SearchUiState) this.searchState;
                     // Only a SearchState carries a query. While loading, or when the query is
@@ -167,7 +161,7 @@ public final class ComposeContentLambda implements Function3 {
                         String error = searchState2.error;
                         composer.startGroup(1800821862);
                         if (error != null) {
-                            TextStyle bodyStyle2 = DimensionHelper.bodyStyle();
+                            H0.L bodyStyle2 = DimensionHelper.bodyStyle();
                             long j3 = Colors.muted;
                             PlaylistText.text(error, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
                             DimensionHelper.spacer(composer, Padding.padding(modifier, 8));
@@ -190,7 +184,7 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(1800848487);
-                                    Modifier2 fixedSizeLayout = UiStyles.fixedSizeLayout(modifier);
+                                    Z.o_2 fixedSizeLayout = UiStyles.fixedSizeLayout(modifier);
                                     PaddingValues paddingValues = UiStyles.contentPadding;
                                     composer.startGroup(1800850657);
                                     // The item-content lambda is rebuilt only when the state
@@ -237,12 +231,12 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {
-                    TextStyle textStyle = new TextStyle(0L, DimensionHelper.textSize(26), FontWeightToken.title, (ThemeColor) ThemeLocals.LocalColors.getValue(), 0L, null, 0, 0L, 16777177);
+                    H0.L textStyle = new H0.L(0L, DimensionHelper.textSize(26), M0.B_2.title, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, 0L, 16777177);
                     long j5 = Colors.primary;
                     PlaylistText.text((String) this.title, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
-                    Modifier modifier4 = Modifier.Companion;
+                    Z.o_2 modifier4 = Z.l_2.b;
                     DimensionHelper.spacer(composer2, Padding.padding(modifier4, 14));
-                    Modifier2 fixedSizeLayout2 = UiStyles.fixedSizeLayout(modifier4);
+                    Z.o_2 fixedSizeLayout2 = UiStyles.fixedSizeLayout(modifier4);
                     PaddingValues contentPadding = UiStyles.contentPadding;
                     composer2.startGroup(-299809742);
                     // onSave is compared by instance, the other keys by equality. A change in any
@@ -251,7 +245,7 @@ public final class ComposeContentLambda implements Function3 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == N.m_2.a) {
                         String str2 = (String) this.onSelect;
-                        FocusRequester focusRequester = this.textStyle;
+                        e0.q_2 focusRequester = this.textStyle;
                         List list = (List) this.onSave;
                         String str3 = (String) this.searchState;
                         Function1 function12 = (Function1) this.onDismiss;
@@ -297,7 +291,7 @@ public final class ComposeContentLambda implements Function3 {
                         QueueUiState queueUiState = (QueueUiState) this.searchState;
                         Map map = (Map) this.onSelect;
                         Function1 function14 = (Function1) this.onDismiss;
-                        FocusRequester focusRequester2 = this.textStyle;
+                        e0.q_2 focusRequester2 = this.textStyle;
                         MutableState mutableState2 = (MutableState) this.onSave;
                         MutableState mutableState3 = (MutableState) this.onClose;
                         rememberedValue3 = new LazyGridContent(queueUiState, maxWidth, map, i4, focusRequester2, function14, mutableState2, mutableState3);
@@ -317,10 +311,10 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipCurrentGroup();
                 } else {
-                    TextStyle textStyle2 = new TextStyle(0L, DimensionHelper.textSize(15), null, (ThemeColor) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.textSize(22), 16646109);
+                    H0.L textStyle2 = new H0.L(0L, DimensionHelper.textSize(15), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.textSize(22), 16646109);
                     long j6 = Colors.secondary;
                     PlaylistText.text("Typeface for menus, titles and posters. Subtitles have their own font under Customise subtitles.", null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 390, 0, 65530);
-                    Modifier modifier7 = Modifier.Companion;
+                    Z.o_2 modifier7 = Z.l_2.b;
                     DimensionHelper.spacer(composer4, Padding.padding(modifier7, 12));
                     composer4.startGroup(-1299043616);
                     int i7 = 0;
@@ -352,9 +346,9 @@ public final class ComposeContentLambda implements Function3 {
                         MutableState mutableState4 = (MutableState) this.onClose;
                         FontFamily fontFamily = (FontFamily) mutableState4.getValue();
                         // The first row links to the first set of focus targets, later rows to the second
-                        FocusRequester focusRequester3 = (FocusRequester) (i7 == 0 ? this.textStyle : this.title);
-                        FocusRequester focusRequester4 = i7 == 0 ? (FocusRequester) this.searchState : this.textStyle;
-                        FocusRequester focusRequester5 = (FocusRequester) (i7 == 0 ? this.title : this.onDismiss);
+                        e0.q_2 focusRequester3 = (e0.q_2) (i7 == 0 ? this.textStyle : this.title);
+                        e0.q_2 focusRequester4 = i7 == 0 ? (e0.q_2) this.searchState : this.textStyle;
+                        e0.q_2 focusRequester5 = (e0.q_2) (i7 == 0 ? this.title : this.onDismiss);
                         composer4.startGroup(17533937);
                         // The selection callback is rebuilt only when the preferences instance
                         // changes. It writes through the same MutableState read above for the
@@ -369,12 +363,12 @@ public final class ComposeContentLambda implements Function3 {
                         Function1 function17 = (Function1) rememberedValue5;
                         composer4.endGroup(false);
                         // onSelect is the same focus target for every group.
-                        SettingsComponents.optionGroup(list2, function16, fontFamily, null, true, focusRequester3, null, focusRequester4, focusRequester5, (FocusRequester) this.onSelect, null, null, 0.0f, false, false, 0.0f, function17, composer4, 24624, 0, 64584);
+                        SettingsComponents.optionGroup(list2, function16, fontFamily, null, true, focusRequester3, null, focusRequester4, focusRequester5, (e0.q_2) this.onSelect, null, null, 0.0f, false, false, 0.0f, function17, composer4, 24624, 0, 64584);
                         i7 = i8;
                     }
                     composer4.endGroup(false);
                     DimensionHelper.spacer(composer4, Padding.padding(modifier7, 10));
-                    TextStyle textStyle3 = new TextStyle(0L, DimensionHelper.textSize(17), null, (ThemeColor) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.textSize(25), 16646109);
+                    H0.L textStyle3 = new H0.L(0L, DimensionHelper.textSize(17), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.textSize(25), 16646109);
                     long j7 = Colors.primary;
                     PlaylistText.text("The quick brown fox jumps over the lazy dog.", null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 390, 0, 65530);
                 }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +18,14 @@ public final class CompositeDrawModifier implements Function3 {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      Modifier modifier = (Modifier)modifierArg;
+      Z.o_2 modifier = (Z.o_2)modifierArg;
       N.q_2 composer = (N.q_2)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.c0(295515920);
       boolean disabled = (Boolean)composer.l(RailUtilsKt.disabledLocal);
       float radius = this.radius;
-      Modifier result;
+      Z.o_2 result;
       if (disabled) {
          result = androidx.compose.ui.draw.a_2.b(modifier, new GradientDrawLambda(radius, true, true, 0));
       } else {
@@ -42,7 +41,7 @@ public final class CompositeDrawModifier implements Function3 {
 
          Function1 layerLambda = (Function1)layerBlock;
          composer.r(false);
-         Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, layerLambda);
+         Z.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerLambda);
          composer.c0(2074671582);
          // The draw lambda is rebuilt only when radius changes. Otherwise the stored lambda is
          // reused.

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
-import input.KeyInput;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +16,7 @@ public final class ConstantBoolean implements Function1 {
     @Override
     public final Object invoke(Object event) {
         // The event must be a KeyInput with a non-null native event, or this throws.
-        Intrinsics.checkNotNullParameter(((KeyInput) event).nativeEvent, "it");
+        Intrinsics.checkNotNullParameter(((q0.b_2) event).nativeEvent, "it");
         return this.$value;
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.FloatState;
  * never reassigned.
  */
 public final class ContentPanel implements Function2 {
-    public final FocusRequester modifier;
+    public final e0.q_2 modifier;
     public final FloatState loadingState;
     public final FloatState errorState;
     public final FadeAnimator painter;
@@ -25,12 +25,12 @@ public final class ContentPanel implements Function2 {
     public final String title;
     public final MutableState textState;
     public final boolean enabled;
-    public final FocusRequester contentModifier;
-    public final FocusRequester headerModifier;
+    public final e0.q_2 contentModifier;
+    public final e0.q_2 headerModifier;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final FocusRequester startModifier;
-    public final FocusRequester endModifier;
+    public final e0.q_2 startModifier;
+    public final e0.q_2 endModifier;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onDismiss;
@@ -41,7 +41,7 @@ public final class ContentPanel implements Function2 {
     public final MutableState pressedState;
 
     public ContentPanel(
-        FocusRequester modifier,
+        e0.q_2 modifier,
         FloatState loadingState,
         FloatState errorState,
         FadeAnimator painter,
@@ -50,12 +50,12 @@ public final class ContentPanel implements Function2 {
         String title, 
         MutableState textState, 
         boolean enabled,
-        FocusRequester contentModifier, 
-        FocusRequester headerModifier, 
+        e0.q_2 contentModifier, 
+        e0.q_2 headerModifier, 
         float horizontalPadding, 
         float verticalPadding, 
-        FocusRequester startModifier, 
-        FocusRequester endModifier,
+        e0.q_2 startModifier, 
+        e0.q_2 endModifier,
         Function1 onClick,
         Function1 onLongClick, 
         Function1 onDismiss,
@@ -100,12 +100,12 @@ public final class ContentPanel implements Function2 {
         } else {
             ArrangementSpec arrangement = Arrangement2.g(14);
             PaddingValues paddingValues = Mappers.cardShape2;
-            Modifier overlay = ModifierCompanion.b;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.h(overlay, 1.0f);
+            Z.o_2 overlay = Z.l_2.b;
+            Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.h(overlay, 1.0f);
             float f = Mappers.dividerWidth;
             ColorStop dotsBrush = UiStyles.cachedDotsBrush;
             Intrinsics.e(fullWidth, "$this$extendLeft");
-            Modifier bgModifier = androidx.compose.ui.focus.c_2.b(
+            Z.o_2 bgModifier = androidx.compose.ui.focus.c_2.b(
                 androidx.compose.foundation.g_2.a(
                     androidx.compose.ui.focus.c_2.a(
                         androidx.compose.ui.layout.a_2.a(
@@ -128,7 +128,7 @@ public final class ContentPanel implements Function2 {
 
             // Only draw the border overlay while loading or showing an error
             if (loading || (Boolean)error.getValue()) {
-                Modifier layer = androidx.compose.ui.graphics.a_2.b(overlay, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
+                Z.o_2 layer = androidx.compose.ui.graphics.a_2.b(overlay, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
                 c.startReplaceGroup(-2147358546);
 
                 // The non-short-circuit | makes both changed() calls run every time. Each call
@@ -157,7 +157,7 @@ public final class ContentPanel implements Function2 {
 
             // overlay is either the starting modifier or the layered one carrying drawBorder,
             // depending on the two flags read above.
-            Modifier panelModifier = bgModifier.then(overlay);
+            Z.o_2 panelModifier = bgModifier.then(overlay);
             c.startReplaceGroup(-2147319492);
 
             // items and palette use changedInstance, which compares by identity, so a new list

@@ -16,16 +16,16 @@ public final class ContentRecomposer implements v5.Function2 {
     public final String contentDescription;
     public final boolean enabled;
     public final boolean selected;
-    public final e0.FocusRequester leftFocus;
-    public final e0.FocusRequester rightFocus;
-    public final e0.FocusRequester upFocus;
+    public final e0.q_2 leftFocus;
+    public final e0.q_2 rightFocus;
+    public final e0.q_2 upFocus;
     public final v5.Function0 onLongClick;
     public final int changed;
     public final int defaults;
 
     public ContentRecomposer(AddonMedia item, String label, v5.Function0 onClick, float width, float height, String
-            contentDescription, boolean enabled, boolean selected, e0.FocusRequester leftFocus, e0.FocusRequester rightFocus,
-                             e0.FocusRequester upFocus, v5.Function0 onLongClick, int changed, int defaults) {
+            contentDescription, boolean enabled, boolean selected, e0.q_2 leftFocus, e0.q_2 rightFocus,
+                             e0.q_2 upFocus, v5.Function0 onLongClick, int changed, int defaults) {
         super();
         this.item = item;
         this.label = label;

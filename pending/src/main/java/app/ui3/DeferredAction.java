@@ -31,7 +31,7 @@ public final class DeferredAction implements v5.Function2 {
      * Variant 0. firstTarget and secondTarget hold focus requesters, position is the panel's
      * position argument, and flags holds the changed bits.
      */
-    public DeferredAction(IptvSource iptvSource, Marker marker, EpgState epgState, int position, SyncStatus syncStatus, AppPreferences appPreferences, v5.Function0 onFirst, v5.Function0 onSecond, e0.FocusRequester firstTarget, e0.FocusRequester secondTarget, int flags) {
+    public DeferredAction(IptvSource iptvSource, Marker marker, EpgState epgState, int position, SyncStatus syncStatus, AppPreferences appPreferences, v5.Function0 onFirst, v5.Function0 onSecond, e0.q_2 firstTarget, e0.q_2 secondTarget, int flags) {
         this.variant = 0;
         this.source = iptvSource;
         this.entries = marker;
@@ -57,7 +57,7 @@ public final class DeferredAction implements v5.Function2 {
                 // The low bit is forced on before the flags are handed to f0. For example, flags 6
                 // becomes 7.
                 int changed = N.s_2.f0(this.flags | 1);
-                VideoPlayerView.ChannelInfoPanel((IptvSource) this.source, (Marker) this.entries, (EpgState) this.state, this.position, (SyncStatus) this.status, (AppPreferences) this.settings, this.onFirst, this.onSecond, (e0.FocusRequester) this.firstTarget, (e0.FocusRequester) this.secondTarget, composer, changed);
+                VideoPlayerView.ChannelInfoPanel((IptvSource) this.source, (Marker) this.entries, (EpgState) this.state, this.position, (SyncStatus) this.status, (AppPreferences) this.settings, this.onFirst, this.onSecond, (e0.q_2) this.firstTarget, (e0.q_2) this.secondTarget, composer, changed);
                 return i5.Unit.a;
             default:
                 num.getClass();

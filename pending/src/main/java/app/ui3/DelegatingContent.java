@@ -1,6 +1,5 @@
 package app.ui3;
 
-import Z.Modifier;
 import app.phone.HomeScreens;
 import i5.Unit;
 import v5.Function2;
@@ -37,7 +36,7 @@ public final class DelegatingContent implements Function2 {
             }
             default: {
                 int flags = N.s_2.updateChangedFlags(changedFlags | 1);
-                HomeScreens.drawProgressBar(size, (Modifier) this.content, composer, flags);
+                HomeScreens.drawProgressBar(size, (Z.o_2) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

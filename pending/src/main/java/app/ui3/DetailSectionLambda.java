@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.media2.AppPreferences;
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,13 +12,13 @@ public final class DetailSectionLambda implements Function2 {
     public final AppPreferences heading;
     public final int changedFlags;
     public final int variant;
-    public final FocusRequester onBack;
-    public final FocusRequester onFavourite;
-    public final FocusRequester onPlay;
-    public final FocusRequester onSelect;
-    public final FocusRequester state;
+    public final e0.q_2 onBack;
+    public final e0.q_2 onFavourite;
+    public final e0.q_2 onPlay;
+    public final e0.q_2 onSelect;
+    public final e0.q_2 state;
 
-    public DetailSectionLambda(AppPreferences heading, FocusRequester state, FocusRequester onSelect, FocusRequester onBack, FocusRequester onPlay, FocusRequester onFavourite, int changedFlags, int variant) {
+    public DetailSectionLambda(AppPreferences heading, e0.q_2 state, e0.q_2 onSelect, e0.q_2 onBack, e0.q_2 onPlay, e0.q_2 onFavourite, int changedFlags, int variant) {
         this.variant = variant;
         this.heading = heading;
         this.state = state;

@@ -3,8 +3,6 @@ package app.ui3;
 import kotlinx.coroutines.CoroutineScope;
 import K5.ContextScope;
 import androidx.compose.runtime.MutableState;
-import e0.FocusRequester;
-import g0.Shape;
 import i5.Unit;
 import v5.Function0;
 
@@ -14,11 +12,11 @@ import v5.Function0;
  */
 public final class DispatchAction implements Function0 {
     public final int variant;
-    public final FocusRequester focusRequester;
+    public final e0.q_2 focusRequester;
     public final CoroutineScope scope;
     public final MutableState state;
 
-    public DispatchAction(FocusRequester focusRequester, ContextScope contextScope, MutableState mutableState, int i) {
+    public DispatchAction(e0.q_2 focusRequester, ContextScope contextScope, MutableState mutableState, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.scope = contextScope;
@@ -30,7 +28,7 @@ public final class DispatchAction implements Function0 {
         int i = this.variant;
         MutableState mutableState = this.state;
         CoroutineScope coroutineScope = this.scope;
-        FocusRequester focusRequester = this.focusRequester;
+        e0.q_2 focusRequester = this.focusRequester;
         switch (i) {
             case 0:
                 kotlin.Unit unit = Unit.INSTANCE;
@@ -40,7 +38,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             default:
                 kotlin.Unit unit2 = Unit.INSTANCE;
-                Shape shape = AnimeSearchContent.shape;
+                g0.V_2 shape = AnimeSearchContent.shape;
                 ShadowStyles.requestFocus(focusRequester);
                 ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, (N.g0_2) mutableState));
                 return unit2;

@@ -16,13 +16,6 @@ import app.media2.ProxyType;
 import app.media2.SeasonItem;
 import app.media2.SeriesItem;
 import app.media2.WatchlistItem;
-import brushes.BasicShape;
-import draw.DrawCacheScope;
-import focus.Event;
-import graphics.Brush2;
-import graphics.Color2;
-import graphics.GradientFill;
-import graphics.LayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,16 +63,16 @@ public final class DispatchFunction implements Function1 {
                 ((Integer) obj).getClass();
                 return Unit.INSTANCE;
             case 6:
-                DrawCacheScope drawScope = (DrawCacheScope) obj;
+                d0.c_2 drawScope = (d0.c_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
                 // The gradient runs from black at alpha 0.82 to transparent. Kind 7 reverses the
                 // direction and uses alpha 0.88.
-                GradientFill brushH = BasicShape.axisGradient(ArraysKt.asList(new Color2[]{new Color2(Color2.withAlpha(0.82f, Color2.BLACK)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14);
+                androidx.compose.ui.graphics.Brush brushH = E.e_2.axisGradient(ArraysKt.asList(new g0.u_2[]{new g0.u_2(g0.u_2.c(0.82f, g0.u_2.b)), new g0.u_2(g0.u_2.f)}), 0.0f, 0.0f, 14);
                 return drawScope.onDrawBehind(new GradientDrawer(brushH, 3));
             case 7:
-                DrawCacheScope drawScope2 = (DrawCacheScope) obj;
+                d0.c_2 drawScope2 = (d0.c_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawWithCache");
-                GradientFill brushH2 = BasicShape.axisGradient(ArraysKt.asList(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(0.88f, Color2.BLACK))}), 0.0f, 0.0f, 14);
+                androidx.compose.ui.graphics.Brush brushH2 = E.e_2.axisGradient(ArraysKt.asList(new g0.u_2[]{new g0.u_2(g0.u_2.f), new g0.u_2(g0.u_2.c(0.88f, g0.u_2.b))}), 0.0f, 0.0f, 14);
                 return drawScope2.onDrawBehind(new GradientDrawer(brushH2, 2));
             case 8:
                 int value = ((Integer) obj).intValue();
@@ -156,19 +149,19 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(genreItem, "it");
                 return genreItem.label;
             case 26:
-                DrawCacheScope drawScope3 = (DrawCacheScope) obj;
+                d0.c_2 drawScope3 = (d0.c_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$drawWithCache");
                 // The dots brush depends on the layout direction, so it is rebuilt on each cache
                 // pass.
-                Brush2 brush2BuildDotsBrush = UiStyles.buildDotsBrush(drawScope3, drawScope3.cacheParams.getLayoutDirection());
+                androidx.compose.ui.graphics.Brush brush2BuildDotsBrush = UiStyles.buildDotsBrush(drawScope3, drawScope3.cacheParams.getLayoutDirection());
                 return drawScope3.onDrawBehind(new PatternDrawer(brush2BuildDotsBrush, 2));
             case 27:
-                LayerScope layerScope = (LayerScope) obj;
+                g0.S_2 layerScope = (g0.S_2) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.setMode(1);
                 return Unit.INSTANCE;
             case 28:
-                Event event = (Event) obj;
+                e0.v_2 event = (e0.v_2) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
                 // The field is static, so every caller sees the last focus state written by any
                 // player.

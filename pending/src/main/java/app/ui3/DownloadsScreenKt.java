@@ -329,7 +329,7 @@ public abstract class DownloadsScreenKt {
                 float barHeight = 5;
                 Z.o_2 clippedTrack = n3.v_2.t(androidx.compose.foundation.layout.d_2.j(track, barHeight), shape);
                 long trackColor = g0.u_2.c(0.2F, ThemeColors.textPrimary);
-                E.e_2 rectangle = g0.p_2.a;
+                g0.V_2 rectangle = g0.p_2.a;
                 Z.o_2 trackModifier = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
                 w0.I_2 trackPolicy = A.q_2.e(Z.b_2.q, false);
                 int trackKey = composer.P;

@@ -7,15 +7,15 @@ import java.util.List;
 // moves focus to the neighbouring requester on D-pad key presses
 public final class DpadFocusHandler2 implements v5.Function1 {
 
-    public final e0.FocusRequester upRequester;
-    public final e0.FocusRequester downRequester;
+    public final e0.q_2 upRequester;
+    public final e0.q_2 downRequester;
     public final int index;
-    public final e0.FocusRequester leftRequester;
+    public final e0.q_2 leftRequester;
     public final List items;
-    public final e0.FocusRequester rightRequester;
+    public final e0.q_2 rightRequester;
 
 
-    public DpadFocusHandler2(e0.FocusRequester upRequester, e0.FocusRequester downRequester, int index, e0.FocusRequester leftRequester, List items, e0.FocusRequester rightRequester) {
+    public DpadFocusHandler2(e0.q_2 upRequester, e0.q_2 downRequester, int index, e0.q_2 leftRequester, List items, e0.q_2 rightRequester) {
         super();
         this.upRequester = upRequester;
         this.downRequester = downRequester;
@@ -29,7 +29,7 @@ public final class DpadFocusHandler2 implements v5.Function1 {
     public final Object invoke(Object variant) {
         // Only action 0 (key down) is acted on. Other actions return false and the event is not
         // consumed.
-        KeyEvent runtimeEvent = ((q0.ComposeKeyEvent) variant).a;
+        KeyEvent runtimeEvent = ((q0.b_2) variant).a;
         w5.Intrinsics.e(runtimeEvent, "event");
         boolean handled = false;
         if (runtimeEvent.getAction() != 0) {
@@ -45,8 +45,8 @@ public final class DpadFocusHandler2 implements v5.Function1 {
                     Object this_ = ShadowStyles.a;
                     // Requesters equal to FocusRequester.b or FocusRequester.c are never asked for
                     // focus, and the key stays unhandled.
-                    if (!upRequester.equals(e0.FocusRequester.b)) {
-                        if (!upRequester.equals(e0.FocusRequester.c)) {
+                    if (!upRequester.equals(e0.q_2.b)) {
+                        if (!upRequester.equals(e0.q_2.c)) {
                             Object result;
                             // A throwing focus request is caught and turned into false. The event
                             // then goes on to other handlers instead of crashing.
@@ -67,8 +67,8 @@ public final class DpadFocusHandler2 implements v5.Function1 {
             case 20:
                 if (downRequester != null) {
                     Object  this_ = ShadowStyles.a;
-                    if (!downRequester.equals(e0.FocusRequester.b)) {
-                        if (!downRequester.equals(e0.FocusRequester.c)) {
+                    if (!downRequester.equals(e0.q_2.b)) {
+                        if (!downRequester.equals(e0.q_2.c)) {
                             Object result;
                             try {
                                 downRequester.b();
@@ -90,8 +90,8 @@ public final class DpadFocusHandler2 implements v5.Function1 {
                 if (index == 0) {
                     if (leftRequester != null) {
                         Object this_ = ShadowStyles.a;
-                        if (!leftRequester.equals(e0.FocusRequester.b)) {
-                            if (!leftRequester.equals(e0.FocusRequester.c)) {
+                        if (!leftRequester.equals(e0.q_2.b)) {
+                            if (!leftRequester.equals(e0.q_2.c)) {
                                 Object result;
                                 try {
                                     leftRequester.b();
@@ -114,8 +114,8 @@ public final class DpadFocusHandler2 implements v5.Function1 {
                 if (index == j5.CollectionsIndex.r0(items)) {
                     if (rightRequester != null) {
                         Object this_ = ShadowStyles.a;
-                        if (!rightRequester.equals(e0.FocusRequester.b)) {
-                            if (!rightRequester.equals(e0.FocusRequester.c)) {
+                        if (!rightRequester.equals(e0.q_2.b)) {
+                            if (!rightRequester.equals(e0.q_2.c)) {
                                 Object result;
                                 try {
                                     rightRequester.b();

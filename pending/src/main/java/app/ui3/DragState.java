@@ -1,7 +1,5 @@
 package app.ui3;
 
-import geometry.PackedPosition;
-import graphics.Brush2;
 
 /**
  * Drag state kept in snapshot state, so readers during composition see updates.
@@ -17,15 +15,15 @@ public final class DragState {
     public DragState() {
         N.Z_2 policy = N.Z_2.v;
         this.target = N.s_2.S(null, policy);
-        this.offset = N.s_2.S(new PackedPosition(0L), policy);
+        this.offset = N.s_2.S(new f0.c_2(0L), policy);
         this.dragging = N.s_2.S(Boolean.FALSE, policy);
     }
 
     /**
      * Returns null until a target has been set.
      */
-    public final Brush2 getTarget() {
-        return (Brush2) this.target.getValue();
+    public final androidx.compose.ui.graphics.Brush getTarget() {
+        return (androidx.compose.ui.graphics.Brush) this.target.getValue();
     }
 
     public final boolean isDragging() {
@@ -36,6 +34,6 @@ public final class DragState {
      * Returns the raw packed long, not an unpacked position.
      */
     public final long getOffset() {
-        return ((PackedPosition) this.offset.getValue()).packedValue;
+        return ((f0.c_2) this.offset.getValue()).packedValue;
     }
 }

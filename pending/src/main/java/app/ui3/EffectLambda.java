@@ -12,12 +12,9 @@ import java.util.List;
 
 import app.ui2.UiCallbacks;
 import kotlin.Unit;
-import app.drawing.DrawScope;
-import app.focus.FocusRequester;
 import app.ui.CleanupTask;
 import app.foundation.LazyItems;
 import kotlin.jvm.functions.Function1;
-import app.geometry.SizeDefinition;
 import app.graphics.CanvasHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ListScope;
@@ -75,7 +72,7 @@ public final class EffectLambda implements Function1 {
             MutableState profilePin = (MutableState)this.alpha;
             String channelName = (String)this.player;
             String categoryName = (String)this.bitmap;
-            FocusRequester mainItemFocusRequester = (FocusRequester)this.paint;
+            e0.q_2 mainItemFocusRequester = (e0.q_2)this.paint;
             Function1 onRequestPlayChannel = (Function1)this.alphaState;
             V.c_2 header = new V.c_2(-1306956758, new SettingsViewModelFactory(channelName, categoryName, mainItemFocusRequester, onRequestPlayChannel, profilePin), true);
             // The header is added before the rows, so it stays first. With an empty dead-channel
@@ -102,7 +99,7 @@ public final class EffectLambda implements Function1 {
             ((ExoPlayerImpl)exoPlayer).listeners.add(listener);
             return new CleanupTask(exoPlayer, 5, listener);
          default:
-            DrawScope drawWithContent = (DrawScope)value;
+            i0.e_2 drawWithContent = (i0.e_2)value;
             Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawBehind");
             Canvas canvas = CanvasHelpers.getNativeCanvas(drawWithContent.getDrawContext().getCanvas());
             LogoAsset logoAsset = (LogoAsset)this.state;
@@ -120,10 +117,10 @@ public final class EffectLambda implements Function1 {
                shadowPaint.setColor(shadowColor);
                // Asset edges are fractions of the draw size. A left of 0.1 on a 200-wide area
                // gives 20.
-               float left = SizeDefinition.getWidth(drawWithContent.getSize()) * logoAsset.left;
-               float top = SizeDefinition.getHeight(drawWithContent.getSize()) * logoAsset.top + elevation;
-               float right = SizeDefinition.getWidth(drawWithContent.getSize()) * logoAsset.right;
-               float bottom = SizeDefinition.getHeight(drawWithContent.getSize()) * logoAsset.bottom + elevation;
+               float left = f0.f_2.e(drawWithContent.getSize()) * logoAsset.left;
+               float top = f0.f_2.c(drawWithContent.getSize()) * logoAsset.top + elevation;
+               float right = f0.f_2.e(drawWithContent.getSize()) * logoAsset.right;
+               float bottom = f0.f_2.c(drawWithContent.getSize()) * logoAsset.bottom + elevation;
                RectF logoRect = new RectF(left, top, right, bottom);
                canvas.drawBitmap(logoAsset.bitmap, null, logoRect, shadowPaint);
             }
@@ -132,7 +129,7 @@ public final class EffectLambda implements Function1 {
             // The same shimmer value sets the main bitmap's alpha. For example, 0.2 gives 51.
             bitmapPaint.setAlpha(ResultKt.roundToInt(((Number)shimmerOffset.getValue()).floatValue() * 255.0F));
             canvas.drawBitmap(
-               (Bitmap)this.bitmap, null, new RectF(0.0F, 0.0F, SizeDefinition.getWidth(drawWithContent.getSize()), SizeDefinition.getHeight(drawWithContent.getSize())), bitmapPaint
+               (Bitmap)this.bitmap, null, new RectF(0.0F, 0.0F, f0.f_2.e(drawWithContent.getSize()), f0.f_2.c(drawWithContent.getSize())), bitmapPaint
             );
             return Unit.INSTANCE;
       }

@@ -6,24 +6,12 @@ import app.ui.Arrangement;
 import app.ui.BoxLayout;
 import app.ui.CardScope;
 import app.ui.ComposeUtils;
-import app.ui.MeasurePolicy;
-import app.ui.MeasurePolicy2;
 import compose.NodeRecomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import material.PlaylistText;
-import modifier.Alignment;
-import modifier.ComposedModifier;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeSetters;
-import node.ComposeUi;
-import node.NodeSetter;
 import y5.ResultKt;
-import text.TextStyle;
 
 /**
  * Card body for the empty-progress hint: a row with a weighted text column and a trailing chevron,
@@ -51,15 +39,15 @@ public final class EmptyHintContent implements Function1 {
         if (((($dirty & 48) == 0 ? $dirty | (composer.changed(focused) ? 32 : 16) : $dirty) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion m = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c, 18, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            MeasurePolicy2 rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            Z.l_2 m = Z.l_2.b;
+            Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c, 18, 0.0F, 2);
+            Z.f_2 centerVertically = Z.b_2.A;
+            w0.I_2 rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             N.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
-            ComposeUi.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
+            Z.o_2 rowMaterialized = Z.p_2.materializeModifier(composer, rowModifier);
+            y0.k_2.o.getClass();
+            y0.i_2 constructor = y0.j.Constructor;
             // The applier check is done once and reused for the nested column, because both nodes
             // go through the same composer.
             boolean validApplier = composer.applier instanceof N.e_2;
@@ -75,17 +63,17 @@ public final class EmptyHintContent implements Function1 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            y0.h_2 setMeasurePolicy = y0.j.SetMeasurePolicy;
             N.s_2.d0(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+            y0.h_2 setLocals = y0.j.SetResolvedCompositionLocals;
             N.s_2.d0(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            y0.h_2 setKeyHash = y0.j.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeRecomposer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+            y0.h_2 setModifier = y0.j.SetModifier;
             N.s_2.d0(composer, rowMaterialized, setModifier);
             // Weight must be above zero. The constant 1.0 passes, so this never throws.
             if (!(1.0F > 0.0)) {
@@ -94,10 +82,10 @@ public final class EmptyHintContent implements Function1 {
             // Weight 1.0 with fill lets the text column take the row width the chevron leaves
             // over.
             LayoutWeightElement weight = new LayoutWeightElement(ResultKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            MeasurePolicy columnPolicy = ComposeUtils.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            w0.I_2 columnPolicy = ComposeUtils.columnMeasurePolicy(Arrangement.Top, Z.b_2.C, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, weight);
+            Z.o_2 columnMaterialized = Z.p_2.materializeModifier(composer, weight);
             if (!validApplier) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -114,18 +102,18 @@ public final class EmptyHintContent implements Function1 {
                 NodeRecomposer.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.s_2.d0(composer, columnMaterialized, setModifier);
-            TextStyle hintStyle = DimensionHelper.primaryTextStyle();
+            H0.L hintStyle = DimensionHelper.primaryTextStyle();
             long hintColor = ThemeColors.colorAccent;
             PlaylistText.text(this.$emptyHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
             DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(m, 3));
-            TextStyle titleStyle = DimensionHelper.secondaryTextStyle();
+            H0.L titleStyle = DimensionHelper.secondaryTextStyle();
             // Title and chevron share defaultAccent while focused. Unfocused, they use different
             // colours (colorShadow and colorError).
             long titleColor = focused ? ThemeColors.defaultAccent : ThemeColors.colorShadow;
             PlaylistText.text(this.$title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Closes the column, so the chevron is added to the row after the text column.
             composer.end(true);
-            TextStyle chevronStyle = DimensionHelper.chevronTextStyle();
+            H0.L chevronStyle = DimensionHelper.chevronTextStyle();
             PlaylistText.text("›", null, focused ? ThemeColors.defaultAccent : ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, chevronStyle, composer, 6, 0, 65530);
             // Closes the row node started at the top of this branch.

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,8 +25,8 @@ public final class EnterContentAction2 extends w5.h_2 implements Function0 {
       this.secondary = secondaryState;
    }
 
-   public EnterContentAction2(FocusRequester fallbackFocus, FocusRequester contentFocus, MutableState visibleState) {
-      super(0, w5.i_2.class, "enterContent", "CatalogBuilderScreen$enterContent(Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/runtime/MutableState;)V", 0);
+   public EnterContentAction2(e0.q_2 fallbackFocus, e0.q_2 contentFocus, MutableState visibleState) {
+      super(0, w5.i_2.class, "enterContent", "CatalogBuilderScreen$enterContent(Landroidx/compose/ui/focus/e0.q_2;Landroidx/compose/ui/focus/e0.q_2;Landroidx/compose/runtime/MutableState;)V", 0);
       this.mode = 0;
       this.receiver = fallbackFocus;
       this.secondary = contentFocus;
@@ -38,7 +37,7 @@ public final class EnterContentAction2 extends w5.h_2 implements Function0 {
    public final Object invoke() {
       switch (this.mode) {
          case 0:
-            FocusRequester contentFocus = (FocusRequester)this.secondary;
+            e0.q_2 contentFocus = (e0.q_2)this.secondary;
             // A throwable from the focus request is caught and passed on. That way the visibility
             // check below still runs.
             try {
@@ -50,7 +49,7 @@ public final class EnterContentAction2 extends w5.h_2 implements Function0 {
             // After the content request, focus moves to the fallback requester whenever the
             // visible state is false.
             if (!(Boolean)this.visibleState.getValue()) {
-               ((FocusRequester)this.receiver).b();
+               ((e0.q_2)this.receiver).b();
             }
 
             return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import app.media2.VodPlayback;
 import app.phone.IndexedItemMapper;
 import app.phone.SettingsItemLambda;
 import app.phone.SpacerItemComposable;
-import e0.FocusRequester;
 import kotlin.Function;
 import i5.Unit;
 import m3.NodeRecomposer;
@@ -42,7 +41,7 @@ public final class EpisodeListBuilder implements Function1 {
      * Kind 0: sources and extra are Maps, and the three FocusRequesters are stored in headerState,
      * state and title.
      */
-    public EpisodeListBuilder(List list, RequestThrottle requestThrottle, boolean z, boolean z2, Map map, Map map2, float f, List list2, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, Function2 function2, Function1 function1) {
+    public EpisodeListBuilder(List list, RequestThrottle requestThrottle, boolean z, boolean z2, Map map, Map map2, float f, List list2, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, Function2 function2, Function1 function1) {
         this.kind = 0;
         this.episodes = list;
         this.actions = requestThrottle;
@@ -100,9 +99,9 @@ public final class EpisodeListBuilder implements Function1 {
                     Map extra = (Map) this.extra;
                     float padding = this.padding;
                     List items = this.items;
-                    FocusRequester headerState = (FocusRequester) this.headerState;
-                    FocusRequester state = (FocusRequester) this.state;
-                    FocusRequester title = (FocusRequester) this.title;
+                    e0.q_2 headerState = (e0.q_2) this.headerState;
+                    e0.q_2 state = (e0.q_2) this.state;
+                    e0.q_2 title = (e0.q_2) this.title;
                     EpisodeListItem2 episodeItem = new EpisodeListItem2(actions, addonEpisode, showSources, sourcesLoading, sources, index, extra, padding, items, headerState, state, title, episodes, itemContent, spacer);
                     // The episode id is the item key, so ids must be unique within the row. The
                     // content types keep dividers and episodes in separate reuse pools.

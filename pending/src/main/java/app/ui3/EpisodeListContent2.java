@@ -4,7 +4,6 @@ import app.media2.IptvChannelEntry;
 import app.sync.KeyActionLambda;
 import app.sync.LoadedState2;
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,15 +22,15 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
     public final List entries;
     public final LoadedState2 state;
     public final Function0 onRetry;
-    public final FocusRequester episodeModifier;
+    public final e0.q_2 episodeModifier;
     public final String selectedId;
     public final Function1 onPlay;
     public final Function1 onToggleWatched;
     public final Function1 onShowDetails;
     public final Function2 rowContent;
-    public final FocusRequester itemModifier;
+    public final e0.q_2 itemModifier;
 
-    public EpisodeListContent2(List entries, LoadedState2 state, Function0 onRetry, boolean playbackEnabled, FocusRequester episodeModifier, String selectedId, Function1 onPlay, Function1 onToggleWatched, Function1 onShowDetails, Function2 rowContent, FocusRequester itemModifier) {
+    public EpisodeListContent2(List entries, LoadedState2 state, Function0 onRetry, boolean playbackEnabled, e0.q_2 episodeModifier, String selectedId, Function1 onPlay, Function1 onToggleWatched, Function1 onShowDetails, Function2 rowContent, e0.q_2 itemModifier) {
         super(4);
         this.entries = entries;
         this.state = state;
@@ -97,7 +96,7 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
             // enabled.
             boolean playable = this.playbackEnabled && entry.enabled;
             // Only the first row gets episodeModifier. Every other row passes null.
-            FocusRequester focusRequester = index != 0 ? null : this.episodeModifier;
+            e0.q_2 focusRequester = index != 0 ? null : this.episodeModifier;
             String key = entry.key;
             boolean selected = Intrinsics.areEqual(this.selectedId, key);
             composer.startReplaceGroup(1756524288);

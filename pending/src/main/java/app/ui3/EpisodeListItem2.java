@@ -130,7 +130,7 @@ public final class EpisodeListItem2 implements v5.f_2 {
                     targetIndex, this.scrollOffset, 220L, 0.0F, false, onScrolled, 24), 230), 130), (Boolean) focused.getValue(), shape, 0.0F, 1.05F,
                     0.0F, 0.0F, null, 244), shape);
             long surface = AppColors.surface;
-            E.e_2 rectangle = g0.p_2.a;
+            g0.V_2 rectangle = g0.p_2.a;
             // The border colour follows the remembered focus flag, so focusing a card recolours it
             // without rebuilding its handlers.
             Z.o_2 bordered = v.t_2.c(androidx.compose.foundation.a_2.b(scaled, surface, rectangle), 1,

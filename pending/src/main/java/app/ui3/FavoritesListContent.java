@@ -4,7 +4,6 @@ import app.media2.Channel;
 import app.media2.Programme;
 import j5.CollectionsKt2;
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +12,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
-import styles.Brush;
-import ui.Modifier;
-import ui.Modifier2;
 
 /**
  * Favorites row item content. The index picks both the channel and its focus requester in
@@ -30,13 +26,13 @@ public final class FavoritesListContent extends Lambda implements Function1 {
     public final PageList cardStyle;
     public final Function1 onOpen;
     public final float cardWidth;
-    public final FocusRequester outerModifier;
-    public final FocusRequester innerModifier;
-    public final FocusRequester trailingModifier;
+    public final e0.q_2 outerModifier;
+    public final e0.q_2 innerModifier;
+    public final e0.q_2 trailingModifier;
     public final Function1 onRemove;
     public final String title;
 
-    public FavoritesListContent(List channels, Map programmes, long now, boolean isLive, PageList cardStyle, Function1 onOpen, float cardWidth, FocusRequester outerModifier, FocusRequester innerModifier, FocusRequester trailingModifier, Function1 onRemove, float contentSize) {
+    public FavoritesListContent(List channels, Map programmes, long now, boolean isLive, PageList cardStyle, Function1 onOpen, float cardWidth, e0.q_2 outerModifier, e0.q_2 innerModifier, e0.q_2 trailingModifier, Function1 onRemove, float contentSize) {
         super(4);
         this.channels = channels;
         this.programmes = programmes;
@@ -87,7 +83,7 @@ public final class FavoritesListContent extends Lambda implements Function1 {
             // Live rows show "Live", and a row with a current programme shows the channel name.
             // Otherwise a positive play count is appended, so 3 plays give "name · Watched 3×".
             String caption = this.isLive ? "Live" : programmeTitle != null ? channel.name : channel.playCount > 0 ? channel.name + " · Watched " + channel.playCount + "×" : channel.name;
-            Brush brush = HomeUi.cardBrush;
+            androidx.compose.ui.graphics.Brush brush = HomeUi.cardBrush;
             Integer indexKey = Integer.valueOf(index);
             composer.startReplaceGroup(-1100640700);
             PageList pages = this.cardStyle;
@@ -114,22 +110,22 @@ public final class FavoritesListContent extends Lambda implements Function1 {
             }
             Function0 onClick = (Function0) openAction;
             composer.endGroup(false);
-            Modifier2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(Modifier.INSTANCE, this.cardWidth), HomeUi.cardHeight), (FocusRequester) pages.focusRequesters.get(index));
-            FocusRequester up = this.outerModifier;
+            Z.o_2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, this.cardWidth), HomeUi.cardHeight), (e0.q_2) pages.focusRequesters.get(index));
+            e0.q_2 up = this.outerModifier;
             // Missing up and down neighbours fall back to DEFAULT.
             if (up == null) {
-                up = FocusRequester.DEFAULT;
+                up = e0.q_2.b;
             }
-            FocusRequester down = this.innerModifier;
+            e0.q_2 down = this.innerModifier;
             if (down == null) {
-                down = FocusRequester.DEFAULT;
+                down = e0.q_2.b;
             }
             int isFirst = index != 0 ? 0 : 1;
             Object previous = CollectionsKt2.getOrNull(index - 1, pages.focusRequesters);
             EasingCurve curve = ListScrollbar.curve;
             // The left neighbour is the previous card's requester. The first card, or one whose
             // previous requester is missing, points at trailingModifier instead.
-            Modifier2 cardModifier = ShadowStyles.focusNeighbors(focusModifier, up, down, (isFirst == 0 && previous != null) ? (FocusRequester) previous : this.trailingModifier, FocusRequester.DEFAULT);
+            Z.o_2 cardModifier = ShadowStyles.focusNeighbors(focusModifier, up, down, (isFirst == 0 && previous != null) ? (e0.q_2) previous : this.trailingModifier, e0.q_2.b);
             Event focusedEvent = HomeUi.focusedEvent();
             Event restingEvent = HomeUi.restingEvent();
             float padding = 10;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import e0.FocusRequester;
 import i5.Unit;
 import v5.Function1;
 import v5.Function2;
@@ -20,14 +19,14 @@ public final class FavoritesSection implements Function2 {
     public final PageList sortOrder;
     public final Function1 onFavorite;
     public final List items;
-    public final FocusRequester leadingContent;
+    public final e0.q_2 leadingContent;
     public final Function1 onSelect;
-    public final FocusRequester headerContent;
+    public final e0.q_2 headerContent;
     public final float itemSpacing;
     public final B.D_2 sheetState;
     public final String sectionTitle;
     public final boolean isSelected;
-    public final FocusRequester trailingContent;
+    public final e0.q_2 trailingContent;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -71,7 +70,7 @@ public final class FavoritesSection implements Function2 {
      * Arguments map by position. The second float is alignmentBias and drives the horizontal
      * arrangement; the third is spacing and the last is itemSpacing.
      */
-    public FavoritesSection(float f, float f2, B.D_2 fadeAnimator, List list, Map map, long j3, boolean z, PageList pageList, Function1 function1, float f3, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, Function1 function12, float f4) {
+    public FavoritesSection(float f, float f2, B.D_2 fadeAnimator, List list, Map map, long j3, boolean z, PageList pageList, Function1 function1, float f3, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, Function1 function12, float f4) {
         this.padding = f;
         this.alignmentBias = f2;
         this.sheetState = fadeAnimator;

@@ -12,7 +12,6 @@ import app.sync.CategoriesState;
 import j5.CollectionsKt2;
 import i5.ColorStop;
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class FeedSectionContent implements Function1 {
     }
 
     // Constructor for the list cases, the case given by variant
-    public FeedSectionContent(Object items, Object extra, FocusRequester parentRegistered, FocusRequester rightRegistered, Function1 onPick, int variant) {
+    public FeedSectionContent(Object items, Object extra, e0.q_2 parentRegistered, e0.q_2 rightRegistered, Function1 onPick, int variant) {
         this.variant = variant;
         this.$gridFirstFocus = items;
         // Case 1 reads this field as the current key String. Case 2 reads it as a FocusRequester,
@@ -108,10 +107,10 @@ public final class FeedSectionContent implements Function1 {
                 int size = provider.size();
                 IndexedItemInvoker keyInvoker = new IndexedItemInvoker(providerKey, provider, 9);
                 ContentTypeFactory contentType = new ContentTypeFactory(14, provider);
-                FocusRequester rightFocus = (FocusRequester) this.$channelImages;
+                e0.q_2 rightFocus = (e0.q_2) this.$channelImages;
                 Function1 onPick = (Function1) this.$channelProviders;
                 String currentKey = (String) this.$channelHeaders;
-                FocusRequester parentFocus = (FocusRequester) this.$channelNumbers;
+                e0.q_2 parentFocus = (e0.q_2) this.$channelNumbers;
                 ProviderSettingsContent content = new ProviderSettingsContent(provider, currentKey, parentFocus, rightFocus, onPick);
                 // The current key goes to each item so the matching entry can show as selected.
                 $this$LazyRow.items(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
@@ -126,10 +125,10 @@ public final class FeedSectionContent implements Function1 {
                 int size = channelList.size();
                 IndexedItemInvoker keyInvoker = new IndexedItemInvoker(channelKey, channelList, 13);
                 ContentTypeFactory contentType = new ContentTypeFactory(18, channelList);
-                FocusRequester rightFocus = (FocusRequester) this.$channelImages;
+                e0.q_2 rightFocus = (e0.q_2) this.$channelImages;
                 Function1 onPick = (Function1) this.$channelProviders;
-                FocusRequester firstFocus = (FocusRequester) this.$channelHeaders;
-                FocusRequester parentFocus = (FocusRequester) this.$channelNumbers;
+                e0.q_2 firstFocus = (e0.q_2) this.$channelHeaders;
+                e0.q_2 parentFocus = (e0.q_2) this.$channelNumbers;
                 ListItemContent4 content = new ListItemContent4(channelList, channels, firstFocus, parentFocus, rightFocus, onPick);
                 $this$LazyColumn.items(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
                 return invokeSuspend;

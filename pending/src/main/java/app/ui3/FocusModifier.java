@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +26,13 @@ public final class FocusModifier implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                Modifier modifier = (Modifier) obj;
+                Z.o_2 modifier = (Z.o_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The modifier being composed must be non-null.
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.c0(834108854);
-                Modifier modifierB = androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
+                Z.o_2 modifierB = androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
                 composer.c0(-1818178768);
                 float f = this.$cornerRadius;
                 boolean zD = composer.changed(f);
@@ -52,11 +51,11 @@ public final class FocusModifier implements Function3 {
                 }
                 Function1 function1 = (Function1) objR;
                 composer.r(false);
-                Modifier modifierB2 = androidx.compose.ui.draw.a_2.b(modifierB, function1);
+                Z.o_2 modifierB2 = androidx.compose.ui.draw.a_2.b(modifierB, function1);
                 composer.r(false);
                 return modifierB2;
             default:
-                Modifier modifier2 = (Modifier) obj;
+                Z.o_2 modifier2 = (Z.o_2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
@@ -70,7 +69,7 @@ public final class FocusModifier implements Function3 {
                 if (zBooleanValue) {
                     modifier2 = androidx.compose.ui.draw.a_2.b(modifier2, new FocusOutline(f2, z5, z4, 0));
                 } else {
-                    Modifier modifierB3 = androidx.compose.ui.graphics.a_2.b(modifier2, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
+                    Z.o_2 modifierB3 = androidx.compose.ui.graphics.a_2.b(modifier2, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
                     composer2.c0(-1185190732);
                     // All three changed() calls must run, so | is used rather than ||.
                     boolean zD2 = composer2.changed(f2) | composer2.changed(z5) | composer2.changed(z4);

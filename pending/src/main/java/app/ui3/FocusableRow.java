@@ -1,7 +1,5 @@
 package app.ui3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FocusableRow implements Function2 {
 
-   public final FocusRequester focusRequester;
+   public final e0.q_2 focusRequester;
    public final float itemWidth;
    public final float itemHeight;
    public final B.D_2 modifierState;
@@ -22,15 +20,15 @@ public final class FocusableRow implements Function2 {
    public final String label;
    public final boolean enabled;
    public final List entries;
-   public final FocusRequester trailing;
+   public final e0.q_2 trailing;
    public final float padStart;
    public final float padEnd;
-   public final FocusRequester leadingFocus;
-   public final FocusRequester trailingFocus;
+   public final e0.q_2 leadingFocus;
+   public final e0.q_2 trailingFocus;
    public final Function1 onFocus;
    public final Function2 onClick;
 
-   public FocusableRow(FocusRequester focusRequester, float itemWidth, float itemHeight, B.D_2 modifierState, List rowItems, ItemRepository sheet, boolean isSelected, String label, boolean enabled, List entries, FocusRequester trailing, float padStart, float padEnd, FocusRequester leadingFocus, FocusRequester trailingFocus, Function1 onFocus, Function2 onClick) {
+   public FocusableRow(e0.q_2 focusRequester, float itemWidth, float itemHeight, B.D_2 modifierState, List rowItems, ItemRepository sheet, boolean isSelected, String label, boolean enabled, List entries, e0.q_2 trailing, float padStart, float padEnd, e0.q_2 leadingFocus, e0.q_2 trailingFocus, Function1 onFocus, Function2 onClick) {
       this.focusRequester = focusRequester;
       this.itemWidth = itemWidth;
       this.itemHeight = itemHeight;
@@ -56,7 +54,7 @@ public final class FocusableRow implements Function2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.G()) {
          composer.W();
       } else {
-         Modifier fullWidth = androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 1.0F);
+         Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 1.0F);
          float shadowPadding = ShadowStyles.shadowPadding;
          float gradientPadding = GradientBrushes.gradientPadding;
          // Used in both the row height and the bottom padding. Row height is 2*gradientPadding +
@@ -64,7 +62,7 @@ public final class FocusableRow implements Function2 {
          // 164.
          float spacing = 4;
          // Row height: card height plus the paddings around it
-         Modifier rowModifier = androidx.compose.ui.focus.c_2.a(
+         Z.o_2 rowModifier = androidx.compose.ui.focus.c_2.a(
             androidx.compose.foundation.layout.d_2.j(fullWidth, 2 * gradientPadding + (132 + shadowPadding) + spacing), this.focusRequester
          );
          A.c_2 startArrangement = A.j.a;
@@ -94,15 +92,15 @@ public final class FocusableRow implements Function2 {
             | composer.g(this.onClick);
          Object content = composer.R();
          if (changed || content == N.m_2.a) {
-            FocusRequester leadingFocus = this.leadingFocus;
-            FocusRequester trailingFocus = this.trailingFocus;
+            e0.q_2 leadingFocus = this.leadingFocus;
+            e0.q_2 trailingFocus = this.trailingFocus;
             List rowItems = this.rowItems;
             ItemRepository sheet = this.sheet;
             boolean isSelected = this.isSelected;
             String label = this.label;
             boolean enabled = this.enabled;
             List entries = this.entries;
-            FocusRequester trailing = this.trailing;
+            e0.q_2 trailing = this.trailing;
             float padStart = this.padStart;
             float padEnd = this.padEnd;
             Function1 onFocus = this.onFocus;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.Modifier2;
 
 /**
  * Calls VideoPlayerView.render again with the captured host and modifier. The incoming changed
@@ -10,11 +9,11 @@ import app.ui.Modifier2;
  */
 public final class ForwardingLambda implements Function2 {
    public final LocalPlaybackController host;
-   public final Modifier2 modifier;
+   public final Z.o_2 modifier;
    public final int changed;
    public final int mode;
 
-   public ForwardingLambda(LocalPlaybackController host, Modifier2 modifier, int changed, int mode) {
+   public ForwardingLambda(LocalPlaybackController host, Z.o_2 modifier, int changed, int mode) {
       this.mode = mode;
       this.host = host;
       this.modifier = modifier;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 
 public abstract class GradientBrushes {
@@ -24,13 +23,13 @@ public abstract class GradientBrushes {
         // Stop positions rise from 0 to 1. The first and last colors come from the secondary and
         // primary colors, adjusted by 0.95 and 0.88.
         Float stop0 = 0.0f;
-        Pair pair0 = new Pair(stop0, new Color(Color.c(0.95f, colorSecondary)));
+        Pair pair0 = new Pair(stop0, new g0.u_2(g0.u_2.c(0.95f, colorSecondary)));
         Float stop1 = 0.28f;
-        Pair pair1 = new Pair(stop1, new Color(colorPrimary));
+        Pair pair1 = new Pair(stop1, new g0.u_2(colorPrimary));
         Float stop2 = 0.65f;
-        Pair pair2 = new Pair(stop2, new Color(colorTertiary));
+        Pair pair2 = new Pair(stop2, new g0.u_2(colorTertiary));
         Float stop3 = 1.0f;
-        Color color3 = new Color(Color.c(0.88f, colorPrimary));
+        g0.u_2 color3 = new g0.u_2(g0.u_2.c(0.88f, colorPrimary));
         E.e_2.l(new Pair[]{pair0, pair1, pair2, new Pair(stop3, color3)}, 0L, 0L, 14);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import Z.Modifier2;
 import i5.Unit;
 import v5.Function2;
 
@@ -17,7 +16,7 @@ public final class HeaderContent implements Function2 {
     public final /* synthetic */ String $subtitle;
     public final /* synthetic */ String $title;
     public final /* synthetic */ boolean $onTrailerPlayback;
-    public final /* synthetic */ Modifier2 $modifier;
+    public final /* synthetic */ Z.o_2 $modifier;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$changed1;
 
@@ -25,7 +24,7 @@ public final class HeaderContent implements Function2 {
      * Arguments land in fields in the same order, except the last int, which becomes $r8$classId.
      * The three Strings and four booleans sit side by side, so a swap still compiles.
      */
-    public /* synthetic */ HeaderContent(boolean capturePreviousFocus, boolean clearHistory, boolean resumePlayback, String str, String str2, String str3, boolean z, Modifier2 modifier, int $changed, int $changed1, int $r8$classId) {
+    public /* synthetic */ HeaderContent(boolean capturePreviousFocus, boolean clearHistory, boolean resumePlayback, String str, String str2, String str3, boolean z, Z.o_2 modifier, int $changed, int $changed1, int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.$capturePreviousFocus = capturePreviousFocus;
         this.$clearHistory = clearHistory;

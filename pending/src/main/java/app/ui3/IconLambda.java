@@ -3,7 +3,6 @@ package app.ui3;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import d0.CacheDrawScope;
 import app.media2.FontFamilyOption;
 import app.media2.MediaMeta;
 import app.media2.MediaRating;
@@ -11,13 +10,10 @@ import app.media2.MediaSourceOption;
 import app.media2.MediaTitle;
 import app.media2.Profile;
 import app.sync.SyncStatus;
-import g0.Color;
-import g0.SolidColor;
 import i5.Unit;
 import m0.A_2;
 import m0.B_2;
 import m0.H_2;
-import m0.PathBuilder;
 import m0.e_2;
 import m0.j;
 import m0.k_2;
@@ -54,10 +50,10 @@ public final class IconLambda implements Function1 {
             case 1:
                 e_2 imageVectorBuilder = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder, "$this$materialIcon");
-                SolidColor solidColor = new SolidColor(Color.c);
+                g0.X_2 solidColor = new g0.X_2(g0.u_2.c);
                 int i = H_2.a;
                 // A new builder on every call, so each invocation starts a new path.
-                PathBuilder pathBuilder = new PathBuilder();
+                m0.g_2 pathBuilder = new m0.g_2();
                 pathBuilder.i(19.0f, 4.0f);
                 pathBuilder.e(5.0f);
                 pathBuilder.d(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -109,9 +105,9 @@ public final class IconLambda implements Function1 {
             case 2:
                 e_2 imageVectorBuilder2 = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder2, "$this$materialIcon");
-                SolidColor solidColor2 = new SolidColor(Color.c);
+                g0.X_2 solidColor2 = new g0.X_2(g0.u_2.c);
                 int i2 = H_2.a;
-                PathBuilder pathBuilder2 = new PathBuilder();
+                m0.g_2 pathBuilder2 = new m0.g_2();
                 pathBuilder2.i(20.38f, 8.57f);
                 pathBuilder2.h(-1.23f, 1.85f);
                 pathBuilder2.a(8.0f, 8.0f, false, true, -0.22f, 7.58f);
@@ -141,9 +137,9 @@ public final class IconLambda implements Function1 {
             case 3:
                 e_2 imageVectorBuilder3 = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder3, "$this$materialIcon");
-                SolidColor solidColor3 = new SolidColor(Color.c);
+                g0.X_2 solidColor3 = new g0.X_2(g0.u_2.c);
                 int i3 = H_2.a;
-                PathBuilder pathBuilder3 = new PathBuilder();
+                m0.g_2 pathBuilder3 = new m0.g_2();
                 pathBuilder3.i(12.0f, 3.0f);
                 pathBuilder3.n(10.55f);
                 pathBuilder3.d(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
@@ -160,9 +156,9 @@ public final class IconLambda implements Function1 {
             case 4:
                 e_2 imageVectorBuilder4 = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder4, "$this$materialIcon");
-                SolidColor solidColor4 = new SolidColor(Color.c);
+                g0.X_2 solidColor4 = new g0.X_2(g0.u_2.c);
                 int i4 = H_2.a;
-                PathBuilder pathBuilder4 = new PathBuilder();
+                m0.g_2 pathBuilder4 = new m0.g_2();
                 pathBuilder4.i(12.0f, 5.0f);
                 pathBuilder4.m(1.0f);
                 pathBuilder4.g(7.0f, 6.0f);
@@ -179,10 +175,10 @@ public final class IconLambda implements Function1 {
                 e_2.a(imageVectorBuilder4, pathBuilder4.a, solidColor4, null, 0.0f, 0, 0, 4.0f);
                 return imageVectorBuilder4;
             case 5:
-                CacheDrawScope cacheDrawScope = (CacheDrawScope) arg;
+                d0.c_2 cacheDrawScope = (d0.c_2) arg;
                 Intrinsics.e(cacheDrawScope, "$this$drawWithCache");
                 float f = 1 * cacheDrawScope.a();
-                return cacheDrawScope.b(new GlowDrawer(f, E.e_2.p(j5.n_2.s0(new Color[]{new Color(Color.c(0.58f, Color.b)), new Color(Color.f)}), f, f0.f_2.c(cacheDrawScope.q.d()), 8)));
+                return cacheDrawScope.b(new GlowDrawer(f, E.e_2.p(j5.n_2.s0(new g0.u_2[]{new g0.u_2(g0.u_2.c(0.58f, g0.u_2.b)), new g0.u_2(g0.u_2.f)}), f, f0.f_2.c(cacheDrawScope.q.d()), 8)));
             case 6:
                 ((Boolean) arg).getClass();
                 float f2 = ProfileComposables.iconSizeDp;
@@ -192,25 +188,25 @@ public final class IconLambda implements Function1 {
                 Intrinsics.e(profile, "it");
                 return profile.id;
             case 8:
-                CacheDrawScope cacheDrawScope2 = (CacheDrawScope) arg;
+                d0.c_2 cacheDrawScope2 = (d0.c_2) arg;
                 Intrinsics.e(cacheDrawScope2, "$this$drawWithCache");
-                long j = Color.b;
-                return cacheDrawScope2.b(new ContentKindPainter(E.e_2.p(j5.n_2.s0(new Color[]{new Color(Color.c(0.45f, j)), new Color(Color.f)}), 0.0f, 0.0f, 14), 0));
+                long j = g0.u_2.b;
+                return cacheDrawScope2.b(new ContentKindPainter(E.e_2.p(j5.n_2.s0(new g0.u_2[]{new g0.u_2(g0.u_2.c(0.45f, j)), new g0.u_2(g0.u_2.f)}), 0.0f, 0.0f, 14), 0));
             case 9:
-                CacheDrawScope cacheDrawScope3 = (CacheDrawScope) arg;
+                d0.c_2 cacheDrawScope3 = (d0.c_2) arg;
                 Intrinsics.e(cacheDrawScope3, "$this$drawWithCache");
                 // Uses the same two colours as kind 8 in reverse order, and 1 instead of 0 as
                 // ContentKindPainter's last argument.
-                return cacheDrawScope3.b(new ContentKindPainter(E.e_2.p(j5.n_2.s0(new Color[]{new Color(Color.f), new Color(Color.c(0.45f, Color.b))}), 0.0f, 0.0f, 14), 1));
+                return cacheDrawScope3.b(new ContentKindPainter(E.e_2.p(j5.n_2.s0(new g0.u_2[]{new g0.u_2(g0.u_2.f), new g0.u_2(g0.u_2.c(0.45f, g0.u_2.b))}), 0.0f, 0.0f, 14), 1));
             case 10:
                 SyncStatus syncStatus = (SyncStatus) arg;
                 Intrinsics.e(syncStatus, "it");
                 return syncStatus.label;
             case 11:
-                CacheDrawScope cacheDrawScope4 = (CacheDrawScope) arg;
+                d0.c_2 cacheDrawScope4 = (d0.c_2) arg;
                 Intrinsics.e(cacheDrawScope4, "$this$drawWithCache");
                 float f3 = 1 * cacheDrawScope4.a();
-                return cacheDrawScope4.c(new GradientOverlayDraw(f3, Color.c(0.16f, Color.c)));
+                return cacheDrawScope4.c(new GradientOverlayDraw(f3, g0.u_2.c(0.16f, g0.u_2.c)));
             case 12:
                 // Only the cast runs. A non-String argument throws ClassCastException, null passes
                 // the cast, and the result is always Unit.
@@ -230,8 +226,8 @@ public final class IconLambda implements Function1 {
             case 15:
                 e_2 imageVectorBuilder5 = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder5, "$this$materialIcon");
-                long j2 = Color.c;
-                SolidColor solidColor5 = new SolidColor(j2);
+                long j2 = g0.u_2.c;
+                g0.X_2 solidColor5 = new g0.X_2(j2);
                 int i5 = H_2.a;
                 // This icon is two separate paths, each list with its own e_2.a call and its own
                 // SolidColor made from the same colour j2. 32 is only a starting capacity; the
@@ -248,7 +244,7 @@ public final class IconLambda implements Function1 {
                 k_2 closePath = k_2.c;
                 arrayList2.add(closePath);
                 e_2.a(imageVectorBuilder5, arrayList2, solidColor5, null, 0.0f, 0, 0, 4.0f);
-                SolidColor solidColor6 = new SolidColor(j2);
+                g0.X_2 solidColor6 = new g0.X_2(j2);
                 ArrayList arrayList3 = new ArrayList(32);
                 arrayList3.add(new o_2(5.0f, 18.0f));
                 arrayList3.add(new u_2(14.0f));
@@ -260,9 +256,9 @@ public final class IconLambda implements Function1 {
             case 16:
                 e_2 imageVectorBuilder6 = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder6, "$this$materialIcon");
-                SolidColor solidColor7 = new SolidColor(Color.c);
+                g0.X_2 solidColor7 = new g0.X_2(g0.u_2.c);
                 int i6 = H_2.a;
-                PathBuilder pathBuilder5 = new PathBuilder();
+                m0.g_2 pathBuilder5 = new m0.g_2();
                 pathBuilder5.i(21.0f, 3.0f);
                 pathBuilder5.e(3.0f);
                 pathBuilder5.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -292,9 +288,9 @@ public final class IconLambda implements Function1 {
             case 17:
                 e_2 imageVectorBuilder7 = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder7, "$this$materialIcon");
-                SolidColor solidColor8 = new SolidColor(Color.c);
+                g0.X_2 solidColor8 = new g0.X_2(g0.u_2.c);
                 int i7 = H_2.a;
-                PathBuilder pathBuilder6 = new PathBuilder();
+                m0.g_2 pathBuilder6 = new m0.g_2();
                 pathBuilder6.i(4.0f, 1.0f);
                 pathBuilder6.e(20.0f);
                 pathBuilder6.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -330,9 +326,9 @@ public final class IconLambda implements Function1 {
             case 18:
                 e_2 imageVectorBuilder8 = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder8, "$this$materialIcon");
-                SolidColor solidColor9 = new SolidColor(Color.c);
+                g0.X_2 solidColor9 = new g0.X_2(g0.u_2.c);
                 int i8 = H_2.a;
-                PathBuilder pathBuilder7 = new PathBuilder();
+                m0.g_2 pathBuilder7 = new m0.g_2();
                 pathBuilder7.i(20.5f, 11.0f);
                 pathBuilder7.e(19.0f);
                 pathBuilder7.m(7.0f);
@@ -368,9 +364,9 @@ public final class IconLambda implements Function1 {
             case 19:
                 e_2 imageVectorBuilder9 = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder9, "$this$materialIcon");
-                SolidColor solidColor10 = new SolidColor(Color.c);
+                g0.X_2 solidColor10 = new g0.X_2(g0.u_2.c);
                 int i9 = H_2.a;
-                PathBuilder pathBuilder8 = new PathBuilder();
+                m0.g_2 pathBuilder8 = new m0.g_2();
                 pathBuilder8.i(22.0f, 12.0f);
                 pathBuilder8.f(-4.0f);
                 pathBuilder8.h(-3.0f, 8.0f);
@@ -391,9 +387,9 @@ public final class IconLambda implements Function1 {
             case 20:
                 e_2 imageVectorBuilder10 = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder10, "$this$materialIcon");
-                SolidColor solidColor11 = new SolidColor(Color.c);
+                g0.X_2 solidColor11 = new g0.X_2(g0.u_2.c);
                 int i10 = H_2.a;
-                PathBuilder pathBuilder9 = new PathBuilder();
+                m0.g_2 pathBuilder9 = new m0.g_2();
                 pathBuilder9.i(21.0f, 19.0f);
                 pathBuilder9.m(5.0f);
                 pathBuilder9.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -415,9 +411,9 @@ public final class IconLambda implements Function1 {
             case 21:
                 e_2 imageVectorBuilder11 = (e_2) arg;
                 Intrinsics.e(imageVectorBuilder11, "$this$materialIcon");
-                SolidColor solidColor12 = new SolidColor(Color.c);
+                g0.X_2 solidColor12 = new g0.X_2(g0.u_2.c);
                 int i11 = H_2.a;
-                PathBuilder pathBuilder10 = new PathBuilder();
+                m0.g_2 pathBuilder10 = new m0.g_2();
                 pathBuilder10.i(19.0f, 4.0f);
                 pathBuilder10.f(-1.0f);
                 pathBuilder10.m(2.0f);

@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import geometry.PackedPosition;
 import graphics.Style;
 
 /**
@@ -26,16 +25,16 @@ public final class IntStateSetter implements Function1 {
                 lambda4(this.$state, (Integer) value);
                 break;
             case 1:
-                lambda5(this.$state, (PackedPosition) value);
+                lambda5(this.$state, (f0.c_2) value);
                 break;
             case 2:
-                lambda6(this.$state, (PackedPosition) value);
+                lambda6(this.$state, (f0.c_2) value);
                 break;
             case 3:
-                lambda7(this.$state, (PackedPosition) value);
+                lambda7(this.$state, (f0.c_2) value);
                 break;
             default:
-                lambda8(this.$state, (PackedPosition) value);
+                lambda8(this.$state, (f0.c_2) value);
                 break;
         }
         return Unit.INSTANCE;
@@ -48,26 +47,26 @@ public final class IntStateSetter implements Function1 {
     }
 
     // Upper 32 bits of the packed value
-    private static Unit lambda5(N.l0_2 $state, PackedPosition v) {
+    private static Unit lambda5(N.l0_2 $state, f0.c_2 v) {
         // Example: packed 0x0000000500000007 gives 5.
         $state.setIntValue((int) (v.packedValue >> 32));
         return Unit.INSTANCE;
     }
 
-    private static Unit lambda6(N.l0_2 $state, PackedPosition v) {
+    private static Unit lambda6(N.l0_2 $state, f0.c_2 v) {
         $state.setIntValue((int) (v.packedValue >> 32));
         return Unit.INSTANCE;
     }
 
     // Lower 32 bits of the packed value
-    private static Unit lambda7(N.l0_2 $state, PackedPosition v) {
+    private static Unit lambda7(N.l0_2 $state, f0.c_2 v) {
         // Example: packed 0x0000000500000007 gives 7. The bit pattern is kept, so a low half of
         // 0xFFFFFFFF comes back as -1.
         $state.setIntValue((int) (v.packedValue & 0xFFFFFFFFL));
         return Unit.INSTANCE;
     }
 
-    private static Unit lambda8(N.l0_2 $state, PackedPosition v) {
+    private static Unit lambda8(N.l0_2 $state, f0.c_2 v) {
         $state.setIntValue((int) (v.packedValue & 0xFFFFFFFFL));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import e0.FocusRequester;
 import i5.Unit;
 import v5.Function0;
 import v5.Function1;
@@ -15,16 +14,16 @@ public final class ItemContent implements Function2 {
     public final /* synthetic */ String $message;
     public final /* synthetic */ boolean isSwitch;
     public final /* synthetic */ boolean loading;
-    public final /* synthetic */ FocusRequester focusRequester;
-    public final /* synthetic */ FocusRequester predicate;
-    public final /* synthetic */ FocusRequester modifier;
+    public final /* synthetic */ e0.q_2 focusRequester;
+    public final /* synthetic */ e0.q_2 predicate;
+    public final /* synthetic */ e0.q_2 modifier;
     public final /* synthetic */ boolean isError;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean onBringIntoViewRequester;
-    public final /* synthetic */ FocusRequester focusOrder;
+    public final /* synthetic */ e0.q_2 focusOrder;
     public final /* synthetic */ Function0 onSwitchToggle;
-    public final /* synthetic */ FocusRequester onBringIntoView;
-    public final /* synthetic */ FocusRequester nextFocusRequester;
+    public final /* synthetic */ e0.q_2 onBringIntoView;
+    public final /* synthetic */ e0.q_2 nextFocusRequester;
     public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ Integer iconRes;
     public final /* synthetic */ float $weight;
@@ -36,7 +35,7 @@ public final class ItemContent implements Function2 {
     /**
      * iconRes is a boxed Integer and may be null; it is passed on as stored.
      */
-    public /* synthetic */ ItemContent(String str, boolean z, boolean z2, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, boolean z5, boolean z6, boolean z7, FocusRequester focusRequester4, Function0 function0, FocusRequester focusRequester5, FocusRequester focusRequester6, Function0 function02, Integer integer, float f, Function1 function1, int i1, int i2, int i3) {
+    public /* synthetic */ ItemContent(String str, boolean z, boolean z2, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, boolean z5, boolean z6, boolean z7, e0.q_2 focusRequester4, Function0 function0, e0.q_2 focusRequester5, e0.q_2 focusRequester6, Function0 function02, Integer integer, float f, Function1 function1, int i1, int i2, int i3) {
         this.$message = str;
         this.isSwitch = z;
         this.loading = z2;

@@ -1,24 +1,22 @@
 package app.ui3;
 
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
 
 /**
  * Calls VerticalPositionControl again with the arguments captured here.
  */
 public final class ItemsRenderer implements Function2 {
     public final int $currentSort;
-    public final Modifier $modifier;
+    public final Z.o_2 $modifier;
     public final int $columns;
-    public final FocusRequester $gridFirstFocus;
+    public final e0.q_2 $gridFirstFocus;
     public final Function1 $onFocus;
     public final int $$changed;
     public final int $$default;
 
-    public ItemsRenderer(int $currentSort, Modifier $modifier, int $columns, FocusRequester $gridFirstFocus, Function1 $onFocus, int $$changed, int $$default) {
+    public ItemsRenderer(int $currentSort, Z.o_2 $modifier, int $columns, e0.q_2 $gridFirstFocus, Function1 $onFocus, int $$changed, int $$default) {
         this.$currentSort = $currentSort;
         this.$modifier = $modifier;
         this.$columns = $columns;

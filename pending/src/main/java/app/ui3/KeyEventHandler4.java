@@ -4,12 +4,9 @@ import android.view.KeyEvent;
 
 import app.media2.ErrorResult;
 import app.media2.Selection2;
-import e0.FocusDirection;
-import e0.FocusRequester;
 import e0.KeyEventHandler;
 import androidx.compose.runtime.MutableState;
 import j5.MapUtils;
-import q0.KeyEventWrapper;
 import v5.Function1;
 import w5.Intrinsics;
 import y5.ResultKt;
@@ -26,11 +23,11 @@ public final class KeyEventHandler4 implements Function1 {
     public final KeyEventHandler focusManager;
     public final Map handlers;
     public final Enum target;
-    public final FocusRequester primaryAction;
-    public final FocusRequester fallbackAction;
+    public final e0.q_2 primaryAction;
+    public final e0.q_2 fallbackAction;
     public final MutableState focusState;
 
-    public KeyEventHandler4(KeyEventHandler keyEventHandler, Map map, Enum target, FocusRequester focusRequester, FocusRequester focusRequester2, MutableState mutableState, int i) {
+    public KeyEventHandler4(KeyEventHandler keyEventHandler, Map map, Enum target, e0.q_2 focusRequester, e0.q_2 focusRequester2, MutableState mutableState, int i) {
         this.kind = i;
         this.focusManager = keyEventHandler;
         this.handlers = map;
@@ -42,9 +39,9 @@ public final class KeyEventHandler4 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusRequester focusRequester;
+        e0.q_2 focusRequester;
         int i = this.kind;
-        KeyEventWrapper keyEventWrapper = (KeyEventWrapper) obj;
+        q0.b_2 keyEventWrapper = (q0.b_2) obj;
         switch (i) {
             case 0: {
                 KeyEvent keyEvent = keyEventWrapper.event;
@@ -65,17 +62,17 @@ public final class KeyEventHandler4 implements Function1 {
                     }
                     // The fallback runs only when normal focus search finds nothing in that
                     // direction.
-                    if (!((androidx.compose.ui.focus.FocusManager) this.focusManager).moveFocus(keyCode)) {
-                        boolean matches = FocusDirection.matches(keyCode, 5);
+                    if (!((e0.g_2) this.focusManager).moveFocus(keyCode)) {
+                        boolean matches = e0.b_2.a(keyCode, 5);
                         Map build = this.handlers;
                         ErrorResult errorResult = (ErrorResult) this.target;
                         // Up, or the state flag being set, goes to the target's entry in handlers.
                         // Otherwise it goes to primaryAction if the target has a selection key,
                         // else fallbackAction.
                         if (matches) {
-                            focusRequester = (FocusRequester) MapUtils.lookup(errorResult, build);
+                            focusRequester = (e0.q_2) MapUtils.lookup(errorResult, build);
                         } else if (VideoPlayerView.isFocusedState(this.focusState)) {
-                            focusRequester = (FocusRequester) MapUtils.lookup(errorResult, build);
+                            focusRequester = (e0.q_2) MapUtils.lookup(errorResult, build);
                         } else if (errorResult.getSelectionKey() != null) {
                             focusRequester = this.primaryAction;
                         } else {
@@ -107,14 +104,14 @@ public final class KeyEventHandler4 implements Function1 {
                     } else {
                         keyCode2 = 5;
                     }
-                    if (!((androidx.compose.ui.focus.FocusManager) this.focusManager).moveFocus(keyCode2)) {
-                        boolean matches2 = FocusDirection.matches(keyCode2, 5);
+                    if (!((e0.g_2) this.focusManager).moveFocus(keyCode2)) {
+                        boolean matches2 = e0.b_2.a(keyCode2, 5);
                         Map build2 = this.handlers;
                         Selection2 selection2 = (Selection2) this.target;
                         if (matches2) {
-                            focusRequester = (FocusRequester) MapUtils.lookup(selection2, build2);
+                            focusRequester = (e0.q_2) MapUtils.lookup(selection2, build2);
                         } else if (SetupScreens.readSourceFlag(this.focusState)) {
-                            focusRequester = (FocusRequester) MapUtils.lookup(selection2, build2);
+                            focusRequester = (e0.q_2) MapUtils.lookup(selection2, build2);
                         } else if (selection2.getSelectionKey() != null) {
                             focusRequester = this.primaryAction;
                         } else {

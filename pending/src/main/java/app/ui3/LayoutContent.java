@@ -1,9 +1,7 @@
 package app.ui3;
 
 import F.Brush;
-import g0.ColorKt;
 import i5.Unit;
-import Z.Modifier2;
 import v5.Function0;
 import v5.Function1;
 import v5.Function2;
@@ -20,10 +18,10 @@ public final class LayoutContent implements Function2 {
     public final /* synthetic */ float elevation;
     public final /* synthetic */ Function1 floorPlanList;
     public final /* synthetic */ v5.g_2 image;
-    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ Z.o_2 modifier;
     public final /* synthetic */ long onClick;
-    public final /* synthetic */ ColorKt onLongClick;
-    public final /* synthetic */ ColorKt onNext;
+    public final /* synthetic */ g0.p_2 onLongClick;
+    public final /* synthetic */ g0.p_2 onNext;
     public final /* synthetic */ Function0 onSelected;
     public final /* synthetic */ Brush shape;
     public final /* synthetic */ float value;
@@ -32,7 +30,7 @@ public final class LayoutContent implements Function2 {
      * The Indicator is stored in a field typed v5.g_2 and cast back in invoke, so that field must
      * only ever hold an Indicator.
      */
-    public /* synthetic */ LayoutContent(Function0 function0, Modifier2 modifier, Brush brush, long j, ColorKt colorKt, ColorKt colorKt2, float f, float f8, Function1 function1, Function0 function02, V.c_2 indicator, int i, int i6, int i7) {
+    public /* synthetic */ LayoutContent(Function0 function0, Z.o_2 modifier, Brush brush, long j, g0.p_2 colorKt, g0.p_2 colorKt2, float f, float f8, Function1 function1, Function0 function02, V.c_2 indicator, int i, int i6, int i7) {
         this.content = function0;
         this.modifier = modifier;
         this.shape = brush;

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusRequester;
 import app.sync.DownloadItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,12 +22,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final float itemHeight;
     public final Map itemIndexMap;
     public final int visibleCount;
-    public final FocusRequester modifier;
+    public final e0.q_2 modifier;
     public final Function1 onItemClick;
     public final MutableState titleState;
     public final MutableState contentState;
 
-    public LazyItemContent(List list, float f, Map map, int i, FocusRequester focusRequester, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public LazyItemContent(List list, float f, Map map, int i, e0.q_2 focusRequester, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.items = list;
         this.itemHeight = f;
@@ -42,7 +41,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        FocusRequester itemFocusRequester;
+        e0.q_2 itemFocusRequester;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -65,7 +64,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             String str = downloadItem.id;
             // Looked up by item id. An id missing from the map yields null, which reaches the card
             // as is.
-            FocusRequester focusRequester = (FocusRequester) this.itemIndexMap.get(str);
+            e0.q_2 focusRequester = (e0.q_2) this.itemIndexMap.get(str);
             // Items before visibleCount share the one modifier requester. For example, with
             // visibleCount 3, indices 0 to 2 get it and index 3 onward gets
             // FocusRequester.Default.
@@ -73,7 +72,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 itemFocusRequester = this.modifier;
             } else {
                 Object style = ShadowStyles.defaultStyle;
-                itemFocusRequester = FocusRequester.Companion.getDefault();
+                itemFocusRequester = e0.q_2.b;
             }
             composer.startReplaceableGroup(1048058913);
             Function1 function1 = this.onItemClick;

@@ -13,17 +13,17 @@ public final class LazyRowContent2 implements v5.Function1 {
     public final String header;
     public final boolean showAll;
     public final List entries;
-    public final e0.FocusRequester focusRequester;
+    public final e0.q_2 focusRequester;
     public final float itemWidth;
     public final float spacing;
-    public final e0.FocusRequester leftRequester;
-    public final e0.FocusRequester rightRequester;
+    public final e0.q_2 leftRequester;
+    public final e0.q_2 rightRequester;
     public final v5.Function1 itemContent;
     public final v5.Function2 footerContent;
 
     public LazyRowContent2(List items, RequestThrottle style, boolean hasHeader, String header, boolean
-            showAll, List entries, e0.FocusRequester focusRequester, float itemWidth, float spacing,
-                           e0.FocusRequester leftRequester, e0.FocusRequester rightRequester, v5.Function1 itemContent, v5.Function2 footerContent) {
+            showAll, List entries, e0.q_2 focusRequester, float itemWidth, float spacing,
+                           e0.q_2 leftRequester, e0.q_2 rightRequester, v5.Function1 itemContent, v5.Function2 footerContent) {
         super();
         this.items = items;
         this.style = style;

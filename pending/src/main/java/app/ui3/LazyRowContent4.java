@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +16,12 @@ public final class LazyRowContent4 implements Function1 {
     public final float spacing;
     public final RequestThrottle arrangement;
     public final float itemWidth;
-    public final FocusRequester modifier;
-    public final FocusRequester contentModifier;
+    public final e0.q_2 modifier;
+    public final e0.q_2 contentModifier;
     public final Function1 header;
     public final Function1 footer;
 
-    public LazyRowContent4(List list, float f, RequestThrottle requestThrottle, float f2, FocusRequester focusRequester, FocusRequester focusRequester2, Function1 function1, Function1 function12) {
+    public LazyRowContent4(List list, float f, RequestThrottle requestThrottle, float f2, e0.q_2 focusRequester, e0.q_2 focusRequester2, Function1 function1, Function1 function12) {
         this.items = list;
         this.spacing = f;
         this.arrangement = requestThrottle;

@@ -16,14 +16,14 @@ public final class ListColumnContent implements v5.Function2 {
     public final boolean compact;
     public final B.FadeAnimator listState;
     public final List items;
-    public final e0.FocusRequester focusRequester;
+    public final e0.q_2 focusRequester;
     public final v5.Function1 onItemFocused;
     public final RequestThrottle throttle;
     public final v5.Function1 onItemClick;
-    public final e0.FocusRequester firstItemFocus;
+    public final e0.q_2 firstItemFocus;
     public final X.w_2 pagingState;
 
-    public ListColumnContent(boolean compact, B.FadeAnimator listState, List items, e0.FocusRequester focusRequester, v5.Function1 onItemFocused, RequestThrottle throttle, v5.Function1 onItemClick, e0.FocusRequester firstItemFocus, X.w_2 pagingState) {
+    public ListColumnContent(boolean compact, B.FadeAnimator listState, List items, e0.q_2 focusRequester, v5.Function1 onItemFocused, RequestThrottle throttle, v5.Function1 onItemClick, e0.q_2 firstItemFocus, X.w_2 pagingState) {
         this.compact = compact;
         this.listState = listState;
         this.items = items;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.media2.ChannelListing;
 import app.sync.Marker2;
-import e0.FocusRequester;
 import i5.Unit;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +19,7 @@ public final class ListContent implements Function2 {
     public final /* synthetic */ Map requesterMap;
     public final /* synthetic */ Marker2 marker;
     public final /* synthetic */ List channels;
-    public final /* synthetic */ FocusRequester focusRequester;
+    public final /* synthetic */ e0.q_2 focusRequester;
     public final /* synthetic */ String text;
     public final /* synthetic */ boolean loading;
     public final /* synthetic */ Function1 onSelect;
@@ -36,7 +35,7 @@ public final class ListContent implements Function2 {
     public final /* synthetic */ Function0 onBack;
     public final /* synthetic */ Function0 onSearch;
     public final /* synthetic */ ShowsScreenState screenState;
-    public final /* synthetic */ FocusRequester returnFocusRequester;
+    public final /* synthetic */ e0.q_2 returnFocusRequester;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$changed1;
     public final /* synthetic */ int $$changed2;
@@ -46,7 +45,7 @@ public final class ListContent implements Function2 {
      * Function1, four Function0 in a row, two Lists and two FocusRequesters share types, so a
      * reordering still compiles but hands callbacks to the wrong slots.
      */
-    public /* synthetic */ ListContent(ChannelListing channelListing, Map map, Marker2 marker2, List list, FocusRequester focusRequester, String str, boolean z, Function1 function1, List list2, boolean z2, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, Function0 function0, Function0 function02, Function0 function03, Function0 function04, ShowsScreenState showsScreenState, FocusRequester focusRequester2, int i1, int i2, int i3, int i4) {
+    public /* synthetic */ ListContent(ChannelListing channelListing, Map map, Marker2 marker2, List list, e0.q_2 focusRequester, String str, boolean z, Function1 function1, List list2, boolean z2, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, Function0 function0, Function0 function02, Function0 function03, Function0 function04, ShowsScreenState showsScreenState, e0.q_2 focusRequester2, int i1, int i2, int i3, int i4) {
         this.$r8$classId = i4;
         this.channelListing = channelListing;
         this.requesterMap = map;

@@ -9,12 +9,10 @@ import app.ui.ApiPaths;
 import app.ui.Arrangement;
 import app.ui.Arrangement2;
 import app.ui.ComposeUtils;
-import app.ui.MeasurePolicy;
 import app.ui.SpacedArrangement;
 import j5.CollectionsIndex;
 import compose.NodeRecomposer;
 import kotlin.Unit;
-import focus.FocusRequester;
 import focusprops.FocusPropertyLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,13 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.AnimatedScope;
-import modifier.Alignment;
-import modifier.ComposedModifier;
-import modifier.Modifier;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeSetters;
-import node.ComposeUi;
-import node.NodeSetter;
 import styles.ShadowStyle;
 
 /**
@@ -38,14 +29,14 @@ import styles.ShadowStyle;
 public final class OptionRowList extends Lambda implements Function1 {
     public final List $options;
     public final float $spacing;
-    public final FocusRequester $focusRequester;
+    public final e0.q_2 $focusRequester;
     public final RequestThrottle $parentEntry;
     public final String $currentKey;
     public final float $cellW;
     public final float $cellH;
     public final Function1 $onPick;
 
-    public OptionRowList(List $options, float $spacing, FocusRequester $focusRequester, RequestThrottle $parentEntry, String $currentKey, float $cellW, float $cellH, Function1 $onPick) {
+    public OptionRowList(List $options, float $spacing, e0.q_2 $focusRequester, RequestThrottle $parentEntry, String $currentKey, float $cellW, float $cellH, Function1 $onPick) {
         super(4);
         this.$options = $options;
         this.$spacing = $spacing;
@@ -82,10 +73,10 @@ public final class OptionRowList extends Lambda implements Function1 {
             composer.startReplaceGroup(1334609778);
             Arrangement2 start = Arrangement.Start;
             SpacedArrangement spacing = Arrangement.spacedBy(this.$spacing);
-            Modifier focusGroup = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.g_2.a, FocusPropertyLambdas.focusGroupProperties)
+            Z.o_2 focusGroup = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.g_2.a, FocusPropertyLambdas.focusGroupProperties)
                     .then(FocusTargetNode$FocusTargetElement.b);
             composer.startReplaceGroup(874342051);
-            FocusRequester focusRequester = this.$focusRequester;
+            e0.q_2 focusRequester = this.$focusRequester;
             boolean requesterChanged = composer.changed(focusRequester);
             Object remembered = composer.rememberedValue();
             N.Z_2 empty = N.m_2.a;
@@ -97,13 +88,13 @@ public final class OptionRowList extends Lambda implements Function1 {
             }
             Function1 focusHandler = (Function1) remembered;
             composer.end(false);
-            Modifier columnModifier = androidx.compose.ui.focus.a_2.a(focusGroup, focusHandler);
-            MeasurePolicy columnPolicy = ComposeUtils.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+            Z.o_2 columnModifier = androidx.compose.ui.focus.a_2.a(focusGroup, focusHandler);
+            w0.I_2 columnPolicy = ComposeUtils.columnMeasurePolicy(spacing, Z.b_2.C, composer, 6);
             int keyHash = composer.compoundKeyHash;
             N.t0_2 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materializeModifier(composer, columnModifier);
-            ComposeUi.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeSetters.Constructor;
+            Z.o_2 materialized = Z.p_2.materializeModifier(composer, columnModifier);
+            y0.k_2.o.getClass();
+            y0.i_2 constructor = y0.j.Constructor;
             if (!(composer.applier instanceof N.e_2)) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -114,13 +105,13 @@ public final class OptionRowList extends Lambda implements Function1 {
             } else {
                 composer.useNode();
             }
-            N.s_2.d0(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
-            N.s_2.d0(composer, locals, ComposeNodeSetters.SetResolvedCompositionLocals);
-            NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            N.s_2.d0(composer, columnPolicy, y0.j.SetMeasurePolicy);
+            N.s_2.d0(composer, locals, y0.j.SetResolvedCompositionLocals);
+            y0.h_2 setKeyHash = y0.j.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeRecomposer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            N.s_2.d0(composer, materialized, ComposeNodeSetters.SetModifier);
+            N.s_2.d0(composer, materialized, y0.j.SetModifier);
             composer.startReplaceGroup(-318303228);
             Iterator iterator = row.iterator();
             int idx = 0;
@@ -142,14 +133,14 @@ public final class OptionRowList extends Lambda implements Function1 {
                 int keyMetric = keyValue != null ? keyValue.intValue() : 0;
                 boolean isKeySelected = Intrinsics.areEqual(this.$currentKey, key);
                 boolean isRegistered = keyValue != null;
-                FocusRequester tileFocusReq;
+                e0.q_2 tileFocusReq;
                 // Only the last tile is bound to the shared requester; the others use Default. An
                 // empty row has lastIndex -1, so no tile gets it.
                 if (idx == CollectionsIndex.lastIndex(row)) {
                     tileFocusReq = focusRequester;
                 } else {
                     ShadowStyle shadow = ShadowStyles.defaultShadow;
-                    tileFocusReq = FocusRequester.Default;
+                    tileFocusReq = e0.q_2.b;
                 }
                 composer.startReplaceGroup(-2881807);
                 Function1 onPick = this.$onPick;

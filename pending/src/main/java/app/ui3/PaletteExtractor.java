@@ -3,7 +3,6 @@ package app.ui3;
 import android.graphics.Bitmap;
 
 import kotlinx.coroutines.CoroutineScope;
-import g0.Color;
 import i5.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,26 +53,26 @@ public final class PaletteExtractor extends SuspendLambda implements Function2 {
             i5.g_2 dominant = (i5.g_2) j5.m_2.K0(HeroPalettes.extractColorCounts(height2, width2, iArr, new ItemLabelMapper(5)));
             // With no dominant entry, the placeholder palette is returned unchanged.
             if (dominant != null) {
-                long base = ((Color) dominant.q).value;
+                long base = ((g0.u_2) dominant.q).value;
                 // Each pick falls back to its seed when it returns null. The second, third and
                 // fourth picks are seeded from base after it may have been replaced here. The
                 // fifth pick is seeded from fourth.
-                Color color2 = HeroPalettes.pickDistinctColor(arrayList, listExtractColorCounts, height2, width2, iArr, new ItemLabelMapper(6), new Color(base));
+                g0.u_2 color2 = HeroPalettes.pickDistinctColor(arrayList, listExtractColorCounts, height2, width2, iArr, new ItemLabelMapper(6), new g0.u_2(base));
                 if (color2 != null) {
                     base = color2.value;
                 }
-                Color color3 = HeroPalettes.pickDistinctColor(arrayList, listExtractColorCounts, height2, width2, iArr, new ItemLabelMapper(7), new Color(base));
+                g0.u_2 color3 = HeroPalettes.pickDistinctColor(arrayList, listExtractColorCounts, height2, width2, iArr, new ItemLabelMapper(7), new g0.u_2(base));
                 long second = color3 != null ? color3.value : base;
-                Color color4 = HeroPalettes.pickDistinctColor(arrayList, listExtractColorCounts, height2, width2, iArr, new ItemLabelMapper(8), new Color(base));
+                g0.u_2 color4 = HeroPalettes.pickDistinctColor(arrayList, listExtractColorCounts, height2, width2, iArr, new ItemLabelMapper(8), new g0.u_2(base));
                 long third = color4 != null ? color4.value : base;
-                Color color5 = HeroPalettes.pickDistinctColor(arrayList, listExtractColorCounts, height2, width2, iArr, new ItemLabelMapper(9), new Color(base));
+                g0.u_2 color5 = HeroPalettes.pickDistinctColor(arrayList, listExtractColorCounts, height2, width2, iArr, new ItemLabelMapper(9), new g0.u_2(base));
                 long fourth;
                 if (color5 != null) {
                     fourth = color5.value;
                 } else {
                     fourth = base;
                 }
-                Color color6 = HeroPalettes.pickDistinctColor(arrayList, listExtractColorCounts, height2, width2, iArr, new ItemLabelMapper(10), new Color(fourth));
+                g0.u_2 color6 = HeroPalettes.pickDistinctColor(arrayList, listExtractColorCounts, height2, width2, iArr, new ItemLabelMapper(10), new g0.u_2(fourth));
                 long fifth = color6 != null ? color6.value : fourth;
                 // Base only tints the surface color at 0.2. The other four colors get saturation
                 // boosts of 0.3, 0.34, 0.3 and 0.24.

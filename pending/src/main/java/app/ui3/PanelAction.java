@@ -1,6 +1,5 @@
 package app.ui3;
 
-import e0.FocusRequester;
 import v5.Function0;
 import w5.Intrinsics;
 
@@ -9,7 +8,7 @@ import w5.Intrinsics;
  * and focus requester.
  */
 public final class PanelAction {
-    public final FocusRequester focusRequester;
+    public final e0.q_2 focusRequester;
     public final String glyph;
     public final String label;
     public final boolean primary;
@@ -18,7 +17,7 @@ public final class PanelAction {
     /**
      * Actions built without the primary flag are never primary.
      */
-    public PanelAction(String glyph, String label, FocusRequester focusRequester, Function0 onClick) {
+    public PanelAction(String glyph, String label, e0.q_2 focusRequester, Function0 onClick) {
         this(glyph, label, focusRequester, onClick, false);
     }
 
@@ -56,7 +55,7 @@ public final class PanelAction {
         return sb.toString();
     }
 
-    public PanelAction(String glyph, String label, FocusRequester focusRequester, Function0 onClick, boolean primary) {
+    public PanelAction(String glyph, String label, e0.q_2 focusRequester, Function0 onClick, boolean primary) {
         Intrinsics.e(label, "label");
         Intrinsics.e(focusRequester, "focusRequester");
         Intrinsics.e(onClick, "onClick");

@@ -2,8 +2,6 @@ package app.ui3;
 
 import java.util.List;
 
-import Z.Modifier;
-import e0.FocusRequester;
 import i5.Unit;
 import v5.Function1;
 import v5.Function2;
@@ -16,18 +14,18 @@ public final class PanelContent implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final FocusRequester $backFocusRequester;
-    public final FocusRequester $downFocusRequester;
+    public final e0.q_2 $backFocusRequester;
+    public final e0.q_2 $downFocusRequester;
     public final boolean $enabled;
     public final boolean $focusable;
-    public final FocusRequester $initialFocusRequester;
-    public final FocusRequester $leftFocusRequester;
-    public final Modifier $modifier;
-    public final FocusRequester $rightFocusRequester;
+    public final e0.q_2 $initialFocusRequester;
+    public final e0.q_2 $leftFocusRequester;
+    public final Z.o_2 $modifier;
+    public final e0.q_2 $rightFocusRequester;
     public final Object $selected;
     public final float $spacing;
     public final ModalStyle $style;
-    public final FocusRequester $upFocusRequester;
+    public final e0.q_2 $upFocusRequester;
     public final boolean $visible;
     public final float $width;
     public final List $items;
@@ -38,7 +36,7 @@ public final class PanelContent implements Function2 {
      * The parameter order mirrors OptionPanel's. A parameter added there needs a field here, in
      * the same position in the call below.
      */
-    public PanelContent(List list, Function1 onSelect, Object selected, Modifier modifier, boolean enabled, FocusRequester upFocusRequester, FocusRequester downFocusRequester, FocusRequester leftFocusRequester, FocusRequester rightFocusRequester, FocusRequester backFocusRequester, FocusRequester initialFocusRequester, ModalStyle modalStyle, float width, boolean focusable, boolean visible, float spacing, Function1 onDismiss, int changed, int changed1, int defaults) {
+    public PanelContent(List list, Function1 onSelect, Object selected, Z.o_2 modifier, boolean enabled, e0.q_2 upFocusRequester, e0.q_2 downFocusRequester, e0.q_2 leftFocusRequester, e0.q_2 rightFocusRequester, e0.q_2 backFocusRequester, e0.q_2 initialFocusRequester, ModalStyle modalStyle, float width, boolean focusable, boolean visible, float spacing, Function1 onDismiss, int changed, int changed1, int defaults) {
         this.$items = list;
         this.$onSelect = onSelect;
         this.$selected = selected;

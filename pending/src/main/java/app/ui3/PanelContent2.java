@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,7 @@ public final class PanelContent2 implements Function2 {
     public final boolean visible;
     public final float radius;
     public final boolean clipped;
-    public final FocusRequester modifier;
+    public final e0.q_2 modifier;
     public final Function0 shape;
     public final int changed;
 
@@ -26,7 +25,7 @@ public final class PanelContent2 implements Function2 {
      * Values go back out in constructor order. modifier holds a FocusRequester and shape a
      * Function0, in profileTile's seventh and eighth positions.
      */
-    public PanelContent2(int n, int i, float f, boolean visible, float radius, boolean clipped, FocusRequester focusRequester, Function0 function0, int changedFlags) {
+    public PanelContent2(int n, int i, float f, boolean visible, float radius, boolean clipped, e0.q_2 focusRequester, Function0 function0, int changedFlags) {
         this.padding = n;
         this.width = i;
         this.elevation = f;

@@ -22,7 +22,7 @@ public final class PanelSlideLayer implements v5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g0.GraphicsLayerScope graphicsLayerScope = (g0.GraphicsLayerScope) obj;
+        g0.S_2 graphicsLayerScope = (g0.S_2) obj;
         w5.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // When open the offset is 0. Otherwise, with density 300 and progress 0.25, right-aligned
         // gives -75 and left-aligned gives -225, so the two sides track progress in opposite

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import app.sync.StateUpdateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +51,7 @@ public final class PinFieldsContent implements Function2 {
             // The remove toggle appears only when a PIN already exists. Without one, only the
             // field is shown.
             if (z) {
-                DimensionHelper.spacer(composer, d_2.j(Modifier.Companion, 10));
+                DimensionHelper.spacer(composer, d_2.j(Z.l_2.b, 10));
                 String removeLabel = ((Boolean) removePin.getValue()).booleanValue() ? "PIN will be removed" : "Remove current PIN";
                 boolean booleanValue = ((Boolean) removePin.getValue()).booleanValue();
                 composer.startReplaceableGroup(-462661083);

@@ -7,12 +7,6 @@ import app.media2.PlayerHolder;
 import app.stream.cache.DimensionHelper;
 import app.sync.WrappedCallback;
 import borders.BorderSupport;
-import brushes.BasicShape;
-import clipping.ConstraintUtil;
-import focus.FocusHandle;
-import fonts.FontWeightToken;
-import graphics.Color2;
-import graphics.GraphicsSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxSupport;
-import app.ui.MeasurePolicy2;
 import layout.RowSupport;
 import measure.IntrinsicMeasurePolicy;
 import nodes.NodeRecomposer;
@@ -28,15 +21,6 @@ import shadow.ShadowDef;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import texts.PlaylistText;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier2;
-import ui.ModifierRoot;
-import ui.ModifierSupport;
-import ui.RowAlignment;
-import uinode.ComposeNodeConstructor;
-import uinode.ComposeNodeSetters;
-import uinode.NodeSetter;
 
 /**
  * Composable body for one channel card. It shows the clipped player with a LIVE badge, or a
@@ -45,9 +29,9 @@ import uinode.NodeSetter;
 public final class PlayerContent implements Function2 {
     public final boolean wideAspect;
     public final Function1 onPlayClick;
-    public final FocusHandle paddingShape;
-    public final FocusHandle sizeModifier;
-    public final FocusHandle borderSize;
+    public final e0.q_2 paddingShape;
+    public final e0.q_2 sizeModifier;
+    public final e0.q_2 borderSize;
     public final boolean showControls;
     public final boolean muted;
     public final Channel item;
@@ -56,7 +40,7 @@ public final class PlayerContent implements Function2 {
     public final ExoPlayer player;
     public final PlayerHolder playerHolder;
 
-    public PlayerContent(boolean z2, Function1 function1, FocusHandle focusRequester, FocusHandle focusRequester2, FocusHandle focusRequester3, boolean z3, boolean z4, Channel channel, Function1 function12, N.g0_2 mutableState, ExoPlayer exoPlayer, PlayerHolder playerHolder) {
+    public PlayerContent(boolean z2, Function1 function1, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, boolean z3, boolean z4, Channel channel, Function1 function12, N.g0_2 mutableState, ExoPlayer exoPlayer, PlayerHolder playerHolder) {
         this.wideAspect = z2;
         this.onPlayClick = function1;
         this.paddingShape = focusRequester;
@@ -77,14 +61,14 @@ public final class PlayerContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Z.l_2 modifierRoot = Z.l_2.b;
             // The wide layout applies ratio 1.7777778, which is 16/9. The narrow layout uses the
             // fixed card width with full height.
-            Modifier2 modifier2Size = this.wideAspect
+            Z.o_2 modifier2Size = this.wideAspect
                     ? androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.h(modifierRoot, 1.0f), 1.7777778f)
                     : androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.w(modifierRoot, GuideComposables.cardWidth), 1.0f);
             RoundedShape cardShape = GuideComposables.cardShape;
-            Modifier2 modifier2T = ConstraintUtil.clip(modifier2Size, cardShape);
+            Z.o_2 modifier2T = n3.v_2.t(modifier2Size, cardShape);
             // Each startGroup/endGroup pair must stay balanced with its key unchanged, because
             // remembered values are found by their position inside the group.
             composer.startGroup(1398169437);
@@ -100,11 +84,11 @@ public final class PlayerContent implements Function2 {
             }
             Function1 function12 = (Function1) objR;
             composer.endGroup(false);
-            Modifier2 modifier2C2 = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.layout.a_2.b(modifier2T, function12), this.paddingShape);
+            Z.o_2 modifier2C2 = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.layout.a_2.b(modifier2T, function12), this.paddingShape);
             ShadowDef shadowDef = ShadowStyles.defaultShadow;
-            FocusHandle focusRequester = FocusHandle.DEFAULT;
-            FocusHandle sizeModifier = this.sizeModifier;
-            Modifier2 modifier2J = ShadowStyles.focusOutline(modifier2C2, sizeModifier, this.borderSize, sizeModifier, focusRequester);
+            e0.q_2 focusRequester = e0.q_2.b;
+            e0.q_2 sizeModifier = this.sizeModifier;
+            Z.o_2 modifier2J = ShadowStyles.focusOutline(modifier2C2, sizeModifier, this.borderSize, sizeModifier, focusRequester);
             composer.startGroup(1398182557);
             boolean z3 = this.showControls;
             boolean zH = composer.changedFlag(z3);
@@ -117,17 +101,17 @@ public final class PlayerContent implements Function2 {
             }
             Function1 function13 = (Function1) objR2;
             composer.endGroup(false);
-            Modifier2 modifier2B = androidx.compose.ui.focus.a_2.b(modifier2J, function13);
+            Z.o_2 modifier2B = androidx.compose.ui.focus.a_2.b(modifier2J, function13);
             // This group opens in both branches, so slot positions stay aligned whether or not
             // controls are shown.
             composer.startGroup(1398186346);
             Function1 onVideoEnded = this.onVideoEnded;
             Channel item = this.item;
-            Modifier2 modifier2M;
+            Z.o_2 modifier2M;
             // Only a card with controls shown gets the clickable modifier. Its callback is rebuilt
             // when the channel or onVideoEnded changes.
             if (z3) {
-                Modifier2 modifier2F = androidx.compose.foundation.g_2.c(modifierRoot, false, 3);
+                Z.o_2 modifier2F = androidx.compose.foundation.g_2.c(modifierRoot, false, 3);
                 composer.startGroup(1398191818);
                 boolean zG1 = composer.changed(item) | composer.changed(onVideoEnded);
                 Object objR3 = composer.rememberedValue();
@@ -142,13 +126,13 @@ public final class PlayerContent implements Function2 {
                 modifier2M = modifierRoot;
             }
             composer.endGroup(false);
-            Modifier2 modifierJ = modifier2B.then(modifier2M);
-            BoxAlignment alignment = Alignments.boxAlign;
+            Z.o_2 modifierJ = modifier2B.then(modifier2M);
+            Z.c_2 alignment = Z.b_2.boxAlign;
             IntrinsicMeasurePolicy intrinsicMeasurePolicyE = BoxSupport.boxPolicy(alignment, false);
             int i2 = composer.compoundKeyHash;
             N.t0_2 localsMap = composer.currentLocals();
-            Modifier2 modifier2D = ModifierSupport.materialize(composer, modifierJ);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeSetters.constructor;
+            Z.o_2 modifier2D = Z.p_2.d(composer, modifierJ);
+            y0.i_2 composeNodeConstructor = y0.j.b;
             // Nodes can be emitted only into a ComposeApplier. With any other applier,
             // invalidApplier is called and the method does not continue.
             boolean hasApplier = composer.applier instanceof N.e_2;
@@ -164,16 +148,16 @@ public final class PlayerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            y0.h_2 setMeasurePolicy = y0.j.f;
             N.s_2.d0(composer, intrinsicMeasurePolicyE, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setLocals;
+            y0.h_2 setLocals = y0.j.e;
             N.s_2.d0(composer, localsMap, setLocals);
-            NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
+            y0.h_2 nodeSetter = y0.j.g;
             // The key hash is written only on insert or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 NodeRecomposer.applyKeyHash(i2, composer, i2, nodeSetter);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, modifier2D, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -193,15 +177,15 @@ public final class PlayerContent implements Function2 {
                 composer.endGroup(false);
                 overlayState = mutableState;
                 VideoPlayerView.videoSurface(item, this.player, this.playerHolder, this.showControls, false, function02, fillElement, composer, 1597440);
-                Modifier2 modifier2B2 = ConstraintUtil.clip(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierRoot, alignment), 10), cardShape);
-                long badgeColor = Color2.withAlpha(0.72f, Color2.BLACK);
-                BasicShape rectangle = GraphicsSupport.rectangle;
-                Modifier2 modifier2N = androidx.compose.foundation.layout.d_2.n(BorderSupport.border(androidx.compose.foundation.a_2.b(modifier2B2, badgeColor, rectangle), 1, GuideComposables.borderWidth, cardShape), 8, 4);
-                RowAlignment rowAlignment = Alignments.rowAlign;
-                MeasurePolicy2 measurePolicy2B = RowSupport.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+                Z.o_2 modifier2B2 = n3.v_2.t(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierRoot, alignment), 10), cardShape);
+                long badgeColor = g0.u_2.c(0.72f, g0.u_2.b);
+                E.e_2 rectangle = g0.p_2.a;
+                Z.o_2 modifier2N = androidx.compose.foundation.layout.d_2.n(BorderSupport.border(androidx.compose.foundation.a_2.b(modifier2B2, badgeColor, rectangle), 1, GuideComposables.borderWidth, cardShape), 8, 4);
+                Z.f_2 rowAlignment = Z.b_2.rowAlign;
+                w0.I_2 measurePolicy2B = RowSupport.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                 int i3 = composer.compoundKeyHash;
                 N.t0_2 localsMap2 = composer.currentLocals();
-                Modifier2 modifier2D2 = ModifierSupport.materialize(composer, modifier2N);
+                Z.o_2 modifier2D2 = Z.p_2.d(composer, modifier2N);
                 if (!hasApplier) {
                     N.s_2.invalidApplier();
                     throw null;
@@ -220,11 +204,11 @@ public final class PlayerContent implements Function2 {
                 N.s_2.d0(composer, modifier2D2, setModifier);
                 float paddingVertical = 6;
                 // The same value sizes the dot and the gap that follows it.
-                BoxSupport.emptyBox(androidx.compose.foundation.a_2.b(ConstraintUtil.clip(androidx.compose.foundation.layout.d_2.t(modifierRoot, paddingVertical), RoundedShapes.circle), ThemeColors.liveDotColor, rectangle), composer, 0);
+                BoxSupport.emptyBox(androidx.compose.foundation.a_2.b(n3.v_2.t(androidx.compose.foundation.layout.d_2.t(modifierRoot, paddingVertical), RoundedShapes.circle), ThemeColors.liveDotColor, rectangle), composer, 0);
                 DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.w(modifierRoot, paddingVertical));
                 long fontSize = DimensionHelper.intSp(9);
-                FontWeightToken fontWeight = FontWeightToken.labelWeight;
-                long textColor = Color2.WHITE;
+                M0.B_2 fontWeight = M0.B_2.labelWeight;
+                long textColor = g0.u_2.c;
                 long letterSpacing = DimensionHelper.doubleSp(0.8);
                 PlaylistText.text("LIVE", null, textColor, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                 // endGroup(true) closes the badge row node. The following endGroup(false) closes

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.AddonEpisode;
@@ -265,7 +264,7 @@ public final class PlayerScreen implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = Modifier.Companion;
+        Z.o_2 modifier = Z.l_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         // streamsSettings and nextEpisodeState are held as State but cast to MutableState here, so
         // callers must pass mutable holders or this throws ClassCastException.
@@ -473,7 +472,7 @@ public final class PlayerScreen implements Function2 {
                 composer.endReplaceGroup();
                 Z.g_2 alignment = Z.b_2.y;
                 // Places the card by alignment y, with cardInset and 24 as offsets.
-                Modifier nextCardModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 0.0F, 0.0F, PlayerDimens.cardInset, 24, 3);
+                Z.o_2 nextCardModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 0.0F, 0.0F, PlayerDimens.cardInset, 24, 3);
                 DownloadPlayerPanels.UpNextCard(next, posMs, heroArt, vodPlayback.logo, onPlay2, onClickDismiss2, nextCardModifier, composer, 0);
             }
         }

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusRequester;
 import app.media2.IptvSource;
 import app.media2.Selection2;
 import app.sync.SourcesState;
@@ -83,9 +82,9 @@ public final class PlaylistSection implements Function2 {
                Object remembered = composer.R();
                // A stored requester is reused. Only an empty slot calls A.n0_2.p, and each branch
                // keeps a slot of its own.
-               FocusRequester focusRequester = (FocusRequester)(remembered == empty ? A.n0_2.p(composer) : remembered);
+               e0.q_2 focusRequester = (e0.q_2)(remembered == empty ? A.n0_2.p(composer) : remembered);
                composer.r(false);
-               FocusRequester targetFocus = (FocusRequester)j5.y.N(sourceType, channelMap);
+               e0.q_2 targetFocus = (e0.q_2)j5.y.N(sourceType, channelMap);
                PlaylistPanels.PlaylistSummary(this.playlist, this.status, this.onLoad, focusRequester, targetFocus, composer, 3072);
             } else {
                composer.c0(-1852658498);
@@ -126,9 +125,9 @@ public final class PlaylistSection implements Function2 {
                   Function0 onBack = (Function0)reference;
                   composer.c0(1464271408);
                   Object remembered = composer.R();
-                  FocusRequester focusRequester = (FocusRequester)(remembered == empty ? A.n0_2.p(composer) : remembered);
+                  e0.q_2 focusRequester = (e0.q_2)(remembered == empty ? A.n0_2.p(composer) : remembered);
                   composer.r(false);
-                  FocusRequester targetFocus = (FocusRequester)j5.y.N(sourceType, channelMap);
+                  e0.q_2 targetFocus = (e0.q_2)j5.y.N(sourceType, channelMap);
                   PlaylistScreens.showPlaylistContent(this.loader, this.onRetry, onItemFocus, onBack, false, focusRequester, targetFocus, composer, 221568);
                }
 
@@ -150,9 +149,9 @@ public final class PlaylistSection implements Function2 {
             Function1 onFlagChange = (Function1)setter;
             Object remembered = N.e0_2.l(composer, false, 1464247824);
             // The requester slot is read here, after the setter's group has been closed.
-            FocusRequester focusRequester = (FocusRequester)(remembered == empty ? A.n0_2.p(composer) : remembered);
+            e0.q_2 focusRequester = (e0.q_2)(remembered == empty ? A.n0_2.p(composer) : remembered);
             composer.r(false);
-            FocusRequester targetFocus = (FocusRequester)j5.y.N(sourceType, channelMap);
+            e0.q_2 targetFocus = (e0.q_2)j5.y.N(sourceType, channelMap);
             PlaylistScreens.showLoadingPanel(this.repository, this.playlist, sourceFlag, onFlagChange, this.onRefresh, this.onSelect, this.emptyContent, focusRequester, targetFocus, "No Xtream playlists yet \u2014 add your provider to start Movies & Shows.", composer, 817889280, 0);
          }
 

@@ -11,21 +11,11 @@ import A.RowMeasurePolicy;
 import B5.IntProgressionIterator;
 import B5.IntRange;
 import F.Brush;
-import M0.FontWeightToken;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import Z.Alignment;
-import Z.BiasAlignment;
-import Z.ComposedModifier;
-import Z.Modifier;
-import Z.ModifierCompanion;
 import app.media2.Channel;
 import app.media2.Programme;
 import app.sync.StateForwarder;
-import e0.FocusRequester;
-import f0.Rect2;
-import g0.Color2;
-import g0.SolidColor;
 import i3.PlaylistText;
 import i5.Unit;
 import j5.CollectionsIndex;
@@ -38,12 +28,7 @@ import app.stream.cache.DimensionHelper;
 import v5.Function0;
 import v5.Function1;
 import v5.Function2;
-import app.ui.MeasurePolicy2;
 import w5.Intrinsics;
-import y0.ComposeNodeConstructor;
-import y0.ComposeNodeSetters;
-import y0.ComposeUi;
-import y0.NodeSetter;
 import y5.ResultKt;
 import java.text.Format;
 import java.text.SimpleDateFormat;
@@ -62,12 +47,12 @@ public final class ProgrammeListContent implements Function2 {
     public final boolean upReady;
     public final List upRequesters;
     public final long now;
-    public final FocusRequester upFallback;
+    public final e0.q_2 upFallback;
     public final boolean downEnabled;
     public final boolean downReady;
     public final List downRequesters;
-    public final FocusRequester leftRequester;
-    public final FocusRequester rowRequester;
+    public final e0.q_2 leftRequester;
+    public final e0.q_2 rowRequester;
     public final Function1 onFocusChanged;
     public final Function0 firstKeyAction;
     public final Function0 secondKeyAction;
@@ -87,14 +72,14 @@ public final class ProgrammeListContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
             composer.W();
         } else {
-            ModifierCompanion companion = ModifierCompanion.b;
-            Modifier scrollModifier = FilledTone.c(d_2.c, this.scrollState);
-            RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement2.a, Alignment.z, composer, 0);
+            Z.l_2 companion = Z.l_2.b;
+            Z.o_2 scrollModifier = FilledTone.c(d_2.c, this.scrollState);
+            RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement2.a, Z.b_2.z, composer, 0);
             int rowHash = composer.P;
             N.t0_2 rowContext = composer.n();
-            Modifier rowModifier = ComposedModifier.d(composer, scrollModifier);
-            ComposeUi.o.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeSetters.b;
+            Z.o_2 rowModifier = Z.p_2.d(composer, scrollModifier);
+            y0.k_2.o.getClass();
+            y0.i_2 constructor = y0.j.b;
             // The applier check runs once here and is reused for every node emitted below. Any
             // other applier type ends in a throw.
             boolean validApplier = composer.a instanceof N.e_2;
@@ -108,33 +93,33 @@ public final class ProgrammeListContent implements Function2 {
             } else {
                 composer.p0();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.f;
+            y0.h_2 setPolicy = y0.j.f;
             N.s_2.d0(composer, rowPolicy, setPolicy);
-            NodeSetter setContext = ComposeNodeSetters.e;
+            y0.h_2 setContext = y0.j.e;
             N.s_2.d0(composer, rowContext, setContext);
-            NodeSetter setHash = ComposeNodeSetters.g;
+            y0.h_2 setHash = y0.j.g;
             if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(rowHash))) {
                 NodeRecomposer.f(rowHash, composer, rowHash, setHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.d;
+            y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, rowModifier, setModifier);
             composer.c0(245056136);
             // The placeholder appears when programmes is empty, but the cell loop below still runs
             // over visibleRange and cells, which are separate inputs.
             boolean empty = this.programmes.isEmpty();
-            BiasAlignment boxAlignment = Alignment.t;
+            Z.g_2 boxAlignment = Z.b_2.t;
             N.Z_2 emptyMarker = N.m_2.a;
             N.Z_2 policy = N.Z_2.v;
             boolean upEnabled = this.upEnabled;
             boolean upReady = this.upReady;
             List upRequesters = this.upRequesters;
             long now = this.now;
-            FocusRequester upFallback = this.upFallback;
+            e0.q_2 upFallback = this.upFallback;
             boolean downEnabled = this.downEnabled;
             boolean downReady = this.downReady;
             List downRequesters = this.downRequesters;
-            FocusRequester leftRequester = this.leftRequester;
-            FocusRequester rowRequester = this.rowRequester;
+            e0.q_2 leftRequester = this.leftRequester;
+            e0.q_2 rowRequester = this.rowRequester;
             Function1 onFocusChanged = this.onFocusChanged;
             Function0 firstKeyAction = this.firstKeyAction;
             Function0 secondKeyAction = this.secondKeyAction;
@@ -150,13 +135,13 @@ public final class ProgrammeListContent implements Function2 {
                 MutableState focused = (MutableState) focusedValue;
                 composer.r(false);
                 Brush brush = ThemeTokens.focusBrush;
-                Modifier placeholder = ShadowStyles.focusBorder(androidx.compose.foundation.a_2.a(d_2.e(d_2.w(companion, 15840.0f), 1.0f), GuideComposables.idleFill), (Boolean) focused.getValue(), brush);
+                Z.o_2 placeholder = ShadowStyles.focusBorder(androidx.compose.foundation.a_2.a(d_2.e(d_2.w(companion, 15840.0f), 1.0f), GuideComposables.idleFill), (Boolean) focused.getValue(), brush);
                 // Up and down targets for the placeholder are looked up at now. A null upFallback
                 // or leftRequester is replaced by FocusRequester.c.
-                FocusRequester up = GuideComposables.neighbour(upEnabled, upReady, GuideComposables.requesterAt(now, upRequesters), upFallback == null ? FocusRequester.c : upFallback);
-                FocusRequester downCandidate = GuideComposables.requesterAt(now, downRequesters);
-                FocusRequester defaultRequester = FocusRequester.c;
-                Modifier withFocus = androidx.compose.ui.focus.c_2.a(ShadowStyles.focusNeighbours(placeholder, up, GuideComposables.neighbour(downEnabled, downReady, downCandidate, defaultRequester), leftRequester != null ? leftRequester : defaultRequester, FocusRequester.b), rowRequester);
+                e0.q_2 up = GuideComposables.neighbour(upEnabled, upReady, GuideComposables.requesterAt(now, upRequesters), upFallback == null ? e0.q_2.c : upFallback);
+                e0.q_2 downCandidate = GuideComposables.requesterAt(now, downRequesters);
+                e0.q_2 defaultRequester = e0.q_2.c;
+                Z.o_2 withFocus = androidx.compose.ui.focus.c_2.a(ShadowStyles.focusNeighbours(placeholder, up, GuideComposables.neighbour(downEnabled, downReady, downCandidate, defaultRequester), leftRequester != null ? leftRequester : defaultRequester, e0.q_2.b), rowRequester);
                 composer.c0(245136220);
                 boolean callbackChanged = composer.g(onFocusChanged);
                 Object forwarder = composer.R();
@@ -168,11 +153,11 @@ public final class ProgrammeListContent implements Function2 {
                 }
                 Function1 focusCallback = (Function1) forwarder;
                 composer.r(false);
-                Modifier boxModifier = GuideComposables.onKeys(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(withFocus, focusCallback)), firstKeyAction, secondKeyAction);
-                MeasurePolicy2 boxPolicy = Box.e(boxAlignment, false);
+                Z.o_2 boxModifier = GuideComposables.onKeys(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(withFocus, focusCallback)), firstKeyAction, secondKeyAction);
+                w0.I_2 boxPolicy = Box.e(boxAlignment, false);
                 int boxHash = composer.P;
                 N.t0_2 boxContext = composer.n();
-                Modifier boxMaterialized = ComposedModifier.d(composer, boxModifier);
+                Z.o_2 boxMaterialized = Z.p_2.d(composer, boxModifier);
                 if (!validApplier) {
                     N.s_2.N();
                     throw null;
@@ -256,7 +241,7 @@ public final class ProgrammeListContent implements Function2 {
                 Brush brush = ThemeTokens.focusBrush;
                 // A cell with no entry in requesters for its start gets no extra requester
                 // attached.
-                FocusRequester cellRequester = (FocusRequester) this.requesters.get(Long.valueOf(startKey));
+                e0.q_2 cellRequester = (e0.q_2) this.requesters.get(Long.valueOf(startKey));
                 composer.c0(-1749001395);
                 boolean keyChanged = composer.g(channelId) | composer.f(startKey);
                 Object keyValue = composer.R();
@@ -272,7 +257,7 @@ public final class ProgrammeListContent implements Function2 {
                 boolean boundsKeyChanged = composer.g(channelId) | composer.f(startKey);
                 Object boundsValue = composer.R();
                 if (boundsKeyChanged || boundsValue == emptyMarker) {
-                    boundsValue = N.s_2.S(Rect2.e, policy);
+                    boundsValue = N.s_2.S(f0.d_2.e, policy);
                     composer.m0(boundsValue);
                 }
                 MutableState bounds = (MutableState) boundsValue;
@@ -282,15 +267,15 @@ public final class ProgrammeListContent implements Function2 {
                 long focusTime = ResultKt.w(now, cellStart, ResultKt.p(cell.end - 1L, cellStart));
                 int minutes = cell.minutes;
                 // Width is minutes * 5.5, so a 30-minute cell is 165 wide.
-                Modifier sized = d_2.e(d_2.w(companion, minutes * 5.5f), 1.0f);
-                SolidColor fill;
+                Z.o_2 sized = d_2.e(d_2.w(companion, minutes * 5.5f), 1.0f);
+                g0.X_2 fill;
                 // A focused cell is filled with Color2.f whether or not it is live.
                 if ((Boolean) focused.getValue()) {
-                    fill = new SolidColor(Color2.f);
+                    fill = new g0.X_2(g0.u_2.f);
                 } else {
                     fill = live ? GuideComposables.liveFill : GuideComposables.idleFill;
                 }
-                Modifier filled = androidx.compose.foundation.a_2.a(sized, fill);
+                Z.o_2 filled = androidx.compose.foundation.a_2.a(sized, fill);
                 composer.c0(-1748942257);
                 Object drawValue = composer.R();
                 // The draw block is created once per slot and never replaced, since no inputs are
@@ -301,7 +286,7 @@ public final class ProgrammeListContent implements Function2 {
                 }
                 Function1 drawBlock = (Function1) drawValue;
                 composer.r(false);
-                Modifier drawn = androidx.compose.ui.draw.a_2.c(filled, drawBlock);
+                Z.o_2 drawn = androidx.compose.ui.draw.a_2.c(filled, drawBlock);
                 composer.c0(-1748926502);
                 boolean statesChanged = composer.g(bounds) | composer.g(focused);
                 Function2 onBounds = this.onBounds;
@@ -315,9 +300,9 @@ public final class ProgrammeListContent implements Function2 {
                 }
                 Function1 reporter = (Function1) reporterValue;
                 composer.r(false);
-                Modifier reported = androidx.compose.ui.layout.a_2.b(drawn, reporter);
+                Z.o_2 reported = androidx.compose.ui.layout.a_2.b(drawn, reporter);
                 Integer focusIndex = this.focusIndex;
-                Modifier indexFocus;
+                Z.o_2 indexFocus;
                 // rowRequester goes only on the cell whose index equals focusIndex. A null
                 // focusIndex leaves it on none.
                 if (focusIndex != null && index == focusIndex.intValue()) {
@@ -325,37 +310,37 @@ public final class ProgrammeListContent implements Function2 {
                 } else {
                     indexFocus = companion;
                 }
-                Modifier withRequesters = reported.j(indexFocus).j(cellRequester != null ? androidx.compose.ui.focus.c_2.a(companion, cellRequester) : companion);
-                FocusRequester upCandidate = GuideComposables.requesterAt(focusTime, upRequesters);
-                FocusRequester upDefault;
+                Z.o_2 withRequesters = reported.j(indexFocus).j(cellRequester != null ? androidx.compose.ui.focus.c_2.a(companion, cellRequester) : companion);
+                e0.q_2 upCandidate = GuideComposables.requesterAt(focusTime, upRequesters);
+                e0.q_2 upDefault;
                 if (upFallback == null) {
                     StyleSpec unusedSpec = ShadowStyles.spec;
-                    upDefault = FocusRequester.c;
+                    upDefault = e0.q_2.c;
                 } else {
                     upDefault = upFallback;
                 }
-                FocusRequester up = GuideComposables.neighbour(upEnabled, upReady, upCandidate, upDefault);
-                FocusRequester downCandidate = GuideComposables.requesterAt(focusTime, downRequesters);
+                e0.q_2 up = GuideComposables.neighbour(upEnabled, upReady, upCandidate, upDefault);
+                e0.q_2 downCandidate = GuideComposables.requesterAt(focusTime, downRequesters);
                 StyleSpec spec = ShadowStyles.spec;
                 // right starts as FocusRequester.c and is read as the down default and the first
                 // cell's left fallback before it may be reassigned below. Reordering these lines
                 // changes those targets.
-                FocusRequester right = FocusRequester.c;
-                FocusRequester down = GuideComposables.neighbour(downEnabled, downReady, downCandidate, right);
-                FocusRequester left;
+                e0.q_2 right = e0.q_2.c;
+                e0.q_2 down = GuideComposables.neighbour(downEnabled, downReady, downCandidate, right);
+                e0.q_2 left;
                 // index is the position in cells, not in visibleRange, so a cell gets
                 // leftRequester only when the range includes index 0.
                 if (index == 0) {
                     left = leftRequester == null ? right : leftRequester;
                 } else {
-                    left = FocusRequester.b;
+                    left = e0.q_2.b;
                 }
                 // Every cell except the one at r0(cells) gets FocusRequester.b as its right
                 // target.
                 if (index != CollectionsIndex.r0(cells)) {
-                    right = FocusRequester.b;
+                    right = e0.q_2.b;
                 }
-                Modifier neighboured = ShadowStyles.focusNeighbours(withRequesters, up, down, left, right);
+                Z.o_2 neighboured = ShadowStyles.focusNeighbours(withRequesters, up, down, left, right);
                 composer.c0(-1748836445);
                 boolean handlerChanged = composer.g(focused) | composer.g(onFocusChanged) | composer.g(programme) | composer.g(bounds) | composer.g(onBounds) | composer.g(key) | composer.e(minutes) | composer.h(live);
                 Object handlerValue = composer.R();
@@ -365,13 +350,13 @@ public final class ProgrammeListContent implements Function2 {
                 }
                 Function1 focusHandler = (Function1) handlerValue;
                 composer.r(false);
-                Modifier cellModifier = d_2.n(GuideComposables.onKeys(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(neighboured, focusHandler)), firstKeyAction, secondKeyAction), 8, 3);
-                MeasurePolicy2 cellPolicy = Box.e(boxAlignment, false);
+                Z.o_2 cellModifier = d_2.n(GuideComposables.onKeys(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(neighboured, focusHandler)), firstKeyAction, secondKeyAction), 8, 3);
+                w0.I_2 cellPolicy = Box.e(boxAlignment, false);
                 int cellHash = composer.P;
                 N.t0_2 cellContext = composer.n();
-                Modifier cellMaterialized = ComposedModifier.d(composer, cellModifier);
-                ComposeUi.o.getClass();
-                ComposeNodeConstructor cellConstructor = ComposeNodeSetters.b;
+                Z.o_2 cellMaterialized = Z.p_2.d(composer, cellModifier);
+                y0.k_2.o.getClass();
+                y0.i_2 cellConstructor = y0.j.b;
                 if (!validApplier) {
                     N.s_2.N();
                     throw null;
@@ -382,28 +367,28 @@ public final class ProgrammeListContent implements Function2 {
                 } else {
                     composer.p0();
                 }
-                NodeSetter cellSetPolicy = ComposeNodeSetters.f;
+                y0.h_2 cellSetPolicy = y0.j.f;
                 N.s_2.d0(composer, cellPolicy, cellSetPolicy);
-                NodeSetter cellSetContext = ComposeNodeSetters.e;
+                y0.h_2 cellSetContext = y0.j.e;
                 N.s_2.d0(composer, cellContext, cellSetContext);
-                NodeSetter cellSetHash = ComposeNodeSetters.g;
+                y0.h_2 cellSetHash = y0.j.g;
                 if (composer.O_3 || !Intrinsics.a(composer.R(), Integer.valueOf(cellHash))) {
                     NodeRecomposer.f(cellHash, composer, cellHash, cellSetHash);
                 }
-                NodeSetter cellSetModifier = ComposeNodeSetters.d;
+                y0.h_2 cellSetModifier = y0.j.d;
                 N.s_2.d0(composer, cellMaterialized, cellSetModifier);
                 float alpha = 1.0f;
-                Modifier fullWidth = d_2.h(companion, 1.0f);
+                Z.o_2 fullWidth = d_2.h(companion, 1.0f);
                 // The text column is drawn with alpha 0 while the cell is focused and 1.0
                 // otherwise.
                 if ((Boolean) focused.getValue()) {
                     alpha = 0.0f;
                 }
-                Modifier faded = AlphaModifier.e(fullWidth, alpha);
-                MeasurePolicy columnPolicy = ComposeUtils.rememberCache(Arrangement2.c, Alignment.C, composer, 0);
+                Z.o_2 faded = AlphaModifier.e(fullWidth, alpha);
+                MeasurePolicy columnPolicy = ComposeUtils.rememberCache(Arrangement2.c, Z.b_2.C, composer, 0);
                 int columnHash = composer.P;
                 N.t0_2 columnContext = composer.n();
-                Modifier columnMaterialized = ComposedModifier.d(composer, faded);
+                Z.o_2 columnMaterialized = Z.p_2.d(composer, faded);
                 if (!validApplier) {
                     N.s_2.N();
                     throw null;
@@ -423,8 +408,8 @@ public final class ProgrammeListContent implements Function2 {
                 long titleSize = DimensionHelper.M(10);
                 // Live or focused cells use FontWeightToken.w and Color2.c. Other cells use
                 // FontWeightToken.v and Color2.c(0.82f, Colors.text).
-                FontWeightToken weight = !live && !((Boolean) focused.getValue()).booleanValue() ? FontWeightToken.v : FontWeightToken.w;
-                long titleColor = !((Boolean) focused.getValue()).booleanValue() && !live ? Color2.c(0.82f, Colors.text) : Color2.c;
+                M0.B_2 weight = !live && !((Boolean) focused.getValue()).booleanValue() ? M0.B_2.v : M0.B_2.w;
+                long titleColor = !((Boolean) focused.getValue()).booleanValue() && !live ? g0.u_2.c(0.82f, Colors.text) : g0.u_2.c;
                 long lineHeight = DimensionHelper.M(12);
                 String title = programme.title;
                 State focusedState = focused;
@@ -460,7 +445,7 @@ public final class ProgrammeListContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProgrammeListContent(ScrollState scrollState, List list, boolean z, boolean z2, List list2, long j, FocusRequester focusRequester, boolean z3, boolean z4, List list3, FocusRequester focusRequester2, FocusRequester focusRequester3, Function1 function1, Function0 function0, Function0 function02, long j2, IntRange intRange, List list4, long j3, Channel channel, Map map, Function2 function2, Integer num, SimpleDateFormat simpleDateFormat) {
+    public ProgrammeListContent(ScrollState scrollState, List list, boolean z, boolean z2, List list2, long j, e0.q_2 focusRequester, boolean z3, boolean z4, List list3, e0.q_2 focusRequester2, e0.q_2 focusRequester3, Function1 function1, Function0 function0, Function0 function02, long j2, IntRange intRange, List list4, long j3, Channel channel, Map map, Function2 function2, Integer num, SimpleDateFormat simpleDateFormat) {
         this.scrollState = scrollState;
         this.programmes = list;
         this.upEnabled = z;

@@ -91,7 +91,7 @@ public final class ProgressBoxContent implements v5.f_2 {
          } else {
             shadowColor = g0.u_2.f;
          }
-         E.e_2 shape = g0.p_2.a;
+         g0.V_2 shape = g0.p_2.a;
          Z.o_2 shadowModifier = androidx.compose.foundation.a_2.b(fillModifier, shadowColor, shape);
          Z.g_2 center = Z.b_2.u;
          w0.I_2 shadowPolicy = A.q_2.e(center, false);

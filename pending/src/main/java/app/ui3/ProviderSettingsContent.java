@@ -10,8 +10,6 @@ import app.ui.ApiPaths;
 import app.ui.Arrangement2;
 import app.ui.BoxLayout;
 import app.ui.ComposeUtils;
-import app.ui.MeasurePolicy;
-import app.ui.MeasurePolicy2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +46,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 	 * focusTarget may be null, and each falls back to FocusRequester.Fallback. extra must be a
 	 * MutableState holding a List, whose last index marks the last card.
 	 */
-	public ProviderSettingsContent(List list, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, MutableState mutableState) {
+	public ProviderSettingsContent(List list, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, MutableState mutableState) {
 		super(4);
 		this.mode = 2;
 		this.items = list;
@@ -77,7 +75,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 	 * Library source mode. current is the id of the selected source. focusTarget and extra are
 	 * applied only to the row at index 0, and callback receives the clicked LibrarySource.
 	 */
-	public ProviderSettingsContent(List list, String str, FocusRequester focusRequester, FocusRequester focusRequester2, Function1 function1) {
+	public ProviderSettingsContent(List list, String str, e0.q_2 focusRequester, e0.q_2 focusRequester2, Function1 function1) {
 		super(4);
 		this.mode = 1;
 		this.items = list;
@@ -92,7 +90,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 	 * focusTarget is attached only to the selected row. extra is handed to each row's focus
 	 * callback.
 	 */
-	public ProviderSettingsContent(List list, String str, FocusRequester focusRequester, Function1 function1, MutableState mutableState) {
+	public ProviderSettingsContent(List list, String str, e0.q_2 focusRequester, Function1 function1, MutableState mutableState) {
 		super(4);
 		this.mode = 3;
 		this.items = list;
@@ -134,8 +132,8 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					MutableState mutableState = (MutableState) object;
 					composer.endGroup(false);
 					LayoutModifier companion = LayoutModifier.INSTANCE;
-					Modifier2 layoutModifierM = LayoutModifiers.fillMaxWidth(companion, 1.0f);
-					Modifier2 modifier2Styled = ShadowStyles.styled(layoutModifierM, SettingsComponents.spacingMedium, ((Boolean) mutableState.getValue()).booleanValue(), false, 1.01f, 4);
+					Z.o_2 layoutModifierM = LayoutModifiers.fillMaxWidth(companion, 1.0f);
+					Z.o_2 modifier2Styled = ShadowStyles.styled(layoutModifierM, SettingsComponents.spacingMedium, ((Boolean) mutableState.getValue()).booleanValue(), false, 1.01f, 4);
 					composer.startReplaceableGroup(419783121);
 					Object object2 = composer.rememberedValue();
 					if (object2 == N.m_2.a) {
@@ -146,13 +144,13 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					Function1 function1 = (Function1) object2;
 					composer.endGroup(false);
-					MeasurePolicy layoutModifier2RowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.CenterVertically, composer, 48);
+					w0.I_2 layoutModifier2RowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Z.b_2.A, composer, 48);
 					// The compound key hash identifies this node. It is written on first insert,
 					// or when the remembered value no longer matches it.
 					int compositeKeyHash = composer.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-					Modifier2 modifier2MaterializeModifier = ComposedModifier.materialize(composer, LayoutModifiers.padding(FocusChangedModifierKt.onFocusChanged(modifier2Styled, function1), 12, 8));
-					ComposeNodeConstructor composeNodeConstructor = ComposeNodeSetters.Constructor;
+					Z.o_2 modifier2MaterializeModifier = Z.p_2.d(composer, LayoutModifiers.padding(androidx.compose.ui.focus.a_2.b(modifier2Styled, function1), 12, 8));
+					y0.i_2 composeNodeConstructor = y0.j.Constructor;
 					// Nodes can only be emitted into the expected applier type. Anything else
 					// throws before startNode.
 					if (!(composer.applier instanceof N.e_2)) {
@@ -167,13 +165,13 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						composer.useNode();
 					}
-					N.s_2.d0(composer, layoutModifier2RowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-					N.s_2.d0(composer, currentCompositionLocalScope, ComposeNodeSetters.SetCompositionLocalMap);
-					NodeSetter nodeSetter = ComposeNodeSetters.SetNodeBlock;
+					N.s_2.d0(composer, layoutModifier2RowMeasurePolicy, y0.j.SetMeasurePolicy);
+					N.s_2.d0(composer, currentCompositionLocalScope, y0.j.e);
+					y0.h_2 nodeSetter = y0.j.SetNodeBlock;
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 						NodeRecomposer.updateIndex(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
 					}
-					N.s_2.d0(composer, modifier2MaterializeModifier, ComposeNodeSetters.SetModifier);
+					N.s_2.d0(composer, modifier2MaterializeModifier, y0.j.SetModifier);
 					// Rows are numbered from 1, so index 0 shows "1".
 					PlaylistText.text(String.valueOf(iIntValue + 1), LayoutModifiers.width(companion, 30), Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.numberStyle(), composer, 48, 0, 65528);
 					// A weight must be above zero. The constant 1.0 passes, and coerceAtMost caps
@@ -182,10 +180,10 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 					}
 					LayoutWeightElement layoutModifierWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-					MeasurePolicy2 layoutModifier2RememberCache = ComposeUtils.rememberCache(Arrangement2.Top, Alignment.Start, composer, 0);
+					w0.I_2 layoutModifier2RememberCache = ComposeUtils.rememberCache(Arrangement2.Top, Z.b_2.C, composer, 0);
 					int compositeKeyHash2 = composer.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
-					Modifier2 modifier2MaterializeModifier2 = ComposedModifier.materialize(composer, layoutModifierWeight);
+					Z.o_2 modifier2MaterializeModifier2 = Z.p_2.d(composer, layoutModifierWeight);
 					if (!(composer.applier instanceof N.e_2)) {
 						N.s_2.N();
 						throw null;
@@ -196,12 +194,12 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						composer.useNode();
 					}
-					N.s_2.d0(composer, layoutModifier2RememberCache, ComposeNodeSetters.SetMeasurePolicy);
-					N.s_2.d0(composer, currentCompositionLocalScope2, ComposeNodeSetters.SetCompositionLocalMap);
+					N.s_2.d0(composer, layoutModifier2RememberCache, y0.j.SetMeasurePolicy);
+					N.s_2.d0(composer, currentCompositionLocalScope2, y0.j.e);
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
 						NodeRecomposer.updateIndex(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
 					}
-					N.s_2.d0(composer, modifier2MaterializeModifier2, ComposeNodeSetters.SetModifier);
+					N.s_2.d0(composer, modifier2MaterializeModifier2, y0.j.SetModifier);
 					PlaylistText.text(catalogBuilderRow.name, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, DimensionHelper.bodyStyle(), composer, 0, 3120, 55290);
 					String str = catalogBuilderRow.kind;
 					// The kind is matched by hash first and then confirmed with equals, so a
@@ -342,12 +340,12 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					// A source is marked selected when its id equals current. If current is null,
 					// a source matches only if its id is also null.
 					boolean zAreEqual = Intrinsics.areEqual(librarySource.id, (String) this.current);
-					Modifier2 companion2 = LayoutModifier.INSTANCE;
+					Z.o_2 companion2 = LayoutModifier.INSTANCE;
 					// Only the first row receives the focus requester and the extra focus target,
 					// so focus entering the list reaches index 0.
-					Modifier2 layoutModifierFocusRequester = iIntValue == 0 ? FocusRequesterModifierKt.focusRequester(companion2, (FocusRequester) this.focusTarget) : companion2;
-					FocusRequester companion3 = FocusRequester.Default;
-					Modifier2 modifier2FocusOrder = ShadowStyles.focusOrder(ShadowStyles.styled(layoutModifierFocusRequester, ThemeTokens.spacingMedium, ((Boolean) mutableState2.getValue()).booleanValue(), zAreEqual, 0.0f, 8), companion3, companion3, iIntValue == 0 ? (FocusRequester) this.extra : companion3, companion3);
+					Z.o_2 layoutModifierFocusRequester = iIntValue == 0 ? androidx.compose.ui.focus.c_2.a(companion2, (e0.q_2) this.focusTarget) : companion2;
+					e0.q_2 companion3 = e0.q_2.b;
+					Z.o_2 modifier2FocusOrder = ShadowStyles.focusOrder(ShadowStyles.styled(layoutModifierFocusRequester, ThemeTokens.spacingMedium, ((Boolean) mutableState2.getValue()).booleanValue(), zAreEqual, 0.0f, 8), companion3, companion3, iIntValue == 0 ? (e0.q_2) this.extra : companion3, companion3);
 					composer2.startReplaceableGroup(-1013784917);
 					Object rememberedValue7 = composer2.rememberedValue();
 					if (rememberedValue7 == emptyMarker4) {
@@ -368,11 +366,11 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					Function0 function0Select = (Function0) rememberedValue13;
 					composer2.endGroup(false);
-					MeasurePolicy layoutModifier2RowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.Top, composer2, 0);
+					w0.I_2 layoutModifier2RowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Z.b_2.z, composer2, 0);
 					int compositeKeyHash3 = composer2.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalScope();
-					Modifier2 modifier2MaterializeModifier3 = ComposedModifier.materialize(composer2, LayoutModifiers.padding(ClickableModifiers.clickable(FocusableModifiers.focusable(FocusChangedModifierKt.onFocusChanged(modifier2FocusOrder, function15), false, 3), false, null, null, function0Select, 7), 14, 8));
-					ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeSetters.Constructor;
+					Z.o_2 modifier2MaterializeModifier3 = Z.p_2.d(composer2, LayoutModifiers.padding(ClickableModifiers.clickable(FocusableModifiers.focusable(androidx.compose.ui.focus.a_2.b(modifier2FocusOrder, function15), false, 3), false, null, null, function0Select, 7), 14, 8));
+					y0.i_2 composeNodeConstructor2 = y0.j.Constructor;
 					if (!(composer2.applier instanceof N.e_2)) {
 						N.s_2.N();
 						throw null;
@@ -383,17 +381,17 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						composer2.useNode();
 					}
-					N.s_2.d0(composer2, layoutModifier2RowMeasurePolicy2, ComposeNodeSetters.SetMeasurePolicy);
-					N.s_2.d0(composer2, currentCompositionLocalScope3, ComposeNodeSetters.SetCompositionLocalMap);
-					NodeSetter nodeSetter2 = ComposeNodeSetters.SetNodeBlock;
+					N.s_2.d0(composer2, layoutModifier2RowMeasurePolicy2, y0.j.SetMeasurePolicy);
+					N.s_2.d0(composer2, currentCompositionLocalScope3, y0.j.e);
+					y0.h_2 nodeSetter2 = y0.j.SetNodeBlock;
 					if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
 						NodeRecomposer.updateIndex(compositeKeyHash3, composer2, compositeKeyHash3, nodeSetter2);
 					}
-					N.s_2.d0(composer2, modifier2MaterializeModifier3, ComposeNodeSetters.SetModifier);
-					TextStyle textStyle = new TextStyle(0L, DimensionHelper.sp(13), null, (FontFamilyToken) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(17), 16646109);
+					N.s_2.d0(composer2, modifier2MaterializeModifier3, y0.j.SetModifier);
+					H0.L textStyle = new H0.L(0L, DimensionHelper.sp(13), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(17), 16646109);
 					// Text uses the secondary colour unless the row is focused or selected. In
 					// those two cases the colour is left unspecified.
-					long jI = !((Boolean) mutableState2.getValue()).booleanValue() && !zAreEqual ? Colors.textSecondary : Color2.Unspecified;
+					long jI = !((Boolean) mutableState2.getValue()).booleanValue() && !zAreEqual ? Colors.textSecondary : g0.u_2.g;
 					String str5 = librarySource.name;
 					PlaylistText.text(str5, null, jI, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
 					composer2.endGroup(true);
@@ -424,36 +422,36 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					MutableState mutableState3 = (MutableState) rememberedValue8;
 					composer3.endGroup(false);
 					LayoutModifier companion5 = LayoutModifier.INSTANCE;
-					Modifier2 modifier2Styled2 = ShadowStyles.styled(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(companion5, 320), 1.0f), SettingsComponents.spacingLarge, ((Boolean) mutableState3.getValue()).booleanValue(), false, 1.0f, 4);
-					FocusRequester firstFocusRequester;
-					Modifier2 layoutModifierFocusRequester2;
+					Z.o_2 modifier2Styled2 = ShadowStyles.styled(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(companion5, 320), 1.0f), SettingsComponents.spacingLarge, ((Boolean) mutableState3.getValue()).booleanValue(), false, 1.0f, 4);
+					e0.q_2 firstFocusRequester;
+					Z.o_2 layoutModifierFocusRequester2;
 					// With no requester given, the first card gets no focusRequester modifier.
-					if (iIntValue == 0 && (firstFocusRequester = (FocusRequester) this.callback) != null) {
-						layoutModifierFocusRequester2 = FocusRequesterModifierKt.focusRequester(companion5, firstFocusRequester);
+					if (iIntValue == 0 && (firstFocusRequester = (e0.q_2) this.callback) != null) {
+						layoutModifierFocusRequester2 = androidx.compose.ui.focus.c_2.a(companion5, firstFocusRequester);
 					} else {
 						layoutModifierFocusRequester2 = companion5;
 					}
-					Modifier2 modifier2Then = modifier2Styled2.then(layoutModifierFocusRequester2);
-					FocusRequester focusRequester = (FocusRequester) this.current;
+					Z.o_2 modifier2Then = modifier2Styled2.then(layoutModifierFocusRequester2);
+					e0.q_2 focusRequester = (e0.q_2) this.current;
 					// A missing target falls back to FocusRequester.Fallback rather than Default.
 					if (focusRequester == null) {
-						focusRequester = FocusRequester.Fallback;
+						focusRequester = e0.q_2.b;
 					}
-					FocusRequester fallback = FocusRequester.Fallback;
-					FocusRequester fallback2;
+					e0.q_2 fallback = e0.q_2.b;
+					e0.q_2 fallback2;
 					// Only the first card uses focusTarget. Every other card gets Default.
 					if (iIntValue == 0) {
-						fallback2 = (FocusRequester) this.focusTarget;
+						fallback2 = (e0.q_2) this.focusTarget;
 						if (fallback2 == null) {
 							fallback2 = fallback;
 						}
 					} else {
-						fallback2 = FocusRequester.Default;
+						fallback2 = e0.q_2.b;
 					}
 					// The last card is found from the list held in extra, not from items, so the
 					// two should hold the same entries. On an empty list getLastIndex gives -1, so
 					// no card gets the last-item target.
-					Modifier2 modifier2FocusOrder2 = ShadowStyles.focusOrder(modifier2Then, focusRequester, fallback, fallback2, iIntValue == CollectionsKt.getLastIndex((List) ((MutableState) this.extra).getValue()) ? fallback : FocusRequester.Default);
+					Z.o_2 modifier2FocusOrder2 = ShadowStyles.focusOrder(modifier2Then, focusRequester, fallback, fallback2, iIntValue == CollectionsKt.getLastIndex((List) ((MutableState) this.extra).getValue()) ? fallback : e0.q_2.b);
 					composer3.startReplaceableGroup(-1196811455);
 					Object rememberedValue9 = composer3.rememberedValue();
 					if (rememberedValue9 == emptyMarker5) {
@@ -462,11 +460,11 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					Function1 function16 = (Function1) rememberedValue9;
 					composer3.endGroup(false);
-					MeasurePolicy2 layoutModifier2RememberCache2 = ComposeUtils.rememberCache(Arrangement2.Top, Alignment.Start, composer3, 0);
+					w0.I_2 layoutModifier2RememberCache2 = ComposeUtils.rememberCache(Arrangement2.Top, Z.b_2.C, composer3, 0);
 					int compositeKeyHash4 = composer3.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalScope();
-					Modifier2 modifier2MaterializeModifier4 = ComposedModifier.materialize(composer3, LayoutModifiers.padding(FocusableModifiers.focusable(FocusChangedModifierKt.onFocusChanged(modifier2FocusOrder2, function16), false, 3), 18));
-					ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeSetters.Constructor;
+					Z.o_2 modifier2MaterializeModifier4 = Z.p_2.d(composer3, LayoutModifiers.padding(FocusableModifiers.focusable(androidx.compose.ui.focus.a_2.b(modifier2FocusOrder2, function16), false, 3), 18));
+					y0.i_2 composeNodeConstructor3 = y0.j.Constructor;
 					if (!(composer3.applier instanceof N.e_2)) {
 						N.s_2.N();
 						throw null;
@@ -477,14 +475,14 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						composer3.useNode();
 					}
-					N.s_2.d0(composer3, layoutModifier2RememberCache2, ComposeNodeSetters.SetMeasurePolicy);
-					N.s_2.d0(composer3, currentCompositionLocalScope4, ComposeNodeSetters.SetCompositionLocalMap);
-					NodeSetter nodeSetter3 = ComposeNodeSetters.SetNodeBlock;
+					N.s_2.d0(composer3, layoutModifier2RememberCache2, y0.j.SetMeasurePolicy);
+					N.s_2.d0(composer3, currentCompositionLocalScope4, y0.j.e);
+					y0.h_2 nodeSetter3 = y0.j.SetNodeBlock;
 					if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
 						NodeRecomposer.updateIndex(compositeKeyHash4, composer3, compositeKeyHash4, nodeSetter3);
 					}
-					N.s_2.d0(composer3, modifier2MaterializeModifier4, ComposeNodeSetters.SetModifier);
-					PlaylistText.text(appChangelogEntry.version, null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(DimensionHelper.labelStyle(), 0L, 0L, FontWeightToken.Bold, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
+					N.s_2.d0(composer3, modifier2MaterializeModifier4, y0.j.SetModifier);
+					PlaylistText.text(appChangelogEntry.version, null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H0.L.a(DimensionHelper.labelStyle(), 0L, 0L, M0.B_2.Bold, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
 					composer3.startReplaceableGroup(-201625336);
 					// The subtitle line is omitted when it is empty or only whitespace.
 					if (!StringsKt.isBlank(appChangelogEntry.subtitle)) {
@@ -492,14 +490,14 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					composer3.endGroup(false);
 					DimensionHelper.spacer(composer3, LayoutModifiers.height(companion5, 8));
-					FontWeightToken fontWeightToken = FontWeightToken.Bold;
-					PlaylistText.text(appChangelogEntry.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(DimensionHelper.bodyStyle(), 0L, 0L, fontWeightToken, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
+					M0.B_2 fontWeightToken = M0.B_2.Bold;
+					PlaylistText.text(appChangelogEntry.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H0.L.a(DimensionHelper.bodyStyle(), 0L, 0L, fontWeightToken, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
 					DimensionHelper.spacer(composer3, LayoutModifiers.height(companion5, 10));
 					composer3.startReplaceableGroup(-201605077);
 					Iterator it = appChangelogEntry.changes.iterator();
 					while (it.hasNext()) {
 						// Each change is printed as its own line, prefixed with "· ".
-						PlaylistText.text(ApiPaths.prependText("· ", (String) it.next()), LayoutModifiers.paddingEdges(companion5, 0.0f, 0.0f, 0.0f, 6, 7), Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, DimensionHelper.sp(15), null, (FontFamilyToken) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(22), 16646109), composer3, 432, 0, 65528);
+						PlaylistText.text(ApiPaths.prependText("· ", (String) it.next()), LayoutModifiers.paddingEdges(companion5, 0.0f, 0.0f, 0.0f, 6, 7), Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new H0.L(0L, DimensionHelper.sp(15), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(22), 16646109), composer3, 432, 0, 65528);
 					}
 					ApiPaths.endLayoutScope(composer3, false, true, false);
 				} else {
@@ -535,10 +533,10 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					MutableState mutableState4 = (MutableState) rememberedValue10;
 					composer4.endGroup(false);
 					LayoutModifier companion8 = LayoutModifier.INSTANCE;
-					Modifier2 modifier2Styled3 = ShadowStyles.styled(LayoutModifiers.fillMaxWidth(companion8, 1.0f), ThemeTokens.spacingMedium, ((Boolean) mutableState4.getValue()).booleanValue(), z2, 0.0f, 8);
+					Z.o_2 modifier2Styled3 = ShadowStyles.styled(LayoutModifiers.fillMaxWidth(companion8, 1.0f), ThemeTokens.spacingMedium, ((Boolean) mutableState4.getValue()).booleanValue(), z2, 0.0f, 8);
 					// Only the selected row carries focusTarget, so requesting focus on it lands
 					// on that row.
-					Modifier2 modifier2FocusRequester = z2 ? FocusRequesterModifierKt.focusRequester(companion8, (FocusRequester) this.focusTarget) : companion8;
+					Z.o_2 modifier2FocusRequester = z2 ? androidx.compose.ui.focus.c_2.a(companion8, (e0.q_2) this.focusTarget) : companion8;
 					composer4.startReplaceableGroup(-1324966884);
 					// The focus callback captures the selection flag, so it is rebuilt whenever
 					// that flag changes.
@@ -550,7 +548,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					Function1 function17 = (Function1) rememberedValue11;
 					composer4.endGroup(false);
-					Modifier2 modifierThen = FocusChangedModifierKt.onFocusChanged(modifier2Styled3.then(modifier2FocusRequester), function17);
+					Z.o_2 modifierThen = androidx.compose.ui.focus.a_2.b(modifier2Styled3.then(modifier2FocusRequester), function17);
 					composer4.startReplaceableGroup(-1324961124);
 					Function1 function19 = (Function1) this.callback;
 					// The click callback is rebuilt when the callback or the normalised id
@@ -563,11 +561,11 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					Function0 function0Clickable = (Function0) rememberedValue12;
 					composer4.endGroup(false);
-					MeasurePolicy layoutModifier2RowMeasurePolicy3 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Alignment.CenterVertically, composer4, 48);
+					w0.I_2 layoutModifier2RowMeasurePolicy3 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Z.b_2.A, composer4, 48);
 					int compositeKeyHash5 = composer4.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope5 = composer4.getCurrentCompositionLocalScope();
-					Modifier2 modifier2MaterializeModifier5 = ComposedModifier.materialize(composer4, LayoutModifiers.padding(ClickableModifiers.clickable(modifierThen, false, null, null, function0Clickable, 7), 14, 11));
-					ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeSetters.Constructor;
+					Z.o_2 modifier2MaterializeModifier5 = Z.p_2.d(composer4, LayoutModifiers.padding(ClickableModifiers.clickable(modifierThen, false, null, null, function0Clickable, 7), 14, 11));
+					y0.i_2 composeNodeConstructor4 = y0.j.Constructor;
 					if (!(composer4.applier instanceof N.e_2)) {
 						N.s_2.N();
 						throw null;
@@ -578,18 +576,18 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						composer4.useNode();
 					}
-					N.s_2.d0(composer4, layoutModifier2RowMeasurePolicy3, ComposeNodeSetters.SetMeasurePolicy);
-					N.s_2.d0(composer4, currentCompositionLocalScope5, ComposeNodeSetters.SetCompositionLocalMap);
-					NodeSetter nodeSetter4 = ComposeNodeSetters.SetNodeBlock;
+					N.s_2.d0(composer4, layoutModifier2RowMeasurePolicy3, y0.j.SetMeasurePolicy);
+					N.s_2.d0(composer4, currentCompositionLocalScope5, y0.j.e);
+					y0.h_2 nodeSetter4 = y0.j.SetNodeBlock;
 					if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
 						NodeRecomposer.updateIndex(compositeKeyHash5, composer4, compositeKeyHash5, nodeSetter4);
 					}
-					N.s_2.d0(composer4, modifier2MaterializeModifier5, ComposeNodeSetters.SetModifier);
+					N.s_2.d0(composer4, modifier2MaterializeModifier5, y0.j.SetModifier);
 					long jSp = DimensionHelper.sp(15);
 					// The selected track label is bold, and the rest use normal weight.
-					FontWeightToken fontWeightToken2 = z2 ? FontWeightToken.Bold : FontWeightToken.Normal;
+					M0.B_2 fontWeightToken2 = z2 ? M0.B_2.Bold : M0.B_2.Normal;
 					((Boolean) mutableState4.getValue()).booleanValue();
-					long j = Color2.Unspecified;
+					long j = g0.u_2.g;
 					if (!(1.0f > 0.0)) {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 					}

@@ -3,7 +3,6 @@ package app.ui3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.graphics.GraphicsLayerScope;
 
 /**
  * The constructor takes factor first and mode second.
@@ -21,7 +20,7 @@ public final class RailOffsetFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                g0.S_2 graphicsLayerScope = (g0.S_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Even factors shift by -8 and odd factors shift by 7.
                 graphicsLayerScope.setTranslationX(this.factor % 2 == 0 ? -8.0f : 7.0f);

@@ -8,15 +8,7 @@ import app.defaults.DefaultValueLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.layout.MeasurePolicy;
 import app.lazy.FadeAnimator;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifier;
-import app.modifier.Modifier2;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeUi;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.recompose.NodeRecomposer;
 import androidx.compose.runtime.MutableState;
 import app.stream.cache.DimensionHelper;
@@ -46,7 +38,7 @@ public abstract class RailUtilsKt {
      * modifier2 uses 48 (32 or 16), and composableLambda uses 384 (256 or 128). Bit 8 makes
      * colorStop compare by instance.
      */
-    public static final void FavoritesRow(ColorStop colorStop, Modifier2 modifier2, V.c_2 composableLambda, N.q_2 composer, int i) {
+    public static final void FavoritesRow(ColorStop colorStop, Z.o_2 modifier2, V.c_2 composableLambda, N.q_2 composer, int i) {
         composer.startRestartGroup(-1384472355);
         int i2;
         if ((i & 6) == 0) {
@@ -107,7 +99,7 @@ public abstract class RailUtilsKt {
             // The effect coroutine is keyed on colorStop and the active flag, and it restarts
             // whenever either one changes.
             N.s_2.h(colorStop, Boolean.valueOf(z), function2, composer);
-            Modifier2 modifier2J = modifier2.then(androidx.compose.foundation.layout.d_2.c);
+            Z.o_2 modifier2J = modifier2.then(androidx.compose.foundation.layout.d_2.c);
             composer.startReplaceableGroup(-2095969459);
             boolean zChangedInstance = composer.changedInstance(animatable);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -118,13 +110,13 @@ public abstract class RailUtilsKt {
             }
             Function1 function1 = (Function1) objRememberedValue4;
             composer.endGroup(false);
-            Modifier2 modifier2A = androidx.compose.ui.graphics.a_2.a(modifier2J, function1);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false);
+            Z.o_2 modifier2A = androidx.compose.ui.graphics.a_2.a(modifier2J, function1);
+            w0.I_2 measurePolicy = BoxLayouts.measurePolicy(Z.b_2.q, false);
             int i5 = composer.compoundKeyHash;
             N.t0_2 compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 modifier2D = ComposedModifier.materialize(composer, modifier2A);
-            ComposeUi.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+            Z.o_2 modifier2D = Z.p_2.d(composer, modifier2A);
+            y0.k_2.o.getClass();
+            y0.i_2 nodeFactory = y0.j.Constructor;
             // Nodes can only be emitted through an Applier. Any other applier goes to
             // invalidApplier instead of building a node.
             if (!(composer.applier instanceof N.e_2)) {
@@ -138,15 +130,15 @@ public abstract class RailUtilsKt {
             } else {
                 composer.useNode();
             }
-            N.s_2.d0(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            N.s_2.d0(composer, compositionContextCurrentCompositionLocalScope, ComposeNodeSetters.SetResolvedCompositionLocals);
-            NodeSetter nodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            N.s_2.d0(composer, measurePolicy, y0.j.SetMeasurePolicy);
+            N.s_2.d0(composer, compositionContextCurrentCompositionLocalScope, y0.j.SetResolvedCompositionLocals);
+            y0.h_2 nodeSetter3 = y0.j.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 NodeRecomposer.apply(i5, composer, i5, nodeSetter3);
             }
-            N.s_2.d0(composer, modifier2D, ComposeNodeSetters.SetModifier);
+            N.s_2.d0(composer, modifier2D, y0.j.SetModifier);
             // The content sees scaleLocal as the current value of the remembered state. Reading it
             // here makes this group recompose when that state is written.
             N.s_2.a(scaleLocal.provides((Boolean) mutableState.getValue()), V.d_2.b(-762833833, new FavoritesRowContent(composableLambda, colorStop, i2), composer), composer, 56);
@@ -164,7 +156,7 @@ public abstract class RailUtilsKt {
      * In mask i, bits 2, 4, 8, 16 and 32 select defaults for f_2 (0), j (80), f_3 (0), z (true)
      * and function0 (null).
      */
-    public static Modifier2 withBadge(Modifier2 modifier2, Integer num, float f_2, long j, float f_3, boolean z, Function0 function0, int i) {
+    public static Z.o_2 withBadge(Z.o_2 modifier2, Integer num, float f_2, long j, float f_3, boolean z, Function0 function0, int i) {
         if ((i & 2) != 0) {
             f_2 = 0.0f;
         }
@@ -176,16 +168,16 @@ public abstract class RailUtilsKt {
         Function0 function02 = (i & 32) != 0 ? null : function0;
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
         // The modifier is returned unchanged when num is null or when both f_2 and f_3 are zero.
-        return num != null && (f_2 != 0.0f || f_3 != 0.0f) ? ComposedModifier.composed(modifier2, new BadgeModifierFactory(num, f_2, f_3, z2, j2, function02)) : modifier2;
+        return num != null && (f_2 != 0.0f || f_3 != 0.0f) ? Z.p_2.b(modifier2, new BadgeModifierFactory(num, f_2, f_3, z2, j2, function02)) : modifier2;
     }
 
     /**
      * Bit 4 of i2 defaults f_2 to 0. When z is false, the modifier is returned unchanged.
      */
-    public static Modifier2 withHighlight(Modifier2 modifier2, boolean z, int i, float f_2, int i2) {
+    public static Z.o_2 withHighlight(Z.o_2 modifier2, boolean z, int i, float f_2, int i2) {
         float f_3 = (i2 & 4) != 0 ? 0.0f : f_2;
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
-        return z ? ComposedModifier.composed(modifier2, new HighlightModifierFactory(0L, i, 56L, f_3, 0.0f, true)) : modifier2;
+        return z ? Z.p_2.b(modifier2, new HighlightModifierFactory(0L, i, 56L, f_3, 0.0f, true)) : modifier2;
     }
 
     public static final N.g1_2 getDisabledLocal() {

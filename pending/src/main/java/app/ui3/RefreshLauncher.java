@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +19,13 @@ public final class RefreshLauncher implements Function0 {
    public final List categories;
    public final B.D_2 menuState;
    public final List items;
-   public final FocusRequester selected;
+   public final e0.q_2 selected;
    public final boolean showEmpty;
-   public final FocusRequester searchText;
+   public final e0.q_2 searchText;
    public final MutableState state1;
    public final MutableState state2;
 
-   public RefreshLauncher(CoroutineScope scope, List channels, boolean isLoading, List categories, B.D_2 menuState, List items, FocusRequester selected, boolean showEmpty, FocusRequester searchText, MutableState state1, MutableState state2) {
+   public RefreshLauncher(CoroutineScope scope, List channels, boolean isLoading, List categories, B.D_2 menuState, List items, e0.q_2 selected, boolean showEmpty, e0.q_2 searchText, MutableState state1, MutableState state2) {
       this.scope = scope;
       this.channels = channels;
       this.isLoading = isLoading;
@@ -49,9 +48,9 @@ public final class RefreshLauncher implements Function0 {
       List categories = this.categories;
       B.D_2 menuState = this.menuState;
       List items = this.items;
-      FocusRequester selected = this.selected;
+      e0.q_2 selected = this.selected;
       boolean showEmpty = this.showEmpty;
-      FocusRequester searchText = this.searchText;
+      e0.q_2 searchText = this.searchText;
       // state1 and state2 go in as the first and second states, in that order. Swapping them swaps
       // their roles in the task.
       EpisodeSelector task = new EpisodeSelector(channels, isLoading, categories, menuState, items, selected, showEmpty, searchText, first, second, null);

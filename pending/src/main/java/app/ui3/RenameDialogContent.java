@@ -1,9 +1,6 @@
 package app.ui3;
 
-import H0.TextStyle;
-import Z.Modifier;
 import i5.Unit;
-import e0.FocusRequester;
 import m3.NodeRecomposer;
 import v5.Function0;
 import v5.Function1;
@@ -17,19 +14,19 @@ import androidx.compose.foundation.layout.d_2;
  * the Rename, Hide and Cancel rows, depending on isEditing.
  */
 public final class RenameDialogContent implements Function3 {
-    public final FocusRequester renameModifier;
-    public final FocusRequester cancelLabelModifier;
+    public final e0.q_2 renameModifier;
+    public final e0.q_2 cancelLabelModifier;
     public final Function1 onSave;
-    public final FocusRequester saveModifier;
+    public final e0.q_2 saveModifier;
     public final Function0 onCancel;
-    public final FocusRequester hideModifier;
+    public final e0.q_2 hideModifier;
     public final String name;
-    public final FocusRequester cancelModifier;
+    public final e0.q_2 cancelModifier;
     public final Function0 onHide;
     public final N.g0_2 nameState;
     public final N.g0_2 isEditing;
 
-    public RenameDialogContent(String str, FocusRequester focusRequester, FocusRequester focusRequester5, FocusRequester focusRequester2, Function0 function0, Function0 function02, N.g0_2 mutableState, N.g0_2 mutableState2, FocusRequester focusRequester3, Function1 function1, FocusRequester focusRequester4) {
+    public RenameDialogContent(String str, e0.q_2 focusRequester, e0.q_2 focusRequester5, e0.q_2 focusRequester2, Function0 function0, Function0 function02, N.g0_2 mutableState, N.g0_2 mutableState2, e0.q_2 focusRequester3, Function1 function1, e0.q_2 focusRequester4) {
         this.name = str;
         this.renameModifier = focusRequester;
         this.hideModifier = focusRequester5;
@@ -54,7 +51,7 @@ public final class RenameDialogContent implements Function3 {
         if ((i & 0x11) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TextStyle textStyle = new TextStyle(0L, v3.f_2.getSp(26), M0.B_2.w, (M0.p_2) ThemeLocals.localTheme.getValue(), 0L, null, 0, 0L, 16777177);
+            H0.L textStyle = new H0.L(0L, v3.f_2.getSp(26), M0.B_2.w, (M0.p_2) ThemeLocals.localTheme.getValue(), 0L, null, 0, 0L, 16777177);
             long value19 = ThemeColors.colorAccent;
             i3.p_2.b(this.name, null, value19, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 384, 3120, 55290);
             Z.l_2 companion = Z.l_2.b;
@@ -87,7 +84,7 @@ public final class RenameDialogContent implements Function3 {
                 A.r0_2 measurePolicy = A.p0_2.b(A.j.a, Z.b_2.z, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 N.t0_2 localMap = composer2.getCurrentCompositionLocalMap();
-                Modifier applied = Z.p_2.materializeModifier(composer2, companion);
+                Z.o_2 applied = Z.p_2.materializeModifier(composer2, companion);
                 y0.k_2.o.getClass();
                 y0.i_2 constructor = y0.j.b;
                 if (!(composer2.applier instanceof N.e_2)) {
@@ -115,7 +112,7 @@ public final class RenameDialogContent implements Function3 {
                 // Both buttons get weight 1.0 with fill, so they split the row width equally.
                 // Capping at Float.MAX_VALUE leaves 1.0 unchanged.
                 LayoutWeightElement saveWeight = new LayoutWeightElement(y5.a_2.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                FocusRequester focusDefault = FocusRequester.c;
+                e0.q_2 focusDefault = e0.q_2.c;
                 composer2.startReplaceableGroup(-1842276772);
                 Function1 onSave = this.onSave;
                 boolean saveChanged = composer2.changed(onSave);
@@ -147,7 +144,7 @@ public final class RenameDialogContent implements Function3 {
                 composer2.end(true);
             } else {
                 composer2.startReplaceableGroup(1354198907);
-                FocusRequester focusDefault = FocusRequester.c;
+                e0.q_2 focusDefault = e0.q_2.c;
                 composer2.startReplaceableGroup(-649047149);
                 String name = this.name;
                 boolean nameChanged = composer2.changed(name);

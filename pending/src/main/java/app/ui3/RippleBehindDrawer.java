@@ -1,7 +1,5 @@
 package app.ui3;
 
-import i0.DrawScope;
-import i0.Stroke;
 import i5.Unit;
 import v5.Function1;
 import w5.Intrinsics;
@@ -24,7 +22,7 @@ public final class RippleBehindDrawer implements Function1 {
 
     @Override // v5.Function1
     public final Object invoke(Object receiver) {
-        DrawScope scope = (DrawScope) receiver;
+        i0.e_2 scope = (i0.e_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$onDrawBehind");
         float f = this.ringStep;
         // A step of zero or below, or a count under 1, draws nothing.
@@ -51,7 +49,7 @@ public final class RippleBehindDrawer implements Function1 {
                     // The corner radius grows with the offset so each outline stays concentric
                     // with the content shape.
                     float corner = this.radius + offset;
-                    i0.d_2.k(scope, ringColor, topLeft, size, n3.v_2.c(corner, corner), new Stroke(f, 0.0f, 0, 0, 30), 224);
+                    i0.d_2.k(scope, ringColor, topLeft, size, n3.v_2.c(corner, corner), new i0.h_2(f, 0.0f, 0, 0, 30), 224);
                     if (ring == count) {
                         break;
                     }

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RowContentLambda2 implements Function2 {
     public final int variant;
-    public final FocusRequester contentModifier;
+    public final e0.q_2 contentModifier;
     public final int changedFlags;
     public final Function0 onAction;
-    public final FocusRequester modifier;
+    public final e0.q_2 modifier;
 
-    public RowContentLambda2(FocusRequester modifier, FocusRequester contentModifier, Function0 onAction, int changedFlags, int variant) {
+    public RowContentLambda2(e0.q_2 modifier, e0.q_2 contentModifier, Function0 onAction, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.contentModifier = contentModifier;

@@ -11,12 +11,12 @@ public final class RowContentRecomposer implements v5.Function2 {
     public final List items;
     public final String title;
     public final List columns;
-    public final e0.FocusRequester leadingFocus;
-    public final e0.FocusRequester trailingFocus;
+    public final e0.q_2 leadingFocus;
+    public final e0.q_2 trailingFocus;
     public final boolean showHeader;
     public final v5.Function1 onSelect;
-    public final e0.FocusRequester upRequester;
-    public final e0.FocusRequester downRequester;
+    public final e0.q_2 upRequester;
+    public final e0.q_2 downRequester;
     public final v5.Function2 content;
     public final RequestThrottle style;
     public final float spacing;
@@ -25,8 +25,8 @@ public final class RowContentRecomposer implements v5.Function2 {
     public final int changed;
     public final int defaults;
 
-    public RowContentRecomposer(List items, String title, List columns, e0.FocusRequester leadingFocus,
-                                e0.FocusRequester trailingFocus, boolean showHeader, v5.Function1 onSelect, e0.FocusRequester upRequester, e0.FocusRequester downRequester,
+    public RowContentRecomposer(List items, String title, List columns, e0.q_2 leadingFocus,
+                                e0.q_2 trailingFocus, boolean showHeader, v5.Function1 onSelect, e0.q_2 upRequester, e0.q_2 downRequester,
                                 v5.Function2 content,
                                 RequestThrottle style, float spacing,
                                 boolean expanded, boolean enabled, int changed, int defaults) {

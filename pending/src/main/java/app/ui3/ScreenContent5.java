@@ -1,8 +1,6 @@
 package app.ui3;
 
-import Z.Modifier;
 import app.media2.Episode;
-import e0.FocusRequester;
 import kotlin.Function;
 import i5.Unit;
 import v5.Function0;
@@ -26,7 +24,7 @@ public final class ScreenContent5 implements Function2 {
     public final int flags;
     public final Object modifier;
 
-    public ScreenContent5(m0.f_2 icon, String str, String str2, String str3, Modifier modifier2, V.c_2 composableLambda, int i8, int i9) {
+    public ScreenContent5(m0.f_2 icon, String str, String str2, String str3, Z.o_2 modifier2, V.c_2 composableLambda, int i8, int i9) {
         this.kind = 1;
         this.data = icon;
         this.title = str;
@@ -38,7 +36,7 @@ public final class ScreenContent5 implements Function2 {
         this.flags = i9;
     }
 
-    public ScreenContent5(String str, p5.a_2 optionList, Function1 function1, Object obj, FocusRequester focusRequester, Function1 function12, int i7, int i8) {
+    public ScreenContent5(String str, p5.a_2 optionList, Function1 function1, Object obj, e0.q_2 focusRequester, Function1 function12, int i7, int i8) {
         this.kind = 2;
         this.title = str;
         this.data = optionList;
@@ -54,7 +52,7 @@ public final class ScreenContent5 implements Function2 {
      * Kind 3 swaps the roles. The int after the episode is passed to UpNextCard as a plain
      * argument, and the last int is the flags value whose bit 0 is set.
      */
-    public ScreenContent5(Episode episode, int i10, String str, String str2, Function0 function0, Function0 function02, Modifier modifier22, int i11) {
+    public ScreenContent5(Episode episode, int i10, String str, String str2, Function0 function0, Function0 function02, Z.o_2 modifier22, int i11) {
         this.kind = 3;
         this.data = episode;
         this.changedFlags = i10;
@@ -96,7 +94,7 @@ public final class ScreenContent5 implements Function2 {
                 int i3 = N.s_2.updateChangedFlags(changedFlags | 1);
                 int i5 = flags;
                 V.c_2 obj3 = (V.c_2) (Function2) action;
-                SettingsScreensKt.SettingItem((m0.f_2) data, title, (String) subtitle, (String) extra, (Modifier) modifier, obj3, composer, i3, i5);
+                SettingsScreensKt.SettingItem((m0.f_2) data, title, (String) subtitle, (String) extra, (Z.o_2) modifier, obj3, composer, i3, i5);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -105,7 +103,7 @@ public final class ScreenContent5 implements Function2 {
                 int i3 = N.s_2.updateChangedFlags(changedFlags | 1);
                 int i5 = flags;
                 p5.a_2 obj3 = (p5.a_2) (List) data;
-                SubtitleSettingsKt.OptionPicker(title, obj3, (Function1) modifier, subtitle, (FocusRequester) extra, (Function1) action, composer, i3, i5);
+                SubtitleSettingsKt.OptionPicker(title, obj3, (Function1) modifier, subtitle, (e0.q_2) extra, (Function1) action, composer, i3, i5);
                 return Unit.INSTANCE;
             }
             default: {
@@ -115,7 +113,7 @@ public final class ScreenContent5 implements Function2 {
                 // constructor stores them.
                 int z = N.s_2.updateChangedFlags(flags | 1);
                 Function0 function0 = (Function0) extra;
-                Modifier applied = (Modifier) modifier;
+                Z.o_2 applied = (Z.o_2) modifier;
                 DownloadPlayerPanels.UpNextCard((Episode) data, changedFlags, title, (String) subtitle, (Function0) action, function0, applied, composer, z);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.focus.FocusRequester;
 import app.media2.VodItem;
 import app.sync.BrowseUiState;
 import app.sync.BrowseViewModel;
@@ -21,8 +20,8 @@ public final class ScreenContentInvoker implements Function2 {
     public final int kind;
     public final BrowseViewModel viewModel;
     public final BrowseUiState uiState;
-    public final FocusRequester focusRequester;
-    public final FocusRequester secondaryFocusRequester;
+    public final e0.q_2 focusRequester;
+    public final e0.q_2 secondaryFocusRequester;
     public final Function1 onItemClick;
     public final Function1 onItemFocus;
     public final Function1 onCategorySelect;
@@ -51,7 +50,7 @@ public final class ScreenContentInvoker implements Function2 {
      * are the captured call's three change-flag words: 23 parameters at ten per word need three
      * words.
      */
-    public ScreenContentInvoker(BrowseViewModel viewModel, BrowseUiState uiState, FocusRequester focusRequester, FocusRequester secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect, Function1 onSearch, Function1 onFavoriteToggle, Function1 onPlay, v5.i_2 itemContent, Function2 onItemLongClick, Function1 onNavigate, Function2 onEpisodeClick, Function0 onBack, Function0 onRefresh, Function0 onOpenSettings, Function1 onFilterChange, Function1 onSortChange, Function2 header, Function3 rowContent, VodItem selectedItem, Function2 footer, int changed, int changed1, int changed2, int kind) {
+    public ScreenContentInvoker(BrowseViewModel viewModel, BrowseUiState uiState, e0.q_2 focusRequester, e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect, Function1 onSearch, Function1 onFavoriteToggle, Function1 onPlay, v5.i_2 itemContent, Function2 onItemLongClick, Function1 onNavigate, Function2 onEpisodeClick, Function0 onBack, Function0 onRefresh, Function0 onOpenSettings, Function1 onFilterChange, Function1 onSortChange, Function2 header, Function3 rowContent, VodItem selectedItem, Function2 footer, int changed, int changed1, int changed2, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -1,9 +1,5 @@
 package app.ui3;
 
-import H0.TextStyle;
-import M0.FontWeight;
-import Z.Modifier;
-import e0.FocusRequester;
 import i5.Unit;
 import v5.Function1;
 import v5.Function3;
@@ -16,12 +12,12 @@ import java.util.List;
  */
 public final class SeasonFrameContent implements Function3 {
     public final int $currentSeason;
-    public final FocusRequester $episodeFocusRequester;
+    public final e0.q_2 $episodeFocusRequester;
     public final N.g0_2 $episodeViewportFocusRequester;
     public final List $seasonFocusRequesters;
     public final Function1 $onSeasonSelected;
 
-    public SeasonFrameContent(int i, N.g0_2 viewportState, FocusRequester focusRequester, List list, Function1 onSeasonSelected) {
+    public SeasonFrameContent(int i, N.g0_2 viewportState, e0.q_2 focusRequester, List list, Function1 onSeasonSelected) {
         this.$currentSeason = i;
         this.$episodeViewportFocusRequester = viewportState;
         this.$episodeFocusRequester = focusRequester;
@@ -42,17 +38,17 @@ public final class SeasonFrameContent implements Function3 {
             composer.W();
         } else {
             long fontSize = v3.f_2.M(12);
-            FontWeight fontWeight = FontWeight.w;
+            M0.B_2 fontWeight = M0.B_2.w;
             long letterSpacing = v3.f_2.M(1);
             M0.p_2 fontFamily = (M0.p_2) AppFonts.displayFamily.getValue();
             // The label style uses size 12, weight w, letter spacing 1 and the display font
             // family.
-            TextStyle style = new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, 0L, 16777049);
+            H0.L style = new H0.L(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, 0L, 16777049);
             i3.p_2.b("Season", null, PaletteRoles.colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     390, 0, 65530);
             Z.l_2 companion = Z.l_2.b;
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(companion, 12));
-            Modifier rowModifier = UiStyles.rowModifier(companion);
+            Z.o_2 rowModifier = UiStyles.rowModifier(companion);
             A.l0_2 contentPadding = UiStyles.rowContentPadding;
             A.f_2 arrangement = A.j.g(6);
             composer.c0(-1236770322);

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -16,21 +15,21 @@ public final class SeasonListContent implements Function2 {
     public final Map channelGroups;
     public final List sections;
     public final FadeAnimator animator;
-    public final FocusRequester headerModifier;
+    public final e0.q_2 headerModifier;
     public final List items;
-    public final FocusRequester itemKeys;
+    public final e0.q_2 itemKeys;
     public final Map itemStates;
     public final Function2 itemContent;
     public final Function1 onOpen;
     public final Function1 onScroll;
     public final boolean showBadge;
-    public final FocusRequester contentPadding;
+    public final e0.q_2 contentPadding;
     public final RequestThrottle arrangement;
     public final float spacing;
     public final boolean isCompact;
     public final int changedFlags;
 
-    public SeasonListContent(List items, Map channelGroups, List sections, FadeAnimator animator, Map itemStates, FocusRequester headerModifier, FocusRequester itemKeys, Function2 itemContent, Function1 onOpen, Function1 onScroll, boolean showBadge, FocusRequester contentPadding, RequestThrottle arrangement, float spacing, boolean isCompact, int changedFlags, int defaultFlags) {
+    public SeasonListContent(List items, Map channelGroups, List sections, FadeAnimator animator, Map itemStates, e0.q_2 headerModifier, e0.q_2 itemKeys, Function2 itemContent, Function1 onOpen, Function1 onScroll, boolean showBadge, e0.q_2 contentPadding, RequestThrottle arrangement, float spacing, boolean isCompact, int changedFlags, int defaultFlags) {
         this.items = items;
         this.channelGroups = channelGroups;
         this.sections = sections;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +8,6 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import motion.MotionSpec;
-import ui.Modifier;
-import ui.Modifier2;
 
 /**
  * Item content for a lazy row of catalog cards, one per element of entries. The index must be
@@ -21,12 +18,12 @@ public final class SeasonTabContent extends Lambda implements Function1 {
     public final float badgeOffset;
     public final List entries;
     public final RequestThrottle tabStyle;
-    public final FocusRequester selectedColor;
-    public final FocusRequester unselectedColor;
+    public final e0.q_2 selectedColor;
+    public final e0.q_2 unselectedColor;
     public final Function1 onSelectTab;
     public final Function1 onScrollTo;
 
-    public SeasonTabContent(List entries, float cardSize, RequestThrottle tabStyle, float badgeOffset, FocusRequester selectedColor, FocusRequester unselectedColor, Function1 onSelectTab, Function1 onScrollTo) {
+    public SeasonTabContent(List entries, float cardSize, RequestThrottle tabStyle, float badgeOffset, e0.q_2 selectedColor, e0.q_2 unselectedColor, Function1 onSelectTab, Function1 onScrollTo) {
         super(4);
         this.entries = entries;
         this.cardSize = cardSize;
@@ -57,21 +54,21 @@ public final class SeasonTabContent extends Lambda implements Function1 {
         } else {
             CatalogEntry catalogEntry = (CatalogEntry) this.entries.get(index);
             composer.startReplaceGroup(505570595);
-            Modifier modifier = Modifier.INSTANCE;
+            Z.o_2 modifier = Z.l_2.b;
             // The badge text is the entry title.
-            Modifier2 badged = RailUtilsKt.withBadge(modifier, RailUtilsKt.badgeStyle(this.tabStyle, catalogEntry.getTitle(), false, null, composer, 8, 12), this.badgeOffset, 0L, 0.0f, false, null, 60);
-            FocusRequester previous;
+            Z.o_2 badged = RailUtilsKt.withBadge(modifier, RailUtilsKt.badgeStyle(this.tabStyle, catalogEntry.getTitle(), false, null, composer, 8, 12), this.badgeOffset, 0L, 0.0f, false, null, 60);
+            e0.q_2 previous;
             // Only the first card uses selectedColor for this focus argument. All later cards get
             // DEFAULT.
             if (index == 0) {
                 previous = this.selectedColor;
             } else {
                 MotionSpec motion = ShadowStyles.motion;
-                previous = FocusRequester.DEFAULT;
+                previous = e0.q_2.b;
             }
             MotionSpec motion = ShadowStyles.motion;
             // This focus argument is always CANCEL, whatever the index.
-            FocusRequester cancel = FocusRequester.CANCEL;
+            e0.q_2 cancel = e0.q_2.c;
             composer.startReplaceGroup(-814958965);
             boolean selectChanged = composer.changed(this.onSelectTab) | composer.changed(catalogEntry);
             Object selectAction = composer.rememberedValue();

@@ -23,9 +23,9 @@ public final class SectionPanel implements Function2 {
     public final Map icons;
     public final float spacing;
     public final List sections;
-    public final FocusRequester leadingModifier;
-    public final FocusRequester trailingModifier;
-    public final FocusRequester contentModifier;
+    public final e0.q_2 leadingModifier;
+    public final e0.q_2 trailingModifier;
+    public final e0.q_2 contentModifier;
     public final Function2 itemContent;
     public final Function1 onSelect;
     public final FloatState selectedState;
@@ -41,9 +41,9 @@ public final class SectionPanel implements Function2 {
         Map icons, 
         float spacing, 
         List sections, 
-        FocusRequester leadingModifier, 
-        FocusRequester trailingModifier, 
-        FocusRequester contentModifier, 
+        e0.q_2 leadingModifier, 
+        e0.q_2 trailingModifier, 
+        e0.q_2 contentModifier, 
         Function2 itemContent, 
         Function1 onSelect, 
         FloatState selectedState, 
@@ -75,8 +75,8 @@ public final class SectionPanel implements Function2 {
         if ((((Number)obj2).intValue() & 3) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Modifier height = androidx.compose.foundation.layout.d_2.h(
-                    ModifierCompanion.b, 
+            Z.o_2 height = androidx.compose.foundation.layout.d_2.h(
+                    Z.l_2.b, 
                     1.0f
             );
 
@@ -87,7 +87,7 @@ public final class SectionPanel implements Function2 {
             // The size term is 2·paddingXLarge1 + 130 + SIDEBAR_WIDTH2 + gap; with paddingXLarge1
             // 16 and SIDEBAR_WIDTH2 8 it is 32 + 138 + 4 = 174. Both state values are read here
             // during composition, so a change to either recomposes this body.
-            Modifier edgeFade = UiStyles.streamRailEdgeFade(
+            Z.o_2 edgeFade = UiStyles.streamRailEdgeFade(
                 androidx.compose.foundation.layout.d_2.j(
                     height, 
                     2 * paddingXLarge1 + (130 + SIDEBAR_WIDTH2) + gap
@@ -97,7 +97,7 @@ public final class SectionPanel implements Function2 {
                     24
             );
 
-            Modifier paddedPanel = edgeFade;
+            Z.o_2 paddedPanel = edgeFade;
             ArrangementSpec spaced = Arrangement2.g(10);
             float iconSize = SizeConstants.iconSize;
             // The second and fourth values add up to SIDEBAR_WIDTH2 + 2·paddingXLarge1 + gap,

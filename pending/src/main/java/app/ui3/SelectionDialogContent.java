@@ -4,7 +4,6 @@ import app.media2.AppPreferences;
 import app.media2.AudioCodec;
 import app.media2.AudioPassthrough;
 import app.sync.ActionRunner2;
-import e0.FocusRequester;
 import i5.Unit;
 import j5.CollectionsKt2;
 import java.util.List;
@@ -18,16 +17,16 @@ import v5.Function2;
  * rows come from $itemRequesters.
  */
 public final class SelectionDialogContent implements Function2 {
-    public final /* synthetic */ FocusRequester $backFocusRequester;
+    public final /* synthetic */ e0.q_2 $backFocusRequester;
     public final /* synthetic */ AppPreferences $deviceState;
-    public final /* synthetic */ FocusRequester $firstItemRequester;
+    public final /* synthetic */ e0.q_2 $firstItemRequester;
     public final /* synthetic */ int $index;
     public final /* synthetic */ Map $itemRequesters;
     public final /* synthetic */ List $items;
     public final /* synthetic */ AudioCodec $item;
     public final /* synthetic */ MutableState $selectedCodecs$delegate;
 
-    public /* synthetic */ SelectionDialogContent(AudioCodec audioCodec, Map map, int i6, FocusRequester focusRequester, List list, FocusRequester focusRequester2, AppPreferences appPreferences, MutableState mutableState) {
+    public /* synthetic */ SelectionDialogContent(AudioCodec audioCodec, Map map, int i6, e0.q_2 focusRequester, List list, e0.q_2 focusRequester2, AppPreferences appPreferences, MutableState mutableState) {
         this.$item = audioCodec;
         this.$itemRequesters = map;
         this.$index = i6;
@@ -52,19 +51,19 @@ public final class SelectionDialogContent implements Function2 {
             AudioCodec item = this.$item;
             boolean allows = ((AudioPassthrough) mutableState.getValue()).allows(item);
             Map map = this.$itemRequesters;
-            FocusRequester itemRequester = (FocusRequester) map.get(item);
+            e0.q_2 itemRequester = (e0.q_2) map.get(item);
             List list = this.$items;
             int index = this.$index;
             // Row 0 links upward to $firstItemRequester instead of a list neighbour. map.get
             // yields null for an item missing from $itemRequesters.
-            FocusRequester previousRequester = index == 0 ? this.$firstItemRequester : (FocusRequester) map.get(list.get(index - 1));
+            e0.q_2 previousRequester = index == 0 ? this.$firstItemRequester : (e0.q_2) map.get(list.get(index - 1));
             // From here the local index names the next row; the field $index is not changed.
             index++;
             // getOrNull gives null past the end of the list, so the last row gets a null next
             // requester rather than an exception.
             AudioCodec nextItem = (AudioCodec) CollectionsKt2.getOrNull(index, list);
-            FocusRequester nextRequester = nextItem != null ? (FocusRequester) map.get(nextItem) : null;
-            FocusRequester defaultRequester = FocusRequester.Default;
+            e0.q_2 nextRequester = nextItem != null ? (e0.q_2) map.get(nextItem) : null;
+            e0.q_2 defaultRequester = e0.q_2.b;
             composer.startReplaceGroup(-1671051917);
             boolean changed = composer.changed(item);
             AppPreferences deviceState = this.$deviceState;

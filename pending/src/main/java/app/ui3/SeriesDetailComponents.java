@@ -11,17 +11,10 @@ import j5.EmptyMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import app.stream.cache.DimensionHelper;
-import draw.ClipModifiers;
 import D0.NoWhenBranchError;
-import focus.FocusRequester;
-import font.FontFamily;
-import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Brush;
-import graphics.ColorFactory;
-import graphics.Colors;
 import image.ImageLoaders;
 import w5.Intrinsics;
 import app.ui.Arrangement;
@@ -38,21 +31,14 @@ import layout.SharedArrangement;
 import layout.SpacedArrangement;
 import lazy.LazyState;
 import lazy.LazyStates;
-import measure.ContentScale;
-import measure.ContentScales;
-import app.ui.MeasurePolicy;
 import app.media2.Episode;
 import model.MediaItem;
 import app.media2.SeriesDetail;
 import app.media2.TitleRatings;
 import motion.HighlightSpec;
-import node.ComposeNodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shape.Shape;
 import shapes.RoundedShape;
 import state.ActionButtonRecompose;
 import state.BackKeyHandler;
@@ -69,15 +55,7 @@ import state.SeriesLoading;
 import state.SeriesState;
 import E5.Regex;
 import kotlin.text.StringsKt;
-import textstyle.TextStyle;
 import i5.ColorStop;
-import ui.Alignment;
-import ui.BaseModifier;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import util.ComposeUiHolder;
 import widgets.PlaylistText;
 
@@ -124,9 +102,9 @@ public abstract class SeriesDetailComponents {
      * always used as passed. For example 208 (0x80 + 0x40 + 0x10) keeps the requester and the
      * right target but defaults left, down and the callback.
      */
-    public static final void ActionButton(String label, FocusRequester upTarget, Function0 onClick,
-            FocusRequester focusRequester, FocusRequester leftTarget, FocusRequester rightTarget,
-            FocusRequester downTarget, Function1 onFocusChanged, N.q_2 composer, int changed, int defaults) {
+    public static final void ActionButton(String label, e0.q_2 upTarget, Function0 onClick,
+            e0.q_2 focusRequester, e0.q_2 leftTarget, e0.q_2 rightTarget,
+            e0.q_2 downTarget, Function1 onFocusChanged, N.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1616542248);
         int dirty;
         // When bits 1–2 of a slot are 0, the caller does not know whether that argument changed,
@@ -144,7 +122,7 @@ public abstract class SeriesDetailComponents {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int requesterDefault = defaults & 8;
-        FocusRequester requester;
+        e0.q_2 requester;
         if (requesterDefault != 0) {
             // A defaulted requester is marked static (0xc00) and so never blocks skipping. Its
             // real value is resolved in the defaults block.
@@ -156,7 +134,7 @@ public abstract class SeriesDetailComponents {
         } else {
             requester = focusRequester;
         }
-        FocusRequester left;
+        e0.q_2 left;
         if ((changed & 0x6000) == 0) {
             int leftFlag;
             // A defaulted left target counts as unchanged (8192) without asking the composer.
@@ -175,14 +153,14 @@ public abstract class SeriesDetailComponents {
         } else {
             left = leftTarget;
         }
-        FocusRequester right;
+        e0.q_2 right;
         if ((changed & 0x30000) == 0) {
             right = rightTarget;
             dirty |= (defaults & 0x20) == 0 && composer.changed(rightTarget) ? 131072 : 65536;
         } else {
             right = rightTarget;
         }
-        FocusRequester down;
+        e0.q_2 down;
         if ((changed & 0x180000) == 0) {
             down = downTarget;
             dirty |= (defaults & 0x40) == 0 && composer.changed(downTarget) ? 1048576 : 524288;
@@ -231,7 +209,7 @@ public abstract class SeriesDetailComponents {
                 }
                 if ((0x10 & defaults) != 0) {
                     HighlightSpec spec = FocusModifiers.defaultSpec;
-                    left = FocusRequester.Default;
+                    left = e0.q_2.b;
                     dirty &= ~0xe000;
                 }
                 if ((0x20 & defaults) != 0) {
@@ -239,12 +217,12 @@ public abstract class SeriesDetailComponents {
                     // Unlike left and down, which fall back to FocusRequester.Default, an omitted
                     // right target becomes FocusRequester.Cancel. A caller that wants focus to
                     // move right from this button has to pass a target.
-                    right = FocusRequester.Cancel;
+                    right = e0.q_2.c;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
                     HighlightSpec spec = FocusModifiers.defaultSpec;
-                    down = FocusRequester.Default;
+                    down = e0.q_2.b;
                     dirty &= ~0x380000;
                 }
                 // The default callback is a remembered no-op. Its identity stays the same across
@@ -272,10 +250,10 @@ public abstract class SeriesDetailComponents {
             MutableState focused = (MutableState) focusedValue;
             composer.end(false);
             RoundedShape shape = Shapes.button;
-            Modifier base = BaseModifier.INSTANCE;
+            Z.o_2 base = Z.l_2.b;
             // The requester is attached only when one was given. focusNeighbors takes its targets
             // in the order up, down, left, right.
-            Modifier neighbors = FocusModifiers.focusNeighbors(FocusModifiers.highlight(base, shape, (Boolean) focused.getValue(), false, 0.0F, 12)
+            Z.o_2 neighbors = FocusModifiers.focusNeighbors(FocusModifiers.highlight(base, shape, (Boolean) focused.getValue(), false, 0.0F, 12)
                     .then(requester != null ? androidx.compose.ui.focus.c_2.a(base, requester) : base), upTarget, down, left, right);
             composer.startReplaceGroup(1217032171);
             // The focus handler is rebuilt only when the callback slot reads exactly "changed" (4
@@ -289,7 +267,7 @@ public abstract class SeriesDetailComponents {
             }
             Function1 onFocusEvent = (Function1) focusHandlerValue;
             composer.end(false);
-            Modifier withFocusEvents = androidx.compose.ui.focus.a_2.b(neighbors, onFocusEvent);
+            Z.o_2 withFocusEvents = androidx.compose.ui.focus.a_2.b(neighbors, onFocusEvent);
             composer.startReplaceGroup(1217036021);
             // The same rule applies to the click action. The onClick slot, masked with 0x380, must
             // read 256 (4 << 6).
@@ -301,13 +279,13 @@ public abstract class SeriesDetailComponents {
             }
             Function0 clickAction = (Function0) clickValue;
             composer.end(false);
-            Modifier padded = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(withFocusEvents, false, null,
+            Z.o_2 padded = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(withFocusEvents, false, null,
                     null, clickAction, 7), 14, 7);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.topStart, false);
+            w0.I_2 boxPolicy = Boxes.measurePolicy(Z.b_2.q, false);
             int keyHash = composer.compoundKeyHash;
             N.t0_2 locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
+            Z.o_2 materialized = Z.p_2.d(composer, padded);
+            y0.i_2 constructor = y0.j.b;
             // Nodes can only be emitted into a UI node tree. Any other applier is rejected before
             // a node is created.
             if (!(composer.applier instanceof N.e_2)) {
@@ -320,22 +298,22 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            N.s_2.d0(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            N.s_2.d0(composer, locals, NodeSetters.setLocals);
-            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+            N.s_2.d0(composer, boxPolicy, y0.j.f);
+            N.s_2.d0(composer, locals, y0.j.e);
+            y0.h_2 keyHashSetter = y0.j.g;
             // The compound key hash is written only for a new node or when it differs from the
             // remembered one. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiHolder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            N.s_2.d0(composer, materialized, NodeSetters.setModifier);
+            N.s_2.d0(composer, materialized, y0.j.d);
             long fontSize = DimensionHelper.sp(15);
             long lineHeight = DimensionHelper.sp(22);
-            FontFamily family = (FontFamily) Fonts.primary.getValue();
-            TextStyle style = new TextStyle(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109);
+            M0.p_2 family = (M0.p_2) Fonts.primary.getValue();
+            H0.L style = new H0.L(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109);
             // dirty & 0xe forwards the label's slot unchanged, because the label is also the first
             // argument of Text.
-            PlaylistText.Text(label, null, Colors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            PlaylistText.Text(label, null, g0.u_2.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe, 0, 65530);
             composer.end(true);
         }
@@ -356,8 +334,8 @@ public abstract class SeriesDetailComponents {
      * other directions use the default search.
      */
     public static final void EpisodeCard(Episode episode, String fallbackImageUrl, boolean selected,
-            FocusRequester focusRequester, FocusRequester upTarget, Function0 onSelect, Function0 onPlay,
-            Function0 onLongClick, Modifier modifier, N.q_2 composer, int changed) {
+            e0.q_2 focusRequester, e0.q_2 upTarget, Function0 onSelect, Function0 onPlay,
+            Function0 onLongClick, Z.o_2 modifier, N.q_2 composer, int changed) {
         composer.startRestartGroup(-1035910626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -394,7 +372,7 @@ public abstract class SeriesDetailComponents {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Z.l_2 base = Z.l_2.b;
             composer.startReplaceGroup(1494788307);
             // One focus flag is remembered per card. Together with selected it decides background,
             // outline and text colours.
@@ -409,11 +387,11 @@ public abstract class SeriesDetailComponents {
             RoundedShape shape = Shapes.card;
             // The card fills the available width. The requester is attached only when one was
             // given.
-            Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 1.0F)
+            Z.o_2 sized = androidx.compose.foundation.layout.d_2.h(modifier, 1.0F)
                     .then(focusRequester != null ? androidx.compose.ui.focus.c_2.a(base, focusRequester) : base);
             HighlightSpec spec = FocusModifiers.defaultSpec;
-            FocusRequester defaultTarget = FocusRequester.Default;
-            Modifier withNeighbors = FocusModifiers.focusNeighbors(sized, upTarget, defaultTarget, defaultTarget, defaultTarget);
+            e0.q_2 defaultTarget = e0.q_2.b;
+            Z.o_2 withNeighbors = FocusModifiers.focusNeighbors(sized, upTarget, defaultTarget, defaultTarget, defaultTarget);
             composer.startReplaceGroup(1494799499);
             Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
@@ -422,20 +400,20 @@ public abstract class SeriesDetailComponents {
             }
             Function1 onFocusEvent = (Function1) focusSetterValue;
             composer.end(false);
-            Modifier clipped = ClipModifiers.clip(androidx.compose.ui.focus.a_2.b(withNeighbors, onFocusEvent), shape);
+            Z.o_2 clipped = n3.v_2.t(androidx.compose.ui.focus.a_2.b(withNeighbors, onFocusEvent), shape);
             float elevation = CardStyle.elevation;
-            Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, CardStyle.background((Boolean) focused.getValue() || selected));
-            Modifier outline;
+            Z.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, CardStyle.background((Boolean) focused.getValue() || selected));
+            Z.o_2 outline;
             // Only a card that is neither focused nor selected gets the thin border. Otherwise the
             // glow replaces it, so the two outlines never stack.
             if (!(Boolean) focused.getValue() && !selected) {
                 float borderWidth = CardStyle.borderWidth;
-                Brush borderBrush = CardStyle.borderBrush;
+                androidx.compose.ui.graphics.Brush borderBrush = CardStyle.borderBrush;
                 outline = new BorderModifierNodeElement(borderWidth, borderBrush, shape);
             } else {
                 outline = FocusModifiers.glow(base, true, shape);
             }
-            Modifier decorated = withBackground.then(outline);
+            Z.o_2 decorated = withBackground.then(outline);
             composer.startReplaceGroup(1494814587);
             // The click action captures selected, onPlay and onSelect, so it is rebuilt when any
             // of their slots reads "changed" (1048576, 256, 131072). Keeping an old instance would
@@ -451,14 +429,14 @@ public abstract class SeriesDetailComponents {
             composer.end(false);
             // onLongClick goes straight into the modifier; only the regular click action is
             // remembered.
-            Modifier clickable = androidx.compose.foundation.a_2.f(decorated, onLongClick, clickAction);
+            Z.o_2 clickable = androidx.compose.foundation.a_2.f(decorated, onLongClick, clickAction);
             float padding = 7;
-            Modifier padded = androidx.compose.foundation.layout.d_2.m(clickable, padding);
-            ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
+            Z.o_2 padded = androidx.compose.foundation.layout.d_2.m(clickable, padding);
+            ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(Arrangement.top, Z.b_2.C, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
+            Z.o_2 columnMaterialized = Z.p_2.d(composer, padded);
+            y0.i_2 constructor = y0.j.b;
             N.e_2 applier = composer.applier;
             if (!(applier instanceof N.e_2)) {
                 N.s_2.invalidApplier();
@@ -470,23 +448,23 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            y0.h_2 setPolicy = y0.j.f;
             N.s_2.d0(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            y0.h_2 setLocals = y0.j.e;
             N.s_2.d0(composer, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            y0.h_2 setKeyHash = y0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUiHolder.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, columnMaterialized, setModifier);
-            Modifier thumbModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.j(base,
+            Z.o_2 thumbModifier = n3.v_2.t(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.j(base,
                     EPISODE_THUMB_HEIGHT), 1.0F), shape);
-            BoxAlignment topStart = Alignment.topStart;
-            MeasurePolicy thumbPolicy = Boxes.measurePolicy(topStart, false);
+            Z.c_2 topStart = Z.b_2.q;
+            w0.I_2 thumbPolicy = Boxes.measurePolicy(topStart, false);
             int thumbKeyHash = composer.compoundKeyHash;
             N.t0_2 thumbLocals = composer.currentLocals();
-            Modifier thumbMaterialized = ModifierMaterializer.materialize(composer, thumbModifier);
+            Z.o_2 thumbMaterialized = Z.p_2.d(composer, thumbModifier);
             State focusedState = focused;
             if (!(applier instanceof N.e_2)) {
                 N.s_2.invalidApplier();
@@ -512,21 +490,21 @@ public abstract class SeriesDetailComponents {
                 imageUrl = fallbackImageUrl;
             }
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-            Shape rectangle = ColorFactory.rectangle;
+            g0.V_2 rectangle = g0.p_2.a;
             int episodeNumber = episode.episodeNum;
             // The two branches use different group keys. Switching between image and placeholder
             // discards the other branch's nodes instead of reusing them.
             if (imageUrl != null) {
                 composer.startReplaceGroup(1223585753);
-                ImageLoaders.AsyncImage(imageUrl, null, fillMax, null, null, ContentScales.crop, null, composer, 1573296, 4024);
+                ImageLoaders.AsyncImage(imageUrl, null, fillMax, null, null, w0.k_2.a, null, composer, 1573296, 4024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1223842867);
-                Modifier placeholderModifier = androidx.compose.foundation.a_2.b(fillMax, ThemeColors.surface, rectangle);
-                MeasurePolicy placeholderPolicy = Boxes.measurePolicy(Alignment.center, false);
+                Z.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(fillMax, ThemeColors.surface, rectangle);
+                w0.I_2 placeholderPolicy = Boxes.measurePolicy(Z.b_2.u, false);
                 int placeholderKeyHash = composer.compoundKeyHash;
                 N.t0_2 placeholderLocals = composer.currentLocals();
-                Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, placeholderModifier);
+                Z.o_2 placeholderMaterialized = Z.p_2.d(composer, placeholderModifier);
                 if (!(applier instanceof N.e_2)) {
                     N.s_2.invalidApplier();
                     throw null;
@@ -548,25 +526,25 @@ public abstract class SeriesDetailComponents {
                 String code = "E" + episodeNumber;
                 long fontSize = DimensionHelper.sp(13);
                 long lineHeight = DimensionHelper.sp(17);
-                FontFamily family = (FontFamily) Fonts.primary.getValue();
-                TextStyle codeStyle = new TextStyle(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109);
+                M0.p_2 family = (M0.p_2) Fonts.primary.getValue();
+                H0.L codeStyle = new H0.L(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109);
                 PlaylistText.Text(code, null, ThemeColors.onSurfaceMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         codeStyle, composer, 384, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             }
-            BoxAlignment topEnd = Alignment.topEnd;
+            Z.c_2 topEnd = Z.b_2.s;
             boolean watched = episode.watched;
             // Selected wins over watched: a selected episode that is also watched shows only the
             // SELECTED badge.
             if (selected) {
                 composer.startReplaceGroup(1224227298);
-                Modifier badgeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(boxScope.a(base,
-                        topEnd), 3), shape), Colors.withAlpha(0.9F, ThemeColors.accent), rectangle), 5, 1);
-                MeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
+                Z.o_2 badgeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.b(n3.v_2.t(androidx.compose.foundation.layout.d_2.m(boxScope.a(base,
+                        topEnd), 3), shape), g0.u_2.c(0.9F, ThemeColors.accent), rectangle), 5, 1);
+                w0.I_2 badgePolicy = Boxes.measurePolicy(topStart, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 N.t0_2 badgeLocals = composer.currentLocals();
-                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                Z.o_2 badgeMaterialized = Z.p_2.d(composer, badgeModifier);
                 if (!(applier instanceof N.e_2)) {
                     N.s_2.invalidApplier();
                     throw null;
@@ -584,11 +562,11 @@ public abstract class SeriesDetailComponents {
                 }
                 N.s_2.d0(composer, badgeMaterialized, setModifier);
                 long fontSize = DimensionHelper.sp(12);
-                FontWeight medium = FontWeight.medium;
+                M0.B_2 medium = M0.B_2.v;
                 long letterSpacing = DimensionHelper.sp(1);
-                FontFamily family = (FontFamily) Fonts.primary.getValue();
-                TextStyle badgeStyle = new TextStyle(0L, fontSize, medium, family, letterSpacing, null, 0, 0L, 16777049);
-                FontWeight bold = FontWeight.bold;
+                M0.p_2 family = (M0.p_2) Fonts.primary.getValue();
+                H0.L badgeStyle = new H0.L(0L, fontSize, medium, family, letterSpacing, null, 0, 0L, 16777049);
+                M0.B_2 bold = M0.B_2.x;
                 PlaylistText.Text("SELECTED", null, ThemeColors.onAccent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 196998, 0, 65498);
                 composer.end(true);
@@ -596,12 +574,12 @@ public abstract class SeriesDetailComponents {
             } else {
                 if (watched) {
                     composer.startReplaceGroup(1224870145);
-                    Modifier badgeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(boxScope.a(base,
-                            topEnd), 3), shape), Colors.withAlpha(0.82F, ThemeColors.watchedBadge), rectangle), 5, 1);
-                    MeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
+                    Z.o_2 badgeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.b(n3.v_2.t(androidx.compose.foundation.layout.d_2.m(boxScope.a(base,
+                            topEnd), 3), shape), g0.u_2.c(0.82F, ThemeColors.watchedBadge), rectangle), 5, 1);
+                    w0.I_2 badgePolicy = Boxes.measurePolicy(topStart, false);
                     int badgeKeyHash = composer.compoundKeyHash;
                     N.t0_2 badgeLocals = composer.currentLocals();
-                    Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                    Z.o_2 badgeMaterialized = Z.p_2.d(composer, badgeModifier);
                     if (!(applier instanceof N.e_2)) {
                         N.s_2.invalidApplier();
                         throw null;
@@ -619,10 +597,10 @@ public abstract class SeriesDetailComponents {
                     }
                     N.s_2.d0(composer, badgeMaterialized, setModifier);
                     long fontSize = DimensionHelper.sp(12);
-                    FontWeight medium = FontWeight.medium;
+                    M0.B_2 medium = M0.B_2.v;
                     long letterSpacing = DimensionHelper.sp(1);
-                    FontFamily family = (FontFamily) Fonts.primary.getValue();
-                    TextStyle badgeStyle = new TextStyle(0L, fontSize, medium, family, letterSpacing, null, 0, 0L, 16777049);
+                    M0.p_2 family = (M0.p_2) Fonts.primary.getValue();
+                    H0.L badgeStyle = new H0.L(0L, fontSize, medium, family, letterSpacing, null, 0, 0L, 16777049);
                     PlaylistText.Text("\u2713", null, ThemeColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             badgeStyle, composer, 390, 0, 65530);
                     composer.end(true);
@@ -642,14 +620,14 @@ public abstract class SeriesDetailComponents {
             long duration = episode.durationMs;
             // Progress bar for partly watched episodes
             if ((duration > 0L ? RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F) > 0.0F && !watched) {
-                Modifier trackBase = androidx.compose.foundation.layout.d_2.h(boxScope.a(base, Alignment.bottomStart), 1.0F);
+                Z.o_2 trackBase = androidx.compose.foundation.layout.d_2.h(boxScope.a(base, Z.b_2.w), 1.0F);
                 float barHeight = 2;
-                Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(trackBase, barHeight),
-                        Colors.withAlpha(0.25F, ThemeColors.onSurface), rectangle);
-                MeasurePolicy trackPolicy = Boxes.measurePolicy(topStart, false);
+                Z.o_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(trackBase, barHeight),
+                        g0.u_2.c(0.25F, ThemeColors.onSurface), rectangle);
+                w0.I_2 trackPolicy = Boxes.measurePolicy(topStart, false);
                 int trackKeyHash = composer.compoundKeyHash;
                 N.t0_2 trackLocals = composer.currentLocals();
-                Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
+                Z.o_2 trackMaterialized = Z.p_2.d(composer, trackModifier);
                 if (!(applier instanceof N.e_2)) {
                     N.s_2.invalidApplier();
                     throw null;
@@ -682,11 +660,11 @@ public abstract class SeriesDetailComponents {
             composer.end(true);
             // The gap between thumbnail and text row reuses the 7-unit card padding.
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, padding));
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Z.f_2 centerVertically = Z.b_2.A;
             RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             N.t0_2 rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+            Z.o_2 rowMaterialized = Z.p_2.d(composer, base);
             if (!(applier instanceof N.e_2)) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -706,16 +684,16 @@ public abstract class SeriesDetailComponents {
             // Same "E" + number code as the placeholder. It uses the accent colour when focused or
             // selected and the muted colour otherwise.
             String code = "E" + episodeNumber;
-            TextStyle codeStyle = DimensionHelper.labelStyle();
-            FontWeight bold = FontWeight.bold;
+            H0.L codeStyle = DimensionHelper.labelStyle();
+            M0.B_2 bold = M0.B_2.x;
             PlaylistText.Text(code, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? ThemeColors.onSurfaceMuted : ThemeColors.accent, 0L, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65498);
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.w(base, 6));
             // The title comes from episodeTitle, which strips leading codes and falls back to
             // "Episode N".
             String title = episodeTitle(episode);
-            TextStyle titleStyle = DimensionHelper.bodySmallStyle();
-            FontWeight normal = FontWeight.normal;
+            H0.L titleStyle = DimensionHelper.bodySmallStyle();
+            M0.B_2 normal = M0.B_2.u;
             long titleColor = !((Boolean) focusedState.getValue()).booleanValue() && !selected ? ThemeColors.onSurface : ThemeColors.accent;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -737,7 +715,7 @@ public abstract class SeriesDetailComponents {
      * play buttons. While the detail is loading or has failed, the passed item is shown. Once
      * DetailLoaded carries an item, that item replaces it.
      */
-    public static final void MovieDetailContent(MediaItem item, DetailState detailState, FocusRequester navFocusRequester,
+    public static final void MovieDetailContent(MediaItem item, DetailState detailState, e0.q_2 navFocusRequester,
             Function1 onPlay, Function0 onBack, N.q_2 composer, int changed) {
         MediaItem fallbackItem = item;
         composer.startRestartGroup(-2004023936);
@@ -776,7 +754,7 @@ public abstract class SeriesDetailComponents {
             composer.startReplaceGroup(1221370866);
             Object requesterValue = composer.rememberedValue();
             N.Z_2 empty = N.m_2.a;
-            FocusRequester playFocusRequester = (FocusRequester) (requesterValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : requesterValue);
+            e0.q_2 playFocusRequester = (e0.q_2) (requesterValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : requesterValue);
             Object effectValue = N.e0_2.l(composer, false, 1221372941);
             if (effectValue == empty) {
                 effectValue = new RequestFocusEffect(playFocusRequester, null);
@@ -787,7 +765,7 @@ public abstract class SeriesDetailComponents {
             // The focus effect is created once and keyed on shown.id. It runs again when a
             // different item is shown, not when the same item reloads.
             N.s_2.f(composer, shown.id, focusEffect);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Z.l_2 base = Z.l_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(1221384849);
             // The key handler is rebuilt only when the onBack slot reads 16384 (4 << 12).
@@ -799,15 +777,15 @@ public abstract class SeriesDetailComponents {
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
             composer.end(false);
-            Modifier screen = androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.input.key.a_2.b(fillMax, keyHandler), Spacing.horizontal,
+            Z.o_2 screen = androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.input.key.a_2.b(fillMax, keyHandler), Spacing.horizontal,
                     Spacing.vertical / 3);
             SharedArrangement topArrangement = Arrangement.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            Z.e_2 startAlignment = Z.b_2.C;
             ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, screen);
-            ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
+            Z.o_2 columnMaterialized = Z.p_2.d(composer, screen);
+            y0.i_2 constructor = y0.j.b;
             boolean applierOk = composer.applier instanceof N.e_2;
             if (!applierOk) {
                 N.s_2.invalidApplier();
@@ -819,23 +797,23 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            y0.h_2 setPolicy = y0.j.f;
             N.s_2.d0(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            y0.h_2 setLocals = y0.j.e;
             N.s_2.d0(composer, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            y0.h_2 setKeyHash = y0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUiHolder.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, columnMaterialized, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(base, 1.0F);
+            Z.o_2 headerModifier = androidx.compose.foundation.layout.d_2.h(base, 1.0F);
             SharedArrangement spaceBetween = Arrangement.spaceBetween;
-            VerticalAlignment topAlign = Alignment.top;
+            Z.f_2 topAlign = Z.b_2.z;
             RowMeasurePolicy headerPolicy = BoxLayout.rowPolicy(spaceBetween, topAlign, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             N.t0_2 headerLocals = composer.currentLocals();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Z.o_2 headerMaterialized = Z.p_2.d(composer, headerModifier);
             if (!applierOk) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -863,7 +841,7 @@ public abstract class SeriesDetailComponents {
             RowMeasurePolicy bodyPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(22), topAlign, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             N.t0_2 bodyLocals = composer.currentLocals();
-            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, fillMax);
+            Z.o_2 bodyMaterialized = Z.p_2.d(composer, fillMax);
             if (!applierOk) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -888,12 +866,12 @@ public abstract class SeriesDetailComponents {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier infoModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
+            Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 1.0F);
             ColumnMeasurePolicy infoPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
             N.t0_2 infoLocals = composer.currentLocals();
-            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+            Z.o_2 infoMaterialized = Z.p_2.d(composer, infoModifier);
             if (!applierOk) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -912,17 +890,17 @@ public abstract class SeriesDetailComponents {
             N.s_2.d0(composer, infoMaterialized, setModifier);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             String heading = BrowseComponents.stripPlaylistCode(name);
-            TextStyle titleStyle = DimensionHelper.titleStyle();
+            H0.L titleStyle = DimensionHelper.titleStyle();
             long titleColor;
             long textColor = titleColor = ThemeColors.onSurface;
             PlaylistText.Text(heading, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120,
                     55290);
             float gap = 8;
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, gap));
-            RowMeasurePolicy chipPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(gap), Alignment.centerVertically, composer, 54);
+            RowMeasurePolicy chipPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(gap), Z.b_2.A, composer, 54);
             int chipKeyHash = composer.compoundKeyHash;
             N.t0_2 chipLocals = composer.currentLocals();
-            Modifier chipMaterialized = ModifierMaterializer.materialize(composer, base);
+            Z.o_2 chipMaterialized = Z.p_2.d(composer, base);
             if (!applierOk) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -964,9 +942,9 @@ public abstract class SeriesDetailComponents {
             if (shown.description != null) {
                 composer.startReplaceGroup(95841545);
                 DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 12));
-                TextStyle descriptionStyle = DimensionHelper.bodyStyle();
-                long descriptionColor = Colors.withAlpha(0.9F, textColor);
-                Modifier descriptionModifier = columnScope.weight(base, false);
+                H0.L descriptionStyle = DimensionHelper.bodyStyle();
+                long descriptionColor = g0.u_2.c(0.9F, textColor);
+                Z.o_2 descriptionModifier = columnScope.weight(base, false);
                 PlaylistText.Text(shown.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 8, 0, null,
                         descriptionStyle, composer, 384, 3120, 55288);
                 composer.end(false);
@@ -975,7 +953,7 @@ public abstract class SeriesDetailComponents {
                 // other state the space stays empty.
                 if (detailState instanceof DetailLoading) {
                     composer.startReplaceGroup(96337142);
-                    TextStyle loadingStyle = N.e0_2.k(base, 12, composer);
+                    H0.L loadingStyle = N.e0_2.k(base, 12, composer);
                     PlaylistText.Text("Loading description\u2026", null, ThemeColors.onSurfaceMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, loadingStyle, composer, 390, 0, 65530);
                 } else {
@@ -1021,7 +999,7 @@ public abstract class SeriesDetailComponents {
      * when text is null. The argument order puts changed first and modifier before text, but the
      * dirty slots follow text (slot 0), fallback (slot 1) and modifier (slot 2).
      */
-    public static final void SourceLabel(int changed, N.q_2 composer, Modifier modifier, String text, String fallback) {
+    public static final void SourceLabel(int changed, N.q_2 composer, Z.o_2 modifier, String text, String fallback) {
         composer.startRestartGroup(1196059905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1040,13 +1018,13 @@ public abstract class SeriesDetailComponents {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape = Shapes.card;
-            Modifier framed = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier, shape), ThemeColors.surface, ColorFactory.rectangle), 1,
+            Z.o_2 framed = BorderModifiers.border(androidx.compose.foundation.a_2.b(n3.v_2.t(modifier, shape), ThemeColors.surface, g0.p_2.a), 1,
                     CardStyle.outlineColor, shape);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
+            w0.I_2 boxPolicy = Boxes.measurePolicy(Z.b_2.u, false);
             int keyHash = composer.compoundKeyHash;
             N.t0_2 locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, framed);
-            ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
+            Z.o_2 materialized = Z.p_2.d(composer, framed);
+            y0.i_2 constructor = y0.j.b;
             if (!(composer.applier instanceof N.e_2)) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -1057,17 +1035,17 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            N.s_2.d0(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            N.s_2.d0(composer, locals, NodeSetters.setLocals);
-            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+            N.s_2.d0(composer, boxPolicy, y0.j.f);
+            N.s_2.d0(composer, locals, y0.j.e);
+            y0.h_2 keyHashSetter = y0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUiHolder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            N.s_2.d0(composer, materialized, NodeSetters.setModifier);
+            N.s_2.d0(composer, materialized, y0.j.d);
             if (text != null) {
                 composer.startReplaceGroup(447729688);
-                ContentScale crop = ContentScales.crop;
-                ImageLoaders.AsyncImage(text, null, ClipModifiers.clip(androidx.compose.foundation.layout.d_2.c, shape), null, null, crop, null, composer,
+                w0.j crop = w0.k_2.a;
+                ImageLoaders.AsyncImage(text, null, n3.v_2.t(androidx.compose.foundation.layout.d_2.c, shape), null, null, crop, null, composer,
                         dirty & 0xe | 0x1801b0, 4024);
                 composer.end(false);
             } else {
@@ -1123,44 +1101,44 @@ public abstract class SeriesDetailComponents {
                                     brandColor = ThemeColors.onSurfaceMuted;
                                 } else {
                                     argb = 4293729316L;
-                                    brandColor = ColorFactory.fromArgb(argb);
+                                    brandColor = g0.p_2.e(argb);
                                 }
                             } else if (!source.equals("TMDB")) {
                                 brandColor = ThemeColors.onSurfaceMuted;
                             } else {
                                 argb = 4278301924L;
-                                brandColor = ColorFactory.fromArgb(argb);
+                                brandColor = g0.p_2.e(argb);
                             }
                         } else if (!source.equals("IMDb")) {
                             brandColor = ThemeColors.onSurfaceMuted;
                         } else {
                             argb = 4294296856L;
-                            brandColor = ColorFactory.fromArgb(argb);
+                            brandColor = g0.p_2.e(argb);
                         }
                     } else if (!source.equals("RT")) {
                         brandColor = ThemeColors.onSurfaceMuted;
                     } else {
                         argb = 4294586890L;
-                        brandColor = ColorFactory.fromArgb(argb);
+                        brandColor = g0.p_2.e(argb);
                     }
                 } else if (!source.equals("MC")) {
                     brandColor = ThemeColors.onSurfaceMuted;
                 } else {
                     argb = 4294231320L;
-                    brandColor = ColorFactory.fromArgb(argb);
+                    brandColor = g0.p_2.e(argb);
                 }
             } else if (source.equals("LB")) {
-                brandColor = ColorFactory.fromArgb(4278245173L);
+                brandColor = g0.p_2.e(4278245173L);
             } else {
                 brandColor = ThemeColors.onSurfaceMuted;
             }
-            BaseModifier base = BaseModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.d_2.n(base, 2, 3);
-            RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(5), Alignment.centerVertically, composer, 54);
+            Z.l_2 base = Z.l_2.b;
+            Z.o_2 padded = androidx.compose.foundation.layout.d_2.n(base, 2, 3);
+            RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(5), Z.b_2.A, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             N.t0_2 rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
+            Z.o_2 rowMaterialized = Z.p_2.d(composer, padded);
+            y0.i_2 constructor = y0.j.b;
             boolean applierOk = composer.applier instanceof N.e_2;
             if (!applierOk) {
                 N.s_2.invalidApplier();
@@ -1172,15 +1150,15 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            y0.h_2 setPolicy = y0.j.f;
             N.s_2.d0(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            y0.h_2 setLocals = y0.j.e;
             N.s_2.d0(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            y0.h_2 setKeyHash = y0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUiHolder.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(265493815);
             // The failure flag is recreated whenever the source slot reads "changed" (4). A badge
@@ -1197,12 +1175,12 @@ public abstract class SeriesDetailComponents {
             composer.end(false);
             // The logo box is 31 wide for the one source named in the condition, 23 for all
             // others, and 17 high.
-            Modifier logoModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(base,
+            Z.o_2 logoModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(base,
                     source.equals("TMDB") ? 31 : 23), 17);
-            MeasurePolicy logoPolicy = Boxes.measurePolicy(Alignment.center, false);
+            w0.I_2 logoPolicy = Boxes.measurePolicy(Z.b_2.u, false);
             int logoKeyHash = composer.compoundKeyHash;
             N.t0_2 logoLocals = composer.currentLocals();
-            Modifier logoMaterialized = ModifierMaterializer.materialize(composer, logoModifier);
+            Z.o_2 logoMaterialized = Z.p_2.d(composer, logoModifier);
             if (!applierOk) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -1223,7 +1201,7 @@ public abstract class SeriesDetailComponents {
             // colour at 9sp bold.
             if ((Boolean) logoFailed.getValue()) {
                 composer.startReplaceGroup(-401108809);
-                PlaylistText.Text(source, null, brandColor, DimensionHelper.sp(9), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                PlaylistText.Text(source, null, brandColor, DimensionHelper.sp(9), null, M0.B_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, sourceFlag | 0x30c00, 0, 131026);
                 composer.end(false);
             } else {
@@ -1267,7 +1245,7 @@ public abstract class SeriesDetailComponents {
                 } else {
                     logoUrl = "";
                 }
-                ContentScale fit = ContentScales.fit;
+                w0.j fit = w0.k_2.b;
                 FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                 composer.startReplaceGroup(956903297);
                 // The state callback is rebuilt when the failure state object changes;
@@ -1287,7 +1265,7 @@ public abstract class SeriesDetailComponents {
             }
             composer.end(true);
             long fontSize = DimensionHelper.sp(12);
-            FontWeight medium = FontWeight.medium;
+            M0.B_2 medium = M0.B_2.v;
             // flags >> 3 & 0xe moves the value slot into slot 0 of Text.
             PlaylistText.Text(value, null, ThemeColors.onSurface, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags >> 3 & 0xe | 0x30d80, 0, 131026);
@@ -1339,13 +1317,13 @@ public abstract class SeriesDetailComponents {
                 }
                 return;
             }
-            BaseModifier base = BaseModifier.INSTANCE;
+            Z.l_2 base = Z.l_2.b;
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 10));
-            ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(Arrangement.spacedBy(6), Alignment.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(Arrangement.spacedBy(6), Z.b_2.C, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
-            ComposeNodeConstructor constructor = NodeSetters.nodeConstructor;
+            Z.o_2 columnMaterialized = Z.p_2.d(composer, base);
+            y0.i_2 constructor = y0.j.b;
             boolean applierOk = composer.applier instanceof N.e_2;
             if (!applierOk) {
                 N.s_2.invalidApplier();
@@ -1357,24 +1335,24 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            N.s_2.d0(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            N.s_2.d0(composer, columnLocals, NodeSetters.setLocals);
-            NodeSetter columnKeySetter = NodeSetters.setKeyHash;
+            N.s_2.d0(composer, columnPolicy, y0.j.f);
+            N.s_2.d0(composer, columnLocals, y0.j.e);
+            y0.h_2 columnKeySetter = y0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUiHolder.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            N.s_2.d0(composer, columnMaterialized, NodeSetters.setModifier);
+            N.s_2.d0(composer, columnMaterialized, y0.j.d);
             composer.startReplaceGroup(1448533826);
             // Up to three badges per row
             Iterator rowIterator = CollectionsKt.chunked(entries, 3).iterator();
             // chunked(3) groups the badges, so five ratings give rows of 3 and 2.
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(7), Alignment.top, composer, 6);
+                RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(7), Z.b_2.z, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 N.t0_2 rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
-                ComposeNodeConstructor rowConstructor = NodeSetters.nodeConstructor;
+                Z.o_2 rowMaterialized = Z.p_2.d(composer, base);
+                y0.i_2 rowConstructor = y0.j.b;
                 if (!applierOk) {
                     N.s_2.invalidApplier();
                     throw null;
@@ -1385,13 +1363,13 @@ public abstract class SeriesDetailComponents {
                 } else {
                     composer.useNode();
                 }
-                N.s_2.d0(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                N.s_2.d0(composer, rowLocals, NodeSetters.setLocals);
-                NodeSetter rowKeySetter = NodeSetters.setKeyHash;
+                N.s_2.d0(composer, rowPolicy, y0.j.f);
+                N.s_2.d0(composer, rowLocals, y0.j.e);
+                y0.h_2 rowKeySetter = y0.j.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeUiHolder.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                 }
-                N.s_2.d0(composer, rowMaterialized, NodeSetters.setModifier);
+                N.s_2.d0(composer, rowMaterialized, y0.j.d);
                 composer.startReplaceGroup(-1323196965);
                 // Badges are called with changed 0, so each one compares its own arguments.
                 for (ColorStop entry : (Iterable<ColorStop>) row) {
@@ -1447,7 +1425,7 @@ public abstract class SeriesDetailComponents {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     ((Number) iterator.next()).intValue();
-                    created.add(new FocusRequester());
+                    created.add(new e0.q_2());
                 }
                 composer.updateRememberedValue(requestersValue);
             }
@@ -1468,7 +1446,7 @@ public abstract class SeriesDetailComponents {
             N.s_2.h(list, selectedKey, focusEffect, composer);
             // dirty >> 6 & 0x70 moves onDismiss from slot 3 into the Overlay's slot 1. 0xc06 marks
             // the constant modifier and the content lambda static.
-            Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(BaseModifier.INSTANCE, 300), onDismiss, false,
+            Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 300), onDismiss, false,
                     V.d_2.b(-1738046576, new SeasonPickerContent(list, selectedSeason, requesters, onSelect), composer), composer,
                     dirty >> 6 & 0x70 | 0xc06, 4);
         }
@@ -1485,7 +1463,7 @@ public abstract class SeriesDetailComponents {
      * loaded detail value that is not null overrides the matching fallback.
      */
     public static final void SeriesDetailContent(String seriesName, String title, String posterUrl, SeriesState state, Set watchlist,
-            Function0 onToggleWatchlist, FocusRequester navFocusRequester, Function2 onPlayEpisode, Function1 onSeasonSelected,
+            Function0 onToggleWatchlist, e0.q_2 navFocusRequester, Function2 onPlayEpisode, Function1 onSeasonSelected,
             Function0 onBack, N.q_2 composer, int changed) {
         String fallbackName = seriesName;
         composer.startRestartGroup(1298246111);
@@ -1566,15 +1544,15 @@ public abstract class SeriesDetailComponents {
             // flags.
             composer.startReplaceGroup(-1829335639);
             Object backValue = composer.rememberedValue();
-            FocusRequester backFocusRequester = (FocusRequester) (backValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : backValue);
+            e0.q_2 backFocusRequester = (e0.q_2) (backValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : backValue);
             Object watchlistValue = ComposeShortcuts.endAndRestartReplaceGroup(composer, -1829333975);
-            FocusRequester watchlistFocusRequester = (FocusRequester) (watchlistValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : watchlistValue);
+            e0.q_2 watchlistFocusRequester = (e0.q_2) (watchlistValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : watchlistValue);
             Object pickerValue = ComposeShortcuts.endAndRestartReplaceGroup(composer, -1829332119);
-            FocusRequester seasonPickerFocusRequester = (FocusRequester) (pickerValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : pickerValue);
+            e0.q_2 seasonPickerFocusRequester = (e0.q_2) (pickerValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : pickerValue);
             Object firstEpisodeValue = ComposeShortcuts.endAndRestartReplaceGroup(composer, -1829330263);
-            FocusRequester firstEpisodeRequester = (FocusRequester) (firstEpisodeValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : firstEpisodeValue);
+            e0.q_2 firstEpisodeRequester = (e0.q_2) (firstEpisodeValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : firstEpisodeValue);
             Object selectedEpisodeValue = ComposeShortcuts.endAndRestartReplaceGroup(composer, -1829328311);
-            FocusRequester selectedEpisodeRequester = (FocusRequester) (selectedEpisodeValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : selectedEpisodeValue);
+            e0.q_2 selectedEpisodeRequester = (e0.q_2) (selectedEpisodeValue == empty ? ComposeShortcuts.rememberFocusRequester(composer) : selectedEpisodeValue);
             Object pickerOpenValue = ComposeShortcuts.endAndRestartReplaceGroup(composer, -1829326514);
             if (pickerOpenValue == empty) {
                 pickerOpenValue = N.s_2.T(Boolean.FALSE);
@@ -1709,7 +1687,7 @@ public abstract class SeriesDetailComponents {
             // firstEpisodeRequester.
             Episode firstInSeason = (Episode) CollectionsKt.firstOrNull(seasonEpisodes == null ? episodeList : seasonEpisodes);
             // The Back button leads down to the first episode when that one is selected
-            FocusRequester backDownTarget = Intrinsics.areEqual(selectedId, firstInSeason != null ? firstInSeason.getId() : null) ? firstEpisodeRequester : selectedEpisodeRequester;
+            e0.q_2 backDownTarget = Intrinsics.areEqual(selectedId, firstInSeason != null ? firstInSeason.getId() : null) ? firstEpisodeRequester : selectedEpisodeRequester;
             String effectKey = detail != null ? detail.id : null;
             Integer seasonValue = intValue(selectedSeasonState);
             Boolean pickerOpen = (Boolean) seasonPickerOpen.getValue();
@@ -1736,8 +1714,8 @@ public abstract class SeriesDetailComponents {
             Function2 dialogEffect = (Function2) dialogEffectValue;
             composer.endReplaceGroup();
             N.s_2.f(composer, dialogShown, dialogEffect);
-            BaseModifier base = BaseModifier.INSTANCE;
-            Modifier screen = androidx.compose.foundation.layout.d_2.g(base);
+            Z.l_2 base = Z.l_2.b;
+            Z.o_2 screen = androidx.compose.foundation.layout.d_2.g(base);
             composer.startReplaceGroup(-1829261140);
             // 536870912 is 4 << 28, the onBack slot reading "changed".
             int backChanged = (flags & 0x70000000) == 536870912 ? 1 : 0;
@@ -1752,14 +1730,14 @@ public abstract class SeriesDetailComponents {
             }
             Function1 onKeyEvent = (Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(screen, onKeyEvent);
+            Z.o_2 rootModifier = androidx.compose.ui.input.key.a_2.b(screen, onKeyEvent);
             SharedArrangement topArrangement = Arrangement.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            Z.e_2 startAlignment = Z.b_2.C;
             ColumnMeasurePolicy rootPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = N.s_2.K(composer);
             N.t0_2 rootLocals = composer.currentLocalMap();
-            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            ComposeNodeConstructor rootConstructor = NodeSetters.getNodeConstructor();
+            Z.o_2 rootMaterialized = Z.p_2.d(composer, rootModifier);
+            y0.i_2 rootConstructor = y0.j.a();
             if (!(composer.getApplier() instanceof N.e_2)) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -1770,22 +1748,22 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter rootKeySetter = ComposeShortcuts.setColumnPolicyAndLocals(composer, rootPolicy, composer, rootLocals);
+            y0.h_2 rootKeySetter = ComposeShortcuts.setColumnPolicyAndLocals(composer, rootPolicy, composer, rootLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeUiHolder.applyKeyHash(rootKeyHash, composer, rootKeyHash, rootKeySetter);
             }
-            N.s_2.d0(composer, rootMaterialized, NodeSetters.getSetModifier());
-            Modifier headerBase = androidx.compose.foundation.layout.d_2.i(base);
+            N.s_2.d0(composer, rootMaterialized, y0.j.d());
+            Z.o_2 headerBase = androidx.compose.foundation.layout.d_2.i(base);
             float horizontalPadding = Spacing.horizontal;
             float rowGap = 10;
-            Modifier headerModifier = androidx.compose.foundation.layout.d_2.n(headerBase, horizontalPadding, rowGap);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Z.o_2 headerModifier = androidx.compose.foundation.layout.d_2.n(headerBase, horizontalPadding, rowGap);
+            Z.f_2 centerVertically = Z.b_2.A;
             SharedArrangement startArrangement = Arrangement.start;
             RowMeasurePolicy headerPolicy = BoxLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = N.s_2.K(composer);
             N.t0_2 headerLocals = composer.currentLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            ComposeNodeConstructor headerConstructor = NodeSetters.getNodeConstructor();
+            Z.o_2 headerMaterialized = Z.p_2.d(composer, headerModifier);
+            y0.i_2 headerConstructor = y0.j.a();
             if (!(composer.getApplier() instanceof N.e_2)) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -1796,15 +1774,15 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            N.s_2.d0(composer, headerPolicy, NodeSetters.getSetMeasurePolicy());
-            N.s_2.d0(composer, headerLocals, NodeSetters.getSetLocals());
-            NodeSetter headerKeySetter = NodeSetters.getSetKeyHash();
+            N.s_2.d0(composer, headerPolicy, y0.j.c());
+            N.s_2.d0(composer, headerLocals, y0.j.e());
+            y0.h_2 headerKeySetter = y0.j.b();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUiHolder.applyKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
             }
-            N.s_2.d0(composer, headerMaterialized, NodeSetters.getSetModifier());
+            N.s_2.d0(composer, headerMaterialized, y0.j.d());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextStyle headlineStyle = DimensionHelper.headlineStyle();
+            H0.L headlineStyle = DimensionHelper.headlineStyle();
             PlaylistText.Text(headerTitle, null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384,
                     0, 65530);
             DimensionHelper.Spacer(composer, ScopeModifiers.weightOne(rowScope));
@@ -1827,13 +1805,13 @@ public abstract class SeriesDetailComponents {
             ActionButton("Back", navFocusRequester, onBack, backFocusRequester, watchlistFocusRequester, null, backDownTarget, null, composer,
                     navFlag | 0x6c06 | flags >> 21 & 0x380, 160);
             composer.endNode();
-            Modifier bodyModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(base), 0.0F, 4,
+            Z.o_2 bodyModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(base), 0.0F, 4,
                     1);
             ColumnMeasurePolicy bodyPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int bodyKeyHash = N.s_2.K(composer);
             N.t0_2 bodyLocals = composer.currentLocalMap();
-            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
-            ComposeNodeConstructor bodyConstructor = NodeSetters.getNodeConstructor();
+            Z.o_2 bodyMaterialized = Z.p_2.d(composer, bodyModifier);
+            y0.i_2 bodyConstructor = y0.j.a();
             if (!(composer.getApplier() instanceof N.e_2)) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -1844,20 +1822,20 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter bodyKeySetter = ComposeShortcuts.setColumnPolicyAndLocals(composer, bodyPolicy, composer, bodyLocals);
+            y0.h_2 bodyKeySetter = ComposeShortcuts.setColumnPolicyAndLocals(composer, bodyPolicy, composer, bodyLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 ComposeUiHolder.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, bodyKeySetter);
             }
-            N.s_2.d0(composer, bodyMaterialized, NodeSetters.getSetModifier());
-            Modifier heroModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.i(base),
+            N.s_2.d0(composer, bodyMaterialized, y0.j.d());
+            Z.o_2 heroModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.i(base),
                     170), horizontalPadding, 0.0F, 2);
             SpacedArrangement heroSpacing = Arrangement.spacedBy(22);
-            VerticalAlignment topAlign = Alignment.top;
+            Z.f_2 topAlign = Z.b_2.z;
             RowMeasurePolicy heroPolicy = BoxLayout.rowPolicy(heroSpacing, topAlign, composer, 6);
             int heroKeyHash = N.s_2.K(composer);
             N.t0_2 heroLocals = composer.currentLocalMap();
-            Modifier heroMaterialized = ModifierMaterializer.materialize(composer, heroModifier);
-            ComposeNodeConstructor heroConstructor = NodeSetters.getNodeConstructor();
+            Z.o_2 heroMaterialized = Z.p_2.d(composer, heroModifier);
+            y0.i_2 heroConstructor = y0.j.a();
             if (!(composer.getApplier() instanceof N.e_2)) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -1868,13 +1846,13 @@ public abstract class SeriesDetailComponents {
             } else {
                 composer.useNode();
             }
-            N.s_2.d0(composer, heroPolicy, NodeSetters.getSetMeasurePolicy());
-            N.s_2.d0(composer, heroLocals, NodeSetters.getSetLocals());
-            NodeSetter heroKeySetter = NodeSetters.getSetKeyHash();
+            N.s_2.d0(composer, heroPolicy, y0.j.c());
+            N.s_2.d0(composer, heroLocals, y0.j.e());
+            y0.h_2 heroKeySetter = y0.j.b();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroKeyHash)) {
                 ComposeUiHolder.applyKeyHash(heroKeyHash, composer, heroKeyHash, heroKeySetter);
             }
-            N.s_2.d0(composer, heroMaterialized, NodeSetters.getSetModifier());
+            N.s_2.d0(composer, heroMaterialized, y0.j.d());
             String heroImageUrl;
             // The hero image is the selected episode's thumbnail, then the backdrop, then the
             // cover. When all are null, SourceLabel shows the initials of the header title.
@@ -1890,9 +1868,9 @@ public abstract class SeriesDetailComponents {
             // state must be SeriesLoading, SeriesLoaded or SeriesError. Any other subtype opens
             // and closes an empty group, then throws NoBranchMatched.
             boolean loading = state instanceof SeriesLoading;
-            BoxAlignment topStart = Alignment.topStart;
+            Z.c_2 topStart = Z.b_2.q;
             header: {
-                TextStyle messageStyle;
+                H0.L messageStyle;
                 long messageColor;
                 int messageFlags;
                 String message;
@@ -1902,12 +1880,12 @@ public abstract class SeriesDetailComponents {
                 // the two paths must stay balanced separately.
                 if (loading) {
                     composer.startReplaceGroup(-1674658307);
-                    Modifier infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
-                    MeasurePolicy infoPolicy = Boxes.measurePolicy(topStart, false);
+                    Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
+                    w0.I_2 infoPolicy = Boxes.measurePolicy(topStart, false);
                     int infoKeyHash = N.s_2.K(composer);
                     N.t0_2 infoLocals = composer.currentLocalMap();
-                    Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
-                    ComposeNodeConstructor infoConstructor = NodeSetters.getNodeConstructor();
+                    Z.o_2 infoMaterialized = Z.p_2.d(composer, infoModifier);
+                    y0.i_2 infoConstructor = y0.j.a();
                     if (!(composer.getApplier() instanceof N.e_2)) {
                         N.s_2.invalidApplier();
                         throw null;
@@ -1918,11 +1896,11 @@ public abstract class SeriesDetailComponents {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter infoKeySetter = ComposeShortcuts.setBoxPolicyAndLocals(composer, infoPolicy, composer, infoLocals);
+                    y0.h_2 infoKeySetter = ComposeShortcuts.setBoxPolicyAndLocals(composer, infoPolicy, composer, infoLocals);
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         ComposeUiHolder.applyKeyHash(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                     }
-                    N.s_2.d0(composer, infoMaterialized, NodeSetters.getSetModifier());
+                    N.s_2.d0(composer, infoMaterialized, y0.j.d());
                     messageStyle = DimensionHelper.bodyStyle();
                     messageColor = ThemeColors.textSecondary();
                     messageFlags = 390;
@@ -1935,12 +1913,12 @@ public abstract class SeriesDetailComponents {
                             throw new NoBranchMatched((byte) 0);
                         }
                         composer.startReplaceGroup(-374291842);
-                        Modifier infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
+                        Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
                         ColumnMeasurePolicy infoPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
                         int infoKeyHash = N.s_2.K(composer);
                         N.t0_2 infoLocals = composer.currentLocalMap();
-                        Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
-                        ComposeNodeConstructor infoConstructor = NodeSetters.getNodeConstructor();
+                        Z.o_2 infoMaterialized = Z.p_2.d(composer, infoModifier);
+                        y0.i_2 infoConstructor = y0.j.a();
                         if (!(composer.getApplier() instanceof N.e_2)) {
                             N.s_2.invalidApplier();
                             throw null;
@@ -1951,16 +1929,16 @@ public abstract class SeriesDetailComponents {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter infoKeySetter = ComposeShortcuts.setColumnPolicyAndLocals(composer, infoPolicy, composer, infoLocals);
+                        y0.h_2 infoKeySetter = ComposeShortcuts.setColumnPolicyAndLocals(composer, infoPolicy, composer, infoLocals);
                         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             ComposeUiHolder.applyKeyHash(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                         }
-                        N.s_2.d0(composer, infoMaterialized, NodeSetters.getSetModifier());
+                        N.s_2.d0(composer, infoMaterialized, y0.j.d());
                         RowMeasurePolicy chipPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(gap), topAlign, composer, 6);
                         int chipKeyHash = N.s_2.K(composer);
                         N.t0_2 chipLocals = composer.currentLocalMap();
-                        Modifier chipMaterialized = ModifierMaterializer.materialize(composer, base);
-                        ComposeNodeConstructor chipConstructor = NodeSetters.getNodeConstructor();
+                        Z.o_2 chipMaterialized = Z.p_2.d(composer, base);
+                        y0.i_2 chipConstructor = y0.j.a();
                         if (!(composer.getApplier() instanceof N.e_2)) {
                             N.s_2.invalidApplier();
                             throw null;
@@ -1971,13 +1949,13 @@ public abstract class SeriesDetailComponents {
                         } else {
                             composer.useNode();
                         }
-                        N.s_2.d0(composer, chipPolicy, NodeSetters.getSetMeasurePolicy());
-                        N.s_2.d0(composer, chipLocals, NodeSetters.getSetLocals());
-                        NodeSetter chipKeySetter = NodeSetters.getSetKeyHash();
+                        N.s_2.d0(composer, chipPolicy, y0.j.c());
+                        N.s_2.d0(composer, chipLocals, y0.j.e());
+                        y0.h_2 chipKeySetter = y0.j.b();
                         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                             ComposeUiHolder.applyKeyHash(chipKeyHash, composer, chipKeyHash, chipKeySetter);
                         }
-                        N.s_2.d0(composer, chipMaterialized, NodeSetters.getSetModifier());
+                        N.s_2.d0(composer, chipMaterialized, y0.j.d());
                         String rating;
                         if (detail != null) {
                             rating = detail.rating;
@@ -2004,9 +1982,9 @@ public abstract class SeriesDetailComponents {
                         if (selectedEpisode == null || (episodeHeading = "Episode " + selectedEpisode.getEpisodeNumber() + " \u00b7 " + episodeTitle(selectedEpisode)) == null) {
                             episodeHeading = "About this series";
                         }
-                        TextStyle bodyStyle = DimensionHelper.bodyStyle();
-                        FontWeight light = FontWeight.light;
-                        TextStyle headingStyle = TextStyle.copy(bodyStyle, 0L, 0L, DimensionHelper.semiBold(), null, 0L, null, 0, 0L, null, 16777211);
+                        H0.L bodyStyle = DimensionHelper.bodyStyle();
+                        M0.B_2 light = M0.B_2.t;
+                        H0.L headingStyle = H0.L.copy(bodyStyle, 0L, 0L, DimensionHelper.semiBold(), null, 0L, null, 0, 0L, null, 16777211);
                         PlaylistText.Text(episodeHeading, null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 headingStyle, composer, 384, 3120, 55290);
                         DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 5));
@@ -2019,10 +1997,10 @@ public abstract class SeriesDetailComponents {
                                 plot = "Select an episode to see its details.";
                             }
                         }
-                        TextStyle plotStyle = DimensionHelper.bodyStyle();
-                        PlaylistText.Text(plot, null, Colors.withAlpha(0.88F, ThemeColors.textPrimary()), 0L, null, null, null, 0L, null, null, 0L, 2,
+                        H0.L plotStyle = DimensionHelper.bodyStyle();
+                        PlaylistText.Text(plot, null, g0.u_2.c(0.88F, ThemeColors.textPrimary()), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 3, 0, null, plotStyle, composer, 384, 3120, 55290);
-                        TextStyle hintStyle = N.e0_2.k(base, 7, composer);
+                        H0.L hintStyle = N.e0_2.k(base, 7, composer);
                         PlaylistText.Text("Select an episode to preview it. Select it again to play.", null, ThemeColors.textSecondary(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                         composer.endNode();
@@ -2030,12 +2008,12 @@ public abstract class SeriesDetailComponents {
                         break header;
                     }
                     composer.startReplaceGroup(-1674650857);
-                    Modifier infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
-                    MeasurePolicy infoPolicy = Boxes.measurePolicy(topStart, false);
+                    Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
+                    w0.I_2 infoPolicy = Boxes.measurePolicy(topStart, false);
                     int infoKeyHash = N.s_2.K(composer);
                     N.t0_2 infoLocals = composer.currentLocalMap();
-                    Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
-                    ComposeNodeConstructor infoConstructor = NodeSetters.getNodeConstructor();
+                    Z.o_2 infoMaterialized = Z.p_2.d(composer, infoModifier);
+                    y0.i_2 infoConstructor = y0.j.a();
                     if (!(composer.getApplier() instanceof N.e_2)) {
                         N.s_2.invalidApplier();
                         throw null;
@@ -2046,11 +2024,11 @@ public abstract class SeriesDetailComponents {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter infoKeySetter = ComposeShortcuts.setBoxPolicyAndLocals(composer, infoPolicy, composer, infoLocals);
+                    y0.h_2 infoKeySetter = ComposeShortcuts.setBoxPolicyAndLocals(composer, infoPolicy, composer, infoLocals);
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         ComposeUiHolder.applyKeyHash(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                     }
-                    N.s_2.d0(composer, infoMaterialized, NodeSetters.getSetModifier());
+                    N.s_2.d0(composer, infoMaterialized, y0.j.d());
                     SeriesError error = (SeriesError) state;
                     messageStyle = DimensionHelper.captionStyle();
                     messageColor = ThemeColors.error;
@@ -2065,7 +2043,7 @@ public abstract class SeriesDetailComponents {
             composer.endNode();
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, rowGap));
             episodes: {
-                TextStyle messageStyle;
+                H0.L messageStyle;
                 long messageColor;
                 int messageFlags;
                 String message;
@@ -2089,13 +2067,13 @@ public abstract class SeriesDetailComponents {
                         if (currentEpisodes != null) {
                             episodeList = currentEpisodes;
                         }
-                        Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.i(base),
+                        Z.o_2 titleRowModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.i(base),
                                 horizontalPadding, 0.0F, 2);
                         RowMeasurePolicy titleRowPolicy = BoxLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
                         int titleRowKeyHash = N.s_2.K(composer);
                         N.t0_2 titleRowLocals = composer.currentLocalMap();
-                        Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
-                        ComposeNodeConstructor titleRowConstructor = NodeSetters.getNodeConstructor();
+                        Z.o_2 titleRowMaterialized = Z.p_2.d(composer, titleRowModifier);
+                        y0.i_2 titleRowConstructor = y0.j.a();
                         if (!(composer.getApplier() instanceof N.e_2)) {
                             N.s_2.invalidApplier();
                             throw null;
@@ -2106,14 +2084,14 @@ public abstract class SeriesDetailComponents {
                         } else {
                             composer.useNode();
                         }
-                        N.s_2.d0(composer, titleRowPolicy, NodeSetters.getSetMeasurePolicy());
-                        N.s_2.d0(composer, titleRowLocals, NodeSetters.getSetLocals());
-                        NodeSetter titleRowKeySetter = NodeSetters.getSetKeyHash();
+                        N.s_2.d0(composer, titleRowPolicy, y0.j.c());
+                        N.s_2.d0(composer, titleRowLocals, y0.j.e());
+                        y0.h_2 titleRowKeySetter = y0.j.b();
                         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             ComposeUiHolder.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, titleRowKeySetter);
                         }
-                        N.s_2.d0(composer, titleRowMaterialized, NodeSetters.getSetModifier());
-                        TextStyle sectionStyle = DimensionHelper.headlineStyle();
+                        N.s_2.d0(composer, titleRowMaterialized, y0.j.d());
+                        H0.L sectionStyle = DimensionHelper.headlineStyle();
                         PlaylistText.Text("Episodes", null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, sectionStyle, composer, 390, 0, 65530);
                         DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.w(base, gap));
@@ -2145,7 +2123,7 @@ public abstract class SeriesDetailComponents {
                         } else {
                             composer.startReplaceGroup(-371117504);
                             String seasonLabel = ComposeUiHolder.join("Season ", intValue(selectedSeasonState));
-                            TextStyle seasonStyle = DimensionHelper.captionStyle();
+                            H0.L seasonStyle = DimensionHelper.captionStyle();
                             PlaylistText.Text(seasonLabel, null, ThemeColors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, seasonStyle, composer, 384, 0, 65530);
                         }

@@ -3,8 +3,6 @@ package app.ui3;
 import app.media2.AddonMedia;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,18 +20,18 @@ public final class ServerSelectionContent implements Function2<Composer, Integer
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onDelete;
     public final Function0<Unit> $onEdit;
-    public final Modifier $rowModifier;
-    public final FocusRequester $rowShape;
+    public final Z.o_2 $rowModifier;
+    public final e0.q_2 $rowShape;
     public final boolean $selected;
-    public final FocusRequester $selectedRequester;
+    public final e0.q_2 $selectedRequester;
     public final boolean $showActions;
     public final boolean $showBottomRule;
-    public final FocusRequester $supporting;
+    public final e0.q_2 $supporting;
     public final String $supportingText;
-    public final FocusRequester $title;
+    public final e0.q_2 $title;
     public final AddonMedia $titleText;
 
-    public ServerSelectionContent(AddonMedia addonMedia, String str2, boolean z, boolean z2, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, Function0<Unit> function0, boolean z3, FocusRequester focusRequester4, Function0<Unit> function02, Function0<Unit> function03, boolean z4, boolean z5, Modifier modifier, int i, int i2, int i3) {
+    public ServerSelectionContent(AddonMedia addonMedia, String str2, boolean z, boolean z2, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, Function0<Unit> function0, boolean z3, e0.q_2 focusRequester4, Function0<Unit> function02, Function0<Unit> function03, boolean z4, boolean z5, Z.o_2 modifier, int i, int i2, int i3) {
         this.$titleText = addonMedia;
         this.$supportingText = str2;
         this.$selected = z;

@@ -1841,7 +1841,7 @@ public abstract class SettingsComponents {
             } else {
                 trackColor = g0.u_2.c(0.08F, g0.u_2.c);
             }
-            E.e_2 rectangle = g0.p_2.a;
+            g0.V_2 rectangle = g0.p_2.a;
             Z.o_2 filled = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             float borderWidth = 1;
             long borderBase;

@@ -5,7 +5,6 @@ import app.phone.SectionMenu;
 import app.stream.cache.DimensionHelper;
 import app.sync.SettingsState;
 import app.sync.StateForwarder;
-import H0.TextStyle;
 import androidx.compose.runtime.MutableState;
 import i5.Unit;
 import v5.Function0;
@@ -155,7 +154,7 @@ public final class SettingsPanels implements Function3 {
             if ((changedFlags2 & 17) == 16 && composer2.G()) {
                 composer2.W();
             } else {
-                i3.p_2.b("Choose which large shortcuts appear above Continue Watching. Hidden destinations remain available from the top navigation.", null, ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, DimensionHelper.sp(15), null, (M0.p_2) ThemeLocals.localColors.getValue(), 0L, null, 0, DimensionHelper.sp(22), 16646109), composer2, 390, 0, 65530);
+                i3.p_2.b("Choose which large shortcuts appear above Continue Watching. Hidden destinations remain available from the top navigation.", null, ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new H0.L(0L, DimensionHelper.sp(15), null, (M0.p_2) ThemeLocals.localColors.getValue(), 0L, null, 0, DimensionHelper.sp(22), 16646109), composer2, 390, 0, 65530);
                 DimensionHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.j(Z.l_2.b, 10));
                 // Each shortcut row gets its own MutableState. Streams uses navState, Live TV uses
                 // sixthState and Movies & Shows uses seventhState.

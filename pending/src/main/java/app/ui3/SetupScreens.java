@@ -5,10 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -72,7 +69,7 @@ public abstract class SetupScreens {
      * the callback can replace what is drawn. Bit 4 of `defaults` means `modifier` was omitted,
      * and bit 5 means `onTextLayout` was omitted.
      */
-    public static final void Label(String text, TextStyle style, long color, int maxLines, Modifier modifier, Function1 onTextLayout,
+    public static final void Label(String text, H0.L style, long color, int maxLines, Z.o_2 modifier, Function1 onTextLayout,
             N.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(155168661);
@@ -96,7 +93,7 @@ public abstract class SetupScreens {
         // An omitted modifier marks its slot 0x6000 so it is never compared. The real default is
         // substituted only when the body runs.
         int modifierDefault = defaults & 0x10;
-        Modifier modifier1;
+        Z.o_2 modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifier1 = modifier;
@@ -124,7 +121,7 @@ public abstract class SetupScreens {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion;
+                modifier1 = Z.l_2.b;
             }
             N.Z_2 empty = N.m_2.a;
             if (layoutDefault != 0) {
@@ -184,12 +181,12 @@ public abstract class SetupScreens {
      * A rotating arc drawn in Palette.accent. Omitted arguments map to bits of `defaults`: bit 0
      * is the modifier, bit 2 the stroke width (3) and bit 3 the duration (900 ms).
      */
-    public static final void LoadingSpinner(Modifier modifier, long color, float strokeWidth, int durationMillis, N.q_2 composer,
+    public static final void LoadingSpinner(Z.o_2 modifier, long color, float strokeWidth, int durationMillis, N.q_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1109444009);
         int modifierDefault = defaults & 1;
         int dirty0;
-        Modifier modifier1;
+        Z.o_2 modifier1;
         if (modifierDefault != 0) {
             dirty0 = changed | 6;
             modifier1 = modifier;
@@ -219,7 +216,7 @@ public abstract class SetupScreens {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = androidx.compose.foundation.layout.d_2.t(Modifier.Companion, 28);
+                modifier1 = androidx.compose.foundation.layout.d_2.t(Z.l_2.b, 28);
             }
             // The spinner always draws in the accent colour, whatever is passed in.
             color = Palette.accent;
@@ -260,7 +257,7 @@ public abstract class SetupScreens {
      * rounded shape. The factory and reset callbacks are remembered once so the View is kept
      * across recompositions; only the update callback changes.
      */
-    public static final void TrailerPreview(String trailerUrl, String trailerPageBase, Modifier modifier, float cornerRadius, N.q_2 composer,
+    public static final void TrailerPreview(String trailerUrl, String trailerPageBase, Z.o_2 modifier, float cornerRadius, N.q_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(trailerUrl, "trailerUrl");
         Intrinsics.checkNotNullParameter(trailerPageBase, "trailerPageBase");
@@ -286,8 +283,8 @@ public abstract class SetupScreens {
             // One shape serves the clip, the background and the border, so the 1-unit border at 18
             // % alpha follows the same corners.
             F.e_2 shape = F.f_2.a(cornerRadius);
-            Modifier background = androidx.compose.foundation.a_2.b(n3.v_2.t(modifier, shape), g0.u_2.b, g0.p_2.a);
-            Modifier bordered = v.t_2.b(background, 1, g0.u_2.c(0.18F, g0.u_2.c), shape);
+            Z.o_2 background = androidx.compose.foundation.a_2.b(n3.v_2.t(modifier, shape), g0.u_2.b, g0.p_2.a);
+            Z.o_2 bordered = v.t_2.b(background, 1, g0.u_2.c(0.18F, g0.u_2.c), shape);
             composer.startReplaceGroup(1609379444);
             Object remembered = composer.rememberedValue();
             N.Z_2 empty = N.m_2.a;
@@ -330,8 +327,8 @@ public abstract class SetupScreens {
      * (startEditing).
      */
     public static final void SetupTextField(String label, String value, Function1 onChange, String placeholder, boolean secret, boolean numeric,
-            FocusRequester focusRequester, FocusRequester upFocus, FocusRequester downFocus, FocusRequester leftFocus,
-            FocusRequester rightFocus, boolean compact, boolean dense, boolean enabled, boolean inlineEditing, boolean startEditing,
+            e0.q_2 focusRequester, e0.q_2 upFocus, e0.q_2 downFocus, e0.q_2 leftFocus,
+            e0.q_2 rightFocus, boolean compact, boolean dense, boolean enabled, boolean inlineEditing, boolean startEditing,
             N.q_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -370,7 +367,7 @@ public abstract class SetupScreens {
             dirty |= composer.changed(numeric) ? 131072 : 65536;
         }
         int focusDefault = defaults & 0x40;
-        FocusRequester focusRequester1;
+        e0.q_2 focusRequester1;
         if (focusDefault != 0) {
             dirty |= 0x180000;
             focusRequester1 = focusRequester;
@@ -421,10 +418,10 @@ public abstract class SetupScreens {
         } else if ((changed1 & 0x30000) == 0) {
             dirty1 |= composer.changed(startEditing) ? 131072 : 65536;
         }
-        FocusRequester upFocus1;
-        FocusRequester downFocus1;
-        FocusRequester rightFocus1;
-        FocusRequester leftFocus1;
+        e0.q_2 upFocus1;
+        e0.q_2 downFocus1;
+        e0.q_2 rightFocus1;
+        e0.q_2 leftFocus1;
         // Skips only when every slot in both masks reports same or static and bit 0 of `changed`
         // is clear.
         if ((dirty & 0x12492493) == 306783378 && (0x12093 & dirty1) == 73874 && composer.getSkipping()) {
@@ -470,25 +467,25 @@ public abstract class SetupScreens {
                 if ((0x80 & defaults) != 0) {
                     // FocusRequester.Default leaves that direction to Compose's normal focus
                     // search.
-                    upFocus1 = FocusRequester.Default;
+                    upFocus1 = e0.q_2.b;
                     dirty &= 0xfe3fffff;
                 } else {
                     upFocus1 = upFocus;
                 }
                 if ((0x100 & defaults) != 0) {
-                    downFocus1 = FocusRequester.Default;
+                    downFocus1 = e0.q_2.b;
                     dirty &= 0xf1ffffff;
                 } else {
                     downFocus1 = downFocus;
                 }
                 if ((defaults & 0x200) != 0) {
-                    leftFocus1 = FocusRequester.Default;
+                    leftFocus1 = e0.q_2.b;
                     dirty &= 0x8fffffff;
                 } else {
                     leftFocus1 = leftFocus;
                 }
                 if ((0x400 & defaults) != 0) {
-                    rightFocus1 = FocusRequester.Default;
+                    rightFocus1 = e0.q_2.b;
                     dirty1 &= ~0xe;
                 } else {
                     rightFocus1 = rightFocus;
@@ -529,9 +526,9 @@ public abstract class SetupScreens {
             Object rememberedOwnFocus = composer.rememberedValue();
             // `ownFocus` is the field's focus target whenever the caller passes no
             // `focusRequester`. `editorFocus` targets the inline or separate editor.
-            FocusRequester ownFocus = (FocusRequester) (rememberedOwnFocus == empty ? A.n0_2.p(composer) : rememberedOwnFocus);
+            e0.q_2 ownFocus = (e0.q_2) (rememberedOwnFocus == empty ? A.n0_2.p(composer) : rememberedOwnFocus);
             Object rememberedEditorFocus = N.e0_2.l(composer, false, -667753027);
-            FocusRequester editorFocus = (FocusRequester) (rememberedEditorFocus == empty ? A.n0_2.p(composer) : rememberedEditorFocus);
+            e0.q_2 editorFocus = (e0.q_2) (rememberedEditorFocus == empty ? A.n0_2.p(composer) : rememberedEditorFocus);
             composer.end(false);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             composer.startReplaceGroup(-667735966);
@@ -600,23 +597,23 @@ public abstract class SetupScreens {
             } else {
                 tight = 1;
             }
-            TextStyle textStyle;
+            H0.L textStyle;
             if (tight != 0) {
                 long fontSize = DimensionHelper.sp(13);
                 long lineHeight = DimensionHelper.sp(17);
                 M0.p_2 font = (M0.p_2) AppFonts.body.getValue();
-                textStyle = new TextStyle(0L, fontSize, null, font, 0L, null, 0, lineHeight, 16646109);
+                textStyle = new H0.L(0L, fontSize, null, font, 0L, null, 0, lineHeight, 16646109);
             } else {
                 long fontSize = DimensionHelper.sp(17);
                 long lineHeight = DimensionHelper.sp(25);
                 M0.p_2 font = (M0.p_2) AppFonts.body.getValue();
-                textStyle = new TextStyle(0L, fontSize, null, font, 0L, null, 0, lineHeight, 16646109);
+                textStyle = new H0.L(0L, fontSize, null, font, 0L, null, 0, lineHeight, 16646109);
             }
-            Modifier.Companion base = Modifier.Companion;
+            Z.l_2 base = Z.l_2.b;
             A.A_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
             int columnHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnModifier = Z.p_2.d(composer, base);
+            Z.o_2 columnModifier = Z.p_2.d(composer, base);
             y0.i_2 constructor = y0.j.b;
             // The column node is created on first insertion and reused afterwards. Measure policy,
             // locals and modifier are written on every pass; the compound hash is written only
@@ -649,7 +646,7 @@ public abstract class SetupScreens {
                 M0.B_2 weight = M0.B_2.w;
                 long letterSpacing = DimensionHelper.sp(1);
                 M0.p_2 font = (M0.p_2) AppFonts.body.getValue();
-                TextStyle labelStyle = new TextStyle(0L, fontSize, weight, font, letterSpacing, null, 0, 0L, 16777049);
+                H0.L labelStyle = new H0.L(0L, fontSize, weight, font, letterSpacing, null, 0, 0L, 16777049);
                 i3.p_2.b(label, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         dirty & 0xe | 0x180, 0, 65530);
                 float gap;
@@ -664,7 +661,7 @@ public abstract class SetupScreens {
             // Height is 36 when compact (even if also dense), 40 when only dense and 56 otherwise.
             // The highlight is on while focused or editing. Focus goes to the caller's requester
             // when one is given, else to `ownFocus`.
-            Modifier fieldModifier = androidx.compose.ui.focus.c_2.a(FocusStyles.focusHighlight(androidx.compose.foundation.layout.d_2.j(
+            Z.o_2 fieldModifier = androidx.compose.ui.focus.c_2.a(FocusStyles.focusHighlight(androidx.compose.foundation.layout.d_2.j(
                     androidx.compose.foundation.layout.d_2.h(base, 1.0F), compact ? 36 : dense ? 40 : 56), shape,
                     (Boolean) focused.getValue() || (Boolean) editing.getValue(), false, tight != 0 ? 1.0F : 1.03F, 4),
                     focusRequester1 == null ? ownFocus : focusRequester1);
@@ -676,11 +673,11 @@ public abstract class SetupScreens {
             }
             Function1 onFocusChanged = (Function1) rememberedFocusChange;
             composer.end(false);
-            Modifier focusWatched = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
+            Z.o_2 focusWatched = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
             State focusedState = focused;
             // While editing, the outer box stops being focusable and clickable. Focus can then
             // move into the editor, and a click cannot restart editing.
-            Modifier focusable = androidx.compose.foundation.g_2.c(FocusStyles.focusNeighbors(focusWatched, upFocus1, downFocus1, leftFocus1,
+            Z.o_2 focusable = androidx.compose.foundation.g_2.c(FocusStyles.focusNeighbors(focusWatched, upFocus1, downFocus1, leftFocus1,
                     rightFocus1), !(Boolean) editing.getValue(), 2);
             boolean clickEnabled = !(Boolean) editing.getValue();
             composer.startReplaceGroup(-1665287439);
@@ -691,7 +688,7 @@ public abstract class SetupScreens {
             }
             Function0 startEdit = (Function0) rememberedStartEdit;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.e(focusable, clickEnabled, null, null, startEdit, 6);
+            Z.o_2 clickable = androidx.compose.foundation.a_2.e(focusable, clickEnabled, null, null, startEdit, 6);
             composer.startReplaceGroup(-1665279228);
             // Rebuilt when the focusRequester slot or downFocus is reported different. If the
             // downFocus slot holds no clear verdict, as after a default cleared it, the value is
@@ -706,12 +703,12 @@ public abstract class SetupScreens {
             Function1 onKey = (Function1) rememberedKey;
             composer.end(false);
             // Horizontal padding inside the field is 12 when compact or dense and 16 otherwise.
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.input.key.a_2.b(clickable, onKey),
+            Z.o_2 boxModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.input.key.a_2.b(clickable, onKey),
                     tight != 0 ? (float) 12 : 16, 0.0F, 2);
             w0.I_2 boxPolicy = A.q_2.e(Z.b_2.t, false);
             int boxHash = composer.compoundKeyHash;
             N.t0_2 boxLocals = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = Z.p_2.d(composer, boxModifier);
+            Z.o_2 boxMaterialized = Z.p_2.d(composer, boxModifier);
             if (!(composer.applier instanceof N.e_2)) {
                 N.s_2.N();
                 throw null;
@@ -729,14 +726,14 @@ public abstract class SetupScreens {
             }
             N.s_2.d0(composer, boxMaterialized, setModifier);
             String placeholder2;
-            TextStyle textStyle2;
+            H0.L textStyle2;
             // Inline editor. The keyboard type uses Compose KeyboardType codes: 8 (NumberPassword)
             // for numeric secrets, 3 (Number), 7 (Password) and 1 (Text). Secret values also get a
             // different visual transformation.
             if (inlineEditing && (Boolean) editing.getValue()) {
                 composer.startReplaceGroup(531416426);
                 g0.X_2 cursorBrush = new g0.X_2(Palette.accent);
-                TextStyle inputStyle = TextStyle.a(textStyle, g0.u_2.c, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
+                H0.L inputStyle = H0.L.a(textStyle, g0.u_2.c, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
                 N0.L transformation = secret ? new N0.v_2() : N0.K_2.q;
                 G.c0_2 keyboardOptions = new G.c0_2(numeric && secret ? 8 : numeric ? 3 : secret ? 7 : 1, 7, 115);
                 composer.startReplaceGroup(-1368302479);
@@ -748,7 +745,7 @@ public abstract class SetupScreens {
                 Function1 onDone = (Function1) rememberedDone;
                 composer.end(false);
                 G.b0_2 keyboardActions = new G.b0_2(onDone, null, 62);
-                Modifier editorModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.d_2.h(base, 1.0F), editorFocus);
+                Z.o_2 editorModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.d_2.h(base, 1.0F), editorFocus);
                 // placeholder2 and textStyle2 are set in both branches because the separate editor
                 // and the restart block below read them.
                 V.c_2 decoration = V.d_2.b(1800485488, new TextFieldDecorator(value, placeholder2 = placeholder1, textStyle2 = textStyle, 0),
@@ -842,12 +839,12 @@ public abstract class SetupScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier card = androidx.compose.foundation.layout.d_2.m(SettingsComponents.cardBackground(androidx.compose.foundation.layout.d_2.c,
+            Z.o_2 card = androidx.compose.foundation.layout.d_2.m(SettingsComponents.cardBackground(androidx.compose.foundation.layout.d_2.c,
                     SettingsComponents.cardColor), 20);
             w0.I_2 boxPolicy = A.q_2.e(Z.b_2.q, false);
             int boxHash = composer.compoundKeyHash;
             N.t0_2 boxLocals = composer.currentCompositionLocalScope();
-            Modifier materialized = Z.p_2.d(composer, card);
+            Z.o_2 materialized = Z.p_2.d(composer, card);
             y0.i_2 constructor = y0.j.b;
             if (!(composer.applier instanceof N.e_2)) {
                 N.s_2.N();
@@ -869,7 +866,7 @@ public abstract class SetupScreens {
             long fontSize = DimensionHelper.sp(17);
             long lineHeight = DimensionHelper.sp(25);
             M0.p_2 font = (M0.p_2) AppFonts.body.getValue();
-            TextStyle hintStyle = new TextStyle(0L, fontSize, null, font, 0L, null, 0, lineHeight, 16646109);
+            H0.L hintStyle = new H0.L(0L, fontSize, null, font, 0L, null, 0, lineHeight, 16646109);
             i3.p_2.b("Pick an Xtream playlist first.", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hintStyle, composer, 390, 0, 65530);
             composer.end(true);
@@ -884,8 +881,8 @@ public abstract class SetupScreens {
      * Card describing the selected playlist and its curation totals, with a button that opens
      * Movies & Shows.
      */
-    public static final void PlaylistSummary(IptvSource source, VodCurationSummary summary, Function0 onOpenVod, FocusRequester focusRequester,
-            FocusRequester leftFocus, N.q_2 composer, int changed) {
+    public static final void PlaylistSummary(IptvSource source, VodCurationSummary summary, Function0 onOpenVod, e0.q_2 focusRequester,
+            e0.q_2 leftFocus, N.q_2 composer, int changed) {
         composer.startRestartGroup(1082272043);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -908,15 +905,15 @@ public abstract class SetupScreens {
         } else {
             // An id of 0 or below means no playlist is selected, and the row then reads "None".
             int hasSource = source.id > 0 ? 1 : 0;
-            Modifier.Companion base = Modifier.Companion;
-            Modifier card = androidx.compose.foundation.layout.d_2.m(SettingsComponents.cardBackground(androidx.compose.foundation.layout.d_2.c,
+            Z.l_2 base = Z.l_2.b;
+            Z.o_2 card = androidx.compose.foundation.layout.d_2.m(SettingsComponents.cardBackground(androidx.compose.foundation.layout.d_2.c,
                     SettingsComponents.cardColor), 20);
             A.c_2 vertical = A.j.c;
             Z.e_2 horizontal = Z.b_2.C;
             A.A_2 columnPolicy = A.y.a(vertical, horizontal, composer, 0);
             int columnHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnModifier = Z.p_2.d(composer, card);
+            Z.o_2 columnModifier = Z.p_2.d(composer, card);
             y0.i_2 constructor = y0.j.b;
             boolean validApplier = composer.applier instanceof N.e_2;
             if (!validApplier) {
@@ -940,11 +937,11 @@ public abstract class SetupScreens {
             y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, columnModifier, setModifier);
             SettingsComponents.SectionHeader("This playlist", SetupIcons.playlistIcon(), null, null, composer, 6, 12);
-            Modifier rowModifier = LayoutOutlines.spacerThenFillWidth(base, 16, composer, base, 1.0F);
+            Z.o_2 rowModifier = LayoutOutlines.spacerThenFillWidth(base, 16, composer, base, 1.0F);
             A.r0_2 rowPolicy = A.p0_2.b(A.j.g(12), Z.b_2.z, composer, 6);
             int rowHash = composer.compoundKeyHash;
             N.t0_2 rowLocals = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = Z.p_2.d(composer, rowModifier);
+            Z.o_2 rowMaterialized = Z.p_2.d(composer, rowModifier);
             if (!validApplier) {
                 N.s_2.N();
                 throw null;
@@ -976,12 +973,12 @@ public abstract class SetupScreens {
             SummaryRows.SummaryRow(6, composer, rowScope.a(true), "Hidden", hiddenText);
             composer.end(true);
             float notePadding = 18;
-            Modifier note = androidx.compose.foundation.layout.d_2.m(SettingsComponents.cardBorder(LayoutOutlines.spacerThenFillWidth(base,
+            Z.o_2 note = androidx.compose.foundation.layout.d_2.m(SettingsComponents.cardBorder(LayoutOutlines.spacerThenFillWidth(base,
                     notePadding, composer, base, 1.0F), ThemeTokens.labelTint, ThemeTokens.hintTint, 1), notePadding);
             A.A_2 notePolicy = A.y.a(vertical, horizontal, composer, 0);
             int noteHash = composer.compoundKeyHash;
             N.t0_2 noteLocals = composer.currentCompositionLocalScope();
-            Modifier noteMaterialized = Z.p_2.d(composer, note);
+            Z.o_2 noteMaterialized = Z.p_2.d(composer, note);
             if (!validApplier) {
                 N.s_2.N();
                 throw null;
@@ -998,10 +995,10 @@ public abstract class SetupScreens {
                 m3.D_2.f(noteHash, composer, noteHash, setHash);
             }
             N.s_2.d0(composer, noteMaterialized, setModifier);
-            TextStyle titleStyle = DimensionHelper.titleStyle();
+            H0.L titleStyle = DimensionHelper.titleStyle();
             i3.p_2.b("Categories are live", null, Palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 390, 0, 65530);
-            TextStyle noteStyle = N.e0_2.k(base, 4, composer);
+            H0.L noteStyle = N.e0_2.k(base, 4, composer);
             i3.p_2.b("Hiding a category here hides it in Movies & Shows and on the website. Nothing else to apply.",
                     null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0,
                     65530);
@@ -1350,18 +1347,18 @@ public abstract class SetupScreens {
                 j5.b_2 stepIterator = new j5.b_2(0, allSteps);
                 while (stepIterator.hasNext()) {
                     Object entry = stepIterator.next();
-                    focusMap.put(entry, new FocusRequester());
+                    focusMap.put(entry, new e0.q_2());
                 }
                 composer.updateRememberedValue(focusMap);
                 rememberedStepFocus = focusMap;
             }
             Map stepFocus = (Map) rememberedStepFocus;
             Object rememberedContentFocus = N.e0_2.l(composer, false, -1746894669);
-            FocusRequester contentFocus = (FocusRequester) (rememberedContentFocus == empty ? A.n0_2.p(composer) : rememberedContentFocus);
+            e0.q_2 contentFocus = (e0.q_2) (rememberedContentFocus == empty ? A.n0_2.p(composer) : rememberedContentFocus);
             Object rememberedNextFocus = N.e0_2.l(composer, false, -1746892941);
-            FocusRequester nextFocus = (FocusRequester) (rememberedNextFocus == empty ? A.n0_2.p(composer) : rememberedNextFocus);
+            e0.q_2 nextFocus = (e0.q_2) (rememberedNextFocus == empty ? A.n0_2.p(composer) : rememberedNextFocus);
             Object rememberedBackFocus = N.e0_2.l(composer, false, -1746891341);
-            FocusRequester backFocus = (FocusRequester) (rememberedBackFocus == empty ? A.n0_2.p(composer) : rememberedBackFocus);
+            e0.q_2 backFocus = (e0.q_2) (rememberedBackFocus == empty ? A.n0_2.p(composer) : rememberedBackFocus);
             composer.end(false);
             e0.g_2 focusManager = (e0.g_2) composer.consume(z0.o0_2.g);
             composer.startReplaceGroup(-1746887944);
@@ -1388,8 +1385,8 @@ public abstract class SetupScreens {
             composer.end(false);
             // Keyed on the step and the sub-screen flag, so it reruns when either changes.
             N.s_2.h(step, subScreenKey, focusEffect, composer);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier screen = SetupSurfaces.screenBackground(androidx.compose.foundation.layout.d_2.c);
+            Z.l_2 base = Z.l_2.b;
+            Z.o_2 screen = SetupSurfaces.screenBackground(androidx.compose.foundation.layout.d_2.c);
             composer.startReplaceGroup(-1746862453);
             boolean backKeyChanged = composer.changed(subScreenOpen) | stepBits == 4;
             int closeBits = dirty1 & 0x70;
@@ -1404,14 +1401,14 @@ public abstract class SetupScreens {
             }
             Function1 onBackKey = (Function1) rememberedBackKey;
             composer.end(false);
-            Modifier keyed = androidx.compose.ui.input.key.a_2.a(screen, onBackKey);
+            Z.o_2 keyed = androidx.compose.ui.input.key.a_2.a(screen, onBackKey);
             float horizontalPadding = SizeConstants.screenPadding;
             float gap = 12;
-            Modifier padded = androidx.compose.foundation.layout.d_2.n(keyed, horizontalPadding, gap);
+            Z.o_2 padded = androidx.compose.foundation.layout.d_2.n(keyed, horizontalPadding, gap);
             A.A_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
             int columnHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnModifier = Z.p_2.d(composer, padded);
+            Z.o_2 columnModifier = Z.p_2.d(composer, padded);
             y0.i_2 constructor = y0.j.b;
             boolean validApplier = composer.applier instanceof N.e_2;
             if (!validApplier) {
@@ -1488,7 +1485,7 @@ public abstract class SetupScreens {
             }
             // The content box takes all height left after the header and tabs (weight 1). It is
             // focusable, so `contentFocus` can land on it.
-            Modifier content = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(y5.a_2.r(1.0F,
+            Z.o_2 content = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(y5.a_2.r(1.0F,
                     Float.MAX_VALUE), true), 1.0F), contentFocus);
             composer.startReplaceGroup(1449500150);
             Object rememberedContentFocusChange = composer.rememberedValue();
@@ -1503,7 +1500,7 @@ public abstract class SetupScreens {
             composer.end(false);
             // Focus changes inside the content are recorded in `contentHasFocus`, which the tab
             // and move-up actions receive.
-            Modifier focusableContent = androidx.compose.foundation.g_2.a(androidx.compose.ui.focus.a_2.b(content, onContentFocusChanged));
+            Z.o_2 focusableContent = androidx.compose.foundation.g_2.a(androidx.compose.ui.focus.a_2.b(content, onContentFocusChanged));
             composer.startReplaceGroup(1449503920);
             boolean contentKeyInvalid = composer.changedInstance(focusManager) | composer.changedInstance(stepFocus) | stepBits == 4
                     | composer.changed(subScreenOpen);
@@ -1519,11 +1516,11 @@ public abstract class SetupScreens {
             }
             Function1 onContentKey = (Function1) rememberedContentKey;
             composer.end(false);
-            Modifier contentModifier = androidx.compose.ui.input.key.a_2.a(focusableContent, onContentKey);
+            Z.o_2 contentModifier = androidx.compose.ui.input.key.a_2.a(focusableContent, onContentKey);
             w0.I_2 boxPolicy = A.q_2.e(Z.b_2.q, false);
             int boxHash = composer.compoundKeyHash;
             N.t0_2 boxLocals = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = Z.p_2.d(composer, contentModifier);
+            Z.o_2 boxMaterialized = Z.p_2.d(composer, contentModifier);
             if (!validApplier) {
                 N.s_2.N();
                 throw null;
@@ -1603,7 +1600,7 @@ public abstract class SetupScreens {
     /**
      * Back button on the left and, when a next step exists, a primary Next button on the right.
      */
-    public static final void StepButtons(SetupStep step, FocusRequester backFocus, FocusRequester nextFocus, Function0 onMoveUp, Function0 onBack,
+    public static final void StepButtons(SetupStep step, e0.q_2 backFocus, e0.q_2 nextFocus, Function0 onMoveUp, Function0 onBack,
             Function0 onNext, N.q_2 composer, int changed) {
         composer.startRestartGroup(-1274910409);
         int dirty0;
@@ -1628,7 +1625,7 @@ public abstract class SetupScreens {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 1.0F);
+            Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 1.0F);
             composer.startReplaceGroup(-1585666289);
             int keyInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedKey = composer.rememberedValue();
@@ -1640,12 +1637,12 @@ public abstract class SetupScreens {
             }
             Function1 onKey = (Function1) rememberedKey;
             composer.end(false);
-            Modifier rowModifier = androidx.compose.ui.input.key.a_2.a(fullWidth, onKey);
+            Z.o_2 rowModifier = androidx.compose.ui.input.key.a_2.a(fullWidth, onKey);
             Z.f_2 centerVertically = Z.b_2.A;
             A.r0_2 rowPolicy = A.p0_2.b(A.j.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             N.t0_2 rowLocals = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = Z.p_2.d(composer, rowModifier);
+            Z.o_2 rowMaterialized = Z.p_2.d(composer, rowModifier);
             y0.i_2 constructor = y0.j.b;
             if (!(composer.applier instanceof N.e_2)) {
                 N.s_2.N();
@@ -1667,12 +1664,12 @@ public abstract class SetupScreens {
             // No step exists before ordinal 0 (index -1), so the first step offers "Close" instead
             // of "Back".
             String backText = (SetupStep) j5.m_2.L0(step.ordinal() - 1, SetupStep.ENTRIES) == null ? "Close" : "Back";
-            FocusRequester backRightFocus;
+            e0.q_2 backRightFocus;
             // With no Next button, FocusRequester.Cancel stops a rightward move from Back.
             if (step.next() != null) {
                 backRightFocus = nextFocus;
             } else {
-                backRightFocus = FocusRequester.Cancel;
+                backRightFocus = e0.q_2.c;
             }
             SettingsComponents.ActionButton(backText, null, null, null, true, backFocus, null, null, null, backRightFocus, onBack, composer,
                     dirty << 12 & 0x70000 | 0x6000, dirty >> 12 & 0xe, 462);
@@ -1733,13 +1730,13 @@ public abstract class SetupScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.h(base, 1.0F);
+            Z.l_2 base = Z.l_2.b;
+            Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.h(base, 1.0F);
             Z.f_2 top = Z.b_2.B;
             A.r0_2 rowPolicy = A.p0_2.b(A.j.a, top, composer, 48);
             int rowHash = composer.compoundKeyHash;
             N.t0_2 rowLocals = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = Z.p_2.d(composer, fullWidth);
+            Z.o_2 rowMaterialized = Z.p_2.d(composer, fullWidth);
             y0.i_2 constructor = y0.j.b;
             boolean validApplier = composer.applier instanceof N.e_2;
             if (!validApplier) {
@@ -1770,7 +1767,7 @@ public abstract class SetupScreens {
             A.A_2 titlePolicy = A.y.a(vertical, Z.b_2.C, composer, 0);
             int titleHash = composer.compoundKeyHash;
             N.t0_2 titleLocals = composer.currentCompositionLocalScope();
-            Modifier titleMaterialized = Z.p_2.d(composer, element);
+            Z.o_2 titleMaterialized = Z.p_2.d(composer, element);
             if (!validApplier) {
                 N.s_2.N();
                 throw null;
@@ -1787,7 +1784,7 @@ public abstract class SetupScreens {
                 m3.D_2.f(titleHash, composer, titleHash, setHash);
             }
             N.s_2.d0(composer, titleMaterialized, setModifier);
-            TextStyle eyebrowStyle = DimensionHelper.eyebrowStyle();
+            H0.L eyebrowStyle = DimensionHelper.eyebrowStyle();
             i3.p_2.b("MOVIES & SHOWS SETUP", null, Palette.eyebrow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, eyebrowStyle, composer, 390, 0, 65530);
             DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 2));
@@ -1809,16 +1806,16 @@ public abstract class SetupScreens {
             } else {
                 title = "Your playlists";
             }
-            TextStyle titleStyle = DimensionHelper.titleStyle();
+            H0.L titleStyle = DimensionHelper.titleStyle();
             i3.p_2.b(title, null, Palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65530);
             composer.end(true);
             float bottomGap = 6;
-            Modifier statusModifier = androidx.compose.foundation.layout.d_2.q(base, 0.0F, 0.0F, 0.0F, bottomGap, 7);
+            Z.o_2 statusModifier = androidx.compose.foundation.layout.d_2.q(base, 0.0F, 0.0F, 0.0F, bottomGap, 7);
             A.A_2 statusPolicy = A.y.a(vertical, Z.b_2.E, composer, 48);
             int statusHash = composer.compoundKeyHash;
             N.t0_2 statusLocals = composer.currentCompositionLocalScope();
-            Modifier statusMaterialized = Z.p_2.d(composer, statusModifier);
+            Z.o_2 statusMaterialized = Z.p_2.d(composer, statusModifier);
             if (!validApplier) {
                 N.s_2.N();
                 throw null;
@@ -1859,7 +1856,7 @@ public abstract class SetupScreens {
                 A.r0_2 chipPolicy = A.p0_2.b(A.j.g(8), Z.b_2.z, composer, 6);
                 int chipHash = composer.compoundKeyHash;
                 N.t0_2 chipLocals = composer.currentCompositionLocalScope();
-                Modifier chipMaterialized = Z.p_2.d(composer, base);
+                Z.o_2 chipMaterialized = Z.p_2.d(composer, base);
                 y0.i_2 chipConstructor = y0.j.b;
                 if (!validApplier) {
                     N.s_2.N();
@@ -1908,7 +1905,7 @@ public abstract class SetupScreens {
             long fontSize = DimensionHelper.sp(17);
             long lineHeight = DimensionHelper.sp(25);
             M0.p_2 font = (M0.p_2) AppFonts.body.getValue();
-            TextStyle hintStyle = new TextStyle(0L, fontSize, null, font, 0L, null, 0, lineHeight, 16646109);
+            H0.L hintStyle = new H0.L(0L, fontSize, null, font, 0L, null, 0, lineHeight, 16646109);
             i3.p_2.b(hint, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0,
                     65530);
             composer.end(true);
@@ -1992,7 +1989,7 @@ public abstract class SetupScreens {
                 ListIterator actionIterator = actions.listIterator(0);
                 while (actionIterator.hasNext()) {
                     actionIterator.next();
-                    focusList.add(new FocusRequester());
+                    focusList.add(new e0.q_2());
                 }
                 composer.updateRememberedValue(rememberedFocus);
             }
@@ -2011,7 +2008,7 @@ public abstract class SetupScreens {
             // every recomposition.
             N.s_2.f(composer, target.id, focusEffect);
             // `dirty >> 6 & 0x70` moves the onDismiss slot (bits 10–12) into the sheet's slot 1.
-            SetupSurfaces.ModalSheet(androidx.compose.foundation.layout.d_2.w(Modifier.Companion, 320), onDismiss, false,
+            SetupSurfaces.ModalSheet(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 320), onDismiss, false,
                     V.d_2.b(196825708, new ModalContentLambda(target, actions, actionFocus, 4), composer), composer,
                     dirty >> 6 & 0x70 | 0xc06, 4);
         }
@@ -2027,7 +2024,7 @@ public abstract class SetupScreens {
      * open, otherwise to `fallbackFocus`. `stepFocus` needs an entry for `step`, and SetupContent
      * builds one per step.
      */
-    public static final void focusStepContent(Map stepFocus, SetupStep step, FocusRequester fallbackFocus, FocusRequester contentFocus,
+    public static final void focusStepContent(Map stepFocus, SetupStep step, e0.q_2 fallbackFocus, e0.q_2 contentFocus,
             MutableState contentHasFocus, MutableState subScreenOpen) {
         try {
             contentFocus.requestFocus();
@@ -2036,7 +2033,7 @@ public abstract class SetupScreens {
         }
         if (!(Boolean) contentHasFocus.getValue()) {
             if ((Boolean) subScreenOpen.getValue()) {
-                ((FocusRequester) j5.y.N(step, stepFocus)).requestFocus();
+                ((e0.q_2) j5.y.N(step, stepFocus)).requestFocus();
             } else {
                 fallbackFocus.requestFocus();
             }
@@ -2118,7 +2115,7 @@ public abstract class SetupScreens {
      * `<this>` names the extension receiver, so Kotlin callers write
      * modifier.applyTransition(state).
      */
-    public static final Modifier applyTransition(Modifier modifier, VisibilityState transition) {
+    public static final Z.o_2 applyTransition(Z.o_2 modifier, VisibilityState transition) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(transition, "transition");
         return androidx.compose.ui.draw.a_2.a(modifier, new DelayedCacheFlushLambda(12, transition));

@@ -85,17 +85,17 @@ public final class SetupStateContent implements v5.Function2 {
                 // value falls to OtherCatalogSetup.
                 if (channelList2 == channelList) {
                     composer.c0(527547624);
-                    CatalogBuilderScreensKt.StreamingSetup(this.uiState, (e0.FocusRequester) j5.y.N(channelList2, map), this.onSetup, this.header, this.onFirst, composer, 8);
+                    CatalogBuilderScreensKt.StreamingSetup(this.uiState, (e0.q_2) j5.y.N(channelList2, map), this.onSetup, this.header, this.onFirst, composer, 8);
                 } else if (channelList2 == ChannelList.Anime) {
                     composer.c0(527554724);
-                    CatalogBuilderScreensKt.AnimeSetup(this.uiState, (e0.FocusRequester) j5.y.N(channelList2, map), this.onSetup, this.header, this.onFirst, composer, 8);
+                    CatalogBuilderScreensKt.AnimeSetup(this.uiState, (e0.q_2) j5.y.N(channelList2, map), this.onSetup, this.header, this.onFirst, composer, 8);
                 } else {
                     if (channelList2 == ChannelList.MdbList) {
                         composer.c0(527561861);
-                        CatalogBuilderScreensKt.MdbListSetup(this.uiState, (e0.FocusRequester) j5.y.N(channelList2, map), this.onSecond, this.onLoad, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onEmpty, composer, 8);
+                        CatalogBuilderScreensKt.MdbListSetup(this.uiState, (e0.q_2) j5.y.N(channelList2, map), this.onSecond, this.onLoad, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onEmpty, composer, 8);
                     } else {
                         composer.c0(527570874);
-                        CatalogBuilderScreensKt.OtherCatalogSetup(this.uiState, (e0.FocusRequester) j5.y.N(channelList2, map), this.onSeventh, this.onEighth, this.footer, this.onNinth, composer, 8);
+                        CatalogBuilderScreensKt.OtherCatalogSetup(this.uiState, (e0.q_2) j5.y.N(channelList2, map), this.onSeventh, this.onEighth, this.footer, this.onNinth, composer, 8);
                     }
                 }
             } else {

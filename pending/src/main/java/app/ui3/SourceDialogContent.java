@@ -21,7 +21,7 @@ public final class SourceDialogContent implements v5.Function3 {
      * Variant 2 is the settings-card form. Here content and modifier are focus requesters, and
      * onConfirm takes two arguments.
      */
-    public SourceDialogContent(e0.FocusRequester content, String title, N.g0_2 urlState, N.g0_2 nameState, boolean busy, e0.FocusRequester modifier, v5.Function2 onConfirm, v5.Function0 onCancel) { this.variant = 2;
+    public SourceDialogContent(e0.q_2 content, String title, N.g0_2 urlState, N.g0_2 nameState, boolean busy, e0.q_2 modifier, v5.Function2 onConfirm, v5.Function0 onCancel) { this.variant = 2;
         this.content = content;
         this.title = title;
         this.urlState = urlState;
@@ -49,7 +49,7 @@ public final class SourceDialogContent implements v5.Function3 {
      * Variant 1 is the modal frame. content and urlState are its two text lines, nameState and
      * title are the focus requesters of its two rows, and modifier is the confirm label.
      */
-    public SourceDialogContent(String content, String urlState, e0.FocusRequester nameState, e0.FocusRequester title, v5.Function0 onCancel, String modifier, boolean busy, v5.Function0 onConfirm) { this.variant = 1;
+    public SourceDialogContent(String content, String urlState, e0.q_2 nameState, e0.q_2 title, v5.Function0 onCancel, String modifier, boolean busy, v5.Function0 onConfirm) { this.variant = 1;
         this.content = content;
         this.urlState = urlState;
         this.nameState = nameState;
@@ -76,7 +76,7 @@ public final class SourceDialogContent implements v5.Function3 {
         switch (variant) {
             case 0: {
                 int changedBit = 4;
-                e0.FocusRequester focusRequester = (e0.FocusRequester) receiver;
+                e0.q_2 focusRequester = (e0.q_2) receiver;
                 N.q_2 composer = (N.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 w5.Intrinsics.e(focusRequester, "actionEntryFocus");
@@ -130,22 +130,22 @@ public final class SourceDialogContent implements v5.Function3 {
                 if ((changed & 0x11) == 16 && composer.G()) {
                     composer.W();
                 } else {
-                    H0.TextStyle titleStyle = DimensionHelper.N();
+                    H0.L titleStyle = DimensionHelper.N();
                     long titleColor = ThemeColors.colorAccent;
                     i3.p_2.b((String) contentRef, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(base, 6));
-                    H0.TextStyle subtitleStyle = DimensionHelper.z();
+                    H0.L subtitleStyle = DimensionHelper.z();
                     long subtitleColor = ThemeColors.colorError;
                     i3.p_2.b((String) urlStateRef, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                     DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(base, 16));
                     u.Y_2 shadowBrush = ShadowStyles.a;
-                    e0.FocusRequester defaultRequester = e0.FocusRequester.c;
+                    e0.q_2 defaultRequester = e0.q_2.c;
                     // The Cancel row and the confirm row pass the same two focus requesters in
                     // swapped positions, so each row refers to the other. Keep them paired when
                     // editing either one.
-                    UiStyles.focusableRow("Cancel", (e0.FocusRequester) nameStateRef, defaultRequester, (e0.FocusRequester) titleRef, null, false, false, onCancel, composer, 3126, 112);
+                    UiStyles.focusableRow("Cancel", (e0.q_2) nameStateRef, defaultRequester, (e0.q_2) titleRef, null, false, false, onCancel, composer, 3126, 112);
                     DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(base, 8));
-                    UiStyles.focusableRow((String) modifierRef, (e0.FocusRequester) titleRef, (e0.FocusRequester) nameStateRef, defaultRequester, null, false, this.busy, (v5.Function0) onConfirmRef, composer, 432, 48);
+                    UiStyles.focusableRow((String) modifierRef, (e0.q_2) titleRef, (e0.q_2) nameStateRef, defaultRequester, null, false, this.busy, (v5.Function0) onConfirmRef, composer, 432, 48);
                 }
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class SourceDialogContent implements v5.Function3 {
                     }
                     v5.Function1 onUrlChange = (v5.Function1) cached;
                     composer.r(false);
-                    SetupScreens.SetupTextField("NAME", urlValue, onUrlChange, null, false, false, (e0.FocusRequester) contentRef, null, null, null, null, false, false, false, false, false, composer, 1573254, 0, 65464);
+                    SetupScreens.SetupTextField("NAME", urlValue, onUrlChange, null, false, false, (e0.q_2) contentRef, null, null, null, null, false, false, false, false, false, composer, 1573254, 0, 65464);
                     DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(base, 14));
                     N.g0_2 nameState = (N.g0_2) nameStateRef;
                     String nameValue = (String) nameState.getValue();
@@ -191,7 +191,7 @@ public final class SourceDialogContent implements v5.Function3 {
                         long fontSize = DimensionHelper.M(17);
                         long lineHeight = DimensionHelper.M(25);
                         M0.p_2 themeColor = (M0.p_2) ThemeLocals.localColors.getValue();
-                        H0.TextStyle style = new H0.TextStyle(0L, fontSize, null, themeColor, 0L, null, 0, lineHeight, 16646109);
+                        H0.L style = new H0.L(0L, fontSize, null, themeColor, 0L, null, 0, lineHeight, 16646109);
                         i3.p_2.b(titleText, null, ThemeColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                     }
                     composer.r(false);
@@ -241,8 +241,8 @@ public final class SourceDialogContent implements v5.Function3 {
                     }
                     v5.Function0 action = (v5.Function0) cachedAction;
                     composer.r(false);
-                    SettingsComponents.statusCard(addLabel, null, null, variant, false, null, null, null, (e0.FocusRequester) modifierRef, null, action, composer, 3072, 0, 758);
-                    SettingsComponents.statusCard("Cancel", null, null, null, false, null, null, null, null, e0.FocusRequester.c, onCancel, composer, 6, 0, 510);
+                    SettingsComponents.statusCard(addLabel, null, null, variant, false, null, null, null, (e0.q_2) modifierRef, null, action, composer, 3072, 0, 758);
+                    SettingsComponents.statusCard("Cancel", null, null, null, false, null, null, null, null, e0.q_2.c, onCancel, composer, 6, 0, 510);
                     // Closes the row node opened above.
                     composer.r(true);
                 }

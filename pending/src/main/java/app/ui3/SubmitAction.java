@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.ui.focus.FocusRequester;
 import app.media2.IptvChannelEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class SubmitAction implements Function0 {
     public final boolean force;
     public final IptvChannelEntry request;
-    public final FocusRequester onDone;
+    public final e0.q_2 onDone;
     public final Function1 onSubmit;
 
-    public SubmitAction(boolean z, IptvChannelEntry iptvChannelEntry, FocusRequester focusRequester, Function1 function1) {
+    public SubmitAction(boolean z, IptvChannelEntry iptvChannelEntry, e0.q_2 focusRequester, Function1 function1) {
         this.force = z;
         this.request = iptvChannelEntry;
         this.onDone = focusRequester;

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills a lazy row with one item per list entry; each item's content gets every field stored here.
  */
 public final class SubtitleChoiceRow implements v5.Function1 {
-    public final e0.FocusRequester accentColor;
+    public final e0.q_2 accentColor;
     public final PageList backgroundColor;
     public final boolean enabled;
     public final v5.Function1 footerContent;
@@ -17,8 +17,8 @@ public final class SubtitleChoiceRow implements v5.Function1 {
     public final float textColor;
     public final RequestThrottle options;
     public final float paddingStart;
-    public final e0.FocusRequester leadingFocusRequester;
-    public final e0.FocusRequester trailingFocusRequester;
+    public final e0.q_2 leadingFocusRequester;
+    public final e0.q_2 trailingFocusRequester;
     public final List items;
     public final boolean isSelected;
 
@@ -26,7 +26,7 @@ public final class SubtitleChoiceRow implements v5.Function1 {
      * Names do not match types: accentColor holds a focus requester, backgroundColor a PageList,
      * textColor a float.
      */
-    public SubtitleChoiceRow(List items, RequestThrottle options, boolean enabled, PageList backgroundColor, float spacing, e0.FocusRequester accentColor, float textColor, float paddingStart, e0.FocusRequester leadingFocusRequester, e0.FocusRequester trailingFocusRequester, v5.Function1 headerContent, v5.Function1 itemContent, v5.Function1 footerContent, boolean isSelected, N.g0_2 scrollState) {
+    public SubtitleChoiceRow(List items, RequestThrottle options, boolean enabled, PageList backgroundColor, float spacing, e0.q_2 accentColor, float textColor, float paddingStart, e0.q_2 leadingFocusRequester, e0.q_2 trailingFocusRequester, v5.Function1 headerContent, v5.Function1 itemContent, v5.Function1 footerContent, boolean isSelected, N.g0_2 scrollState) {
         this.items = items;
         this.options = options;
         this.enabled = enabled;

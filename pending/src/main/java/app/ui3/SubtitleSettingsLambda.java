@@ -21,7 +21,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
      * Variant 0: text is the title, detail the value, target the focus requester, action the value
      * callback, extra the state the first remembered action writes to.
      */
-    public SubtitleSettingsLambda(String title, String value, e0.FocusRequester focusRequester, v5.Function1 function1, N.g0_2 mutableState) {
+    public SubtitleSettingsLambda(String title, String value, e0.q_2 focusRequester, v5.Function1 function1, N.g0_2 mutableState) {
         this.variant = 0;
         this.text = title;
         this.detail = value;
@@ -34,7 +34,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
      * Variant 1: target, text and detail hold focus requesters passed on to the status card,
      * action is its click handler, extra the style shown.
      */
-    public SubtitleSettingsLambda(e0.FocusRequester target, e0.FocusRequester text, e0.FocusRequester detail, v5.Function0 onClick, app.media2.SubtitleStyle style) {
+    public SubtitleSettingsLambda(e0.q_2 target, e0.q_2 text, e0.q_2 detail, v5.Function0 onClick, app.media2.SubtitleStyle style) {
         this.variant = 1;
         this.target = target;
         this.text = text;
@@ -47,7 +47,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
      * Variant 2: target is the trailing content, text the optional note, action the icon, detail
      * the title, extra the subtitle.
      */
-    public SubtitleSettingsLambda(V.c_2 content, String note, m0.ImageVector icon, String title, String subtitle) {
+    public SubtitleSettingsLambda(V.c_2 content, String note, m0.f_2 icon, String title, String subtitle) {
         this.variant = 2;
         this.target = content;
         this.text = note;
@@ -77,7 +77,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         N.Z_2 empty = N.m_2.a;
-        Z.Modifier modifier = Z.l_2.b;
+        Z.o_2 modifier = Z.l_2.b;
         kotlin.Unit unit = i5.Unit.INSTANCE;
         final Object action = this.action;
         Object target = this.target;
@@ -119,7 +119,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     }
                     v5.Function0 function02 = (v5.Function0) remembered2;
                     composer.end(false);
-                    VideoPlayerView.ToggleItem((String) text, valueMissing, (e0.FocusRequester) target, function0, function02, composer, 3456, 0);
+                    VideoPlayerView.ToggleItem((String) text, valueMissing, (e0.q_2) target, function0, function02, composer, 3456, 0);
                 }
                 break;
             }
@@ -134,28 +134,28 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     long captionSize = app.stream.cache.DimensionHelper.sp(15);
                     long captionLineHeight = app.stream.cache.DimensionHelper.sp(22);
                     M0.p_2 captionFont = (M0.p_2) AppFonts.font.getValue();
-                    H0.TextStyle captionStyle = new H0.TextStyle(0L, captionSize, null, captionFont, 0L, null, 0, captionLineHeight, 16646109);
+                    H0.L captionStyle = new H0.L(0L, captionSize, null, captionFont, 0L, null, 0, captionLineHeight, 16646109);
                     i3.TextKt.Text("Also reachable mid-episode from the player's subtitles menu. Changes apply immediately.",
                             null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                             390, 0, 65530);
                     // Caption, 14 gap, then a full-width preview box 96 high, clipped to the small
                     // shape.
                     app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, 14));
-                    Z.Modifier previewModifier = n3.ConstraintUtil.clip(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.h(modifier,
+                    Z.o_2 previewModifier = n3.ConstraintUtil.clip(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.h(modifier,
                             1.0F), 96), SettingsComponents.smallShape);
-                    g0.Color params0 = new g0.Color(g0.ColorKt.Color(4282019493L));
-                    g0.Color params02 = new g0.Color(g0.ColorKt.Color(4290763240L));
-                    g0.Color params03 = new g0.Color(g0.ColorKt.Color(4287261244L));
+                    g0.u_2 params0 = new g0.u_2(g0.p_2.e(4282019493L));
+                    g0.u_2 params02 = new g0.u_2(g0.p_2.e(4290763240L));
+                    g0.u_2 params03 = new g0.u_2(g0.p_2.e(4287261244L));
                     // Four fixed colours form the gradient behind the preview, so the sample text
                     // is seen against mixed light and dark areas.
-                    List listOf = j5.CollectionsKt.listOf(new g0.Color[]{params0, params02, params03, new g0.Color(g0.ColorKt.Color(4279968816L))});
-                    Z.Modifier previewBackground = androidx.compose.foundation.BackgroundKt.background(previewModifier,
+                    List listOf = j5.CollectionsKt.listOf(new g0.u_2[]{params0, params02, params03, new g0.u_2(g0.p_2.e(4279968816L))});
+                    Z.o_2 previewBackground = androidx.compose.foundation.BackgroundKt.background(previewModifier,
                             new g0.LinearGradient(listOf, null, 0L, 9187343241974906880L, 0));
-                    app.ui.MeasurePolicy boxPolicy = A.BoxKt.e(Z.b_2.q, false);
+                    w0.I_2 boxPolicy = A.BoxKt.e(Z.b_2.q, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     N.t0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    Z.Modifier boxMaterialized = Z.ComposedModifierKt.materialize(composer, previewBackground);
-                    y0.ComposeUiNode.Companion.getClass();
+                    Z.o_2 boxMaterialized = Z.p_2.d(composer, previewBackground);
+                    y0.k_2.o.getClass();
                     y0.i_2 nodeConstructor = y0.j.Constructor;
                     boolean validApplier = composer.applier instanceof N.e_2;
                     // Checked once and reused for every node below; the check throws before any
@@ -190,12 +190,12 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     composer.end(true);
                     float sectionGap = 18;
                     app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, sectionGap));
-                    Z.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 1.0F);
+                    Z.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 1.0F);
                     // Summary row: two columns 32 apart.
                     A.RowMeasurePolicy rowPolicy = A.RowKt.rowMeasurePolicy(A.Arrangement.spacedBy(32), Z.b_2.z, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     N.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    Z.Modifier rowMaterialized = Z.ComposedModifierKt.materialize(composer, rowModifier);
+                    Z.o_2 rowMaterialized = Z.p_2.d(composer, rowModifier);
                     if (!validApplier) {
                         N.s_2.invalidApplier();
                         throw null;
@@ -225,7 +225,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     A.ColumnMeasurePolicy leftPolicy = A.ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
                     int leftKeyHash = composer.compoundKeyHash;
                     N.t0_2 leftLocals = composer.getCurrentCompositionLocalMap();
-                    Z.Modifier leftMaterialized = Z.ComposedModifierKt.materialize(composer, leftWeight);
+                    Z.o_2 leftMaterialized = Z.p_2.d(composer, leftWeight);
                     if (!validApplier) {
                         N.s_2.invalidApplier();
                         throw null;
@@ -255,7 +255,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     A.ColumnMeasurePolicy rightPolicy = A.ColumnKt.columnMeasurePolicy(A.Arrangement.spacedBy(columnGap), columnAlignment, composer, 6);
                     int rightKeyHash = composer.compoundKeyHash;
                     N.t0_2 rightLocals = composer.getCurrentCompositionLocalMap();
-                    Z.Modifier rightMaterialized = Z.ComposedModifierKt.materialize(composer, rightWeight);
+                    Z.o_2 rightMaterialized = Z.p_2.d(composer, rightWeight);
                     if (!validApplier) {
                         N.s_2.invalidApplier();
                         throw null;
@@ -297,13 +297,13 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     composer.end(true);
                     composer.end(true);
                     app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, sectionGap));
-                    m0.ImageVector editIcon = app.support.EditIcon.create();
+                    m0.f_2 editIcon = app.support.EditIcon.create();
                     ButtonVariant primary = ButtonVariant.Primary;
                     u.Y_2 shadowStyle = ShadowStyles.defaultShadow;
-                    e0.FocusRequester focusRequester = e0.FocusRequester.Default;
+                    e0.q_2 focusRequester = e0.q_2.b;
                     // The three focus requesters from the constructor go in beside Default in two
                     // slots; action runs on click.
-                    SettingsComponents.statusCard("Customise subtitles\u2026", null, editIcon, primary, false, (e0.FocusRequester) target, (e0.FocusRequester) text, focusRequester, (e0.FocusRequester) detail, focusRequester, (v5.Function0) action, composer, 1575942, 0, 18);
+                    SettingsComponents.statusCard("Customise subtitles\u2026", null, editIcon, primary, false, (e0.q_2) target, (e0.q_2) text, focusRequester, (e0.q_2) detail, focusRequester, (v5.Function0) action, composer, 1575942, 0, 18);
                 }
                 break;
             }
@@ -316,14 +316,14 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Header row: icon, 14 gap, then a column that takes the remaining width.
-                    Z.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 1.0F);
+                    Z.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 1.0F);
                     Z.f_2 rowAlignment = Z.b_2.A;
                     A.c_2 rowArrangement = A.Arrangement.a;
                     A.RowMeasurePolicy rowPolicy = A.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     N.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                    Z.Modifier rowMaterialized = Z.ComposedModifierKt.materialize(composer, rowModifier);
-                    y0.ComposeUiNode.Companion.getClass();
+                    Z.o_2 rowMaterialized = Z.p_2.d(composer, rowModifier);
+                    y0.k_2.o.getClass();
                     y0.i_2 nodeConstructor = y0.j.Constructor;
                     boolean validApplier = composer.applier instanceof N.e_2;
                     if (!validApplier) {
@@ -346,7 +346,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     }
                     y0.h_2 setModifier = y0.j.SetModifier;
                     N.s_2.set(composer, rowMaterialized, setModifier);
-                    SettingsComponents.tintedIcon((m0.ImageVector) action, null, 40, 0L, null, composer, 384, 26);
+                    SettingsComponents.tintedIcon((m0.f_2) action, null, 40, 0L, null, composer, 384, 26);
                     float gap = 14;
                     app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.w(modifier, gap));
                     if (!(1.0F > 0.0)) {
@@ -356,7 +356,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     A.ColumnMeasurePolicy columnPolicy = A.ColumnKt.columnMeasurePolicy(A.Arrangement.c, Z.b_2.C, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     N.t0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                    Z.Modifier columnMaterialized = Z.ComposedModifierKt.materialize(composer, weightElement);
+                    Z.o_2 columnMaterialized = Z.p_2.d(composer, weightElement);
                     if (!validApplier) {
                         N.s_2.invalidApplier();
                         throw null;
@@ -373,12 +373,12 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                         m3.NodeRecomposer.updateIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     N.s_2.set(composer, columnMaterialized, setModifier);
-                    H0.TextStyle titleStyle = app.stream.cache.DimensionHelper.titleStyle();
+                    H0.L titleStyle = app.stream.cache.DimensionHelper.titleStyle();
                     long titleColor = ThemeColors.textPrimary;
                     i3.TextKt.Text((String) detail, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 384, 0, 65530);
                     app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, 3));
-                    H0.TextStyle bodyStyle = app.stream.cache.DimensionHelper.bodyStyle();
+                    H0.L bodyStyle = app.stream.cache.DimensionHelper.bodyStyle();
                     long subtitleColor = ThemeColors.textSecondary;
                     i3.TextKt.Text((String) extra, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 384, 0, 65530);
@@ -396,7 +396,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                         A.RowMeasurePolicy noteRowPolicy = A.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int noteKeyHash = composer.compoundKeyHash;
                         N.t0_2 noteLocals = composer.getCurrentCompositionLocalMap();
-                        Z.Modifier noteMaterialized = Z.ComposedModifierKt.materialize(composer, modifier);
+                        Z.o_2 noteMaterialized = Z.p_2.d(composer, modifier);
                         if (!validApplier) {
                             N.s_2.invalidApplier();
                             throw null;
@@ -413,8 +413,8 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                             m3.NodeRecomposer.updateIfChanged(noteKeyHash, composer, noteKeyHash, setKeyHash);
                         }
                         N.s_2.set(composer, noteMaterialized, setModifier);
-                        m0.ImageVector noteIcon = C4.NoteIcon.create();
-                        long noteTint = g0.Color.c(0.6F, subtitleColor);
+                        m0.f_2 noteIcon = C4.NoteIcon.create();
+                        long noteTint = g0.u_2.c(0.6F, subtitleColor);
                         i3.IconKt.Icon(noteIcon, null, androidx.compose.foundation.layout.SizeKt.t(modifier, 15), noteTint, composer, 3504);
                         app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.w(modifier, 10));
                         i3.TextKt.Text(note, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -428,7 +428,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
             // Used as a composed modifier. Pointer handling is added only on TV; elsewhere the
             // base modifier is returned unchanged.
             default: {
-                Z.Modifier composedModifier = (Z.Modifier) receiver;
+                Z.o_2 composedModifier = (Z.o_2) receiver;
                 N.q_2 composer = (N.q_2) composerObject;
                 ((Number) flags).intValue();
                 w5.Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
@@ -456,7 +456,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     composer.end(false);
                     // Keyed on Unit; the block restarts only when a different remembered block
                     // instance is passed.
-                    Z.Modifier withExtra = s0.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, extraBlock);
+                    Z.o_2 withExtra = s0.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, extraBlock);
                     composer.startReplaceableGroup(309534023);
                     boolean statesChanged = composer.changed(detailState) | composer.changed(targetState) | composer.changed(textState);
                     Object remembered2 = composer.rememberedValue();
@@ -468,7 +468,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     }
                     v5.Function2 gestureBlock = (v5.Function2) remembered2;
                     composer.end(false);
-                    Z.Modifier withGestures = s0.SuspendingPointerInputFilterKt.pointerInput(withExtra, unit, gestureBlock);
+                    Z.o_2 withGestures = s0.SuspendingPointerInputFilterKt.pointerInput(withExtra, unit, gestureBlock);
                     // A null action adds no third pointer handler.
                     if (function1 != null) {
                         composer.startReplaceableGroup(309543572);

@@ -7,7 +7,6 @@ import app.sync.EpgAutoMatchState;
 import app.sync.EpgState;
 import app.sync.SettingsState;
 import app.sync.SourcesState;
-import e0.FocusRequester;
 import i5.Unit;
 import v5.Function0;
 import v5.Function1;
@@ -54,8 +53,8 @@ public final class SurfaceInvoker implements Function2 {
     public final /* synthetic */ Function1 onNavigate;
     public final /* synthetic */ boolean pressed;
     public final /* synthetic */ Function1 onRemove;
-    public final /* synthetic */ FocusRequester $retryFocus;
-    public final /* synthetic */ FocusRequester $timeout;
+    public final /* synthetic */ e0.q_2 $retryFocus;
+    public final /* synthetic */ e0.q_2 $timeout;
     public final /* synthetic */ int $changed;
     public final /* synthetic */ int $changed1;
     public final /* synthetic */ int $changed2;
@@ -66,7 +65,7 @@ public final class SurfaceInvoker implements Function2 {
      * in order. Swapping any of these five ints still compiles, but the id would then reach
      * SettingsScreen as a flag word.
      */
-    public /* synthetic */ SurfaceInvoker(AppPreferences appPreferences, Function0 onBack, Function0 onCancel, ChannelUiState channelUiState, DevicesState2 devicesState2, Function0 trailingContent, Function1 onSelect, v5.h_2 onClick, String str, boolean z, Function0 content, EpgAutoMatchState epgAutoMatchState, v5.j action, Function1 onDone, v5.h_2 onRefresh, v5.g_2 onItemSelected, Function1 onValueChange, Function1 onNext, EpgState epgState, v5.f_2 onFloorPlanInstalled, Function1 onFocusChanged, Function1 onTap, SettingsState settingsState, Function2 onRetry, Function0 onFocus, Function0 onDismiss, SourcesState sourcesState, Function0 onConfirm, Function1 onRename, Function0 onReset, ListDestination listDestination, Function1 onNavigate, boolean pressed, Function1 onRemove, FocusRequester focusRequester, FocusRequester focusRequester2, int i, int i1, int i2, int i3, int i4) {
+    public /* synthetic */ SurfaceInvoker(AppPreferences appPreferences, Function0 onBack, Function0 onCancel, ChannelUiState channelUiState, DevicesState2 devicesState2, Function0 trailingContent, Function1 onSelect, v5.h_2 onClick, String str, boolean z, Function0 content, EpgAutoMatchState epgAutoMatchState, v5.j action, Function1 onDone, v5.h_2 onRefresh, v5.g_2 onItemSelected, Function1 onValueChange, Function1 onNext, EpgState epgState, v5.f_2 onFloorPlanInstalled, Function1 onFocusChanged, Function1 onTap, SettingsState settingsState, Function2 onRetry, Function0 onFocus, Function0 onDismiss, SourcesState sourcesState, Function0 onConfirm, Function1 onRename, Function0 onReset, ListDestination listDestination, Function1 onNavigate, boolean pressed, Function1 onRemove, e0.q_2 focusRequester, e0.q_2 focusRequester2, int i, int i1, int i2, int i3, int i4) {
         this.$r8$classId = i4;
         this.this_SettingsScreen = appPreferences;
         this.onBack = onBack;
@@ -129,8 +128,8 @@ public final class SurfaceInvoker implements Function2 {
                 int updateChangedFlags2 = N.s_2.updateChangedFlags(this.$changed1);
                 int updateChangedFlags3 = N.s_2.updateChangedFlags(this.$changed2);
                 int updateChangedFlags4 = N.s_2.updateChangedFlags(this.$changed3);
-                FocusRequester focusRequester = this.$retryFocus;
-                FocusRequester focusRequester2 = this.$timeout;
+                e0.q_2 focusRequester = this.$retryFocus;
+                e0.q_2 focusRequester2 = this.$timeout;
                 // The 36 stored values go out in field order, then the composer, then the four
                 // flag words. Many neighbours share a type, such as runs of Function0 and
                 // Function1, so a swapped pair still compiles but sends a callback to the wrong
@@ -145,8 +144,8 @@ public final class SurfaceInvoker implements Function2 {
                 int updateChangedFlags2 = N.s_2.updateChangedFlags(this.$changed1);
                 int updateChangedFlags3 = N.s_2.updateChangedFlags(this.$changed2);
                 int updateChangedFlags4 = N.s_2.updateChangedFlags(this.$changed3);
-                FocusRequester focusRequester3 = this.$retryFocus;
-                FocusRequester focusRequester4 = this.$timeout;
+                e0.q_2 focusRequester3 = this.$retryFocus;
+                e0.q_2 focusRequester4 = this.$timeout;
                 SettingsScreensKt.SettingsScreen(this.this_SettingsScreen, this.onBack, this.onCancel, this.channelState, this.devicesState, this.trailingContent, this.onSelect, this.onClick, this.title, this.enabled, this.content, this.epgAutoMatchState, this.action, this.onDone, this.onRefresh, this.onItemSelected, this.onValueChange, this.onNext, this.epgState, this.onFloorPlanInstalled, this.onFocusChanged, this.onTap, this.settingsState, this.onRetry, this.onFocus, this.onDismiss, this.sourcesState, this.onConfirm, this.onRename, this.onReset, this.destination, this.onNavigate, this.pressed, this.onRemove, focusRequester3, focusRequester4, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
@@ -156,8 +155,8 @@ public final class SurfaceInvoker implements Function2 {
                 int updateChangedFlags2 = N.s_2.updateChangedFlags(this.$changed1);
                 int updateChangedFlags3 = N.s_2.updateChangedFlags(this.$changed2);
                 int updateChangedFlags4 = N.s_2.updateChangedFlags(this.$changed3);
-                FocusRequester focusRequester5 = this.$retryFocus;
-                FocusRequester focusRequester6 = this.$timeout;
+                e0.q_2 focusRequester5 = this.$retryFocus;
+                e0.q_2 focusRequester6 = this.$timeout;
                 SettingsScreensKt.SettingsScreen(this.this_SettingsScreen, this.onBack, this.onCancel, this.channelState, this.devicesState, this.trailingContent, this.onSelect, this.onClick, this.title, this.enabled, this.content, this.epgAutoMatchState, this.action, this.onDone, this.onRefresh, this.onItemSelected, this.onValueChange, this.onNext, this.epgState, this.onFloorPlanInstalled, this.onFocusChanged, this.onTap, this.settingsState, this.onRetry, this.onFocus, this.onDismiss, this.sourcesState, this.onConfirm, this.onRename, this.onReset, this.destination, this.onNavigate, this.pressed, this.onRemove, focusRequester5, focusRequester6, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
                 return Unit.INSTANCE;
             }

@@ -19,13 +19,13 @@ import java.util.List;
 public final class SweeperListItem implements v5.Function3 {
     public final List items;
     public final boolean usePrimaryFocus;
-    public final e0.FocusRequester primaryFocus;
-    public final e0.FocusRequester fallbackFocus;
+    public final e0.q_2 primaryFocus;
+    public final e0.q_2 fallbackFocus;
     public final boolean readOnly;
     public final PageList pageList;
     public final float itemWidth;
     public final float itemHeight;
-    public final e0.FocusRequester nextFocus;
+    public final e0.q_2 nextFocus;
     public final v5.Function1 onSelect;
     public final ChannelListing channelListing;
     public final v5.Function1 onNavigate;
@@ -34,14 +34,14 @@ public final class SweeperListItem implements v5.Function3 {
     public final v5.Function1 onFocusKey;
     public final boolean dense;
     public final ContentSurfaces contentSurfaces;
-    public final e0.FocusRequester emptyFocus;
+    public final e0.q_2 emptyFocus;
     public final v5.Function0 onBrowseStreams;
     public final v5.Function0 onOpenLiveTv;
     public final v5.Function0 onBrowseVod;
     public final N.g0_2 firstState;
     public final N.g0_2 secondState;
 
-    public SweeperListItem(List items, boolean usePrimaryFocus, e0.FocusRequester primaryFocus, e0.FocusRequester fallbackFocus, boolean readOnly, PageList pageList, float itemWidth, float itemHeight, e0.FocusRequester nextFocus, v5.Function1 onSelect, ChannelListing channelListing, v5.Function1 onNavigate, v5.Function1 onRemove, String focusedKey, v5.Function1 onFocusKey, boolean dense, ContentSurfaces contentSurfaces, e0.FocusRequester emptyFocus, v5.Function0 onBrowseStreams, v5.Function0 onOpenLiveTv, v5.Function0 onBrowseVod, N.g0_2 firstState, N.g0_2 secondState) {
+    public SweeperListItem(List items, boolean usePrimaryFocus, e0.q_2 primaryFocus, e0.q_2 fallbackFocus, boolean readOnly, PageList pageList, float itemWidth, float itemHeight, e0.q_2 nextFocus, v5.Function1 onSelect, ChannelListing channelListing, v5.Function1 onNavigate, v5.Function1 onRemove, String focusedKey, v5.Function1 onFocusKey, boolean dense, ContentSurfaces contentSurfaces, e0.q_2 emptyFocus, v5.Function0 onBrowseStreams, v5.Function0 onOpenLiveTv, v5.Function0 onBrowseVod, N.g0_2 firstState, N.g0_2 secondState) {
         this.items = items;
         this.usePrimaryFocus = usePrimaryFocus;
         this.primaryFocus = primaryFocus;
@@ -78,10 +78,10 @@ public final class SweeperListItem implements v5.Function3 {
         if ((intValue & 17) == 16 && composer.G()) {
             composer.W();
         } else {
-            Z.Modifier modifier = Z.Modifier.b;
+            Z.o_2 modifier = Z.l_2.b;
             DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 14));
             float baseSpacing = HomeUi.baseSpacing;
-            Z.Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.layout.a_2.a(modifier, new InsetLayout()), HomeUi.mediumSpacing);
+            Z.o_2 dividerModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.layout.a_2.a(modifier, new InsetLayout()), HomeUi.mediumSpacing);
             composer.c0(79257265);
             // The draw callback depends on no input. It is built only when R() returns the empty
             // marker, and is never rebuilt.
@@ -97,13 +97,13 @@ public final class SweeperListItem implements v5.Function3 {
             List list = this.items;
             boolean hasItems = !list.isEmpty();
             boolean usePrimary = this.usePrimaryFocus;
-            e0.FocusRequester primary = this.primaryFocus;
-            e0.FocusRequester fallback = this.fallbackFocus;
+            e0.q_2 primary = this.primaryFocus;
+            e0.q_2 fallback = this.fallbackFocus;
             if (hasItems) {
                 composer.c0(-1836975713);
                 // Both branches choose the focus requester the same way. When usePrimaryFocus is
                 // false, fallbackFocus is passed twice to the row and section.
-                e0.FocusRequester focusRequester3 = usePrimary ? primary : fallback;
+                e0.q_2 focusRequester3 = usePrimary ? primary : fallback;
                 // A read-only slot is rendered with its row disabled.
                 boolean enabled = !this.readOnly;
                 composer.c0(79306321);
@@ -145,7 +145,7 @@ public final class SweeperListItem implements v5.Function3 {
                 // gives "Open Live TV". This order must match the action chosen below, or the
                 // label names a different action than the one that runs.
                 String label = streams ? "Browse Streams" : iptv ? "Open Live TV" : vod ? "Browse Movies & Shows" : "Nothing configured yet";
-                e0.FocusRequester focusRequester3 = usePrimary ? primary : fallback;
+                e0.q_2 focusRequester3 = usePrimary ? primary : fallback;
                 // The section counts as focused only when focusedKey is exactly "empty|continue".
                 boolean emptyFocused = w5.Intrinsics.a(this.focusedKey, "empty|continue");
                 composer.c0(79345478);

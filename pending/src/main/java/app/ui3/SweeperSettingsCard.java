@@ -13,7 +13,6 @@ import app.ui.Arrangement;
 import app.ui.Arrangement2;
 import app.ui.ColumnScope;
 import app.ui.LayoutHelpers;
-import app.ui.MeasurePolicy2;
 import app.ui.RowMeasure;
 import app.ui.content.AppUtils;
 import app.util.Comparisons;
@@ -30,14 +29,14 @@ public final class SweeperSettingsCard implements v5.Function3 {
     public final ChannelUiState uiState;
     public final boolean sweeping;
     public final boolean hiding;
-    public final e0.FocusRequester upFocus;
-    public final e0.FocusRequester downFocus;
+    public final e0.q_2 upFocus;
+    public final e0.q_2 downFocus;
     public final v5.Function0 onHideAll;
-    public final e0.FocusRequester sweepFocus;
+    public final e0.q_2 sweepFocus;
     public final v5.Function0 onSweep;
     public final v5.Function1 onHideChannel;
 
-    public SweeperSettingsCard(LoadedState3 lastResult, ChannelUiState uiState, boolean sweeping, boolean hiding, e0.FocusRequester upFocus, e0.FocusRequester downFocus, v5.Function0 onHideAll, e0.FocusRequester sweepFocus, v5.Function0 onSweep, v5.Function1 onHideChannel) {
+    public SweeperSettingsCard(LoadedState3 lastResult, ChannelUiState uiState, boolean sweeping, boolean hiding, e0.q_2 upFocus, e0.q_2 downFocus, v5.Function0 onHideAll, e0.q_2 sweepFocus, v5.Function0 onSweep, v5.Function1 onHideChannel) {
         this.lastResult = lastResult;
         this.uiState = uiState;
         this.sweeping = sweeping;
@@ -59,17 +58,17 @@ public final class SweeperSettingsCard implements v5.Function3 {
         if ((intValue & 17) == 16 && composer.G()) {
             composer.W();
         } else {
-            Z.Modifier modifier = Z.Modifier.b;
-            Z.Modifier2 h = androidx.compose.foundation.layout.d_2.h(modifier, 1.0f);
+            Z.o_2 modifier = Z.l_2.b;
+            Z.o_2 h = androidx.compose.foundation.layout.d_2.h(modifier, 1.0f);
             Arrangement horizontal = Arrangement2.a;
-            Z.VerticalAlignment verticalAlignment = Z.Alignment.A;
-            MeasurePolicy2 rowPolicy = RowMeasure.b(horizontal, verticalAlignment, composer, 48);
+            Z.f_2 verticalAlignment = Z.b_2.A;
+            w0.I_2 rowPolicy = RowMeasure.b(horizontal, verticalAlignment, composer, 48);
             int compoundKey = composer.P;
             N.t0_2 localMap = composer.n();
-            Z.Modifier2 d = Z.ComposedModifier.d(composer, h);
-            y0.ComposeUi composeUi = y0.ComposeUi.o;
+            Z.o_2 d = Z.p_2.d(composer, h);
+            y0.k_2 composeUi = y0.k_2.o;
             composeUi.getClass();
-            y0.NodeConstructor nodeConstructor = y0.ComposeNodeSetters.b;
+            y0.i_2 nodeConstructor = y0.j.b;
             if (!(composer.a instanceof N.e_2)) {
                 N.s_2.N();
                 throw null;
@@ -80,17 +79,17 @@ public final class SweeperSettingsCard implements v5.Function3 {
             } else {
                 composer.p0();
             }
-            N.s_2.d0(composer, rowPolicy, y0.ComposeNodeSetters.f);
-            N.s_2.d0(composer, localMap, y0.ComposeNodeSetters.e);
-            y0.NodeSetter nodeSetter = y0.ComposeNodeSetters.g;
+            N.s_2.d0(composer, rowPolicy, y0.j.f);
+            N.s_2.d0(composer, localMap, y0.j.e);
+            y0.h_2 nodeSetter = y0.j.g;
             if (composer.O_3 || !w5.Intrinsics.a(composer.R(), Integer.valueOf(compoundKey))) {
                 m3.NodeRecomposer.f(compoundKey, composer, compoundKey, nodeSetter);
             }
-            N.s_2.d0(composer, d, y0.ComposeNodeSetters.d);
-            SettingsComponents.SettingsIcon((m0.Icon) SettingsIcons.sweeperIcon.getValue(), null, 40, 0L, null, composer, 384, 26);
+            N.s_2.d0(composer, d, y0.j.d);
+            SettingsComponents.SettingsIcon((m0.f_2) SettingsIcons.sweeperIcon.getValue(), null, 40, 0L, null, composer, 384, 26);
             float gap = 14;
             DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.w(modifier, gap));
-            H0.TextStyle titleStyle = H0.TextStyle.a(DimensionHelper.N(), 0L, DimensionHelper.M(22), null, null, 0L, null, 0, 0L, null, 16777213);
+            H0.L titleStyle = H0.L.a(DimensionHelper.N(), 0L, DimensionHelper.M(22), null, null, 0L, null, 0, 0L, null, 16777213);
             long titleColor = ThemeColors.colorAccent;
             // The weight must be greater than zero. With 1.0, the title takes the width left
             // between the icon and the buttons.
@@ -108,15 +107,15 @@ public final class SweeperSettingsCard implements v5.Function3 {
             N.Z_2 empty = N.m_2.a;
             // This is the focus requester for Hide all. It is the Sweep button's right neighbour
             // whenever Hide all is shown.
-            e0.FocusRequester hideFocus = (e0.FocusRequester) (remembered == empty ? LayoutHelpers.p(composer) : remembered);
+            e0.q_2 hideFocus = (e0.q_2) (remembered == empty ? LayoutHelpers.p(composer) : remembered);
             composer.r(false);
             composer.c0(1488459242);
-            e0.FocusRequester upFocus = this.upFocus;
-            e0.FocusRequester downFocus = this.downFocus;
+            e0.q_2 upFocus = this.upFocus;
+            e0.q_2 downFocus = this.downFocus;
             if (hasResults) {
                 boolean hiding = this.hiding;
                 String str = hiding ? "Hiding\u2026" : "Hide all";
-                m0.Icon clearIcon = AppUtils.getClearIcon();
+                m0.f_2 clearIcon = AppUtils.getClearIcon();
                 ButtonVariant buttonVariant = ButtonVariant.Danger;
                 composer.c0(1488472245);
                 boolean changedHiding = composer.h(hiding);
@@ -136,12 +135,12 @@ public final class SweeperSettingsCard implements v5.Function3 {
             composer.r(false);
             boolean sweeping = this.sweeping;
             String sweepLabel = sweeping ? "Sweeping\u2026" : "Sweep now";
-            m0.Icon sweepIcon = l3.ColorFilters.y();
+            m0.f_2 sweepIcon = l3.ColorFilters.y();
             ButtonVariant buttonVariant2 = ButtonVariant.Primary;
             // Moving right from Sweep goes to Hide all when it is shown, and to downFocus
             // otherwise.
-            e0.FocusRequester rightFocus = hasResults ? hideFocus : downFocus;
-            e0.FocusRequester defaultFocus = e0.FocusRequester.c;
+            e0.q_2 rightFocus = hasResults ? hideFocus : downFocus;
+            e0.q_2 defaultFocus = e0.q_2.c;
             composer.c0(1488490929);
             boolean changedSweeping = composer.h(sweeping);
             v5.Function0 onSweep = this.onSweep;
@@ -157,7 +156,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
             SettingsComponents.SettingsButton(sweepLabel, null, sweepIcon, buttonVariant2, true, this.sweepFocus, upFocus, null, rightFocus, defaultFocus, (v5.Function0) sweepAction, composer, 27648, 0, 130);
             composer.r(true);
             DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
-            H0.TextStyle descriptionStyle = DimensionHelper.z();
+            H0.L descriptionStyle = DimensionHelper.z();
             long secondaryColor = ThemeColors.colorError;
             i3.PlaylistText.b("Checks every channel's stream in the background every few hours and flags ones that don't respond.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 390, 0, 65530);
             DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 20));
@@ -170,13 +169,13 @@ public final class SweeperSettingsCard implements v5.Function3 {
             }
             composer.c0(-91351804);
             if (error != null) {
-                H0.TextStyle errorStyle = DimensionHelper.z();
+                H0.L errorStyle = DimensionHelper.z();
                 i3.PlaylistText.b(error, null, ThemeColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0, 65530);
                 DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
             }
             composer.r(false);
             ChannelUiState uiState = this.uiState;
-            H0.TextStyle messageStyle;
+            H0.L messageStyle;
             String message;
             int messageChanged;
             // uiState must be a LoadingState, an ErrorState2 or a LoadedState3. Any other type
@@ -214,7 +213,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
                         // The noun is singular only for exactly one channel. For example, 1 gives
                         // "1 dead channel found" and 3 gives "3 dead channels found".
                         String summary = channels.size() + " dead " + (channels.size() == 1 ? "channel" : "channels") + " found";
-                        H0.TextStyle summaryStyle = DimensionHelper.G();
+                        H0.L summaryStyle = DimensionHelper.G();
                         i3.PlaylistText.b(summary, null, ThemeColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
                         DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
                         for (DeadChannel deadChannel : (List<DeadChannel>) channels) {

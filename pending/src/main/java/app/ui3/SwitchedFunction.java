@@ -41,32 +41,32 @@ public final class SwitchedFunction implements Function1 {
                 // The content is drawn first so the bar is painted on top of it. The bar spans the
                 // full width at the bottom and is px thick: with height 100 and px 3 it covers y
                 // 97 to 100.
-                DrawContentScope drawContentScope = (DrawContentScope) obj;
+                y0.F_2 drawContentScope = (y0.F_2) obj;
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
                 float px = drawContentScope.toPx(1);
-                CanvasDrawScope me = drawContentScope.canvas;
-                DrawScopeKt.drawRect(
+                i0.b_2 me = drawContentScope.canvas;
+                i0.d_2.drawRect(
                     drawContentScope,
                     GuideComposables.YearRowComponents3,
-                    DimensionHelper.offset(0.0f, SizeDefinition.height(me.size()) - px),
-                    ConstraintUtil.size(SizeDefinition.width(me.size()), px),
+                    DimensionHelper.offset(0.0f, f0.f_2.c(me.size()) - px),
+                    ConstraintUtil.size(f0.f_2.e(me.size()), px),
                     120
                 );
                 return unit;
             }
             // Same bottom bar as mode 1.
             case 2: {
-                DrawContentScope drawContentScope = (DrawContentScope) obj;
+                y0.F_2 drawContentScope = (y0.F_2) obj;
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
                 float px = drawContentScope.toPx(1);
-                CanvasDrawScope me = drawContentScope.canvas;
-                DrawScopeKt.drawRect(
+                i0.b_2 me = drawContentScope.canvas;
+                i0.d_2.drawRect(
                     drawContentScope,
                     GuideComposables.YearRowComponents3,
-                    DimensionHelper.offset(0.0f, SizeDefinition.height(me.size()) - px),
-                    ConstraintUtil.size(SizeDefinition.width(me.size()), px),
+                    DimensionHelper.offset(0.0f, f0.f_2.c(me.size()) - px),
+                    ConstraintUtil.size(f0.f_2.e(me.size()), px),
                     120
                 );
                 return unit;
@@ -74,49 +74,49 @@ public final class SwitchedFunction implements Function1 {
             case 3: {
                 // This is a vertical bar on the right edge, px wide and full height. With width
                 // 200 and px 3 it covers x 197 to 200.
-                DrawContentScope drawContentScope = (DrawContentScope) obj;
+                y0.F_2 drawContentScope = (y0.F_2) obj;
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
                 float px = drawContentScope.toPx(1);
-                CanvasDrawScope me = drawContentScope.canvas;
-                DrawScopeKt.drawRect(
+                i0.b_2 me = drawContentScope.canvas;
+                i0.d_2.drawRect(
                     drawContentScope,
                     GuideComposables.YearRowComponents3,
-                    DimensionHelper.offset(SizeDefinition.width(me.size()) - px, 0.0f),
-                    ConstraintUtil.size(px, SizeDefinition.height(me.size())),
+                    DimensionHelper.offset(f0.f_2.e(me.size()) - px, 0.0f),
+                    ConstraintUtil.size(px, f0.f_2.c(me.size())),
                     120
                 );
                 return unit;
             }
             // Same right-edge bar as mode 3.
             case 4: {
-                DrawContentScope drawContentScope = (DrawContentScope) obj;
+                y0.F_2 drawContentScope = (y0.F_2) obj;
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
                 float px = drawContentScope.toPx(1);
-                CanvasDrawScope me = drawContentScope.canvas;
-                DrawScopeKt.drawRect(
+                i0.b_2 me = drawContentScope.canvas;
+                i0.d_2.drawRect(
                     drawContentScope,
                     GuideComposables.YearRowComponents3,
-                    DimensionHelper.offset(SizeDefinition.width(me.size()) - px, 0.0f),
-                    ConstraintUtil.size(px, SizeDefinition.height(me.size())),
+                    DimensionHelper.offset(f0.f_2.e(me.size()) - px, 0.0f),
+                    ConstraintUtil.size(px, f0.f_2.c(me.size())),
                     120
                 );
                 return unit;
             }
             // Same right-edge bar as mode 3.
             case 5: {
-                DrawContentScope drawContentScope = (DrawContentScope) obj;
+                y0.F_2 drawContentScope = (y0.F_2) obj;
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
                 float px = drawContentScope.toPx(1);
                 long people = GuideComposables.YearRowComponents3;
-                CanvasDrawScope me = drawContentScope.canvas;
-                DrawScopeKt.drawRect(
+                i0.b_2 me = drawContentScope.canvas;
+                i0.d_2.drawRect(
                     drawContentScope,
                     people,
-                    DimensionHelper.offset(SizeDefinition.width(me.size()) - px, 0.0f),
-                    ConstraintUtil.size(px, SizeDefinition.height(me.size())),
+                    DimensionHelper.offset(f0.f_2.e(me.size()) - px, 0.0f),
+                    ConstraintUtil.size(px, f0.f_2.c(me.size())),
                     120
                 );
                 return unit;
@@ -240,17 +240,17 @@ public final class SwitchedFunction implements Function1 {
                 return id.length() == 0 ? "_none" : id;
             }
             case 20: {
-                DrawCacheScope drawCacheScope = (DrawCacheScope) obj;
+                d0.c_2 drawCacheScope = (d0.c_2) obj;
                 Intrinsics.e(drawCacheScope, "$this$drawWithCache");
                 // Three stops at 0, 0.4 and 1. They use the 0.55 and 0.22 values of Color2.b and
                 // end at Color2.f.
                 return drawCacheScope.onDraw(
                     new GlowDrawer(
-                        Brush.linearGradient(
+                        androidx.compose.ui.graphics.Brush.linearGradient(
                             new ColorStop[]{
-                                new ColorStop(0.0f, new Color2(Color2.c(0.55f, Color2.b))),
-                                new ColorStop(0.4f, new Color2(Color2.c(0.22f, Color2.b))),
-                                new ColorStop(1.0f, new Color2(Color2.f))
+                                new ColorStop(0.0f, new g0.u_2(g0.u_2.c(0.55f, g0.u_2.b))),
+                                new ColorStop(0.4f, new g0.u_2(g0.u_2.c(0.22f, g0.u_2.b))),
+                                new ColorStop(1.0f, new g0.u_2(g0.u_2.f))
                             },
                             0.0f,
                             0.0f,
@@ -266,19 +266,19 @@ public final class SwitchedFunction implements Function1 {
                 float posterWidth = BrowseComponents.posterWidth;
                 return unit;
             case 22: {
-                DrawCacheScope drawCacheScope = (DrawCacheScope) obj;
+                d0.c_2 drawCacheScope = (d0.c_2) obj;
                 Intrinsics.e(drawCacheScope, "$this$drawWithCache");
                 // The stops are symmetric around 0.5: 0.16 and 0.84 share the 0.22 value and both
                 // ends use Color2.f, so the band reads the same from either side.
                 return drawCacheScope.onDraw(
                     new ContentKindPainter(
-                        Brush.linearGradient(
+                        androidx.compose.ui.graphics.Brush.linearGradient(
                             new ColorStop[]{
-                                new ColorStop(0.0f, new Color2(Color2.f)),
-                                new ColorStop(0.16f, new Color2(Color2.c(0.22f, Color2.c))),
-                                new ColorStop(0.5f, new Color2(Color2.c(0.38f, Color2.c))),
-                                new ColorStop(0.84f, new Color2(Color2.c(0.22f, Color2.c))),
-                                new ColorStop(1.0f, new Color2(Color2.f))
+                                new ColorStop(0.0f, new g0.u_2(g0.u_2.f)),
+                                new ColorStop(0.16f, new g0.u_2(g0.u_2.c(0.22f, g0.u_2.c))),
+                                new ColorStop(0.5f, new g0.u_2(g0.u_2.c(0.38f, g0.u_2.c))),
+                                new ColorStop(0.84f, new g0.u_2(g0.u_2.c(0.22f, g0.u_2.c))),
+                                new ColorStop(1.0f, new g0.u_2(g0.u_2.f))
                             },
                             0.0f,
                             0.0f,
@@ -289,16 +289,16 @@ public final class SwitchedFunction implements Function1 {
                 );
             }
             case 23: {
-                DrawCacheScope drawCacheScope = (DrawCacheScope) obj;
+                d0.c_2 drawCacheScope = (d0.c_2) obj;
                 Intrinsics.e(drawCacheScope, "$this$drawWithCache");
                 // Modes 23 and 24 mirror each other. This one starts at the 0.82 value and ends at
                 // Color2.f, while mode 24 starts at Color2.f and ends at the 0.88 value.
                 return drawCacheScope.onDraw(
                     new ContentKindPainter(
-                        Brush.horizontalGradient(
+                        androidx.compose.ui.graphics.Brush.horizontalGradient(
                             CollectionsIndex.listOf(
-                                new Color2(Color2.c(0.82f, Color2.b)),
-                                new Color2(Color2.f)
+                                new g0.u_2(g0.u_2.c(0.82f, g0.u_2.b)),
+                                new g0.u_2(g0.u_2.f)
                             ),
                             0.0f,
                             0.0f,
@@ -309,14 +309,14 @@ public final class SwitchedFunction implements Function1 {
                 );
             }
             case 24: {
-                DrawCacheScope drawCacheScope = (DrawCacheScope) obj;
+                d0.c_2 drawCacheScope = (d0.c_2) obj;
                 Intrinsics.e(drawCacheScope, "$this$drawWithCache");
                 return drawCacheScope.onDraw(
                     new ContentKindPainter(
-                        Brush.horizontalGradient(
+                        androidx.compose.ui.graphics.Brush.horizontalGradient(
                             CollectionsIndex.listOf(
-                                new Color2(Color2.f),
-                                new Color2(Color2.c(0.88f, Color2.b))),
+                                new g0.u_2(g0.u_2.f),
+                                new g0.u_2(g0.u_2.c(0.88f, g0.u_2.b))),
                             0.0f,
                             0.0f,
                             14

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusRequester;
 import app.media2.AppPreferences;
 import app.sync.SettingToggleAction;
 import kotlin.Unit;
@@ -15,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 public final class TabContent implements Function2 {
 
    public final int tabIndex;
-   public final FocusRequester firstFocus;
-   public final FocusRequester secondFocus;
+   public final e0.q_2 firstFocus;
+   public final e0.q_2 secondFocus;
    public final AppPreferences repository;
    public final MutableState isVisible;
-   public final FocusRequester streamsFocus;
-   public final FocusRequester guideFocus;
-   public final FocusRequester vodFocus;
+   public final e0.q_2 streamsFocus;
+   public final e0.q_2 guideFocus;
+   public final e0.q_2 vodFocus;
 
-   public TabContent(FocusRequester firstFocus, FocusRequester secondFocus, AppPreferences repository, MutableState isVisible, FocusRequester streamsFocus, FocusRequester guideFocus, FocusRequester vodFocus, int tabIndex) {
+   public TabContent(e0.q_2 firstFocus, e0.q_2 secondFocus, AppPreferences repository, MutableState isVisible, e0.q_2 streamsFocus, e0.q_2 guideFocus, e0.q_2 vodFocus, int tabIndex) {
       this.tabIndex = tabIndex;
       this.firstFocus = firstFocus;
       this.secondFocus = secondFocus;
@@ -53,14 +52,14 @@ public final class TabContent implements Function2 {
                // this content.
                boolean visible = (Boolean)isVisible.getValue();
                SeriesPage page = SeriesPage.Streams;
-               FocusRequester current = this.firstFocus;
+               e0.q_2 current = this.firstFocus;
                // firstFocus goes right after this page's own requester. Streams puts it second,
                // Guide third and Vod fourth. Keep that slot in step with page, or next and
                // previous focus point at the wrong rows.
-               FocusRequester nextFocus = TabNavigation.selectBrush(this.streamsFocus, current, this.guideFocus, this.vodFocus, page, true);
-               FocusRequester previousFocus = TabNavigation.selectBrush(this.streamsFocus, this.firstFocus, this.guideFocus, this.vodFocus, page, false);
+               e0.q_2 nextFocus = TabNavigation.selectBrush(this.streamsFocus, current, this.guideFocus, this.vodFocus, page, true);
+               e0.q_2 previousFocus = TabNavigation.selectBrush(this.streamsFocus, this.firstFocus, this.guideFocus, this.vodFocus, page, false);
                u.Y_2 transitionSpec = ShadowStyles.transitionSpec;
-               FocusRequester defaultFocus = FocusRequester.c;
+               e0.q_2 defaultFocus = e0.q_2.c;
                composer.c0(-1290894673);
                boolean changed = composer.i(repository);
                Object action = composer.R();
@@ -91,11 +90,11 @@ public final class TabContent implements Function2 {
                float itemSpacing = TabNavigation.ItemSpacing;
                boolean visible = (Boolean)isVisible.getValue();
                SeriesPage page = SeriesPage.Guide;
-               FocusRequester current = this.firstFocus;
-               FocusRequester nextFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, current, this.vodFocus, page, true);
-               FocusRequester previousFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, this.firstFocus, this.vodFocus, page, false);
+               e0.q_2 current = this.firstFocus;
+               e0.q_2 nextFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, current, this.vodFocus, page, true);
+               e0.q_2 previousFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, this.firstFocus, this.vodFocus, page, false);
                u.Y_2 transitionSpec = ShadowStyles.transitionSpec;
-               FocusRequester defaultFocus = FocusRequester.c;
+               e0.q_2 defaultFocus = e0.q_2.c;
                composer.c0(-1290871929);
                boolean changed = composer.i(repository);
                Object action = composer.R();
@@ -122,11 +121,11 @@ public final class TabContent implements Function2 {
                float itemSpacing = TabNavigation.ItemSpacing;
                boolean visible = (Boolean)isVisible.getValue();
                SeriesPage page = SeriesPage.Vod;
-               FocusRequester current = this.firstFocus;
-               FocusRequester nextFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, this.vodFocus, current, page, true);
-               FocusRequester previousFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, this.vodFocus, this.firstFocus, page, false);
+               e0.q_2 current = this.firstFocus;
+               e0.q_2 nextFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, this.vodFocus, current, page, true);
+               e0.q_2 previousFocus = TabNavigation.selectBrush(this.streamsFocus, this.guideFocus, this.vodFocus, this.firstFocus, page, false);
                u.Y_2 transitionSpec = ShadowStyles.transitionSpec;
-               FocusRequester defaultFocus = FocusRequester.c;
+               e0.q_2 defaultFocus = e0.q_2.c;
                composer.c0(-1290849473);
                boolean changed = composer.i(repository);
                Object action = composer.R();

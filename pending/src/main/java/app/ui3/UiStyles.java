@@ -470,7 +470,7 @@ public abstract class UiStyles {
             long scrim = ThemeColors.scrim;
             // The scrim is drawn at 0.6 alpha over the whole screen.
             long scrimColor = g0.u_2.c(0.6F, scrim);
-            E.e_2 rectangle = g0.p_2.a;
+            g0.V_2 rectangle = g0.p_2.a;
             Z.o_2 scrimmed = androidx.compose.foundation.a_2.b(layered, scrimColor, rectangle);
             composer.c0(904882173);
             // The key handler captures onBack directly rather than currentOnBack. It is rebuilt

@@ -41,7 +41,7 @@ public final class VolumeSliderContent implements Function3 {
             F.e_2 shape = this.modifier;
             Z.o_2 track = n3.v_2.t(background, shape);
             long trackColor = g0.u_2.c(alpha * 0.9F, ThemeColors.colorContainer);
-            E.e_2 barShape = g0.p_2.a;
+            g0.V_2 barShape = g0.p_2.a;
             A.q_2.a(androidx.compose.foundation.a_2.b(track, trackColor, barShape), composer, 0);
             // Converts percent to a fraction: 75 gives 0.75. Nothing here limits the input, so 150
             // gives 1.5 before the calls below.

@@ -88,7 +88,7 @@ public final class WrappedContent implements v5.f_2 {
                     Z.o_2 b4 = Z.l_2.b;
                     Z.o_2 trackModifier = n3.v_2.t(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.e(b4, 1.0f), 6), shape);
                     long trackColor = g0.u_2.c(0.9f, AppColors.panel);
-                    E.e_2 rectangle = g0.p_2.a;
+                    g0.V_2 rectangle = g0.p_2.a;
                     A.q_2.a(androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangle), composer2, 0);
                     // A value of 0 puts the thumb at the bottom and 100 at the top. It is not
                     // clamped, so 150 gives a negative offset. With a height of 200, size 18 and

@@ -1,12 +1,8 @@
 package player.ui;
 
 
-import ui.Alignment;
-import ui.Modifier2;
 
-import graphics.ColorFilter;
 
-import layout.ContentScale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,19 +15,19 @@ import i5.Unit;
 public final class AsyncImageContent implements Function2 {
     public final Function1 onError;
     public final Function1 onLoading;
-    public final ColorFilter colorFilter;
+    public final g0.w_2 colorFilter;
     public final float alpha;
-    public final Modifier2 modifier;
+    public final Z.o_2 modifier;
     public final boolean clip;
-    public final Alignment alignment;
+    public final Z.c_2 alignment;
     public final String contentDescription;
     public final int filterQuality;
     public final int changedFlags2;
     public final ImageModel model;
     public final int changedFlags;
-    public final ContentScale contentScale;
+    public final w0.j contentScale;
 
-    public AsyncImageContent(ImageModel imageModel, String str, Modifier2 modifier2, Function1 function1, Function1 function12, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, boolean clip, int changedFlags, int changedFlags2) {
+    public AsyncImageContent(ImageModel imageModel, String str, Z.o_2 modifier2, Function1 function1, Function1 function12, Z.c_2 alignment, w0.j contentScale, float alpha, g0.w_2 colorFilter, int filterQuality, boolean clip, int changedFlags, int changedFlags2) {
         this.model = imageModel;
         this.contentDescription = str;
         this.modifier = modifier2;

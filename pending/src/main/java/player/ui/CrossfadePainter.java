@@ -4,34 +4,28 @@ import runtime.AddonConfig;
 
 import android.os.SystemClock;
 
-import geometry.SizeDefinition;
-import graphics.ColorFilter;
-import drawscope.DrawScope;
-import painter.Painter;
 import canvas.ChannelCache;
-import constraints.ConstraintUtil;
 import scale.ScaleUtil;
-import layout.ContentScale;
 import kotlin.ranges.RangesKt;
 
 /**
  * Draws a crossfade from fromPainter to toPainter over durationMillis, measured from the first
  * frame drawn, not from construction.
  */
-public final class CrossfadePainter extends Painter {
-    public final ContentScale contentScale;
+public final class CrossfadePainter extends l0.b_2 {
+    public final w0.j contentScale;
     public final int durationMillis;
     public final boolean keepSingleSize;
     public final AddonConfig colorFilterState;
     public long startTime;
-    public Painter fromPainter;
+    public l0.b_2 fromPainter;
     public final boolean reverse;
     public boolean finished;
     public final N.k0_2 alphaState;
-    public final Painter toPainter;
+    public final l0.b_2 toPainter;
     public final N.l0_2 frameCount;
 
-    public CrossfadePainter(Painter fromPainter, Painter toPainter, ContentScale contentScale, int durationMillis, boolean reverse, boolean keepSingleSize) {
+    public CrossfadePainter(l0.b_2 fromPainter, l0.b_2 toPainter, w0.j contentScale, int durationMillis, boolean reverse, boolean keepSingleSize) {
         this.fromPainter = fromPainter;
         this.toPainter = toPainter;
         this.contentScale = contentScale;
@@ -51,7 +45,7 @@ public final class CrossfadePainter extends Painter {
     }
 
     @Override
-    public final void e(ColorFilter colorFilter) {
+    public final void e(g0.w_2 colorFilter) {
         this.colorFilterState.setValue(colorFilter);
     }
 
@@ -64,13 +58,13 @@ public final class CrossfadePainter extends Painter {
     public final long h() {
         long intrinsicSize;
         long intrinsicSize2;
-        Painter painter = this.fromPainter;
+        l0.b_2 painter = this.fromPainter;
         if (painter != null) {
             intrinsicSize = painter.h();
         } else {
             intrinsicSize = 0L;
         }
-        Painter painter2 = this.toPainter;
+        l0.b_2 painter2 = this.toPainter;
         if (painter2 != null) {
             intrinsicSize2 = painter2.h();
         } else {
@@ -91,9 +85,9 @@ public final class CrossfadePainter extends Painter {
             return 9205357640488583168L;
         }
         // With sizes 100x50 and 80x90, the result is 100x90.
-        float max = Math.max(SizeDefinition.e(intrinsicSize), SizeDefinition.e(intrinsicSize2));
-        float max2 = Math.max(SizeDefinition.c(intrinsicSize), SizeDefinition.c(intrinsicSize2));
-        return ConstraintUtil.k(max, max2);
+        float max = Math.max(f0.f_2.e(intrinsicSize), f0.f_2.e(intrinsicSize2));
+        float max2 = Math.max(f0.f_2.c(intrinsicSize), f0.f_2.c(intrinsicSize2));
+        return n3.v_2.k(max, max2);
     }
 
     /**
@@ -101,7 +95,7 @@ public final class CrossfadePainter extends Painter {
      * read.
      */
     @Override
-    public final void i(DrawScope drawScope) {
+    public final void i(i0.e_2 drawScope) {
         float fromAlpha;
         if (this.finished) {
             drawLayer(drawScope, this.toPainter, this.alphaState.k());
@@ -138,34 +132,34 @@ public final class CrossfadePainter extends Painter {
     /**
      * A null painter, or an alpha of zero or below, draws nothing.
      */
-    public final void drawLayer(DrawScope drawScope, Painter painter, float alpha) {
+    public final void drawLayer(i0.e_2 drawScope, l0.b_2 painter, float alpha) {
         if (painter != null && !(alpha <= 0.0f)) {
             long drawSize;
             long size = drawScope.d();
             long intrinsicSize = painter.h();
             // Content scaling is used only when neither size is the unspecified value and both
             // pass SizeDefinition.f. Otherwise the scope size is used as is.
-            if (intrinsicSize != 9205357640488583168L && !SizeDefinition.f(intrinsicSize) && size != 9205357640488583168L && !SizeDefinition.f(size)) {
+            if (intrinsicSize != 9205357640488583168L && !f0.f_2.f(intrinsicSize) && size != 9205357640488583168L && !f0.f_2.f(size)) {
                 drawSize = ScaleUtil.i(intrinsicSize, this.contentScale.a(intrinsicSize, size));
             } else {
                 drawSize = size;
             }
             AddonConfig addonConfig = this.colorFilterState;
-            if (size != 9205357640488583168L && !SizeDefinition.f(size)) {
+            if (size != 9205357640488583168L && !f0.f_2.f(size)) {
                 // centre the scaled content inside the available area
                 float half = 2;
                 // With 400 available and 300 drawn along an axis, the offset on that axis is 50.
                 // With 300 and 400 it is -50.
-                float dx = (SizeDefinition.e(size) - SizeDefinition.e(drawSize)) / half;
-                float dy = (SizeDefinition.c(size) - SizeDefinition.c(drawSize)) / half;
+                float dx = (f0.f_2.e(size) - f0.f_2.e(drawSize)) / half;
+                float dy = (f0.f_2.c(size) - f0.f_2.c(drawSize)) / half;
                 ((ChannelCache) drawScope.z().q).n(dx, dy, dx, dy);
                 // The same offsets are passed negated right after this draw. Change both calls
                 // together.
-                painter.g(drawScope, drawSize, alpha, (ColorFilter) addonConfig.getValue());
+                painter.g(drawScope, drawSize, alpha, (g0.w_2) addonConfig.getValue());
                 ((ChannelCache) drawScope.z().q).n(-dx, -dy, -dx, -dy);
                 return;
             }
-            painter.g(drawScope, drawSize, alpha, (ColorFilter) addonConfig.getValue());
+            painter.g(drawScope, drawSize, alpha, (g0.w_2) addonConfig.getValue());
         }
     }
 }

@@ -6,8 +6,6 @@ import android.graphics.drawable.Drawable;
 
 import app.ui3.RatingBadges;
 
-import semantics.SemanticsScope;
-import semantics.SemanticsUtils;
 
 import graphics.BitmapImage;
 
@@ -34,9 +32,9 @@ public final class ImageCacheAction implements Function1 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
-                SemanticsScope scope = (SemanticsScope) obj;
-                SemanticsUtils.d(scope, this.cacheKey);
-                SemanticsUtils.e(scope, 5);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver scope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(scope, this.cacheKey);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(scope, 5);
                 return Unit.a;
             }
             case 1: {
@@ -55,12 +53,12 @@ public final class ImageCacheAction implements Function1 {
                 return Unit.a;
             }
             default: {
-                SemanticsScope scope2 = (SemanticsScope) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver scope2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.e(scope2, "$this$semantics");
                 String description = this.cacheKey;
                 // A null description leaves the semantics untouched.
                 if (description != null) {
-                    SemanticsUtils.d(scope2, description);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.d(scope2, description);
                 }
                 return Unit.a;
             }

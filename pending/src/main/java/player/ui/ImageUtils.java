@@ -11,7 +11,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import constraints.ConstraintUtil;
 
 public abstract class ImageUtils {
 
@@ -22,7 +21,7 @@ public abstract class ImageUtils {
     static {
         SizeSpec sizeSpec = SizeSpec.c;
         defaultSize = new FixedSize(sizeSpec);
-        zeroConstraints = ConstraintUtil.z(0, 0, 0, 0);
+        zeroConstraints = n3.v_2.a(0, 0, 0, 0);
     }
 
     /**

@@ -1,12 +1,8 @@
 package player.ui;
 
 
-import ui.Alignment;
-import ui.Modifier2;
 
-import graphics.ColorFilter;
 
-import layout.ContentScale;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,12 +17,12 @@ public final class PlainImageContent implements Function2 {
     public final String contentDescription;
     public final int changedFlags;
     public final boolean clip;
-    public final Alignment alignment;
-    public final Modifier2 modifier;
-    public final ColorFilter colorFilter;
-    public final ContentScale contentScale;
+    public final Z.c_2 alignment;
+    public final Z.o_2 modifier;
+    public final g0.w_2 colorFilter;
+    public final w0.j contentScale;
 
-    public PlainImageContent(Modifier2 modifier2, ChannelCreator channelCreator, String str, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clip, int changedFlags) {
+    public PlainImageContent(Z.o_2 modifier2, ChannelCreator channelCreator, String str, Z.c_2 alignment, w0.j contentScale, float alpha, g0.w_2 colorFilter, boolean clip, int changedFlags) {
         this.modifier = modifier2;
         this.painter = channelCreator;
         this.contentDescription = str;

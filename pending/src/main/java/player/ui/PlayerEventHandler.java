@@ -41,20 +41,13 @@ import app.ui3.SelectionMode;
 import app.ui3.SettingsScreensKt;
 import app.ui3.TaskLauncher;
 
-import focus.Event;
-import focus.FocusRequester;
 
-import geometry.Offset;
-import geometry.Rect2;
-import geometry.SizeDefinition;
 
-import graphics.GraphicsLayerScope;
 import graphics.OriginUtils;
 import graphics.ShapeSpec;
 
 import container.ContainerState;
 
-import unit.IntSize;
 
 import lazy.LazyListScope;
 
@@ -158,17 +151,17 @@ public final class PlayerEventHandler implements Function1 {
                 return unit;
             }
             case 3: {
-                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+                g0.S_2 layer = (g0.S_2) obj;
                 Intrinsics.e(layer, "$this$graphicsLayer");
-                Rect2 bounds = (Rect2) second;
+                f0.d_2 bounds = (f0.d_2) second;
                 // Nothing is changed while bounds is null or the stored IntSize matches 0L under
                 // IntSize.a.
-                if (bounds != null && !IntSize.a(((IntSize) ((MutableState) third).getValue()).a, 0L)) {
+                if (bounds != null && !T0.j.a(((T0.j) ((MutableState) third).getValue()).a, 0L)) {
                     float progress = ((Number) ((Animatable) first).d()).floatValue();
                     // The ratio is clamped to [0.01, 1]. A ratio of 200/800 gives 0.25, so at
                     // progress 0.5 the scale is 0.625, reaching 1 at progress 1.
-                    float scaleX = RangesKt.coerceIn(bounds.d() / SizeDefinition.e(layer.H), 0.01F, 1.0F);
-                    float scaleY = RangesKt.coerceIn(bounds.c() / SizeDefinition.c(layer.H), 0.01F, 1.0F);
+                    float scaleX = RangesKt.coerceIn(bounds.d() / f0.f_2.e(layer.H), 0.01F, 1.0F);
+                    float scaleY = RangesKt.coerceIn(bounds.c() / f0.f_2.c(layer.H), 0.01F, 1.0F);
                     layer.h((1.0F - scaleX) * progress + scaleX);
                     layer.i((1.0F - scaleY) * progress + scaleY);
                     layer.s(OriginUtils.k(0.0F, 0.0F));
@@ -253,7 +246,7 @@ public final class PlayerEventHandler implements Function1 {
                 Intrinsics.e(device, "device");
                 String id = device.id;
                 // Map.get yields null for an unknown id, and that null is stored as is.
-                FocusRequester requester = (FocusRequester) ((Map) second).get(id);
+                e0.q_2 requester = (e0.q_2) ((Map) second).get(id);
                 float spacing = DeviceScreens.itemSpacing;
                 ((MutableState) first).setValue(requester);
                 ((MutableState) third).setValue(device);
@@ -270,7 +263,7 @@ public final class PlayerEventHandler implements Function1 {
                 return unit;
             }
             case 12: {
-                Event focusState = (Event) obj;
+                e0.v_2 focusState = (e0.v_2) obj;
                 Intrinsics.e(focusState, "it");
                 // Both the state and the callback get the focus flag on every event. The extra
                 // action runs only on gaining focus.
@@ -302,7 +295,7 @@ public final class PlayerEventHandler implements Function1 {
             }
             case 14: {
                 // taps on the left half run the first action, the rest the second
-                (Offset.d(((Offset) obj).a_3) < (int) (((ContainerState) second).M >> 32) / 2.0F
+                (f0.c_2.d(((f0.c_2) obj).a_3) < (int) (((ContainerState) second).M >> 32) / 2.0F
                         ? (Function0) ((N.g0_2) first).getValue()
                         : (Function0) ((N.g0_2) third).getValue()).invoke();
                 return unit;
@@ -310,14 +303,14 @@ public final class PlayerEventHandler implements Function1 {
             case 15: {
                 // The upper 32 bits of the packed size are the divisor. A tap at 270 of 1080 gives
                 // 0.25, and taps outside are clamped to 0 or 1.
-                float fraction = RangesKt.coerceIn(Offset.d(((Offset) obj).a_3) / (int) (((ContainerState) first).M >> 32), 0.0F, 1.0F);
+                float fraction = RangesKt.coerceIn(f0.c_2.d(((f0.c_2) obj).a_3) / (int) (((ContainerState) first).M >> 32), 0.0F, 1.0F);
                 r_2 ref = (r_2) second;
                 ref.q = fraction;
                 ((Function1) ((N.g0_2) third).getValue()).invoke(ref.q);
                 return unit;
             }
             case 16: {
-                Event focusState = (Event) obj;
+                e0.v_2 focusState = (e0.v_2) obj;
                 Intrinsics.e(focusState, "it");
                 Boolean focused = focusState.b();
                 ((MutableState) third).setValue(focused);
