@@ -15,8 +15,8 @@ import okio.buffer
 
 /**
  * App statics that R8 merged into this class: the EPG key of a channel, the URL a channel is played
- * from and its fallback, an index check, a rectangle conversion, a buffered okio source, and the
- * back handler and dialog of the screens.
+ * from and its fallback, an index check, a rectangle conversion, a buffered okio source, the
+ * profile and close icons, and the back handler and dialog of the screens.
  */
 object p_2 {
     /**
@@ -65,6 +65,14 @@ object p_2 {
     /** A buffered okio source over source. */
     @JvmStatic
     fun j(source: okio.Source): okio.BufferedSource = source.buffer()
+
+    /** The profile icon (material Person; the stand-in keeps icons as named placeholders). */
+    @JvmStatic
+    fun B(): m0.f_2 = androidx.compose.ui.graphics.vector.Icons.placeholder("Person")
+
+    /** The close icon (material Close). */
+    @JvmStatic
+    fun z(): m0.f_2 = androidx.compose.ui.graphics.vector.Icons.placeholder("Close")
 
     /**
      * Calls onBack when the back key reaches the activity while enabled, in place of the activity's
