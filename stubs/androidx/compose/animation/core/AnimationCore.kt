@@ -9,23 +9,18 @@ import androidx.compose.runtime.currentComposer
 typealias Animatable<T, V> = u.d_2<T, V>
 typealias AnimationSpec<T> = u.m_2<T>
 typealias FiniteAnimationSpec<T> = u.z_2<T>
-typealias DurationBasedAnimationSpec<T> = u.Y_2<T>
 typealias TweenSpec<T> = u.q0_2<T>
-typealias SpringSpec<T> = u.r0_2<T>
-typealias Transition<S> = u.n0_2<S>
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = u.e_2.a(initialValue)
 
 val FastOutSlowInEasing: Easing get() = u.B_2.a
-
-val LinearOutSlowInEasing: Easing get() = u.B_2.b
 
 val LinearEasing: Easing get() = u.B_2.c
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     u.q0_2(durationMillis, delayMillis, easing)
 
-fun <T> spring(dampingRatio: Float = 1.0f, stiffness: Float = 1500.0f, visibilityThreshold: T? = null): SpringSpec<T> =
+fun <T> spring(dampingRatio: Float = 1.0f, stiffness: Float = 1500.0f, visibilityThreshold: T? = null): u.r0_2<T> =
     u.r0_2(dampingRatio, stiffness, visibilityThreshold)
 
 @Composable

@@ -12,7 +12,6 @@ typealias BoxWithConstraintsScope = A.X_2
 typealias ColumnScope = A.C_2
 typealias RowScope = A.s0_2
 typealias FlowRowScope = A.Y_2
-typealias PaddingValues = A.l0_2
 
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @Retention(AnnotationRetention.BINARY)
@@ -142,8 +141,6 @@ fun Z.o_2.widthIn(min: T0.e_2 = T0.e_2(Float.NaN), max: T0.e_2 = T0.e_2(Float.Na
     then(InertElement("widthIn", min.q, max.q))
 
 fun Z.o_2.aspectRatio(ratio: Float): Z.o_2 = a_2.a(this, ratio)
-
-fun Z.o_2.offset(x: T0.e_2 = T0.e_2(0.0f), y: T0.e_2 = T0.e_2(0.0f)): Z.o_2 = then(a_2.c(x.q, y.q))
 
 fun Z.o_2.offset(offset: T0.b_2.() -> T0.h_2): Z.o_2 = a_2.b(this, offset)
 
