@@ -9,4 +9,20 @@ public abstract class c_2 implements T0.b_2 {
 
     /** onDrawWithContent. */
     public abstract Object c(kotlin.jvm.functions.Function1 block);
+
+    public final float density() {
+        return a();
+    }
+
+    public final Object onDraw(kotlin.jvm.functions.Function1 block) {
+        return b(block);
+    }
+
+    public final Object onDrawBehind(kotlin.jvm.functions.Function1 block) {
+        return b(block);
+    }
+
+    public final Object onDrawWithContent(kotlin.jvm.functions.Function1 block) {
+        return c(block);
+    }
 }

@@ -2,6 +2,10 @@
 package f0;
 
 public final class a_2 {
+    public static float getX(long cornerRadius) {
+        return b(cornerRadius);
+    }
+
     /** x. */
     public static float b(long cornerRadius) {
         return Float.intBitsToFloat((int) (cornerRadius >>> 32));

@@ -25,6 +25,22 @@ public final class d_2 {
         this.bottom = bottom;
     }
 
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
     /** height. */
     public final float c() {
         return d - b;

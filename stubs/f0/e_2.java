@@ -16,6 +16,8 @@ public final class e_2 {
     public final long topRightRadius;
     public final long bottomRightRadius;
     public final long bottomLeftRadius;
+    /** The top-left corner radius (the one the code reads). */
+    public final long cornerRadius;
 
     public e_2(float left, float top, float right, float bottom, long topLeftCornerRadius) {
         this(left, top, right, bottom, topLeftCornerRadius, topLeftCornerRadius, topLeftCornerRadius, topLeftCornerRadius);
@@ -36,5 +38,6 @@ public final class e_2 {
         this.topRightRadius = topRightRadius;
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
+        this.cornerRadius = topLeftRadius;
     }
 }

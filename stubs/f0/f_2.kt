@@ -3,6 +3,8 @@
 package f0
 
 class f_2(@JvmField val a: Long) {
+    @JvmField val packedSize: Long = a
+
     val width: Float get() = e(a)
     val height: Float get() = c(a)
 

@@ -7,7 +7,10 @@ public class S_2 {
     public float scaleY = 1.0f;
     public float rotationX;
     public float rotationY;
+    public float translationX;
     public float translationY;
+    /** The layer's size (packed Size). */
+    public long H;
     public long ambientShadowColor;
     public long spotShadowColor;
     public boolean clip;
@@ -15,6 +18,19 @@ public class S_2 {
     public V_2 shape;
     /** The density the layer is drawn with. */
     public T0.b_2 I = new T0.c_2(1.0f, 1.0f);
+
+    /** density. */
+    public final float a() {
+        return I.a();
+    }
+
+    public final void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public final void setMode(int compositingStrategy) {
+        this.compositingStrategy = compositingStrategy;
+    }
 
     public final void b(float alpha) {
         this.alpha = alpha;

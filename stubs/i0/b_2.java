@@ -11,6 +11,10 @@ public class b_2 implements e_2 {
         return r;
     }
 
+    public final long size() {
+        return q.d;
+    }
+
     @Override
     public long d() {
         return q.d;

@@ -10,6 +10,8 @@ interface e_2 : T0.b_2 {
     /** getDrawContext. */
     fun z(): v3.m_2
 
+    fun getDrawContext(): v3.m_2 = z()
+
     val size: f0.f_2 get() = f0.f_2(d())
 
     fun drawRect(color: g0.u_2, topLeft: f0.c_2 = f0.c_2.Zero, size: f0.f_2 = f0.f_2(d())) =

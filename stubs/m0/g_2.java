@@ -12,6 +12,16 @@ public final class g_2 {
         });
     }
 
+    /** arcToRelative(horizontalRadius, verticalRadius, isMoreThanHalf, isPositiveArc, dx, dy). */
+    public final void a(float horizontalRadius, float verticalRadius, boolean largeArc, boolean sweep, float dx, float dy) {
+        add("a", horizontalRadius, verticalRadius, 0.0f, largeArc ? 1 : 0, sweep ? 1 : 0, dx, dy);
+    }
+
+    /** reflectiveCurveTo. */
+    public final void l(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
     /** close. */
     public final void b() {
         a.add(k_2.c);

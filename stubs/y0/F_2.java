@@ -3,6 +3,8 @@ package y0;
 
 public abstract class F_2 implements i0.e_2 {
     public i0.b_2 q;
+    /** The canvas draw scope (the code's name for q). */
+    public i0.b_2 canvas;
 
     @Override
     public v3.m_2 z() {
