@@ -47,6 +47,12 @@ class L(@JvmField val color: Long, @JvmField val b: C_2, @JvmField val c: u_2, @
 
         private fun unit(value: Long): Long = if (value == 0L) T0.m_2.c else value
 
+        /** copy ($default form) under its readable name. */
+        @JvmStatic fun copy(
+            style: L, color: Long, fontSize: Long, fontWeight: M0.B_2?, fontFamily: M0.p_2?, letterSpacing: Long,
+            shadow: Any?, textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int,
+        ): L = a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, textIndent, mask)
+
         /** copy ($default form): values left unspecified keep the style's own. */
         @JvmStatic fun a(
             style: L, color: Long, fontSize: Long, fontWeight: M0.B_2?, fontFamily: M0.p_2?, letterSpacing: Long,

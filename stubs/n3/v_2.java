@@ -8,6 +8,11 @@ public final class v_2 {
     }
 
     /** Constraints($default): only maxWidth given. */
+    public static long a(int maxWidth, int unused, int mask) {
+        return b(maxWidth, unused, mask);
+    }
+
+    /** Constraints($default): only maxWidth given. */
     public static long b(int maxWidth, int unused, int mask) {
         return T0.a_2.of(0, maxWidth, 0, T0.a_2.Infinity);
     }
