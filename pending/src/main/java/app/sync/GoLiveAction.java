@@ -64,7 +64,7 @@ public final class GoLiveAction extends h_2 implements Function0 {
         kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.lastState;
         AppPreferences store = this.sessionStore;
-        PlayerOverlay.resetScrub(this.player, (N.g0_2) this.pageState, (N.g0_2) this.loadingState, (N.g0_2) this.errorState, (N.g0_2) this.channelState, (N.g0_2) this.sessionState, (N.g0_2) this.visibleState, (N.g0_2) this.menuState, (N.g0_2) this.focusState, this.channels, (N.g0_2) this.selectedState, (N.g0_2) this.favoriteState, this.historyState, this.overlayState, mutableState, store);
+        PlayerOverlay.resetScrub(this.player, (N.g0_2) this.pageState, (N.g0_2) this.loadingState, (N.g0_2) this.errorState, (N.g0_2) this.channelState, (N.g0_2) this.sessionState, (N.g0_2) this.visibleState, (N.g0_2) this.menuState, (N.g0_2) this.focusState, this.channels, (N.g0_2) this.selectedState, (N.g0_2) this.favoriteState, (N.g0_2) this.historyState, (N.g0_2) this.overlayState, (N.g0_2) mutableState, store);
         return unit;
     }
 }

@@ -66,7 +66,7 @@ public final class PlaybackContentLambda implements Function2 {
             default:
                 {
                     int changedFlags = N.s_2.f0(this.$changed | 1);
-                    SeriesDetailComponents.ActionButton((String) this.$watchedText, (e0.q_2) this.$watchedFr, this.$onBack, (e0.q_2) this.$backFr, (e0.q_2) this.$reloadFr, (e0.q_2) this.$subFr, (e0.q_2) this.$upscaleFr, this.$onReloadClick, composer, changedFlags, this.$watchedOrdinal);
+                    SeriesDetailComponents.ActionButton((String) this.$watchedText, (e0.q_2) this.$watchedFr, this.$onBack, (e0.q_2) this.$backFr, (e0.q_2) this.$reloadFr, (e0.q_2) this.$subFr, (e0.q_2) this.$upscaleFr, this.$onReloadClick, (N.q_2) composer, changedFlags, this.$watchedOrdinal);
                     return Unit.INSTANCE;
                 }
         }

@@ -37,13 +37,13 @@ public final class PlaybackRefresher implements Function0 {
         this.stateV = stateV;
         this.stateW = stateW;
         this.controller = controller;
-        this.flowY = flowY;
+        this.flowY = (androidx.compose.runtime.FloatState) flowY;
         this.stateZ = stateZ;
         this.stateA = stateA2;
         this.stateB = stateB2;
         this.stateC = stateC2;
         this.stateD = stateD2;
-        this.flowE = flowE;
+        this.flowE = (androidx.compose.runtime.FloatState) flowE;
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class SourceActionLambda implements Function0 {
                 }
             default:
                 {
-                    Boolean value = BrowseComponents.readBoolean(globalScope);
+                    Boolean value = BrowseComponents.readBoolean((N.g0_2) globalScope);
                     Function2 function2 = (Function2) this.$onToggle;
                     String str = (String) this.$id;
                     function2.invoke(str, value);

@@ -57,7 +57,7 @@ public final class EffectLambda implements Function1 {
       this.mode = 1;
       this.state = channel;
       this.player = player;
-      this.alpha = alpha;
+      this.alpha = (androidx.compose.runtime.FloatState) alpha;
       this.bitmap = bitmap;
       this.paint = session;
       this.alphaState = alphaState;

@@ -29,7 +29,7 @@ public final class MiniPlayerCondition implements Function0 {
         // The check requires the assets flag to be set, entry to be false, and a current item to
         // exist.
         if (this.assets && !((Boolean) this.entry.getValue()).booleanValue() && this.results.getCurrentItem() != null) {
-            FloatState floatState = this.collection;
+            FloatState floatState = (androidx.compose.runtime.FloatState) this.collection;
             // The position must lie in [8000, min(flow, 240000)). For example, with flow 300000, a
             // position of 250000 yields false.
             if (((Number) floatState.getValue()).longValue() >= 8000 && ((Number) floatState.getValue()).longValue() < this.flow && ((Number) floatState.getValue()).longValue() < 240000) {

@@ -22,7 +22,7 @@ public final class SelectedChannelSync extends SuspendLambda implements Function
     public final MutableState selectedSource;
 
     public SelectedChannelSync(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
-        this.source = mutableState;
+        this.source = (androidx.compose.runtime.FloatState) mutableState;
         this.selectedSource = mutableState2;
         super(2, continuation);
     }

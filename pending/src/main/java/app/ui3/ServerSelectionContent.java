@@ -65,7 +65,7 @@ public final class ServerSelectionContent implements Function2<Composer, Integer
         Function0<Unit> function03 = this.$onDelete;
         // The default mask is passed through unchanged, so parameters that took defaults keep them
         // on restart.
-        CatalogueScreenKt.MediaHeader(this.$titleText, this.$supportingText, this.$selected, this.$showActions, this.$rowShape, this.$supporting, this.$title, function0, this.$highlighted, this.$selectedRequester, function02, function03, this.$enabled, this.$showBottomRule, this.$rowModifier, composer, iF0, iF02, this.$$default);
+        CatalogueScreenKt.MediaHeader(this.$titleText, this.$supportingText, this.$selected, this.$showActions, this.$rowShape, this.$supporting, this.$title, function0, this.$highlighted, this.$selectedRequester, function02, function03, this.$enabled, this.$showBottomRule, this.$rowModifier, (N.q_2) composer, iF0, iF02, this.$$default);
         return Unit.INSTANCE;
     }
 }

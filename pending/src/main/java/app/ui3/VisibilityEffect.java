@@ -80,9 +80,9 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
             }
             if (
                 !(Boolean) this.enabledState.getValue() &&
-                (!BrowseComponents.isMyListOnly(this.itemsState) && !BrowseComponents.isContinueOnly(this.selectionState))
+                (!BrowseComponents.isMyListOnly((N.g0_2) this.itemsState) && !BrowseComponents.isContinueOnly((N.g0_2) this.selectionState))
             ) {
-                Boolean value = BrowseComponents.readBoolean(this.resultState);
+                Boolean value = BrowseComponents.readBoolean((N.g0_2) this.resultState);
                 this.onResult.invoke(value);
                 return Unit.INSTANCE;
             }

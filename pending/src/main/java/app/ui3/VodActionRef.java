@@ -109,10 +109,10 @@ public final class VodActionRef extends w5.h_2 implements Function0 {
                 // showFilterMenu before those two are set to false below.
                 MutableState myListState = (MutableState) c5;
                 ((MutableState) c6).setValue(
-                        BrowseComponents.isMyListOnly(myListState));
+                        BrowseComponents.isMyListOnly((N.g0_2) myListState));
                 MutableState filterMenuState = (MutableState) c7;
                 ((MutableState) c8).setValue(
-                        BrowseComponents.isContinueOnly(filterMenuState));
+                        BrowseComponents.isContinueOnly((N.g0_2) filterMenuState));
                 // The two source states are cleared first, and showSearch is switched on last.
                 myListState.setValue(false);
                 filterMenuState.setValue(false);
