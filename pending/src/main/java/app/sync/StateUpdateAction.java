@@ -95,7 +95,7 @@ public final class StateUpdateAction implements Function0 {
                 }
                 return unit;
             case 10:
-                g0.U_2 cardShape = CatalogueScreenKt.cardShape;
+                g0.V_2 cardShape = CatalogueScreenKt.cardShape;
                 Boolean bool = Boolean.FALSE;
                 // Both states are set to false.
                 mutableState2.setValue(bool);

@@ -142,7 +142,7 @@ public final class CatalogRowsContent implements Function4 {
                         arrayList2.add(item);
                     }
                 }
-                g0.U_2 cardShape = CatalogueScreenKt.cardShape;
+                g0.V_2 cardShape = CatalogueScreenKt.cardShape;
                 N.g0_2 mutableState = this.isLoadingState;
                 boolean booleanValue = !((Boolean) mutableState.getValue()).booleanValue();
                 composer.c0(1981608741);

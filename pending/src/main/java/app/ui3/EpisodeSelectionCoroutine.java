@@ -61,7 +61,7 @@ public final class EpisodeSelectionCoroutine extends o5.i_2 implements v5.e_2 {
         } else {
             selected = (AddonMedia) j5.m_2.K0(episodes);
         }
-        g0.U_2 shape = CatalogueScreenKt.cardShape;
+        g0.V_2 shape = CatalogueScreenKt.cardShape;
         N.g0_2 mutableState = this.selectedEpisode;
         // selectedEpisode and lastSelected are always written together, so they hold the same
         // value right after this runs.

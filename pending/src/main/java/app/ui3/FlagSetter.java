@@ -20,7 +20,7 @@ public final class FlagSetter implements v5.a_2 {
     public final Object b() {
         // kind 0 always sets the flag; other kinds only when enabled
         if (this.kind == 0 || this.enabled) {
-            g0.U_2 cardShape = CatalogueScreenKt.cardShape;
+            g0.V_2 cardShape = CatalogueScreenKt.cardShape;
             this.state.setValue(Boolean.TRUE);
         }
         return i5.p_2.a;

@@ -42,7 +42,7 @@ public final class PickHandler implements v5.c_2 {
         if (this.isPickEnabled) {
             CatalogueScreenKt.resetFormState(this.onConfirm, this.onCancel, this.onSelectMode, this.pickedIndex);
         }
-        g0.U_2 shape = CatalogueScreenKt.cardShape;
+        g0.V_2 shape = CatalogueScreenKt.cardShape;
         Boolean bool = Boolean.FALSE;
         // Both flags are cleared before onReset runs, so onReset sees them closed.
         this.isSheetOpen.setValue(bool);

@@ -179,7 +179,7 @@ public final class PlayerContent implements Function2 {
                 VideoPlayerView.videoSurface(item, this.player, this.playerHolder, this.showControls, false, function02, fillElement, composer, 1597440);
                 Z.o_2 modifier2B2 = n3.v_2.t(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierRoot, alignment), 10), cardShape);
                 long badgeColor = g0.u_2.c(0.72f, g0.u_2.b);
-                E.e_2 rectangle = g0.p_2.a;
+                g0.V_2 rectangle = g0.p_2.a;
                 Z.o_2 modifier2N = androidx.compose.foundation.layout.d_2.n(BorderSupport.border(androidx.compose.foundation.a_2.b(modifier2B2, badgeColor, rectangle), 1, GuideComposables.borderWidth, cardShape), 8, 4);
                 Z.f_2 rowAlignment = Z.b_2.rowAlign;
                 w0.I_2 measurePolicy2B = RowSupport.rowPolicy(Arrangements.start, rowAlignment, composer, 48);

@@ -32,7 +32,7 @@ public abstract class RatingBadges {
         if (($dirty & 19) == 18 && $composer.G()) {
             $composer.W();
         } else {
-            g0.U_2 cardShape = CatalogueScreenKt.cardShape;
+            g0.V_2 cardShape = CatalogueScreenKt.cardShape;
             String primaryUrl;
             switch (source) {
                 case "IMDb":

@@ -40,7 +40,7 @@ public final class ReleaseResourceJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         y5.a_2.h0(result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
-        g0.U_2 config = CatalogueScreenKt.cardShape;
+        g0.V_2 config = CatalogueScreenKt.cardShape;
         if (this.pendingJobs.k() > 0) {
             e0.q_2 focusRequester = this.resource;
             // Any Throwable from b() is caught and handed to y5.a_2.D.

@@ -51,16 +51,16 @@ public final class StateSetter2 implements v5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                g0.U_2 cardShape = CatalogueScreenKt.cardShape;
+                g0.V_2 cardShape = CatalogueScreenKt.cardShape;
                 // The cast throws ClassCastException if the state holds anything other than an
                 // AddonMedia or null.
                 return (AddonMedia) mutableState.getValue();
             case 9:
-                g0.U_2 cardShape2 = CatalogueScreenKt.cardShape;
+                g0.V_2 cardShape2 = CatalogueScreenKt.cardShape;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                g0.U_2 cardShape3 = CatalogueScreenKt.cardShape;
+                g0.V_2 cardShape3 = CatalogueScreenKt.cardShape;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 11:

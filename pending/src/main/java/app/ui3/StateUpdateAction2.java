@@ -136,7 +136,7 @@ public final class StateUpdateAction2 implements v5.c_2 {
             case 19: {
                 w5.j.e((e0.v_2) p0, "it");
                 boolean isSelected = ((e0.v_2) p0).b();
-                g0.U_2 shape = CatalogueScreenKt.cardShape;
+                g0.V_2 shape = CatalogueScreenKt.cardShape;
                 state.setValue(isSelected);
                 obj = i5.p_2.a;
                 break;
@@ -146,7 +146,7 @@ public final class StateUpdateAction2 implements v5.c_2 {
                 // Unboxing makes a null argument throw NullPointerException before state is
                 // written. The boxed Boolean itself is what gets stored.
                 isSelected.booleanValue();
-                g0.U_2 shape = CatalogueScreenKt.cardShape;
+                g0.V_2 shape = CatalogueScreenKt.cardShape;
                 state.setValue(isSelected);
                 obj = i5.p_2.a;
                 break;

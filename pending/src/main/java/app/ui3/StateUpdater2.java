@@ -72,7 +72,7 @@ public final class StateUpdater2 implements v5.a_2 {
                 // value is stored only when the filter returns true. A null result throws on
                 // unboxing.
                 if ((Boolean) ((v5.c_2) second).a((AddonCatalog) first)) {
-                    g0.U_2 shape = CatalogueScreenKt.cardShape;
+                    g0.V_2 shape = CatalogueScreenKt.cardShape;
                     state.setValue((String) third);
                 }
                 break;

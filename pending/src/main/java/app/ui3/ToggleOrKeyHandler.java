@@ -35,7 +35,7 @@ public final class ToggleOrKeyHandler implements v5.c_2 {
 				boolean isChecked = checked;
 				// Only flag 0 writes anything. Any other flag ignores the input.
 				if (flag == 0) {
-					g0.U_2 shape = CatalogueScreenKt.cardShape;
+					g0.V_2 shape = CatalogueScreenKt.cardShape;
 					((N.g0_2) primary).setValue(checked);
 					// Unchecking never resets secondary; only checking sets it to true.
 					if (isChecked) {

@@ -113,7 +113,7 @@ public final class TrackListItem extends Lambda implements Function4 {
             final boolean enabled;
             if (!isSelected) {
                 if (index == 0 && selectedId == null) {
-                    final g0.U_2 cardShape = CatalogueScreenKt.cardShape;
+                    final g0.V_2 cardShape = CatalogueScreenKt.cardShape;
                     if (!(Boolean) isLoading.getValue() && !this.isDisabled) {
                         enabled = true;
                     }
