@@ -47,12 +47,12 @@ public final class AppInitializer {
     }
 
     /**
-     * Only keys whose string value equals the zu_zuum resource are taken as class names, and only
+     * Only keys whose string value equals the androidx_startup resource are taken as class names, and only
      * AppComponent subtypes are kept. A null bundle does nothing, and a missing class aborts with
      * e_2.
      */
     public final void discoverComponents(Bundle bundle) {
-        String string = this.appContext.getString(R.string.zu_zuum);
+        String string = this.appContext.getString(androidx.startup.R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // One path set is shared by every root, so it starts empty for each root once the
