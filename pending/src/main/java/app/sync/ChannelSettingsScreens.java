@@ -666,7 +666,7 @@ public abstract class ChannelSettingsScreens {
                     settingsKey, settingsFactory, settingsExtras, $composer);
             $composer.r(false);
             SessionViewModel sessionViewModel = (SessionViewModel) settingsModel;
-            N.f1_2 sessionState = N.s_2.z(sessionViewModel.getState(), $composer);
+            N.f1_2 sessionState = N.s_2.z(sessionViewModel.getLoginState(), $composer);
 
             String sourcesKey = "sources-".concat(prefix);
             $composer.c0(-972587362);
@@ -765,8 +765,8 @@ public abstract class ChannelSettingsScreens {
             N.f1_2 deadChannelsState = N.s_2.z(deadChannelsViewModel.getState(), $composer);
 
             SettingsState settingsValue = (SettingsState) sessionState.getValue();
-            SettingsDialogState dialogValue =
-                    (SettingsDialogState) N.s_2.z(sessionViewModel.getDialogState(), $composer).getValue();
+            DevicesState2 dialogValue =
+                    (DevicesState2) N.s_2.z(sessionViewModel.getStatus(), $composer).getValue();
             $composer.c0(-972553170);
             boolean sessionRunnerChanged = $composer.i(sessionViewModel);
             Object sessionRunner = $composer.R();
@@ -787,7 +787,7 @@ public abstract class ChannelSettingsScreens {
             }
             w5.h_2 sessionAdapterRef = (w5.h_2) sessionAdapter;
             $composer.r(false);
-            String sessionLabel = sessionViewModel.getLabel();
+            String sessionLabel = prefs.getDeviceId();
 
             StreamSearchState sourcesValue = (StreamSearchState) channelState.getValue();
             $composer.c0(-972545008);
