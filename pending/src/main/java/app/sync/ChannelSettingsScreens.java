@@ -718,7 +718,7 @@ public abstract class ChannelSettingsScreens {
             N.g0_2 epgStatusState = N.s_2.z(epgViewModel.getEvents(), $composer);
 
             // Re-run the status effect whenever the EPG status changes
-            EpgStatus epgStatus = (EpgStatus) epgStatusState.getValue();
+            EpgAutoMatchState epgStatus = (EpgAutoMatchState) epgStatusState.getValue();
             $composer.c0(-972574349);
             boolean statusChanged = $composer.g(epgStatusState);
             // This equals 131072 only when the onToggleGroup slot holds exactly the value set when
@@ -789,7 +789,7 @@ public abstract class ChannelSettingsScreens {
             $composer.r(false);
             String sessionLabel = prefs.getDeviceId();
 
-            StreamSearchState sourcesValue = (StreamSearchState) channelState.getValue();
+            SourcesState sourcesValue = (SourcesState) channelState.getValue();
             $composer.c0(-972545008);
             boolean sourceSelectChanged = $composer.i(streamSearchViewModel);
             Object sourceSelect = $composer.R();
@@ -827,7 +827,7 @@ public abstract class ChannelSettingsScreens {
             w5.h_2 sourceCallbackRef = (w5.h_2) sourceCallback;
             $composer.r(false);
 
-            EpgSettingsState epgValue = (EpgSettingsState) epgState.getValue();
+            EpgState epgValue = (EpgState) epgState.getValue();
             $composer.c0(-972533268);
             boolean epgSelectChanged = $composer.i(epgViewModel);
             Object epgSelect = $composer.R();
@@ -846,7 +846,7 @@ public abstract class ChannelSettingsScreens {
             }
             w5.h_2 epgRunnerRef = (w5.h_2) epgRunner;
             $composer.r(false);
-            EpgStatus epgStatusValue = (EpgStatus) epgStatusState.getValue();
+            EpgAutoMatchState epgStatusValue = (EpgAutoMatchState) epgStatusState.getValue();
             $composer.c0(-972525903);
             boolean epgCallbackChanged = $composer.i(epgViewModel);
             Object epgCallback = $composer.R();
@@ -875,7 +875,7 @@ public abstract class ChannelSettingsScreens {
             w5.h_2 sourceDelegateRef = (w5.h_2) sourceDelegate;
             $composer.r(false);
 
-            DeadChannelsState deadChannelsValue = (DeadChannelsState) deadChannelsState.getValue();
+            ChannelUiState deadChannelsValue = (ChannelUiState) deadChannelsState.getValue();
             $composer.c0(-972519628);
             boolean deadChannelsDelegateChanged = $composer.i(deadChannelsViewModel);
             Object deadChannelsDelegate = $composer.R();
