@@ -48,8 +48,8 @@ class CloudDownloadsViewModel(
             loading = true,
             error = null,
             sort = (session.prefs.getString(SORT_PREFERENCE_KEY, "recent") ?: "recent")
-                .let { rawSort -> ActionItem.entries.firstOrNull { it.key == rawSort } }
-                ?: ActionItem.Recent,
+                .let { rawSort -> SortMode.values().firstOrNull { it.key == rawSort } }
+                ?: SortMode.Recent,
             filter = runCatching {
                 ContentFilter.valueOf(session.prefs.getString(FILTER_PREFERENCE_KEY, ContentFilter.All.name) ?: ContentFilter.All.name)
             }.getOrDefault(ContentFilter.All)
@@ -138,7 +138,7 @@ class CloudDownloadsViewModel(
         jobs: List<DebridJob> = uiState.value.jobs,
         loading: Boolean = uiState.value.loading,
         error: String? = uiState.value.error,
-        sort: ActionItem = uiState.value.sort,
+        sort: SortMode = uiState.value.sort,
         filter: ContentFilter = uiState.value.filter
     ) {
         val profileId = session.getActiveProfileId()
@@ -196,7 +196,7 @@ class CloudDownloadsViewModel(
             ContentFilter.Failed -> merged.filter { it.isFailed }
             ContentFilter.All -> merged
         }
-        // Each sort option, by its position in ActionItem, has its own ordering.
+        // Each sort option, by its position in SortMode, has its own ordering.
         val visibleItems = when (sort.ordinal) {
             0 -> filtered.sortedWith(compareByDescending<DownloadItem> { it.createdAt })
             1 -> filtered.sortedWith(compareBy<DownloadItem> { it.title.lowercase() }.thenByDescending { it.createdAt })

@@ -19,9 +19,9 @@ public final class QueueUiState {
     public final boolean loading;
     public final String error;
 
-    public final QueueSort sort;
+    public final SortMode sort;
 
-    public final QueueFilter filter;
+    public final ContentFilter filter;
 
     /**
      * Counts items whose isReady() holds; an empty list gives 0. If the counter wraps below zero
@@ -85,7 +85,7 @@ public final class QueueUiState {
     /**
      * error is the only field not checked below, so it may be null. hashCode then counts it as 0.
      */
-    public QueueUiState(List jobs, List items, List visible, boolean loading, String error, QueueSort sort, QueueFilter filter) {
+    public QueueUiState(List jobs, List items, List visible, boolean loading, String error, SortMode sort, ContentFilter filter) {
         w5.j.e(jobs, "jobs");
         w5.j.e(items, "items");
         w5.j.e(visible, "visible");

@@ -14,7 +14,7 @@ import java.util.Map;
 import app.media2.DeviceDownload;
 import app.media2.DownloadState;
 import app.sync.ComposableScreen;
-import app.sync.DownloadFilter;
+import app.sync.ContentFilter;
 import app.sync.DownloadItem;
 import app.sync.KeyedCallback;
 import app.sync.LayoutUtils;
@@ -870,7 +870,7 @@ public abstract class DownloadsScreenKt {
             composer.r(true);
             composer.c0(163579044);
             if (!items.isEmpty()) {
-                p5.a_2 filters = DownloadFilter.entries;
+                p5.a_2 filters = ContentFilter.entries;
                 composer.c0(163583375);
                 Object labelCached = composer.R();
                 if (labelCached == empty) {
