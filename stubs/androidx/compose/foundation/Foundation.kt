@@ -16,6 +16,9 @@ fun Modifier.background(color: Color, shape: Shape = g0.p_2.a): Modifier = a_2.b
 
 fun Modifier.background(brush: Brush): Modifier = a_2.a(this, brush)
 
+/** background with the colour as the packed long that Java constants (the app's colour tables) hold. */
+fun Modifier.background(color: Long, shape: Shape = g0.p_2.a): Modifier = a_2.b(this, color, shape)
+
 fun Modifier.border(width: Dp, color: Color, shape: Shape = g0.p_2.a): Modifier = v.t_2.b(this, width.q, color.a, shape)
 
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = v.t_2.c(this, width.q, brush, shape)

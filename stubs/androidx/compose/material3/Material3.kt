@@ -46,6 +46,34 @@ fun Text(
         currentComposer as N.q_2, 0, 0, if (style == null) 0x10000 else 0)
 }
 
+/**
+ * Text with its colour as the packed long that Java constants (the app's colour tables) hold; the same composable.
+ */
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long,
+    fontSize: TextUnit = TextUnit(T0.m_2.c),
+    fontStyle: M0.x_2? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit(T0.m_2.c),
+    textDecoration: Any? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit(T0.m_2.c),
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null
+) {
+    i3.p_2.b(text, modifier, color, fontSize.a, fontStyle, fontWeight, fontFamily, letterSpacing.a, textDecoration,
+        textAlign, lineHeight.a, overflow.value, softWrap, maxLines, minLines, onTextLayout, style,
+        currentComposer as N.q_2, 0, 0, if (style == null) 0x10000 else 0)
+}
+
 @Composable
 fun Icon(
     imageVector: ImageVector,

@@ -39,6 +39,12 @@ fun Box(modifier: Z.o_2) {
     A.q_2.a(modifier, currentComposer as N.q_2, 0)
 }
 
+/** Box(modifier) called with an explicit composer, as the decompiled Kotlin does. */
+@JvmName("BoxWithComposer")
+fun Box(modifier: Z.o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    A.q_2.a(modifier, composer, changed)
+}
+
 @Composable
 fun Row(
     modifier: Z.o_2 = Z.l_2.b,
