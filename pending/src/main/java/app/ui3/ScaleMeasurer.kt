@@ -14,7 +14,7 @@ private suspend fun PointerInputScope.scaleMeasurer(
     val dpPx = density * 72f
     val tapTest = ProgressCallback(13, owner)
     val swipeTest = EpgClearCallback(1, owner)
-    val gestures = SwipeThresholdCallback(owner, dpPx, promotedScale)
+    val gestures = SwipeThresholdCallback(owner, dpPx, promotedScale as N.g0_2<Float>)
 
     t0.d_2.c(
         this,

@@ -24,6 +24,6 @@ class SearchJob(
         // The previous result is cleared before the trimmed query and the active flag are
         // dispatched.
         resultState.value = null
-        scope(normalized, BrowseComponents.readBoolean(activeState))
+        scope(normalized, BrowseComponents.readBoolean(activeState as N.g0_2<Boolean>))
     }
 }
