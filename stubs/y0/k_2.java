@@ -151,8 +151,15 @@ public class k_2 {
     }
 
     public boolean isFocusTarget() {
-        int target = targetIndex();
-        return target >= 0 && elements.get(target).canFocus();
+        if (targetIndex() < 0) {
+            return false;
+        }
+        for (U_2 element : elements) {
+            if (!element.canFocus()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private int targetIndex() {
