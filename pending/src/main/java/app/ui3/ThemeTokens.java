@@ -89,6 +89,11 @@ public abstract class ThemeTokens {
         }
     }
 
+    /** ProvideThemeContent under the name its restart lambda calls. */
+    public static final void ProvideThemeColor(M0.p_2 themeColor, V.c_2 contentBlock, N.q_2 composer, int changed) {
+        ProvideThemeContent(themeColor, contentBlock, composer, changed);
+    }
+
     public static final F.e_2 getSpacingSmall() {
         return spacingSmall;
     }

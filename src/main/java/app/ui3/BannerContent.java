@@ -2,8 +2,6 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import styles.TextSpec;
-import texts.PlaylistText;
 
 /**
  * Wraps content so that it sees the given density and a text style carrying the theme color.
@@ -29,7 +27,7 @@ public final class BannerContent implements Function2 {
         } else {
             // The remembered lambda key must stay the same across recompositions, or the wrapper
             // is recreated.
-            N.s_2.b(new N.w0_2[]{z0.o0_2.f.provides(this.density), PlaylistText.localTextStyle.provides(new TextSpec(0L, 0L, null, this.textStyle, 0L, null, 0, 0L, 16777183))},
+            N.s_2.b(new N.w0_2[]{z0.o0_2.f.provides(this.density), i3.p_2.a.provides(new H0.L(0L, 0L, null, this.textStyle, 0L, null, 0, 0L, 16777183))},
                     V.d_2.b(-1710332503, new AppThemeWrapper((V.c_2) this.content), composer), composer, 56);
         }
         return Unit.INSTANCE;
