@@ -1,4 +1,4 @@
-// Compose stand-in: ComposablesKt (currentComposer, remember, key hash, invalidApplier) and the Applier alias.
+// Compose stand-in: ComposablesKt (currentComposer, remember, invalidApplier) and the Applier alias.
 package androidx.compose.runtime
 
 typealias Applier<T> = N.e_2
@@ -35,17 +35,6 @@ inline fun <T> remember(
     key2: Any?,
     crossinline calculation: @DisallowComposableCalls () -> T
 ): T = currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
-
-@Composable
-inline fun <T> remember(
-    key1: Any?,
-    key2: Any?,
-    key3: Any?,
-    crossinline calculation: @DisallowComposableCalls () -> T
-): T = currentComposer.cache(
-    currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3),
-    calculation
-)
 
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
