@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.d_2;
 import A.Arrangement;
 import A.Arrangement2;
 import A.ComposeUtils;
-import A.MeasurePolicy;
 import A.PaddingValues;
 import C4.LazyDslKt;
 import app.sync.CatalogBuilderUiState;
@@ -63,7 +62,7 @@ public final class AnimeListContent implements Function2 {
                 } else {
                     Z.l_2 companion = Z.l_2.b;
                     FillElement fillElement = d_2.c;
-                    MeasurePolicy measurePolicy = ComposeUtils.rememberCache(Arrangement2.c, Z.b_2.C, composer, 0);
+                    w0.I_2 measurePolicy = ComposeUtils.rememberCache(Arrangement2.c, Z.b_2.C, composer, 0);
                     int compositeKeyHash = composer.P;
                     N.t0_2 compositionContext = composer.n();
                     Z.o_2 materialized = Z.p_2.d(composer, fillElement);

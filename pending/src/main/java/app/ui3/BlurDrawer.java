@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.stream.cache.DimensionHelper;
-import app.stream.cache.DrawContext;
 
 /**
  * Draws a layered shadow behind content. Four round rects are drawn, clipped to the given path.
@@ -25,14 +24,14 @@ public final class BlurDrawer implements v5.Function1 {
     public final Object invoke(Object obj) {
         i0.e_2 onDrawBehind = (i0.e_2) obj;
         w5.Intrinsics.checkNotNullParameter(onDrawBehind, "$this$onDrawBehind");
-        DrawContext drawContext = onDrawBehind.getDrawContext();
+        v3.m_2 drawContext = onDrawBehind.getDrawContext();
         long jSaveState = drawContext.saveState();
         // The canvas save is paired with the restore in finally. The clip and state are undone
         // even if a draw call throws.
         drawContext.canvas().save();
         try {
             M0.DrawTransform transform = (M0.DrawTransform) drawContext.transform;
-            ((DrawContext) transform.drawContext).canvas().clipPath((g0.AndroidPath) this.brush, 0);
+            ((v3.m_2) transform.drawContext).canvas().clipPath((g0.AndroidPath) this.brush, 0);
             // Four layered round rects, growing in size and fading in alpha
             for (int i = 4; i > 0; i--) {
                 // Example with strokeWidth 8: pass i=4 insets by 8, grows each side by 16 and uses
@@ -44,7 +43,7 @@ public final class BlurDrawer implements v5.Function1 {
                 // offsetY only enlarges the corner radius. offsetX only shifts the top edge,
                 // through the second coordinate of the offset.
                 float radius = f3 + this.offsetY;
-                i0.d_2.drawRoundRect(onDrawBehind, g0.u_2.c(0.16f * this.blurRadius / i, g0.u_2.g), DimensionHelper.Offset(f2, f2 + this.offsetX), n3.ConstraintUtil.Size(f0.f_2.e(onDrawBehind.getSize()) + spread, f0.f_2.c(onDrawBehind.getSize()) + spread), n3.ConstraintUtil.CornerRadius(radius, radius), null, 240);
+                i0.d_2.drawRoundRect(onDrawBehind, g0.u_2.c(0.16f * this.blurRadius / i, g0.u_2.g), DimensionHelper.Offset(f2, f2 + this.offsetX), n3.v_2.k(f0.f_2.e(onDrawBehind.getSize()) + spread, f0.f_2.c(onDrawBehind.getSize()) + spread), n3.v_2.CornerRadius(radius, radius), null, 240);
             }
             return i5.Unit.INSTANCE;
         } finally {

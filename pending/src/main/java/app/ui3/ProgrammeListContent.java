@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.d_2;
 import A.Arrangement2;
 import A.Box;
 import A.ComposeUtils;
-import A.MeasurePolicy;
 import A.RowLayout;
 import A.RowMeasurePolicy;
 import B5.IntProgressionIterator;
@@ -385,7 +384,7 @@ public final class ProgrammeListContent implements Function2 {
                     alpha = 0.0f;
                 }
                 Z.o_2 faded = AlphaModifier.e(fullWidth, alpha);
-                MeasurePolicy columnPolicy = ComposeUtils.rememberCache(Arrangement2.c, Z.b_2.C, composer, 0);
+                w0.I_2 columnPolicy = ComposeUtils.rememberCache(Arrangement2.c, Z.b_2.C, composer, 0);
                 int columnHash = composer.P;
                 N.t0_2 columnContext = composer.n();
                 Z.o_2 columnMaterialized = Z.p_2.d(composer, faded);

@@ -141,7 +141,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     // Caption, 14 gap, then a full-width preview box 96 high, clipped to the small
                     // shape.
                     app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, 14));
-                    Z.o_2 previewModifier = n3.ConstraintUtil.clip(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.h(modifier,
+                    Z.o_2 previewModifier = n3.v_2.t(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.h(modifier,
                             1.0F), 96), SettingsComponents.smallShape);
                     g0.u_2 params0 = new g0.u_2(g0.p_2.e(4282019493L));
                     g0.u_2 params02 = new g0.u_2(g0.p_2.e(4290763240L));
