@@ -125,6 +125,10 @@ public final class SeriesItem implements Parcelable {
         return this.name;
     }
 
+    public final boolean getFavorite() {
+        return this.favorite;
+    }
+
     public final String getPlot() {
         return this.plot;
     }

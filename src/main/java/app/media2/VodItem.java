@@ -162,6 +162,10 @@ public final class VodItem implements Parcelable {
     return rating;
   }
 
+  public final boolean getFavorite() {
+    return favorite;
+  }
+
   public final TitleRatings getRatings() {
     return ratings;
   }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes a single item's details to its cache file.
  */
-public final class ArtworkWriteTask extends SuspendLambda implements Function2 {
+public final class ArtworkWriteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VodBrowseCache owner;
     public final String rawId;
     public final VodItem item;

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Loads an addon's catalog list and wraps it, or the failure, in a Result.
-public final class CatalogsLoader extends SuspendLambda implements Function2 {
+public final class CatalogsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final ApiClient repository;
   public final String url;

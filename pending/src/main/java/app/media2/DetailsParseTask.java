@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads and parses a cached item detail file; null when missing or unparsable.
  */
-public final class DetailsParseTask extends SuspendLambda implements Function2 {
+public final class DetailsParseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final VodBrowseCache owner;
     public final String rawId;

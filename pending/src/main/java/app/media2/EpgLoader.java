@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the cached EPG for one channel from preferences. It returns a map from key to merged
  * programmes, or an empty map.
  */
-public final class EpgLoader extends SuspendLambda implements Function2 {
+public final class EpgLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String channelId;
     public final EpgCache store;

@@ -13,7 +13,7 @@ import y5.ResultKt;
  * Suspend block for one API request. create copies every parameter, so each new run gets the same
  * inputs.
  */
-public final class FetchManifestCoroutine extends SuspendLambda implements Function2 {
+public final class FetchManifestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject body;
     public final String language;
     public final String region;

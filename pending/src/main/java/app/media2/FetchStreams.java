@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that loads one media item's stream list from an addon. It yields a Result holding
  * the direct streams it could use, or a failure.
  */
-public final class FetchStreams extends SuspendLambda implements Function2 {
+public final class FetchStreams extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String baseUrl;
     public final /* synthetic */ boolean useNative;
     public final /* synthetic */ AddonMedia streamKey;

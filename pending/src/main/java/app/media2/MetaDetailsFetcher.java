@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Coroutine body that loads full details for one add-on item from its meta endpoint. It returns a
  * Result holding either an enriched copy of the item or a failure.
  */
-public final class MetaDetailsFetcher extends SuspendLambda implements Function2 {
+public final class MetaDetailsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $baseUrl;
     public final ApiClient $client;
     public final AddonMedia $item;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads and parses the cached home snapshot; null when missing or unparsable.
  */
-public final class SingleItemFetchTask extends SuspendLambda implements Function2 {
+public final class SingleItemFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final VodBrowseCache owner;
     public final String rawId;
@@ -52,9 +52,9 @@ public final class SingleItemFetchTask extends SuspendLambda implements Function
         } else {
             Object parsed;
             try {
-                // Any Throwable from JSONObject or parseHome is caught here, and a Result.Failure
+                // Any Throwable from JSONObject or parseSnapshot is caught here, and a Result.Failure
                 // collapses to null below.
-                parsed = VodBrowseCache.parseHome(cache, new JSONObject(cached));
+                parsed = VodBrowseCache.parseSnapshot(cache, new JSONObject(cached));
             } catch (Throwable e) {
                 parsed = y5.a_2.D(e);
             }

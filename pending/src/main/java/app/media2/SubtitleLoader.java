@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubtitleLoader extends SuspendLambda implements Function2 {
+public final class SubtitleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String baseUrl;
     public final String itemId;
     public final String type;

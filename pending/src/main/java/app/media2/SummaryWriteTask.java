@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes a category preview (first movies and series) to its cache file.
  */
-public final class SummaryWriteTask extends SuspendLambda implements Function2 {
+public final class SummaryWriteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VodBrowseCache owner;
     public final String rawId;
     public final String rawType;

@@ -23,7 +23,7 @@ import y5.ResultKt;
  * Tries each candidate update address in turn. Returns the first AppUpdate found, otherwise a
  * failure Result.
  */
-public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateChecker source;
 

@@ -50,7 +50,7 @@ public final class VodBrowseCache {
      * Entries in "movies" or "series" that are not JSON objects are skipped. An entry without "id"
      * makes parseMovie or parseSeries throw JSONException, which aborts the whole page.
      */
-    public static final BrowsePage parseBrowsePage(VodBrowseCache cache, JSONObject object) throws JSONException {
+    public static final Category parseBrowsePage(VodBrowseCache cache, JSONObject object) throws JSONException {
         String title = object.optString("title");
         JSONArray moviesArray = object.optJSONArray("movies");
         // Both lists start as j5.u_2.q. Each is replaced only when its array is present.
@@ -64,7 +64,7 @@ public final class VodBrowseCache {
             int length = moviesArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject item = moviesArray.optJSONObject(i);
-                MovieItem movie;
+                VodItem movie;
                 if (item != null) {
                     movie = parseMovie(item);
                 } else {
@@ -96,7 +96,7 @@ public final class VodBrowseCache {
         // A missing "total" reads as 0 and a missing "isSeries" as false.
         int total = object.optInt("total");
         boolean isSeries = object.optBoolean("isSeries");
-        return new BrowsePage(title, movies, series, total, isSeries);
+        return new Category(title, movies, series, total, isSeries);
     }
 
     public static final File detailFile(VodBrowseCache cache, String source, String key) {
@@ -146,7 +146,7 @@ public final class VodBrowseCache {
         List watchlist = parseObjectArray(object.optJSONArray("watchlist"), new WatchlistItemParser(cache));
         List rows = parseObjectArray(object.optJSONArray("rows"), new D3.b_2(3, cache));
         JSONObject featuredObject = object.optJSONObject("featured");
-        MovieItem featured = featuredObject != null ? parseMovie(featuredObject) : null;
+        VodItem featured = featuredObject != null ? parseMovie(featuredObject) : null;
         List movieGenres = parseStringArray(object.optJSONArray("movieGenres"));
         List seriesGenres = parseStringArray(object.optJSONArray("seriesGenres"));
         boolean hasAnyContent = object.optBoolean("hasAnyContent");
@@ -154,7 +154,7 @@ public final class VodBrowseCache {
     }
 
     /** Writes to a ".pending" sibling first and then moves it over the target. */
-    public static final void writeAtomically(VodBrowseCache cache, File file, String text) {
+    public static final void writeFile(VodBrowseCache cache, File file, String text) {
         try {
             File pending = new File(file.getParentFile(), file.getName() + ".pending");
             t5.e_2.r(pending, text);
@@ -173,7 +173,7 @@ public final class VodBrowseCache {
     /**
      * A null array gives j5.u_2.q. The result only holds non-null parser outputs, in array order.
      */
-    public static List parseObjectArray(JSONArray array, v5.c_2 parser) {
+    public static List parseObjectArray(JSONArray array, kotlin.jvm.functions.Function1 parser) {
         List result;
         if (array == null) {
             result = j5.u_2.q;
@@ -184,7 +184,7 @@ public final class VodBrowseCache {
                 JSONObject object = array.optJSONObject(i);
                 Object parsed;
                 if (object != null) {
-                    parsed = parser.a(object);
+                    parsed = parser.invoke(object);
                 } else {
                     parsed = null;
                 }
@@ -241,7 +241,7 @@ public final class VodBrowseCache {
      * Same field rules as parseSeries, with "Movie" as the default name and an absent "playUrl" as
      * "". Each rating is read with optNullableString.
      */
-    public static MovieItem parseMovie(JSONObject object) throws JSONException {
+    public static VodItem parseMovie(JSONObject object) throws JSONException {
         String id = object.getString("id");
         int sourceId = object.optInt("sourceId");
         String name = object.optString("name", "Movie");
@@ -255,9 +255,9 @@ public final class VodBrowseCache {
         String runtime = optNullableString(object, "runtime");
         String logo = optNullableString(object, "logo");
         JSONObject ratingsObject = object.optJSONObject("ratings");
-        ExternalRatings ratings;
+        TitleRatings ratings;
         if (ratingsObject == null) {
-            ratings = new ExternalRatings(null, 63);
+            ratings = new TitleRatings(null, 63);
         } else {
             String imdb = optNullableString(ratingsObject, "imdb");
             String tmdb = optNullableString(ratingsObject, "tmdb");
@@ -265,22 +265,22 @@ public final class VodBrowseCache {
             String metacritic = optNullableString(ratingsObject, "metacritic");
             String trakt = optNullableString(ratingsObject, "trakt");
             String letterboxd = optNullableString(ratingsObject, "letterboxd");
-            ratings = new ExternalRatings(imdb, tmdb, rottenTomatoes, metacritic, trakt, letterboxd);
+            ratings = new TitleRatings(imdb, tmdb, rottenTomatoes, metacritic, trakt, letterboxd);
         }
         boolean favorite = object.optBoolean("favorite");
-        return new MovieItem(id, sourceId, name, poster, backdrop, genre, year, rating, plot, playUrl, runtime, logo, ratings, favorite);
+        return new VodItem(id, sourceId, name, poster, backdrop, genre, year, rating, plot, playUrl, runtime, logo, ratings, favorite);
     }
 
     /**
      * JSONException from put is rethrown unchecked, so this method declares no exception.
      */
-    public static JSONObject movieToJson(MovieItem movie) {
+    public static JSONObject movieToJson(VodItem movie) {
         try {
             JSONObject object = new JSONObject().put("id", movie.getId()).put("sourceId", movie.getSourceId()).put("name", movie.getName())
                     .put("poster", movie.getPoster()).put("backdrop", movie.getBackdrop()).put("genre", movie.getGenre()).put("year", movie.getYear())
                     .put("rating", movie.getRating()).put("plot", movie.getPlot()).put("playUrl", movie.getPlayUrl()).put("runtime", movie.getRuntime())
                     .put("logo", movie.getLogo());
-            ExternalRatings ratings = movie.getRatings();
+            TitleRatings ratings = movie.getRatings();
             JSONObject ratingsObject = new JSONObject().put("imdb", ratings.getImdb()).put("tmdb", ratings.getTmdb())
                     .put("rottenTomatoes", ratings.getRottenTomatoes()).put("metacritic", ratings.getMetacritic()).put("trakt", ratings.getTrakt())
                     .put("letterboxd", ratings.getLetterboxd());
@@ -295,8 +295,8 @@ public final class VodBrowseCache {
      * Returns COROUTINE_SUSPENDED when the save suspends. Otherwise it returns i5.p_2.a, not the
      * save's own result.
      */
-    public final Object saveBrowsePage(String source, String key, BrowsePage page, kotlin.coroutines.Continuation continuation) {
-        Object result = F5.F_2.y(F5.N_2.b, new SaveBrowsePageCoroutine(this, source, key, page, null), continuation);
+    public final Object saveBrowsePage(String source, String key, Category page, kotlin.coroutines.Continuation continuation) {
+        Object result = F5.F_2.y(F5.N_2.b, new SummaryWriteTask(this, source, key, page, null), continuation);
         if (result == n5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -304,7 +304,7 @@ public final class VodBrowseCache {
     }
 
     public final Object saveHomePage(String str, HomeSnapshot homeSnapshot, kotlin.coroutines.Continuation continuation) {
-        Object result = F5.F_2.y(F5.N_2.b, new SaveSnapshotCoroutine(this, str, homeSnapshot, null), continuation);
+        Object result = F5.F_2.y(F5.N_2.b, new HomeCacheWriter(this, str, homeSnapshot, null), continuation);
         if (result == n5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -380,7 +380,7 @@ public final class VodBrowseCache {
         java.util.ArrayList moviePosters = new java.util.ArrayList(j5.o_2.z0(list, 10));
         java.util.Iterator it = list.iterator();
         while (it.hasNext()) {
-            moviePosters.add(((MovieItem) it.next()).getPoster());
+            moviePosters.add(((VodItem) it.next()).getPoster());
         }
         java.util.ArrayList seriesPosters = new java.util.ArrayList(j5.o_2.z0(list2, 10));
         java.util.Iterator it2 = list2.iterator();

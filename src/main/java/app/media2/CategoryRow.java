@@ -1,9 +1,8 @@
 package app.media2;
 
 import java.util.List;
-
 import app.ui.ApiPaths;
-import app.sync.LayoutUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +47,7 @@ public final class CategoryRow {
     @Override
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
-        int hash2 = LayoutUtils.hashIntsWithList(ApiPaths.combineHash(this.title, hash, 31), 31, this.movies);
+        int hash2 = ApiPaths.hashCode(this.movies, ApiPaths.combineHash(this.title, hash, 31), 31);
         // The series hash is added last without a further multiply.
         return this.series.hashCode() + hash2;
     }

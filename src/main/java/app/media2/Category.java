@@ -2,7 +2,8 @@ package app.media2;
 
 import java.util.List;
 
-import app.sync.LayoutUtils;
+import m3.D_2;
+import app.ui.ApiPaths;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class Category {
     public final int hashCode() {
         int titleHash = this.title.hashCode() * 31;
         List list = this.movies;
-        int hash = LayoutUtils.hashIntsWithList(LayoutUtils.hashIntsWithList(titleHash, 31, list), 31, this.series);
+        int hash = ApiPaths.hashCode(this.series, ApiPaths.hashCode(list, titleHash, 31), 31);
         int total = this.total;
         // The boolean hashes to 1231 or 1237, as Boolean.hashCode does.
         return ((hash + total) * 31) + (this.isSeries ? 1231 : 1237);
@@ -59,6 +60,6 @@ public final class Category {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("Category(title=").append(this.title).append(", movies=").append(this.movies).append(", series=").append(this.series).append(", total=").append(this.total).append(", isSeries=");
-        return LayoutUtils.appendBooleanString(append, this.isSeries, ")");
+        return D_2.d(append, this.isSeries, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.sync.LayoutUtils;
+import m3.D_2;
 
 public final class ChannelHealthResult {
    public final String key;
@@ -62,6 +62,6 @@ public final class ChannelHealthResult {
       sb.append(", name=");
       sb.append(this.name);
       sb.append(", alive=");
-      return LayoutUtils.appendBooleanString(sb, this.alive, ")");
+      return D_2.d(sb, this.alive, ")");
    }
 }

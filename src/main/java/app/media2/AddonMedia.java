@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.sync.LayoutUtils;
+
 import app.ui.ApiPaths;
 import j5.EmptyList;
 import java.util.List;
@@ -236,7 +236,7 @@ public final class AddonMedia {
 
     /**
      * Hashes the same fields in the same order as equals. Nullable fields count as 0, and the two
-     * lists are folded in through LayoutUtils.hashIntsWithList.
+     * lists are folded in through ApiPaths.hashCode.
      */
     @Override
     public int hashCode() {
@@ -246,12 +246,12 @@ public final class AddonMedia {
         int iHashCode4 = (iHashCode3 + (this.description == null ? 0 : this.description.hashCode())) * 31;
         int iHashCode5 = (iHashCode4 + (this.background == null ? 0 : this.background.hashCode())) * 31;
         int iHashCode6 = (iHashCode5 + (this.releaseInfo == null ? 0 : this.releaseInfo.hashCode())) * 31;
-        int iHashIntsWithList = LayoutUtils.hashIntsWithList((iHashCode6 + (this.runtime == null ? 0 : this.runtime.hashCode())) * 31, 31, this.genres);
+        int iHashIntsWithList = ApiPaths.hashCode(this.genres, (iHashCode6 + (this.runtime == null ? 0 : this.runtime.hashCode())) * 31, 31);
         int iHashCode7 = (iHashIntsWithList + (this.certification == null ? 0 : this.certification.hashCode())) * 31;
         int iHashCode8 = (iHashCode7 + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
         int iHashCode9 = (this.ratings.hashCode() + iHashCode8) * 31;
         int iHashCode10 = (iHashCode9 + (this.logo == null ? 0 : this.logo.hashCode())) * 31;
-        int iHashIntsWithList2 = LayoutUtils.hashIntsWithList((iHashCode10 + (this.trailerUrl == null ? 0 : this.trailerUrl.hashCode())) * 31, 31, this.episodes);
+        int iHashIntsWithList2 = ApiPaths.hashCode(this.episodes, (iHashCode10 + (this.trailerUrl == null ? 0 : this.trailerUrl.hashCode())) * 31, 31);
         int iHashCode11 = (iHashIntsWithList2 + (this.seasonNumber == null ? 0 : this.seasonNumber.hashCode())) * 31;
         int iHashCode12 = (iHashCode11 + (this.episodeNumber == null ? 0 : this.episodeNumber.hashCode())) * 31;
         return iHashCode12 + (this.episodeTitle != null ? this.episodeTitle.hashCode() : 0);

@@ -2,7 +2,7 @@ package app.media2;
 
 import java.util.List;
 
-import app.sync.LayoutUtils;
+import app.ui.ApiPaths;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -125,7 +125,7 @@ public final class StreamDetails {
         int result3 = (((result2 + (str3 == null ? 0 : str3.hashCode())) * 31) + this.ratings.hashCode()) * 31;
         // The two list fields are combined through the helper with multiplier 31, while the string
         // fields are combined inline.
-        int result4 = LayoutUtils.hashIntsWithList(result3, 31, this.cast);
+        int result4 = ApiPaths.hashCode(this.cast, result3, 31);
         String str4 = this.creator;
         int result5 = (result4 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.production;
@@ -138,7 +138,7 @@ public final class StreamDetails {
         int result9 = (result8 + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.trailerUrl;
         int result10 = (result9 + (str9 == null ? 0 : str9.hashCode())) * 31;
-        int result11 = LayoutUtils.hashIntsWithList(result10, 31, this.recommendations);
+        int result11 = ApiPaths.hashCode(this.recommendations, result10, 31);
         String str10 = this.backdrop;
         return result11 + (str10 != null ? str10.hashCode() : 0);
     }

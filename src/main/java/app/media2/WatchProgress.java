@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.sync.LayoutUtils;
+import m3.D_2;
 import app.ui.ApiPaths;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,6 +86,6 @@ public final class WatchProgress {
         sb.append(", durationMs=");
         sb.append(this.durationMs);
         sb.append(", finished=");
-        return LayoutUtils.appendBooleanString(sb, this.finished, ")");
+        return D_2.d(sb, this.finished, ")");
     }
 }

@@ -2,7 +2,8 @@ package app.media2;
 
 import java.util.List;
 
-import app.sync.LayoutUtils;
+import m3.D_2;
+import app.ui.ApiPaths;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,12 +60,11 @@ public final class HomeSnapshot {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, with each step multiplying by
         // 31. Keep both methods in step when adding a field.
-        int result = LayoutUtils.hashIntsWithList(
-                LayoutUtils.hashIntsWithList(this.continueWatching.hashCode() * 31, 31, this.watchlist), 31, this.rows);
+        int result = ApiPaths.hashCode(this.rows, ApiPaths.hashCode(this.watchlist, this.continueWatching.hashCode() * 31, 31), 31);
         VodItem featured = this.featured;
         int result2 = (result + (featured == null ? 0 : featured.hashCode())) * 31;
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
-        return LayoutUtils.hashIntsWithList(LayoutUtils.hashIntsWithList(result2, 31, this.movieGenres), 31, this.seriesGenres)
+        return ApiPaths.hashCode(this.seriesGenres, ApiPaths.hashCode(this.movieGenres, result2, 31), 31)
                 + (this.hasAnyContent ? 1231 : 1237);
     }
 
@@ -84,6 +84,6 @@ public final class HomeSnapshot {
         sb.append(", seriesGenres=");
         sb.append(this.seriesGenres);
         sb.append(", hasAnyContent=");
-        return LayoutUtils.appendBooleanAndClose(sb, this.hasAnyContent, ")");
+        return D_2.d(sb, this.hasAnyContent, ")");
     }
 }

@@ -2,7 +2,6 @@ package app.media2;
 
 import java.util.List;
 
-import app.sync.LayoutUtils;
 import app.ui.ApiPaths;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +41,7 @@ public final class SeriesListing {
     public final int hashCode() {
         // genres must be non-null, because hashCode dereferences it directly; items and total are
         // folded into the same 31-multiplier chain.
-        return LayoutUtils.hashIntsWithList(this.genres.hashCode() * 31, 31, this.items) + this.total;
+        return ApiPaths.hashCode(this.items, this.genres.hashCode() * 31, 31) + this.total;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.sync.LayoutUtils;
+import m3.D_2;
 import app.ui.ApiPaths;
 import w5.Intrinsics;
 
@@ -40,6 +40,6 @@ public final class AddonStatus {
 
     @Override
     public String toString() {
-        return LayoutUtils.appendBooleanString(new StringBuilder("AddonStatus(name=").append(this.name).append(", manifestUrl=").append(this.manifestUrl).append(", directOnly="), this.directOnly, ")");
+        return D_2.d(new StringBuilder("AddonStatus(name=").append(this.name).append(", manifestUrl=").append(this.manifestUrl).append(", directOnly="), this.directOnly, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.sync.LayoutUtils;
+import app.ui.ApiPaths;
 import w5.Intrinsics;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class CatalogBuilderConfig {
     public final int hashCode() {
         // hashCode calls mal.hashCode() and rows.hashCode() directly, so both must be non-null.
         // Field order in the hash is mdblistConfigured, providers, animeCatalogs, mal, rows.
-        return this.rows.hashCode() + ((this.mal.hashCode() + LayoutUtils.hashIntsWithList(LayoutUtils.hashIntsWithList((this.mdblistConfigured ? 1231 : 1237) * 31, 31, this.providers), 31, this.animeCatalogs)) * 31);
+        return this.rows.hashCode() + ((this.mal.hashCode() + ApiPaths.hashCode(this.animeCatalogs, ApiPaths.hashCode(this.providers, (this.mdblistConfigured ? 1231 : 1237) * 31, 31), 31)) * 31);
     }
 
     @Override

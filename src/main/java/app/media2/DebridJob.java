@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.sync.LayoutUtils;
+
 import app.ui.ApiPaths;
 
 /**
@@ -97,7 +97,7 @@ public final class DebridJob {
       // id is dereferenced directly and must be non-null. The order follows equals: id, service,
       // state, progress, then the rest.
       int hash = ApiPaths.hashStringWithSeed(this.state, ApiPaths.hashStringWithSeed(this.service, this.id.hashCode() * 31, 31), 31);
-      hash = LayoutUtils.hashFloatWithSeed(this.progress, hash, 31);
+      hash = ApiPaths.hashCode(this.progress, hash, 31);
       // Each nullable field contributes 0 when null before the running hash is multiplied by 31.
       hash = (hash + (this.title == null ? 0 : this.title.hashCode())) * 31;
       hash = (hash + (this.poster == null ? 0 : this.poster.hashCode())) * 31;

@@ -3,7 +3,7 @@ package app.media2;
 import D0.NoWhenBranchError;
 import app.init.LazyValueInitializer;
 import kotlin.LazyKt;
-import app.sync.LayoutUtils;
+import m3.D_2;
 import kotlin.Lazy;
 import j5.CollectionsKt___CollectionsKt;
 import w5.Intrinsics;
@@ -141,7 +141,7 @@ public final class AudioPassthrough implements formats.PassthroughFilter {
         sb.append(", allowDts=");
         sb.append(this.allowDts);
         sb.append(", allowDtsHd=");
-        return LayoutUtils.appendAndBuild(sb, this.allowDtsHd, ")");
+        return D_2.d(sb, this.allowDtsHd, ")");
     }
 
     // Each set bit of mask keeps the original's value for that field.

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.sync.LayoutUtils;
+import m3.D_2;
 import app.ui.ApiPaths;
 
 /**
@@ -103,6 +103,6 @@ public final class CatalogBuilderRow {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("CatalogBuilderRow(source=")).append(this.source).append(", id=").append(this.id).append(", name=").append(this.name).append(", type=").append(this.type).append(", enabled=");
-      return LayoutUtils.appendBooleanString(builder, this.enabled, ")");
+      return D_2.d(builder, this.enabled, ")");
    }
 }
