@@ -1038,20 +1038,4 @@ public class q_2 implements Composer {
     public void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
-
-    @Override
-    public void collectParameterInformation() {
-    }
-
-    @Override
-    public void sourceInformation(String sourceInformation) {
-    }
-
-    @Override
-    public void sourceInformationMarkerStart(int key, String sourceInformation) {
-    }
-
-    @Override
-    public void sourceInformationMarkerEnd() {
-    }
 }

@@ -31,11 +31,6 @@ annotation class DisallowComposableCalls
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY)
 annotation class Stable
 
-@MustBeDocumented
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.CLASS)
-annotation class Immutable
-
 object ComposeVersion {
     const val version: Int = 12000
 }

@@ -52,10 +52,6 @@ interface Composer {
     fun startProvider(value: N.w0_2<*>)
     fun endProvider()
     fun recordSideEffect(effect: () -> Unit)
-    fun collectParameterInformation()
-    fun sourceInformation(sourceInformation: String)
-    fun sourceInformationMarkerStart(key: Int, sourceInformation: String)
-    fun sourceInformationMarkerEnd()
 
     // The obfuscated forms that Java code calls on this type.
     fun c0(key: Int)
