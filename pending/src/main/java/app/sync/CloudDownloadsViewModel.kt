@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.media2.ApiClient
 import app.media2.AppPreferences
 import app.media2.DebridJob
-import media2.DeviceDownloadState
+import app.media2.DownloadState
 import app.media2.DownloadStore
 import java.io.File
 
@@ -219,13 +219,13 @@ class CloudDownloadsViewModel(
     private suspend fun resumeWaitingDownloads(jobs: List<DebridJob>) {
         val token = session.getSessionToken() ?: return
         val waiting = downloadStore.itemsForProfile(session.getActiveProfileId())
-            .filter { it.state == DeviceDownloadState.WaitingCloud }
+            .filter { it.state == DownloadState.WaitingCloud }
         for (local in waiting) {
             val job = jobs.firstOrNull { it.id == local.serverJobId }
             if (job != null && job.state == "ready") {
                 val url = api.getDownload(token, session.getActiveProfileId(), job.id).getOrNull()?.url
                 if (!url.isNullOrBlank()) {
-                    val saving = local.copy(url = url, state = DeviceDownloadState.Saving, error = null)
+                    val saving = local.copy(url = url, state = DownloadState.Saving, error = null)
                     // Once the row is stored as Saving, later passes no longer select it, so the
                     // worker is enqueued only once.
                     downloadStore.addItem(saving)

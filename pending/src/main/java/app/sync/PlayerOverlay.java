@@ -8,10 +8,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.ApiClient;
 import app.media2.Channel;
-import app.media2.ClockVisibility;
+import app.media2.PlaybackClockVisibility;
 import app.media2.DvrMode;
 import app.media2.HudSettings;
-import app.media2.PlayerSession;
+import app.media2.AppPreferences;
 import app.media2.Programme;
 import app.recovery.LiveRecovery;
 import app.ui3.CastState;
@@ -48,7 +48,7 @@ public abstract class PlayerOverlay {
      */
     public static final void selectChannel(int index, N.g0_2 channelIndex, N.g0_2 lastChannelIndex,
             N.g0_2 channelSwitched, N.g0_2 playerState, N.g0_2 errorMessage, N.g0_2 fallbackTried,
-            N.g0_2 scrubStartedAt, N.g0_2 lastScrubStepAt, N.g0_2 scrubJob, ExoPlayer player, PlayerSession session,
+            N.g0_2 scrubStartedAt, N.g0_2 lastScrubStepAt, N.g0_2 scrubJob, ExoPlayer player, AppPreferences session,
             List channels) {
         // An empty list returns at once, because size() - 1 would be -1 as the upper bound on the
         // next line.
@@ -87,7 +87,7 @@ public abstract class PlayerOverlay {
         scrubJob.setValue(null);
         PlayerMedia.load(player,
                 PlayerMedia.mediaItem(com.google.android.gms.internal.cast.p_2.X((Channel) channels.get(target),
-                        session.getStreamConfig()), ((Channel) channels.get(target)).name, true), true);
+                        session.getLiveSource()), ((Channel) channels.get(target)).name, true), true);
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class PlayerOverlay {
 
     public static final void zapBy(int delta, N.g0_2 channelIndex, N.g0_2 lastChannelIndex, N.g0_2 channelSwitched,
             N.g0_2 playerState, N.g0_2 errorMessage, N.g0_2 fallbackTried, N.g0_2 scrubStartedAt,
-            N.g0_2 lastScrubStepAt, N.g0_2 scrubJob, ExoPlayer player, PlayerSession session, List channels) {
+            N.g0_2 lastScrubStepAt, N.g0_2 scrubJob, ExoPlayer player, AppPreferences session, List channels) {
         // With one channel, wrapping lands on the same index and selectChannel would return
         // anyway. With none there is nothing to select.
         if (channels.size() < 2) {
@@ -147,7 +147,7 @@ public abstract class PlayerOverlay {
             N.g0_2 scrubTargetMs, N.g0_2 scrubJob, N.g0_2 serverOffsetMs, N.g0_2 dvrPlaylistStartMs,
             N.g0_2 positionMs, N.g0_2 anchorMs, N.g0_2 pausedAtMs, N.g0_2 pausedWhileLive, N.g0_2 errorMessage,
             List channels, N.g0_2 channelIndex, N.g0_2 retryCount, N.g0_2 fallbackTried, N.g0_2 playerState,
-            N.g0_2 streamUrl, PlayerSession session, N.g0_2 liveEdgeMs, N.g0_2 windowStartMs, ApiClient api,
+            N.g0_2 streamUrl, AppPreferences session, N.g0_2 liveEdgeMs, N.g0_2 windowStartMs, ApiClient api,
             N.g0_2 useDvrPlaylist) {
         controlsActive.setValue(Boolean.TRUE);
         hudTick.setValue(((Number) hudTick.getValue()).longValue() + 1L);
@@ -1515,7 +1515,7 @@ public abstract class PlayerOverlay {
      * pickers.
      */
     public static final void showPlayerScreen(List channels, int initialIndex, ExoPlayer player,
-            LiveRecovery liveRecovery, PlayerSession session, f0.d_2 originBounds, Map channelLookup,
+            LiveRecovery liveRecovery, AppPreferences session, f0.d_2 originBounds, Map channelLookup,
             v5.a_2 onExit, v5.c_2 onChannelChanged, N.q_2 composer, int changed) {
         composer.e0(1414106409);
         int dirty;
@@ -1676,7 +1676,7 @@ public abstract class PlayerOverlay {
                         }
                     }
                     if (channel != null) {
-                        url = com.google.android.gms.internal.cast.p_2.X(channel, session.getStreamConfig());
+                        url = com.google.android.gms.internal.cast.p_2.X(channel, session.getLiveSource());
                     } else {
                         url = null;
                     }
@@ -1751,14 +1751,14 @@ public abstract class PlayerOverlay {
             }
             N.g0_2 lastChannelIndex = (N.g0_2) lastChannelSlot;
             composer.u();
-            String serverUrl = session.getServerUrl();
+            String serverUrl = session.getBaseUrl();
             composer.c0(173714563);
             boolean serverChanged = composer.g(serverUrl);
             Object apiSlot = composer.R();
             // A new ApiClient is made only when getServerUrl() changes. The same URL keeps the
             // same client, so effects keyed on api are not restarted.
             if (serverChanged || apiSlot == empty) {
-                apiSlot = new ApiClient(session.getServerUrl());
+                apiSlot = new ApiClient(session.getBaseUrl());
                 composer.m0(apiSlot);
             }
             ApiClient api = (ApiClient) apiSlot;
@@ -2115,7 +2115,7 @@ public abstract class PlayerOverlay {
             // title when there is no channel or name.
             Channel currentChannel = (Channel) j5.m_2.L0(readInt(channelIndex), channels);
             String castUrl = currentChannel != null
-                    ? com.google.android.gms.internal.cast.p_2.X(currentChannel, session.getStreamConfig())
+                    ? com.google.android.gms.internal.cast.p_2.X(currentChannel, session.getLiveSource())
                     : null;
             String castTitle;
             if (currentChannel == null || (castTitle = currentChannel.name) == null) {
@@ -2363,8 +2363,8 @@ public abstract class PlayerOverlay {
                 N.s_2.d0(composer, overlayMaterialized, y0.j.d());
                 composer.c0(215031601);
                 if (session.getClockSettings().isEnabled()
-                        && (session.getClockVisibility() == ClockVisibility.Always || isHudVisible(hudVisible))) {
-                    VideoPlayerView.clock(session.getClockStyle(), false, null, composer, 0, 6);
+                        && (session.getPlaybackClockVisibility() == PlaybackClockVisibility.Always || isHudVisible(hudVisible))) {
+                    VideoPlayerView.clock(session.getPlaybackClockFormat(), false, null, composer, 0, 6);
                 }
                 composer.u();
                 VideoPlayerView.infoBanner(bannerStateOf(bannerState),
@@ -2522,7 +2522,7 @@ public abstract class PlayerOverlay {
     public static final void commitScrub(N.g0_2 scrubJob, N.g0_2 scrubTargetMs, ExoPlayer player,
             N.g0_2 serverOffsetMs, N.g0_2 dvrPlaylistStartMs, N.g0_2 positionMs, N.g0_2 anchorMs, N.g0_2 pausedAtMs,
             N.g0_2 pausedWhileLive, N.g0_2 errorMessage, List channels, N.g0_2 channelIndex, N.g0_2 retryCount,
-            N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 streamUrl, PlayerSession session, String dvrChannelId,
+            N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 streamUrl, AppPreferences session, String dvrChannelId,
             N.g0_2 controlsActive, N.g0_2 liveEdgeMs, N.g0_2 windowStartMs, ApiClient api, N.g0_2 useDvrPlaylist) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {
@@ -2566,7 +2566,7 @@ public abstract class PlayerOverlay {
     public static final void endScrubPress(N.g0_2 pressStartedAt, N.g0_2 scrubJob, N.g0_2 scrubTargetMs,
             ExoPlayer player, N.g0_2 serverOffsetMs, N.g0_2 dvrPlaylistStartMs, N.g0_2 positionMs, N.g0_2 anchorMs,
             N.g0_2 pausedAtMs, N.g0_2 pausedWhileLive, N.g0_2 errorMessage, List channels, N.g0_2 channelIndex,
-            N.g0_2 retryCount, N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 streamUrl, PlayerSession session,
+            N.g0_2 retryCount, N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 streamUrl, AppPreferences session,
             String dvrChannelId, N.g0_2 controlsActive, N.g0_2 liveEdgeMs, N.g0_2 windowStartMs, ApiClient api,
             N.g0_2 useDvrPlaylist, kotlinx.coroutines.CoroutineScope scope) {
         // pressStartedAt of 0 means no press is open, for example after an earlier release already
@@ -2598,7 +2598,7 @@ public abstract class PlayerOverlay {
     public static final void resetScrub(ExoPlayer player, N.g0_2 scrubJob, N.g0_2 scrubTargetMs,
             N.g0_2 dvrPlaylistStartMs, N.g0_2 positionMs, N.g0_2 anchorMs, N.g0_2 pausedAtMs, N.g0_2 pausedWhileLive,
             N.g0_2 errorMessage, List channels, N.g0_2 channelIndex, N.g0_2 retryCount, N.g0_2 fallbackTried,
-            N.g0_2 playerState, N.g0_2 streamUrl, PlayerSession session) {
+            N.g0_2 playerState, N.g0_2 streamUrl, AppPreferences session) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {
             job.c(null);
@@ -2800,7 +2800,7 @@ public abstract class PlayerOverlay {
      * leaves both as they are.
      */
     public static final void tuneChannel(List channels, ExoPlayer player, N.g0_2 channelIndex, N.g0_2 retryCount,
-            N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 errorMessage, N.g0_2 streamUrl, PlayerSession session,
+            N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 errorMessage, N.g0_2 streamUrl, AppPreferences session,
             boolean resetRetries) {
         Channel channel = (Channel) j5.m_2.L0(readInt(channelIndex), channels);
         if (channel == null) {
@@ -2817,7 +2817,7 @@ public abstract class PlayerOverlay {
         String url = (String) streamUrl.getValue();
         PlayerMedia.load(player,
                 PlayerMedia.mediaItem(E5.h_2.N0(url)
-                        ? com.google.android.gms.internal.cast.p_2.X(channel, session.getStreamConfig())
+                        ? com.google.android.gms.internal.cast.p_2.X(channel, session.getLiveSource())
                         : url, channel.name, true),
                 false);
     }
@@ -2831,7 +2831,7 @@ public abstract class PlayerOverlay {
             N.g0_2 serverOffsetMs, N.g0_2 dvrPlaylistStartMs, N.g0_2 positionMs, N.g0_2 anchorMs, N.g0_2 pausedAtMs,
             N.g0_2 pausedWhileLive, N.g0_2 errorMessage, N.g0_2 channelIndex, N.g0_2 retryCount,
             N.g0_2 fallbackTried, N.g0_2 playerState, N.g0_2 streamUrl, N.g0_2 controlsActive, N.g0_2 liveEdgeMs,
-            N.g0_2 windowStartMs, N.g0_2 useDvrPlaylist, ExoPlayer player, ApiClient api, PlayerSession session,
+            N.g0_2 windowStartMs, N.g0_2 useDvrPlaylist, ExoPlayer player, ApiClient api, AppPreferences session,
             String dvrChannelId, List channels) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ListScope;
 import app.lists.ContentTypeLambda;
 import app.media2.Channel;
-import app.media2.PlayerSession;
+import app.media2.AppPreferences;
 import app.player.ExoPlayerImpl;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +53,7 @@ public final class EffectLambda implements Function1 {
     * Sets up mode 1. The channel goes in state and the session in paint, matching the casts in
     * case 1 of invoke.
     */
-   public EffectLambda(MutableState alpha, MutableState bitmap, MutableState alphaState, ExoPlayer player, Channel channel, PlayerSession session) {
+   public EffectLambda(MutableState alpha, MutableState bitmap, MutableState alphaState, ExoPlayer player, Channel channel, AppPreferences session) {
       this.mode = 1;
       this.state = channel;
       this.player = player;
@@ -94,7 +94,7 @@ public final class EffectLambda implements Function1 {
             // Registered each time the effect starts. The returned task gets the same player and
             // the same listener instance.
             PlayerListener listener = new PlayerListener(
-               (MutableState)this.alpha, (MutableState)this.bitmap, (MutableState)this.alphaState, exoPlayer, (Channel)this.state, (PlayerSession)this.paint
+               (MutableState)this.alpha, (MutableState)this.bitmap, (MutableState)this.alphaState, exoPlayer, (Channel)this.state, (AppPreferences)this.paint
             );
             ((ExoPlayerImpl)exoPlayer).listeners.add(listener);
             return new CleanupTask(exoPlayer, 5, listener);
