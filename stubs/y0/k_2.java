@@ -401,19 +401,34 @@ public class k_2 {
         return false;
     }
 
-    /** Runs the click handler of the first clickable node whose text (with its descendants' text) contains label. */
+    /**
+     * Runs the click handler of the clickable node whose text (with the text inside it) is label, or else of the
+     * innermost clickable node whose text contains label.
+     */
     public boolean click(String label) {
-        kotlin.jvm.functions.Function0<?> handler = clickHandler();
-        if (handler != null && allText().contains(label)) {
-            handler.invoke();
-            return true;
+        List<k_2> candidates = new ArrayList<>();
+        collectClickable(label, candidates);
+        if (candidates.isEmpty()) {
+            return false;
         }
-        for (k_2 child : new ArrayList<>(children)) {
-            if (child.click(label)) {
-                return true;
+        k_2 chosen = candidates.get(0);
+        for (k_2 candidate : candidates) {
+            if (candidate.allText().trim().equalsIgnoreCase(label.trim())) {
+                chosen = candidate;
+                break;
             }
         }
-        return false;
+        chosen.clickHandler().invoke();
+        return true;
+    }
+
+    private void collectClickable(String label, List<k_2> out) {
+        for (k_2 child : new ArrayList<>(children)) {
+            child.collectClickable(label, out);
+        }
+        if (clickHandler() != null && allText().contains(label)) {
+            out.add(this);
+        }
     }
 
     public kotlin.jvm.functions.Function0<?> clickHandler() {
