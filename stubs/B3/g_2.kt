@@ -10,7 +10,7 @@ sealed class g_2 {
 
     object Loading : g_2()
 
-    class Success(val result: SuccessResult) : g_2()
+    class Success(@JvmField val result: SuccessResult) : g_2()
 
-    class Error(val result: ErrorResult) : g_2()
+    class Error(@JvmField val result: ErrorResult) : g_2()
 }

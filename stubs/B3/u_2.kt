@@ -14,12 +14,19 @@ import kotlinx.coroutines.CoroutineScope
 object u_2 {
     private val imagePolicy = object : w0.I_2 {}
 
-    /** AsyncImage(model, contentDescription, modifier, transform, onState, contentScale, colorFilter). */
+    /** AsyncImage(model, contentDescription, modifier, onSuccess, onError, contentScale, colorFilter). */
     @JvmStatic
-    fun b(model: Any?, contentDescription: String?, modifier: Z.o_2?, transform: Function1<g_2, g_2>?,
-          onState: Function1<g_2, Unit>?, contentScale: w0.j?, colorFilter: Any?, composer: N.q_2, changed: Int,
+    fun b(model: Any?, contentDescription: String?, modifier: Z.o_2?, onSuccess: Function1<Any?, Any?>?,
+          onError: Function1<Any?, Any?>?, contentScale: w0.j?, colorFilter: Any?, composer: N.q_2, changed: Int,
           changed1: Int, defaults: Int) {
-        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, transform, onState, composer)
+        val onState: (g_2) -> Unit = { state ->
+            when (state) {
+                is g_2.Success -> onSuccess?.invoke(state)
+                is g_2.Error -> onError?.invoke(state)
+                else -> Unit
+            }
+        }
+        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, null, onState, composer)
     }
 
     /** AsyncImage(model, contentDescription, modifier, onState, alignment, contentScale, colorFilter). */

@@ -2300,7 +2300,7 @@ public abstract class PlayerOverlay {
             boolean layerChanged = composer.i(alpha) | originChanged;
             Object layerSlot = composer.R();
             if (layerChanged || layerSlot == empty) {
-                layerSlot = new B3.D_2(originBounds, alpha, viewSize, 3);
+                layerSlot = new player.ui.PlayerEventHandler(originBounds, alpha, viewSize, 3);
                 composer.m0(layerSlot);
             }
             v5.c_2 layerBlock = (v5.c_2) layerSlot;

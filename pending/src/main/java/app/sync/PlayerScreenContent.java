@@ -547,7 +547,7 @@ public final class PlayerScreenContent implements Function3 {
                                 | composer.changed(playerState);
                         Object playLambda = composer.rememberedValue();
                         if (playChanged || playLambda == empty) {
-                            playLambda = new B3.D_2(currentMediaState, mediaSourceState, playerState, 1);
+                            playLambda = new player.ui.PlayerEventHandler(currentMediaState, mediaSourceState, playerState, 1);
                             composer.updateRememberedValue(playLambda);
                         }
                         v5.c_2 onPlay = (v5.c_2) playLambda;
@@ -1431,7 +1431,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean installChanged = scopeChanged | composer.changedInstance(addonsViewModel) | composer.changed(messageState);
                         Object installLambda = composer.rememberedValue();
                         if (installChanged || installLambda == empty) {
-                            installLambda = new B3.D_2(scope, addonsViewModel, messageState, 2);
+                            installLambda = new player.ui.PlayerEventHandler(scope, addonsViewModel, messageState, 2);
                             composer.updateRememberedValue(installLambda);
                         }
                         v5.c_2 onInstall = (v5.c_2) installLambda;

@@ -1805,7 +1805,7 @@ public abstract class CatalogBuilderScreensKt {
                         | ((dirty & 0x380000) == 1048576 ? 1 : 0);
                 Object itemsRef = composer.R();
                 if (itemsChanged != 0 || itemsRef == empty) {
-                    itemsRef = new B3.D_2(state, onPreviewList, onAddList);
+                    itemsRef = new player.ui.PlayerEventHandler(state, onPreviewList, onAddList);
                     composer.m0(itemsRef);
                 }
                 v5.c_2 items = (v5.c_2) itemsRef;

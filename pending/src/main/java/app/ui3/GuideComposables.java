@@ -597,7 +597,7 @@ public abstract class GuideComposables {
             boolean focusInvalid = (dirty1 & 0x380) == 256 | composer.g(current);
             Object cachedFocusChange = composer.R();
             if (focusInvalid || cachedFocusChange == empty) {
-                cachedFocusChange = new B3.D_2(onProgrammeFocused, current, focusedState, 16);
+                cachedFocusChange = new player.ui.PlayerEventHandler(onProgrammeFocused, current, focusedState, 16);
                 composer.m0(cachedFocusChange);
             }
             Function1 onFocusChange = (Function1) cachedFocusChange;

@@ -381,7 +381,7 @@ public abstract class Mappers {
             boolean callbacksChanged = (dirty & 0x380) == 256 | composer.g(resolvedState) | (dirty & 0x1c00) == 2048;
             Object stateCallbackSlot = composer.R();
             if (callbacksChanged || stateCallbackSlot == emptySlot) {
-                stateCallbackSlot = new B3.D_2(onSuccess, onError, resolvedState, 13);
+                stateCallbackSlot = new player.ui.PlayerEventHandler(onSuccess, onError, resolvedState, 13);
                 composer.m0(stateCallbackSlot);
             }
             v5.c_2 onState = (v5.c_2) stateCallbackSlot;

@@ -121,7 +121,7 @@ public abstract class RatingBadges {
                 boolean urlChanged = $composer.g(url);
                 Object it3 = $composer.R();
                 if (urlChanged || it3 == empty) {
-                    it3 = new B3.E_2(url, 1);
+                    it3 = new player.ui.ImageCacheAction(url, 1);
                     $composer.m0(it3);
                 }
                 v5.c_2 urlCallback = (v5.c_2) it3;
