@@ -748,21 +748,6 @@ public class q_2 implements Composer {
     }
 
     @Override
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(short value) {
-        return changed((Object) value);
-    }
-
-    @Override
     public boolean changed(int value) {
         return changed((Object) value);
     }
@@ -794,11 +779,6 @@ public class q_2 implements Composer {
     }
 
     public final boolean f(long value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 

@@ -31,13 +31,9 @@ interface Composer {
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean
     fun changed(value: Boolean): Boolean
-    fun changed(value: Char): Boolean
-    fun changed(value: Byte): Boolean
-    fun changed(value: Short): Boolean
     fun changed(value: Int): Boolean
     fun changed(value: Float): Boolean
     fun changed(value: Long): Boolean
-    fun changed(value: Double): Boolean
     fun changedInstance(value: Any?): Boolean
     fun startNode()
     fun startReusableNode()

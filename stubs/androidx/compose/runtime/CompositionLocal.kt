@@ -17,8 +17,6 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 @Stable
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): N.w0_2<T> = N.w0_2(this, value, true)
-
-    infix fun providesDefault(value: T): N.w0_2<T> = N.w0_2(this, value, false)
 }
 
 typealias ProvidedValue<T> = N.w0_2<T>
