@@ -65,7 +65,7 @@ public final class PlayerDisposableEffect implements v5.c_2 {
         ((R1.z_2) this.player).l.a(listener);
         // The returned object gets the same player and the same listener instance that was just
         // attached.
-        return new A.y0_2(this.player, 4, listener);
+        return new app.ui.CleanupTask(this.player, 4, listener);
     }
 
 }

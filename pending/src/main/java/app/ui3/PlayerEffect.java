@@ -115,6 +115,6 @@ public final class PlayerEffect implements v5.c_2 {
         R1.z_2 playerImpl = (R1.z_2) player;
         playerImpl.l.a(playbackListener);
         // Disposal removes the listener again
-        return new A.y0_2(player, 9, playbackListener);
+        return new app.ui.CleanupTask(player, 9, playbackListener);
     }
 }

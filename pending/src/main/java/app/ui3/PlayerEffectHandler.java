@@ -32,7 +32,7 @@ public final class PlayerEffectHandler implements v5.c_2 {
                 this.player.d0(playerStateListener);
                 // The listener created above is passed along with the player, so the returned
                 // object refers to the same instance that d0 received.
-                return new A.y0_2((ExoPlayer) this.player, 7, playerStateListener);
+                return new app.ui.CleanupTask((ExoPlayer) this.player, 7, playerStateListener);
             default:
                 String str = (String) obj;
                 // speedState is cleared even when no option matches. In that case the speed and
