@@ -38,6 +38,7 @@ class L(@JvmField val color: Long, @JvmField val b: C_2, @JvmField val c: u_2, @
         letterSpacing: T0.m_2 = T0.m_2(b.h),
         textAlign: S0.g_2? = null,
         lineHeight: T0.m_2 = T0.m_2(c.c),
+        shadow: Any? = this.shadow,
     ): L = a(this, color.a, fontSize.a, fontWeight, fontFamily, letterSpacing.a, shadow, textAlign?.a ?: 0,
         lineHeight.a, null, 0)
 

@@ -1,16 +1,27 @@
 // Compose stand-in: androidx.compose.ui.graphics.drawscope.DrawTransform of a DrawContext (the stand-in draws nothing).
+// The code also builds work input data through this name (new M0.E_2(kind), r(value, key), the map in q).
 package M0;
 
 public final class E_2 {
-    /** The draw context this transform works on. */
-    public final v3.m_2 q;
+    /** The draw context this transform works on, or the data map being built. */
+    public final Object q;
 
     public E_2(v3.m_2 context) {
         this.q = context;
     }
 
+    public E_2(int kind) {
+        this.q = new java.util.HashMap<String, Object>();
+    }
+
     /** scale(scaleX, scaleY, pivot). */
     public final void x(float scaleX, float scaleY, long pivot) {
-        q.f().scale(scaleX, scaleY, f0.c_2.d(pivot), f0.c_2.e(pivot));
+        ((v3.m_2) q).f().scale(scaleX, scaleY, f0.c_2.d(pivot), f0.c_2.e(pivot));
+    }
+
+    /** put(key, value) into the data map. */
+    @SuppressWarnings("unchecked")
+    public final void r(Object value, String key) {
+        ((java.util.Map<String, Object>) q).put(key, value);
     }
 }

@@ -6,6 +6,10 @@ typealias Shape = g0.V_2
 typealias ImageBitmap = g0.g_2
 typealias Canvas = g0.r_2
 typealias GraphicsLayerScope = g0.S_2
+typealias Shadow = g0.U_2
+
+fun Shadow(color: Color = Color(0xFF000000L shl 32), offset: f0.c_2 = f0.c_2.Zero, blurRadius: Float = 0f): Shadow =
+    g0.U_2(color.a, offset.a, blurRadius)
 
 val RectangleShape: Shape get() = g0.p_2.a
 

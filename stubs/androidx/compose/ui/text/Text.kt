@@ -15,7 +15,8 @@ fun TextStyle(
     letterSpacing: T0.m_2 = T0.m_2.Unspecified,
     textAlign: TextAlign? = null,
     lineHeight: T0.m_2 = T0.m_2.Unspecified,
-): TextStyle = H0.L(color.a, fontSize.a, fontWeight, fontFamily, letterSpacing.a, null, textAlign?.a ?: 0, lineHeight.a, 0)
+    shadow: g0.U_2? = null,
+): TextStyle = H0.L(color.a, fontSize.a, fontWeight, fontFamily, letterSpacing.a, shadow, textAlign?.a ?: 0, lineHeight.a, 0)
 
 @androidx.compose.runtime.Composable
 fun rememberTextMeasurer(): TextMeasurer {
