@@ -4,7 +4,6 @@ package N;
 
 import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
-import java.util.Map;
 
 public final class t0_2 {
     static final t0_2 EMPTY = new t0_2(new HashMap<>());
@@ -23,17 +22,10 @@ public final class t0_2 {
         return local.getDefaultValue();
     }
 
-    public boolean containsKey(CompositionLocal<?> local) {
-        return values.containsKey(local);
-    }
-
     /** This map with the provided values added (replacing what they provide again). */
     t0_2 plus(w0_2<?>[] provided) {
         HashMap<CompositionLocal<?>, Object> copy = new HashMap<>(values);
         for (w0_2<?> value : provided) {
-            if (!value.canOverride && copy.containsKey(value.local)) {
-                continue;
-            }
             copy.put(value.local, value.value);
         }
         return new t0_2(copy);
@@ -42,9 +34,5 @@ public final class t0_2 {
     @Override
     public String toString() {
         return "CompositionLocalMap" + values.keySet();
-    }
-
-    Map<CompositionLocal<?>, Object> asMap() {
-        return values;
     }
 }

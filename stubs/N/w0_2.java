@@ -6,19 +6,9 @@ import androidx.compose.runtime.CompositionLocal;
 public final class w0_2<T> {
     public final CompositionLocal<T> local;
     public final T value;
-    final boolean canOverride;
 
-    public w0_2(CompositionLocal<T> local, T value, boolean canOverride) {
+    public w0_2(CompositionLocal<T> local, T value) {
         this.local = local;
         this.value = value;
-        this.canOverride = canOverride;
-    }
-
-    public CompositionLocal<T> getCompositionLocal() {
-        return local;
-    }
-
-    public T getValue() {
-        return value;
     }
 }

@@ -16,7 +16,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 
 @Stable
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): N.w0_2<T> = N.w0_2(this, value, true)
+    infix fun provides(value: T): N.w0_2<T> = N.w0_2(this, value)
 }
 
 typealias ProvidedValue<T> = N.w0_2<T>
