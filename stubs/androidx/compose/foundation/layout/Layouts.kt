@@ -19,8 +19,6 @@ annotation class ExperimentalLayoutApi
 
 private object RowScopeInstance : A.Y_2
 
-private val SpacerMeasurePolicy = object : w0.I_2 {}
-
 @Composable
 fun Box(
     modifier: Z.o_2 = Z.l_2.b,
@@ -73,9 +71,7 @@ fun Column(
 
 @Composable
 fun Spacer(modifier: Z.o_2) {
-    val composer = currentComposer as N.q_2
-    A.q_2.startLayout(composer, SpacerMeasurePolicy, modifier)
-    composer.r(true)
+    v3.f_2.e(currentComposer, modifier)
 }
 
 @Composable
