@@ -2,7 +2,9 @@
 package d0;
 
 public abstract class c_2 implements T0.b_2 {
-    public i0.e_2 q;
+    public androidx.compose.ui.draw.BuildDrawCacheParams q;
+    public androidx.compose.ui.draw.BuildDrawCacheParams cacheParams;
+    public androidx.compose.ui.draw.BuildDrawCacheParams params;
 
     /** onDrawBehind. */
     public abstract Object b(kotlin.jvm.functions.Function1 block);

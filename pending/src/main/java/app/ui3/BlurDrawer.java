@@ -43,7 +43,7 @@ public final class BlurDrawer implements v5.Function1 {
                 // offsetY only enlarges the corner radius. offsetX only shifts the top edge,
                 // through the second coordinate of the offset.
                 float radius = f3 + this.offsetY;
-                i0.d_2.drawRoundRect(onDrawBehind, g0.u_2.c(0.16f * this.blurRadius / i, g0.u_2.g), DimensionHelper.Offset(f2, f2 + this.offsetX), n3.v_2.k(f0.f_2.e(onDrawBehind.getSize()) + spread, f0.f_2.c(onDrawBehind.getSize()) + spread), n3.v_2.CornerRadius(radius, radius), null, 240);
+                i0.d_2.drawRoundRect(onDrawBehind, g0.u_2.c(0.16f * this.blurRadius / i, g0.u_2.g), DimensionHelper.Offset(f2, f2 + this.offsetX), n3.v_2.k(f0.f_2.e(onDrawBehind.getSize()) + spread, f0.f_2.c(onDrawBehind.getSize()) + spread), n3.v_2.c(radius, radius), null, 240);
             }
             return i5.Unit.INSTANCE;
         } finally {
