@@ -1,28 +1,16 @@
-// Compose stand-in: MutableLongState (the snapshot long state that mutableLongStateOf makes); k() reads, l(long) writes.
+// Compose stand-in: ParcelableSnapshotMutableLongState (a snapshot long state); k() reads, l(long) writes.
 package N;
 
-import androidx.compose.runtime.MutableLongState;
-
-public class n0_2 extends g0_2<Long> implements MutableLongState {
+public class n0_2 extends g0_2<Long> {
     public n0_2(long value) {
         super(value, Z_2.v);
     }
 
     public final long k() {
-        return getLongValue();
-    }
-
-    public final void l(long newValue) {
-        setLongValue(newValue);
-    }
-
-    @Override
-    public long getLongValue() {
         return getValue();
     }
 
-    @Override
-    public void setLongValue(long newValue) {
+    public final void l(long newValue) {
         setValue(newValue);
     }
 }

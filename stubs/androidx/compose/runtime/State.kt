@@ -1,5 +1,5 @@
 // Compose stand-in: the real-named state interfaces, their property delegates and factories; the classes behind them
-// are N.g0_2/N.p0_2 (MutableState), N.l0_2 (int), N.k0_2 (float), N.n0_2 (long) and N.I_2 (derived). The factories
+// are N.g0_2/N.p0_2 (MutableState), N.l0_2 (int), N.k0_2 (float) and N.I_2 (derived). The factories
 // return the obfuscated types, so what Kotlin makes can go where the Java code takes them.
 package androidx.compose.runtime
 
@@ -42,16 +42,6 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
 }
 
-@Stable
-interface LongState : State<Long> {
-    val longValue: Long
-}
-
-@Stable
-interface MutableLongState : LongState, MutableState<Long> {
-    override var longValue: Long
-}
-
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -74,14 +64,6 @@ inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     this.floatValue = value
-}
-
-@Suppress("NOTHING_TO_INLINE")
-inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
-
-@Suppress("NOTHING_TO_INLINE")
-inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
-    this.longValue = value
 }
 
 fun <T> mutableStateOf(
