@@ -14,8 +14,7 @@ import app.sync.ChannelListViewModel;
 import app.sync.ChannelRefresher;
 import app.sync.ChannelUiState;
 import app.sync.CloudDownloadsViewModel;
-import app.sync.ConditionalRefresher;
-import app.tv.DeadChannelsLoaded;
+import app.sync.LoadedState3;
 import app.sync.DeleteProfileTask;
 import app.sync.StateRefreshTask2;
 import app.sync.DeviceDownloadTask;
@@ -27,7 +26,7 @@ import app.tv.DownloadsSort;
 import app.sync.AddonConfig;
 import app.sync.ChannelViewModel2;
 import app.sync.FetchGuideTask;
-import app.sync.HideChannelTask;
+import app.sync.HideChannelTaskKt;
 import app.sync.LibraryUiState;
 import app.sync.LibraryViewModel;
 import app.sync.LoadedState;
@@ -641,7 +640,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 ProfileViewModel target = (ProfileViewModel) this.r;
                 String accountKey = target.session.currentAccountKey();
                 if (accountKey != null) {
-                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new ChannelRefresher(target, accountKey, sourceId, null), 3);
+                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new ChannelRefresher(target, accountKey, sourceId), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -661,14 +660,14 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                         state = target.mutableState;
                         expected = state.getValue();
                         updated = (ChannelUiState) expected;
-                        DeadChannelsLoaded loaded = updated instanceof DeadChannelsLoaded ? (DeadChannelsLoaded) updated : null;
+                        LoadedState3 loaded = updated instanceof LoadedState3 ? (LoadedState3) updated : null;
                         if (loaded != null) {
                             // The key is added to hiddenKeys before the task runs, so the list
                             // changes immediately.
-                            updated = DeadChannelsLoaded.copy(loaded, null, false, j5.B_2.q0(((DeadChannelsLoaded) updated).hiddenKeys, key), false, null, 11);
+                            updated = LoadedState3.copy(loaded, null, false, j5.B_2.q0(((LoadedState3) updated).hiding, key), false, null, 11);
                         }
                     } while (!state.i(expected, updated));
-                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new HideChannelTask(target, accountKey, channel, key, null), 3);
+                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, HideChannelTaskKt.hideChannelTask(target, accountKey, channel, key), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -687,7 +686,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 StreamSearchViewModel target = (StreamSearchViewModel) this.r;
                 String accountKey = target.session.currentAccountKey();
                 if (accountKey != null) {
-                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new ConditionalRefresher(target, accountKey, sourceId, null), 3);
+                    target.deleteSource(sourceId);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,11 @@
 package app.sync
 
-class ChannelRefresher(private val owner: ProfileViewModel, private val name: String, private val index: Int) {
+import kotlinx.coroutines.CoroutineScope
+
+class ChannelRefresher(private val owner: ProfileViewModel, private val name: String, private val index: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val ok = owner.api.deleteEpgSource(name, index)
