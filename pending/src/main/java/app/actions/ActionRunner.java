@@ -33,7 +33,7 @@ import app.sync.PrefixCleanCoroutine;
 import app.sync.SessionRefresherKt;
 import app.sync.ProfileViewModel;
 import app.sync.RestoreNamesCoroutine;
-import app.sync.SaveSetupCoroutine;
+import app.sync.SaveSetupCoroutineKt;
 import app.sync.StreamSearchViewModel;
 import app.sync.StreamsUiState;
 import app.sync.EnqueueVerifierCoroutine;
@@ -41,7 +41,7 @@ import app.sync.ChannelUiState;
 
 import app.media2.AddonCatalog;
 import app.media2.IptvChannelEntry;
-import app.media2.MdbListKeyStatus;
+import app.media2.CatalogBuilderConfig;
 import app.media2.TitlePatterns;
 
 import app.ui3.SourceMode;
@@ -266,8 +266,8 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
             case 18: ((KeyActivationViewModel) this.r).reload(); return i5.p_2.a;
             case 19: { KeyActivationViewModel vm = (KeyActivationViewModel) this.r;
                 // The counter is bumped before the state reset.
-                vm.requestCounter++;
-                Z_2 sf = vm.uiState;
+                vm.requestCount++;
+                Z_2 sf = vm.mutableState;
                 sf.k(null,
                         CatalogBuilderUiState.copy((CatalogBuilderUiState) sf.getValue(), false, null, null, null, null, false, null,
                         null, false, null, j5.u_2.q, false, null, false, false, null, 57855));
@@ -275,31 +275,31 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
             case 20: { KeyActivationViewModel vm = (KeyActivationViewModel) this.r;
                 String token = vm.session.token();
                 if (token != null) {
-                    Z_2 sf = vm.uiState;
+                    Z_2 sf = vm.mutableState;
                     CatalogBuilderUiState state = (CatalogBuilderUiState) sf.getValue();
                     sf.k(null,
                             CatalogBuilderUiState.copy(state, false, null, null, null, null, false, null, null, false, null,
                             null, false, null, true, false, null, 8191));
                     // The setup coroutine receives the state read before the write above.
-                    F5.F_2.r(Q_2.i(vm), null, null, new SaveSetupCoroutine(vm, token, state, null), 3);
+                    F5.F_2.r(Q_2.i(vm), null, null, SaveSetupCoroutineKt.saveSetup(vm, token, state), 3);
                 }
                 return i5.p_2.a; }
             case 21: { KeyActivationViewModel vm = (KeyActivationViewModel) this.r;
-                Z_2 sf = vm.uiState;
+                Z_2 sf = vm.mutableState;
                 CatalogBuilderUiState state = (CatalogBuilderUiState) sf.getValue();
                 // When N0(apiKey) is true, validation still runs if the key status says a key is
                 // stored; otherwise the error message is shown instead.
-                if (E5.h_2.N0(state.apiKey)) {
-                    MdbListKeyStatus status = state.keyStatus;
-                    if (status == null || !status.stored) {
+                if (E5.h_2.N0(state.mdblistKey)) {
+                    CatalogBuilderConfig status = state.config;
+                    if (status == null || !status.mdblistConfigured) {
                         sf.k(null,
                                 CatalogBuilderUiState.copy(state, false, null, null, null, "Enter your MDBList key first",
                                 false, null, null, false, null, null, false, null, false, false, null, 65487));
                     } else {
-                        vm.runAction("validate");
+                        vm.submitKey("validate");
                     }
                 } else {
-                    vm.runAction("validate");
+                    vm.submitKey("validate");
                 }
                 return i5.p_2.a; }
             case 22: { ProfileViewModel vm = (ProfileViewModel) this.r;

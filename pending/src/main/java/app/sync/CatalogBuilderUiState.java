@@ -72,7 +72,7 @@ public final class CatalogBuilderUiState {
      * mdblistKey, 8192 saving and 32768 error. To change only saving, pass i = 65535 - 8192 =
      * 57343 so the other fifteen fields are kept.
      */
-    public static CatalogBuilderUiState a(CatalogBuilderUiState catalogBuilderUiState, boolean z, CatalogBuilderConfig catalogBuilderConfig, List list, String str, String str2, boolean z2, String str3, List list2, boolean z3, CatalogDiscovery catalogDiscovery, List list3, boolean z4, String str4, boolean z5, boolean z6, String str5, int i) {
+    public static CatalogBuilderUiState copy(CatalogBuilderUiState catalogBuilderUiState, boolean z, CatalogBuilderConfig catalogBuilderConfig, List list, String str, String str2, boolean z2, String str3, List list2, boolean z3, CatalogDiscovery catalogDiscovery, List list3, boolean z4, String str4, boolean z5, boolean z6, String str5, int i) {
         boolean z7 = (i & 1) != 0 ? catalogBuilderUiState.loading : z;
         CatalogBuilderConfig catalogBuilderConfig2 = (i & 2) != 0 ? catalogBuilderUiState.config : catalogBuilderConfig;
         List list4 = (i & 4) != 0 ? catalogBuilderUiState.rows : list;

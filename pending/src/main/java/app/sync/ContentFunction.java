@@ -44,7 +44,7 @@ public final class ContentFunction extends w5.h_2 implements v5.g_2 {
                     streamSearchViewModel.setLoading(null, true);
                     // The user is read once here and handed to ContentSettingsApplier, so the
                     // launched work keeps that user.
-                    F5.F_2.r(androidx.lifecycle.Q_2.i(streamSearchViewModel), null, null, new ContentSettingsApplier(streamSearchViewModel, user, source, notifyUpdates, force, bypassWifiGate, null), 3);
+                    F5.F_2.r(androidx.lifecycle.Q_2.i(streamSearchViewModel), null, null, new ContentSettingsApplier(streamSearchViewModel, user, source, notifyUpdates, force, bypassWifiGate), 3);
                 }
                 return i5.p_2.a;
             }

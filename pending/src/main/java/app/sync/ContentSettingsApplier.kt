@@ -1,6 +1,7 @@
 package app.sync
 
 import app.media2.IptvSource
+import kotlinx.coroutines.CoroutineScope
 
 /** Updates a source's content settings and reloads on success. */
 class ContentSettingsApplier(
@@ -10,7 +11,9 @@ class ContentSettingsApplier(
     private val autoUpdate: Boolean,
     private val notify: Boolean,
     private val force: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val ok = owner.api.updateDisplayOptions(url, settings.id, autoUpdate, notify, force)
