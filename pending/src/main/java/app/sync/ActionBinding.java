@@ -40,7 +40,7 @@ public final class ActionBinding extends w5.h_2 implements v5.h_2 {
                     LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
                     if (loadedState != null) {
                         mutableStateFlow.k(null, LoadedState.copy$default(loadedState, null, true, null, 1));
-                        F5.F_2.r(androidx.lifecycle.Q_2.i(profileViewModel2), null, null, new CreateProfileTask(profileViewModel2, sessionToken, p0, p1, p2, p3, booleanValue, null), 3);
+                        F5.F_2.r(androidx.lifecycle.Q_2.i(profileViewModel2), null, null, new CreateProfileTask(profileViewModel2, sessionToken, p0, p1, p2, p3, booleanValue), 3);
                     }
                 }
                 return i5.p_2.a;

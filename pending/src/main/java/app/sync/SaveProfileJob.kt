@@ -1,8 +1,10 @@
 package app.sync
 
-import app.ui3.parseAvatar
-import app.ui3.parsePack
-import app.ui3.resolveIconColor
+import app.media2.Profile
+import app.ui3.AvatarIconsKt.colorHexFor as resolveIconColor
+import app.ui3.AvatarIconsKt.parseGeneratedIcon as parseAvatar
+import app.ui3.AvatarIconsKt.parsePackedIcon as parsePack
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,7 +18,9 @@ class SaveProfileJob(
     private val accountId: String,
     private val token: String,
     private val generation: Long?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend fun invoke() {
             // Only avatar or pack keys get a resolved color. For other keys color is null and the
             // existing color is kept below.
@@ -32,27 +36,27 @@ class SaveProfileJob(
                     // A null generation never matches, so nothing is written.
                     if (kind == "main" && generation == owner.refreshCount.toLong()) {
                         val current = owner.mainProfileMutable.value
-                        owner.saveMainProfile(
-                            current.copy(id = token, name = itemKey, color = color ?: current.color),
+                        ProfileViewModel2.saveMainProfile(
+                            owner, (current as Profile).copy(name = token, icon = itemKey, color = color ?: current.color),
                         )
                     }
                     owner.profileMutable.update {
                         // A state that is not loaded is left as is on success.
-                        val current = it as? ProfileUiLoadedState ?: return@update it
-                        ProfileUiLoadedState(
-                            profiles = current.profiles.map { profile ->
-                                if (profile.id == kind) profile.copy(id = token, name = itemKey, color = color ?: profile.color) else profile
+                        val current = it as? LoadedState ?: return@update it
+                        LoadedState(
+                            profiles = current.profiles.filterIsInstance<Profile>().map { profile ->
+                                if (profile.id == kind) profile.copy(name = token, icon = itemKey, color = color ?: profile.color) else profile
                             },
                             creating = false,
                             createError = null,
                         )
                     }
                     // Non-main updates reload the list so it matches the server.
-                    if (kind != "main") owner.refresh(selectMain = false)
+                    if (kind != "main") owner.refresh(false)
                 }
                 .onFailure { error ->
                     owner.profileMutable.update {
-                        (it as? ProfileUiLoadedState ?: ProfileUiLoadedState()).copy(
+                        (it as? LoadedState ?: LoadedState()).copy(
                             creating = false,
                             createError = error.message ?: "Could not save profile",
                         )

@@ -35,13 +35,13 @@ public final class SourcesCallback extends w5.h_2 implements Function3 {
                     Intrinsics.checkNotNullParameter(p1, "p1");
                     Intrinsics.checkNotNullParameter(p2, "p2");
                     ProfileViewModel2 viewModel = (ProfileViewModel2) this.r;
-                    String accountId = viewModel.account.getAccountId();
+                    String accountId = viewModel.session.getSessionToken();
                     // Without an account id the call does nothing: no counter bump, no state
                     // change and no job.
                     if (accountId != null) {
                         // only updates of the main profile are numbered
-                        Long requestId = p0.equals("main") ? Long.valueOf(viewModel.mainUpdateCount += 1L) : null;
-                        I5.Z_2 uiState = viewModel.uiState;
+                        Long requestId = p0.equals("main") ? Long.valueOf(viewModel.refreshCount += 1L) : null;
+                        I5.Z_2 uiState = viewModel.profileMutable;
                         Object value = uiState.getValue();
                         LoadedState loadedState;
                         if (value instanceof LoadedState) {
@@ -56,7 +56,7 @@ public final class SourcesCallback extends w5.h_2 implements Function3 {
                         }
                         // The job takes the arguments in a different order: p2 first, then p0, the
                         // view model, the account id, p1 and the request id.
-                        F5.F_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveProfileJob(p2, p0, viewModel, accountId, p1, requestId, null), 3);
+                        F5.F_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveProfileJob(p2, p0, viewModel, accountId, p1, requestId), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -93,8 +93,25 @@ fun CatalogBuilderUiState.copy(
     previewList, previewItems, previewLoading, previewError, saving, saved, error,
 )
 
-/** The profiles just loaded, nothing being created. */
-fun LoadedState(profiles: List<Profile>): LoadedState = LoadedState(null, profiles, false)
+/** The profiles just loaded; by default nothing is being created. */
+fun LoadedState(
+    profiles: List<Profile> = emptyList(),
+    creating: Boolean = false,
+    createError: String? = null,
+): LoadedState = LoadedState(createError, profiles, creating)
+
+fun LoadedState.copy(
+    profiles: List<*> = this.profiles,
+    creating: Boolean = this.creating,
+    createError: String? = this.createError,
+): LoadedState = LoadedState(createError, profiles, creating)
+
+fun Profile.copy(
+    id: String = this.id,
+    name: String? = this.name,
+    icon: String? = this.icon,
+    color: String? = this.color,
+): Profile = Profile(id, name, icon, color)
 
 fun Channel.copy(name: String = this.name): Channel = Channel.`copy$default`(this, name, 0, null, 6144)
 
