@@ -24,7 +24,17 @@ public final class z_2 {
         return new z_2(chain.real.withReadTimeout(readTimeoutMillis, TimeUnit.MILLISECONDS));
     }
 
-    public O5.z_2 f(O5.w_2 request) throws IOException {
-        return new O5.z_2(real.proceed(request.real));
+    /** Proceeds; an IOException from the rest of the chain goes on unchanged, as OkHttp's Kotlin code throws it. */
+    public O5.z_2 f(O5.w_2 request) {
+        try {
+            return new O5.z_2(real.proceed(request.real));
+        } catch (IOException e) {
+            throw z_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable throwable) throws E {
+        throw (E) throwable;
     }
 }

@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 public interface r_2 extends Interceptor {
-    z_2 a(C.z_2 chain) throws IOException;
+    z_2 a(C.z_2 chain);
 
     @Override
     default Response intercept(Interceptor.Chain chain) throws IOException {

@@ -9,8 +9,8 @@ public final class TypePredicate extends w5.Lambda implements v5.Function1 {
     public static final TypePredicate secondary = new TypePredicate(1, 1);
 
     public TypePredicate(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     /**
