@@ -146,7 +146,7 @@ public class q_2 implements Composer {
     }
 
     /** Runs the restart scopes invalidated by state writes, outermost first, until none is left. */
-    public void recomposeInvalid() {
+    private void recomposeInvalid() {
         synchronized (invalidScopes) {
             scheduled = false;
         }
@@ -304,10 +304,6 @@ public class q_2 implements Composer {
         root.appliedChildren.clear();
         a.clear();
         dispatchEffects();
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     public CoroutineContext getEffectContext() {
