@@ -83,4 +83,17 @@ public final class HeroPalette {
         return m3.D_2.d(new StringBuilder("HeroPalette(textBed=").append(text).append(", upperBed=").append(upper)
                 .append(", middleBed=").append(middle).append(", lowerBed=").append(lower).append(", bottomBed="), bottom, ")");
     }
+
+    /** The colours a panel over this palette is tinted with, top to bottom. */
+    public final long topColor() {
+        return this.upperBed;
+    }
+
+    public final long midColor() {
+        return this.middleBed;
+    }
+
+    public final long bottomColor() {
+        return this.bottomBed;
+    }
 }

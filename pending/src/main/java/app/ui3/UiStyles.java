@@ -511,7 +511,7 @@ public abstract class UiStyles {
             }
             y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, outerMaterialized, setModifier);
-            AmbientPalette palette = (AmbientPalette) composer.l(Palettes.localPalette());
+            HeroPalette palette = (HeroPalette) composer.l(Palettes.localPalette());
             u.Y_2 focusSpring = FocusModifiers.focusSpring;
             e0.q_2 cancel = e0.q_2.c;
             // The panel height is capped at the screen height less 2 * modalMargin. For example,
@@ -732,8 +732,8 @@ public abstract class UiStyles {
             g0.u_2 centerColor = new g0.u_2(color);
             long transparent = g0.u_2.f;
             i0.d_2.h(drawScope,
-                    E.e_2.o(j5.n_2.s0(new g0.u_2[]{centerColor, new g0.u_2(transparent)}), DimensionHelper.d(dot.x * 384.0F, dot.y * 216.0F),
-                    dot.radius * 384.0F, 8), 0L, 0L, 0.0F, null, 0, 126);
+                    E.e_2.o(j5.n_2.s0(new g0.u_2[]{centerColor, new g0.u_2(transparent)}), DimensionHelper.d(dot.paddingStart * 384.0F, dot.paddingTop * 216.0F),
+                    dot.paddingEnd * 384.0F, 8), 0L, 0L, 0.0F, null, 0, 126);
         }
         canvas.k();
         // All four draw-scope fields are put back after drawing, so the scope's previous target is
@@ -764,5 +764,27 @@ public abstract class UiStyles {
         w5.j.e(modifier, "$this$tileShadow");
         w5.j.e(shape, "shape");
         return androidx.compose.ui.draw.a_2.b(modifier, new TileShadowDraw(elevation, 6, shape, shadowColor));
+    }
+
+    /** CheckOptionRow under the names the settings rows and overlay fields call. */
+    public static final void focusableRow(String label, e0.q_2 focusRequester, e0.q_2 upTarget, e0.q_2 downTarget, Z.o_2 modifier,
+            boolean checked, boolean highlighted, v5.a_2 onClick, N.q_2 composer, int changed, int defaults) {
+        CheckOptionRow(label, focusRequester, upTarget, downTarget, modifier, checked, highlighted, onClick, composer, changed, defaults);
+    }
+
+    public static final void OverlayField(String label, e0.q_2 focusRequester, e0.q_2 upTarget, e0.q_2 downTarget, Z.o_2 modifier,
+            boolean checked, boolean highlighted, v5.a_2 onClick, N.q_2 composer, int changed, int defaults) {
+        CheckOptionRow(label, focusRequester, upTarget, downTarget, modifier, checked, highlighted, onClick, composer, changed, defaults);
+    }
+
+    /** ModalPanel under the name the sheets call. */
+    public static final void modalSheet(Z.o_2 modifier, kotlin.jvm.functions.Function0 onBack, boolean frosted, V.c_2 content,
+            N.q_2 composer, int changed, int defaults) {
+        ModalPanel(modifier, v5.Function0.of(onBack), frosted, content, composer, changed, defaults);
+    }
+
+    /** SkeletonPlaceholder under the name the loading panels call. */
+    public static final void renderPanel(Z.o_2 modifier, N.q_2 composer, int changed) {
+        SkeletonPlaceholder(modifier, composer, changed);
     }
 }
