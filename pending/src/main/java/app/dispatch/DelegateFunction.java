@@ -15,7 +15,7 @@ import app.sync.ChannelRefresher;
 import app.sync.ChannelUiState;
 import app.sync.CloudDownloadsViewModel;
 import app.sync.LoadedState3;
-import app.sync.DeleteProfileTask;
+import app.sync.DeleteProfileTaskKt;
 import app.sync.StateRefreshTask2;
 import app.sync.DeviceDownloadTask;
 import app.sync.DownloadItem;
@@ -32,7 +32,7 @@ import app.sync.LibraryViewModel;
 import app.sync.LoadedState;
 import app.sync.MediaViewModel;
 import app.sync.PlaybackViewModel;
-import app.tv.ProfileManagerViewModel;
+import app.sync.ProfileViewModel2;
 import app.sync.ProfileViewModel;
 import app.sync.SaveMatchSuspendKt;
 import app.tv.SearchQueryTask;
@@ -85,8 +85,8 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
         kind = 25;
     }
 
-    public DelegateFunction(ProfileManagerViewModel receiver) {
-        super(1, 0, ProfileManagerViewModel.class, receiver, "deleteProfile", "deleteProfile(Ljava/lang/String;)V");
+    public DelegateFunction(ProfileViewModel2 receiver) {
+        super(1, 0, ProfileViewModel2.class, receiver, "deleteProfile", "deleteProfile(Ljava/lang/String;)V");
         kind = 4;
     }
 
@@ -380,7 +380,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
             case 4: {
                 String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "p0");
-                ProfileManagerViewModel target = (ProfileManagerViewModel) this.r;
+                ProfileViewModel2 target = (ProfileViewModel2) this.r;
                 String accountKey = target.session.currentAccountKey();
                 // Like the other account-bound kinds, this does nothing when no account key is
                 // present.
@@ -392,8 +392,8 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                         // The loaded state is replaced before the delete task is launched, so
                         // observers see the change first. If the state is not a LoadedState, no
                         // task is started.
-                        state.k(null, LoadedState.copy(loaded, null, true, null, 1));
-                        F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new DeleteProfileTask(target, accountKey, id, null), 3);
+                        state.k(null, LoadedState.copy$default(loaded, null, true, null, 1));
+                        F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, DeleteProfileTaskKt.deleteProfileJob(target, accountKey, id), 3);
                     }
                 }
                 return Unit.INSTANCE;

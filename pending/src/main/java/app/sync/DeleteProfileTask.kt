@@ -1,31 +1,37 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
 /** Deletes a profile and updates selection/state after success or failure. */
-suspend fun ProfileManagerViewModel.deleteProfileTask(profileId: String, name: String) {
+/** The delete of a profile, as the profile list launches it. */
+fun deleteProfileJob(vm: ProfileViewModel2, token: String, id: String): suspend CoroutineScope.() -> Unit =
+    { vm.deleteProfileTask(token, id) }
+
+suspend fun ProfileViewModel2.deleteProfileTask(profileId: String, name: String) {
     api.deleteProfile(profileId, name)
         .onSuccess {
             // When the active profile id equals the deleted name, selection falls back to "main".
             if (session.getActiveProfileId() == name) {
                 session.setActiveProfileId("main")
             }
-            _uiState.update {
+            profileMutable.update {
                 // A non-Ready state is replaced by a default Ready so the flag can still be
                 // cleared.
-                val ready = it as? ProfileManagerUiState.Ready ?: ProfileManagerUiState.Ready()
+                val ready = it as? LoadedState ?: LoadedState()
                 ready.copy(
-                    creatingProfile = false,
+                    creating = false,
                 )
             }
             refresh(false)
         }
         .onFailure { error ->
-            _uiState.update {
-                val ready = it as? ProfileManagerUiState.Ready ?: ProfileManagerUiState.Ready()
+            profileMutable.update {
+                val ready = it as? LoadedState ?: LoadedState()
                 ready.copy(
-                    creatingProfile = false,
-                    profileCreateError = error.message ?: "Could not delete profile",
+                    creating = false,
+                    createError = error.message ?: "Could not delete profile",
                 )
             }
         }
