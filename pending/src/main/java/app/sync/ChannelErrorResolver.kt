@@ -1,7 +1,6 @@
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
-
 import app.media2.DeadChannel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -1,7 +1,6 @@
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
-
 import kotlinx.coroutines.flow.update
 
 /** Deletes a profile and updates selection/state after success or failure. */

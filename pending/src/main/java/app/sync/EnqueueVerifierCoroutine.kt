@@ -1,7 +1,6 @@
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
-
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager

@@ -1,7 +1,6 @@
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
-
 import kotlinx.coroutines.flow.update
 
 /** The first suggestions the remap dialog loads when it opens. */
