@@ -51,13 +51,13 @@ import app.internal.PathUtils;
 import app.threads.WatchdogThread;
 
 import app.media2.AddonEpisode;
-import app.vod.AudioGroup;
+import app.media2.AudioFormat;
 import app.media2.AudioPassthrough;
 import app.media2.DownloadStore;
 import app.media2.Episode;
 import app.media2.PlaybackSource;
 import app.media2.SeriesDetail;
-import app.vod.SeriesItem;
+import app.media2.SeriesItem;
 import app.media2.VodItem;
 import app.media2.VodPlayback;
 
@@ -169,11 +169,11 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
     }
 
     /**
-     * Chosen by ordinal, so reordering AudioGroup constants silently changes which MIME types a
+     * Chosen by ordinal, so reordering AudioFormat constants silently changes which MIME types a
      * group maps to. The default branch is reached only if a constant is added without a case
      * here.
      */
-    public static List audioMimeTypes(AudioGroup group) {
+    public static List audioMimeTypes(AudioFormat group) {
         int ordinal = group.ordinal();
         return switch (ordinal) {
             case 0 -> ResultKt.listOf("audio/ac3");

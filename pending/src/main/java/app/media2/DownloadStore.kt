@@ -182,7 +182,8 @@ class DownloadStore(context: Context) {
          * Volatile so the unsynchronized first read sees an instance published by another thread.
          */
         @Volatile
-        private var instance: DownloadStore? = null
+        @JvmField
+        var instance: DownloadStore? = null
 
         /**
          * Returns the process-wide [DownloadStore]. Falls back to null when
