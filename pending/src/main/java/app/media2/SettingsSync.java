@@ -228,7 +228,7 @@ public final class SettingsSync {
             N.p0_2 showPosterTitlesState = AppPreferences.showPosterTitlesCache;
             AppPreferences.showPosterTitlesCache.setValue(null);
             AppPreferences.subtitleStyleCache.setValue(null);
-            AppPreferences.appFontCache.setValue(null);
+            AppPreferences.fontCache.setValue(null);
             AppPreferences.autohideNavCache.setValue(null);
             AppPreferences.animationsCache.setValue(null);
             AppPreferences.perfModeCache.setValue(null);

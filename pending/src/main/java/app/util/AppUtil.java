@@ -1266,7 +1266,7 @@ public abstract class AppUtil {
 
     // Starts the first other download of the profile that is paused, saving or waiting for a cloud source
     public static void startNextDownload(Context context, DownloadStore store, String profileId, String exceptId) {
-        Iterator iterator = store.forProfile(profileId).iterator();
+        Iterator iterator = store.itemsForProfile(profileId).iterator();
         Object found;
         while (true) {
             if (!iterator.hasNext()) {
@@ -1287,7 +1287,7 @@ public abstract class AppUtil {
             // WaitingCloud counts only when cloudRef is non-blank. The first candidate in store
             // order wins, and when none qualifies nothing is enqueued.
             if (state == DownloadState.WaitingCloud) {
-                String cloudRef = candidate.cloudRef;
+                String cloudRef = candidate.serverJobId;
                 if (cloudRef != null && !E5.h_2.N0(cloudRef)) {
                     break;
                 }
