@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.ui2.UiCallbacks;
 
@@ -53,7 +52,7 @@ public final class BorderGlowModifier implements v5.Function3 {
             }
             v5.Function1 layerBlock = (v5.Function1) rememberedValue;
             $composer.r(false);
-            composed = GraphicsLayerModifierKt.graphicsLayer($this$composed, layerBlock);
+            composed = androidx.compose.ui.graphics.a_2.a($this$composed, layerBlock);
             $composer.r(false);
             $composer.r(false);
         } else {
@@ -111,7 +110,7 @@ public final class BorderGlowModifier implements v5.Function3 {
             }
             v5.Function1 layerBlock = (v5.Function1) rememberedValue6;
             $composer.r(false);
-            composed = GraphicsLayerModifierKt.graphicsLayer($this$composed, layerBlock);
+            composed = androidx.compose.ui.graphics.a_2.a($this$composed, layerBlock);
             $composer.r(false);
         }
         return composed;

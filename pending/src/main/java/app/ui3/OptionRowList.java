@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +73,7 @@ public final class OptionRowList extends Lambda implements Function1 {
             Arrangement2 start = Arrangement.Start;
             SpacedArrangement spacing = Arrangement.spacedBy(this.$spacing);
             Z.o_2 focusGroup = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.g_2.a, FocusPropertyLambdas.focusGroupProperties)
-                    .then(FocusTargetNode$FocusTargetElement.b);
+                    .then(androidx.compose.ui.focus.FocusTargetElement.b);
             composer.startReplaceGroup(874342051);
             e0.q_2 focusRequester = this.$focusRequester;
             boolean requesterChanged = composer.changed(focusRequester);
