@@ -116,7 +116,7 @@ public abstract class UiStyles {
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value, so a rerun recomputes
             // its own bits.
-            scope.d = new ModifierRestartLambda(modifier, changed, 1);
+            scope.d = new RecomposeForwarder(modifier, changed, 1);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class UiStyles {
             if (focusChangeSlot == emptySlot) {
                 // Built once, because it only captures the focused holder, which never changes
                 // identity.
-                focusChangeSlot = new FocusStateLambda(27, focused);
+                focusChangeSlot = new StateSetterCallback(27, focused);
                 composer.m0(focusChangeSlot);
             }
             v5.c_2 onFocusChanged = (v5.c_2) focusChangeSlot;
@@ -522,7 +522,7 @@ public abstract class UiStyles {
             if (positionedSlot == emptySlot) {
                 // Created once. It writes panelOffset and panelSize, which feed both the luminance
                 // at 394 and the backdrop draw at 474.
-                positionedSlot = new PanelPositionLambda(7, panelOffset, panelSize);
+                positionedSlot = new StateUpdater(7, panelOffset, panelSize);
                 composer.m0(positionedSlot);
             }
             v5.c_2 onPositioned = (v5.c_2) positionedSlot;
@@ -649,7 +649,7 @@ public abstract class UiStyles {
 
     public static final Z.o_2 extendRight(Z.o_2 modifier, float amount) {
         w5.j.e(modifier, "$this$extendRight");
-        return androidx.compose.ui.layout.a_2.a(modifier, new ExtendLayoutLambda(1, amount));
+        return androidx.compose.ui.layout.a_2.a(modifier, new InsetLayout(1, amount));
     }
 
     public static final g0.I_2 getPanelSheenBrush() {
@@ -683,7 +683,7 @@ public abstract class UiStyles {
     public static Z.o_2 settingsPaneEdgeFade(Z.o_2 modifier, boolean fadeStart, boolean fadeEnd) {
         w5.j.e(modifier, "$this$settingsPaneEdgeFade");
         // When neither edge fades, the modifier is returned unchanged and no fade layer is added.
-        return fadeStart || fadeEnd ? Z.p_2.b(modifier, new EdgeFadeModifier(32, fadeStart, fadeEnd)) : modifier;
+        return fadeStart || fadeEnd ? Z.p_2.b(modifier, new FocusModifier(32, fadeStart, fadeEnd)) : modifier;
     }
 
     public static final Z.o_2 drawContentOverlay(Z.o_2 modifier) {
@@ -750,7 +750,7 @@ public abstract class UiStyles {
 
     public static final Z.o_2 streamRailEdgeFade(Z.o_2 modifier, boolean fadeStart, boolean fadeEnd, float fadeLength) {
         w5.j.e(modifier, "$this$streamRailEdgeFade");
-        return fadeStart || fadeEnd ? Z.p_2.b(modifier, new EdgeFadeModifier(fadeStart, fadeEnd, fadeLength)) : modifier;
+        return fadeStart || fadeEnd ? Z.p_2.b(modifier, new FocusModifier(fadeStart, fadeEnd, fadeLength)) : modifier;
     }
 
     public static Z.o_2 streamRailEdgeFade(Z.o_2 modifier, boolean fadeStart, boolean fadeEnd) {
@@ -763,7 +763,7 @@ public abstract class UiStyles {
         long shadowColor = (mask & 4) != 0 ? g0.u_2.c(0.55F, g0.u_2.b) : color;
         w5.j.e(modifier, "$this$tileShadow");
         w5.j.e(shape, "shape");
-        return androidx.compose.ui.draw.a_2.b(modifier, new TileShadowDraw(elevation, 6, shape, shadowColor));
+        return androidx.compose.ui.draw.a_2.b(modifier, new BrushDrawer(elevation, 6, shape, shadowColor));
     }
 
     /** CheckOptionRow under the names the settings rows and overlay fields call. */
