@@ -12,7 +12,7 @@ public final class BlurDrawer implements v5.Function1 {
     public final float offsetX;
     public final float offsetY;
 
-    public BlurDrawer(g0.AndroidPath brush, float f, float f2, float f3, float f4) {
+    public BlurDrawer(g0.j brush, float f, float f2, float f3, float f4) {
         this.brush = brush;
         this.strokeWidth = f;
         this.blurRadius = f2;
@@ -30,8 +30,8 @@ public final class BlurDrawer implements v5.Function1 {
         // even if a draw call throws.
         drawContext.canvas().save();
         try {
-            M0.DrawTransform transform = (M0.DrawTransform) drawContext.transform;
-            ((v3.m_2) transform.drawContext).canvas().clipPath((g0.AndroidPath) this.brush, 0);
+            M0.E_2 transform = (M0.E_2) drawContext.transform;
+            ((v3.m_2) transform.drawContext).canvas().clipPath((g0.j) this.brush, 0);
             // Four layered round rects, growing in size and fading in alpha
             for (int i = 4; i > 0; i--) {
                 // Example with strokeWidth 8: pass i=4 insets by 8, grows each side by 16 and uses

@@ -60,7 +60,6 @@ import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.media2.AppPreferences;
-import app.modifier.ZIndexModifier;
 import animation.Animatable;
 import animation.AnimatableKt;
 import compose.ComposeHelpers;
@@ -2122,7 +2121,7 @@ public abstract class CatalogueScreenKt {
             N.s_2.g(active, expandedNow, id, focusBlock, composer);
             // While expanded, the row gets z-index 2 so it draws above its neighbours. Otherwise
             // it gets 0.
-            BoxLayout.box(ZIndexModifier.zIndex(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(Z.l_2.b,
+            BoxLayout.box(Z.p_2.e(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(Z.l_2.b,
                     1.0F), height), ((Boolean) expandedState.getValue()).booleanValue() ? 2.0F : 0.0F), null, false,
                     V.d_2.b(-1678983283,
                     new SwitchRowContent(width, video, onClick, preferredVideo, progress, shownVideo, subtitle, showTitle, upTarget, downTarget, sideTarget, onLongClick, focusTarget, activeState, expandedState, (ContextScope) scope, baseUrl), composer),

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import app.ui.CleanupTask;
 import app.foundation.LazyItems;
 import kotlin.jvm.functions.Function1;
-import app.graphics.CanvasHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ListScope;
 import app.lists.ContentTypeLambda;
@@ -101,7 +100,7 @@ public final class EffectLambda implements Function1 {
          default:
             i0.e_2 drawWithContent = (i0.e_2)value;
             Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawBehind");
-            Canvas canvas = CanvasHelpers.getNativeCanvas(drawWithContent.getDrawContext().getCanvas());
+            Canvas canvas = g0.c_2.b(drawWithContent.getDrawContext().getCanvas());
             LogoAsset logoAsset = (LogoAsset)this.state;
             FloatState shimmerOffset = this.alpha;
             // Without a logo asset the shadow is skipped, but the main bitmap below is still

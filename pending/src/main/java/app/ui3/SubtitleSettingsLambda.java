@@ -150,7 +150,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     // is seen against mixed light and dark areas.
                     List listOf = j5.CollectionsKt.listOf(new g0.u_2[]{params0, params02, params03, new g0.u_2(g0.p_2.e(4279968816L))});
                     Z.o_2 previewBackground = androidx.compose.foundation.BackgroundKt.background(previewModifier,
-                            new g0.LinearGradient(listOf, null, 0L, 9187343241974906880L, 0));
+                            new g0.I_2(listOf, null, 0L, 9187343241974906880L, 0));
                     w0.I_2 boxPolicy = A.BoxKt.e(Z.b_2.q, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     N.t0_2 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -456,7 +456,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     composer.end(false);
                     // Keyed on Unit; the block restarts only when a different remembered block
                     // instance is passed.
-                    Z.o_2 withExtra = s0.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, extraBlock);
+                    Z.o_2 withExtra = s0.y.a(modifier, unit, extraBlock);
                     composer.startReplaceableGroup(309534023);
                     boolean statesChanged = composer.changed(detailState) | composer.changed(targetState) | composer.changed(textState);
                     Object remembered2 = composer.rememberedValue();
@@ -468,7 +468,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     }
                     v5.Function2 gestureBlock = (v5.Function2) remembered2;
                     composer.end(false);
-                    Z.o_2 withGestures = s0.SuspendingPointerInputFilterKt.pointerInput(withExtra, unit, gestureBlock);
+                    Z.o_2 withGestures = s0.y.a(withExtra, unit, gestureBlock);
                     // A null action adds no third pointer handler.
                     if (function1 != null) {
                         composer.startReplaceableGroup(309543572);
@@ -482,7 +482,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                         composer.end(false);
                         // Started from the base modifier rather than withGestures, so the then
                         // below yields the order: extra block, gesture block, action block.
-                        modifier = s0.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, actionBlock);
+                        modifier = s0.y.a(modifier, unit, actionBlock);
                     }
                     modifier = withGestures.then(modifier);
                 }
