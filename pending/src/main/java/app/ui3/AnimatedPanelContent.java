@@ -226,10 +226,10 @@ public final class AnimatedPanelContent implements v5.f_2 {
         Object dividerDrawer = composer.R();
         // The divider drawer has no key, so it is built once and reused for the life of this slot.
         if (dividerDrawer == empty) {
-            dividerDrawer = new Scrim(20);
+            dividerDrawer = new SwitchedFunction(20);
             composer.m0(dividerDrawer);
         }
-        v5.c_2 drawDivider = (v5.c_2) dividerDrawer;
+        kotlin.jvm.functions.Function1 drawDivider = (kotlin.jvm.functions.Function1) dividerDrawer;
         composer.r(false);
         A.q_2.a(androidx.compose.ui.draw.a_2.b(dividerModifier, drawDivider), composer, 0);
         v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 2));

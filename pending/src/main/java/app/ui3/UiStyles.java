@@ -688,7 +688,7 @@ public abstract class UiStyles {
 
     public static final Z.o_2 drawContentOverlay(Z.o_2 modifier) {
         w5.j.e(modifier, "<this>");
-        return androidx.compose.ui.draw.a_2.b(modifier, new DrawContentLambda(26));
+        return androidx.compose.ui.draw.a_2.b(modifier, new DispatchFunction(26));
     }
 
     /**
