@@ -101,7 +101,7 @@ import ui.ComposeBlockLambdaKind;
 import app.ui3.ComposeDispatch;
 import ui.ModifierExt;
 import app.ui3.SettingsComponents;
-import ui.SettingsLambdas;
+import app.ui3.ComposeBlockLambda;
 import ui.SettingsPage;
 import ui.SettingsStyle;
 import app.ui3.ThemeColors;
@@ -748,7 +748,7 @@ public abstract class AppUtil {
         }
         y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SettingsLambdas(page, selected, onClick, changed, 4);
+            scope.d = new ComposeBlockLambda(page, selected, onClick, changed, 4);
         }
     }
 
