@@ -2,7 +2,7 @@ package app.media2;
 
 import android.net.Uri;
 
-import V2.SortKey;
+import app.keys.SortKey;
 
 import app.sync.ChainedComparator;
 import app.ui.ApiPaths;

@@ -4,7 +4,7 @@ import app.keys.SortKey;
 import app.media2.AddonEpisode;
 import app.media2.Episode;
 import app.media2.Programme;
-import app.node.NodeRecomposer;
+import m3.D_2;
 import app.selectors.EpisodeSelector;
 import app.sync.ChainedComparator;
 import app.ui.ApiPaths;
@@ -88,7 +88,7 @@ public abstract class MiscUtilsKt {
         int titleScore = !isUnknown && !E5.p_2.s0(title, "Programme") ? 10000 : 0;
         int length = title.length();
         int total = titleScore + (length > 500 ? 500 : length);
-        String desc = programme.description;
+        String desc = programme.desc;
         if (desc != null) {
             descLength = desc.length();
         }
@@ -110,7 +110,7 @@ public abstract class MiscUtilsKt {
                 if (title.length() == 0) {
                     title = "Unknown";
                 }
-                String desc = programme.description;
+                String desc = programme.desc;
                 String trimmedDesc;
                 if (desc == null || (trimmedDesc = E5.h_2.g1(desc).toString()) == null || trimmedDesc.length() <= 0) {
                     trimmedDesc = null;
@@ -628,7 +628,7 @@ public abstract class MiscUtilsKt {
             N.s_2.d0(composer, localMap, y0.j.e);
             y0.h_2 setCompositeKeyHash = y0.j.g;
             if (composer.O_3 || !w5.j.a(composer.R(), compositeKeyHash)) {
-                NodeRecomposer.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                D_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.s_2.d0(composer, materialized, y0.j.d);
             content.k(composer, contentChanged >> 6 & 0xe);
