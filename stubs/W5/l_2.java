@@ -42,6 +42,8 @@ public class l_2 {
         if (outline instanceof androidx.compose.ui.graphics.RectangleOutline) {
             f0.d_2 rect = ((androidx.compose.ui.graphics.RectangleOutline) outline).rect;
             path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+        } else if (outline instanceof androidx.compose.ui.graphics.GenericOutline) {
+            path.a.addPath(((androidx.compose.ui.graphics.GenericOutline) outline).path.a);
         } else if (outline instanceof g0.M) {
             f0.e_2 rect = ((g0.M) outline).a;
             float radiusX = f0.a_2.b(rect.e);

@@ -11,7 +11,7 @@ fun Z.o_2.shadow(
     spotColor: g0.u_2 = g0.u_2.Black,
 ): Z.o_2 = q0.c_2.o0(this, elevation.q, shape, clip, ambientColor.a, spotColor.a)
 
-fun Z.o_2.alpha(alpha: Float): Z.o_2 = androidx.compose.ui.graphics.a_2.b(this, 1f, 1f, alpha, null, false, 0, 0)
+fun Z.o_2.alpha(alpha: Float): Z.o_2 = AlphaKt.alpha(this, alpha)
 
 fun Z.o_2.drawBehind(onDraw: i0.e_2.() -> Unit): Z.o_2 = a_2.a(this, onDraw)
 

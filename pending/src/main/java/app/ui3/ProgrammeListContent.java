@@ -18,7 +18,6 @@ import app.sync.StateForwarder;
 import i3.PlaylistText;
 import i5.Unit;
 import j5.CollectionsIndex;
-import l3.AlphaModifier;
 import m3.NodeRecomposer;
 import t5.FilledTone;
 import u.StyleSpec;
@@ -383,7 +382,7 @@ public final class ProgrammeListContent implements Function2 {
                 if ((Boolean) focused.getValue()) {
                     alpha = 0.0f;
                 }
-                Z.o_2 faded = AlphaModifier.e(fullWidth, alpha);
+                Z.o_2 faded = androidx.compose.ui.draw.AlphaKt.alpha(fullWidth, alpha);
                 w0.I_2 columnPolicy = ComposeUtils.rememberCache(Arrangement2.c, Z.b_2.C, composer, 0);
                 int columnHash = composer.P;
                 N.t0_2 columnContext = composer.n();

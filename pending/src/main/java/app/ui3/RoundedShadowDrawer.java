@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.stream.cache.DimensionHelper;
 import D0.NoWhenBranchError;
-import graphics.GenericOutline;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,16 +64,16 @@ public final class RoundedShadowDrawer implements Function1 {
             ApiPaths.addRoundRect(pathJ2, new f0.e_2(roundRect.left - fU, roundRect.top - fU, roundRect.right + fU, roundRect.bottom + fU, ShadowStyles.growCorner(fU, roundRect.topLeftRadius), ShadowStyles.growCorner(fU, roundRect.topRightRadius), ShadowStyles.growCorner(fU, roundRect.bottomRightRadius), ShadowStyles.growCorner(fU, roundRect.bottomLeftRadius)));
         } else {
             // Any other outline type is rejected. A generic outline is copied without growing.
-            if (!(outlineB instanceof GenericOutline)) {
+            if (!(outlineB instanceof androidx.compose.ui.graphics.GenericOutline)) {
                 throw new NoWhenBranchError();
             }
-            ApiPaths.addPath(pathJ2, ((GenericOutline) outlineB).path);
+            ApiPaths.addPath(pathJ2, ((androidx.compose.ui.graphics.GenericOutline) outlineB).path);
         }
         g0.j pathJ3 = g0.p_2.j();
         boolean z3 = false;
         // The ring is attempted only for rect and round-rect outlines. z3 records whether
         // combining the outer and shape paths succeeded.
-        if (!(outlineB instanceof GenericOutline) && pathJ3.combine(pathJ2, pathJ, 0)) {
+        if (!(outlineB instanceof androidx.compose.ui.graphics.GenericOutline) && pathJ3.combine(pathJ2, pathJ, 0)) {
             z3 = true;
         }
         // Four white stops, with alpha falling from 0.28 to 0.04 and rising back to 0.16.
