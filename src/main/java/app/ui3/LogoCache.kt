@@ -6,6 +6,9 @@ import android.util.LruCache
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.font.FontFamily
 import coil.request.ImageRequest
 
@@ -54,3 +57,6 @@ fun LoadImage(url: String, colorize: Boolean): ImageRequest {
 /** Titles are set in the font family chosen in the settings. */
 val TitleFontFamily: FontFamily
     get() = ThemeLocals.LocalColors.value as FontFamily
+
+/** The soft dark shadow under title text set over artwork. */
+val TitleShadow: Shadow = Shadow(Color(g0.u_2.c(0.6F, g0.u_2.b)), Offset(0f, 2f), 8f)

@@ -1,3 +1,5 @@
+@file:JvmName("LogoImages")
+
 package app.ui3
 
 import android.content.Context
@@ -45,7 +47,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-val LOGO_ELEVATION = 3.dp
+@JvmField val LOGO_ELEVATION = 3.dp
 /**
  * Matches a trailing year in parentheses with the whitespace around it, so "Heat (1995)" becomes
  * "Heat".
@@ -54,8 +56,8 @@ val YEAR_SUFFIX_PATTERN = Regex("""\s*\((19|20)\d{2}\)\s*$""")
 /**
  * Candidate sizes in sp, tried from largest to smallest; the last one is the fallback.
  */
-val LARGE_TEXT_SIZES = listOf(24, 21, 18, 16, 14)
-val SMALL_TEXT_SIZES = listOf(18, 16, 14, 12, 11)
+@JvmField val LARGE_TEXT_SIZES = listOf(24, 21, 18, 16, 14)
+@JvmField val SMALL_TEXT_SIZES = listOf(18, 16, 14, 12, 11)
 
 /**
  * A logo drawn over its blurred shadow. The logo and the shadow each fade in once they
@@ -224,3 +226,22 @@ suspend fun preloadLogo(context: Context, posterUrl: String): Boolean {
     BitmapCache.put(posterUrl, BitmapCacheValue(bitmap, shadow))
     return true
 }
+
+/** ShadowedLogo for the Java callers, which give sizes as plain dp values (NaN: no title gap). */
+@Composable
+fun ShadowedLogo(
+    url: String,
+    title: String,
+    logoWidth: Float,
+    modifier: Modifier = Modifier,
+    titleGap: Float = Float.NaN,
+    onError: () -> Unit,
+) = ShadowedLogo(url, title, logoWidth.dp, modifier, if (titleGap.isNaN()) Dp.Unspecified else titleGap.dp, onError)
+
+/** Title for the Java callers, which give sizes as plain dp values. */
+@Composable
+fun Title(title: String, fontSize: Float, modifier: Modifier = Modifier, minWidth: Float, singleLine: Boolean = false) =
+    Title(title, fontSize.dp, modifier, minWidth.dp, singleLine)
+
+/** createBlurredShadow under the name the logo loader calls. */
+fun blurredShadow(source: Bitmap): ShadowMetadata = createBlurredShadow(source)
