@@ -27,6 +27,8 @@ public abstract class AppColors {
     public static final long LabelText = textSecondary;
     public static final long textMuted = Colors.textMuted;
     public static final long MutedText = textMuted;
+    public static final long mutedText = textMuted;
+    public static final long primaryText = textPrimary;
     public static final long surface = ThemeColors.colorSurface;
     public static final long surfaceVariant = ThemeColors.colorForeground;
     public static final long panel = ThemeColors.colorForeground;

@@ -14,4 +14,8 @@ public abstract class Palette {
     public static final long eyebrow = accent;
     public static final long muted = Colors.textMuted;
     public static final long mutedText = muted;
+    public static final long textPrimary = text;
+    public static final long textMuted = muted;
+    /** Hints under a field: the muted grey, fainter. */
+    public static final long textHint = g0.u_2.c(0.7F, muted);
 }

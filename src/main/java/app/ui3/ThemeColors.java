@@ -97,6 +97,7 @@ public abstract class ThemeColors {
     public static final long primaryText = ThemeColors.colorPrimary;
     public static final long textPrimary = ThemeColors.colorPrimary;
     public static final long text = ThemeColors.colorPrimary;
+    public static final long colorText = ThemeColors.colorPrimary;
     public static final long onSurface = ThemeColors.colorPrimary;
     public static final long logoTint = ThemeColors.colorPrimary;
     public static final long colorError = ThemeColors.colorRed;
