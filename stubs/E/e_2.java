@@ -24,6 +24,14 @@ public final class e_2 {
         return out;
     }
 
+    private static i5.g_2[] pairs(kotlin.Pair[] stops) {
+        i5.g_2[] out = new i5.g_2[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            out[i] = new i5.g_2(stops[i].getFirst(), stops[i].getSecond());
+        }
+        return out;
+    }
+
     /** horizontalGradient(colors, startX, endX, tileMode). */
     public static I_2 h(List colors, float startX, float endX, int mask) {
         return new I_2(colors, null, f0.c_2.pack(startX, 0.0f), f0.c_2.pack((mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX, 0.0f), 0);
@@ -65,5 +73,15 @@ public final class e_2 {
     public static I_2 q(i5.g_2[] colorStops, float startX, float endX, int mask) {
         return new I_2(colors(colorStops), positions(colorStops), f0.c_2.pack((mask & 2) != 0 ? 0.0f : startX, 0.0f),
                 f0.c_2.pack((mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX, 0.0f), 0);
+    }
+
+    /** horizontalGradient(vararg colorStops, …) with Kotlin pairs. */
+    public static I_2 q(kotlin.Pair[] colorStops, float startX, float endX, int mask) {
+        return q(pairs(colorStops), startX, endX, mask);
+    }
+
+    /** verticalGradient(vararg colorStops) with Kotlin pairs. */
+    public static I_2 i(kotlin.Pair[] colorStops) {
+        return i(pairs(colorStops));
     }
 }
