@@ -26,6 +26,18 @@ public final class H_2 {
         return overflowHeight || overflowWidth;
     }
 
+    public final boolean getHasVisualOverflow() {
+        return e();
+    }
+
+    public final boolean getDidOverflowHeight() {
+        return d();
+    }
+
+    public final T0.j getSize() {
+        return new T0.j(c);
+    }
+
     /** getLineEnd. */
     public final int f(int lineIndex, boolean visibleEnd) {
         return b.lineEnds.get(Math.min(lineIndex, b.lineEnds.size() - 1));
