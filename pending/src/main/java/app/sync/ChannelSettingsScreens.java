@@ -645,7 +645,7 @@ public abstract class ChannelSettingsScreens {
             // The stored factory is replaced when the api or prefs check returns true or the read
             // returns the marker. Otherwise the object read back is reused.
             if (settingsChanged || settingsProvider == empty) {
-                settingsProvider = new ProviderFactory(api, prefs, 0);
+                settingsProvider = new SettingsViewModelFactory(api, prefs, 0);
                 $composer.m0(settingsProvider);
             }
             v5.a_2 settingsCreator = (v5.a_2) settingsProvider;
@@ -673,7 +673,7 @@ public abstract class ChannelSettingsScreens {
             boolean sourcesChanged = $composer.i(api) | $composer.i(prefs);
             Object sourcesProvider = $composer.R();
             if (sourcesChanged || sourcesProvider == empty) {
-                sourcesProvider = new ProviderFactory(api, prefs, 1);
+                sourcesProvider = new SettingsViewModelFactory(api, prefs, 1);
                 $composer.m0(sourcesProvider);
             }
             v5.a_2 sourcesCreator = (v5.a_2) sourcesProvider;
@@ -697,7 +697,7 @@ public abstract class ChannelSettingsScreens {
             boolean epgChanged = $composer.i(api) | $composer.i(prefs);
             Object epgProvider = $composer.R();
             if (epgChanged || epgProvider == empty) {
-                epgProvider = new ProviderFactory(api, prefs, 2);
+                epgProvider = new SettingsViewModelFactory(api, prefs, 2);
                 $composer.m0(epgProvider);
             }
             v5.a_2 epgCreator = (v5.a_2) epgProvider;
@@ -1152,8 +1152,8 @@ public abstract class ChannelSettingsScreens {
         return (ContinueItem) state2;
     }
 
-    public static final ViewModelProviderFactory createPageState(v5.a_2 function0) {
-        return new ViewModelProviderFactory(function0);
+    public static final ViewModelFactory createPageState(v5.a_2 function0) {
+        return new ViewModelFactory(function0);
     }
 
     public static final WatchTarget readLayoutState(N.g0_2 state) {

@@ -77,7 +77,7 @@ public final class DetailContent implements v5.e_2 {
                 }
                 v5.a_2 create = (v5.a_2) creator;
                 composer.r(false);
-                LambdaViewModelFactory factory = new LambdaViewModelFactory(create);
+                ViewModelFactory factory = new ViewModelFactory(create);
                 composer.d0(1729797275);
                 B1.b_2 extras = (Object) owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) (Object) owner).e() : B1.a_2.b;
                 androidx.lifecycle.X_2 viewModel = n3.v_2.n0(w5.v_2.a(MovieDetailViewModel.class), owner, key, factory, extras, composer);
@@ -122,7 +122,7 @@ public final class DetailContent implements v5.e_2 {
                     }
                     v5.a_2 create = (v5.a_2) creator;
                     composer.r(false);
-                    LambdaViewModelFactory factory = new LambdaViewModelFactory(create);
+                    ViewModelFactory factory = new ViewModelFactory(create);
                     composer.d0(1729797275);
                     B1.b_2 extras = (Object) owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) (Object) owner).e() : B1.a_2.b;
                     androidx.lifecycle.X_2 viewModel = n3.v_2.n0(w5.v_2.a(SeriesDetailViewModel.class), owner, key, factory, extras, composer);

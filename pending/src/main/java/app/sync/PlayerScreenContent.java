@@ -645,7 +645,7 @@ public final class PlayerScreenContent implements Function3 {
                             // creator lambda it wraps is remembered, so that lambda is replaced
                             // only when apiClient, accountManager or httpClient is a different
                             // instance.
-                            ViewModelProviderFactory factory = new ViewModelProviderFactory(createViewModel);
+                            ViewModelFactory factory = new ViewModelFactory(createViewModel);
                             // This is a replaceable group, unlike the replace groups used
                             // everywhere else, and it is closed right after the view model lookup.
                             // Every early exit between the two calls must also close it.

@@ -26,7 +26,7 @@ import app.sync.KeyEventHandler;
 import app.sync.KeyHandler;
 import app.sync.LayoutOutlines;
 import app.sync.ManageState;
-import app.sync.ProviderFactory;
+import app.sync.SettingsViewModelFactory;
 import app.ui3.SafeActionRunner;
 import app.sync.SetupScreenLambda;
 import app.sync.SourcesLoadedState;
@@ -1059,7 +1059,7 @@ public abstract class SetupScreens {
             Object rememberedSources = composer.rememberedValue();
             N.Z_2 empty = N.m_2.a;
             if (sessionChanged || rememberedSources == empty) {
-                rememberedSources = new ProviderFactory(api, session, 7);
+                rememberedSources = new SettingsViewModelFactory(api, session, 7);
                 composer.updateRememberedValue(rememberedSources);
             }
             Function0 createSources = (Function0) rememberedSources;
