@@ -1,3 +1,5 @@
+@file:JvmName("ImageEffects")
+
 package app.ui3
 
 import android.graphics.Bitmap
@@ -30,7 +32,7 @@ import kotlin.math.roundToInt
  * Null outside a BackdropCaptureBox and when capture is disabled, so readers must handle having
  * nothing to sample.
  */
-val LocalBackdropLayer = staticCompositionLocalOf<GraphicsLayer?> { null }
+@JvmField val LocalBackdropLayer = staticCompositionLocalOf<GraphicsLayer?> { null }
 
 @Composable
 fun BackdropCaptureBox(modifier: Modifier, content: @Composable () -> Unit) {
@@ -176,3 +178,11 @@ fun backdropScrimAlpha(state: BackdropState, offset: IntOffset, size: IntSize): 
     }
     return 0.8f
 }
+
+/** LocalBackdropLayer under the names the blur job and the image loader read. */
+@JvmField val blurLocal = LocalBackdropLayer as N.g1_2<GraphicsLayer?>
+@JvmField val LocalEffect = LocalBackdropLayer as N.g1_2<GraphicsLayer?>
+
+/** BackdropCaptureBox under the name the signed-in screen calls. */
+@Composable
+fun BlurBackground(modifier: Modifier, content: @Composable () -> Unit) = BackdropCaptureBox(modifier, content)
