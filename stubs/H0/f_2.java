@@ -3,10 +3,13 @@ package H0;
 
 public final class f_2 implements CharSequence {
     public final String a;
+    /** The text (the other name the code reads it by). */
+    public final String q;
 
     /** AnnotatedString(text, spanStyles) ($default form). */
     public f_2(String text, java.util.List spanStyles, int mask) {
         this.a = text;
+        this.q = text;
     }
 
     @Override

@@ -6,4 +6,6 @@ public abstract class n_2 {
     public n_2 q = this;
     public boolean C;
     public Object owner;
+    /** The layout node the modifier node sits on. */
+    public y0.k_2 layoutNode;
 }

@@ -2,6 +2,18 @@
 package t5;
 
 public final class b_2 {
+    /** requireLayoutNode. */
+    public static y0.k_2 m(Z.n_2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** traverseDescendants: the stand-in's modifier nodes have no descendants to visit. */
+    public static void p(y0.t0_2 node, kotlin.jvm.functions.Function1 block) {
+    }
+
     public static Object n(Z.n_2 node) {
         if (node.owner == null) {
             throw new IllegalStateException("This node does not have an owner.");

@@ -12,6 +12,8 @@ public class k_2 {
     public static final h_2 SetResolvedCompositionLocals = j.e;
     public static final h_2 SetCompositeKeyHash = j.g;
 
+    /** The chain of modifier nodes and coordinators (the stand-in lays nothing out, so it stays empty). */
+    public final androidx.compose.ui.node.NodeChain N_3 = new androidx.compose.ui.node.NodeChain();
     private final ArrayList<k_2> children = new ArrayList<>();
     private k_2 parent;
     private Z.o_2 modifier = Z.l_2.b;
