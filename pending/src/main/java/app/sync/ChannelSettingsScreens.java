@@ -1454,9 +1454,9 @@ public abstract class ChannelSettingsScreens {
         return (String) state2;
     }
 
-    public static final ListState readThemeState(N.g0_2 state) {
+    public static final BrowseUiState readThemeState(N.g0_2 state) {
         Object state2 = state.getValue();
-        return (ListState) state2;
+        return (BrowseUiState) state2;
     }
 
     public static final Set readSetState(N.g0_2 state) {

@@ -65,7 +65,7 @@ public final class FilterSelectionHandler implements Function1 {
                 // overwritten. A state that is not LoadedState5 is written back unchanged.
                 while (true) {
                     Object oldValue = flow.getValue();
-                    ListState newValue = (ListState) oldValue;
+                    BrowseUiState newValue = (BrowseUiState) oldValue;
                     if (newValue instanceof LoadedState5) {
                         newValue = LoadedState5.copy((LoadedState5) newValue, null, null, 0, true, false, filterId, 495);
                     }

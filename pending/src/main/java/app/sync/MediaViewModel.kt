@@ -49,8 +49,8 @@ class MediaViewModel(
     private val _recentActivity = MutableStateFlow<List<RecentItem>>(emptyList())
     val recentActivity: StateFlow<List<RecentItem>> = _recentActivity.asStateFlow()
 
-    private val _list = MutableStateFlow<ListState>(EmptyListState)
-    val list: StateFlow<ListState> = _list.asStateFlow()
+    private val _list = MutableStateFlow<BrowseUiState>(EmptyListState)
+    val list: StateFlow<BrowseUiState> = _list.asStateFlow()
 
     private val _detail = MutableStateFlow(VodSearchState())
     val detail: StateFlow<VodSearchState> = _detail.asStateFlow()
