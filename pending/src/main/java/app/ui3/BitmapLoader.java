@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs blurredShadow on one bitmap in a coroutine. Any throwable yields null instead of an image.
  */
-public final class BitmapLoader extends SuspendLambda implements Function2 {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Bitmap $bitmap;
 
