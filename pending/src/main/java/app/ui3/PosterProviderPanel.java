@@ -66,7 +66,7 @@ public final class PosterProviderPanel implements Function3 {
                             // Each branch opens one c0 group, and the shared r(false) after the
                             // if/else closes it. Add or remove these calls in pairs.
                             composer2.c0(773647244);
-                            List posterLanguageOptions = SettingsScreensKt.items;
+                            List posterLanguageOptions = SettingsScreensKt.getItems();
                             composer2.c0(-667776627);
                             // IconLambda(23) is built only when R() returns the N.m_2.a marker,
                             // and it is then passed to m0. Otherwise the object returned by R() is
@@ -95,7 +95,7 @@ public final class PosterProviderPanel implements Function3 {
                             // With no matching code, the selection falls back to j5.m_2.I0 applied
                             // to the same options list.
                             if (selectedLanguage == null) {
-                                selectedLanguage = (PosterLanguage) j5.m_2.I0(SettingsScreensKt.items);
+                                selectedLanguage = (PosterLanguage) j5.m_2.I0(SettingsScreensKt.getItems());
                             }
                             composer2.c0(-667765033);
                             // The change handler is rebuilt when g() returns true for the

@@ -41,7 +41,7 @@ public final class ConstrainedBoxContent3 implements v5.f_2 {
             float barHeight = boxWithConstraintsScope.b() * fraction;
             // The offset is (height minus thumb) times offsetFraction, so 0 is the top and 1 the
             // bottom. With a height of 400, a thumb of 100 and 0.5 it is 150.
-            Z.o_2 modifier = n3.v_2.t(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.d(0.0f, (boxWithConstraintsScope.b() - barHeight) * this.offsetFraction, 1), 1.0f), barHeight), SettingsScreensKt.barShape);
+            Z.o_2 modifier = n3.v_2.t(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.d(0.0f, (boxWithConstraintsScope.b() - barHeight) * this.offsetFraction, 1), 1.0f), barHeight), SettingsScreensKt.getBarShape());
             A.q_2.a(androidx.compose.foundation.a_2.b(modifier, AppColors.accent, g0.p_2.a), composer, 0);
         }
         return i5.p_2.a;

@@ -27,7 +27,7 @@ public final class ConstrainedBoxContent2 implements v5.f_2 {
             // An offsetFraction of 0.5 then moves the box down 75.
             float boxHeight = scope.b() * this.fraction;
             float freeSpace = scope.b() - boxHeight;
-            Z.o_2 boxModifier = androidx.compose.foundation.a_2.b(n3.v_2.t(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.d(0.0f, freeSpace * this.offsetFraction, 1), 1.0f), boxHeight), SettingsScreensKt.sectionStyle), ThemeColors.defaultAccent, g0.p_2.a);
+            Z.o_2 boxModifier = androidx.compose.foundation.a_2.b(n3.v_2.t(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.d(0.0f, freeSpace * this.offsetFraction, 1), 1.0f), boxHeight), SettingsScreensKt.getSectionStyle()), ThemeColors.defaultAccent, g0.p_2.a);
             A.q_2.a(boxModifier, composer, 0);
         } else {
             composer.W();

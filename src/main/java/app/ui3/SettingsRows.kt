@@ -1,0 +1,149 @@
+@file:JvmName("SettingsScreensKt")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.stream.cache.DimensionHelper
+
+/** Gap between the rows of a settings pane (dp). */
+const val ItemSpacing = 12f
+
+/** Gap between the items inside a settings row (dp). */
+const val itemSpacing = 8f
+
+/** Gap between the fields of a settings form (dp). */
+const val spacing = 10f
+
+/** Padding around a settings pane's content (dp). */
+const val contentPadding = 24f
+
+/** The rounded ends of a scroll thumb. */
+val barShape: RoundedCornerShape = RoundedCornerShape(2.dp)
+
+/** The rounded ends of the settings list's scroll thumb. */
+val sectionStyle: RoundedCornerShape = RoundedCornerShape(3.dp)
+
+/** The poster languages TMDB offers; the first one stands for an unknown code. */
+val items: List<PosterLanguage> = listOf(
+    PosterLanguage("en", "English"),
+    PosterLanguage("de", "Deutsch"),
+    PosterLanguage("fr", "Français"),
+    PosterLanguage("es", "Español"),
+    PosterLanguage("it", "Italiano"),
+    PosterLanguage("nl", "Nederlands"),
+    PosterLanguage("pt", "Português"),
+    PosterLanguage("pl", "Polski"),
+    PosterLanguage("tr", "Türkçe"),
+    PosterLanguage("ru", "Русский"),
+    PosterLanguage("ja", "日本語"),
+    PosterLanguage("ko", "한국어"),
+)
+
+/** A thin line between the rows of a settings card. */
+@Composable
+fun Divider() {
+    Spacer(Modifier.fillMaxWidth().height(1.dp).background(Color(ThemeColors.colorBorder)))
+}
+
+/** A label and, under it, its current value (the subtitle settings' preview list). */
+@Composable
+fun TitleSubtitle(title: String, value: String) {
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Text(title, color = Color(Colors.textSecondary), style = DimensionHelper.captionStyle())
+        Text(value, color = Color(ThemeColors.textPrimary), style = DimensionHelper.bodyStyle())
+    }
+}
+
+/** A settings row: an icon, a title and a line that explains it. */
+@Composable
+fun SectionHeader(icon: ImageVector, title: String, subtitle: String, modifier: Modifier) {
+    Row(modifier.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(22.dp), tint = Color(ThemeColors.accent))
+        Spacer(Modifier.width(14.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, color = Color(ThemeColors.textPrimary), style = DimensionHelper.primaryTextStyle())
+            Text(subtitle, color = Color(Colors.textSecondary), style = DimensionHelper.bodySmallStyle())
+        }
+    }
+}
+
+/** A smaller row of information: an icon, a title and a line under it. */
+@Composable
+fun InfoRow(icon: ImageVector, title: String, subtitle: String, modifier: Modifier) {
+    Row(modifier.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(18.dp), tint = Color(Colors.textSecondary))
+        Spacer(Modifier.width(itemSpacing.dp))
+        Column {
+            Text(title, color = Color(ThemeColors.textPrimary), style = DimensionHelper.bodyStyle())
+            Text(subtitle, color = Color(Colors.textSecondary), style = DimensionHelper.captionStyle())
+        }
+    }
+}
+
+/** Whether an API key is stored: the saved line, or the line that says what the key is needed for. */
+@Composable
+fun KeyStatus(hasKey: Boolean, savedText: String, missingText: String) {
+    Text(
+        if (hasKey) savedText else missingText,
+        modifier = Modifier.padding(top = 6.dp),
+        color = Color(if (hasKey) ThemeColors.accent else Colors.textSecondary),
+        style = DimensionHelper.captionStyle(),
+    )
+}
+
+/** One of the open-source libraries the app ships: its name, its licence and what it is used for. */
+@Composable
+fun LibraryDetails(name: String, licence: String, description: String) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(name, color = Color(ThemeColors.textPrimary), style = DimensionHelper.primaryTextStyle())
+        Text(licence, color = Color(ThemeColors.accent), style = DimensionHelper.captionStyle())
+        Text(description, color = Color(Colors.textSecondary), style = DimensionHelper.bodySmallStyle())
+    }
+}
+
+/** The scroll thumb of a scrolled settings column: its length shows how much fits, its place how far it is scrolled. */
+@Composable
+fun DownloadProgressBar(state: ScrollState, modifier: Modifier) {
+    val max = state.maxValue
+    if (max <= 0 || max == Int.MAX_VALUE) return
+    val offset = state.value.toFloat() / max
+    A.b_2.a(
+        modifier.width(4.dp).background(Color(ThemeColors.colorTrack), barShape), Alignment.TopStart, false,
+        V.d_2.b(-1, ConstrainedBoxContent2(0.3f, offset), currentComposer as N.q_2), currentComposer as N.q_2, 0, 0,
+    )
+}
+
+/** The scroll thumb of a settings list of itemCount rows. */
+@Composable
+fun ListProgressBar(state: LazyListState, itemCount: Int, modifier: Modifier) {
+    val visible = state.layoutInfo.visibleItems.size.coerceAtLeast(1)
+    val others = (itemCount - visible).coerceAtLeast(0)
+    if (others == 0) return
+    val offset = (state.firstVisibleItemIndex.toFloat() / others).coerceIn(0f, 1f)
+    A.b_2.a(
+        modifier.width(4.dp).background(Color(ThemeColors.colorTrack), barShape), Alignment.TopStart, false,
+        V.d_2.b(-2, ConstrainedBoxContent3(others, offset), currentComposer as N.q_2), currentComposer as N.q_2, 0, 0,
+    )
+}
