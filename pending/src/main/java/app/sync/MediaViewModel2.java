@@ -39,6 +39,6 @@ public final class MediaViewModel2 extends androidx.lifecycle.X_2 {
             mutableStateFlow.k(null, errorState);
             return;
         }
-        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new LoadEpisodesCoroutine(this, sessionToken, null), 3);
+        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new LoadEpisodesCoroutine(this, sessionToken), 3);
     }
 }

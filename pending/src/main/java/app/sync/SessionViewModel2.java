@@ -40,7 +40,7 @@ public final class SessionViewModel2 extends ViewModel {
         } else {
             // The token is read once, here. Storing one later does not start a load for this
             // instance.
-            F5.F_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadMovieDetails(this, token, null), 3);
+            F5.F_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadMovieDetails(this, token), 3);
         }
     }
 }
