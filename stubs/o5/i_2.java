@@ -1,11 +1,11 @@
-// Kotlin's SuspendLambda under its obfuscated name o5.i_2: extends the real one; s is invokeSuspend, q is create.
+// Kotlin's SuspendLambda under its obfuscated name o5.i_2, on the real ContinuationImpl (the real SuspendLambda is a Function<Object>, which javac will not mix with the raw Function2 the app implements); s is invokeSuspend, q is create.
 package o5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object s(Object result);
