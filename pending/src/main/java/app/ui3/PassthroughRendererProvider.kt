@@ -6,7 +6,7 @@ import android.media.AudioManager
 import android.os.Build
 import android.util.Log
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary
-import app.media2.AudioCodec
+import app.media2.AudioFormat as AudioCodec
 import app.media2.AudioPassthrough
 import app.wrapper.TaggedDelegate
 
@@ -78,7 +78,7 @@ class PassthroughRendererProvider(
             val ffmpegEac3 = FfmpegLibrary.supportsFormat("audio/eac3")
             val eac3Decoders = Y1.B_2.e("audio/eac3", false, false).size
             val ac3Decoders = Y1.B_2.e("audio/ac3", false, false).size
-            val deniableGroups = AudioPassthrough.deniableGroups
+            val deniableGroups = AudioPassthrough.`passthroughGroups$delegate`.value
             // These two values are null whenever no capabilities were chosen above.
             val movieEac3 = capabilities?.f(6)
             val movieAc3 = capabilities?.f(5)

@@ -9,7 +9,7 @@ import hls.HlsMediaSource$Factory;
 import app.imageloader.ServiceFactory;
 import app.media2.AppPreferences;
 import app.media2.AudioPassthrough;
-import app.media2.BufferPreset;
+import app.media2.PlaybackBufferPreset;
 import app.media2.DecoderPreference;
 import app.player.ProgressCallback;
 import app.ui2.UiCallbacks;
@@ -47,7 +47,7 @@ public abstract class PlayerSupport {
         w5.j.e(context, "context");
         w5.j.e(appPreferences, "session");
         w5.j.e(headers, "requestHeaders");
-        BufferPreset playbackBufferPreset = appPreferences.getPlaybackBufferPreset();
+        PlaybackBufferPreset playbackBufferPreset = appPreferences.getPlaybackBufferPreset();
         R1.i_2 loadControl;
         if (isLive) {
             // Live: rebuffer is at least 8000 ms, min is capped at 30000 and then raised to at
