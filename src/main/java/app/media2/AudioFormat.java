@@ -12,7 +12,7 @@ public enum AudioFormat {
     DTS_HD("DTS-HD");
 
     public final String label;
-    public static final p5.a_2 entries = new p5.a_2(values());
+    public static final kotlin.enums.EnumEntries<AudioFormat> entries = new p5.a_2(values());
 
     AudioFormat(String label) {
         this.label = label;
