@@ -3,6 +3,10 @@ package app.sync
 import android.util.Log
 import app.media2.Channel
 
+/** The guide of one channel on its own, when the batch did not bring it. */
+suspend fun fetchEpgFallbackIfNeeded(channel: Channel, viewModel: ChannelListViewModel, epgKey: String, sourceId: Int) =
+    SingleEpgFallbackTask(channel, viewModel, epgKey, sourceId).run()
+
 private class SingleEpgFallbackTask(
     private val channel: Channel,
     private val viewModel: ChannelListViewModel,
@@ -19,7 +23,7 @@ private class SingleEpgFallbackTask(
         result.exceptionOrNull()?.let { error ->
             Log.w("GuideEpg", "Single EPG fallback failed for source=$sourceId", error)
         }
-        val programs = result.getOrElse { emptyList() }
+        val programs = result.getOrNull()?.second ?: emptyList()
         return Pair(key, programs)
     }
 }
