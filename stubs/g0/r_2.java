@@ -15,4 +15,23 @@ public interface r_2 {
     void f(float left, float top, float right, float bottom, int clipOp);
 
     void scale(float scaleX, float scaleY, float pivotX, float pivotY);
+
+    /** clipRect under the app's name for it. */
+    default void drawRect(float left, float top, float right, float bottom, int clipOp) {
+        f(left, top, right, bottom, clipOp);
+    }
+
+    /** drawRect with a paint (the stand-in draws nothing). */
+    default void drawRectWithPaint(float left, float top, float right, float bottom,
+            androidx.compose.ui.graphics.Paint paint) {
+    }
+
+    /** Clips to a shape's bounds op (the stand-in keeps no shapes on a canvas). */
+    default void fill(V_2 shape, int clipOp) {
+    }
+
+    /** Clips to a rectangle. */
+    default void stroke(f0.d_2 rect, int clipOp) {
+        f(rect.a, rect.b, rect.c, rect.d, clipOp);
+    }
 }

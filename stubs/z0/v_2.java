@@ -11,6 +11,11 @@ public abstract class v_2 extends android.view.ViewGroup {
 
     public abstract e0.g_2 getFocusOwner();
 
+    /** The focus owner, as the app's helpers name it. */
+    public androidx.compose.ui.focus.b_2 getFocusManager() {
+        return (androidx.compose.ui.focus.b_2) getFocusOwner();
+    }
+
     /** The focused node's bounds, or null. */
     public abstract f0.d_2 C();
 

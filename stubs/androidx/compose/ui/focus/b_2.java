@@ -13,6 +13,16 @@ public class b_2 implements e0.g_2 {
         return root.moveFocus(direction);
     }
 
+    /** requestFocus(requester, direction): focus moves to the requester's node. */
+    public final boolean requestFocus(e0.q_2 requester, int focusDirection) {
+        return requester.b();
+    }
+
+    /** dispatchKeyEvent: the tree takes the key, or else onFocusedItem is asked. */
+    public final boolean b(android.view.KeyEvent keyEvent, kotlin.jvm.functions.Function0 onFocusedItem) {
+        return root.sendKey(keyEvent) || Boolean.TRUE.equals(onFocusedItem.invoke());
+    }
+
     /** moveFocus. */
     public final boolean d(int direction) {
         return moveFocus(direction);

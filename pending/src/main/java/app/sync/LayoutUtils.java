@@ -3,36 +3,12 @@ package app.sync;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
-import app.animation.EasingCurve;
-import app.animation.RenderNode;
-import app.collections.NodeQueue;
-import app.compose.ModifierNode;
 import kotlin.coroutines.Continuation;
-import app.debug.Symbols;
-import app.graphics.DrawCommands;
-import app.graphics.Paint2;
-import app.input.KeyEventHandler;
-import app.input.KeyFallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.layoutnode.DelegatingNode;
-import app.layoutnode.LayoutCoordinator;
-import app.layoutnode.TailNode;
-import app.measure.IntrinsicContext;
-import app.measure.IntrinsicMeasurable;
-import app.measure.IntrinsicMeasurePolicy;
-import app.measure.IntrinsicRequest;
-import app.measure.MeasureScope;
 import app.media2.VodPlayback;
-import app.modifier.ModifierLocalHolder;
-import app.modifier.ModifierLocalKey;
-import app.node.ChannelCache;
-import app.nodes.CloseableUtilsKt;
-import app.runtime.NodeHolder;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import app.stream.cache.DimensionHelper;
-import app.stream.cache.FocusHost;
-import app.stream.cache.RenderAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +65,7 @@ public abstract class LayoutUtils {
     public static void throwNullPointer(int i) {
         if (i == 0) {
             NullPointerException nullPointerException = new NullPointerException();
-            Intrinsics.sanitizeStackTrace(nullPointerException, Intrinsics.class.getName());
+            Intrinsics.throwJavaNpe();
             throw nullPointerException;
         }
     }
@@ -135,7 +111,7 @@ public abstract class LayoutUtils {
      * Bit 0 of i forces f to 0 and bit 1 forces f2 to 0. For example, i = 3 calls setOffset(0, 0)
      * whatever was passed.
      */
-    public static void setOffsetDefault(ChannelCache node, float f, float f2, int i) {
+    public static void setOffsetDefault(androidx.compose.foundation.layout.OffsetNode node, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = 0.0f;
         }
@@ -144,22 +120,22 @@ public abstract class LayoutUtils {
         }
         node.setOffset(f, f2);
     }
-    public static void drawRectOp(DrawCommands drawCommands, f0.d_2 aabb, int i) {
+    public static void drawRectOp(g0.r_2 drawCommands, f0.d_2 aabb, int i) {
         float left = aabb.left;
         float top = aabb.top;
         float right = aabb.right;
         float bottom = aabb.bottom;
         drawCommands.drawRect(left, top, right, bottom, i);
     }
-    public static void drawRectWithPaint(DrawCommands drawCommands, f0.d_2 aabb, Paint2 paint2) {
+    public static void drawRectWithPaint(g0.r_2 drawCommands, f0.d_2 aabb, androidx.compose.ui.graphics.Paint paint2) {
         drawCommands.drawRectWithPaint(aabb.left, aabb.top, aabb.right, aabb.bottom, paint2);
     }
     // Walks the ancestor nodes for one that provides the key, else returns the key's default value.
-    public static Object resolveModifierLocal(ModifierLocalHolder modifierLocalHolder, ModifierLocalKey modifierLocalKey) {
-        ModifierNode node = ((ModifierNode) modifierLocalHolder).node;
+    public static Object resolveModifierLocal(androidx.compose.ui.modifier.ModifierLocalModifierNode modifierLocalHolder, androidx.compose.ui.modifier.ModifierLocal modifierLocalKey) {
+        Z.n_2 node = ((Z.n_2) modifierLocalHolder).node;
         boolean isAttached = node.isAttached;
         if (!isAttached) {
-            Symbols.throwIllegalState("ModifierLocal accessed from an unattached node");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("ModifierLocal accessed from an unattached node");
             throw null;
         }
         if (!isAttached) {
@@ -167,27 +143,27 @@ public abstract class LayoutUtils {
         }
         // The search starts below the holder's own node, so the holder's own scope is never
         // consulted.
-        ModifierNode ancestor = node.child;
-        LayoutCoordinator modifierLocalParent = CloseableUtilsKt.requireCoordinator(modifierLocalHolder);
+        Z.n_2 ancestor = node.child;
+        y0.t_2 modifierLocalParent = t5.b_2.requireCoordinator(modifierLocalHolder);
         while (modifierLocalParent != null) {
             // A coordinator's chain is searched only when bit 0x20 is set in its aggregate mask;
             // the same bit then filters individual nodes.
-            if ((((ModifierNode) modifierLocalParent.holder.tail).aggregateChildMask & 0x20) != 0) {
+            if ((((Z.n_2) modifierLocalParent.holder.tail).aggregateChildMask & 0x20) != 0) {
                 for (; ancestor != null; ancestor = ancestor.child) {
                     if ((ancestor.kindSet & 0x20) != 0) {
-                        ModifierNode currentElement = ancestor;
-                        NodeQueue stack = null;
+                        Z.n_2 currentElement = ancestor;
+                        androidx.compose.runtime.collection.MutableVector stack = null;
                         // Depth-first walk over delegates. The first matching delegate continues
                         // inline; further matches go on a stack that is created only when a second
                         // match appears.
                         while (currentElement != null) {
-                            if (currentElement instanceof ModifierLocalHolder) {
-                                ModifierLocalHolder that = (ModifierLocalHolder) currentElement;
+                            if (currentElement instanceof androidx.compose.ui.modifier.ModifierLocalModifierNode) {
+                                androidx.compose.ui.modifier.ModifierLocalModifierNode that = (androidx.compose.ui.modifier.ModifierLocalModifierNode) currentElement;
                                 if (that.getScope().hasKey(modifierLocalKey)) {
                                     return that.getScope().getValue(modifierLocalKey);
                                 }
-                            } else if ((currentElement.kindSet & 0x20) != 0 && currentElement instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) currentElement).delegate;
+                            } else if ((currentElement.kindSet & 0x20) != 0 && currentElement instanceof androidx.compose.ui.node.DelegatingNode) {
+                                Z.n_2 delegate = ((androidx.compose.ui.node.DelegatingNode) currentElement).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.next) {
                                     if ((delegate.kindSet & 0x20) != 0) {
@@ -195,7 +171,7 @@ public abstract class LayoutUtils {
                                             currentElement = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeQueue(new ModifierNode[16]);
+                                                stack = new androidx.compose.runtime.collection.MutableVector(new Z.n_2[16]);
                                             }
                                             if (currentElement != null) {
                                                 stack.add(currentElement);
@@ -213,7 +189,7 @@ public abstract class LayoutUtils {
                             }
                             // Otherwise the next pending node is taken from the stack, and this
                             // node's branch ends.
-                            currentElement = CloseableUtilsKt.popFrom(stack);
+                            currentElement = t5.b_2.popFrom(stack);
                         }
                     }
                 }
@@ -222,9 +198,9 @@ public abstract class LayoutUtils {
             // a holder, ancestor is null and the inner search is skipped.
             modifierLocalParent = modifierLocalParent.getWrapped();
             if (modifierLocalParent != null) {
-                NodeHolder holder = modifierLocalParent.holder;
+                androidx.compose.ui.node.NodeChain holder = modifierLocalParent.holder;
                 if (holder != null) {
-                    ancestor = (TailNode) holder.parentNode;
+                    ancestor = (androidx.compose.ui.node.TailModifierNode) holder.parentNode;
                     continue;
                 }
             }
@@ -234,7 +210,7 @@ public abstract class LayoutUtils {
         // call.
         return modifierLocalKey.defaultFactory.invoke();
     }
-    public static float interpolateCurve(EasingCurve easingCurve, float f, float f2, float f3) {
+    public static float interpolateCurve(androidx.compose.animation.core.FloatAnimationSpec easingCurve, float f, float f2, float f3) {
         // The duration is derived from the same three arguments that are then passed to solve, so
         // they must stay in the same order.
         return easingCurve.solve(easingCurve.duration(f, f2, f3), f, f2, f3);
@@ -245,76 +221,76 @@ public abstract class LayoutUtils {
      * Width variants put i in the first constraint slot with 13, height variants in the second
      * with 7.
      */
-    public static int minIntrinsicWidth(w0.I_2 foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 2, 2, 1), n3.v_2.a(i, 0, 13)).getMeasuredWidth();
+    public static int minIntrinsicWidth(w0.I_2 foundationLazyListMeasurePolicy, w0.K_2 scope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return foundationLazyListMeasurePolicy.measure(new androidx.compose.ui.layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(intrinsicMeasurable, 2, 2, 1), n3.v_2.a(i, 0, 13)).getMeasuredWidth();
     }
-    public static int minIntrinsicWidthOfList(IntrinsicMeasurePolicy foundationLazyListIntrinsicsPolicy, MeasureScope scope, List list, int i) {
+    public static int minIntrinsicWidthOfList(w0.I_2 foundationLazyListIntrinsicsPolicy, w0.K_2 scope, List list, int i) {
         // Requests keep list order, and an empty list produces an empty request list.
         ArrayList requests = new ArrayList(list.size());
         int size = list.size();
         for (int j = 0; j < size; j++) {
-            requests.add(new IntrinsicRequest((IntrinsicMeasurable)list.get(j), 2, 2, 0));
+            requests.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable((androidx.compose.ui.layout.IntrinsicMeasurable)list.get(j), 2, 2, 0));
         }
-        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, n3.v_2.a(i, 0, 13)).getMeasuredWidth();
+        return foundationLazyListIntrinsicsPolicy.measure(new androidx.compose.ui.layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), requests, n3.v_2.a(i, 0, 13)).getMeasuredWidth();
     }
-    public static int minIntrinsicHeight(w0.I_2 foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 2, 1, 1), n3.v_2.a(0, i, 7)).getMeasuredHeight();
+    public static int minIntrinsicHeight(w0.I_2 foundationLazyListMeasurePolicy, w0.K_2 scope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return foundationLazyListMeasurePolicy.measure(new androidx.compose.ui.layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(intrinsicMeasurable, 2, 1, 1), n3.v_2.a(0, i, 7)).getMeasuredHeight();
     }
-    public static int minIntrinsicHeightOfList(IntrinsicMeasurePolicy foundationLazyListIntrinsicsPolicy, MeasureScope scope, List list, int i) {
+    public static int minIntrinsicHeightOfList(w0.I_2 foundationLazyListIntrinsicsPolicy, w0.K_2 scope, List list, int i) {
         ArrayList requests = new ArrayList(list.size());
         int size = list.size();
         for (int j = 0; j < size; j++) {
-            requests.add(new IntrinsicRequest((IntrinsicMeasurable)list.get(j), 2, 1, 0));
+            requests.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable((androidx.compose.ui.layout.IntrinsicMeasurable)list.get(j), 2, 1, 0));
         }
-        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, n3.v_2.a(0, i, 7)).getMeasuredHeight();
+        return foundationLazyListIntrinsicsPolicy.measure(new androidx.compose.ui.layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), requests, n3.v_2.a(0, i, 7)).getMeasuredHeight();
     }
-    public static int maxIntrinsicWidth(w0.I_2 foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 1, 2, 1), n3.v_2.a(i, 0, 13)).getMeasuredWidth();
+    public static int maxIntrinsicWidth(w0.I_2 foundationLazyListMeasurePolicy, w0.K_2 scope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return foundationLazyListMeasurePolicy.measure(new androidx.compose.ui.layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(intrinsicMeasurable, 1, 2, 1), n3.v_2.a(i, 0, 13)).getMeasuredWidth();
     }
-    public static int maxIntrinsicWidthOfList(IntrinsicMeasurePolicy foundationLazyListIntrinsicsPolicy, MeasureScope scope, List list, int i) {
+    public static int maxIntrinsicWidthOfList(w0.I_2 foundationLazyListIntrinsicsPolicy, w0.K_2 scope, List list, int i) {
         ArrayList requests = new ArrayList(list.size());
         int size = list.size();
         for (int j = 0; j < size; j++) {
-            requests.add(new IntrinsicRequest((IntrinsicMeasurable)list.get(j), 1, 2, 0));
+            requests.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable((androidx.compose.ui.layout.IntrinsicMeasurable)list.get(j), 1, 2, 0));
         }
-        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, n3.v_2.a(i, 0, 13)).getMeasuredWidth();
+        return foundationLazyListIntrinsicsPolicy.measure(new androidx.compose.ui.layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), requests, n3.v_2.a(i, 0, 13)).getMeasuredWidth();
     }
-    public static int maxIntrinsicHeight(w0.I_2 foundationLazyListMeasurePolicy, MeasureScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return foundationLazyListMeasurePolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, 1, 1, 1), n3.v_2.a(0, i, 7)).getMeasuredHeight();
+    public static int maxIntrinsicHeight(w0.I_2 foundationLazyListMeasurePolicy, w0.K_2 scope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return foundationLazyListMeasurePolicy.measure(new androidx.compose.ui.layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(intrinsicMeasurable, 1, 1, 1), n3.v_2.a(0, i, 7)).getMeasuredHeight();
     }
-    public static int maxIntrinsicHeightOfList(IntrinsicMeasurePolicy foundationLazyListIntrinsicsPolicy, MeasureScope scope, List list, int i) {
+    public static int maxIntrinsicHeightOfList(w0.I_2 foundationLazyListIntrinsicsPolicy, w0.K_2 scope, List list, int i) {
         ArrayList requests = new ArrayList(list.size());
         int size = list.size();
         for (int j = 0; j < size; j++) {
-            requests.add(new IntrinsicRequest((IntrinsicMeasurable)list.get(j), 1, 1, 0));
+            requests.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable((androidx.compose.ui.layout.IntrinsicMeasurable)list.get(j), 1, 1, 0));
         }
-        return foundationLazyListIntrinsicsPolicy.measure(new IntrinsicContext(scope, scope.getLayoutDirection()), requests, n3.v_2.a(0, i, 7)).getMeasuredHeight();
+        return foundationLazyListIntrinsicsPolicy.measure(new androidx.compose.ui.layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), requests, n3.v_2.a(0, i, 7)).getMeasuredHeight();
     }
     public static T0.a_2 emptyConstraints() {
         // A packed size with all bits zero.
         return new T0.a_2(0L);
     }
-    public static RenderAdapter newRenderAdapter(EasingCurve easingCurve) {
-        return new RenderAdapter(easingCurve);
+    public static androidx.compose.ui.graphics.RenderAdapter newRenderAdapter(androidx.compose.animation.core.FloatAnimationSpec easingCurve) {
+        return new androidx.compose.ui.graphics.RenderAdapter(easingCurve);
     }
-    public static RenderAdapter attachRenderAdapter(EasingCurve easingCurve, RenderNode renderNode) {
+    public static androidx.compose.ui.graphics.RenderAdapter attachRenderAdapter(androidx.compose.animation.core.FloatAnimationSpec easingCurve, androidx.compose.ui.graphics.RenderNodeLayer renderNode) {
         return easingCurve.attach(renderNode);
     }
     public static Object dispatchOnMain(Function2 dispatcher, Continuation continuation) {
         // The continuation resumes on the Main dispatcher whatever the caller's context.
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getMain(), dispatcher, continuation);
     }
-    public static void sendFocusEvent(ChannelCache node, e0.q_2 focusRequester) {
-        ((FocusHost) node.owner).getFocusManager().requestFocus(focusRequester, 1);
+    public static void sendFocusEvent(androidx.compose.foundation.layout.OffsetNode node, e0.q_2 focusRequester) {
+        ((z0.v_2) node.owner).getFocusManager().requestFocus(focusRequester, 1);
     }
-    public static void fillShape(DrawCommands drawCommands, g0.V_2 shape) {
+    public static void fillShape(g0.r_2 drawCommands, g0.V_2 shape) {
         drawCommands.fill(shape, 1);
     }
-    public static void strokeRect(DrawCommands drawCommands, f0.d_2 aabb) {
+    public static void strokeRect(g0.r_2 drawCommands, f0.d_2 aabb) {
         drawCommands.stroke(aabb, 1);
     }
-    public static boolean onFocusKeyEvent(KeyEventHandler keyInputNode, KeyEvent keyEvent) {
-        return ((androidx.compose.ui.focus.b_2) keyInputNode).b(keyEvent, KeyFallback.INSTANCE);
+    public static boolean onFocusKeyEvent(e0.g_2 keyInputNode, KeyEvent keyEvent) {
+        return ((androidx.compose.ui.focus.b_2) keyInputNode).b(keyEvent, androidx.compose.ui.focus.KeyEventFallback.INSTANCE);
     }
     /**
      * (f - f2) * f3 + f4; for example, f = 5, f2 = 1, f3 = 2, f4 = 3 gives 11.
