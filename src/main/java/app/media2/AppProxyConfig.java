@@ -19,6 +19,13 @@ public final class AppProxyConfig {
         this.password = password;
     }
 
+    /** A copy with the fields whose bit is clear in mask taken from the arguments (1 type, 2 host, 4 port, 8 username, 16 password). */
+    public static AppProxyConfig copy$default(AppProxyConfig config, ProxyType type, String host, int port, String username, String password, int mask) {
+        return new AppProxyConfig((mask & 1) != 0 ? config.type : type, (mask & 2) != 0 ? config.host : host,
+                (mask & 4) != 0 ? config.port : port, (mask & 8) != 0 ? config.username : username,
+                (mask & 16) != 0 ? config.password : password);
+    }
+
     // A proxy is used only when it is switched on with a host and a valid port.
     public final boolean isUsable() {
         int port;
