@@ -73,17 +73,17 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     KeyActivationViewModel viewModel = (KeyActivationViewModel) this.r;
                     // Nothing happens without a current profile or while a preview is already
                     // loading.
-                    String profileId = viewModel.profileSession.currentProfileId();
+                    String profileId = viewModel.session.getActiveProfileId();
                     if (profileId != null) {
-                        I5.Z_2 state = viewModel.state;
+                        I5.Z_2 state = viewModel.mutableState;
                         CatalogBuilderUiState value = (CatalogBuilderUiState) state.getValue();
                         if (!value.previewLoading) {
                             // The counter is incremented before launch, and its new value goes to
                             // the coroutine, so every load started here carries a distinct request
                             // id.
                             int requestId = ++viewModel.requestCount;
-                            state.k(null, CatalogBuilderUiState.copy$default(value, false, null, null, null, null, false, null, null, false, discovery, j5.u_2.q, true, null, false, false, null, 57855));
-                            F5.F_2.r(androidx.lifecycle.Q_2.i(viewModel), null, null, new LoadListCoroutine(viewModel, profileId, discovery, value, requestId, null), 3);
+                            state.k(null, CatalogBuilderUiState.copy(value, false, null, null, null, null, false, null, null, false, discovery, j5.u_2.q, true, null, false, false, null, 57855));
+                            F5.F_2.r(androidx.lifecycle.Q_2.i(viewModel), null, null, new LoadListCoroutine(viewModel, profileId, discovery, value, requestId), 3);
                         }
                     }
                     return i5.p_2.a;
