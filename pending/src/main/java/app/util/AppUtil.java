@@ -99,7 +99,7 @@ import app.phone.SettingsContentLambda;
 
 import ui.ComposeBlockLambdaKind;
 import app.ui3.ComposeDispatch;
-import ui.ModifierExt;
+import app.ui3.ShadowStyles;
 import app.ui3.SettingsComponents;
 import app.ui3.ComposeBlockLambda;
 import ui.SettingsPage;
@@ -593,7 +593,7 @@ public abstract class AppUtil {
             }
             y0.h_2 setModifier = y0.j.d;
             s_2.d0(composer, rowModifier, setModifier);
-            Z.o_2 backButton = androidx.compose.foundation.a_2.e(ModifierExt.focusHighlightDefault(
+            Z.o_2 backButton = androidx.compose.foundation.a_2.e(ShadowStyles.focusHighlight(
                     androidx.compose.foundation.layout.d_2.t(companion, 42), F.f_2.a(21), false, false, 1.0F, 4),
                     false, null, null, onBack, 7);
             w0.I_2 boxPolicy = A.q_2.e(Z.b_2.u, false);
@@ -675,9 +675,9 @@ public abstract class AppUtil {
             composer.W();
         } else {
             Z.l_2 companion = Z.l_2.b;
-            Z.o_2 clickable = androidx.compose.foundation.a_2.e(ModifierExt.focusHighlight(
+            Z.o_2 clickable = androidx.compose.foundation.a_2.e(ShadowStyles.focusHighlight(
                     androidx.compose.foundation.layout.d_2.h(companion, 1.0F), SettingsStyle.rowShape, false,
-                    selected, 1.0F), false, null, null, onClick, 7);
+                    selected, 1.0F, 0), false, null, null, onClick, 7);
             float padding = 14;
             Z.o_2 padded = androidx.compose.foundation.layout.d_2.n(clickable, padding, padding);
             Z.f_2 centerVertically = Z.b_2.A;
