@@ -1,15 +1,15 @@
 package app.sync;
 
 /**
- * How the downloads screen orders its items. key is what the preferences store; ordinals follow
- * this order, and the downloads view model sorts by them.
+ * How the downloads screen orders its cards. key is what the preferences store ("downloads_sort");
+ * CloudDownloadsViewModel picks the ordering by ordinal.
  */
 public enum SortMode {
-    Recent("recent", "Recently added"),
+    Recent("recent", "Newest"),
     Title("title", "Title"),
     Progress("progress", "Progress"),
-    Oldest("oldest", "Oldest first"),
-    Updated("updated", "Recently updated"),
+    Oldest("oldest", "Oldest"),
+    Updated("updated", "Last updated"),
     Status("status", "Status");
 
     public static final p5.a_2 entries = new p5.a_2(values());
