@@ -408,7 +408,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     if (refreshJob != null) {
                         refreshJob.c(null);
                     }
-                    bouquetEditorViewModel.refreshJob = F5.F_2.r(androidx.lifecycle.Q_2.i(bouquetEditorViewModel), null, null, new DelayedRefresher(bouquetEditorViewModel, null), 3);
+                    bouquetEditorViewModel.refreshJob = F5.F_2.r(androidx.lifecycle.Q_2.i(bouquetEditorViewModel), null, null, new DelayedRefresher(bouquetEditorViewModel), 3);
                     return i5.p_2.a;
                 }
                 case 14: {

@@ -30,7 +30,7 @@ class BrowseStateUpdater(
                         current.selectedGroup == filterState.selectedGroup
                     ) current.copy(
                         channels = current.channels + page.channels, total = page.total,
-                        loadingMore = false, refreshing = page.hasMore,
+                        loadingMore = false, hasMore = page.hasMore,
                     ) else current.copy(loadingMore = false)
                 } else current
             }

@@ -138,3 +138,24 @@ fun SearchState.copy(
     saved: Boolean = this.saved,
     error: String? = this.error,
 ): SearchState = SearchState(candidates, query, searching, saving, saved, error)
+
+fun LoadedState2.copy(
+    tab: BrowseMode = this.tab,
+    channels: List<*> = this.channels,
+    groups: List<*> = this.groups,
+    selectedGroup: String? = this.selectedGroup,
+    query: String? = this.query,
+    total: Int = this.total,
+    selectedCount: Int = this.selectedCount,
+    maxSelected: Int = this.maxSelected,
+    loadingMore: Boolean = this.loadingMore,
+    hasMore: Boolean = this.hasMore,
+    error: String? = this.error,
+    notice: String? = this.notice,
+    canUndoPrefixes: Boolean = this.canUndoPrefixes,
+    busy: Boolean = this.busy,
+    refreshing: Boolean = this.refreshing,
+): LoadedState2 = LoadedState2(
+    tab, channels, groups, selectedGroup, query, total, selectedCount, maxSelected, loadingMore, hasMore, error,
+    notice, canUndoPrefixes, busy, refreshing,
+)
