@@ -16,12 +16,12 @@ public final class ContentLambda implements v5.e_2 {
     public final int kind;
     public final ApiClient api;
     public final AppPreferences session;
-    public final M0.E_2 callback;
+    public final app.channels.ChannelCache callback;
     public final EpgCache onSelect;
-    public final v3.u_2 state;
+    public final app.stream.cache.StreamCache state;
     public final VodBrowseCache settings;
 
-    public ContentLambda(ApiClient apiClient, AppPreferences appPreferences, M0.E_2 cache, EpgCache epgCache, v3.u_2 streamCache, VodBrowseCache vodBrowseCache, int kind) {
+    public ContentLambda(ApiClient apiClient, AppPreferences appPreferences, app.channels.ChannelCache cache, EpgCache epgCache, app.stream.cache.StreamCache streamCache, VodBrowseCache vodBrowseCache, int kind) {
         this.kind = kind;
         this.api = apiClient;
         this.session = appPreferences;
@@ -41,7 +41,7 @@ public final class ContentLambda implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && o.G()) {
                     o.W();
                 } else {
-                    ChannelSettingsScreens.renderHomeScreen(this.api, this.session, this.callback, this.onSelect, this.state, this.settings, o, 299520);
+                    NavigationKt.renderHomeScreen(this.api, this.session, this.callback, this.onSelect, this.state, this.settings, o, 299520);
                 }
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class ContentLambda implements v5.e_2 {
      * Always builds kind 2, the outermost layer. Its parameter order differs from the other
      * constructor, so arguments must be passed in this order.
      */
-    public ContentLambda(AppPreferences appPreferences, ApiClient apiClient, M0.E_2 cache, EpgCache epgCache, v3.u_2 streamCache, VodBrowseCache vodBrowseCache) {
+    public ContentLambda(AppPreferences appPreferences, ApiClient apiClient, app.channels.ChannelCache cache, EpgCache epgCache, app.stream.cache.StreamCache streamCache, VodBrowseCache vodBrowseCache) {
         this.kind = 2;
         this.session = appPreferences;
         this.api = apiClient;

@@ -19,12 +19,12 @@ public final class MainContentLambda implements Function2 {
     public final MainActivity $activity;
     public final AppPreferences $settings;
     public final ApiClient $panelState;
-    public final M0.E_2 $theme;
+    public final app.channels.ChannelCache $theme;
     public final EpgCache $playerState;
     public final StreamCache $sourceCache;
     public final VodBrowseCache $contentRepo;
 
-    public MainContentLambda(MainActivity mainActivity, AppPreferences appPreferences, ApiClient apiClient, M0.E_2 theme, EpgCache epgCache, StreamCache streamCache, VodBrowseCache vodBrowseCache) {
+    public MainContentLambda(MainActivity mainActivity, AppPreferences appPreferences, ApiClient apiClient, app.channels.ChannelCache theme, EpgCache epgCache, StreamCache streamCache, VodBrowseCache vodBrowseCache) {
         this.$activity = mainActivity;
         this.$settings = appPreferences;
         this.$panelState = apiClient;

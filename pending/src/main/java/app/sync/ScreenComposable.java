@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.cache.ChannelCache;
+import app.channels.ChannelCache;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.media2.EpgCache;

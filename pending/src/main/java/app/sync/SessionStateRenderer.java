@@ -14,13 +14,13 @@ import app.ui3.ThemeTokens;
  */
 public final class SessionStateRenderer implements v5.e_2 {
     public final AppPreferences $api;
-    public final v3.u_2 $cache;
+    public final app.stream.cache.StreamCache $cache;
     public final EpgCache $navigator;
-    public final M0.E_2 $session;
+    public final app.channels.ChannelCache $session;
     public final VodBrowseCache $settings;
     public final ApiClient $store;
 
-    public SessionStateRenderer(AppPreferences session, ApiClient apiClient, M0.E_2 channelCache, EpgCache settings, v3.u_2 cache, VodBrowseCache vodBrowseCache) {
+    public SessionStateRenderer(AppPreferences session, ApiClient apiClient, app.channels.ChannelCache channelCache, EpgCache settings, app.stream.cache.StreamCache cache, VodBrowseCache vodBrowseCache) {
         this.$api = session;
         this.$store = apiClient;
         this.$session = channelCache;

@@ -2,7 +2,7 @@ package com.daldadex.tv;
 
 import kotlin.text.StringsKt;
 
-import storage.ChannelCache;
+import app.channels.ChannelCache;
 
 import insets.SystemBarsController;
 
