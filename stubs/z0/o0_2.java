@@ -40,15 +40,7 @@ public final class o0_2 {
         android.content.res.Resources resources = host.getResources();
         android.content.res.Configuration configuration = resources.getConfiguration();
         T0.b_2 density = new T0.c_2(resources.getDisplayMetrics().density, configuration.fontScale);
-        X0_2 keyboard = new X0_2() {
-            @Override
-            public void b() {
-            }
-
-            @Override
-            public void a() {
-            }
-        };
+        X0_2 keyboard = new q0_2();
         return new N.w0_2[] {
             AndroidCompositionLocals_androidKt.b.a(host.getContext()),
             AndroidCompositionLocals_androidKt.a.a(configuration),

@@ -12,7 +12,7 @@ import i5.Unit;
 /**
  * Holds every argument of asyncImage so the same call can be run again with a new Composer.
  */
-public final class AsyncImageContent implements Function2 {
+public final class AsyncImageContent implements v5.e_2 {
     public final Function1 onError;
     public final Function1 onLoading;
     public final g0.w_2 colorFilter;

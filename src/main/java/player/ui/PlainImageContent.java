@@ -11,7 +11,7 @@ import i5.Unit;
 /**
  * Holds every argument of imageContent so the same call can be run again with a new Composer.
  */
-public final class PlainImageContent implements Function2 {
+public final class PlainImageContent implements v5.e_2 {
     public final ChannelCreator painter;
     public final float alpha;
     public final String contentDescription;

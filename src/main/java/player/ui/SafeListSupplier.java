@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 returns the source result unchanged. Other modes treat it as a List.
  */
-public final class SafeListSupplier extends Lambda implements Function0 {
+public final class SafeListSupplier extends Lambda implements v5.a_2 {
     public final int mode;
-    public final Function0 source;
+    public final v5.a_2 source;
 
     public SafeListSupplier(int mode, Function0 function0) {
         super(0);
         this.mode = mode;
-        this.source = function0;
+        this.source = v5.a_2.of(function0);
     }
 
     @Override

@@ -1,0 +1,20 @@
+package app.media2
+
+/**
+ * A copy of this download with the given fields changed, in the named form the Kotlin callers
+ * use; the fields not given keep their values.
+ */
+fun DeviceDownload.copy(
+    serverJobId: String? = this.serverJobId,
+    remoteUrl: String? = this.remoteUrl,
+    localPath: String? = this.localPath,
+    bytesDone: Long = this.bytesDone,
+    bytesTotal: Long = this.bytesTotal,
+    state: DownloadState = this.state,
+    error: String? = this.error,
+    notified: Boolean = this.notified,
+    updatedAt: Long = this.updatedAt,
+): DeviceDownload = DeviceDownload(
+    id, serverJobId, profileId, mediaId, mediaType, title, poster, sourceName, season, episode, sourceUrl, remoteUrl,
+    requestHeaders, localPath, bytesDone, bytesTotal, state, error, notified, createdAt, updatedAt,
+)
