@@ -63,6 +63,16 @@ public final class ApiPaths {
         return prefix + text;
     }
 
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String closeWith(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String join(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

@@ -192,7 +192,7 @@ public abstract class RailUtilsKt {
      * In i2, bit 4 defaults z to true and bit 8 defaults num to null. The result is null when z is
      * false or itemRepository is null.
      */
-    public static final Integer rememberKeyValue(ItemRepository itemRepository, Object obj, boolean z, Integer num, N.q_2 composer, int i, int i2) {
+    public static final Integer rememberKeyValue(RequestThrottle itemRepository, Object obj, boolean z, Integer num, N.q_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(obj, "key");
         composer.startReplaceableGroup(-2111556731);
         if ((i2 & 4) != 0) {
@@ -236,7 +236,7 @@ public abstract class RailUtilsKt {
         return itemRepository;
     }
 
-    public static final Integer rememberIndexForKey(ItemRepository itemRepository, Object obj, int index, FadeAnimator fadeAnimator, N.q_2 composer, int i) {
+    public static final Integer rememberIndexForKey(RequestThrottle itemRepository, Object obj, int index, FadeAnimator fadeAnimator, N.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(obj, "key");
         Intrinsics.checkNotNullParameter(fadeAnimator, "state");
         composer.startReplaceableGroup(-242188138);

@@ -4,7 +4,7 @@ import app.imageloader.ServiceFactory;
 
 import java.util.HashSet;
 
-public final class RequestThrottle {
+public class RequestThrottle {
     public final long windowMillis;
     public final v5.a_2 clock;
     public int nextId;

@@ -208,14 +208,14 @@ public final class SearchContent implements v5.f_2 {
                         message = "Search " + firstLabel + ", " + secondLabel + ", and " + thirdLabel + ".";
                         break;
                 }
-            } else if (E5.h_2.g1((String) query.getValue()).toString().length() < 2 && (SearchSource) source.getValue() != SearchSource.Iptv) {
+            } else if (E5.h_2.g1((String) query.getValue()).toString().length() < 2 && (SearchSection) source.getValue() != SearchSection.Iptv) {
                 message = "Enter at least two characters to search.";
             } else if (results.isEmpty() && loading) {
-                message = A.n0_2.u("Searching ", SearchScreenKt.sourceLabel((SearchSource) source.getValue()), "\u2026");
+                message = A.n0_2.u("Searching ", SearchScreenKt.sourceLabel((SearchSection) source.getValue()), "\u2026");
             } else if (results.isEmpty() && emptyMessage != null) {
                 message = emptyMessage;
             } else if (results.isEmpty()) {
-                message = "No " + SearchScreenKt.sourceLabel((SearchSource) source.getValue()) + " matches for \u201c" + (String) query.getValue() + "\u201d.";
+                message = "No " + SearchScreenKt.sourceLabel((SearchSection) source.getValue()) + " matches for \u201c" + (String) query.getValue() + "\u201d.";
             } else {
                 message = null;
             }
@@ -344,7 +344,7 @@ public final class SearchContent implements v5.f_2 {
                     m3.D_2.f(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                 }
                 N.s_2.d0(composer, modifierMaterializeModifier5, setModifier);
-                Z.o_2 micShape = ShadowStyles.shadow(modifierCompanion, ShadowStyles.rememberShadow(palette, "voice", false, null, composer, 56, 12), iconSize, 0L, 0.0F, false, null, 60);
+                Z.o_2 micShape = ShadowStyles.shadow(modifierCompanion, RailUtilsKt.rememberKeyValue(palette, "voice", false, null, composer, 56, 12), iconSize, 0L, 0.0F, false, null, 60);
                 boolean isListening = (Boolean) listening.getValue();
                 // Moving down from the mic goes to the first chip, which sits below it in the
                 // stacked layout. When there is no first requester it goes to lastFocus.
@@ -363,7 +363,7 @@ public final class SearchContent implements v5.f_2 {
                 w5.h_2 onVoiceClick = (w5.h_2) rememberedVoice;
                 composer.r(false);
                 SearchScreenKt.VoiceButton(micShape, voiceAvailable, isListening, leading, trailing, firstItem, micDown, (v5.a_2) onVoiceClick, composer, 0);
-                Z.o_2 fieldShape = ShadowStyles.shadow(rowScope.a(true), ShadowStyles.rememberShadow(palette, "field", false, null, composer, 56, 12), iconSize, 0L, 0.0F, false, null,
+                Z.o_2 fieldShape = ShadowStyles.shadow(rowScope.a(true), RailUtilsKt.rememberKeyValue(palette, "field", false, null, composer, 56, 12), iconSize, 0L, 0.0F, false, null,
                         60);
                 w0.I_2 fieldBoxPolicy = A.q_2.e(boxAlignment, false);
                 int compoundKeyHash6 = composer.P;
@@ -463,10 +463,10 @@ public final class SearchContent implements v5.f_2 {
                         j5.n_2.y0();
                         throw null;
                     }
-                    SearchSource sourceValue = (SearchSource) item;
+                    SearchSection sourceValue = (SearchSection) item;
                     // The shadow key is "scope-" plus the enum name, so each chip keeps its own
                     // shadow state even when the chips are reordered.
-                    Z.o_2 chipModifier = ShadowStyles.shadow(modifierCompanion, ShadowStyles.rememberShadow(palette, A.n0_2.G("scope-", sourceValue.name()), false, null, composer, 8, 12), iconSize, 0L,
+                    Z.o_2 chipModifier = ShadowStyles.shadow(modifierCompanion, RailUtilsKt.rememberKeyValue(palette, A.n0_2.G("scope-", sourceValue.name()), false, null, composer, 8, 12), iconSize, 0L,
                             0.0F, false, null, 60);
                     String label = SearchScreenKt.sourceLabel(sourceValue);
                     boolean enabled = ScopeChecks.contains((SearchScopes) filters.getValue(), sourceValue);
@@ -524,7 +524,7 @@ public final class SearchContent implements v5.f_2 {
                     m3.D_2.f(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 N.s_2.d0(composer, modifierMaterializeModifier4, setModifier);
-                Z.o_2 micShape = ShadowStyles.shadow(modifierCompanion, ShadowStyles.rememberShadow(palette, "voice", false, null, composer, 56, 12), iconSize, 0L, 0.0F, false, null, 60);
+                Z.o_2 micShape = ShadowStyles.shadow(modifierCompanion, RailUtilsKt.rememberKeyValue(palette, "voice", false, null, composer, 56, 12), iconSize, 0L, 0.0F, false, null, 60);
                 boolean isListening = (Boolean) listening.getValue();
                 composer.c0(-698280391);
                 // The key set here is the same as in the compact branch. hint, listening and
@@ -538,7 +538,7 @@ public final class SearchContent implements v5.f_2 {
                 w5.h_2 onVoiceClick = (w5.h_2) rememberedVoice;
                 composer.r(false);
                 SearchScreenKt.VoiceButton(micShape, voiceAvailable, isListening, leading, trailing, firstItem, lastFocus, (v5.a_2) onVoiceClick, composer, 0);
-                Z.o_2 fieldShape = ShadowStyles.shadow(rowScope.a(true), ShadowStyles.rememberShadow(palette, "field", false, null, composer, 56, 12), iconSize, 0L, 0.0F, false, null,
+                Z.o_2 fieldShape = ShadowStyles.shadow(rowScope.a(true), RailUtilsKt.rememberKeyValue(palette, "field", false, null, composer, 56, 12), iconSize, 0L, 0.0F, false, null,
                         60);
                 w0.I_2 fieldBoxPolicy = A.q_2.e(boxAlignment, false);
                 int compoundKeyHash5 = composer.P;
@@ -603,8 +603,8 @@ public final class SearchContent implements v5.f_2 {
                         j5.n_2.y0();
                         throw null;
                     }
-                    SearchSource sourceValue = (SearchSource) item;
-                    Z.o_2 chipModifier = ShadowStyles.shadow(modifierCompanion, ShadowStyles.rememberShadow(palette, A.n0_2.G("scope-", sourceValue.name()), false, null, composer, 8, 12), iconSize, 0L,
+                    SearchSection sourceValue = (SearchSection) item;
+                    Z.o_2 chipModifier = ShadowStyles.shadow(modifierCompanion, RailUtilsKt.rememberKeyValue(palette, A.n0_2.G("scope-", sourceValue.name()), false, null, composer, 8, 12), iconSize, 0L,
                             0.0F, false, null, 60);
                     String label = SearchScreenKt.sourceLabel(sourceValue);
                     boolean enabled = ScopeChecks.contains((SearchScopes) filters.getValue(), sourceValue);
@@ -658,7 +658,7 @@ public final class SearchContent implements v5.f_2 {
                 m3.D_2.f(compoundKeyHash8, composer, compoundKeyHash8, setCompositeKeyHash2);
             }
             N.s_2.d0(composer, modifierMaterializeModifier8, y0.j.d);
-            SearchSource selectedSource = (SearchSource) source.getValue();
+            SearchSection selectedSource = (SearchSection) source.getValue();
             // Tabs are told only whether any result exists, not how many.
             boolean hasResults = !results.isEmpty();
             composer.c0(1886409566);
@@ -691,7 +691,7 @@ public final class SearchContent implements v5.f_2 {
                     12, 7), 1), 1.0F), g0.u_2.c(0.2F, g0.u_2.c), g0.p_2.a), composer, 6);
             // The shelf's animated content is keyed on the source value read here. Changing source
             // swaps the results shelf, and transitionSpec is rebuilt only when showShelf changes.
-            SearchSource shelfSource = (SearchSource) source.getValue();
+            SearchSection shelfSource = (SearchSection) source.getValue();
             Z.o_2 shelfModifier = androidx.compose.foundation.layout.d_2.e(rowScope.a(true), 1.0F);
             composer.c0(1886431199);
             boolean showShelf = this.showShelf;

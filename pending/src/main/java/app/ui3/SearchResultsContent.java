@@ -48,7 +48,7 @@ public final class SearchResultsContent implements v5.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.k_2 AnimatedContent = (t.k_2) obj;
-        SearchSource shownOrigin = (SearchSource) obj2;
+        SearchSection shownOrigin = (SearchSection) obj2;
         N.q_2 composer = (N.q_2) obj3;
         ((Number) obj4).intValue();
         w5.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
@@ -60,7 +60,7 @@ public final class SearchResultsContent implements v5.Function4 {
         String query = (String) this.queryState.getValue();
         // The first test that holds picks the message, so the query checks win over searching, and
         // searching wins over an error. Iptv is exempt from the two-character minimum.
-        String str = E5.h_2.N0(query) ? "Waiting for search." : E5.h_2.g1(query).toString().length() < 2 && shownOrigin != SearchSource.Iptv ? "Enter at least two characters." : this.searching ? A.n0_2.u("Searching ", SearchScreens.sectionLabel(shownOrigin), "…") : this.errorMessage != null ? "Couldn't load results. Try searching again." : "No results in this source.";
+        String str = E5.h_2.N0(query) ? "Waiting for search." : E5.h_2.g1(query).toString().length() < 2 && shownOrigin != SearchSection.Iptv ? "Enter at least two characters." : this.searching ? A.n0_2.u("Searching ", SearchScreens.sectionLabel(shownOrigin), "…") : this.errorMessage != null ? "Couldn't load results. Try searching again." : "No results in this source.";
         e0.q_2 tileState = (e0.q_2) j5.y.N(shownOrigin, this.tileStates);
         e0.q_2 selectionState = (e0.q_2) j5.y.N(shownOrigin, this.selectionStates);
         composer.c0(-698112286);

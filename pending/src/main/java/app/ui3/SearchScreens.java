@@ -13,9 +13,9 @@ import effects.ProgressCallback;
 import input.KeyEventHandler;
 import app.media2.AddonMedia;
 import app.media2.LibraryItem;
-import model.MediaListing;
-import model.VodMovie;
-import model.VodSeries;
+import app.media2.ChannelListing;
+import app.media2.VodItem;
+import app.media2.SeriesItem;
 import app.sync.ActionDispatch;
 import search.DisposeCallback;
 import search.ListenerBinding;
@@ -149,20 +149,20 @@ public abstract class SearchScreens {
             String imageUrl;
             if (isChannel) {
                 imageUrl = ((LiveChannelItem) entry).channel.logo;
-            } else if (entry instanceof MovieEntry) {
-                VodMovie movie = ((MovieEntry) entry).movie;
+            } else if (entry instanceof Movie) {
+                VodItem movie = ((Movie) entry).item;
                 imageUrl = movie.poster;
                 if (imageUrl == null) {
                     imageUrl = movie.backdrop;
                 }
             } else if (entry instanceof VodShowItem) {
-                VodSeries series = ((VodShowItem) entry).series;
+                SeriesItem series = ((VodShowItem) entry).item;
                 imageUrl = series.poster;
                 if (imageUrl == null) {
                     imageUrl = series.backdrop;
                 }
             } else if (entry instanceof StreamItem) {
-                AddonMedia media = ((StreamItem) entry).media;
+                AddonMedia media = ((StreamItem) entry).item;
                 imageUrl = media.poster;
                 if (imageUrl == null) {
                     imageUrl = media.background;
@@ -389,7 +389,7 @@ public abstract class SearchScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ResultItemUpdate(entry, size, modifier, leftFocus, upFocus, downFocus, onFocused, onClick, changed);
+            scope.d = new SectionContent2(entry, size, modifier, leftFocus, upFocus, downFocus, onFocused, onClick, changed);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class SearchScreens {
                 composer.r(false);
                 N.y0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new ResultItemUpdate(list, emptyMessage, size, leftFocus, upFocus, downFocus, onFocusEntry, onOpenEntry, changed, 0);
+                    scope.d = new SectionContent2(list, emptyMessage, size, leftFocus, upFocus, downFocus, onFocusEntry, onOpenEntry, changed, 0);
                 }
                 return;
             }
@@ -475,7 +475,7 @@ public abstract class SearchScreens {
             B.D_2 listState = B.G_2.a(composer);
             // The rail state is keyed on an entry's key from list. That lookup runs only after the
             // empty case has returned.
-            RailState railState = RailUtilsKt.rememberRailState(new Object[]{((CatalogEntry) j5.m_2.I0(list)).key()}, composer);
+            ItemRepository railState = RailUtilsKt.rememberHolder(new Object[]{((CatalogEntry) j5.m_2.I0(list)).key()}, composer);
             composer.c0(869548154);
             float screenWidth = ((T0.b_2) composer.l(z0.o0_2.f))
                     .v(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
@@ -506,7 +506,7 @@ public abstract class SearchScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ResultItemUpdate(list, emptyMessage, size, leftFocus, upFocus, downFocus, onFocusEntry, onOpenEntry, changed, 1);
+            scope.d = new SectionContent2(list, emptyMessage, size, leftFocus, upFocus, downFocus, onFocusEntry, onOpenEntry, changed, 1);
         }
     }
 
@@ -661,8 +661,8 @@ public abstract class SearchScreens {
         }
     }
 
-    public static final void SearchScreen(MediaListing listing, Map epgByKey, VodSearchState vodSearch, StreamSearchState streamSearch,
-            AddonMedia resolvedStream, DeviceSession surfaces, e0.q_2 navFocusRequester, e0.q_2 voiceFocusRequester,
+    public static final void SearchScreen(ChannelListing listing, Map epgByKey, VodSearchState vodSearch, StreamSearchState streamSearch,
+            AddonMedia resolvedStream, ContentSurfaces surfaces, e0.q_2 navFocusRequester, e0.q_2 voiceFocusRequester,
             v5.c_2 onBackdropChange, v5.e_2 onQueryChange, v5.c_2 onOpenLive, v5.c_2 onSelectMovie, v5.c_2 onSelectSeries,
             v5.c_2 onOpenStream, v5.c_2 onPreviewStream, List libraryResults, v5.c_2 onOpenLibraryItem,
             N.q_2 composer, int changed, int changed1) {
@@ -1411,7 +1411,7 @@ public abstract class SearchScreens {
                 }
                 StreamItem stream = (StreamItem) focusedEntry;
                 String catalogName = stream.catalogName;
-                int index = stream.index;
+                int index = stream.score;
                 stream.getClass();
                 w5.j.e(matchingMedia, "item");
                 w5.j.e(catalogName, "catalogName");
@@ -1456,7 +1456,7 @@ public abstract class SearchScreens {
             N.s_2.d(unit, disposeBackdrop, composer);
             // Keyed on a constant, so the screen keeps a single rail state for as long as it stays
             // composed.
-            RailState railState = RailUtilsKt.rememberRailState(new Object[]{unit}, composer);
+            ItemRepository railState = RailUtilsKt.rememberHolder(new Object[]{unit}, composer);
             composer.c0(-926512855);
             float screenWidth = ((T0.b_2) composer.l(z0.o0_2.c()))
                     .v(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
@@ -1983,20 +1983,20 @@ public abstract class SearchScreens {
         String imageUrl;
         if (entry instanceof LiveChannelItem) {
             imageUrl = ((LiveChannelItem) entry).channel.logo;
-        } else if (entry instanceof MovieEntry) {
-            VodMovie movie = ((MovieEntry) entry).movie;
+        } else if (entry instanceof Movie) {
+            VodItem movie = ((Movie) entry).item;
             imageUrl = movie.backdrop;
             if (imageUrl == null) {
                 imageUrl = movie.poster;
             }
         } else if (entry instanceof VodShowItem) {
-            VodSeries series = ((VodShowItem) entry).series;
+            SeriesItem series = ((VodShowItem) entry).item;
             imageUrl = series.backdrop;
             if (imageUrl == null) {
                 imageUrl = series.poster;
             }
         } else if (entry instanceof StreamItem) {
-            AddonMedia media = ((StreamItem) entry).media;
+            AddonMedia media = ((StreamItem) entry).item;
             imageUrl = media.background;
             if (imageUrl == null) {
                 imageUrl = media.poster;

@@ -27,7 +27,7 @@ public final class SectionContent2 implements Function2 {
      * Always kind 2. Here items holds the SearchBarState and title holds the Z.o_2 value, which is
      * what the default branch's casts expect.
      */
-    public SectionContent2(SearchBarState searchBarState, float spacing, Z.o_2 modifier, e0.q_2 leadingSlot, e0.q_2 trailingSlot, e0.q_2 bottomSlot, Function0 startAction, Function0 endAction, int changedFlags) {
+    public SectionContent2(CatalogEntry searchBarState, float spacing, Z.o_2 modifier, e0.q_2 leadingSlot, e0.q_2 trailingSlot, e0.q_2 bottomSlot, Function0 startAction, Function0 endAction, int changedFlags) {
         this.kind = 2;
         this.items = searchBarState;
         this.spacing = spacing;
@@ -77,7 +77,7 @@ public final class SectionContent2 implements Function2 {
             default:
                 ((Integer) changedArg).getClass();
                 int $changed3 = N.s_2.f0(this.changedFlags | 1);
-                SearchScreens.ResultItem((SearchBarState) this.items, this.spacing, (Z.o_2) this.title, this.leadingSlot, this.trailingSlot, this.bottomSlot, (Function0) this.startAction, (Function0) this.endAction, $composer, $changed3);
+                SearchScreens.ResultItem((CatalogEntry) this.items, this.spacing, (Z.o_2) this.title, this.leadingSlot, this.trailingSlot, this.bottomSlot, (Function0) this.startAction, (Function0) this.endAction, $composer, $changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * at invoke time.
  */
 public final class WrappedComposable implements Function2 {
-    public final SearchBarState theme;
+    public final CatalogEntry theme;
     public final ColorPalette style;
     public final float size;
     public final float radius;
@@ -16,7 +16,7 @@ public final class WrappedComposable implements Function2 {
     public final boolean visible;
     public final int flags;
 
-    public WrappedComposable(SearchBarState theme, ColorPalette style, float size, float radius, String text, boolean visible, int flags) {
+    public WrappedComposable(CatalogEntry theme, ColorPalette style, float size, float radius, String text, boolean visible, int flags) {
         this.theme = theme;
         this.style = style;
         this.size = size;

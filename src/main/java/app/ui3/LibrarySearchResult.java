@@ -23,8 +23,8 @@ public final class LibrarySearchResult extends SearchBarState {
     }
 
     @Override
-    public SearchResultType b() {
-        return SearchResultType.Library;
+    public SearchSection b() {
+        return SearchSection.Library;
     }
 
     @Override

@@ -49,8 +49,8 @@ public final class LiveChannelItem extends CatalogEntry {
     }
 
     @Override
-    public final EntrySource getSource() {
-        return EntrySource.Iptv;
+    public final SearchSection getSource() {
+        return SearchSection.Iptv;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class VodShowItem extends CatalogEntry {
   }
 
   @Override
-  public ContentKind getSource() {
-    return ContentKind.Vod;
+  public SearchSection getSource() {
+    return SearchSection.Vod;
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class VodShowItem extends CatalogEntry {
 
   @Override
   public String getDescription() {
-    return this.item.description;
+    return this.item.name;
   }
 
   @Override

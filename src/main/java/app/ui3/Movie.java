@@ -19,12 +19,12 @@ public final class Movie extends CatalogEntry {
     }
 
     @Override
-    public final CatalogSource getSource() {
-        return CatalogSource.Vod;
+    public final SearchSection getSource() {
+        return SearchSection.Vod;
     }
 
     @Override
-    public final int getScore() {
+    public final int getIndex() {
         return this.score;
     }
 

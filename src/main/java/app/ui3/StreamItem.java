@@ -16,7 +16,6 @@ public final class StreamItem extends CatalogEntry {
    public StreamItem(AddonMedia item, String catalogName, int score) {
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(catalogName, "catalogName");
-      super();
       this.item = item;
       this.catalogName = catalogName;
       this.score = score;
@@ -31,8 +30,8 @@ public final class StreamItem extends CatalogEntry {
    }
 
    @Override
-   public final CatalogSection getSource() {
-      return CatalogSection.Streams;
+   public final SearchSection getSource() {
+      return SearchSection.Streams;
    }
 
    @Override
