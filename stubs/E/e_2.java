@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e_2 {
+    /** The code also makes plain monitor objects under this name (new E.e_2(kind)). */
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
     private static final long INFINITE = 0x7f8000007f800000L;
 
     private static List<g0.u_2> colors(i5.g_2[] stops) {

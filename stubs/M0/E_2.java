@@ -10,6 +10,10 @@ public final class E_2 {
         this.q = context;
     }
 
+    public E_2(android.view.View view) {
+        this.q = view;
+    }
+
     public E_2(int kind) {
         this.q = new java.util.HashMap<String, Object>();
     }

@@ -1,5 +1,19 @@
 package app.media2
 
-/** The download with only its updatedAt changed (DownloadStore stamps each item it writes). */
-fun DeviceDownload.copy(updatedAt: Long): DeviceDownload =
-    DeviceDownload.copy(this, null, null, null, 0L, 0L, null, null, false, updatedAt, 1048576.inv())
+/**
+ * A copy of this download with the given fields changed, in the named form the Kotlin callers
+ * use (DownloadStore stamps updatedAt on each item it writes; the download worker records its
+ * file, progress, state and errors); the fields not given keep their values.
+ */
+fun DeviceDownload.copy(
+    remoteUrl: String? = this.remoteUrl,
+    localPath: String? = this.localPath,
+    bytesDone: Long = this.bytesDone,
+    bytesTotal: Long = this.bytesTotal,
+    state: DownloadState = this.state,
+    error: String? = this.error,
+    updatedAt: Long = this.updatedAt,
+): DeviceDownload = DeviceDownload(
+    id, serverJobId, profileId, mediaId, mediaType, title, poster, sourceName, season, episode, sourceUrl, remoteUrl,
+    requestHeaders, localPath, bytesDone, bytesTotal, state, error, notified, createdAt, updatedAt,
+)

@@ -58,6 +58,10 @@ public abstract class LayoutUtils {
         sb.append(str);
         return sb.toString();
     }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean z, String str) {
+        return appendBooleanString(sb, z, str);
+    }
     /**
      * Throws only when i is exactly 0; any other value returns normally. The stack trace is
      * trimmed against the Intrinsics class name.

@@ -21,7 +21,7 @@ public final class RootAction implements v5.a_2, v5.c_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 2:
                 ((ProfileViewModel2) this.first).refresh(false);
@@ -36,7 +36,7 @@ public final class RootAction implements v5.a_2, v5.c_2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         switch (this.kind) {
             case 1: {
                 Profile profile = (Profile) value;

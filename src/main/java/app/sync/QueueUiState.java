@@ -33,7 +33,7 @@ public final class QueueUiState {
         if (!(b instanceof Collection) || !b.isEmpty()) {
             Iterator it = b.iterator();
             while (it.hasNext()) {
-                if (((QueueItem) it.next()).isReady() && (i = i + 1) < 0) {
+                if (((DownloadItem) it.next()).isReady() && (i = i + 1) < 0) {
                     j5.n_2.x0();
                     throw null;
                 }
@@ -51,7 +51,7 @@ public final class QueueUiState {
         if (!(b instanceof Collection) || !b.isEmpty()) {
             Iterator it = b.iterator();
             while (it.hasNext()) {
-                if (((QueueItem) it.next()).isQueued() && (i = i + 1) < 0) {
+                if (((DownloadItem) it.next()).isQueued() && (i = i + 1) < 0) {
                     j5.n_2.x0();
                     throw null;
                 }
@@ -71,9 +71,9 @@ public final class QueueUiState {
 
         while (it.hasNext()) {
             Object o = it.next();
-            QueueItem item = (QueueItem) o;
+            DownloadItem item = (DownloadItem) o;
             if (item.isReady()) {
-                if (!item.hidden) {
+                if (!item.notified) {
                     list.add(o);
                 }
             }

@@ -1,0 +1,113 @@
+package app.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The players' shared state and helpers: the device kind the activity reports, whether a node
+ * of the player UI holds focus, the material icons the players and the navigation draw, and the
+ * empty and error states of the lists around them.
+ */
+object VideoPlayerView {
+    // MainActivity.isTvMode() is true on touch devices without leanback, and setTvMode stores
+    // that under each name the screens read it by ("this device" when true, "this TV" otherwise).
+    @JvmField var isTv: Boolean = false
+    @JvmField var isPhone: Boolean = false
+    @JvmField var isMobile: Boolean = false
+    @JvmField var isTouchDevice: Boolean = false
+
+    // The last focus state a player reported (written from onFocusChanged).
+    @JvmField var focused: Boolean = false
+
+    // Moves focus back into the content; installed by the screen that owns the focus manager.
+    @JvmField var focusCheck: Function0<*>? = null
+
+    // Whether the user has entered the content area (read when Back arrives with nothing focused).
+    private val entered: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmStatic
+    fun setTvMode(touchDevice: Boolean) {
+        isTv = touchDevice
+        isPhone = touchDevice
+        isMobile = touchDevice
+        isTouchDevice = touchDevice
+    }
+
+    @JvmStatic
+    fun hasFocusedNode(): Boolean = focused
+
+    @JvmStatic
+    fun enteredState(): N.g0_2<Boolean> = entered as N.g0_2<Boolean>
+
+    /** A 24 dp material icon named name, its paths added by block (an ImageVector.Builder receiver). */
+    @JvmStatic
+    fun buildIcon(name: String, block: Function1<Any?, Any?>): m0.f_2 {
+        val builder = m0.e_2("Filled.$name", 24.0f, 24.0f, 24.0f, 24.0f, g0.u_2.g, 5, false, 96)
+        block.invoke(builder)
+        return builder.b()
+    }
+
+    /** The player's control icons (captions, audio track, restart, speed), built as buildIcon does. */
+    @JvmStatic
+    fun buildPlayerIcon(name: String, block: Function1<Any?, Any?>): m0.f_2 = buildIcon(name, block)
+
+    /**
+     * A list's empty or error state: a title, a message and, when actionLabel is given, one
+     * action (e.g. "Try again") that takes actionFocus and hands Left to the nav rail (navFocus).
+     */
+    @JvmStatic
+    @Composable
+    fun emptyState(
+        title: String,
+        message: String,
+        icon: m0.f_2? = null,
+        actionLabel: String? = null,
+        actionFocus: FocusRequester? = null,
+        navFocus: FocusRequester? = null,
+        onAction: (() -> Unit)? = null,
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 48.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(title, color = Color(Colors.textPrimary), fontSize = 20.sp)
+            Text(message, color = Color(Colors.textMuted), fontSize = 14.sp)
+            if (actionLabel != null && onAction != null) {
+                var action: Modifier = Modifier
+                if (actionFocus != null) {
+                    action = action.focusRequester(actionFocus)
+                }
+                if (navFocus != null) {
+                    action = action.focusProperties { left = navFocus }
+                }
+                Text(
+                    actionLabel,
+                    color = Color(Colors.textPrimary),
+                    fontSize = 15.sp,
+                    modifier = action
+                        .background(AccentColor.copy(alpha = 0.25f), RoundedCornerShape(10.dp))
+                        .clickable { onAction() }
+                        .padding(horizontal = 18.dp, vertical = 10.dp),
+                )
+            }
+        }
+    }
+}
