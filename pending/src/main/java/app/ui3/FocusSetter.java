@@ -1,14 +1,13 @@
 package app.ui3;
 
-import e0.KeyEventHandler;
 import i5.Unit;
 import v5.Function0;
 
 public final class FocusSetter implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ KeyEventHandler focusManager;
+    public final /* synthetic */ e0.g_2 focusManager;
 
-    public /* synthetic */ FocusSetter(KeyEventHandler keyEventHandler, int i6) {
+    public /* synthetic */ FocusSetter(e0.g_2 keyEventHandler, int i6) {
         this.$r8$classId = i6;
         this.focusManager = keyEventHandler;
     }

@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import app.media2.ErrorResult;
 import app.media2.Selection2;
-import e0.KeyEventHandler;
 import androidx.compose.runtime.MutableState;
 import j5.MapUtils;
 import v5.Function1;
@@ -20,14 +19,14 @@ public final class KeyEventHandler4 implements Function1 {
      * Selection2 via readSourceFlag.
      */
     public final int kind;
-    public final KeyEventHandler focusManager;
+    public final e0.g_2 focusManager;
     public final Map handlers;
     public final Enum target;
     public final e0.q_2 primaryAction;
     public final e0.q_2 fallbackAction;
     public final MutableState focusState;
 
-    public KeyEventHandler4(KeyEventHandler keyEventHandler, Map map, Enum target, e0.q_2 focusRequester, e0.q_2 focusRequester2, MutableState mutableState, int i) {
+    public KeyEventHandler4(e0.g_2 keyEventHandler, Map map, Enum target, e0.q_2 focusRequester, e0.q_2 focusRequester2, MutableState mutableState, int i) {
         this.kind = i;
         this.focusManager = keyEventHandler;
         this.handlers = map;
