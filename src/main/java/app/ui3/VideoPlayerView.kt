@@ -39,6 +39,9 @@ object VideoPlayerView {
     // Moves focus back into the content; installed by the screen that owns the focus manager.
     @JvmField var focusCheck: Function0<*>? = null
 
+    // Avatar frames already cut from their sprite sheets, by avatar index (17 sheets of 16 cells).
+    @JvmField val cache: Array<g0.g_2?> = arrayOfNulls(272)
+
     // Whether the user has entered the content area (read when Back arrives with nothing focused).
     private val entered: MutableState<Boolean> = mutableStateOf(false)
 
@@ -55,6 +58,22 @@ object VideoPlayerView {
 
     @JvmStatic
     fun enteredState(): N.g0_2<Boolean> = entered as N.g0_2<Boolean>
+
+    /**
+     * Sets up a new player view: the app draws its own controls and buffering overlay, so the
+     * view's controller and spinner stay off, and the frame sits on black.
+     */
+    @JvmStatic
+    fun applyDefaults(playerView: androidx.media3.ui.PlayerView) {
+        playerView.useController = false
+        playerView.setShowBuffering(androidx.media3.ui.PlayerView.SHOW_BUFFERING_NEVER)
+        playerView.setShutterBackgroundColor(android.graphics.Color.BLACK)
+        playerView.setBackgroundColor(android.graphics.Color.BLACK)
+    }
+
+    /** The preview player's view, set up as applyDefaults does. */
+    @JvmStatic
+    fun configure(playerView: S2.I_2) = applyDefaults(playerView)
 
     /** A 24 dp material icon named name, its paths added by block (an ImageVector.Builder receiver). */
     @JvmStatic
