@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.media2.DebridJob;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,11 +11,11 @@ import java.util.List;
  */
 public final class QueueUiState {
 
-    public final List jobs;
+    public final List<DebridJob> jobs;
 
-    public final List items;
+    public final List<DownloadItem> items;
 
-    public final List visible;
+    public final List<DownloadItem> visible;
 
     public final boolean loading;
     public final String error;

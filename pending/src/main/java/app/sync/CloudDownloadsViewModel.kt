@@ -122,7 +122,7 @@ class CloudDownloadsViewModel(
         // never flash it.
         if (force && uiState.value.items.isEmpty()) publishState(loading = true, error = null)
         loadJob = viewModelScope.launch {
-            api.getQueue(token, session.getActiveProfileId())
+            api.getDownloads(token, session.getActiveProfileId())
                 .onSuccess { jobs ->
                     publishState(jobs = jobs, loading = false, error = null)
                     resumeWaitingDownloads(jobs)
@@ -159,11 +159,11 @@ class CloudDownloadsViewModel(
                 id = local?.id ?: job.id, serverJobId = job.id, localId = local?.id,
                 title = local?.title ?: job.title ?: "Untitled", poster = local?.poster ?: job.poster,
                 season = local?.season ?: job.season, episode = local?.episode ?: job.episode,
-                source = job.service, sizeBytes = local?.bytesTotal?.takeIf { it > 0L } ?: job.bytesTotal,
+                source = job.service, sizeBytes = local?.bytesTotal?.takeIf { it > 0L } ?: job.sizeBytes,
                 error = local?.error ?: job.error,
                 createdAt = minOf(local?.createdAt ?: job.createdAt, job.createdAt),
                 updatedAt = maxOf(local?.updatedAt ?: 0L, job.updatedAt),
-                visible = (local?.visible ?: true) && job.visible,
+                visible = (local?.notified ?: true) && job.notified,
                 state = job.state, progress = job.progress, local = local,
                 mediaId = local?.mediaId ?: job.mediaId,
                 mediaType = local?.mediaType ?: job.mediaType,
@@ -184,7 +184,7 @@ class CloudDownloadsViewModel(
                     source = null, sizeBytes = local.bytesTotal.takeIf { it > 0L },
                     error = local.error,
                     createdAt = local.createdAt, updatedAt = local.updatedAt,
-                    visible = local.visible,
+                    visible = local.notified,
                     state = null, progress = 0f, local = local,
                     mediaId = local.mediaId, mediaType = local.mediaType, sourceName = local.sourceName
                 )
@@ -200,11 +200,11 @@ class CloudDownloadsViewModel(
         val visibleItems = when (sort.ordinal) {
             0 -> filtered.sortedWith(compareByDescending<DownloadItem> { it.createdAt })
             1 -> filtered.sortedWith(compareBy<DownloadItem> { it.title.lowercase() }.thenByDescending { it.createdAt })
-            2 -> filtered.sortedWith(compareByDescending<DownloadItem> { it.progress }.thenByDescending { it.createdAt })
+            2 -> filtered.sortedWith(compareByDescending<DownloadItem> { it.cloudProgress }.thenByDescending { it.createdAt })
             3 -> filtered.sortedWith(compareBy<DownloadItem> { it.createdAt })
             4 -> filtered.sortedWith(compareByDescending<DownloadItem> { it.updatedAt })
             // A null state sorts as an empty string, ahead of any named state.
-            5 -> filtered.sortedWith(compareBy<DownloadItem> { it.state.orEmpty() }.thenByDescending { it.createdAt })
+            5 -> filtered.sortedWith(compareBy<DownloadItem> { it.cloudState.orEmpty() }.thenByDescending { it.createdAt })
             else -> throw NoWhenBranchMatchedException()
         }
         // items keeps the full merged list, so filtering never hides rows from removeDownloads.
@@ -225,7 +225,7 @@ class CloudDownloadsViewModel(
             if (job != null && job.state == "ready") {
                 val url = api.getDownload(token, session.getActiveProfileId(), job.id).getOrNull()?.url
                 if (!url.isNullOrBlank()) {
-                    val saving = local.copy(url = url, state = DownloadState.Saving, error = null)
+                    val saving = local.copy(remoteUrl = url, state = DownloadState.Saving, error = null)
                     // Once the row is stored as Saving, later passes no longer select it, so the
                     // worker is enqueued only once.
                     downloadStore.addItem(saving)

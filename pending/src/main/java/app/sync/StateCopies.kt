@@ -5,6 +5,9 @@ import app.media2.CatalogDiscovery
 import app.media2.Channel
 import app.media2.ChannelListing
 import app.media2.DeadChannel
+import app.media2.DebridJob
+import app.media2.DeviceDownload
+import app.media2.DownloadState
 import app.media2.EpgCandidate
 import app.media2.Profile
 import app.ui3.SignInUiState
@@ -122,12 +125,12 @@ fun LoadedListing.copy(listing: ChannelListing = this.listing): LoadedListing = 
 
 /** The remap search with its defaults: no candidates, no query, nothing running. */
 fun SearchState(
+    error: String? = null,
     candidates: List<EpgCandidate> = emptyList(),
     query: String = "",
     searching: Boolean = false,
     saving: Boolean = false,
     saved: Boolean = false,
-    error: String? = null,
 ): SearchState = SearchState(candidates, query, searching, saving, saved, error)
 
 fun SearchState.copy(
@@ -159,3 +162,50 @@ fun LoadedState2.copy(
     tab, channels, groups, selectedGroup, query, total, selectedCount, maxSelected, loadingMore, hasMore, error,
     notice, canUndoPrefixes, busy, refreshing,
 )
+
+/**
+ * The downloads screen's state; [visibleItems] are the rows the filter and sort leave. The
+ * parameters of these factories are not in the Java constructors' order, so a call in that order
+ * always reaches the constructor.
+ */
+fun QueueUiState(
+    sort: SortMode,
+    filter: ContentFilter,
+    jobs: List<DebridJob>,
+    items: List<DownloadItem>,
+    visibleItems: List<DownloadItem>,
+    loading: Boolean,
+    error: String?,
+): QueueUiState = QueueUiState(jobs, items, visibleItems, loading, error, sort, filter)
+
+/** A downloads row: a server job, this device's download of it, or both. */
+fun DownloadItem(
+    local: DeviceDownload?,
+    id: String,
+    serverJobId: String?,
+    localId: String?,
+    title: String,
+    poster: String?,
+    season: Int?,
+    episode: Int?,
+    source: String?,
+    sizeBytes: Long?,
+    error: String?,
+    createdAt: Long,
+    updatedAt: Long,
+    visible: Boolean,
+    state: String?,
+    progress: Float,
+    mediaId: String?,
+    mediaType: String?,
+    sourceName: String?,
+): DownloadItem = DownloadItem(
+    id, serverJobId, localId, title, poster, season, episode, source, sizeBytes, error, createdAt, updatedAt,
+    visible, state, progress, local, mediaId, mediaType, sourceName,
+)
+
+fun DeviceDownload.copy(
+    remoteUrl: String? = this.remoteUrl,
+    state: DownloadState = this.state,
+    error: String? = this.error,
+): DeviceDownload = DeviceDownload.copy(this, null, remoteUrl, null, 0L, 0L, state, error, false, 0L, 1_368_066)
