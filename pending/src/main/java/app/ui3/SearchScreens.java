@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import compact.SourceParser;
 import effects.ProgressCallback;
+import input.KeyEventHandler;
 import app.media2.AddonMedia;
 import app.media2.LibraryItem;
 import app.media2.ChannelListing;
@@ -1621,7 +1622,7 @@ public abstract class SearchScreens {
                 boolean keyHandlerChanged = (0xe000000 & dirty) == 67108864 | composer.g(section);
                 Object keyHandlerValue = composer.R();
                 if (keyHandlerChanged || keyHandlerValue == empty) {
-                    keyHandlerValue = new e0.g_2(onKeyEvent, 2, section);
+                    keyHandlerValue = new KeyEventHandler(onKeyEvent, 2, section);
                     composer.m0(keyHandlerValue);
                 }
                 v5.c_2 keyHandler = (v5.c_2) keyHandlerValue;
