@@ -1986,4 +1986,10 @@ public abstract class SettingsComponents {
         long borderValue = (mask & 4) != 0 ? SurfaceTokens.tileBorder : border;
         return settingsTileSurface(modifier, smallShape, fillValue, borderValue);
     }
+
+    /** A settings card: icon, title and description over its rows (SettingsScreensKt draws it). */
+    public static final void SettingsCard(String title, Z.o_2 modifier, m0.f_2 icon, String description, V.c_2 content,
+            N.q_2 composer, int changed, int defaults) {
+        SettingsScreensKt.SettingsCard(title, modifier, icon, description, content, composer, changed, defaults);
+    }
 }
