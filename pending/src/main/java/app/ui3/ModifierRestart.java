@@ -1,0 +1,22 @@
+package app.ui3;
+
+/** Recomposes SettingsComponents.divider (kind 0) with the modifier it was last called with. */
+public final class ModifierRestart implements v5.e_2 {
+    public final Z.o_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ModifierRestart(Z.o_2 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.q_2 composer = (N.q_2) obj;
+        ((Number) obj2).intValue();
+        SettingsComponents.divider(this.modifier, composer, N.s_2.f0(this.changed | 1));
+        return i5.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui3;
+
+/**
+ * The sections of the settings hub, in the order of its list; ScreenContent4 draws a section by
+ * its ordinal, so the order here is the order of its cases.
+ */
+public enum Event {
+    Account("Account"),
+    Devices("Devices"),
+    Sources("IPTV sources"),
+    Guide("EPG sources"),
+    Library("Library"),
+    GuideActions("Guide tools"),
+    Preferences("Preferences"),
+    WhatsNew("What's new");
+
+    public final String label;
+
+    Event(String label) {
+        this.label = label;
+    }
+}
