@@ -197,6 +197,18 @@ public final class DownloadItem {
         return false;
     }
 
+    /**
+     * True while the cloud job is still fetching the file: a cloudState other than "queued",
+     * "ready" and "failed" (the server says "downloading"), with no device copy under way.
+     */
+    public final boolean isCaching() {
+        String cloudState = this.cloudState;
+        if (cloudState == null || this.local != null) {
+            return false;
+        }
+        return !w5.j.a(cloudState, "queued") && !w5.j.a(cloudState, "ready") && !w5.j.a(cloudState, "failed");
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -72,10 +72,10 @@ public abstract class DownloadsScreenKt {
             // Row order is fixed: Play, Save to TV, Retry, then the remove row. The remove row is
             // always added, so the menu never comes out empty, and it is the only row built with
             // true.
-            if (item.canPlay()) {
+            if (item.isReady()) {
                 rows.add(new MenuRow("Play", false, onPlay));
             }
-            if (item.canSave()) {
+            if (item.isResumable()) {
                 // The size suffix appears only for a positive byte count; null, 0 and negative
                 // sizes leave plain "Save to TV". Example: 2_300_000_000 bytes gives "Save to TV ·
                 // 2.30 GB".
@@ -97,12 +97,12 @@ public abstract class DownloadsScreenKt {
                 rows.add(new MenuRow("Save to TV".concat(suffix), false, onSaveToTv));
             }
             // Retry is offered only for a failed item that also has a device download record.
-            if (item.isFailed() && item.deviceDownload != null) {
+            if (item.isFailed() && item.local != null) {
                 rows.add(new MenuRow("Retry", false, onRetry));
             }
             // "Cancel" is used only when the item can neither play nor is failed; in every other
             // case the row reads "Remove".
-            rows.add(new MenuRow(!item.canPlay() && !item.isFailed() ? "Cancel" : "Remove", true, onRemove));
+            rows.add(new MenuRow(!item.isReady() && !item.isFailed() ? "Cancel" : "Remove", true, onRemove));
             k5.b_2 menu = rows.i();
             int count = menu.b();
             composer.c0(1337859678);
@@ -287,15 +287,15 @@ public abstract class DownloadsScreenKt {
             i3.p_2.b(initials, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle,
                     composer, 384, 0, 65530);
             composer.c0(-1637041945);
-            String posterUrl = item.posterUrl;
+            String posterUrl = item.poster;
             if (posterUrl != null && !E5.h_2.N0(posterUrl)) {
                 w0.j contentScale = w0.k_2.a;
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
                 // Only this base image uses the shared zeroVector filter; the second layer below
                 // is drawn without one.
-                B3.u_2.c(item.posterUrl, null, fill, null, null, contentScale, zeroVector, composer, 102236592, 3768);
+                B3.u_2.c(item.poster, null, fill, null, null, contentScale, zeroVector, composer, 102236592, 3768);
                 // Second poster layer drawn through a graphics layer keyed to the item
-                if (!item.isFailed() && item.progressFraction() > 0.0F) {
+                if (!item.isFailed() && item.getCloudProgressFraction() > 0.0F) {
                     composer.c0(-1637019959);
                     boolean itemChanged = composer.i(item);
                     Object layerCached = composer.R();
@@ -306,7 +306,7 @@ public abstract class DownloadsScreenKt {
                     v5.c_2 layerBlock = (v5.c_2) layerCached;
                     composer.r(false);
                     Z.o_2 layered = androidx.compose.ui.graphics.a_2.a(fill, layerBlock);
-                    B3.u_2.c(item.posterUrl, null, layered, null, null, contentScale, null, composer, 1572912, 4024);
+                    B3.u_2.c(item.poster, null, layered, null, null, contentScale, null, composer, 1572912, 4024);
                 }
             }
             composer.r(false);
@@ -352,7 +352,7 @@ public abstract class DownloadsScreenKt {
                 }
                 N.s_2.d0(composer, trackNodeModifier, setModifier);
                 A.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(
-                        androidx.compose.foundation.layout.d_2.h(base, y5.a_2.u(item.progressFraction(), 0.02F, 1.0F)),
+                        androidx.compose.foundation.layout.d_2.h(base, y5.a_2.u(item.getCloudProgressFraction(), 0.02F, 1.0F)),
                         barHeight), ThemeColors.accent, rectangle), composer, 0);
                 composer.r(true);
             }
@@ -561,7 +561,7 @@ public abstract class DownloadsScreenKt {
             // instead.
             if (items.size() == 1) {
                 DownloadItem item = (DownloadItem) j5.m_2.I0(items);
-                String where = item.isSaved() ? "saved to ".concat(VideoPlayerView.isPhone ? "this device" : "this TV")
+                String where = item.isLocallyReady() ? "saved to ".concat(VideoPlayerView.isPhone ? "this device" : "this TV")
                         : "ready to play";
                 message = item.title + " is " + where;
             } else {
@@ -730,7 +730,7 @@ public abstract class DownloadsScreenKt {
             // visible comes from visibleItems, items from the full list. The filter row and sort
             // header depend on items. The card list and the "No … downloads" state depend on
             // visible.
-            List visible = state.visibleItems;
+            List visible = state.visible;
             ArrayList<String> ids = new ArrayList<>(j5.o_2.z0(visible, 10));
             Iterator iterator = visible.iterator();
             while (iterator.hasNext()) {
@@ -862,7 +862,7 @@ public abstract class DownloadsScreenKt {
             String summary = loading && items.isEmpty() ? "Checking your downloads\u2026"
                     : error != null && items.isEmpty() ? "Could not reach your account"
                     : items.isEmpty() ? "Nothing downloading"
-                    : state.savingCount() + " saving \u00b7 " + state.readyCount() + " ready";
+                    : state.countPending() + " saving \u00b7 " + state.countActive() + " ready";
             H0.L summaryStyle = v3.f_2.z();
             long muted = ThemeColors.textMuted;
             i3.p_2.b(summary, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
@@ -1157,18 +1157,18 @@ public abstract class DownloadsScreenKt {
         } else {
             sizeLabel = null;
         }
-        DeviceDownload deviceDownload = item.deviceDownload;
+        DeviceDownload deviceDownload = item.local;
         // deviceState is non-null only when deviceDownload is. This lets the Paused and Saving
         // branches below read deviceDownload fields without their own null check.
         DownloadState deviceState = deviceDownload != null ? deviceDownload.state : null;
-        String label = item.errorMessage;
+        String label = item.error;
         if (deviceState == DownloadState.Failed) {
             if (label == null) {
                 label = "Save failed";
             }
         } else {
-            String status = item.status;
-            String provider = item.provider;
+            String status = item.cloudState;
+            String provider = item.service;
             if (w5.j.a(status, "failed")) {
                 if (label == null) {
                     label = "Download failed".concat(provider != null ? " at ".concat(provider) : "");
@@ -1183,7 +1183,7 @@ public abstract class DownloadsScreenKt {
                     String savedLabel = saved > 0L ? formatBytes(saved) : null;
                     parts = j5.l_2.w0(new String[]{"Paused", savedLabel});
                 } else if (deviceState == DownloadState.Saving) {
-                    long total = deviceDownload.totalBytes;
+                    long total = deviceDownload.bytesTotal;
                     long saved = deviceDownload.bytesDone;
                     String amount;
                     // A percentage needs a positive total, which also keeps the division away from
@@ -1208,7 +1208,7 @@ public abstract class DownloadsScreenKt {
                     }
                     if (item.isCaching()) {
                         return prefix + "Caching at " + (provider == null ? "debrid" : provider) + " \u00b7 "
-                                + (int) (y5.a_2.u(item.progress, 0.0F, 1.0F) * 100) + "%";
+                                + (int) (y5.a_2.u(item.cloudProgress, 0.0F, 1.0F) * 100) + "%";
                     }
                     // Reached only when the device state matched none of the cases above and the
                     // item is not caching. Unless the status check against "ready" passes, the

@@ -30,7 +30,7 @@ public final class FocusEntryEffect extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object result) {
         y5.a_2.h0(result);
-        if (!state.visibleItems.isEmpty()) {
+        if (!state.visible.isEmpty()) {
             DownloadFocus.request(entryFocus);
         }
         return i5.p_2.a;

@@ -55,7 +55,7 @@ public final class RestoreFocusEffect extends o5.i_2 implements v5.e_2 {
             sheetWasOpen.setValue(Boolean.FALSE);
             e0.q_2 card = (e0.q_2) focusById.get(lastFocused.getValue());
             if (!DownloadFocus.request(card)
-                    && !(!state.visibleItems.isEmpty() && DownloadFocus.request(entryFocus))) {
+                    && !(!state.visible.isEmpty() && DownloadFocus.request(entryFocus))) {
                 DownloadFocus.request(navFocus);
             }
         }
