@@ -59,6 +59,36 @@ public final class AppPreferences {
         return prefs.getString("active_profile_id", null);
     }
 
+    // The session token and the active profile under the names the view models' pieces call
+    // them by.
+    public final String token() {
+        return getSessionToken();
+    }
+
+    public final String currentAccountKey() {
+        return getSessionToken();
+    }
+
+    public final String activeToken() {
+        return getSessionToken();
+    }
+
+    public final String currentUser() {
+        return getSessionToken();
+    }
+
+    public final String profileId() {
+        return getActiveProfileId();
+    }
+
+    public final String profileKey() {
+        return getActiveProfileId();
+    }
+
+    public final boolean isSignedIn() {
+        return isLoggedIn();
+    }
+
     /**
      * The wipe check compares against the username stored before this call, so it must run before
      * the new username is written. With no stored username (first login), nothing is cleared.
