@@ -1,0 +1,302 @@
+@file:JvmName("SettingsScreensKt")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.media2.AppPreferences
+import app.media2.AppProxyConfig
+import app.stream.cache.DimensionHelper
+import app.sync.ChannelUiState
+import app.sync.DevicesState
+import app.sync.DevicesState2
+import app.sync.EpgAutoMatchState
+import app.sync.EpgState
+import app.sync.SettingsState
+import app.sync.SourcesState
+import java.io.File
+
+/**
+ * The settings hub: the list of sections at the left and the chosen section beside it
+ * (ScreenContent4 draws it). The sections' states and actions come from the hub's view models
+ * (ChannelSettingsScreens.ChannelSettingsScreen), in the order ScreenContent4 hands them on.
+ */
+@Composable
+fun ChannelSettingsContent(
+    prefs: AppPreferences,
+    onSignOut: v5.a_2,
+    onSwitchProfile: v5.a_2,
+    settingsState: SettingsState,
+    devicesState: DevicesState2,
+    onSettingsReset: v5.a_2,
+    onRevoke: v5.c_2,
+    onSettingChange: v5.h_2,
+    deviceId: String,
+    canSwitchProfile: Boolean,
+    onSettingsBack: v5.a_2,
+    sourcesState: SourcesState,
+    onSourceAction: v5.j,
+    onSourceChange: v5.c_2,
+    onSourceUpdate: v5.h_2,
+    onSourceEdit: v5.g_2,
+    onSourceSelect: v5.c_2,
+    onSourceRemove: v5.c_2,
+    epgState: EpgState,
+    onEpgSelect: v5.f_2,
+    onEpgChange: v5.c_2,
+    onEpgRemove: v5.c_2,
+    epgAutoMatchState: EpgAutoMatchState,
+    onEpgMatch: v5.e_2,
+    onEpgAutoMatch: v5.a_2,
+    onEpgRefresh: v5.a_2,
+    channelState: ChannelUiState,
+    onSourcesRefresh: v5.a_2,
+    onSourceOpen: v5.c_2,
+    onSourcesBack: v5.a_2,
+    layout: Any?,
+    onGuideAction: v5.c_2,
+    visible: Boolean,
+    onShowError: v5.c_2,
+    emptyListFocusRequester: FocusRequester,
+    focusRequester: FocusRequester,
+) {
+    if (!visible) return
+    var section by remember { mutableStateOf(Event.Account) }
+    val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
+    val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
+    val guideFocus = remember { FocusRequester() }
+    Row(Modifier.fillMaxSize()) {
+        Column(Modifier.width(260.dp).fillMaxHeight().padding(contentPadding.dp)) {
+            Text("Settings", color = Color(ThemeColors.textPrimary), style = DimensionHelper.headlineStyle())
+            Spacer(Modifier.height(16.dp))
+            Event.entries.forEachIndexed { index, event ->
+                Controls.ActionButton(
+                    event.label, Modifier.padding(vertical = 4.dp), null,
+                    if (event == section) ButtonKind.Primary else ButtonKind.Neutral, true,
+                    if (index == 0) focusRequester else sectionFocus.getValue(event),
+                    if (index == 0) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index - 1]),
+                    if (index == Event.entries.lastIndex) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index + 1]),
+                    FocusRequester.Cancel, paneFocus.getValue(event),
+                    v5.a_2 { section = event; i5.p_2.a },
+                    currentComposer, 0, 0, 2,
+                )
+            }
+        }
+        Box(Modifier.weight(1f).fillMaxHeight()) {
+            val pane = ScreenContent4(
+                paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
+                sectionFocus.getValue(section), emptyListFocusRequester, devicesState, deviceId, onRevoke,
+                sourcesState, onSourceAction, onSourceChange, onSourceUpdate, onSourceEdit, onSourceSelect,
+                onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
+                onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
+                guideFocus, settingsState, onSettingChange, onSettingsReset, onSettingsBack,
+            )
+            pane.k(currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The account section: who is signed in, the plan, server and version, and the buttons to switch
+ * profile and to sign out; signing out is confirmed first.
+ */
+@Composable
+fun SignOutDialog(
+    prefs: AppPreferences,
+    onSignOut: () -> Unit,
+    canSwitchProfile: Boolean,
+    onSwitchProfile: () -> Unit,
+    focusRequester: FocusRequester,
+    previousFocus: FocusRequester,
+    nextFocus: FocusRequester,
+) {
+    var confirming by remember { mutableStateOf(false) }
+    val signOutFocus = remember { FocusRequester() }
+    val card = AccountSettingsCard(
+        {}, prefs, canSwitchProfile, onSwitchProfile, focusRequester, nextFocus, previousFocus, signOutFocus,
+        { confirming = true },
+    )
+    SettingsCard("Account", icon = null, description = null) {
+        with(card) { Content() }
+    }
+    if (confirming) {
+        SettingsComponents.confirmDialog(
+            "Sign out?", "This TV leaves your account. Your settings on this TV stay.", "Sign out",
+            v5.a_2 { confirming = false; onSignOut(); i5.p_2.a }, v5.a_2 { confirming = false; i5.p_2.a }, true,
+            currentComposer as N.q_2, 0, 0,
+        )
+    }
+}
+
+/** The devices section: the devices paired with the account, each with its Revoke button. */
+@Composable
+fun RevokeDialog(
+    devicesState: DevicesState2,
+    deviceId: String,
+    onRevoke: v5.c_2,
+    focusRequester: FocusRequester,
+    previousFocus: FocusRequester,
+    nextFocus: FocusRequester,
+) {
+    val devices = (devicesState as? DevicesState)?.devices.orEmpty()
+    val focusMap = remember(devices) { devices.associate { (it as app.media2.DeviceSession).id to FocusRequester() } }
+    SettingsComponents.SettingsCard(
+        "Paired devices", null, null, "Secure device sync enabled",
+        V.d_2.b(-1, SettingsScreens(devicesState, deviceId, onRevoke, focusMap, focusRequester, nextFocus), currentComposer as N.q_2),
+        currentComposer as N.q_2, 0, 2,
+    )
+}
+
+/** The preferences section: the Streams and artwork cards in a scrolling pane. */
+@Composable
+fun SettingsSection(
+    prefs: AppPreferences,
+    settingsState: SettingsState,
+    onSettingChange: v5.h_2,
+    onReset: v5.a_2,
+    onBack: v5.a_2,
+    focusRequester: FocusRequester,
+    previousFocus: FocusRequester,
+    nextFocus: FocusRequester,
+) {
+    val artworkFocus = remember { FocusRequester() }
+    SettingsScrollPane(rememberScrollState()) {
+        SettingsPanels(prefs, focusRequester, previousFocus, nextFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
+            .invoke(this, currentComposer, 0)
+    }
+}
+
+/** The IPTV sources section: the playlists, the libraries and what Live TV shows, in a scrolling pane. */
+@Composable
+fun showSourcesContent(
+    prefs: AppPreferences,
+    sourcesState: SourcesState,
+    onSourceAction: v5.j,
+    onSourceChange: v5.c_2,
+    onSourceUpdate: v5.h_2,
+    onSourceEdit: v5.g_2,
+    onSourceSelect: v5.c_2,
+    onSourceRemove: v5.c_2,
+    channelState: ChannelUiState,
+    onRefresh: v5.a_2,
+    onOpen: v5.c_2,
+    onBack: v5.a_2,
+    focusRequester: FocusRequester,
+    previousFocus: FocusRequester,
+    nextFocus: FocusRequester,
+) {
+    val listFocus = remember { FocusRequester() }
+    val emptyFocus = remember { FocusRequester() }
+    val confirmFocus = remember { FocusRequester() }
+    val groups = remember(sourcesState) { (sourcesState as? app.sync.SourcesLoadedState)?.sources.orEmpty() }
+    SettingsScrollPane(rememberScrollState()) {
+        SettingsScreenContent2(
+            sourcesState, onSourceAction, onSourceChange, onSourceUpdate, onSourceEdit, onSourceSelect, onSourceRemove,
+            focusRequester, previousFocus, nextFocus, listFocus, emptyFocus, prefs, groups, confirmFocus, nextFocus,
+            channelState, onRefresh, onOpen, onBack,
+        ).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The EPG sources section: the guides of the sources, auto-match, and the editor of a guide. */
+@Composable
+fun SourcesScreen(
+    epgState: EpgState,
+    onSelect: v5.f_2,
+    onChange: v5.c_2,
+    onRemove: v5.c_2,
+    sourcesState: SourcesState,
+    onRefresh: v5.a_2,
+    autoMatchState: EpgAutoMatchState,
+    onMatch: v5.e_2,
+    onAutoMatch: v5.a_2,
+    focusRequester: FocusRequester,
+    previousFocus: FocusRequester,
+    nextFocus: FocusRequester,
+    modifier: Modifier = Modifier,
+) {
+    val expanded = remember { mutableStateOf<Any?>(null) }
+    val slots = remember { mutableMapOf<Any, FocusRequester>() }
+    val sources = (sourcesState as? app.sync.SourcesLoadedState)?.sources.orEmpty()
+    SettingsComponents.SettingsCard(
+        "EPG sources", modifier, null, "Guides for your channels, and matching channels to them.",
+        V.d_2.b(
+            -2,
+            EpgSourcesCard(
+                epgState, sources, autoMatchState, onMatch, onAutoMatch, focusRequester, previousFocus, nextFocus,
+                sourcesState, onRefresh, onChange, slots, expanded as N.g0_2,
+            ),
+            currentComposer as N.q_2,
+        ),
+        currentComposer as N.q_2, 0, 0,
+    )
+}
+
+/** The network proxy card: the proxy type, then its host, port and optional credentials. */
+@Composable
+fun ProxySection(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
+    val proxy = remember(prefs) { mutableStateOf(prefs.proxyConfig) }
+    val hostFocus = remember { FocusRequester() }
+    val portFocus = remember { FocusRequester() }
+    val userFocus = remember { FocusRequester() }
+    val passFocus = remember { FocusRequester() }
+    SettingsCard("Network proxy", icon = null, description = "Routes the app's connections through an HTTP or SOCKS proxy.") {
+        ProxyFormContent(
+            proxy as N.g0_2, prefs, focusRequester, nextFocus, hostFocus, previousFocus, portFocus, userFocus, passFocus,
+        ).k(currentComposer, 0)
+    }
+}
+
+/** The storage card: how much the app's caches take on this TV, and a button that empties them. */
+@Composable
+fun StorageSection(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester) {
+    val cacheDir = prefs.appContext.cacheDir
+    var cacheBytes by remember { mutableStateOf(directorySize(cacheDir)) }
+    SettingsCard("Storage", icon = null, description = "Artwork and guide caches kept on this TV.") {
+        Text(
+            "Cache: " + android.text.format.Formatter.formatShortFileSize(prefs.appContext, cacheBytes),
+            color = Color(ThemeColors.textPrimary), style = DimensionHelper.bodyStyle(),
+        )
+        Spacer(Modifier.height(ItemSpacing.dp))
+        Controls.ActionButton(
+            "Clear cache", null, null, ButtonKind.Danger, cacheBytes > 0, focusRequester, previousFocus,
+            FocusRequester.Cancel, previousFocus, FocusRequester.Cancel,
+            v5.a_2 {
+                cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                cacheBytes = directorySize(cacheDir)
+                i5.p_2.a
+            },
+            currentComposer, 0, 0, 6,
+        )
+    }
+}
+
+private fun directorySize(dir: File): Long = dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+
+/** The open-source licences card: the libraries the app ships, each with its licence. */
+@Composable
+fun OpenSourceScreen() {
+    SettingsCard("Open-source licences", icon = null, description = "This app is built with these libraries.") {
+        AboutScreenContent.LicenseCard.i(this, currentComposer, 0)
+    }
+}
