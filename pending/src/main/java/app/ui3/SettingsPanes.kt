@@ -300,3 +300,46 @@ fun OpenSourceScreen() {
         AboutScreenContent.LicenseCard.i(this, currentComposer, 0)
     }
 }
+
+/**
+ * The what's new section: this version with its update check and install buttons, then the
+ * changelog the server keeps for the app.
+ */
+@Composable
+fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as K5.e_2
+    val status = remember { mutableStateOf("") }
+    val checking = remember { mutableStateOf(false) }
+    val installing = remember { mutableStateOf(false) }
+    val update = remember { mutableStateOf<Any?>(null) }
+    val checker = remember { app.media2.UpdateChecker() }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val entries = remember { mutableStateOf<List<String>>(emptyList()) }
+    androidx.compose.runtime.LaunchedEffect(prefs) { loadChangelog(prefs, loading, error, entries) }
+    SettingsScrollPane(rememberScrollState()) {
+        SettingsComponents.SettingsCard(
+            "App version", null, null, null,
+            V.d_2.b(
+                -3,
+                SettingsCardContent(
+                    context, status as N.g0_2, focusRequester, previousFocus, true, nextFocus, scope, prefs,
+                    checking as N.g0_2, installing as N.g0_2, checker, update as N.g0_2,
+                ),
+                currentComposer as N.q_2,
+            ),
+            currentComposer as N.q_2, 0, 2,
+        )
+        Spacer(Modifier.height(16.dp))
+        SettingsCard("What's new", icon = null, description = null) {
+            when {
+                loading.value -> Text("Loading…", color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
+                error.value != null -> Text(error.value!!, color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
+                else -> entries.value.forEach { entry ->
+                    Text("• $entry", Modifier.padding(vertical = 3.dp), color = Color(ThemeColors.textPrimary), style = DimensionHelper.bodyStyle())
+                }
+            }
+        }
+    }
+}
