@@ -59,7 +59,7 @@ public final class DispatchLambda2 implements Function2 {
      * Mode 0 stores detail as a SearchState and mapOrAction as a Map. focusOrAction holds the
      * third focus, and the last two slots hold Function1 callbacks.
      */
-    public DispatchLambda2(ArrayList content, SearchState detail, Map map, e0.q_2 firstFocus, e0.q_2 secondFocus, e0.q_2 thirdFocus, boolean enabled, Function1 onSelect, Function1 callback, int changed) {
+    public DispatchLambda2(ArrayList content, SearchSection detail, Map map, e0.q_2 firstFocus, e0.q_2 secondFocus, e0.q_2 thirdFocus, boolean enabled, Function1 onSelect, Function1 callback, int changed) {
         this.mode = 0;
         this.content = content;
         this.detail = detail;
@@ -101,7 +101,7 @@ public final class DispatchLambda2 implements Function2 {
                 N.q_2 composer = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = N.s_2.f0(this.changed | 1);
-                SearchScreens.SectionTabs((ArrayList) this.content, (SearchState) this.detail, (Map) this.mapOrAction, this.firstFocus, this.secondFocus, (e0.q_2) this.focusOrAction, this.enabled, (Function1) this.actionOrFocus, (Function1) this.callbackOrModifier, composer, flags);
+                SearchScreens.SectionTabs((ArrayList) this.content, (SearchSection) this.detail, (Map) this.mapOrAction, this.firstFocus, this.secondFocus, (e0.q_2) this.focusOrAction, this.enabled, (Function1) this.actionOrFocus, (Function1) this.callbackOrModifier, composer, flags);
                 break;
             }
             case 1: {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes one composable with the stored id: variant 0 calls Badge, 1 calls Tag, and any other
+ * Re-invokes one composable with the stored id: variant 0 calls Badge, 1 calls MicIcon, and any other
  * calls SectionMenuItem.
  */
 public final class ScopedComposable implements Function2 {
@@ -33,7 +33,7 @@ public final class ScopedComposable implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = N.s_2.f0(i | 1);
-                TagKt.Tag(j, composer, updatedFlags2);
+                SearchScreens.MicIcon(j, composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags3 = N.s_2.f0(i | 1);

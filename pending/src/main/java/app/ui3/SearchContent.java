@@ -173,13 +173,13 @@ public final class SearchContent implements v5.f_2 {
             if (queryBlank) {
                 SearchScopes scopes = (SearchScopes) filters.getValue();
                 k5.b_2 scopeLabels = new k5.b_2();
-                if (scopes.live) {
+                if (scopes.iptv) {
                     scopeLabels.add("live channels and the guide");
                 }
-                if (scopes.movies) {
+                if (scopes.streams) {
                     scopeLabels.add("Streams catalogs");
                 }
-                if (scopes.jellyfin) {
+                if (scopes.vod) {
                     scopeLabels.add("your VOD library");
                 }
                 if (scopes.library) {

@@ -133,7 +133,7 @@ public abstract class SearchScreens {
         N.y0_2 scope = composer.w();
         if (scope != null) {
             // The restart passes the original changed, not dirty.
-            scope.d = new RestartLambda(changed, 2, section);
+            scope.d = new ScreenContent3(changed, 2, section);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class SearchScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 1, entry);
+            scope.d = new ScreenContent3(changed, 1, entry);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class SearchScreens {
         if (scope != null) {
             // The restart gets the resolved upTarget but the original defaults, so a rerun taking
             // the default branch again replaces it with e0.q_2.c.
-            scope.d = new SearchOptionUpdate(modifier, label, checked, focusRequester, leftFocus, rightFocus, downFocus, upTarget, onClick, changed, defaults);
+            scope.d = new ContentRenderer(modifier, label, checked, focusRequester, leftFocus, rightFocus, downFocus, upTarget, onClick, changed, defaults);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class SearchScreens {
                 composer.u();
                 N.y0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.f(new SearchScreenUpdate(listing, epgByKey, vodSearch, streamSearch, resolvedStream, surfaces, navFocusRequester, voiceFocusRequester,
+                    scope.f(new PlaylistScreenLambda(listing, epgByKey, vodSearch, streamSearch, resolvedStream, surfaces, navFocusRequester, voiceFocusRequester,
                             backdropCallback, onQueryChange, onOpenLive, onSelectMovie, onSelectSeries, onOpenStream, onPreviewStream, libraryResults,
                             onOpenLibraryItem, changed, changed1, 0));
                 }
@@ -1233,7 +1233,7 @@ public abstract class SearchScreens {
             if (syncKeysChanged || syncValue == empty) {
                 // SectionSync is handed both visibleSections and selected, and is rebuilt when
                 // either changes.
-                syncValue = new SectionSync(visibleSections, selected, null);
+                syncValue = new StreamTypeResetter(visibleSections, selected, null);
                 composer.m0(syncValue);
             }
             v5.e_2 syncEffect = (v5.e_2) syncValue;
@@ -1251,12 +1251,12 @@ public abstract class SearchScreens {
                         throw new D0.e_2((byte) 0);
                     }
                     showLoading = false;
-                } else if (!((SearchScopes) scopes.getValue()).library || !vodLoading) {
+                } else if (!((SearchScopes) scopes.getValue()).vod || !vodLoading) {
                     showLoading = false;
                 } else {
                     showLoading = true;
                 }
-            } else if (!((SearchScopes) scopes.getValue()).catalogs || !streamSearch.loading) {
+            } else if (!((SearchScopes) scopes.getValue()).streams || !streamSearch.loading) {
                 showLoading = false;
             } else {
                 showLoading = true;
@@ -1324,7 +1324,7 @@ public abstract class SearchScreens {
             boolean resultListChanged = composer.i(results);
             Object keySyncValue = composer.R();
             if (resultListChanged || keySyncValue == empty) {
-                keySyncValue = new ResultLabelSync(results, focusedKey, null);
+                keySyncValue = new FormatSelector(results, focusedKey, null);
                 composer.m0(keySyncValue);
             }
             v5.e_2 keySync = (v5.e_2) keySyncValue;
@@ -1353,7 +1353,7 @@ public abstract class SearchScreens {
             }
             AddonMedia focusedMedia;
             if (streamEntry != null) {
-                focusedMedia = streamEntry.media;
+                focusedMedia = streamEntry.item;
             } else {
                 focusedMedia = null;
             }
@@ -1367,7 +1367,7 @@ public abstract class SearchScreens {
             composer.u();
             String focusedId;
             if (focusedMedia != null) {
-                focusedId = focusedMedia.id();
+                focusedId = focusedMedia.id;
             } else {
                 focusedId = null;
             }
@@ -1386,7 +1386,7 @@ public abstract class SearchScreens {
             AddonMedia matchingMedia;
             // resolvedStream is used only when its id equals the focused hit's media id. When
             // nothing is focused, or the focus is not a stream, the compare is against null.
-            if (resolvedStream != null && w5.j.a(resolvedStream.id(), focusedMedia != null ? focusedMedia.id() : null)) {
+            if (resolvedStream != null && w5.j.a(resolvedStream.id, focusedMedia != null ? focusedMedia.id : null)) {
                 matchingMedia = resolvedStream;
             } else {
                 matchingMedia = null;
@@ -1406,7 +1406,7 @@ public abstract class SearchScreens {
                 if (matchingMedia == null) {
                     matchingMedia = (AddonMedia) loadedMedia.getValue();
                     if (matchingMedia == null) {
-                        matchingMedia = ((StreamItem) focusedEntry).media;
+                        matchingMedia = ((StreamItem) focusedEntry).item;
                     }
                 }
                 StreamItem stream = (StreamItem) focusedEntry;
@@ -1438,7 +1438,7 @@ public abstract class SearchScreens {
             boolean backdropKeysChanged = callbackDirty == 67108864 | composer.g(backdropUrl);
             Object backdropEffectValue = composer.R();
             if (backdropKeysChanged || backdropEffectValue == empty) {
-                backdropEffectValue = new SearchScreenEffect(backdropUrl, null, backdropCallback);
+                backdropEffectValue = new LoadPageCoroutine(backdropUrl, null, backdropCallback);
                 composer.m0(backdropEffectValue);
             }
             v5.e_2 backdropEffect = (v5.e_2) backdropEffectValue;
@@ -1463,7 +1463,7 @@ public abstract class SearchScreens {
             composer.u();
             A.b_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                     V.d_2.b(1339375606,
-                    new SearchScreenContent(palette, focusedEntry, results, showLoading, statusMessage, available, query, scopes, selected, railState,
+                    new SearchContent(palette, focusedEntry, results, showLoading, statusMessage, available, query, scopes, selected, railState,
                     screenWidth, initialFocus, navFocusRequester, queryFocus, tabRequesters, resultsFocus, recognizer, context, intent,
                     permissionLauncher, listening, voiceStatus, partialTranscript, onQueryChange, sections, visibleSections, resultRequesterMap,
                     selectedTabFocus, adultMode, resultsFocused, grouped, tabRequesterMap, onOpenLive, onSelectMovie, onSelectSeries,
@@ -1474,7 +1474,7 @@ public abstract class SearchScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.f(new SearchScreenUpdate(listing, epgByKey, vodSearch, streamSearch, resolvedStream, surfaces, navFocusRequester, voiceFocusRequester,
+            scope.f(new PlaylistScreenLambda(listing, epgByKey, vodSearch, streamSearch, resolvedStream, surfaces, navFocusRequester, voiceFocusRequester,
                     backdropCallback, onQueryChange, onOpenLive, onSelectMovie, onSelectSeries, onOpenStream, onPreviewStream, libraryResults,
                     onOpenLibraryItem, changed, changed1, 1));
         }
@@ -1695,7 +1695,7 @@ public abstract class SearchScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SectionTabsUpdate(sections, selected, requesters, leftFocus, upFocus, contentFocus, hasResults, onSelect, onKeyEvent, changed);
+            scope.d = new DispatchLambda2(sections, selected, requesters, leftFocus, upFocus, contentFocus, hasResults, onSelect, onKeyEvent, changed);
         }
     }
 
@@ -1718,7 +1718,7 @@ public abstract class SearchScreens {
             int tintChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawValue = composer.R();
             if (tintChanged != 0 || drawValue == N.m_2.a) {
-                drawValue = new MicIconDraw(tint);
+                drawValue = new BubbleShadowDrawer(tint);
                 composer.m0(drawValue);
             }
             v5.c_2 onDraw = (v5.c_2) drawValue;
@@ -1727,7 +1727,7 @@ public abstract class SearchScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new MicIconRestart(changed, 1, tint);
+            scope.d = new ScopedComposable(changed, 1, tint);
         }
     }
 
@@ -1874,7 +1874,7 @@ public abstract class SearchScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new VoiceIndicatorUpdate(modifier, enabled, listening, focusRequester, leftFocus, rightFocus, downFocus, onClick, changed);
+            scope.d = new ScreenContentLambda3(modifier, enabled, listening, focusRequester, leftFocus, rightFocus, downFocus, onClick, changed);
         }
     }
 
@@ -1930,16 +1930,16 @@ public abstract class SearchScreens {
     public static final String searchHint(SearchScopes searchScopes) {
         // Parts are added in a fixed order: channels, catalogs, your library, then media servers.
         k5.b_2 parts = new k5.b_2();
-        if (searchScopes.channels) {
+        if (searchScopes.iptv) {
             parts.add("channels");
         }
-        if (searchScopes.catalogs) {
+        if (searchScopes.streams) {
             parts.add("catalogs");
         }
-        if (searchScopes.library) {
+        if (searchScopes.vod) {
             parts.add("your library");
         }
-        if (searchScopes.mediaServers) {
+        if (searchScopes.library) {
             parts.add("Jellyfin, Plex and USB");
         }
         k5.b_2 built = parts.i();

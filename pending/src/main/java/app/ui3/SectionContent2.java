@@ -67,17 +67,17 @@ public final class SectionContent2 implements Function2 {
                 // The incoming changed value is only unboxed. The captured flags, with bit 1 ORed
                 // in, are what gets passed on.
                 int $changed = N.s_2.f0(this.changedFlags | 1);
-                SearchScreens.ResultList((List) this.items, (String) this.title, this.spacing, this.leadingSlot, this.trailingSlot, this.bottomSlot, (Function1) this.startAction, (Function1) this.endAction, $composer, $changed);
+                SearchScreens.ResultList((List) this.items, (String) this.title, this.spacing, this.leadingSlot, this.trailingSlot, this.bottomSlot, (v5.c_2) this.startAction, (v5.c_2) this.endAction, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
                 int $changed2 = N.s_2.f0(this.changedFlags | 1);
-                SearchScreens.ResultList((List) this.items, (String) this.title, this.spacing, this.leadingSlot, this.trailingSlot, this.bottomSlot, (Function1) this.startAction, (Function1) this.endAction, $composer, $changed2);
+                SearchScreens.ResultList((List) this.items, (String) this.title, this.spacing, this.leadingSlot, this.trailingSlot, this.bottomSlot, (v5.c_2) this.startAction, (v5.c_2) this.endAction, $composer, $changed2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).getClass();
                 int $changed3 = N.s_2.f0(this.changedFlags | 1);
-                SearchScreens.ResultItem((CatalogEntry) this.items, this.spacing, (Z.o_2) this.title, this.leadingSlot, this.trailingSlot, this.bottomSlot, (Function0) this.startAction, (Function0) this.endAction, $composer, $changed3);
+                SearchScreens.ResultItem((CatalogEntry) this.items, this.spacing, (Z.o_2) this.title, this.leadingSlot, this.trailingSlot, this.bottomSlot, (v5.a_2) this.startAction, (v5.a_2) this.endAction, $composer, $changed3);
                 return Unit.INSTANCE;
         }
     }

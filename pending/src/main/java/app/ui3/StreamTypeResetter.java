@@ -43,12 +43,12 @@ public final class StreamTypeResetter extends SuspendLambda implements Function2
         y5.a_2.h0(obj);
         // unused read; it only makes sure SearchScreens is initialised
         SimpleDateFormat simpleDateFormat = SearchScreens.timeFormat;
-        StreamType current = (StreamType) selectedType.getValue();
-        // An absent type is replaced by j5.m_2.K0(streams), or by StreamType.Streams when that is
+        SearchSection current = (SearchSection) selectedType.getValue();
+        // An absent type is replaced by j5.m_2.K0(streams), or by SearchSection.Streams when that is
         // null. A type already in the list is left as it is.
         if (!streams.contains(current)) {
-            StreamType first = (StreamType) j5.m_2.K0(streams);
-            selectedType.setValue(first == null ? StreamType.Streams : first);
+            SearchSection first = (SearchSection) j5.m_2.K0(streams);
+            selectedType.setValue(first == null ? SearchSection.Streams : first);
         }
         return Unit.INSTANCE;
     }
