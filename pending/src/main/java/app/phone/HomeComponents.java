@@ -14,19 +14,19 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.state.GridStateLambda;
 
-import app.sync.ComposeLambda;
-import app.sync.DerivedStateLambda;
+import app.sync.ComposeLambda2;
+import app.sync.BoundAction;
 import app.sync.LayoutUtils;
 import app.sync.RestartLambda;
 
 import app.ui3.Images;
 import app.ui3.ItemRestartLambda;
-import app.ui3.KeyedState;
-import app.ui3.LazyConstants;
-import app.ui3.LoadingIndicators;
+import app.ui3.RailUtilsKt;
+import app.ui3.DestinationIcons;
+import app.ui3.SetupScreens;
 import app.ui3.Modifiers;
-import app.ui3.StateHelpers;
-import app.ui3.StringRestartLambda;
+import app.ui3.RequestThrottle;
+import app.ui3.DispatchContent;
 import app.ui3.ThemeColors;
 import app.ui3.ThemeTokens;
 import app.ui3.TitledActionLambda;
@@ -82,7 +82,7 @@ public abstract class HomeComponents {
                 m3.D_2.f(keyHash, composer, keyHash, setKeyHash);
             }
             N.s_2.d0(composer, materialized, y0.j.d);
-            LoadingIndicators.Spinner(androidx.compose.foundation.layout.d_2.t(modifier, 34), 0L, 3, 0, composer, 390, 10);
+            SetupScreens.LoadingSpinner(androidx.compose.foundation.layout.d_2.t(modifier, 34), 0L, 3, 0, composer, 390, 10);
             composer.r(true);
         }
         // The restart lambda captures the caller's original changed, not the computed bits. A null
@@ -212,7 +212,7 @@ public abstract class HomeComponents {
                     m3.D_2.f(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                 }
                 N.s_2.d0(composer, iconBoxMaterialized, setModifier);
-                m0.f_2 icon = (m0.f_2) LazyConstants.streamsIcon.getValue();
+                m0.f_2 icon = (m0.f_2) DestinationIcons.browse.getValue();
                 long accent = ThemeColors.accent;
                 i3.i_2.a(icon, null, androidx.compose.foundation.layout.d_2.t(modifier, 20), accent, composer, 3504);
                 composer.r(true);
@@ -290,7 +290,7 @@ public abstract class HomeComponents {
                 Object moviesHolder = composer.R();
                 Z_2 emptyMarker = N.m_2.a;
                 if (moviesInvalid != 0 || moviesHolder == emptyMarker) {
-                    ToggleFilterAction action = new ToggleFilterAction(moviesSelected, seriesSelected, onSeriesChange, onMoviesChange, 0);
+                    ToggleAction action = new ToggleAction(moviesSelected, seriesSelected, onSeriesChange, onMoviesChange, 0);
                     composer.m0(action);
                     moviesHolder = action;
                 }
@@ -307,7 +307,7 @@ public abstract class HomeComponents {
                         | (seriesChangeBits == 16384 ? 1 : 0);
                 Object seriesHolder = composer.R();
                 if (seriesInvalid != 0 || seriesHolder == emptyMarker) {
-                    ToggleFilterAction action = new ToggleFilterAction(seriesSelected, moviesSelected, onMoviesChange, onSeriesChange, 1);
+                    ToggleAction action = new ToggleAction(seriesSelected, moviesSelected, onMoviesChange, onSeriesChange, 1);
                     composer.m0(action);
                     seriesHolder = action;
                 }
@@ -324,7 +324,7 @@ public abstract class HomeComponents {
         }
         y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new StreamSectionRestart(title, moviesSelected, seriesSelected, onMoviesChange, onSeriesChange, changed);
+            scope.d = new ToggleRowContent(title, moviesSelected, seriesSelected, onMoviesChange, onSeriesChange, changed);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class HomeComponents {
             C.C_2 gridState = C.D_2.a(composer);
             // The keys are selectedCategory and the current tile count, so a change to either
             // reaches rememberKeyed.
-            KeyedState keyedState = StateHelpers.rememberKeyed(new Object[]{selectedCategory, tiles.size()}, composer);
+            RequestThrottle keyedState = RailUtilsKt.rememberHolder(new Object[]{selectedCategory, tiles.size()}, composer);
             float spacingPx = ((T0.b_2) composer.l(o0_2.f)).v(28);
             composer.c0(-1114455424);
             Object scrolledHolder = composer.R();
@@ -411,7 +411,7 @@ public abstract class HomeComponents {
             // The derived state captures the tiles list, but its rebuild test looks only at the
             // count, not at the list object.
             if (countChanged || loadMoreHolder == emptyMarker) {
-                loadMoreHolder = N.s_2.I(new DerivedStateLambda(gridState, 27, tiles));
+                loadMoreHolder = N.s_2.I(new BoundAction(gridState, 27, tiles));
                 composer.m0(loadMoreHolder);
             }
             f1_2 loadMoreState = (f1_2) loadMoreHolder;
@@ -488,7 +488,7 @@ public abstract class HomeComponents {
                 boolean contentChanged = composer.i(categories) | (dirtyFlags & 0x380) == 256;
                 Object contentHolder = composer.R();
                 if (contentChanged || contentHolder == emptyMarker) {
-                    contentHolder = new ComposeLambda(categories, 22, selectedCategory);
+                    contentHolder = new ComposeLambda2(categories, 22, selectedCategory);
                     composer.m0(contentHolder);
                 }
                 v5.c_2 content = (v5.c_2) contentHolder;
@@ -526,7 +526,7 @@ public abstract class HomeComponents {
                             | (dirtyFlags & 0x70000) == 131072;
                     Object contentHolder = composer.R();
                     if (contentChanged || contentHolder == emptyMarker) {
-                        TileGridContent gridContent = new TileGridContent(tiles, loadingMore, keyedState, gridState, spacingPx);
+                        CategoryGridContent gridContent = new CategoryGridContent(tiles, loadingMore, keyedState, gridState, spacingPx);
                         composer.m0(gridContent);
                         contentHolder = gridContent;
                     }
@@ -546,7 +546,7 @@ public abstract class HomeComponents {
         // Both original words, changed and changed1, are captured along with every argument.
         y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TileGridRestart(title, categories, selectedCategory, tiles, loading, loadingMore, errorMessage, emptyMessage,
+            scope.d = new CategoryListContent(title, categories, selectedCategory, tiles, loading, loadingMore, errorMessage, emptyMessage,
                     moviesSelected, seriesSelected, onMoviesChange, onSeriesChange, onLoadMore, changed, changed1);
         }
     }
@@ -652,7 +652,7 @@ public abstract class HomeComponents {
         }
         y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new StringRestartLambda(message, changed, 2);
+            scope.d = new DispatchContent(message, changed, 2);
         }
     }
 
