@@ -2,7 +2,7 @@ package app.sync
 
 /** Reloads the channels once a minute, forever. */
 private class PeriodicRefreshCoroutine(
-    private val owner: ChannelViewModel
+    private val owner: ChannelListViewModel
 ) {
   public suspend fun run() {
       while (true) {

@@ -2,7 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.delay
 
-suspend fun refreshChannelsPeriodically(channelViewModel: ChannelViewModel) {
+suspend fun refreshChannelsPeriodically(channelViewModel: ChannelListViewModel) {
     // Never ends on its own and stops only when cancelled.
     while (true) {
         channelViewModel.reloadChannels()
