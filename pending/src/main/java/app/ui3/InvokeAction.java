@@ -4,18 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class InvokeAction implements Function0 {
+public final class InvokeAction implements Function0, v5.c_2 {
     public final int kind;
     public final Function1 callback;
     public final NavSection section;
     /** The action a settings card or toggle row runs when clicked (kinds 8 and 9). */
     public final Function0 action;
+    /** Kind 10, the rail's layer block: the density and the rail's slide offset (a Dp state). */
+    public final T0.b_2 density;
+    public final N.f1_2 slide;
 
     public InvokeAction(Function1 callback, NavSection section, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.section = section;
         this.action = null;
+        this.density = null;
+        this.slide = null;
     }
 
     public InvokeAction(int kind, Function0 action) {
@@ -23,6 +28,24 @@ public final class InvokeAction implements Function0 {
         this.callback = null;
         this.section = null;
         this.action = action;
+        this.density = null;
+        this.slide = null;
+    }
+
+    public InvokeAction(T0.b_2 density, int kind, N.f1_2 slide) {
+        this.kind = kind;
+        this.callback = null;
+        this.section = null;
+        this.action = null;
+        this.density = density;
+        this.slide = slide;
+    }
+
+    /** Kind 10: the rail's layer slides sideways by its offset. */
+    @Override
+    public final Object a(Object scope) {
+        ((g0.S_2) scope).setTranslationX(this.density.v(((T0.e_2) this.slide.getValue()).q));
+        return Unit.INSTANCE;
     }
 
     @Override

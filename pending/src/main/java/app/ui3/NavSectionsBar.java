@@ -183,7 +183,7 @@ public abstract class NavSectionsBar {
             composer.c0(-882660801);
             // AlternateNavBar receives neither expanded, leftArrowIcon, topBreakpoint,
             // focusRequester nor function02.
-            if ((Boolean) composer.l(DeviceUtils.LocalAlternateNav)) {
+            if ((Boolean) composer.l(DeviceUtils.alternateLocal)) {
                 // Bits are remapped to AlternateNavBar's parameter order. dirty >> 3 drops
                 // expanded's group, and 0x1fffffe keeps the eight groups from selected to
                 // function0. dirty1 << 15 moves map (bits 10-12) to 25-27 and set (13-15) to
@@ -463,13 +463,13 @@ public abstract class NavSectionsBar {
             // and is still handed to BackgroundDrawer.
             if (floatState != null) {
                 composer.c0(-473955081);
-                background = HeroPalettes.backgroundFromState(floatState, composer, dirty >> 6 & 0xe);
+                background = HeroPalettes.rememberPaletteState(floatState, composer, dirty >> 6 & 0xe);
             } else {
                 composer.c0(-473894352);
                 if (heroPalette == null) {
                     background = null;
                 } else {
-                    background = HeroPalettes.backgroundFromPalette(heroPalette, composer);
+                    background = HeroPalettes.rememberBedPainter(heroPalette, composer);
                 }
             }
             composer.r(false);
@@ -961,7 +961,7 @@ public abstract class NavSectionsBar {
     /**
      * Returns a new list in Destination declaration order.
      */
-    public static final ArrayList visibleSections(DeviceSession session) {
+    public static final ArrayList visibleSections(ContentSurfaces session) {
         p5.a_2 entries = Destination.ENTRIES;
         ArrayList list = new ArrayList<>();
         entries.getClass();
@@ -974,13 +974,13 @@ public abstract class NavSectionsBar {
             // Ordinals 1 to 4 each follow one session flag. Every other entry, including any past
             // 4, is always kept.
             if (ordinal == 1) {
-                enabled = session.iptvEnabled;
+                enabled = session.streams;
             } else if (ordinal == 2) {
-                enabled = session.managerEnabled;
+                enabled = session.iptv;
             } else if (ordinal == 3) {
-                enabled = session.watchlistEnabled;
+                enabled = session.vod;
             } else if (ordinal == 4) {
-                enabled = session.downloadsEnabled;
+                enabled = session.library;
             }
             if (enabled) {
                 list.add(item);
