@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 public final class InvokeAction implements Function0, v5.c_2 {
     public final int kind;
     public final Function1 callback;
-    public final NavSection section;
+    public final Destination section;
     /** The action a settings card or toggle row runs when clicked (kinds 8 and 9). */
     public final Function0 action;
     /** Kind 10, the rail's layer block: the density and the rail's slide offset (a Dp state). */
     public final T0.b_2 density;
     public final N.f1_2 slide;
 
-    public InvokeAction(Function1 callback, NavSection section, int kind) {
+    public InvokeAction(Function1 callback, Destination section, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.section = section;

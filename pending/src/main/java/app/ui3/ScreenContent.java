@@ -92,7 +92,7 @@ public final class ScreenContent implements v5.e_2 {
                 int flags6 = N.s_2.f0(this.changed | 1);
                 // Covers kind 5 and any other value. secondAction holds the Set and thirdAction a
                 // String here, not functions.
-                SectionMenu.ProfileSwitchList((List) this.model, (NavSection) this.detail, (Map) this.target, (Set) this.secondAction, (String) this.extra, (String) this.thirdAction, (v5.a_2) this.firstAction, (v5.c_2) this.last, applier6, flags6);
+                SectionMenu.ProfileSwitchList((List) this.model, (Destination) this.detail, (Map) this.target, (Set) this.secondAction, (String) this.extra, (String) this.thirdAction, (v5.a_2) this.firstAction, (v5.c_2) this.last, applier6, flags6);
                 return i5.p_2.a;
         }
     }
@@ -114,7 +114,7 @@ public final class ScreenContent implements v5.e_2 {
      * secondAction and thirdAction hold a Set and a String in this kind, so they must not be cast
      * as functions.
      */
-    public ScreenContent(List list, NavSection navSection, Map map, Set set, String str, String str2, v5.a_2 function0, v5.c_2 function1, int i) {
+    public ScreenContent(List list, Destination navSection, Map map, Set set, String str, String str2, v5.a_2 function0, v5.c_2 function1, int i) {
         this.kind = 5;
         this.model = list;
         this.detail = navSection;

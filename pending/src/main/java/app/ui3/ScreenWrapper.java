@@ -8,7 +8,7 @@ import java.util.Set;
  * Re-invokes NavSectionsBar.Content with every captured argument unchanged.
  */
 public final class ScreenWrapper implements v5.e_2 {
-    public final NavSection section;
+    public final Destination section;
     public final HeroPalette palette;
     public final N.f1_2 state;
     public final List cards;
@@ -27,7 +27,7 @@ public final class ScreenWrapper implements v5.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ScreenWrapper(NavSection navSection, HeroPalette heroPalette, N.f1_2 state, List card, v5.c_2 function1, String str, String str2, v5.a_2 function0, String str3, e0.q_2 focusRequester, e0.q_2 focusRequester2, v5.a_2 function02, Map map, Set set, float f, Z.o_2 modifier, int i, int i2) {
+    public ScreenWrapper(Destination navSection, HeroPalette heroPalette, N.f1_2 state, List card, v5.c_2 function1, String str, String str2, v5.a_2 function0, String str3, e0.q_2 focusRequester, e0.q_2 focusRequester2, v5.a_2 function02, Map map, Set set, float f, Z.o_2 modifier, int i, int i2) {
         this.section = navSection;
         this.palette = heroPalette;
         this.state = state;

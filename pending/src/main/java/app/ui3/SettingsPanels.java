@@ -264,7 +264,7 @@ public final class SettingsPanels implements Function3 {
         }
         Function1 function13 = (Function1) remembered6;
         composer5.r(false);
-        SectionMenu.render((List) this.firstState, (NavSection) this.secondState, (Map) this.thirdState, (Set) this.fourthState, (String) this.fifthState, (String) this.sixthState, onClose, function13, composer5, 0);
+        SectionMenu.render((List) this.firstState, (Destination) this.secondState, (Map) this.thirdState, (Set) this.fourthState, (String) this.fifthState, (String) this.sixthState, onClose, function13, composer5, 0);
         return Unit.a;
     }
 
@@ -288,7 +288,7 @@ public final class SettingsPanels implements Function3 {
     /**
      * Case 4 is the section menu. onClose may be null, and onSelect is kept in the settings field.
      */
-    public SettingsPanels(List items, NavSection section, Map details, Set selectedKeys, String currentId, String focusedId, Function0 onClose, Function1 onSelect, MutableState mutableState) {
+    public SettingsPanels(List items, Destination section, Map details, Set selectedKeys, String currentId, String focusedId, Function0 onClose, Function1 onSelect, MutableState mutableState) {
         this.caseIndex = 4;
         this.firstState = items;
         this.secondState = section;
