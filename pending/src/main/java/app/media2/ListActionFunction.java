@@ -90,7 +90,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                 }
                 case 2: {
                     int index = ((Number) o).intValue();
-                    I5.Z_2 state = ((KeyActivationViewModel) this.r).state;
+                    I5.Z_2 state = ((KeyActivationViewModel) this.r).mutableState;
                     CatalogBuilderUiState value = (CatalogBuilderUiState) state.getValue();
                     CatalogBuilderRow row = (CatalogBuilderRow) j5.m_2.L0(index, value.rows);
                     // If no row comes back for the index, or the row's source is "mal", the state
@@ -98,13 +98,13 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     if (row != null && !w5.j.a(row.source, "mal")) {
                         ArrayList rows = j5.m_2.Z0(value.rows);
                         rows.set(index, CatalogBuilderRow.copy$default(row, null, !row.enabled, 15));
-                        state.k(null, CatalogBuilderUiState.copy$default(value, false, null, rows, null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
+                        state.k(null, CatalogBuilderUiState.copy(value, false, null, rows, null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
                     }
                     return i5.p_2.a;
                 }
                 case 3: {
                     int index = ((Number) o).intValue();
-                    I5.Z_2 state = ((KeyActivationViewModel) this.r).state;
+                    I5.Z_2 state = ((KeyActivationViewModel) this.r).mutableState;
                     CatalogBuilderUiState value = (CatalogBuilderUiState) state.getValue();
                     CatalogBuilderRow row = (CatalogBuilderRow) j5.m_2.L0(index, value.rows);
                     if (row != null) {
@@ -181,14 +181,14 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                             String type = (String) allowed.get(next % allowed.size());
                             ArrayList rows = j5.m_2.Z0(value.rows);
                             rows.set(index, CatalogBuilderRow.copy$default(row, type, false, 23));
-                            state.k(null, CatalogBuilderUiState.copy$default(value, false, null, rows, null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
+                            state.k(null, CatalogBuilderUiState.copy(value, false, null, rows, null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
                         }
                     }
                     return i5.p_2.a;
                 }
                 case 4: {
                     int index = ((Number) o).intValue();
-                    I5.Z_2 state = ((KeyActivationViewModel) this.r).state;
+                    I5.Z_2 state = ((KeyActivationViewModel) this.r).mutableState;
                     CatalogBuilderUiState value = (CatalogBuilderUiState) state.getValue();
                     // Bounds are checked here, so an out-of-range index is ignored. A single "mal"
                     // row can never be removed this way.
@@ -197,7 +197,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                         if (!w5.j.a(((CatalogBuilderRow) rows.get(index)).source, "mal")) {
                             ArrayList updated = j5.m_2.Z0(rows);
                             updated.remove(index);
-                            state.k(null, CatalogBuilderUiState.copy$default(value, false, null, updated, null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
+                            state.k(null, CatalogBuilderUiState.copy(value, false, null, updated, null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
                         }
                     }
                     return i5.p_2.a;
@@ -205,7 +205,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                 case 5: {
                     String provider = (String) o;
                     w5.j.e(provider, "p0");
-                    I5.Z_2 state = ((KeyActivationViewModel) this.r).state;
+                    I5.Z_2 state = ((KeyActivationViewModel) this.r).mutableState;
                     CatalogBuilderUiState value = (CatalogBuilderUiState) state.getValue();
                     Iterable rows = value.rows;
                     // Drops every row whose source equals provider, with no exception for "mal".
@@ -216,32 +216,32 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                             remaining.add(item);
                         }
                     }
-                    state.k(null, CatalogBuilderUiState.copy$default(value, false, null, remaining, null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
+                    state.k(null, CatalogBuilderUiState.copy(value, false, null, remaining, null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
                     return i5.p_2.a;
                 }
                 case 6: {
                     String text = (String) o;
                     w5.j.e(text, "p0");
-                    I5.Z_2 state = ((KeyActivationViewModel) this.r).state;
-                    state.k(null, CatalogBuilderUiState.copy$default((CatalogBuilderUiState) state.getValue(), false, null, null, text, null, false, null, null, false, null, null, false, null, false, false, null, 49095));
+                    I5.Z_2 state = ((KeyActivationViewModel) this.r).mutableState;
+                    state.k(null, CatalogBuilderUiState.copy((CatalogBuilderUiState) state.getValue(), false, null, null, text, null, false, null, null, false, null, null, false, null, false, false, null, 49095));
                     return i5.p_2.a;
                 }
                 case 7: {
                     String text = (String) o;
                     w5.j.e(text, "p0");
-                    I5.Z_2 state = ((KeyActivationViewModel) this.r).state;
-                    state.k(null, CatalogBuilderUiState.copy$default((CatalogBuilderUiState) state.getValue(), false, null, null, null, null, false, text, null, false, null, null, false, null, false, false, null, 49087));
+                    I5.Z_2 state = ((KeyActivationViewModel) this.r).mutableState;
+                    state.k(null, CatalogBuilderUiState.copy((CatalogBuilderUiState) state.getValue(), false, null, null, null, null, false, text, null, false, null, null, false, null, false, false, null, 49087));
                     return i5.p_2.a;
                 }
                 case 8: {
                     boolean topList = (Boolean) o;
                     KeyActivationViewModel viewModel = (KeyActivationViewModel) this.r;
-                    I5.Z_2 state = viewModel.state;
+                    I5.Z_2 state = viewModel.mutableState;
                     CatalogBuilderUiState value = (CatalogBuilderUiState) state.getValue();
                     // A top-list load always runs. A search whose query is empty after E5.h_2.g1
                     // sets an error message in state instead, and loadList is not called.
                     if (!topList && E5.h_2.g1(value.discoveryQuery).toString().length() == 0) {
-                        state.k(null, CatalogBuilderUiState.copy$default(value, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, "Enter a list search", 32767));
+                        state.k(null, CatalogBuilderUiState.copy(value, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, "Enter a list search", 32767));
                     } else {
                         viewModel.loadList(topList ? "top" : "search");
                     }
@@ -250,7 +250,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                 case 9: {
                     CatalogDiscovery discovery = (CatalogDiscovery) o;
                     w5.j.e(discovery, "p0");
-                    I5.Z_2 state = ((KeyActivationViewModel) this.r).state;
+                    I5.Z_2 state = ((KeyActivationViewModel) this.r).mutableState;
                     CatalogBuilderUiState value = (CatalogBuilderUiState) state.getValue();
                     List rows = value.rows;
                     // Duplicates are checked only against existing "mdblist" rows, with ids
@@ -270,7 +270,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     String id = discovery.id;
                     // New rows are appended at the end and start enabled.
                     CatalogBuilderRow row = new CatalogBuilderRow("mdblist", id, name, type, true);
-                    state.k(null, CatalogBuilderUiState.copy$default(value, false, null, j5.m_2.S0(value.rows, row), null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
+                    state.k(null, CatalogBuilderUiState.copy(value, false, null, j5.m_2.S0(value.rows, row), null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
                     return i5.p_2.a;
                 }
                 case 10: {

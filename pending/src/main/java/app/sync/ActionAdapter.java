@@ -309,7 +309,7 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                         // 49147 is 0xFFFF minus 4 and 16384. It keeps every field except the third
                         // (rows) and the fifteenth, which is given false here.
                         stateFlow.k(null,
-                                CatalogBuilderUiState.copy$default(st, false, null, rows, null, null, false, null, null, false,
+                                CatalogBuilderUiState.copy(st, false, null, rows, null, null, false, null, null, false,
                                         null, null, false, null, false, false, null, 49147));
                     }
                 }
@@ -384,7 +384,7 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                         }
                     }
                     stateFlow.k(null,
-                            CatalogBuilderUiState.copy$default(st2, false, null, rows2, null, null, false, null, null, false,
+                            CatalogBuilderUiState.copy(st2, false, null, rows2, null, null, false, null, null, false,
                                     null, null, false, null, false, false, null, 49147));
                 }
                 return Unit.INSTANCE;

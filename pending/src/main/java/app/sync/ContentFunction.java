@@ -1,13 +1,13 @@
 package app.sync;
 
 import app.media2.IptvSource;
-import app.media2.SelectionEntry;
+import app.media2.CatalogBuilderRow;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Two behaviours chosen by mode, fixed by the constructor used. Mode 0 forwards to
- * StreamSearchViewModel.updateContent. Mode 1 toggles one entry in SelectionViewModel state.
+ * StreamSearchViewModel.updateContent. Mode 1 toggles one row of the catalog builder.
  */
 public final class ContentFunction extends w5.h_2 implements v5.g_2 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class ContentFunction extends w5.h_2 implements v5.g_2 {
 
     public ContentFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         // Every instance built here takes the default branch, so the receiver must be a
-        // SelectionViewModel.
+        // KeyActivationViewModel.
         mode = 1;
         super(arity, flags, owner, receiver, name, signature);
     }
@@ -58,11 +58,11 @@ public final class ContentFunction extends w5.h_2 implements v5.g_2 {
                 w5.j.e(label, "p2");
                 w5.j.e(detail, "p3");
 
-                SelectionViewModel viewModel = (SelectionViewModel) this.r;
+                KeyActivationViewModel viewModel = (KeyActivationViewModel) this.r;
                 viewModel.getClass();
-                I5.Z_2 state = viewModel.state;
-                SelectionUiState value = (SelectionUiState) state.getValue();
-                Iterator iterator = value.entries.iterator();
+                I5.Z_2 state = viewModel.mutableState;
+                CatalogBuilderUiState value = (CatalogBuilderUiState) state.getValue();
+                Iterator iterator = value.rows.iterator();
                 // Index of the first entry matching both sourceId and itemId, or -1 if none does.
                 // Label and detail play no part in the match.
                 int index = 0;
@@ -71,21 +71,21 @@ public final class ContentFunction extends w5.h_2 implements v5.g_2 {
                         index = -1;
                         break;
                     }
-                    SelectionEntry entry = (SelectionEntry) iterator.next();
-                    if (w5.j.a(entry.sourceId, sourceId) && w5.j.a(entry.itemId, itemId)) {
+                    CatalogBuilderRow entry = (CatalogBuilderRow) iterator.next();
+                    if (w5.j.a(entry.source, sourceId) && w5.j.a(entry.id, itemId)) {
                         break;
                     }
                     index++;
                 }
                 // Toggle: drop the entry when it is already present, otherwise add it.
-                ArrayList list = j5.m_2.Z0(value.entries);
+                ArrayList list = j5.m_2.Z0(value.rows);
                 if (index >= 0) {
                     list.remove(index);
                 } else {
-                    list.add(new SelectionEntry(sourceId, itemId, label, detail, true));
+                    list.add(new CatalogBuilderRow(sourceId, itemId, label, detail, true));
                 }
                 // A new state is written on every call, whether an entry was removed or added.
-                state.k(null, SelectionUiState.copy(value, false, null, list, null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
+                state.k(null, CatalogBuilderUiState.copy(value, false, null, list, null, null, false, null, null, false, null, null, false, null, false, false, null, 49147));
                 return i5.p_2.a;
             }
         }

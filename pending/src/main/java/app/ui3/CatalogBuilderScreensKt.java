@@ -196,7 +196,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean toggleOptionChanged = composer.i(viewModel);
             Object toggleOptionRef = composer.R();
             if (toggleOptionChanged || toggleOptionRef == empty) {
-                toggleOptionRef = new app.sync.M3_2(4, 0, app.sync.KeyActivationViewModel.class, viewModel, "toggleOption",
+                toggleOptionRef = new app.sync.ContentFunction(4, 0, app.sync.KeyActivationViewModel.class, viewModel, "toggleOption",
                         "toggleOption(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                 composer.m0(toggleOptionRef);
             }
@@ -207,7 +207,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean enableOptionsChanged = composer.i(viewModel);
             Object enableOptionsRef = composer.R();
             if (enableOptionsChanged || enableOptionsRef == empty) {
-                enableOptionsRef = new c5.h2_2(2, viewModel, app.sync.KeyActivationViewModel.class, "enableOptions",
+                enableOptionsRef = new app.sync.ActionAdapter(2, viewModel, app.sync.KeyActivationViewModel.class, "enableOptions",
                         "enableOptions(Ljava/lang/String;Ljava/util/Set;)V", 0, 8);
                 composer.m0(enableOptionsRef);
             }
@@ -218,7 +218,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean clearSourceChanged = composer.i(viewModel);
             Object clearSourceRef = composer.R();
             if (clearSourceChanged || clearSourceRef == empty) {
-                clearSourceRef = new app.media2.U3_2(1, viewModel, app.sync.KeyActivationViewModel.class, "clearSource",
+                clearSourceRef = new app.media2.ListActionFunction(1, viewModel, app.sync.KeyActivationViewModel.class, "clearSource",
                         "clearSource(Ljava/lang/String;)V", 0, 5);
                 composer.m0(clearSourceRef);
             }
@@ -229,7 +229,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean setKeyChanged = composer.i(viewModel);
             Object setKeyRef = composer.R();
             if (setKeyChanged || setKeyRef == empty) {
-                setKeyRef = new app.media2.U3_2(1, viewModel, app.sync.KeyActivationViewModel.class, "setMdbListKey",
+                setKeyRef = new app.media2.ListActionFunction(1, viewModel, app.sync.KeyActivationViewModel.class, "setMdbListKey",
                         "setMdbListKey(Ljava/lang/String;)V", 0, 6);
                 composer.m0(setKeyRef);
             }
@@ -251,7 +251,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean setQueryChanged = composer.i(viewModel);
             Object setQueryRef = composer.R();
             if (setQueryChanged || setQueryRef == empty) {
-                setQueryRef = new app.media2.U3_2(1, viewModel, app.sync.KeyActivationViewModel.class, "setDiscoveryQuery",
+                setQueryRef = new app.media2.ListActionFunction(1, viewModel, app.sync.KeyActivationViewModel.class, "setDiscoveryQuery",
                         "setDiscoveryQuery(Ljava/lang/String;)V", 0, 7);
                 composer.m0(setQueryRef);
             }
@@ -262,7 +262,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean discoverChanged = composer.i(viewModel);
             Object discoverRef = composer.R();
             if (discoverChanged || discoverRef == empty) {
-                discoverRef = new app.media2.U3_2(1, viewModel, app.sync.KeyActivationViewModel.class, "discover", "discover(Z)V",
+                discoverRef = new app.media2.ListActionFunction(1, viewModel, app.sync.KeyActivationViewModel.class, "discover", "discover(Z)V",
                         0, 8);
                 composer.m0(discoverRef);
             }
@@ -273,7 +273,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean addListChanged = composer.i(viewModel);
             Object addListRef = composer.R();
             if (addListChanged || addListRef == empty) {
-                addListRef = new app.media2.U3_2(1, viewModel, app.sync.KeyActivationViewModel.class, "addMdbList",
+                addListRef = new app.media2.ListActionFunction(1, viewModel, app.sync.KeyActivationViewModel.class, "addMdbList",
                         "addMdbList(Lcom/daldadex/tv/data/DaldaDexApi$CatalogDiscovery;)V", 0, 9);
                 composer.m0(addListRef);
             }
@@ -284,7 +284,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean previewChanged = composer.i(viewModel);
             Object previewRef = composer.R();
             if (previewChanged || previewRef == empty) {
-                previewRef = new app.media2.U3_2(1, viewModel, app.sync.KeyActivationViewModel.class, "previewMdbList",
+                previewRef = new app.media2.ListActionFunction(1, viewModel, app.sync.KeyActivationViewModel.class, "previewMdbList",
                         "previewMdbList(Lcom/daldadex/tv/data/DaldaDexApi$CatalogDiscovery;)V", 0, 1);
                 composer.m0(previewRef);
             }
@@ -306,7 +306,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean toggleRowChanged = composer.i(viewModel);
             Object toggleRowRef = composer.R();
             if (toggleRowChanged || toggleRowRef == empty) {
-                toggleRowRef = new app.media2.U3_2(1, viewModel, app.sync.KeyActivationViewModel.class, "toggleRow",
+                toggleRowRef = new app.media2.ListActionFunction(1, viewModel, app.sync.KeyActivationViewModel.class, "toggleRow",
                         "toggleRow(I)V", 0, 2);
                 composer.m0(toggleRowRef);
             }
@@ -317,7 +317,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean cycleTypeChanged = composer.i(viewModel);
             Object cycleTypeRef = composer.R();
             if (cycleTypeChanged || cycleTypeRef == empty) {
-                cycleTypeRef = new app.media2.U3_2(1, viewModel, app.sync.KeyActivationViewModel.class, "cycleType",
+                cycleTypeRef = new app.media2.ListActionFunction(1, viewModel, app.sync.KeyActivationViewModel.class, "cycleType",
                         "cycleType(I)V", 0, 3);
                 composer.m0(cycleTypeRef);
             }
@@ -328,7 +328,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean moveChanged = composer.i(viewModel);
             Object moveRef = composer.R();
             if (moveChanged || moveRef == empty) {
-                moveRef = new c5.h2_2(2, viewModel, app.sync.KeyActivationViewModel.class, "move", "move(II)V", 0, 7);
+                moveRef = new app.sync.ActionAdapter(2, viewModel, app.sync.KeyActivationViewModel.class, "move", "move(II)V", 0, 7);
                 composer.m0(moveRef);
             }
             v5.e_2 move = (v5.e_2) (w5.h_2) moveRef;
@@ -338,7 +338,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean removeRowChanged = composer.i(viewModel);
             Object removeRowRef = composer.R();
             if (removeRowChanged || removeRowRef == empty) {
-                removeRowRef = new app.media2.U3_2(1, viewModel, app.sync.KeyActivationViewModel.class, "removeRow",
+                removeRowRef = new app.media2.ListActionFunction(1, viewModel, app.sync.KeyActivationViewModel.class, "removeRow",
                         "removeRow(I)V", 0, 4);
                 composer.m0(removeRowRef);
             }
