@@ -302,6 +302,15 @@ public abstract class LayoutUtils {
     public static float scaleAndOffset(float f, float f2, float f3, float f4) {
         return ((f - f2) * f3) + f4;
     }
+
+    /**
+     * Leaves a gap of the given height (a Spacer over spacer) before what follows, and gives
+     * modifier filling that fraction of the width.
+     */
+    public static Z.o_2 spacedFillWidth(Z.o_2 spacer, float height, N.q_2 composer, Z.o_2 modifier, float fraction) {
+        v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(spacer, height));
+        return androidx.compose.foundation.layout.d_2.h(modifier, fraction);
+    }
     /**
      * Same as Double.hashCode: NaN values are canonical, but 0.0 hashes to 0 while -0.0 hashes to
      * Integer.MIN_VALUE.

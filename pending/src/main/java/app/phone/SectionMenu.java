@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sync.ComposeLambda;
+import app.sync.ComposeLambda2;
 import app.sync.LayoutUtils;
 import app.sync.StateForwarder;
 
@@ -434,7 +434,7 @@ public abstract class SectionMenu {
             boolean drawInvalid = composer.i(blobs) | (dirty2 & 0x1c00) == 2048;
             Object rememberedValue2 = composer.R();
             if (drawInvalid || rememberedValue2 == empty) {
-                rememberedValue2 = new ComposeLambda(blobs, 23, backdropSource);
+                rememberedValue2 = new ComposeLambda2(blobs, 23, backdropSource);
                 composer.m0(rememberedValue2);
             }
             v5.c_2 drawBlobs = (v5.c_2) rememberedValue2;
@@ -626,7 +626,7 @@ public abstract class SectionMenu {
         }
         y0_2 scopeEndRestartGroup = composer.w();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new MenuItemContent(label, icon, selected, badgeCount, highlighted, modifier, onClick,
+            scopeEndRestartGroup.d = new ButtonContent(label, icon, selected, badgeCount, highlighted, modifier, onClick,
                     changed);
         }
     }
@@ -915,7 +915,7 @@ public abstract class SectionMenu {
         }
         y0_2 scopeEndRestartGroup = composer.w();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new NavigationContent(selected, heroPalette, floatState, sections, onSelect,
+            scopeEndRestartGroup.d = new RecommendationsContent(selected, heroPalette, floatState, sections, onSelect,
                     profileName, profileImage, onSwitchProfile, badgeCounts, highlighted, content, changed, changed1);
         }
     }
@@ -998,7 +998,7 @@ public abstract class SectionMenu {
      */
     public static final AmbientBlob createBlobBrush(z5.e_2 random, long color, float minAlpha, float maxAlpha,
             float minRadius, float maxRadius) {
-        return new AmbientBlob(g0.u_2.c(LayoutUtils.lerp(maxAlpha, minAlpha, random.b(), minAlpha), color), random.b(),
-                random.b(), LayoutUtils.lerp(maxRadius, minRadius, random.b(), minRadius));
+        return new AmbientBlob(g0.u_2.c(LayoutUtils.scaleAndOffset(maxAlpha, minAlpha, random.b(), minAlpha), color), random.b(),
+                random.b(), LayoutUtils.scaleAndOffset(maxRadius, minRadius, random.b(), minRadius));
     }
 }

@@ -1,17 +1,22 @@
 package app.sync;
 
+import app.phone.AmbientBlob;
 import app.phone.SelectorMapper;
 import app.ui3.ContentLambda3;
 import app.ui3.ListCallback;
 import app.ui3.ListItemInvoker;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The phone layouts' list and draw blocks, by kind (the decompiler named them ComposeLambda like
  * the restart blocks of that class; they are another class). Kind 22 fills the phone grid's
  * category row: one filter chip per Category, keyed by the category's key, the one whose key is
- * second shown selected.
+ * second shown selected. Kind 23 draws the phone bar's ambient blobs behind it: each blob a soft
+ * radial glow of its colour at its place (fractions of the bar's size), its radius a fraction of
+ * the bar's width, all scaled by the backdrop's strength (second, a Function0 giving a Number)
+ * when there is one.
  */
 public final class ComposeLambda2 implements v5.c_2 {
     public final Object first;
@@ -27,6 +32,24 @@ public final class ComposeLambda2 implements v5.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
+            case 23: {
+                i0.e_2 drawScope = (i0.e_2) obj;
+                w5.j.e(drawScope, "$this$drawBehind");
+                float width = f0.f_2.e(drawScope.d());
+                float height = f0.f_2.c(drawScope.d());
+                float strength = this.second == null ? 1.0F : ((Number) ((v5.a_2) this.second).b()).floatValue();
+                for (Object item : (List) this.first) {
+                    AmbientBlob blob = (AmbientBlob) item;
+                    long color = g0.u_2.c(g0.u_2.e(blob.color) * strength, blob.color);
+                    float radius = blob.radius * width;
+                    long center = v3.f_2.d(blob.x * width, blob.y * height);
+                    androidx.compose.ui.graphics.RadialGradient glow = new androidx.compose.ui.graphics.RadialGradient(
+                            Arrays.asList(new g0.u_2(color), new g0.u_2(g0.u_2.f)), null, center, radius, 0);
+                    i0.d_2.h(drawScope, glow, v3.f_2.d(blob.x * width - radius, blob.y * height - radius),
+                            n3.v_2.k(radius * 2, radius * 2), 0.0F, null, 0, 120);
+                }
+                return i5.p_2.a;
+            }
             default: {
                 B.i_2 lazyRow = (B.i_2) obj;
                 w5.j.e(lazyRow, "$this$LazyRow");
