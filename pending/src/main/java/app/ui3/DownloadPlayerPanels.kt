@@ -40,9 +40,9 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import app.settings.OverlayTarget
-import app.settings.OverlayVisibility
-import app.settings.PlayerPrefs
+import app.media2.HudClock as OverlayTarget
+import app.media2.PlaybackClockVisibility as OverlayVisibility
+import app.media2.AppPreferences as PlayerPrefs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
@@ -175,7 +175,7 @@ fun PlayerSettings(
     var speedState by remember { mutableStateOf(player.playbackParameters.speed) }
     val context = LocalContext.current
     val prefs = remember { PlayerPrefs(context) }
-    val subtitleStyle = prefs.subtitleStyle
+    val subtitleStyle = prefs.subtitleSettings
     var lastInteraction by remember { mutableStateOf(System.currentTimeMillis()) }
     val scope = rememberCoroutineScope()
 
@@ -357,14 +357,14 @@ fun PlayerSettings(
 
         showLoadingContent(!isLoaded, hasError, isLoading, overrideUrl, url, title, false, Modifier.fillMaxSize())
 
-        val overlayTarget = prefs.infoOverlayTarget
+        val overlayTarget = prefs.hudClock
         // The overlay shows only when its target includes streams and visibility is Always. It
         // hides while the subtitle style dialog is open.
         if ((overlayTarget == OverlayTarget.StreamsOnly || overlayTarget == OverlayTarget.Both) &&
-            prefs.infoOverlayVisibility == OverlayVisibility.Always && !showSubtitleStyle
+            prefs.playbackClockVisibility == OverlayVisibility.Always && !showSubtitleStyle
         ) {
             InfoOverlay(
-                prefs.infoOverlayMode,
+                prefs.playbackClockFormat,
                 modifier = Modifier.align(Alignment.TopEnd).padding(top = 28.dp, end = 36.dp)
             )
         }
@@ -501,7 +501,7 @@ fun PlayerSettings(
         if (showSubtitleStyle) {
             SubtitleStyleDialog(
                 subtitleStyle,
-                { prefs.subtitleStyle = it },
+                { prefs.saveSubtitleSettings(it) },
                 { showSubtitleStyle = false },
                 true
             )
@@ -1613,7 +1613,7 @@ fun SkipIntroBar(
         onPlay: State<(VodPlayback) -> Unit>,
         source: PlaybackSource,
     ) {
-        val preferredPlayer = prefs.preferredPlayer()
+        val preferredPlayer = prefs.titlePlayer
         // "in_app" is stored as null, and null is what marks the in-app player elsewhere in this
         // method.
         externalPlayerRef.value = if (preferredPlayer == "in_app") null else preferredPlayer
@@ -1676,7 +1676,7 @@ fun SkipIntroBar(
         resumeAtRef: MutableState<Long>,
     ) {
         if (loadedRef.value) return
-        val token = prefs.sessionToken()
+        val token = prefs.sessionToken
         // Marked loaded even without a session or when offline, so this is not attempted again;
         // watchedRef keeps its value.
         if (token == null || token.isBlank() || playback.isOffline) {
@@ -1684,7 +1684,7 @@ fun SkipIntroBar(
             return
         }
         // A failed request yields null, which is treated as not watched with no resume point.
-        val progress: WatchProgress? = api.watchProgress(token, prefs.profileId(), playback.id).getOrNull()
+        val progress: WatchProgress? = api.watchProgress(token, prefs.activeProfileId, playback.id).getOrNull()
         watchedRef.value = progress != null && progress.watched
         // Resume only below the watched mark and from 30 s on. 25,000 ms gives 0; 95,000 ms gives
         // 95,000.
@@ -1710,7 +1710,7 @@ fun SkipIntroBar(
         // Only successful results are cached, so a failed resolution is tried again on the next
         // call.
         resolved[source.url]?.let { return Result.success(it) }
-        val token = prefs.sessionToken()
+        val token = prefs.sessionToken
             ?: return Result.failure(Exception("Sign in to prepare protected streaming sources."))
         // Null when episodeIndex is outside the episode list.
         val episode: Episode? = playback.episodes.getOrNull(playback.episodeIndex)
@@ -1808,7 +1808,7 @@ fun SkipIntroBar(
         selectedAudioLabel.value = audio?.label
         val language = audio?.language
         // A null language removes the key, so no stale audio preference remains.
-        prefs.preferences.edit {
+        prefs.prefs.edit {
             if (language == null) remove("playback_last_audio_lang") else putString("playback_last_audio_lang", language)
         }
         // Assumes the player was built with DefaultTrackSelector; other parameter types fail this
@@ -1837,7 +1837,7 @@ fun SkipIntroBar(
     ) {
         selectedSubtitle.value = subtitle
         val language = subtitle?.language
-        prefs.preferences.edit {
+        prefs.prefs.edit {
             if (language == null) remove("playback_last_subtitle_lang") else putString("playback_last_subtitle_lang", language)
         }
         val j1 = player.trackSelectionParameters as DefaultTrackSelector.Parameters
@@ -1912,7 +1912,7 @@ fun SkipIntroBar(
         extrasRef: MutableState<Any?>,
         statusRef: MutableState<Any?>,
     ) {
-        val token = prefs.sessionToken()
+        val token = prefs.sessionToken
         if (token != null && !token.isBlank() && !requestedRef.value) {
             // Set before launching, so a second call before the request finishes does not start
             // another.
