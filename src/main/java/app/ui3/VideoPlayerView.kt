@@ -75,6 +75,25 @@ object VideoPlayerView {
     @JvmStatic
     fun configure(playerView: S2.I_2) = applyDefaults(playerView)
 
+    /**
+     * The live window of the player's current item on the wall clock, or null while the player
+     * has no timeline yet or the stream gives no wall-clock start or duration (plain VOD).
+     */
+    @JvmStatic
+    fun seekWindowOf(player: androidx.media3.common.Player): SeekWindow? {
+        val timeline = player.currentTimeline
+        if (timeline.isEmpty) return null
+        val window = timeline.getWindow(player.currentMediaItemIndex, androidx.media3.common.Timeline.Window())
+        if (window.windowStartTimeMs == androidx.media3.common.C.TIME_UNSET) return null
+        val durationMs = window.durationMs
+        if (durationMs == androidx.media3.common.C.TIME_UNSET) return null
+        return SeekWindow(window.windowStartTimeMs, durationMs)
+    }
+
+    /** The live window, as the progress tracker and the pending seek read it. */
+    @JvmStatic
+    fun playbackPosition(player: androidx.media3.common.Player): SeekWindow? = seekWindowOf(player)
+
     /** A 24 dp material icon named name, its paths added by block (an ImageVector.Builder receiver). */
     @JvmStatic
     fun buildIcon(name: String, block: Function1<Any?, Any?>): m0.f_2 {
