@@ -9,6 +9,7 @@ public enum DecoderPreference {
     PreferSoftware("Prefer software");
 
     public final String label;
+    public static final p5.a_2 ENTRIES = new p5.a_2(values());
 
     DecoderPreference(String label) {
         this.label = label;

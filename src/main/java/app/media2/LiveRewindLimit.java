@@ -9,6 +9,7 @@ public enum LiveRewindLimit {
     Minutes10("10 minutes");
 
     public final String label;
+    public static final p5.a_2 ENTRIES = new p5.a_2(values());
 
     LiveRewindLimit(String label) {
         this.label = label;

@@ -10,6 +10,7 @@ public enum LiveSource {
     Server("Through the server");
 
     public final String label;
+    public static final p5.a_2 ENTRIES = new p5.a_2(values());
 
     LiveSource(String label) {
         this.label = label;

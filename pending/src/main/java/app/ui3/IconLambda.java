@@ -3,10 +3,10 @@ package app.ui3;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import app.media2.FontFamilyOption;
-import app.media2.MediaMeta;
-import app.media2.MediaRating;
-import app.media2.MediaSourceOption;
+import app.media2.FontFamily;
+import app.media2.LiveRewindLimit;
+import app.media2.LiveSource;
+import app.media2.DecoderPreference;
 import app.media2.MediaTitle;
 import app.media2.Profile;
 import app.sync.SyncStatus;
@@ -28,7 +28,7 @@ import w5.Intrinsics;
  * One function object standing in for many small lambdas, with kind picking the branch. Each
  * branch casts arg to its own type, so pairing a kind with the wrong argument type fails with
  * ClassCastException. Kinds 0 to 28 have their own branches; every other value, including
- * negatives, runs the MediaMeta branch.
+ * negatives, runs the LiveRewindLimit branch.
  */
 public final class IconLambda implements Function1 {
     // Selects which of the merged lambdas this instance runs.
@@ -473,7 +473,7 @@ public final class IconLambda implements Function1 {
                 // value, empty or unknown, falls to "Textless".
                 return str3.equals("poster-default") ? "With ratings" : "Textless";
             case 25:
-                FontFamilyOption fontFamilyOption = (FontFamilyOption) arg;
+                FontFamily fontFamilyOption = (FontFamily) arg;
                 Intrinsics.e(fontFamilyOption, "it");
                 return fontFamilyOption.label;
             case 26:
@@ -481,17 +481,17 @@ public final class IconLambda implements Function1 {
                 Intrinsics.e(mediaTitle, "it");
                 return mediaTitle.value;
             case 27:
-                MediaSourceOption mediaSourceOption = (MediaSourceOption) arg;
+                DecoderPreference mediaSourceOption = (DecoderPreference) arg;
                 Intrinsics.e(mediaSourceOption, "it");
-                return mediaSourceOption.value;
+                return mediaSourceOption.label;
             case 28:
-                MediaRating mediaRating = (MediaRating) arg;
+                LiveSource mediaRating = (LiveSource) arg;
                 Intrinsics.e(mediaRating, "it");
-                return mediaRating.value;
+                return mediaRating.label;
             default:
-                MediaMeta mediaMeta = (MediaMeta) arg;
+                LiveRewindLimit mediaMeta = (LiveRewindLimit) arg;
                 Intrinsics.e(mediaMeta, "it");
-                return mediaMeta.value;
+                return mediaMeta.label;
         }
     }
 }

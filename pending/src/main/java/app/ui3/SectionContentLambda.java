@@ -1,16 +1,16 @@
 package app.ui3;
 
 import app.media2.AppPreferences;
-import app.media2.PlaybackChoice;
+import app.media2.DecoderPreference;
 import app.media2.PlaybackConfig;
-import app.media2.PlaybackMode;
-import app.media2.PlaybackStyle;
+import app.media2.LiveSource;
+import app.media2.LiveRewindLimit;
 import app.sync.SettingToggleAction;
 
 /**
  * One lambda serves several settings rows, and switchIndex picks the row. Cases 0–4 and 9 onward
  * draw a toggle, so enabledState must hold a Boolean. Cases 5–8 draw an option group, so it must
- * hold the matching PlaybackChoice, PlaybackMode, PlaybackStyle or PlaybackConfig. A mismatch
+ * hold the matching DecoderPreference, LiveSource, LiveRewindLimit or PlaybackConfig. A mismatch
  * throws ClassCastException at the getValue cast.
  */
 public final class SectionContentLambda implements v5.e_2 {
@@ -163,7 +163,7 @@ public final class SectionContentLambda implements v5.e_2 {
             case 5:
                 N.q_2 composer6 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.G()) {
-                    p5.a_2 entries = PlaybackChoice.ENTRIES;
+                    p5.a_2 entries = DecoderPreference.ENTRIES;
                     composer6.c0(-1753235291);
                     Object labels = composer6.R();
                     // Labels have no change key and are built only while the slot holds the
@@ -177,7 +177,7 @@ public final class SectionContentLambda implements v5.e_2 {
                     }
                     v5.c_2 function1 = (v5.c_2) labels;
                     composer6.r(false);
-                    PlaybackChoice playbackChoice = (PlaybackChoice) this.enabledState.getValue();
+                    DecoderPreference playbackChoice = (DecoderPreference) this.enabledState.getValue();
                     composer6.c0(-1753225900);
                     // Unlike the labels, the callback is rebuilt when item changes.
                     // PlaybackSettingsCallback ids run 2–5 for cases 5–8, that is switchIndex
@@ -200,7 +200,7 @@ public final class SectionContentLambda implements v5.e_2 {
             case 6:
                 N.q_2 composer7 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.G()) {
-                    p5.a_2 entries2 = PlaybackMode.ENTRIES;
+                    p5.a_2 entries2 = LiveSource.ENTRIES;
                     composer7.c0(-1753202395);
                     Object labels2 = composer7.R();
                     if (labels2 == composerConstants) {
@@ -209,7 +209,7 @@ public final class SectionContentLambda implements v5.e_2 {
                     }
                     v5.c_2 function12 = (v5.c_2) labels2;
                     composer7.r(false);
-                    PlaybackMode playbackMode = (PlaybackMode) this.enabledState.getValue();
+                    LiveSource playbackMode = (LiveSource) this.enabledState.getValue();
                     composer7.c0(-1753192784);
                     boolean changed7 = composer7.i(this.item);
                     Object callback2 = composer7.R();
@@ -227,7 +227,7 @@ public final class SectionContentLambda implements v5.e_2 {
             case 7:
                 N.q_2 composer8 = (N.q_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer8.G()) {
-                    p5.a_2 entries3 = PlaybackStyle.ENTRIES;
+                    p5.a_2 entries3 = LiveRewindLimit.ENTRIES;
                     composer8.c0(-1753171131);
                     Object labels3 = composer8.R();
                     if (labels3 == composerConstants) {
@@ -236,7 +236,7 @@ public final class SectionContentLambda implements v5.e_2 {
                     }
                     v5.c_2 function13 = (v5.c_2) labels3;
                     composer8.r(false);
-                    PlaybackStyle playbackStyle = (PlaybackStyle) this.enabledState.getValue();
+                    LiveRewindLimit playbackStyle = (LiveRewindLimit) this.enabledState.getValue();
                     composer8.c0(-1753161350);
                     boolean changed8 = composer8.i(this.item);
                     Object callback3 = composer8.R();

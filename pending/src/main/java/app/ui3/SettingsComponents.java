@@ -436,7 +436,7 @@ public abstract class SettingsComponents {
                 }
                 N.s_2.d0(composer, boxMaterialized, y0.j.d);
                 String label = (String) optionLabel.a(option);
-                H0.L labelStyle = H0.L.a(v3.f_2.z(), 0L, fillWidth ? v3.f_2.M(14) : v3.f_2.z().a.b,
+                H0.L labelStyle = H0.L.a(v3.f_2.z(), 0L, fillWidth ? v3.f_2.M(14) : v3.f_2.z().b.c,
                         selected ? M0.B_2.w : M0.B_2.u, null, 0L, null, 0, 0L, null, 16777209);
                 long labelColor = g0.u_2.c;
                 // Labels allow 2 lines only when TvModifiers.LocalWrapLabels is true, and 1 line

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.media2.EdgeStyle;
-import app.media2.SubtitleBackground;
+import app.media2.BackgroundStyle;
 import app.media2.SubtitleColor;
 import app.media2.SubtitleStyle;
 import i5.Unit;
@@ -123,7 +123,7 @@ public final class SettingsPanelContent2 implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsPanel, "$this$SettingsPanel");
                 if ((intValue & 17) != 16 || !composer.G()) {
-                    p5.a_2 options = SubtitleBackground.entries;
+                    p5.a_2 options = BackgroundStyle.entries;
                     composer.c0(-266344350);
                     Object labelRemembered = composer.R();
                     N.Z_2 empty = N.m_2.a;
@@ -135,7 +135,7 @@ public final class SettingsPanelContent2 implements Function3 {
                     }
                     composer.r(false);
                     SubtitleStyle subtitleStyle = this.style;
-                    SubtitleBackground background = subtitleStyle.backgroundStyle;
+                    BackgroundStyle background = subtitleStyle.backgroundStyle;
                     composer.c0(-266341564);
                     Function1 function1 = this.onStyleChange;
                     boolean invalid = composer.g(function1) | composer.g(subtitleStyle);
@@ -149,7 +149,7 @@ public final class SettingsPanelContent2 implements Function3 {
                     v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(Z.l_2.b, 6));
                     // The background opacity row gets false as its third argument while the
                     // background style is None. The text opacity row always passes true.
-                    boolean z = subtitleStyle.backgroundStyle != SubtitleBackground.None;
+                    boolean z = subtitleStyle.backgroundStyle != BackgroundStyle.None;
                     composer.c0(-266331068);
                     boolean opacityInvalid = composer.g(function1) | composer.g(subtitleStyle);
                     Object opacityRemembered = composer.R();

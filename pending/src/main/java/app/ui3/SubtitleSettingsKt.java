@@ -12,9 +12,9 @@ import app.sync.ActionDispatch;
 import app.sync.KeyEventHandler;
 import app.sync.LayoutUtils;
 import app.ui3.ProgressBoxContent;
-import app.media2.SubtitleBackgroundType;
+import app.media2.BackgroundStyle;
 import app.media2.SubtitleColor;
-import app.media2.SubtitleEdgeType;
+import app.media2.EdgeStyle;
 import app.media2.SubtitleFont;
 import app.media2.SubtitleSize;
 import app.media2.SubtitleStyle;
@@ -1140,8 +1140,8 @@ public abstract class SubtitleSettingsKt {
             SubtitleSize defaultSize = SubtitleSize.Medium;
             SubtitleColor defaultTextColor = SubtitleColor.White;
             SubtitleFont defaultFont = SubtitleFont.Default;
-            SubtitleBackgroundType defaultBackground = SubtitleBackgroundType.None;
-            SubtitleEdgeType defaultEdge = SubtitleEdgeType.None;
+            BackgroundStyle defaultBackground = BackgroundStyle.None;
+            EdgeStyle defaultEdge = EdgeStyle.None;
             SubtitleColor defaultEdgeColor = SubtitleColor.White;
             int position = y5.a_2.v(clamped, 0, 100);
             // Five bands of 25 centred on 0, 25, 50, 75 and 100: 0–12 Bottom, 13–37 Lower, 38–62
@@ -1175,16 +1175,16 @@ public abstract class SubtitleSettingsKt {
         // user's choices.
         subtitleView.setApplyEmbeddedStyles(false);
         subtitleView.setApplyEmbeddedFontSizes(false);
-        SubtitleBackgroundType box = SubtitleBackgroundType.Box;
+        BackgroundStyle box = BackgroundStyle.Box;
         int backgroundOpacity = style.backgroundOpacity;
-        SubtitleBackgroundType backgroundType = style.backgroundType;
+        BackgroundStyle backgroundType = style.backgroundType;
         // Only Box uses the background colour at backgroundOpacity, and only Shadow uses the
         // window colour. Every other type gets opacity 0 for both, so at most one of the two
         // layers is ever visible.
         int backgroundColor = backgroundType == box ? SubtitleStyle.withOpacity(0, backgroundOpacity) : SubtitleStyle.withOpacity(0, 0);
-        int windowColor = backgroundType == SubtitleBackgroundType.Shadow ? SubtitleStyle.withOpacity(0, backgroundOpacity)
+        int windowColor = backgroundType == BackgroundStyle.Shadow ? SubtitleStyle.withOpacity(0, backgroundOpacity)
                 : SubtitleStyle.withOpacity(0, 0);
-        // Ordinal 0 maps to 0, and ordinals 1 and 2 both map to 1. A fourth SubtitleEdgeType
+        // Ordinal 0 maps to 0, and ordinals 1 and 2 both map to 1. A fourth EdgeStyle
         // constant throws until this switch is extended.
         int edgeOrdinal = style.edgeType.ordinal();
         int edgeType;

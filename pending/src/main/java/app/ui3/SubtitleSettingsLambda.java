@@ -273,11 +273,11 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     }
                     N.s_2.set(composer, rightMaterialized, setModifier);
                     SettingsScreensKt.TitleSubtitle("Background opacity", A.n0_2.w(new StringBuilder(), subtitleStyle.backgroundLevel, "%"), composer, 6);
-                    app.media2.EdgeType edgeType = subtitleStyle.edge;
+                    app.media2.EdgeStyle edgeType = subtitleStyle.edge;
                     SettingsScreensKt.TitleSubtitle("Edge style", edgeType.label, composer, 6);
                     String outline;
                     // With no edge the colour and opacity mean nothing, so only "Off" is shown.
-                    if (edgeType == app.media2.EdgeType.None) {
+                    if (edgeType == app.media2.EdgeStyle.None) {
                         outline = "Off";
                     } else {
                         String edgeColorLabel = subtitleStyle.edgeColor.label;
