@@ -39,8 +39,8 @@ public final class ConstrainedBoxContent implements v5.f_2 {
             if (dp.compareTo(dp2) > 0) {
                 dp = dp2;
             }
-            float horizontalPadding = KeyMapper.horizontalPadding;
-            // The padding is 8 above and below and KeyMapper.horizontalPadding on both sides. 14
+            float horizontalPadding = PhoneDimens.horizontalPadding;
+            // The padding is 8 above and below and PhoneDimens.horizontalPadding on both sides. 14
             // is the value passed to A.j.g.
             l0_2 contentPadding = new l0_2(horizontalPadding, 8, horizontalPadding, 8);
             A.f_2 arrangement = A.j.g(14);

@@ -26,7 +26,7 @@ public final class FavoriteItemContent extends w5.k_2 implements v5.g_2 {
     public FavoriteItemContent(long j, List list, Map map, v5.c_2 function1) {
         super(4);
         selector = 2;
-        KeyMapper keyMapper = KeyMapper.INSTANCE;
+        PhoneDimens keyMapper = PhoneDimens.INSTANCE;
         this.items = list;
         this.groups = map;
         this.timeMillis = j;

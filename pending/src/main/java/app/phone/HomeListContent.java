@@ -31,7 +31,7 @@ public final class HomeListContent implements v5.c_2 {
     public final long $timestamp;
 
     public HomeListContent(List items, List destinations, List sections, v5.a_2 header, ContentSurfaces actions, List filters, Map heights, long timestamp, v5.a_2 onNow, v5.a_2 onSelect, v5.a_2 onHeaderClick, v5.c_2 onOpen, v5.c_2 onContinue, v5.c_2 onDivider) {
-        KeyMapper keyMapper = KeyMapper.INSTANCE;
+        PhoneDimens keyMapper = PhoneDimens.INSTANCE;
         this.$items = items;
         this.$destinations = destinations;
         this.$sections = sections;
@@ -58,7 +58,7 @@ public final class HomeListContent implements v5.c_2 {
         // onContinue slot. Keep both sides in step.
         A.B_2.e(LazyColumn, "destinations", new V.c_2(1761939149, new ItemSectionContent(this.$actions, this.$filters, this.$destinations, this.$heights, this.$timestamp, this.$onNow, this.$onSelect, this.$onHeaderClick), true), 2);
         A.B_2.e(LazyColumn, "divider", FilterItemComposable.FilterLambda, 2);
-        KeyMapper keyMapper = KeyMapper.INSTANCE;
+        PhoneDimens keyMapper = PhoneDimens.INSTANCE;
         if (!this.$items.isEmpty()) {
             A.B_2.e(LazyColumn, "continue", new V.c_2(-1508027607, new ModalContentLambda(this.$items, this.$onOpen, this.$onContinue), true), 2);
         }

@@ -10,7 +10,7 @@ import N.y0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sync.ScopeRefresh;
+import app.sync.ComposeLambda;
 
 import app.media2.Channel;
 import app.media2.Programme;
@@ -20,7 +20,6 @@ import app.ui3.ContentSurfaces;
 import app.ui3.DelegatingContent;
 import app.ui3.GradientDefaults;
 import app.ui3.ScreenContentRestarter;
-import app.ui3.SectionHeaderRestarter;
 import app.ui3.ShadowStyles;
 import app.ui3.ThemeColors;
 import app.ui3.UiStyles;
@@ -59,7 +58,7 @@ public abstract class HomeScreens {
             composer.W();
         } else {
             Z.o_2 size = androidx.compose.foundation.layout.d_2.j(
-                    androidx.compose.foundation.layout.d_2.w(Z.l_2.b, KeyMapper.cardPadding), KeyMapper.rowPadding);
+                    androidx.compose.foundation.layout.d_2.w(Z.l_2.b, PhoneDimens.cardPadding), PhoneDimens.rowPadding);
             F.e_2 shape = HomeComponents.cardShape;
             Z.o_2 background = androidx.compose.foundation.a_2.b(n3.v_2.t(ShadowStyles.dropShadow(
                     androidx.compose.foundation.a_2.e(UiStyles.tileShadow(size, shape, 8, 0L, 12), false, null, null,
@@ -98,8 +97,8 @@ public abstract class HomeScreens {
         // lambda re-invokes this method with the same arguments and flags.
         y0_2 scope = composer.w();
         if (scope != null) {
-            // ScopeRefresh is shared with drawContentCard, which passes 20 instead of 19.
-            scope.d = new ScopeRefresh(channel, programme, function0, i, 19);
+            // ComposeLambda is shared with drawContentCard, which passes 20 instead of 19.
+            scope.d = new ComposeLambda(channel, programme, function0, i, 19);
         }
     }
 
@@ -181,7 +180,7 @@ public abstract class HomeScreens {
         } else {
             Z.l_2 companion = Z.l_2.b;
             Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.h(companion, 1.0f);
-            float sidePadding = KeyMapper.sidePadding;
+            float sidePadding = PhoneDimens.sidePadding;
             // 14 is the top padding; the bottom is left at zero.
             Z.o_2 padded = androidx.compose.foundation.layout.d_2.q(fillWidth, sidePadding, 14, sidePadding, 0.0f, 8);
             Z.f_2 verticalAlignment = Z.b_2.A;
@@ -267,7 +266,7 @@ public abstract class HomeScreens {
         }
         y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SectionHeaderRestarter(i, 5, function0);
+            scope.d = new ScreenContentRestarter(i, 5, function0);
         }
     }
 
@@ -341,11 +340,11 @@ public abstract class HomeScreens {
         if ((306783379 & i3) == 306783378 && (i4 & 1171) == 1170 && composer.G()) {
             composer.W();
         } else {
-            KeyMapper keyMapper = KeyMapper.INSTANCE;
+            PhoneDimens keyMapper = PhoneDimens.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             l0_2 contentPadding = androidx.compose.foundation.layout.d_2.b(0.0f, 0.0f, 0.0f, 24, 7);
             A.c_2 arrangement = A.j.a;
-            A.f_2 spacing = A.j.g(KeyMapper.spacing);
+            A.f_2 spacing = A.j.g(PhoneDimens.spacing);
             composer.c0(218173379);
             // The list content is remembered and rebuilt only when one of its inputs changed.
             boolean changed = (i4 & 896) == 256 | ((i4 & 7168) == 2048 | (3670016 & i3) == 1048576 | composer.i(list)
@@ -364,7 +363,7 @@ public abstract class HomeScreens {
             }
             v5.c_2 content = (v5.c_2) remembered;
             composer.r(false);
-            // 24 of bottom padding keeps the last row clear of the edge, and KeyMapper.spacing
+            // 24 of bottom padding keeps the last row clear of the edge, and PhoneDimens.spacing
             // separates items.
             C4.f_2.d(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
         }
@@ -395,9 +394,9 @@ public abstract class HomeScreens {
         if ((i2 & 147) == 146 && composer.G()) {
             composer.W();
         } else {
-            KeyMapper keyMapper = KeyMapper.INSTANCE;
+            PhoneDimens keyMapper = PhoneDimens.INSTANCE;
             Z.l_2 companion = Z.l_2.b;
-            float cardWidth = KeyMapper.cardPadding;
+            float cardWidth = PhoneDimens.cardPadding;
             Z.o_2 clickable = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.w(companion, cardWidth), function02, function0);
             A.c_2 verticalArrangement = A.j.c;
@@ -429,7 +428,7 @@ public abstract class HomeScreens {
             y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, materialized, setModifier);
             Z.o_2 thumbSize = androidx.compose.foundation.layout.d_2.j(
-                    androidx.compose.foundation.layout.d_2.w(companion, cardWidth), KeyMapper.rowPadding);
+                    androidx.compose.foundation.layout.d_2.w(companion, cardWidth), PhoneDimens.rowPadding);
             F.e_2 shape = HomeComponents.cardShape;
             Z.o_2 thumbModifier = n3.v_2.t(ShadowStyles.dropShadow(UiStyles.tileShadow(thumbSize, shape, 8, 0L, 12)),
                     shape);
@@ -559,7 +558,7 @@ public abstract class HomeScreens {
         }
         y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScopeRefresh((Object) recentItem, (Object) function0, (Object) function02, i, 20);
+            scope.d = new ComposeLambda((Object) recentItem, (Object) function0, (Object) function02, i, 20);
         }
     }
 
@@ -603,7 +602,7 @@ public abstract class HomeScreens {
             long fontSize = v3.f_2.M(16);
             M0.B_2 fontWeight = M0.B_2.x;
             long textColor = ThemeColors.colorAccent;
-            i3.p_2.b(str, androidx.compose.foundation.layout.d_2.n(companion, KeyMapper.sidePadding, 8), textColor,
+            i3.p_2.b(str, androidx.compose.foundation.layout.d_2.n(companion, PhoneDimens.sidePadding, 8), textColor,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     i4 & 14 | 200112, 3120, 120784);
             // i4 >> 3 & 14 moves content's slot from bits 4 to 6 down to bits 1 to 3, the first

@@ -15,7 +15,7 @@ public final class OnNowSection implements v5.f_2 {
 
 
     public OnNowSection(long j, List list, Map map, v5.c_2 function1) {
-        KeyMapper keyMapper = KeyMapper.INSTANCE;
+        PhoneDimens keyMapper = PhoneDimens.INSTANCE;
         this.items = list;
         this.groups = map;
         this.timeMillis = j;

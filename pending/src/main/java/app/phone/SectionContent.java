@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Body of a section header: a horizontal lazy row with KeyMapper.PADDING and KeyMapper.SPACING.
+ * Body of a section header: a horizontal lazy row with PhoneDimens.PADDING and PhoneDimens.SPACING.
  * Selector 0 fills it from a list through RowItemsContent; selector 1 fills it from a HomeRail
  * through UniqueItemsContent.
  */
 public final class SectionContent implements v5.e_2 {
     public final Object data;
-    public final KeyMapper arrangement;
+    public final PhoneDimens arrangement;
     public final Map groups;
     public final long timeMillis;
     public final v5.c_2 content;
@@ -24,7 +24,7 @@ public final class SectionContent implements v5.e_2 {
     public SectionContent(long j, HomeRail homeRail, Map map, v5.c_2 function1) {
         super();
         selector = 1;
-        KeyMapper keyMapper = KeyMapper.INSTANCE;
+        PhoneDimens keyMapper = PhoneDimens.INSTANCE;
         arrangement = keyMapper;
         this.data = homeRail;
         this.groups = map;
@@ -35,7 +35,7 @@ public final class SectionContent implements v5.e_2 {
     public SectionContent(long j, List list, Map map, v5.c_2 function1) {
         super();
         selector = 0;
-        KeyMapper keyMapper = KeyMapper.INSTANCE;
+        PhoneDimens keyMapper = PhoneDimens.INSTANCE;
         arrangement = keyMapper;
         this.data = list;
         this.groups = map;
@@ -53,9 +53,9 @@ public final class SectionContent implements v5.e_2 {
                 // composer skip.
                 if ((intValue & 3) != 2 || !composer.G()) {
                     arrangement.getClass();
-                    l0_2 c = androidx.compose.foundation.layout.d_2.a(KeyMapper.PADDING, 0.0f, 2);
+                    l0_2 c = androidx.compose.foundation.layout.d_2.a(PhoneDimens.PADDING, 0.0f, 2);
                     A.c_2 alignment = A.j.a;
-                    A.f_2 spacing = A.j.g(KeyMapper.SPACING);
+                    A.f_2 spacing = A.j.g(PhoneDimens.SPACING);
                     composer.c0(835465144);
                     // The row lambda is rebuilt when the data, groups, timeMillis or content
                     // changes. A new timeMillis therefore selects each channel's current programme
@@ -88,9 +88,9 @@ public final class SectionContent implements v5.e_2 {
                 intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer2.G()) {
                     arrangement.getClass();
-                    l0_2 d = androidx.compose.foundation.layout.d_2.a(KeyMapper.PADDING, 0.0f, 2);
+                    l0_2 d = androidx.compose.foundation.layout.d_2.a(PhoneDimens.PADDING, 0.0f, 2);
                     A.c_2 alignment2 = A.j.a;
-                    A.f_2 spacing2 = A.j.g(KeyMapper.SPACING);
+                    A.f_2 spacing2 = A.j.g(PhoneDimens.SPACING);
                     composer2.c0(835491096);
                     boolean changed5 = composer2.i((HomeRail) this.data);
                     Map map2 = this.groups;

@@ -137,7 +137,7 @@ public final class SettingsContentLambda implements v5.g_2 {
             long titleColor = v3.f_2.M(21);
             M0.B_2 weight = M0.B_2.x;
             long colorAccent = ThemeColors.accent;
-            float gap = KeyMapper.edgePadding;
+            float gap = PhoneDimens.edgePadding;
             i3.p_2.b("Settings", d_2.p(Z.l_2.b, gap, 14, gap, 10), colorAccent, titleColor, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, opCode, 200070, 0, 131024);
             v5.c_2 callback = this.$onSettingSelected;
             A.l0_2 padding = d_2.b(gap, 0.0f, gap, 24, 2);

@@ -80,7 +80,7 @@ public final class SettingsItemLambda extends w5.k_2 implements v5.g_2 {
                         opCode2.m0(fileSize);
                     }
                     opCode2.r(false);
-                    Comparisons.AddonEpisodeRow(source, failureReason, (v5.a_2) fileSize, d_2.n(RailUtilsKt.itemModifier(Z.l_2.b, mod, 0.0f, 0L, this.$tv, false, null, 54), KeyMapper.edgePadding, 5), opCode2, 0);
+                    Comparisons.AddonEpisodeRow(source, failureReason, (v5.a_2) fileSize, d_2.n(RailUtilsKt.itemModifier(Z.l_2.b, mod, 0.0f, 0L, this.$tv, false, null, 54), PhoneDimens.edgePadding, 5), opCode2, 0);
                     opCode2.r(false);
                 }
                 break;
@@ -120,7 +120,7 @@ public final class SettingsItemLambda extends w5.k_2 implements v5.g_2 {
                         opCode4.m0(mimeType);
                     }
                     opCode4.r(false);
-                    Comparisons.StreamSourceRow(source2, uptimeMs, (v5.a_2) mimeType, d_2.n(RailUtilsKt.itemModifier(Z.l_2.b, mod2, 0.0f, 0L, this.$tv, false, null, 54), KeyMapper.edgePadding, 4), opCode4, 0);
+                    Comparisons.StreamSourceRow(source2, uptimeMs, (v5.a_2) mimeType, d_2.n(RailUtilsKt.itemModifier(Z.l_2.b, mod2, 0.0f, 0L, this.$tv, false, null, 54), PhoneDimens.edgePadding, 4), opCode4, 0);
                     opCode4.r(false);
                 }
                 break;

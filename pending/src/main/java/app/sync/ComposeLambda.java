@@ -209,7 +209,7 @@ public final class ComposeLambda implements e_2 {
                 {
                     changedArg.intValue();
                     int updated = N.s_2.f0(this.changed | 1);
-                    HomeScreens.ProgrammeCard((app.media2.Channel) this.first, (app.media2.Programme) this.third, (a_2) this.second, composer, updated);
+                    HomeScreens.drawItemRow((app.media2.Channel) this.first, (app.media2.Programme) this.third, (a_2) this.second, composer, updated);
                     return i5.p_2.a;
                 }
             default:
@@ -217,7 +217,7 @@ public final class ComposeLambda implements e_2 {
                     changedArg.intValue();
                     int updated = N.s_2.f0(this.changed | 1);
                     // This branch also receives every kind that has no case of its own.
-                    HomeScreens.RecentCard((app.media2.RecentItem) this.first, (a_2) this.second, (a_2) this.third, composer, updated);
+                    HomeScreens.drawContentCard((app.media2.RecentItem) this.first, (a_2) this.second, (a_2) this.third, composer, updated);
                     return i5.p_2.a;
                 }
         }

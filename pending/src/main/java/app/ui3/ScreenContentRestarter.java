@@ -10,6 +10,8 @@ public final class ScreenContentRestarter implements v5.e_2 {
     public final v5.a_2 content;
     public final int kind;
     public final int changedFlags;
+    public String title;
+    public V.c_2 slot;
 
     /**
      * Parameter order differs from field order: i is changedFlags and i2 is kind.
@@ -18,6 +20,15 @@ public final class ScreenContentRestarter implements v5.e_2 {
         this.kind = i2;
         this.content = function0;
         this.changedFlags = i;
+    }
+
+    /** Kind 14 (the phone's section header): the title and the section's content it re-runs with. */
+    public ScreenContentRestarter(String title, V.c_2 slot, int i, int i2) {
+        this.kind = i2;
+        this.content = null;
+        this.changedFlags = i;
+        this.title = title;
+        this.slot = slot;
     }
 
     @Override
@@ -46,6 +57,9 @@ public final class ScreenContentRestarter implements v5.e_2 {
             case 4:
                 int iF05 = N.s_2.f0(this.changedFlags | 1);
                 CatalogueScreenKt.CloseAction(this.content, composer, iF05);
+                break;
+            case 14:
+                HomeScreens.drawSectionHeader(this.title, this.slot, composer, N.s_2.f0(this.changedFlags | 1));
                 break;
             default:
                 int iF06 = N.s_2.f0(this.changedFlags | 1);
