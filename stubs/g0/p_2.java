@@ -1,7 +1,7 @@
-// Compose stand-in: androidx.compose.ui.graphics.ColorKt and other graphics statics (Color(), lerp, toArgb, RectangleShape …).
+// Compose stand-in: androidx.compose.ui.graphics.ColorKt and other graphics statics (Color(), lerp, toArgb, RectangleShape …); also the base of Brush, the type the code gives its brushes.
 package g0;
 
-public final class p_2 {
+public class p_2 {
     /** RectangleShape. */
     public static final V_2 a = (size, layoutDirection, density) -> new androidx.compose.ui.graphics.RectangleOutline(
             new f0.d_2(0.0f, 0.0f, f0.f_2.e(size), f0.f_2.c(size)));

@@ -1,7 +1,7 @@
 // Compose stand-in: androidx.compose.ui.graphics.Brush, the base of colours and gradients used to paint (never drawn).
 package androidx.compose.ui.graphics;
 
-public abstract class Brush {
+public abstract class Brush extends g0.p_2 {
     /** Brush.verticalGradient(vararg colorStops). */
     @SafeVarargs
     public static g0.I_2 verticalGradient(kotlin.Pair<Float, g0.u_2>... colorStops) {

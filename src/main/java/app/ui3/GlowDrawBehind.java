@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GlowDrawBehind implements Function1 {
 
-    public final g0.O_2 path;
+    public final g0.j path;
 
     public final int layers;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ListNotEmptyPredicate extends SuspendLambda implements Function2 {
+public final class ListNotEmptyPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ListNotEmptyPredicate(int i, Continuation continuation) {

@@ -12,9 +12,9 @@ public final class TryRunSuspendAction extends o5.i_2 implements e_2 {
     public final e0.q_2 target;
 
     public TryRunSuspendAction(a_2 callback, e0.q_2 target, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.callback = callback;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

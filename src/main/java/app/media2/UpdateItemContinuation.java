@@ -30,6 +30,6 @@ extends ContinuationImpl {
         // flags this call as a resumption of the suspended call
         this.label |= Integer.MIN_VALUE;
         // Returns the re-entered call's value without wrapping it.
-        return this.outer.updateItem(null, this, null);
+        return this.outer.updateItem(null, null, this);
     }
 }

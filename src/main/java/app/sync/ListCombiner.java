@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Suspend lambda that takes three values and returns them as a Triple in argument order.
  */
-public final class ListCombiner extends SuspendLambda implements Function4 {
+public final class ListCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ContentState L$0;
     public List L$1;
     public List L$2;

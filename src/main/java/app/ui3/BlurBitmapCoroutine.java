@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Produces a blurred copy of the bitmap off the caller. The source bitmap is only read, never
  * modified.
  */
-public final class BlurBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class BlurBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
 
     public BlurBitmapCoroutine(Bitmap bitmap, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class BlurBitmapCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new BlurBitmapCoroutine(this.$bitmap, continuation);
     }
 

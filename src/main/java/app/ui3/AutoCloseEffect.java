@@ -14,11 +14,11 @@ public final class AutoCloseEffect extends o5.SuspendLambda implements v5.Functi
     public final e0.q_2 onTrigger;
 
     public AutoCloseEffect(List items, N.g0_2 triggeredState, N.g0_2 loadingState, e0.q_2 focusRequester, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.items = items;
         this.hasTriggered = triggeredState;
         this.isLoading = loadingState;
         this.onTrigger = focusRequester;
-        super(2, continuation);
     }
 
     @Override // v5.Function2

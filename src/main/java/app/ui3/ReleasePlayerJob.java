@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls player.c() once per run.
  */
-public final class ReleasePlayerJob extends SuspendLambda implements Function2 {
+public final class ReleasePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J1.e0_2 player;
 
     public ReleasePlayerJob(J1.e0_2 player, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that returns the negation of its Boolean argument. Each call builds a new
  * instance holding its own value.
  */
-public final class BooleanInverter extends SuspendLambda implements Function2 {
+public final class BooleanInverter extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     @Override
