@@ -31,6 +31,11 @@ public final class b_2 extends AbstractList {
         return backing.size();
     }
 
+    /** getSize (the list's size under its obfuscated name). */
+    public int b() {
+        return backing.size();
+    }
+
     @Override
     public Object set(int index, Object element) {
         return backing.set(index, element);

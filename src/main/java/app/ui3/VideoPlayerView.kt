@@ -56,6 +56,18 @@ object VideoPlayerView {
     @JvmStatic
     fun hasFocusedNode(): Boolean = focused
 
+    // The search sections the profile's surfaces offer, in tab order (the search screen's scope chips).
+    @JvmStatic
+    fun enabledSections(surfaces: ContentSurfaces): List<SearchSection> =
+        SearchSection.values().filter {
+            when (it) {
+                SearchSection.Streams -> surfaces.streams
+                SearchSection.Iptv -> surfaces.iptv
+                SearchSection.Vod -> surfaces.vod
+                SearchSection.Library -> surfaces.library
+            }
+        }
+
     @JvmStatic
     fun enteredState(): N.g0_2<Boolean> = entered as N.g0_2<Boolean>
 

@@ -714,7 +714,7 @@ public final class SearchContent implements v5.f_2 {
             // Every value captured by SearchResultsContent is taken from this instance. loading
             // and emptyMessage here are the same ones that drove the header message above.
             t.h_2.a(shelfSource, shelfModifier, transitionSpec, null, "searchPosterShelf", null,
-                    V.d_2.b(-1609293667, new SearchResultsContent(cardFocus, loading, emptyMessage, contentPadding, cardLabels, itemsByKey, firstItem, onFilterToggle, onSearch, onClear, onSubmit, onSelect, query, pinned), composer),
+                    V.d_2.b(-1609293667, new SearchResultsContent(cardFocus, loading, emptyMessage, contentPadding, cardLabels, itemsByKey, firstItem, v5.Function1.of(onFilterToggle), v5.Function1.of(onSearch), v5.Function1.of(onClear), v5.Function1.of(onSubmit), v5.Function1.of(onSelect), query, pinned), composer),
                     composer, 1597440, 40);
             // This closes the tab row, the column and the hero box, in reverse of the order they
             // were opened.

@@ -764,10 +764,10 @@ public abstract class SearchScreens {
             // changes reach them only through SurfaceStateCoroutine.
             Object scopesValue = N.e0_2.l(composer, false, -926892190);
             if (scopesValue == empty) {
-                boolean library = surfaces.libraryEnabled;
-                boolean mediaServers = surfaces.mediaServersEnabled;
-                boolean catalogs = surfaces.catalogsEnabled;
-                boolean channels = surfaces.channelsEnabled;
+                boolean library = surfaces.vod;
+                boolean mediaServers = surfaces.library;
+                boolean catalogs = surfaces.streams;
+                boolean channels = surfaces.iptv;
                 // The constructor order is catalogs, channels, library, mediaServers, which
                 // differs from the order the flags are read above.
                 scopesValue = N.s_2.S(new SearchScopes(catalogs, channels, library, mediaServers), policy);
@@ -953,7 +953,7 @@ public abstract class SearchScreens {
             boolean listenerKeysChanged = composer.g(currentScopes) | recognizerKeyChanged;
             Object listenerValue = composer.R();
             if (listenerKeysChanged || listenerValue == empty) {
-                VoiceSearchListener created = new VoiceSearchListener(listening, voiceStatus, partialTranscript, scopes, query, onQueryChange);
+                VoiceSearchListener created = new VoiceSearchListener(listening, voiceStatus, partialTranscript, scopes, query, v5.Function2.of(onQueryChange));
                 composer.m0(created);
                 listenerValue = created;
             }
@@ -982,9 +982,9 @@ public abstract class SearchScreens {
             v5.c_2 onPermissionResult = (v5.c_2) permissionValue;
             composer.u();
             d.i_2 permissionLauncher = a.a_2.G(permissionContract, onPermissionResult, composer, 0);
-            Boolean streamsOn = surfaces.hasStreams();
-            Boolean liveTvOn = surfaces.hasLiveTv();
-            Boolean vodOn = surfaces.hasVod();
+            Boolean streamsOn = surfaces.isStreams();
+            Boolean liveTvOn = surfaces.isIptv();
+            Boolean vodOn = surfaces.isVod();
             composer.c0(-926711480);
             int surfacesChanged2 = surfacesDirty == 131072 ? 1 : 0;
             Object surfaceEffectValue = composer.R();
@@ -1201,15 +1201,15 @@ public abstract class SearchScreens {
                             if (ordinal != 3) {
                                 throw new D0.e_2((byte) 0);
                             }
-                            enabled = surfaces.hasLibrary();
+                            enabled = surfaces.isLibrary();
                         } else {
-                            enabled = surfaces.hasVod();
+                            enabled = surfaces.isVod();
                         }
                     } else {
-                        enabled = surfaces.hasLiveTv();
+                        enabled = surfaces.isIptv();
                     }
                 } else {
-                    enabled = surfaces.hasStreams();
+                    enabled = surfaces.isStreams();
                 }
                 if (enabled) {
                     visibleSections.add(candidate);
