@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Re-runs HomeScreens.HomeScreen with the arguments captured at construction. Only the composer
+ * Re-runs HomeScreens.drawHomeContent with the arguments captured at construction. Only the composer
  * comes from the caller.
  */
 public final class HomeScreenWrapper implements v5.e_2 {
@@ -52,7 +52,7 @@ public final class HomeScreenWrapper implements v5.e_2 {
         ((Integer) changedValue).intValue();
         // Bit 0 is forced on in the first flag word before f0, while the second word is passed
         // unchanged. For example, a $$changed of 6 becomes 7.
-        HomeScreens.HomeScreen(this.$cats, this.$tabs, this.$categories, this.$onSelect, this.$heights, this.$timestamp, this.$actions, this.$onSearch, this.$onExtra, this.$onFooter, this.$onItem, this.$onContinue, this.$onOpen, this.$onHeader, composer, N.s_2.f0(this.$$changed | 1), N.s_2.f0(this.$$changed1));
+        HomeScreens.drawHomeContent(this.$cats, this.$tabs, this.$categories, this.$onSelect, this.$heights, this.$timestamp, this.$actions, this.$onSearch, this.$onExtra, this.$onFooter, this.$onItem, this.$onContinue, this.$onOpen, this.$onHeader, composer, N.s_2.f0(this.$$changed | 1), N.s_2.f0(this.$$changed1));
         return i5.p_2.a;
     }
 }

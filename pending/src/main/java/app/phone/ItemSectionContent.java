@@ -42,7 +42,7 @@ public final class ItemSectionContent implements v5.f_2 {
         } else {
             // The flag word is always 0, whatever changed holds. Fields go by position: $timestamp
             // holds the Map and $onContinue the long.
-            HomeScreens.DestinationsSection(this.$actions, this.$categories, this.$heights, this.$timestamp, this.$onContinue, this.$onSearch, this.$onFocus, this.$onOpen, composer, 0);
+            HomeScreens.drawCategoryTabs(this.$actions, this.$categories, this.$heights, this.$timestamp, this.$onContinue, this.$onSearch, this.$onFocus, this.$onOpen, composer, 0);
         }
         return i5.p_2.a;
     }

@@ -42,12 +42,12 @@ public final class SectionContent2 implements v5.e_2 {
                 N.q_2 composer = (N.q_2) composerValue;
                 ((Integer) changedValue).intValue();
                 // $$changed gets bit 0 set before f0, so 0 becomes 1 and 6 becomes 7.
-                HomeScreens.DestinationsSection(this.$actions, this.$cats, this.$tabs, this.$heights, this.$timestamp, this.$onFocus, this.$onPlay, this.$onSort, composer, N.s_2.f0(this.$$changed | 1));
+                HomeScreens.drawCategoryTabs(this.$actions, this.$cats, this.$tabs, this.$heights, this.$timestamp, this.$onFocus, this.$onPlay, this.$onSort, composer, N.s_2.f0(this.$$changed | 1));
                 return i5.p_2.a;
             default:
                 N.q_2 composer2 = (N.q_2) composerValue;
                 ((Integer) changedValue).intValue();
-                HomeScreens.DestinationsSection(this.$actions, this.$cats, this.$tabs, this.$heights, this.$timestamp, this.$onFocus, this.$onPlay, this.$onSort, composer2, N.s_2.f0(this.$$changed | 1));
+                HomeScreens.drawCategoryTabs(this.$actions, this.$cats, this.$tabs, this.$heights, this.$timestamp, this.$onFocus, this.$onPlay, this.$onSort, composer2, N.s_2.f0(this.$$changed | 1));
                 return i5.p_2.a;
         }
     }
