@@ -144,11 +144,11 @@ public final class CategoryItemContent implements v5.f_2 {
                         changed |= composer.f(color) ? 4 : sameFlag;
                     }
                     // This branch takes a color rather than a scope, so its skip mask is 0x13
-                    // against 18. Only bits 0xe pass on to Swatch.
+                    // against 18. Only bits 0xe pass on to LoadingDots.
                     if ((changed & 0x13) == 18 && composer.G()) {
                         composer.W();
                     } else {
-                        ColorChip.Swatch(color, composer, changed & 0xe);
+                        SectionMenu.LoadingDots(color, composer, changed & 0xe);
                     }
                     return unit;
                 }

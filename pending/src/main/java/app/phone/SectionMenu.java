@@ -493,7 +493,7 @@ public abstract class SectionMenu {
             }
             boolean moreSelected = false;
             composer.r(false);
-            V.c_2 moreIcon = SectionMenuSingletons.moreIcon;
+            V.c_2 moreIcon = ChipItemComposable.ChipLambda;
             // The More item is selected when the sheet is open or an overflow destination is
             // selected. Its badge is always 0, with no highlight.
             if (sheetOpen || overflowSelected) {
