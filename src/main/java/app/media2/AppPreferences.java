@@ -29,6 +29,33 @@ public final class AppPreferences {
 
     public static final String defaultBaseUrl = "https://media.example";
 
+    public final SharedPreferences getPrefs() {
+        return prefs;
+    }
+
+    /**
+     * Puts every setting back to its default: the ui_, playback_ and home_show_ switches,
+     * show_poster_titles and perf_mode are removed and the cached values read again. The account,
+     * profiles and the learned intro ends stay.
+     */
+    public final void resetAll() {
+        SharedPreferences.Editor editor = prefs.edit();
+        for (String key : prefs.getAll().keySet()) {
+            boolean setting = key.startsWith("ui_") || key.startsWith("home_show_") || key.equals("show_poster_titles")
+                    || key.equals("perf_mode") || (key.startsWith("playback_") && !key.startsWith(PLAYBACK_INTRO_SKIP_PREFIX));
+            if (setting) {
+                editor.remove(key);
+            }
+        }
+        editor.apply();
+        animationsCache.setValue(null);
+        perfModeCache.setValue(null);
+        fontCache.setValue(null);
+        showPosterTitlesCache.setValue(null);
+        subtitleStyleCache.setValue(null);
+        autohideNavCache.setValue(null);
+    }
+
     /**
      * An empty stored token counts as logged out, the same as a missing one.
      */

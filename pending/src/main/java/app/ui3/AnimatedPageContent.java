@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.sync.SettingToggleAction;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.sync.SettingToggleAction;
+
 import app.media2.AppPreferences;
 import app.media2.DecoderPreference;
 import app.media2.PlaybackConfig;

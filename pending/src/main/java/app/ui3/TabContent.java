@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.sync.SettingToggleAction;
+
 import androidx.compose.runtime.MutableState;
 import app.media2.AppPreferences;
 import app.sync.SettingToggleAction;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  * Click handler for one settings toggle. Action picks the preference key, and the same
  * MutableState is flipped and then persisted.
  */
-public final class SeriesItem implements Function0<Unit> {
+public final class SettingToggleAction implements Function0<Unit> {
     // selects which setting this toggle flips
     public final int action;
     public final AppPreferences $prefs;
     public final MutableState $autoReconnect$delegate;
 
-    public SeriesItem(AppPreferences appPreferences, MutableState mutableState, int action) {
+    public SettingToggleAction(AppPreferences appPreferences, MutableState mutableState, int action) {
         this.action = action;
         this.$prefs = appPreferences;
         this.$autoReconnect$delegate = mutableState;
@@ -48,7 +48,7 @@ public final class SeriesItem implements Function0<Unit> {
                     ScreenUtils.putBooleanPreference(appPreferences.getPrefs(), "show_poster_titles", booleanValue);
                     // Cases 1, 2, 4 and 5 also copy the new value into a shared AppPreferences
                     // state, so other screens see it without rereading preferences.
-                    AppPreferences.showPosterTitles.setValue(value);
+                    AppPreferences.showPosterTitlesCache.setValue(value);
                     return unit;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class SeriesItem implements Function0<Unit> {
                     Boolean value = (Boolean) state.getValue();
                     boolean booleanValue = value;
                     ScreenUtils.putBooleanPreference(appPreferences.getPrefs(), "ui_autohide_nav", booleanValue);
-                    AppPreferences.autoHideNav.setValue(value);
+                    AppPreferences.autohideNavCache.setValue(value);
                     return unit;
                 }
             case 3:
@@ -77,7 +77,7 @@ public final class SeriesItem implements Function0<Unit> {
                     Boolean value = (Boolean) state.getValue();
                     boolean booleanValue = value;
                     ScreenUtils.putBooleanPreference(appPreferences.getPrefs(), "ui_animations", booleanValue);
-                    AppPreferences.animationsEnabled.setValue(value);
+                    AppPreferences.animationsCache.setValue(value);
                     return unit;
                 }
             case 5:
@@ -86,7 +86,7 @@ public final class SeriesItem implements Function0<Unit> {
                     Boolean value = (Boolean) state.getValue();
                     boolean booleanValue = value;
                     ScreenUtils.putBooleanPreference(appPreferences.getPrefs(), "perf_mode", booleanValue);
-                    AppPreferences.perfMode.setValue(value);
+                    AppPreferences.perfModeCache.setValue(value);
                     return unit;
                 }
             // Cases 6 to 12 only persist the value and update nothing else in memory, so readers
