@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.daldadex.tv.download.DeviceDownloadWorker
+import app.util.AppUtil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,7 +66,7 @@ class CloudDownloadsViewModel(
         // running, reload returns at once, so slow responses never stack up.
         refreshJob = viewModelScope.launch { while (true) { reload(false); delay(5_000L) } }
         // Local store changes republish the current jobs without a network call.
-        viewModelScope.launch { downloadStore.changes.collect { publishState() } }
+        viewModelScope.launch { downloadStore.items.collect { publishState() } }
     }
 
     fun removeDownloads(ids: List<String>) {
@@ -229,7 +229,7 @@ class CloudDownloadsViewModel(
                     // Once the row is stored as Saving, later passes no longer select it, so the
                     // worker is enqueued only once.
                     downloadStore.addItem(saving)
-                    DeviceDownloadWorker.enqueue(appContext, saving.id)
+                    AppUtil.enqueueDeviceDownload(appContext, saving.id)
                 }
             }
         }
