@@ -40,6 +40,7 @@ class UpdateChecker {
         return if (responseCode in 200..299) body else throw IllegalStateException("Could not check for updates ($responseCode)")
     }
 
+    @JvmName("checkForUpdate")
     suspend fun checkForUpdate(): Result<AppUpdate?> = withContext(Dispatchers.IO) {
         runCatching {
             val releaseText = fetchJson(url)
@@ -82,6 +83,7 @@ class UpdateChecker {
         }
     }
 
+    @JvmName("downloadApk")
     suspend fun downloadApk(update: AppUpdate, target: File, onProgress: (Int) -> Unit): Result<File> = withContext(Dispatchers.IO) {
         runCatching {
             val connection = URL(requireNotNull(update.apkUrl)).openConnection() as HttpURLConnection

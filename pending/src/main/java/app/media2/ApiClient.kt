@@ -226,6 +226,7 @@ class ApiClient(baseUrl: String) {
             sessionId,
         ).isSuccessful
 
+    @JvmName("saveChannelOverrides")
     suspend fun saveChannelOverrides(baseUrl: String, sessionId: String?, playlistId: Int, entries: List<IptvChannelEntry>): Result<Unit> {
         // An empty list succeeds without making any request.
         if (entries.isEmpty()) return Result.success(Unit)
@@ -263,6 +264,7 @@ class ApiClient(baseUrl: String) {
         ).isSuccessful
 
     // Pins one channel to a single EPG channel as a manual mapping.
+    @JvmName("saveEpgMapping")
     suspend fun saveEpgMapping(sessionId: String?, playlistId: Int, channelKey: String, candidate: EpgCandidate): Result<Unit> {
         val response = performRequest(
             "/api/iptv/$playlistId/epg-mapping",
@@ -288,6 +290,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(Unit)
     }
 
+    @JvmName("deleteProfile")
     suspend fun deleteProfile(sessionId: String?, profileId: String): Result<Unit> {
         // profileId is a string, so it is encoded to stay a single path segment. The Int ids in
         // the other paths need no encoding.
@@ -299,6 +302,7 @@ class ApiClient(baseUrl: String) {
     }
 
     // Only the keys that were given are sent.
+    @JvmName("saveMetadataSettings")
     suspend fun saveMetadataSettings(
         baseUrl: String?,
         sessionId: String?,
@@ -327,6 +331,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(parsePosterSettings(json))
     }
 
+    @JvmName("listDevices")
     suspend fun listDevices(sessionId: String?): Result<List<DeviceSession>> {
         val response = performRequest("/api/device/sessions", "GET", null, sessionId)
         val body = response.body?.takeIf { response.isSuccessful }
@@ -380,6 +385,7 @@ class ApiClient(baseUrl: String) {
 
     // ── Series ──────────────────────────────────────────────
 
+    @JvmName("loadSeries")
     suspend fun loadSeries(
         baseUrl: String,
         sessionId: String?,
@@ -439,6 +445,7 @@ class ApiClient(baseUrl: String) {
     }
 
     // Fetches the progress of an EPG match scan.
+    @JvmName("getScanProgress")
     suspend fun getScanProgress(sessionId: String?, progressKey: String): Result<EpgScanProgress?> {
         // progressKey is encoded so it stays one query value.
         val response = performRequest(
@@ -472,6 +479,7 @@ class ApiClient(baseUrl: String) {
     /**
      * Fetch the EPG candidates for one channel of a source.
      */
+    @JvmName("fetchEpgCandidates")
     suspend fun fetchEpgCandidates(
         sourceId: Int,
         token: String,
@@ -498,6 +506,7 @@ class ApiClient(baseUrl: String) {
      * Load the full series detail (description/rating/genres/poster + episodes)
      * from `/api/tv/series/:id/episodes`.
      */
+    @JvmName("getSeriesDetail")
     suspend fun getSeriesDetail(token: String, profileId: String?, seriesId: String): Result<SeriesDetail> {
         val resp = performRequest(
             path = "/api/tv/series/${urlEncode(seriesId)}/episodes",
@@ -548,6 +557,7 @@ class ApiClient(baseUrl: String) {
     /**
      * Search EPG candidates by channel name (min 2 chars).
      */
+    @JvmName("searchEpgChannels")
     suspend fun searchEpgChannels(
         token: String,
         query: String,
@@ -570,6 +580,7 @@ class ApiClient(baseUrl: String) {
     /**
      * Rename a channel override; a blank name clears it.
      */
+    @JvmName("renameChannel")
     suspend fun renameChannel(
         token: String,
         profileId: String?,
@@ -601,6 +612,7 @@ class ApiClient(baseUrl: String) {
      * Count how many channels in a source have at least one enabled EPG mapping
      * (counted client-side from the returned map).
      */
+    @JvmName("countEnabledMappings")
     suspend fun countEnabledMappings(
         token: String,
         sourceId: Int,
@@ -633,6 +645,7 @@ class ApiClient(baseUrl: String) {
     /**
      * Enable or disable a channel.
      */
+    @JvmName("setChannelEnabled")
     suspend fun setChannelEnabled(
         token: String,
         profileId: String?,
@@ -658,6 +671,7 @@ class ApiClient(baseUrl: String) {
      * Disable a set of channels in one request (every key is sent with `enabled=false`).
      * An empty [keys] set is a no-op, never a request.
      */
+    @JvmName("setChannelsEnabled")
     suspend fun setChannelsEnabled(
         token: String,
         profileId: String?,
@@ -760,6 +774,7 @@ class ApiClient(baseUrl: String) {
     /**
      * Apply a new guide (EPG) URL to this source.
      */
+    @JvmName("setEpgUrl")
     suspend fun setEpgUrl(sourceId: Int, token: String, epgUrl: String): Result<Unit> {
         // The URL is sent exactly as given, without trimming or a profile header.
         val body = JSONObject().put("epg_url", epgUrl)
@@ -775,6 +790,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(Unit)
     }
 
+    @JvmName("getEpgSources")
     suspend fun getEpgSources(token: String, profile: String): Result<List<EpgSource>> {
         val response =
             performRequestWithDefaults("/api/iptv/epg-sources", "GET", token = token, profile = profile)
@@ -811,6 +827,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(result)
     }
 
+    @JvmName("updateCategoryHidden")
     suspend fun updateCategoryHidden(
         token: String,
         profile: String,
@@ -860,6 +877,7 @@ class ApiClient(baseUrl: String) {
         return result
     }
 
+    @JvmName("startEpgAutoMatch")
     suspend fun startEpgAutoMatch(
         token: String,
         sourceId: Int,
@@ -896,6 +914,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(progressKey)
     }
 
+    @JvmName("getWatchProgress")
     suspend fun getWatchProgress(token: String, profile: String, id: String): Result<WatchProgress?> {
         val path = "/api/tv/progress/${urlEncode(id)}"
         val response = performRequestWithDefaults(path, "GET", token = token, profile = profile)
@@ -909,6 +928,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(body.optJSONObject("progress")?.let { AppUtil.parseWatchProgress(it) })
     }
 
+    @JvmName("getTitleDetails")
     suspend fun getTitleDetails(
         token: String,
         profile: String,
@@ -951,6 +971,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("getHeroPosters")
     suspend fun getHeroPosters(limit: Int): Result<List<String>> {
         // Clamped to the range 40..180; for example, 10 becomes 40 and 500 becomes 180.
         val safeLimit = limit.coerceIn(40, 180)
@@ -1064,6 +1085,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("loadSources")
     suspend fun loadSources(token: String?, profileId: String?): Result<IptvCatalog> {
         val response = performRequestWithDefaults(this, "/api/iptv", "GET", null, token, profileId, 0)
         val payload = response.body
@@ -1113,6 +1135,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("checkPremium")
     suspend fun checkPremium(token: String?): Result<TvAccess> {
         val response = performRequestWithDefaults(this, "/api/tv/access", null, null, token, null, 0)
         val payload = response.body
@@ -1134,6 +1157,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("loadChannelGroups")
     suspend fun loadChannelGroups(sourceId: Int, token: String?, profileId: String?): Result<List<IptvChannelGroup>> {
         val response = performRequestWithDefaults(this, "/api/iptv/$sourceId/channel-groups", "GET", null, token, profileId, 0)
         val payload = response.body
@@ -1156,6 +1180,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(list)
     }
 
+    @JvmName("createProfile")
     suspend fun createProfile(token: String?, name: String?, icon: String?, color: String?): Result<Unit> {
         val body = JSONObject().apply {
             // Only non-null fields are put in the body, so a null argument sends no key at all.
@@ -1170,6 +1195,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(Unit)
     }
 
+    @JvmName("loadChannels")
     suspend fun loadChannels(
         token: String?,
         profileId: String?,
@@ -1223,6 +1249,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("updateProfile")
     suspend fun updateProfile(token: String?, profileId: String, name: String?, icon: String?, color: String?): Result<Unit> {
         val body = JSONObject().apply {
             name?.let { put("name", it) }
@@ -1242,6 +1269,7 @@ class ApiClient(baseUrl: String) {
      * A failure from loadSources passes through unchanged. On success only the source list is
      * kept, and the cap and count are dropped.
      */
+    @JvmName("fetchSources")
     suspend fun fetchSources(token: String?, profileId: String?): Result<List<IptvSource>> =
         loadSources(token, profileId).map { it.sources.filterIsInstance<IptvSource>() }
 
@@ -1259,6 +1287,7 @@ class ApiClient(baseUrl: String) {
         return response.isSuccessful
     }
 
+    @JvmName("loadSeriesProgress")
     suspend fun loadSeriesProgress(token: String?, profileId: String?, seriesId: String): Result<WatchProgress?> {
         val path = "/api/tv/progress/series/${urlEncode(seriesId)}"
         val response = performRequestWithDefaults(this, path, "GET", null, token, profileId, 0)
@@ -1270,6 +1299,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(payload.optJSONObject("progress")?.let(AppUtil::parseWatchProgress))
     }
 
+    @JvmName("login")
     suspend fun login(username: String, password: String): Result<Account> {
         val payload = JSONObject()
             .put("username", username)
@@ -1294,6 +1324,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("loadMovies")
     suspend fun loadMovies(
         sessionToken: String?,
         profileId: String?,
@@ -1361,6 +1392,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("loadAccount")
     suspend fun loadAccount(sessionToken: String?, currentProfile: Profile): Result<Profile> {
         val response = performRequestWithDefaults(this, "/api/me", "GET", token = sessionToken)
         if (response.body == null) {
@@ -1421,6 +1453,7 @@ class ApiClient(baseUrl: String) {
         }
     }
 
+    @JvmName("loadCategories")
     suspend fun loadCategories(
         sessionToken: String?,
         profileId: String?,
@@ -1480,6 +1513,7 @@ class ApiClient(baseUrl: String) {
         return response.isSuccess
     }
 
+    @JvmName("loadMovieDetails")
     suspend fun loadMovieDetails(
         timeoutMs: Int,
         sessionToken: String?,
@@ -1527,6 +1561,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("loadArtworkSettings")
     suspend fun loadArtworkSettings(sessionToken: String?, profileId: String?): Result<MetadataSettings> {
         val response = performRequestWithDefaults(
             this,
@@ -1543,6 +1578,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(parsePosterSettings(response.body))
     }
 
+    @JvmName("loadWatchlist")
     suspend fun loadWatchlist(sessionToken: String?, profileId: String?): Result<List<WatchlistItem>> {
         val response = performRequestWithDefaults(
             this,
@@ -1603,6 +1639,7 @@ class ApiClient(baseUrl: String) {
         return requestOnIo("/api/tv/watchlist", "POST", body, token, profileId).isSuccessful
     }
 
+    @JvmName("resolveStreams")
     suspend fun resolveStreams(
         baseUrl: String,
         catalog: AddonCatalog,
@@ -1610,29 +1647,36 @@ class ApiClient(baseUrl: String) {
         sort: String?,
     ) = withContext(Dispatchers.IO, CatalogFetchCoroutine(baseUrl, sort, skip, catalog, this@ApiClient, null).asBlock<List<AddonMedia>>())
     /** The base URL of the profile's Streams add-on: its setup's manifest URL without /manifest.json. */
+    @JvmName("getSources")
     suspend fun getSources(token: String, profileId: String?): Result<List<String>> =
         getStreamsSetup(token, profileId ?: "main").map { listOf(it.manifestUrl.removeSuffix("/manifest.json")) }
 
     /** The catalogs the manifest of the profile's Streams add-on lists. */
+    @JvmName("getSupportedCatalogs")
     suspend fun getSupportedCatalogs(token: String, profileId: String?): Result<List<AddonCatalog>> =
         getSources(token, profileId).mapCatching { bases -> loadState(bases.first()).getOrThrow() }
 
     /** Tells the server the profile's live stream ended, so its DVR session is closed. */
     suspend fun endLiveSession(profile: String): Boolean = LiveEndRequest(this, profile)()
 
+    @JvmName("loadState")
     suspend fun loadState(baseUrl: String) = withContext(Dispatchers.IO, CatalogsLoader(this@ApiClient, baseUrl, null).asBlock<List<AddonCatalog>>())
+    @JvmName("markWatched")
     suspend fun markWatched(
         baseUrl: String,
         media: AddonMedia,
         useNative: Boolean,
     ) = withContext(Dispatchers.IO, FetchStreams(baseUrl, useNative, media, this@ApiClient, null).asBlock<List<AddonStream>>())
+    @JvmName("loadWatchStatus")
     suspend fun loadWatchStatus(baseUrl: String, media: AddonMedia) =
         withContext(Dispatchers.IO, MetaDetailsFetcher(baseUrl, media, this@ApiClient, null).asBlock<AddonMedia>())
+    @JvmName("addToWatchlist")
     suspend fun addToWatchlist(
         baseUrl: String,
         catalog: AddonCatalog,
         query: String,
     ) = withContext(Dispatchers.IO, CatalogSearchJob(query, baseUrl, catalog, this@ApiClient, null).asBlock<List<AddonMedia>>())
+    @JvmName("markUnwatched")
     suspend fun markUnwatched(
         token: String,
         profileId: String,
@@ -1706,6 +1750,7 @@ class ApiClient(baseUrl: String) {
         }
     }
 
+    @JvmName("getProfiles")
     suspend fun getProfiles(token: String): Result<List<Profile>> {
         val result = requestOnIo("/api/profiles", "GET", token = token)
         val body = result.body ?: return Result.failure(Exception(result.errorMessage() ?: "Could not load profiles"))
@@ -1728,6 +1773,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("getStreamsSetup")
     suspend fun getStreamsSetup(token: String, profileId: String): Result<AddonStatus> {
         val result = requestOnIo(
             "/api/tv/addons",
@@ -1749,6 +1795,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("getBulkProgress")
     suspend fun getBulkProgress(token: String, profileId: String, ids: ArrayList<String>): Result<Map<String, WatchProgress>> {
         // An empty id list returns an empty map without making a request.
         if (ids.isEmpty()) return Result.success(emptyMap())
@@ -1772,6 +1819,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("queueDownload")
     suspend fun queueDownload(token: String, profileId: String, media: AddonMedia, stream: AddonStream): Result<DebridJob> {
         val body = JSONObject()
             .put("sourceUrl", stream.url)
@@ -1800,6 +1848,7 @@ class ApiClient(baseUrl: String) {
      * A 404 is checked before anything else and becomes UnsupportedServerException, so callers can
      * tell a server without this endpoint from an ordinary failure.
      */
+    @JvmName("getSettings")
     suspend fun getSettings(token: String, deviceId: String): Result<JSONObject> {
         val response = requestOnIo(path = "/api/tv/settings", method = "GET", token = token, deviceId = deviceId)
         if (response.code == 404) {
@@ -1816,6 +1865,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(json.optJSONObject("settings") ?: JSONObject())
     }
 
+    @JvmName("getContinueWatching")
     suspend fun getContinueWatching(limit: Int, token: String, deviceId: String): Result<List<RecentItem>> {
         val response = requestOnIo(path = "/api/tv/recent?limit=$limit", method = "GET", token = token, deviceId = deviceId)
         if (response.code == 404) {
@@ -1911,6 +1961,7 @@ class ApiClient(baseUrl: String) {
         ).isSuccessful
     }
 
+    @JvmName("getCatalogSetup")
     suspend fun getCatalogSetup(token: String, deviceId: String): Result<CatalogBuilderConfig> {
         val response = requestOnIo(path = "/api/tv/catalog-builder", token = token, deviceId = deviceId)
         if (response.code == 404) {
@@ -1924,6 +1975,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(parseConfig(json))
     }
 
+    @JvmName("getReleasesCalendar")
     suspend fun getReleasesCalendar(token: String, deviceId: String, from: String, to: String, filter: String): Result<List<ReleaseItem>> {
         // Only filter is URL-encoded. from and to are inserted as given, so they must already be
         // safe for a query string.
@@ -1974,6 +2026,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("fetchMdbListLists")
     suspend fun fetchMdbListLists(
         token: String,
         deviceId: String,
@@ -2026,6 +2079,7 @@ class ApiClient(baseUrl: String) {
      * Asks the server for up to 60 items of one catalog with a 35-second timeout. A blank or null
      * key is left out rather than sent empty.
      */
+    @JvmName("loadMdblistPreview")
     suspend fun loadMdblistPreview(
         profileId: String,
         accessToken: String?,
@@ -2055,6 +2109,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(result.distinctBy { "${it.type}:${it.id}" })
     }
 
+    @JvmName("renameCategory")
     suspend fun renameCategory(
         profileId: String,
         accessToken: String?,
@@ -2077,6 +2132,7 @@ class ApiClient(baseUrl: String) {
     /**
      * No access token is sent, only the profile id. The optional name is added only when present.
      */
+    @JvmName("reportChannelHealth")
     suspend fun reportChannelHealth(token: String, sourceId: Int, results: List<ChannelHealthResult>): Result<Unit> {
         val items = JSONArray()
         results.forEach { item ->
@@ -2093,6 +2149,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(Unit)
     }
 
+    @JvmName("loadChannels")
     suspend fun loadChannels(profileId: String, accessToken: String?): Result<ChannelListing> {
         val response = request("/api/tv/channels", "GET", profileId = profileId, accessToken = accessToken, timeoutMs = 45_000)
         val b = response.body
@@ -2170,6 +2227,7 @@ class ApiClient(baseUrl: String) {
      * Marks a title or episode watched: its progress is saved as played to the end, which the
      * server counts as finished.
      */
+    @JvmName("markWatched")
     suspend fun markWatched(token: String, profileId: String?, target: WatchTarget): Result<Unit> {
         val body = JSONObject().put("mediaId", target.mediaId).put("positionMs", 1L).put("durationMs", 1L)
             .put("title", target.title).put("poster", target.poster)
@@ -2181,6 +2239,7 @@ class ApiClient(baseUrl: String) {
     }
 
     /** Clears a title's or episode's watched state by removing its saved progress. */
+    @JvmName("clearWatched")
     suspend fun clearWatched(token: String, profileId: String?, target: WatchTarget): Result<Unit> {
         val response = request("/api/tv/progress/${urlEncode(target.mediaId)}", "DELETE", profileId = profileId, accessToken = token)
         if (!response.ok) return Result.failure(Exception(response.err ?: "Could not update playback"))
@@ -2206,6 +2265,7 @@ class ApiClient(baseUrl: String) {
         executeRequest(path, method, body, profileId, accessToken, timeoutMs)
     }
 
+    @JvmName("loadContinueWatching")
     suspend fun loadContinueWatching(profileId: String, accessToken: String?): Result<List<ContinueItem>> {
         val response = request("/api/tv/continue-watching", "GET", profileId = profileId, accessToken = accessToken)
         val b = response.body
@@ -2234,6 +2294,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(result)
     }
 
+    @JvmName("addEpgSource")
     suspend fun addEpgSource(profileId: String, accessToken: String?, name: String, url: String): Result<Unit> {
         val body = JSONObject().put("name", name).put("url", url)
         val response = request("/api/iptv/epg-sources", "POST", body, profileId, accessToken)
@@ -2241,6 +2302,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(Unit)
     }
 
+    @JvmName("requestPairingCode")
     suspend fun requestPairingCode(label: String): Result<Pairing> {
         // Pairing happens before any profile or token exists, so neither is sent.
         val response = request("/api/device/code", "POST", JSONObject().put("label", label))
@@ -2261,6 +2323,7 @@ class ApiClient(baseUrl: String) {
      * dead channels, downloads, settings and catalog setup.
      */
 
+    @JvmName("addIptvSource")
     suspend fun addIptvSource(
         token: String?,
         profileId: String?,
@@ -2291,6 +2354,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(Unit)
     }
 
+    @JvmName("createProfile")
     suspend fun createProfile(
         token: String?,
         name: String,
@@ -2324,6 +2388,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("resolveStream")
     suspend fun resolveStream(
         token: String?,
         profileId: String?,
@@ -2375,6 +2440,7 @@ class ApiClient(baseUrl: String) {
         )
     }
 
+    @JvmName("getDeadChannels")
     suspend fun getDeadChannels(
         token: String?,
         profileId: String?
@@ -2398,6 +2464,7 @@ class ApiClient(baseUrl: String) {
         })
     }
 
+    @JvmName("revokeDeviceSession")
     suspend fun revokeDeviceSession(token: String?, sessionId: String): Result<Boolean> {
         val body = JSONObject().put("id", sessionId)
         val result = requestOnIo("/api/device/sessions/revoke", "POST", body, token)
@@ -2406,6 +2473,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(result.isSuccessful)
     }
 
+    @JvmName("getDownload")
     suspend fun getDownload(
         token: String?,
         profileId: String?,
@@ -2429,6 +2497,7 @@ class ApiClient(baseUrl: String) {
      * A 404 means the server has no settings endpoint. A 400 that lists
      * rejected keys returns those keys instead of a failure.
      */
+    @JvmName("saveSettings")
     suspend fun saveSettings(
         token: String?,
         profileId: String?,
@@ -2457,6 +2526,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(rejected)
     }
 
+    @JvmName("saveCatalogSetup")
     suspend fun saveCatalogSetup(
         token: String?,
         profileId: String?,
@@ -2495,6 +2565,7 @@ class ApiClient(baseUrl: String) {
         return Result.success(parseConfig(json))
     }
 
+    @JvmName("getDownloads")
     suspend fun getDownloads(
         token: String?,
         profileId: String?
@@ -2525,6 +2596,7 @@ class ApiClient(baseUrl: String) {
     /**
      * A 404 means the server has no catalog order endpoint.
      */
+    @JvmName("reorderCatalog")
     suspend fun reorderCatalog(
         token: String?,
         profileId: String?,
