@@ -9,6 +9,12 @@ public final class a_2 {
     private static final t.v_2 SCOPE = new t.v_2() {
     };
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with every argument given (null modifier: none). */
+    public static void b(boolean visible, Z.o_2 modifier, t.M enter, t.N_2 exit, String label, Object content,
+            N.q_2 composer, int changed) {
+        c(visible, modifier == null ? Z.l_2.b : modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void c(boolean visible, Z.o_2 modifier, t.M enter, t.N_2 exit, String label, Object content,
             N.q_2 composer, int changed, int defaults) {

@@ -877,7 +877,7 @@ public abstract class SectionMenu {
                     new t.N_2(new Y_2(null, new t.W_2(exitSlide, exitSpec), null, null, false, null, 61))
                     .a(t.H_2.c(u.e_2.m(140, 0, null, 6), 2)), null,
                     V.d_2.b(-837704348, new SettingsPanels(overflowSections, selected, badgeCounts, highlighted,
-                            profileName, profileImage, onSwitchProfile, onSelect, sheetVisible), composer),
+                            profileName, profileImage, v5.Function0.of(onSwitchProfile), v5.Function1.of(onSelect), sheetVisible), composer),
                     composer, 1600518);
             // The More item is shown as selected when the current destination lives in the sheet
             // or the sheet is open.
@@ -889,7 +889,7 @@ public abstract class SectionMenu {
             int selectInvalid = (dirty2 & 0xe000) == 16384 ? 1 : 0;
             Object rememberedSelect = composer.R();
             if (selectInvalid != 0 || rememberedSelect == empty) {
-                rememberedSelect = new StateForwarder(onSelect, sheetVisible, 13);
+                rememberedSelect = new StateForwarder(v5.Function1.of(onSelect), sheetVisible, 13);
                 composer.m0(rememberedSelect);
             }
             v5.c_2 selectAndClose = (v5.c_2) rememberedSelect;

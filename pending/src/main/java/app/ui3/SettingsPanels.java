@@ -264,7 +264,7 @@ public final class SettingsPanels implements Function3 {
         }
         Function1 function13 = (Function1) remembered6;
         composer5.r(false);
-        SectionMenu.render((List) this.firstState, (Destination) this.secondState, (Map) this.thirdState, (Set) this.fourthState, (String) this.fifthState, (String) this.sixthState, onClose, function13, composer5, 0);
+        SectionMenu.ProfileSwitchList((List) this.firstState, (Destination) this.secondState, (Map) this.thirdState, (Set) this.fourthState, (String) this.fifthState, (String) this.sixthState, onClose, function13, composer5, 0);
         return Unit.a;
     }
 
