@@ -9,6 +9,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.media2.PlaybackClockFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -105,6 +112,36 @@ object VideoPlayerView {
     /** The live window, as the progress tracker and the pending seek read it. */
     @JvmStatic
     fun playbackPosition(player: androidx.media3.common.Player): SeekWindow? = seekWindowOf(player)
+
+    /**
+     * The clock text for now (epoch ms): 24-hour "HH:mm" or 12-hour "h:mm a" as the format says,
+     * or as the system is set (use24Hour) for PlaybackClockFormat.System.
+     */
+    @JvmStatic
+    fun formatClock(now: Long, format: PlaybackClockFormat, use24Hour: Boolean): String {
+        val twentyFourHour = when (format) {
+            PlaybackClockFormat.Hours24 -> true
+            PlaybackClockFormat.Hours12 -> false
+            else -> use24Hour
+        }
+        return SimpleDateFormat(if (twentyFourHour) "HH:mm" else "h:mm a", Locale.getDefault()).format(Date(now))
+    }
+
+    /** The players' on-screen clock, turning over at each new minute. */
+    @JvmStatic
+    @Composable
+    fun clock(format: PlaybackClockFormat, compact: Boolean = false, modifier: Modifier = Modifier) {
+        val use24Hour = android.text.format.DateFormat.is24HourFormat(LocalContext.current)
+        val text = remember { mutableStateOf(formatClock(System.currentTimeMillis(), format, use24Hour)) }
+        LaunchedEffect(format, use24Hour) { ClockUpdater(format, use24Hour)(text) }
+        Text(text.value, modifier = modifier, color = Color.White, fontSize = if (compact) 16.sp else 22.sp)
+    }
+
+    /** The VOD player's clock (the same clock). */
+    @JvmStatic
+    @Composable
+    fun HudClock(format: PlaybackClockFormat, compact: Boolean = false, modifier: Modifier = Modifier) =
+        clock(format, compact, modifier)
 
     /** A 24 dp material icon named name, its paths added by block (an ImageVector.Builder receiver). */
     @JvmStatic

@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.media2.ClockSettings
+import app.media2.PlaybackClockFormat as ClockSettings
 import kotlinx.coroutines.delay
 
 class ClockUpdater(
