@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
-import app.media2.PlaybackConfig
+import app.media2.LiveHudDuration as PlaybackConfig
 import kotlinx.coroutines.delay
 
 /**

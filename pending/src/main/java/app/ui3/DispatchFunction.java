@@ -10,7 +10,7 @@ import app.media2.Device;
 import app.media2.EpisodeItem;
 import app.media2.GenreItem;
 import app.media2.MediaSource;
-import app.media2.PlaybackConfig;
+import app.media2.LiveHudDuration;
 import app.media2.Profile;
 import app.media2.ProxyType;
 import app.media2.SeasonItem;
@@ -40,7 +40,7 @@ public final class DispatchFunction implements Function1 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
+                LiveHudDuration playbackConfig = (LiveHudDuration) obj;
                 Intrinsics.checkNotNullParameter(playbackConfig, "it");
                 return playbackConfig.label;
             case 1:

@@ -10,7 +10,7 @@ import app.media2.LiveSource;
 import app.media2.PlaybackBufferPreset;
 import app.media2.PlaybackClockFormat;
 import app.media2.PlaybackClockVisibility;
-import app.media2.PlaybackConfig;
+import app.media2.LiveHudDuration;
 import app.media2.ProxyType;
 import app.media2.SourceQuality;
 import app.sync.LayoutUtils;
@@ -47,7 +47,7 @@ public final class PlaybackSettingsCallback implements Function1 {
         DecoderPreference decoderPreference;
         LiveSource liveSource;
         LiveRewindLimit liveRewindLimit;
-        PlaybackConfig playbackConfig;
+        LiveHudDuration playbackConfig;
         HudClock hudClock;
         PlaybackClockFormat playbackClockFormat;
         PlaybackClockVisibility playbackClockVisibility;
@@ -108,7 +108,7 @@ public final class PlaybackSettingsCallback implements Function1 {
                 appPreferences5.prefs.edit().putString("playback_live_rewind_limit", liveRewindLimit.name()).apply();
                 return inline;
             case 5:
-                playbackConfig = (PlaybackConfig) p1;
+                playbackConfig = (LiveHudDuration) p1;
                 Intrinsics.checkNotNullParameter(playbackConfig, "it");
                 spacing = SettingsScreensKt.ItemSpacing;
                 this.state.setValue(playbackConfig);

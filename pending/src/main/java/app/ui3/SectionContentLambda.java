@@ -4,7 +4,7 @@ import app.sync.SettingToggleAction;
 
 import app.media2.AppPreferences;
 import app.media2.DecoderPreference;
-import app.media2.PlaybackConfig;
+import app.media2.LiveHudDuration;
 import app.media2.LiveSource;
 import app.media2.LiveRewindLimit;
 import app.sync.SettingToggleAction;
@@ -12,7 +12,7 @@ import app.sync.SettingToggleAction;
 /**
  * One lambda serves several settings rows, and switchIndex picks the row. Cases 0–4 and 9 onward
  * draw a toggle, so enabledState must hold a Boolean. Cases 5–8 draw an option group, so it must
- * hold the matching DecoderPreference, LiveSource, LiveRewindLimit or PlaybackConfig. A mismatch
+ * hold the matching DecoderPreference, LiveSource, LiveRewindLimit or LiveHudDuration. A mismatch
  * throws ClassCastException at the getValue cast.
  */
 public final class SectionContentLambda implements v5.e_2 {
@@ -256,7 +256,7 @@ public final class SectionContentLambda implements v5.e_2 {
             case 8:
                 N.q_2 composer9 = (N.q_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer9.G()) {
-                    p5.a_2 entries4 = PlaybackConfig.ENTRIES;
+                    p5.a_2 entries4 = LiveHudDuration.ENTRIES;
                     composer9.c0(-1753144795);
                     Object labels4 = composer9.R();
                     if (labels4 == composerConstants) {
@@ -265,7 +265,7 @@ public final class SectionContentLambda implements v5.e_2 {
                     }
                     v5.c_2 function14 = (v5.c_2) labels4;
                     composer9.r(false);
-                    PlaybackConfig playbackConfig = (PlaybackConfig) this.enabledState.getValue();
+                    LiveHudDuration playbackConfig = (LiveHudDuration) this.enabledState.getValue();
                     composer9.c0(-1753135078);
                     boolean changed9 = composer9.i(this.item);
                     Object callback4 = composer9.R();
