@@ -27,7 +27,7 @@ public final class RowItemsContent implements v5.c_2 {
     public final Object a(Object obj) {
         B.i_2 lazyRowScope = (B.i_2) obj;
         w5.j.e(lazyRowScope, "$this$LazyRow");
-        ItemSelector itemSelector = new ItemSelector(4);
+        SelectorMapper itemSelector = new SelectorMapper(4);
         // The count and both callbacks read the same items list.
         lazyRowScope.c0(this.items.size(), new ListItemInvoker(9, this.items, itemSelector), new ListCallback(11, this.items), new V.c_2(-632812321, new FavoriteItemContent(this.items, this.groups, this.content, this.timeMillis, 0), true));
         return i5.p_2.a;

@@ -48,7 +48,7 @@ public final class SelectorMapper implements v5.c_2 {
                 {
                     RecentItem recentItem = (RecentItem) obj;
                     w5.j.e(recentItem, "it");
-                    return recentItem.id;
+                    return recentItem.mediaId;
                 }
             case 4:
                 {
