@@ -3,8 +3,8 @@ package app.ui3;
 import player.ui.PlayerEventHandler;
 import app.media2.DeviceSession;
 import app.media2.MetadataSettings;
-import app.media2.SettingsController;
-import app.media2.SettingsSection;
+import app.media2.AppPreferences;
+import app.media2.AudioCodec;
 import app.media2.VodItem;
 import app.sync.ActionDispatch;
 import app.sync.ActionRunner2;
@@ -78,7 +78,7 @@ public final class SettingsScreens implements v5.f_2 {
      * Variant 3: the titles card. Four focus requesters go to modifier, extra, source and
      * apiKeyState, in that order. Any fourth argument is read back as source.
      */
-    public SettingsScreens(e0.q_2 firstFocus, e0.q_2 secondFocus, e0.q_2 thirdFocus, e0.q_2 fourthFocus, SettingsController controller, N.g0_2 state) {
+    public SettingsScreens(e0.q_2 firstFocus, e0.q_2 secondFocus, e0.q_2 thirdFocus, e0.q_2 fourthFocus, AppPreferences controller, N.g0_2 state) {
         this.variant = 3;
         this.modifier = firstFocus;
         this.extra = secondFocus;
@@ -92,7 +92,7 @@ public final class SettingsScreens implements v5.f_2 {
      * Variant 4: the player app list. source must be a List of VodItem, and valueState holds the
      * selected app id.
      */
-    public SettingsScreens(List apps, e0.q_2 firstFocus, e0.q_2 lastFocus, e0.q_2 rowFocus, SettingsController controller, N.g0_2 selectedAppState) {
+    public SettingsScreens(List apps, e0.q_2 firstFocus, e0.q_2 lastFocus, e0.q_2 rowFocus, AppPreferences controller, N.g0_2 selectedAppState) {
         this.variant = 4;
         this.source = apps;
         this.modifier = firstFocus;
@@ -106,7 +106,7 @@ public final class SettingsScreens implements v5.f_2 {
      * Variant 5: one card per SettingsSection. Here the focus map sits in apiKeyState, not in
      * options.
      */
-    public SettingsScreens(List sections, Map focusMap, e0.q_2 firstFocus, e0.q_2 secondFocus, SettingsController controller, N.g0_2 state) {
+    public SettingsScreens(List sections, Map focusMap, e0.q_2 firstFocus, e0.q_2 secondFocus, AppPreferences controller, N.g0_2 state) {
         this.variant = 5;
         this.source = sections;
         this.apiKeyState = focusMap;
@@ -400,7 +400,7 @@ public final class SettingsScreens implements v5.f_2 {
                 } else {
                     // The card body receives all four focus requesters in constructor order,
                     // together with the controller and state.
-                    SettingsComponents.SettingsCard("Show titles under posters", null, SettingsIcons.titlesIcon(), "Whether movie and show titles print under their poster art across Home, VOD, and Streams.", V.d_2.b(1733517811, new SectionContentLambda(focusRequester, (e0.q_2) extraValue, (e0.q_2) sourceValue, (e0.q_2) apiKeyValue, (SettingsController) optionsValue, (N.g0_2) stateValue, 0), composer4), composer4, 27654, 2);
+                    SettingsComponents.SettingsCard("Show titles under posters", null, SettingsIcons.titlesIcon(), "Whether movie and show titles print under their poster art across Home, VOD, and Streams.", V.d_2.b(1733517811, new SectionContentLambda(focusRequester, (e0.q_2) extraValue, (e0.q_2) sourceValue, (e0.q_2) apiKeyValue, (AppPreferences) optionsValue, (N.g0_2) stateValue, 0), composer4), composer4, 27654, 2);
                 }
                 break;
             case 4:
@@ -444,7 +444,7 @@ public final class SettingsScreens implements v5.f_2 {
                         e0.q_2 lastFocus = appIndex == j5.n_2.r0(apps) ? (e0.q_2) extraValue : null;
                         composer5.c0(-862036145);
                         boolean itemChanged = composer5.g(vodItem);
-                        SettingsController controller = (SettingsController) optionsValue;
+                        AppPreferences controller = (AppPreferences) optionsValue;
                         boolean selectChanged = itemChanged | composer5.i(controller);
                         Object selectAction = composer5.R();
                         // The select action is rebuilt when the item or controller check reports a
@@ -477,13 +477,13 @@ public final class SettingsScreens implements v5.f_2 {
                             j5.n_2.y0();
                             throw null;
                         }
-                        SettingsSection section = (SettingsSection) nextSection;
+                        AudioCodec section = (AudioCodec) nextSection;
                         m0.f_2 sectionIcon = q0.c_2.R();
                         String sectionTitle = section.title;
                         e0.q_2 topFocus = focusRequester;
                         e0.q_2 sectionFocus = (e0.q_2) extraValue;
                         Map focusMap3 = (Map) apiKeyValue;
-                        SettingsController controller2 = (SettingsController) optionsValue;
+                        AppPreferences controller2 = (AppPreferences) optionsValue;
                         N.g0_2 state = (N.g0_2) stateValue;
                         // Each section's content receives its own index and the whole section
                         // list, plus the shared focus map, controller and state.
