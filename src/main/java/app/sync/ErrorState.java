@@ -1,6 +1,6 @@
 package app.sync;
 
-import m3.NodeRecomposer;
+import m3.D_2;
 import w5.Intrinsics;
 
 /**
@@ -39,6 +39,6 @@ public final class ErrorState implements SearchMarker {
 
     @Override
     public final String toString() {
-        return NodeRecomposer.d(new StringBuilder("Error(message="), this.message, ")");
+        return D_2.d(new StringBuilder("Error(message="), this.message, ")");
     }
 }

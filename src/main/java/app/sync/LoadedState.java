@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import j5.EmptyList;
-import m3.NodeRecomposer;
+import m3.D_2;
 import w5.Intrinsics;
 
 /**
@@ -86,6 +86,6 @@ public final class LoadedState implements SearchMarker {
 
     @Override
     public final String toString() {
-        return NodeRecomposer.d(new StringBuilder("Loaded(profiles=").append(this.profiles).append(", creating=").append(this.creating).append(", createError="), this.createError, ")");
+        return D_2.d(new StringBuilder("Loaded(profiles=").append(this.profiles).append(", creating=").append(this.creating).append(", createError="), this.createError, ")");
     }
 }
