@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import app.ui3.RatingBadges;
 
 
-import graphics.BitmapImage;
 
 import i5.Unit;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 that branches on kind, all using cacheKey. In kinds 0 and default it serves as a
  * description.
  */
-public final class ImageCacheAction implements Function1 {
+public final class ImageCacheAction implements v5.c_2 {
     public final int kind;
     public final String cacheKey;
 
@@ -38,16 +37,16 @@ public final class ImageCacheAction implements Function1 {
                 return Unit.a;
             }
             case 1: {
-                AudioTrackOption state = (AudioTrackOption) obj;
+                B3.g_2.Success state = (B3.g_2.Success) obj;
                 Intrinsics.e(state, "state");
-                Drawable drawable = state.result.drawable;
+                Drawable drawable = state.result.getDrawable();
                 // Only bitmap-backed drawables with a bitmap are cached under cacheKey. Any other
                 // result is silently ignored.
                 BitmapDrawable bitmapDrawable = drawable instanceof BitmapDrawable ? (BitmapDrawable) drawable : null;
                 if (bitmapDrawable != null) {
                     Bitmap bitmap = bitmapDrawable.getBitmap();
                     if (bitmap != null) {
-                        RatingBadges.iconUrlCache.put(this.cacheKey, new BitmapImage(bitmap));
+                        RatingBadges.iconUrlCache.put(this.cacheKey, new g0.g_2(bitmap));
                     }
                 }
                 return Unit.a;

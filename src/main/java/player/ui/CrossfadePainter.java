@@ -1,6 +1,5 @@
 package player.ui;
 
-import runtime.AddonConfig;
 
 import android.os.SystemClock;
 
@@ -16,7 +15,7 @@ public final class CrossfadePainter extends l0.b_2 {
     public final w0.j contentScale;
     public final int durationMillis;
     public final boolean keepSingleSize;
-    public final AddonConfig colorFilterState;
+    public final N.g0_2 colorFilterState;
     public long startTime;
     public l0.b_2 fromPainter;
     public final boolean reverse;
@@ -144,7 +143,7 @@ public final class CrossfadePainter extends l0.b_2 {
             } else {
                 drawSize = size;
             }
-            AddonConfig addonConfig = this.colorFilterState;
+            N.g0_2 addonConfig = this.colorFilterState;
             if (size != 9205357640488583168L && !f0.f_2.f(size)) {
                 // centre the scaled content inside the available area
                 float half = 2;
