@@ -11,7 +11,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
+import app.media2.Channel
 import app.media2.PlaybackClockFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -142,6 +148,71 @@ object VideoPlayerView {
     @Composable
     fun HudClock(format: PlaybackClockFormat, compact: Boolean = false, modifier: Modifier = Modifier) =
         clock(format, compact, modifier)
+
+    /**
+     * Whether the player's current item is this channel's stream: its URI is the channel's
+     * server URL or its direct URL (the two addresses a live channel plays from).
+     */
+    @JvmStatic
+    fun isPlayingChannel(player: androidx.media3.common.Player, channel: Channel): Boolean {
+        val url = player.currentMediaItem?.localConfiguration?.uri?.toString() ?: return false
+        return url == channel.playUrl || (!channel.directUrl.isNullOrEmpty() && url == channel.directUrl)
+    }
+
+    /**
+     * The live player's subtitle and audio picker: a titled list whose first row (offLabel, e.g.
+     * "Off" or "Auto") stands for no choice and the others are the tracks' labels. The current
+     * choice is ticked and takes focus; choosing a row hands its label (null for the first row)
+     * to onSelect, and Back dismisses the picker.
+     */
+    @JvmStatic
+    @Composable
+    fun trackPicker(
+        labels: List<String?>,
+        selected: String?,
+        onSelect: (String?) -> Unit,
+        onDismiss: () -> Unit,
+        title: String,
+        offLabel: String = "Off",
+    ) {
+        val rows = listOf<String?>(null) + labels
+        val requesters = remember(rows.size) { List(rows.size) { FocusRequester() } }
+        Column(
+            modifier = Modifier
+                .background(Color.Black.copy(alpha = 0.85f), RoundedCornerShape(16.dp))
+                .onKeyEvent { event ->
+                    if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
+                        onDismiss()
+                        true
+                    } else {
+                        event.key == Key.Back
+                    }
+                }
+                .padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            Text(title, color = Color(Colors.textPrimary), fontSize = 18.sp)
+            rows.forEachIndexed { index, label ->
+                val chosen = label == selected
+                Text(
+                    (if (chosen) "\u2713 " else "   ") + (label ?: offLabel),
+                    color = Color(Colors.textPrimary),
+                    fontSize = 15.sp,
+                    modifier = Modifier
+                        .focusRequester(requesters[index])
+                        .clickable { onSelect(label) }
+                        .padding(horizontal = 12.dp, vertical = 8.dp),
+                )
+            }
+        }
+        val focusIndex = rows.indexOf(selected).coerceAtLeast(0)
+        LaunchedEffect(focusIndex) {
+            try {
+                requesters[focusIndex].requestFocus()
+            } catch (notAttached: IllegalStateException) {
+            }
+        }
+    }
 
     /** A 24 dp material icon named name, its paths added by block (an ImageVector.Builder receiver). */
     @JvmStatic
