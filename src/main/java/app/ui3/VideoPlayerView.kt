@@ -81,6 +81,52 @@ object VideoPlayerView {
             }
         }
 
+    /**
+     * The search: in each scope that is on, the live channels whose name holds the query (with the programme
+     * on now or next) and the films and series, add-on stream hits and library items already found for it,
+     * best match first within each kind (the whole name, then its start, then anywhere in it, ignoring case).
+     * A query shorter than two characters searches live channels only; a blank one finds nothing.
+     * [subtitle] words a programme at [now].
+     */
+    @JvmStatic
+    fun loadFeed(
+        query: String, channels: List<*>, epgByKey: Map<*, *>, vod: app.sync.VodSearchState, streams: List<*>,
+        scopes: SearchScopes, now: Long, library: List<*>, subtitle: Function2<app.media2.Programme, Long, String>,
+    ): List<CatalogEntry> {
+        val needle = query.trim()
+        if (needle.isEmpty()) return emptyList()
+        fun score(name: String?): Int = when {
+            name == null -> 0
+            name.equals(needle, ignoreCase = true) -> 3
+            name.startsWith(needle, ignoreCase = true) -> 2
+            name.contains(needle, ignoreCase = true) -> 1
+            else -> 0
+        }
+        fun <T : CatalogEntry> ranked(entries: List<T>): List<T> = entries.sortedByDescending { it.index }
+        val results = ArrayList<CatalogEntry>()
+        if (scopes.iptv) {
+            results += ranked(channels.filterIsInstance<app.media2.Channel>().mapNotNull { channel ->
+                val match = score(channel.name)
+                if (match == 0) return@mapNotNull null
+                val programmes = epgByKey[com.google.android.gms.internal.cast.p_2.A(channel)] as? List<*>
+                val current = programmes?.filterIsInstance<app.media2.Programme>()?.firstOrNull { it.stop > now }
+                LiveChannelItem(channel, current?.let { subtitle.invoke(it, now) }, match)
+            })
+        }
+        if (needle.length < 2) return results
+        if (scopes.vod) {
+            results += ranked(vod.movies.filterIsInstance<app.media2.VodItem>().map { Movie(it, score(it.name)) })
+            results += ranked(vod.series.filterIsInstance<app.media2.SeriesItem>().map { VodShowItem(it, score(it.name)) })
+        }
+        if (scopes.streams) {
+            results += ranked(streams.filterIsInstance<StreamSearchItem>().map { StreamItem(it.media, it.catalogName, score(it.media.name)) })
+        }
+        if (scopes.library) {
+            results += ranked(library.filterIsInstance<app.media2.LibraryItem>().map { LibrarySearchResult(it, score(it.name)) })
+        }
+        return results
+    }
+
     @JvmStatic
     fun enteredState(): N.g0_2<Boolean> = entered as N.g0_2<Boolean>
 

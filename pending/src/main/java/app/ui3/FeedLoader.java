@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that loads the feed for a query, using a copy of the base search state. Any
  * failure ends as an empty list.
  */
-public final class FeedLoader extends SuspendLambda implements Function2 {
+public final class FeedLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String $query;
     public final List $providers;
@@ -77,14 +77,14 @@ public final class FeedLoader extends SuspendLambda implements Function2 {
         try {
             VodSearchState searchForThisCategory = VodSearchState.copy(base, events, blocks, 0, 0, false, null, 121);
             ProgrammeSubtitleFormatter formatter = ProgrammeSubtitleFormatter.SUBTITLE_FORMATTER;
-            result = VideoPlayerView.loadFeed(query, providers, headers, searchForThisCategory, sections, cachedPages, ttlMs, keepIds);
+            result = VideoPlayerView.loadFeed(query, providers, headers, searchForThisCategory, sections, cachedPages, ttlMs, keepIds, formatter);
         } catch (Throwable e) {
             // Every Throwable is caught here, cancellation included, and turned into a failure
             // value.
             result = ResultKt.createFailure(e);
         }
         // A failed load yields an empty list
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         // Callers cannot tell a failed load apart from a load that found nothing.
         return result instanceof Failure ? empty : result;
     }
