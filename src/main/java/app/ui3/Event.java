@@ -15,8 +15,11 @@ public enum Event {
     WhatsNew("What's new");
 
     public final String label;
+    /** The label under the name the phone settings list and AppUtil's settings rows read. */
+    public final String title;
 
     Event(String label) {
         this.label = label;
+        this.title = label;
     }
 }

@@ -2,13 +2,13 @@ package app.phone;
 
 import app.actions.ItemClickLambda;
 import app.media2.QualityTier;
-import app.ui3.AppearanceOption;
+import app.ui3.Event;
 import app.util.AppUtil;
 
 import java.util.List;
 
 /**
- * Kind 0 renders one AppearanceOption row and any other kind renders one QualityTier chip. At
+ * Kind 0 renders one Event row and any other kind renders one QualityTier chip. At
  * every index, $items must hold the type for its kind, or the cast throws ClassCastException.
  */
 public final class ItemSelectorLambda extends w5.k_2 implements v5.g_2 {
@@ -53,7 +53,7 @@ public final class ItemSelectorLambda extends w5.k_2 implements v5.g_2 {
                 } else {
                     // The index is used as given, so an index outside $items throws
                     // IndexOutOfBoundsException.
-                    AppearanceOption appearanceOption = (AppearanceOption) this.$items.get(pool);
+                    Event appearanceOption = (Event) this.$items.get(pool);
                     opCode.c0(-1457842353);
                     Enum selected = this.$selected;
                     // Identity comparison: only the very same enum constant counts as selected.

@@ -6,7 +6,7 @@ import app.media2.Channel;
 import app.media2.QualityTier;
 import app.media2.RecentItem;
 import app.ui3.HomeRail;
-import app.ui3.LayoutModifier;
+import app.ui3.Event;
 import app.ui3.SetupStep;
 
 import t.Y_2;
@@ -102,7 +102,7 @@ public final class SelectorMapper implements v5.c_2 {
                 return ((Integer) obj).intValue() / 3;
             case 9:
                 {
-                    LayoutModifier layoutModifier = (LayoutModifier) obj;
+                    Event layoutModifier = (Event) obj;
                     w5.j.e(layoutModifier, "it");
                     return layoutModifier.name();
                 }

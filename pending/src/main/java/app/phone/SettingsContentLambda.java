@@ -3,8 +3,8 @@ package app.phone;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
-import app.sync.ComposeLambda;
-import app.ui3.AppearanceOption;
+import app.sync.ComposeLambda2;
+import app.ui3.Event;
 import app.ui3.ThemeColors;
 import app.ui3.UiStyles;
 import app.util.AppUtil;
@@ -17,12 +17,12 @@ public final class SettingsContentLambda implements v5.g_2 {
     public final v5.a_2 $onBack;
     public final v5.c_2 $onSettingSelected;
     public final v5.e_2 $slot;
-    public final AppearanceOption $tv;
+    public final Event $tv;
 
     /**
      * slot is stored in a v5.e_2 field, so V.c_2 must be assignable to v5.e_2.
      */
-    public SettingsContentLambda(AppearanceOption section, v5.a_2 onBack, V.c_2 slot, v5.c_2 onSettingSelected) {
+    public SettingsContentLambda(Event section, v5.a_2 onBack, V.c_2 slot, v5.c_2 onSettingSelected) {
         this.$tv = section;
         this.$onBack = onBack;
         this.$slot = slot;
@@ -145,13 +145,13 @@ public final class SettingsContentLambda implements v5.g_2 {
             opCode.c0(-368393808);
             // Both g calls run before the check, so each input is examined on every pass.
             boolean m = opCode.g(this.$tv);
-            AppearanceOption settings = this.$tv;
+            Event settings = this.$tv;
             boolean m2 = opCode.g(callback);
             Object callback2 = opCode.R();
             // The list callback is rebuilt only when $tv or the callback reports true, or when R()
             // returned N.m_2.a.
             if (m || m2 || callback2 == N.m_2.a) {
-                callback2 = new ComposeLambda(settings, 25, callback);
+                callback2 = new ComposeLambda2(settings, 25, callback);
                 opCode.m0(callback2);
             }
             opCode.r(false);

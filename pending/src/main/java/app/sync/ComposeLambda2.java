@@ -1,7 +1,9 @@
 package app.sync;
 
 import app.phone.AmbientBlob;
+import app.phone.ItemSelectorLambda;
 import app.phone.SelectorMapper;
+import app.ui3.Event;
 import app.ui3.ContentLambda3;
 import app.ui3.ListCallback;
 import app.ui3.ListItemInvoker;
@@ -16,7 +18,8 @@ import java.util.List;
  * second shown selected. Kind 23 draws the phone bar's ambient blobs behind it: each blob a soft
  * radial glow of its colour at its place (fractions of the bar's size), its radius a fraction of
  * the bar's width, all scaled by the backdrop's strength (second, a Function0 giving a Number)
- * when there is one.
+ * when there is one. Kind 25 fills the phone settings list: one row per settings page, keyed by
+ * its name, the page in first shown selected, second (a Function1) called with the page picked.
  */
 public final class ComposeLambda2 implements v5.c_2 {
     public final Object first;
@@ -48,6 +51,14 @@ public final class ComposeLambda2 implements v5.c_2 {
                     i0.d_2.h(drawScope, glow, v3.f_2.d(blob.x * width - radius, blob.y * height - radius),
                             n3.v_2.k(radius * 2, radius * 2), 0.0F, null, 0, 120);
                 }
+                return i5.p_2.a;
+            }
+            case 25: {
+                B.i_2 lazyColumn = (B.i_2) obj;
+                w5.j.e(lazyColumn, "$this$LazyColumn");
+                List pages = Arrays.asList(Event.values());
+                lazyColumn.c0(pages.size(), new ListItemInvoker(0, pages, new SelectorMapper(9)), new ListCallback(25, pages),
+                        new V.c_2(-632812321, new ItemSelectorLambda(pages, (Enum) this.first, (v5.c_2) this.second, 0), true));
                 return i5.p_2.a;
             }
             default: {
