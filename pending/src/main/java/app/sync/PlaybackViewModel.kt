@@ -196,7 +196,7 @@ class PlaybackViewModel(
         pendingJob?.cancel()
 
         streamJob = viewModelScope.launch {
-            val items = api.getCatalogItems(currentSourceId, catalog).getOrNull() ?: return@launch
+            val items = api.resolveStreams(currentSourceId, catalog, 0, null).getOrNull() ?: return@launch
             preload(catalog, sortMedia(catalog, items), force)
         }
     }
@@ -207,8 +207,8 @@ class PlaybackViewModel(
         // Both fetches run concurrently, so the logged time covers the slower of the two, not
         // their sum.
         val (nativeResult, regularResult) = coroutineScope {
-            val nativeDeferred = async { api.getStreams(currentSourceId, media) }
-            val regularDeferred = async { api.getEpisodeInfo(currentSourceId, media) }
+            val nativeDeferred = async { api.markWatched(currentSourceId, media, true) }
+            val regularDeferred = async { api.markWatched(currentSourceId, media, false) }
             nativeDeferred.await() to regularDeferred.await()
         }
         val elapsed = SystemClock.elapsedRealtime() - start
@@ -379,12 +379,12 @@ class PlaybackViewModel(
     suspend fun enrichMedia(media: AddonMedia): AddonMedia {
         val currentSourceId = sourceId ?: return media
         // If the watch-state call fails, the input media is used as the base.
-        val resolved = api.getWatchState(currentSourceId, media).getOrElse { media }
+        val resolved = api.loadWatchStatus(currentSourceId, media).getOrElse { media }
         val token = session.getSessionToken()
         val details = if (token == null) {
             null
         } else {
-            api.getDeepItem(token, session.getActiveProfileId(), resolved, 15000).getOrNull()
+            api.getTitleDetails(token, session.getActiveProfileId(), resolved, 15000).getOrNull()
         }
 
         var ratings = resolved.ratings
