@@ -82,6 +82,21 @@ public final class AppPreferences {
         return prefs.getString("username", null);
     }
 
+    /** The signed-in account's name (the account card's heading), or null. */
+    public final String accountName() {
+        return getUsername();
+    }
+
+    /** The server this TV talks to (shown on the account card). */
+    public final String serverUrl() {
+        return getBaseUrl();
+    }
+
+    /** The preference file itself (Kotlin callers read it as sharedPreferences). */
+    public final SharedPreferences getSharedPreferences() {
+        return prefs;
+    }
+
     public final String getActiveProfileId() {
         return prefs.getString("active_profile_id", null);
     }

@@ -116,38 +116,6 @@ fun ChannelSettingsContent(
     }
 }
 
-/**
- * The account section: who is signed in, the plan, server and version, and the buttons to switch
- * profile and to sign out; signing out is confirmed first.
- */
-@Composable
-fun SignOutDialog(
-    prefs: AppPreferences,
-    onSignOut: () -> Unit,
-    canSwitchProfile: Boolean,
-    onSwitchProfile: () -> Unit,
-    focusRequester: FocusRequester,
-    previousFocus: FocusRequester,
-    nextFocus: FocusRequester,
-) {
-    var confirming by remember { mutableStateOf(false) }
-    val signOutFocus = remember { FocusRequester() }
-    val card = AccountSettingsCard(
-        {}, prefs, canSwitchProfile, onSwitchProfile, focusRequester, nextFocus, previousFocus, signOutFocus,
-        { confirming = true },
-    )
-    SettingsCard("Account", icon = null, description = null) {
-        with(card) { Content() }
-    }
-    if (confirming) {
-        SettingsComponents.confirmDialog(
-            "Sign out?", "This TV leaves your account. Your settings on this TV stay.", "Sign out",
-            v5.a_2 { confirming = false; onSignOut(); i5.p_2.a }, v5.a_2 { confirming = false; i5.p_2.a }, true,
-            currentComposer as N.q_2, 0, 0,
-        )
-    }
-}
-
 /** The devices section: the devices paired with the account, each with its Revoke button. */
 @Composable
 fun RevokeDialog(

@@ -75,7 +75,7 @@ class AccountSettingsCard(
                 ActionButton(
                     "Switch profile",
                     icon = com.google.android.gms.internal.cast.p_2.B(),
-                    style = ButtonStyle.Primary,
+                    style = ButtonKind.Primary,
                     focusRequester = firstButtonFocus,
                     upRequester = aboveFocus,
                     leftRequester = leftFocus,
@@ -87,7 +87,7 @@ class AccountSettingsCard(
                 ActionButton(
                     "Sign out",
                     icon = q0.c_2.I(),
-                    style = ButtonStyle.Danger,
+                    style = ButtonKind.Danger,
                     focusRequester = signOutFocus,
                     upRequester = aboveFocus,
                     rightRequester = FocusRequester.Default,
@@ -98,7 +98,7 @@ class AccountSettingsCard(
                 ActionButton(
                     "Sign out",
                     icon = q0.c_2.I(),
-                    style = ButtonStyle.Danger,
+                    style = ButtonKind.Danger,
                     focusRequester = firstButtonFocus,
                     upRequester = aboveFocus,
                     leftRequester = leftFocus,
