@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.media2.Channel;
-import app.media2.PlaybackSession;
+import app.media2.LiveSource;
 
 /**
  * Coroutine body that keeps the player and the two state flags in step with the selected channel;
@@ -12,11 +12,11 @@ public final class PlayerStateSyncJob extends o5.i_2 implements v5.e_2 {
     public final boolean enabled;
     public final Channel media;
     public final ExoPlayer player;
-    public final PlaybackSession session;
+    public final LiveSource session;
     public final N.g0_2 isPlaying;
     public final N.g0_2 isBuffering;
 
-    public PlayerStateSyncJob(boolean z, Channel media, ExoPlayer player, PlaybackSession session, N.g0_2 mutableState, N.g0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
+    public PlayerStateSyncJob(boolean z, Channel media, ExoPlayer player, LiveSource session, N.g0_2 mutableState, N.g0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.media = media;
