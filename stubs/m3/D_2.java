@@ -5,8 +5,8 @@ package m3;
 import N.q_2;
 import kotlin.jvm.functions.Function2;
 
-public final class D_2 {
-    private D_2() {
+public class D_2 {
+    protected D_2() {
     }
 
     /** Remembers hash and gives it to the current node through setter (Updater.set of the compound key hash). */

@@ -140,4 +140,9 @@ public class a_2 {
         }
         return true;
     }
+
+    /** DrawScope.drawLayer(layer) (the stand-in draws nothing into a layer). */
+    public static void H(i0.e_2 scope, j0.d_2 layer) {
+        androidx.compose.ui.graphics.layer.LayersKt.drawLayer(scope, layer);
+    }
 }

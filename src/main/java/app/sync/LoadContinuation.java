@@ -16,6 +16,6 @@ public final class LoadContinuation extends o5.ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so invoke continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }
