@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.actions.ItemClickLambda;
 import app.media2.AddonEpisode;
-import app.media2.StreamSource;
+import app.media2.PlaybackSource;
 
 import app.ui3.ItemClickAction;
 import app.ui3.RailUtilsKt;
@@ -15,7 +15,7 @@ import app.util.Comparisons;
 import java.util.List;
 
 /**
- * Kind 0 renders an AddonEpisode row keyed by its id. Any other kind renders a StreamSource row
+ * Kind 0 renders an AddonEpisode row keyed by its id. Any other kind renders a PlaybackSource row
  * keyed by its url. That key is both registered and compared with $selected.
  */
 public final class SettingsItemLambda extends w5.k_2 implements v5.g_2 {
@@ -98,7 +98,7 @@ public final class SettingsItemLambda extends w5.k_2 implements v5.g_2 {
                 if ((channelLayout2 & 147) == 146 && opCode4.G()) {
                     opCode4.W();
                 } else {
-                    StreamSource source2 = (StreamSource) this.$items.get(opCode3);
+                    PlaybackSource source2 = (PlaybackSource) this.$items.get(opCode3);
                     opCode4.c0(1080350895);
                     RequestThrottle requestThrottle2 = this.$theme;
                     // Sources that share a url share both the registration key and the selected

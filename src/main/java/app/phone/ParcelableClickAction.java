@@ -3,10 +3,10 @@ package app.phone;
 import android.os.Parcelable;
 
 import app.media2.SeriesItem;
-import app.media2.StreamSource;
+import app.media2.PlaybackSource;
 
 /**
- * Kind 0 hands the payload to $handler as a StreamSource, and any other kind as a SeriesItem. A
+ * Kind 0 hands the payload to $handler as a PlaybackSource, and any other kind as a SeriesItem. A
  * payload of the other type throws ClassCastException on click.
  */
 public final class ParcelableClickAction implements v5.a_2 {
@@ -25,7 +25,7 @@ public final class ParcelableClickAction implements v5.a_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                this.$handler.a((StreamSource) this.payload);
+                this.$handler.a((PlaybackSource) this.payload);
                 return i5.p_2.a;
             default:
                 this.$handler.a((SeriesItem) this.payload);
