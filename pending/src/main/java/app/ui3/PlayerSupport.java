@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class PlayerSupport {
-    public static final kotlin.Lazy liveHttpSourceFactory = v3.f_2.W(new ServiceFactory(22));
+    public static final kotlin.Lazy httpClient = v3.f_2.W(new ServiceFactory(22));
     public static final kotlin.Lazy defaultHttpSourceFactory = v3.f_2.W(new ServiceFactory(23));
     public static final kotlin.Lazy chromeHttpSourceFactory = v3.f_2.W(new ServiceFactory(24));
     public static final S1.g_2 preferSoftwareDecoder = new S1.g_2(26);
