@@ -8,7 +8,8 @@ import app.media2.DebridJob
 import app.media2.DeviceDownload
 import app.media2.DownloadState
 import app.media2.DownloadStore
-import app.media2.StorageSpace
+import app.media2.MediaFiles
+import app.media2.copy
 import app.media2.VodPlayback
 import app.util.AppUtil
 import kotlinx.coroutines.CoroutineScope
@@ -30,14 +31,14 @@ suspend fun StartDownloadContinuation(
     val bytesTotal = started.bytesTotal
     // A download of known size fails at once when there is not enough free space for it.
     if (bytesTotal > 0
-        && StorageSpace.hasRoomFor(StorageSpace.downloadDir(context), started.bytesTotal).not()
+        && MediaFiles.hasSpaceFor(MediaFiles.cacheDir(context), started.bytesTotal).not()
     ) {
-        val reason = "Not enough space on " + (if (FormFactor.isMobile) "this device" else "this TV")
+        val reason = "Not enough space on " + (if (VideoPlayerView.isMobile) "this device" else "this TV")
         // Saves the failed copy in place of the original and queues nothing.
-        repository.save(started.copy(state = DownloadState.Failed, error = reason))
+        repository.addItem(started.copy(state = DownloadState.Failed, error = reason))
         return
     }
-    repository.save(started)
+    repository.addItem(started)
     // Saving-state downloads go to the device queue and never reach the remote path.
     if (started.state == DownloadState.Saving) {
         AppUtil.enqueueDeviceDownload(context, started.id)
