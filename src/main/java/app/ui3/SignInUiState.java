@@ -121,7 +121,7 @@ public final class SignInUiState {
         sb.append(", premiumMessage=");
         sb.append(this.premiumMessage);
         sb.append(", upgradeUrl=");
-        return m3.NodeRecomposer.d(sb, this.upgradeUrl, ")");
+        return m3.D_2.d(sb, this.upgradeUrl, ")");
     }
 
     /**

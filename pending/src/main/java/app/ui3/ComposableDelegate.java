@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.layout.ConstraintUtil;
+import signin.ConstraintUtil;
 import app.media2.AppPreferences;
 import app.media2.DateRangeFetcher;
 import app.media2.EpgSource;

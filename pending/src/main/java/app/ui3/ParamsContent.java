@@ -25,7 +25,7 @@ public final class ParamsContent implements v5.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is forced on before N.s_2.f0, as in the other branch.
                 int changedFlags = N.s_2.f0(this.changed | 1);
-                app.signin.ConstraintUtil.SignInPanel((SignInUiState) this.value, (v5.a_2) this.content, composer, changedFlags);
+                signin.ConstraintUtil.SignInPanel((SignInUiState) this.value, (v5.a_2) this.content, composer, changedFlags);
                 return i5.p_2.a;
             default:
                 N.q_2 composer2 = (N.q_2) obj;
