@@ -6,7 +6,7 @@ import i5.Unit;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import org.json.JSONObject;
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 import y5.ResultKt;
 
 /**

@@ -14,7 +14,7 @@ import i5.Unit;
 import m3.D_2;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 import w5.Intrinsics;
 
 import java.util.List;

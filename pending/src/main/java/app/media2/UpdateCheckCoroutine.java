@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 import w5.Intrinsics;
 import y5.ResultKt;
 
