@@ -39,7 +39,7 @@ class MediaViewModel(
     private val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message.asStateFlow()
 
-    private val recentDetails = LruSessionMap<String, VodItem>(16, 0.75f, true, 1)
+    private val recentDetails = LruSessionMap(16, 0.75f, true, 1)
     private val loadingIds = HashSet<String>()
     private val refreshedIds = HashSet<String>()
     private val yearFilled = HashMap<String, VodItem>()
@@ -305,7 +305,7 @@ class MediaViewModel(
                 _message.value = it.message ?: "Couldn't load this media."
                 return@launch
             }
-            val watchlist = api.fetchWatchlist(token, profileId).getOrDefault(emptyList())
+            val watchlist = api.loadWatchlist(token, profileId).getOrDefault(emptyList())
             _media.value = LoadedMediaState(recentStatus = recent, watchlist = watchlist)
             _watchlistIds.value = watchlist.map { it.mediaId }.toSet()
             // || short-circuits, so series sources are only fetched when no enabled source
@@ -371,7 +371,7 @@ class MediaViewModel(
         _playlists.update { items -> items.filter { it.mediaId != mediaId } }
         persistMedia()
         viewModelScope.launch {
-            api.markMediaDeleted(token, mediaId, session.activeProfileId)
+            api.hideContinueWatching(token, session.activeProfileId, mediaId)
         }
     }
 }

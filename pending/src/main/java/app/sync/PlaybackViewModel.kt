@@ -41,7 +41,7 @@ class PlaybackViewModel(
     private val fetchedNative = HashSet<String>()
     private val fetchedRegular = HashSet<String>()
     private val resolvedMedia = HashMap<String, AddonMedia>()
-    private val mediaCache = LruSessionMap<String, AddonMedia>(16, 0.75f, true)
+    private val mediaCache = LruSessionMap(16, 0.75f, true, 0)
     private val pendingKeys = HashSet<String>()
 
     private var streamJob: Job? = null
