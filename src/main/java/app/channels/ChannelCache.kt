@@ -17,6 +17,7 @@ class ChannelCache {
 
     /** Writes [listing] under [key] through a side file, so a reader never sees half of it. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("saveListing")
     suspend fun saveListing(key: String, listing: ChannelListing): Result<Unit> = withContext(
         Dispatchers.IO,
         AtomicSaveJob(this, key, listing, null) as suspend CoroutineScope.() -> Result<Unit>,
