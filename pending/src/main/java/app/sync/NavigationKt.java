@@ -65,8 +65,9 @@ public final class NavigationKt {
         composer.r(false);
 
         if (!((Boolean) readyState.getValue()).booleanValue()) {
-            ConstraintUtil.SignInScreen((SignInUiState) signInState.getValue(), new ActionRunner(pairing, 12),
-                    new ActionRunner(pairing, 13), composer, 0);
+            ConstraintUtil.signInForm((SignInUiState) signInState.getValue(), v5.c_2.of(new FocusHandler(pairing)),
+                    v5.e_2.of(new SignInFunction(pairing)), new ActionRunner(pairing, 12), new ActionRunner(pairing, 13),
+                    new RootAction(5, pairing, null), null, composer, 0);
         } else if (chosenProfile.getValue() == null) {
             composer.c0(-1302621593);
             Object loaded = composer.R();

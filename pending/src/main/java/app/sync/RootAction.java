@@ -7,7 +7,7 @@ import app.ui3.Destination;
 /**
  * The root's callbacks in one class, chosen by kind: 0 does nothing, 1 makes the clicked profile
  * the active one, 2 reloads the profile list, 3 opens the picked section, 4 goes back to the
- * profile choice.
+ * profile choice, 5 asks for a new pairing code.
  */
 public final class RootAction implements v5.a_2, v5.c_2 {
     public final int kind;
@@ -28,6 +28,9 @@ public final class RootAction implements v5.a_2, v5.c_2 {
                 break;
             case 4:
                 ((N.g0_2) this.first).setValue(null);
+                break;
+            case 5:
+                ((PairingViewModel) this.first).startPairing();
                 break;
             default:
                 break;

@@ -1,0 +1,22 @@
+package app.ui3;
+
+import kotlin.coroutines.Continuation;
+
+/** The profile picker's header entry: while the screen enters, the header fades in to full opacity. */
+public final class M5_2 implements v5.e_2 {
+    public final boolean entering;
+    public final u.d_2 headerAlpha;
+
+    public M5_2(boolean entering, u.d_2 headerAlpha, Continuation continuation) {
+        this.entering = entering;
+        this.headerAlpha = headerAlpha;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        if (this.entering) {
+            return this.headerAlpha.snapTo(Float.valueOf(1.0F), (Continuation) continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
