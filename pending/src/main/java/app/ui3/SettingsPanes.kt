@@ -34,7 +34,6 @@ import app.sync.EpgAutoMatchState
 import app.sync.EpgState
 import app.sync.SettingsState
 import app.sync.SourcesState
-import java.io.File
 
 /**
  * The settings hub: the list of sections at the left and the chosen section beside it
@@ -234,32 +233,6 @@ fun ProxySection(prefs: AppPreferences, focusRequester: FocusRequester, previous
         ).k(currentComposer, 0)
     }
 }
-
-/** The storage card: how much the app's caches take on this TV, and a button that empties them. */
-@Composable
-fun StorageSection(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester) {
-    val cacheDir = prefs.appContext.cacheDir
-    var cacheBytes by remember { mutableStateOf(directorySize(cacheDir)) }
-    SettingsCard("Storage", icon = null, description = "Artwork and guide caches kept on this TV.") {
-        Text(
-            "Cache: " + android.text.format.Formatter.formatShortFileSize(prefs.appContext, cacheBytes),
-            color = Color(ThemeColors.textPrimary), style = DimensionHelper.bodyStyle(),
-        )
-        Spacer(Modifier.height(ItemSpacing.dp))
-        Controls.ActionButton(
-            "Clear cache", null, null, ButtonKind.Danger, cacheBytes > 0, focusRequester, previousFocus,
-            FocusRequester.Cancel, previousFocus, FocusRequester.Cancel,
-            v5.a_2 {
-                cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-                cacheBytes = directorySize(cacheDir)
-                i5.p_2.a
-            },
-            currentComposer, 0, 0, 6,
-        )
-    }
-}
-
-private fun directorySize(dir: File): Long = dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
 
 /** The open-source licences card: the libraries the app ships, each with its licence. */
 @Composable
