@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media2.ClockVisibility;
-import app.media2.HudClockMode;
+import app.media2.PlaybackClockVisibility;
+import app.media2.HudClock;
 import app.media2.AppPreferences;
 import app.sync.ActionRunnable2;
 
@@ -43,7 +43,7 @@ public final class PlayerControls implements v5.f_2 {
     public final AudioOption selectedAudio;
     public final List audioTracks;
     public final e0.q_2 audioColor;
-    public final TextTrackOption selectedSubtitle;
+    public final SubtitleOption selectedSubtitle;
     public final List subtitles;
     public final e0.q_2 subtitleColor;
     public final N.g0_2 playbackSpeed;
@@ -52,7 +52,7 @@ public final class PlayerControls implements v5.f_2 {
     public final N.g0_2 subtitleSelection;
     public final N.l0_2 resizeMode;
 
-    public PlayerControls(AppPreferences session, String title, String subtitle, String url, long position, long duration, e0.q_2 primaryColor, e0.q_2 secondaryColor, boolean playWhenReady, LocalPlaybackController info, ExoPlayer player, N.g0_2 subtitleState, N.g0_2 speedState, boolean isPlaying, e0.q_2 playColor, e0.q_2 restartColor, v5.a_2 onRestart, e0.q_2 speedColor, AudioOption selectedAudio, List audioTracks, e0.q_2 audioColor, TextTrackOption selectedSubtitle, List subtitles, e0.q_2 subtitleColor, N.g0_2 playbackSpeed, N.g0_2 speedSelection, N.g0_2 audioSelection, N.g0_2 subtitleSelection, N.l0_2 resizeMode) {
+    public PlayerControls(AppPreferences session, String title, String subtitle, String url, long position, long duration, e0.q_2 primaryColor, e0.q_2 secondaryColor, boolean playWhenReady, LocalPlaybackController info, ExoPlayer player, N.g0_2 subtitleState, N.g0_2 speedState, boolean isPlaying, e0.q_2 playColor, e0.q_2 restartColor, v5.a_2 onRestart, e0.q_2 speedColor, AudioOption selectedAudio, List audioTracks, e0.q_2 audioColor, SubtitleOption selectedSubtitle, List subtitles, e0.q_2 subtitleColor, N.g0_2 playbackSpeed, N.g0_2 speedSelection, N.g0_2 audioSelection, N.g0_2 subtitleSelection, N.l0_2 resizeMode) {
         this.session = session;
         this.title = title;
         this.subtitle = subtitle;
@@ -131,11 +131,11 @@ public final class PlayerControls implements v5.f_2 {
         // the node groups in reverse order.
         composer.c0(-1658329063);
         AppPreferences appPreferences = this.session;
-        HudClockMode hudClock = appPreferences.getHudClock();
+        HudClock hudClock = appPreferences.getHudClock();
         // The clock appears only when the HUD mode covers streams (StreamsOnly or Both) and its
         // visibility is WithControls.
-        boolean z = hudClock == HudClockMode.StreamsOnly || hudClock == HudClockMode.Both;
-        if (z && appPreferences.getPlaybackClockVisibility() == ClockVisibility.WithControls) {
+        boolean z = hudClock == HudClock.StreamsOnly || hudClock == HudClock.Both;
+        if (z && appPreferences.getPlaybackClockVisibility() == PlaybackClockVisibility.WithControls) {
             VideoPlayerView.HudClock(appPreferences.getPlaybackClockFormat(), false, d_2.q(boxScope.a(modifier, Z.b_2.s), 0.0F, 28, 36, 0.0F, 9), composer, 0, 2);
         }
         composer.r(false);
@@ -324,7 +324,7 @@ public final class PlayerControls implements v5.f_2 {
         DownloadPlayerPanels.controlButton(speedColor, primaryColor, restartColor, audioColor, audioLabel, icon2, "Audio track", false, audioAction, composer, 102239670, 128);
         v3.f_2.e(composer, d_2.w(modifier, f_7));
         m0.f_2 icon3 = (m0.f_2) DefaultTokens.lazyDefault25.getValue();
-        TextTrackOption selectedSubtitle = this.selectedSubtitle;
+        SubtitleOption selectedSubtitle = this.selectedSubtitle;
         String subtitleLabel;
         // "None" means the stream has no subtitles. "Off" means subtitles exist but none is
         // selected or labelled.
