@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WrappedComposable implements Function2 {
     public final CatalogEntry theme;
-    public final ColorPalette style;
+    public final HeroPalette style;
     public final float size;
     public final float radius;
     public final String text;
     public final boolean visible;
     public final int flags;
 
-    public WrappedComposable(CatalogEntry theme, ColorPalette style, float size, float radius, String text, boolean visible, int flags) {
+    public WrappedComposable(CatalogEntry theme, HeroPalette style, float size, float radius, String text, boolean visible, int flags) {
         this.theme = theme;
         this.style = style;
         this.size = size;
