@@ -27,7 +27,7 @@ public abstract class BrowseComponents {
     public static final F.e_2 cardShape = F.f_2.a(10);
     public static final F.e_2 chipShape = AppShapes.pill;
     /** The sort orders the catalog offers, as (key the server takes, label). */
-    public static final List sortOptions = j5.n_2.s0(new i5.g_2[]{new i5.g_2("recent", "Recently added"),
+    public static final List<i5.g_2> sortOptions = j5.n_2.s0(new i5.g_2[]{new i5.g_2("recent", "Recently added"),
             new i5.g_2("name", "Name"), new i5.g_2("year", "Year"), new i5.g_2("rating", "Rating")});
     /** A trailing playlist code such as " [EN]" or " |FR|" on an imported title. */
     private static final E5.e_2 playlistCode = new E5.e_2("\\s*(\\[[^\\]]*]|\\|[^|]*\\|)\\s*$", 0);
@@ -46,6 +46,12 @@ public abstract class BrowseComponents {
     /** The "My list" filter is on. */
     public static boolean isMyListOnly(N.g0_2 state) {
         return readBoolean(state);
+    }
+
+    /** The search is on (SearchJob and RepeatDispatchJob read their enabled flag with it). */
+    public static boolean isSearchActive(androidx.compose.runtime.MutableState state) {
+        Object value = state.getValue();
+        return value instanceof Boolean && (Boolean) value;
     }
 
     /** The "Continue watching" filter is on. */

@@ -2,6 +2,7 @@ package app.ui3
 
 import N.g0_2
 import androidx.compose.runtime.withFrameNanos
+import app.ui3.ShadowStyles.tryRequestFocus
 import app.media2.ErrorResult
 import e0.q_2
 

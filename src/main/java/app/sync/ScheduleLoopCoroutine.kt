@@ -1,6 +1,7 @@
 package app.sync
 
 import androidx.compose.runtime.withFrameNanos
+import app.ui3.ShadowStyles.tryRequestFocus
 import androidx.compose.ui.focus.FocusRequester
 
 /**
