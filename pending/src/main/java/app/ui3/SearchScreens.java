@@ -39,6 +39,8 @@ public abstract class SearchScreens {
      * gives text such as "Mon 9:05 PM" in English.
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("EEE h:mm a", Locale.getDefault());
+    /** The same format under the name other search pieces read. */
+    public static final SimpleDateFormat dateFormat = timeFormat;
     public static final float itemWidth;
     public static final float spacing;
     public static final float padding;
@@ -1267,7 +1269,7 @@ public abstract class SearchScreens {
             if (messageOrdinal != 0) {
                 if (messageOrdinal != 1) {
                     if (messageOrdinal == 2) {
-                        statusMessage = vodSearch.statusMessage();
+                        statusMessage = vodSearch.getError();
                     } else {
                         if (messageOrdinal != 3) {
                             throw new D0.e_2((byte) 0);
