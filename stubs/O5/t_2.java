@@ -1,4 +1,4 @@
-// okhttp3.OkHttpClient.Builder under its obfuscated name t_2: the settings the app sets (b connection pool, c interceptors,
+// okhttp3.OkHttpClient.Builder under its obfuscated name t_2: the settings the app sets (b connection pool or B.w_2, c interceptors,
 // f retry on connection failure, h/i follow redirects and SSL redirects, x/y/z connect, read and write timeouts in
 // milliseconds); the u_2 client hands them on to the real builder.
 package O5;
@@ -41,6 +41,8 @@ public final class t_2 {
     OkHttpClient.Builder toBuilder(OkHttpClient.Builder builder) {
         if (b instanceof okhttp3.ConnectionPool) {
             builder.connectionPool((okhttp3.ConnectionPool) b);
+        } else if (b instanceof B.w_2) {
+            builder.connectionPool(((B.w_2) b).pool());
         }
         builder.interceptors().clear();
         builder.interceptors().addAll(c);

@@ -1,5 +1,5 @@
 // coil.ImageLoaderFactory under the name the app's image loader code checks: the real interface. An application that is one
-// gives coil its loader; without a loader of its own it is coil's default one.
+// gives coil the app's own loader (ImageLoaderProvider: its decoders and HTTP client).
 package app.imageloader;
 
 import android.content.Context;
@@ -9,6 +9,6 @@ import coil.ImageLoaderFactory;
 public interface StreamsState extends ImageLoaderFactory {
     @Override
     default ImageLoader newImageLoader() {
-        return new ImageLoader.Builder((Context) this).build();
+        return ImageLoaderProvider.getImageLoader((Context) this).real;
     }
 }
