@@ -722,7 +722,7 @@ public abstract class ProfileComposables {
             boolean idChangedForAvatar = composer.g(id);
             Object avatarSlot = composer.R();
             if (idChangedForAvatar || avatarSlot == empty) {
-                avatarSlot = N.s_2.S(profile.avatar, policy);
+                avatarSlot = N.s_2.S(profile.icon, policy);
                 composer.m0(avatarSlot);
             }
             N.g0_2 avatar = (N.g0_2) avatarSlot;

@@ -1,0 +1,37 @@
+package app.sync;
+
+import app.ui3.AvatarPalette;
+import app.ui3.GeneratedAvatar;
+
+/**
+ * Blocks that capture two values, by kind: 11 draws a drawn avatar: its background colour with a lighter band of the
+ * middle tone across the lower third. Kinds 2 and 3 (PlayerOverlay) and 4 (CatalogBuilderScreensKt) are their
+ * screens' to add.
+ */
+public final class M2_2 implements v5.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public M2_2(AvatarPalette palette, int kind, GeneratedAvatar avatar) {
+        this.first = palette;
+        this.kind = kind;
+        this.second = avatar;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        AvatarPalette palette = (AvatarPalette) this.first;
+        i0.e_2 drawScope = (i0.e_2) scope;
+        long size = drawScope.d();
+        float width = f0.f_2.e(size);
+        float height = f0.f_2.c(size);
+        i0.d_2.i(drawScope, g0.p_2.c(palette.background), 0L, size, 0);
+        i0.d_2.i(drawScope, g0.p_2.c(palette.mid), pack(0.0F, height * 2.0F / 3.0F), pack(width, height / 3.0F), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}
