@@ -3,7 +3,6 @@ package app.sync
 import androidx.compose.runtime.withFrameNanos
 import app.ui3.ShadowStyles.tryRequestFocus
 import androidx.compose.ui.focus.FocusRequester
-import app.ui3.ShadowStyles
 
 /**
  * Moves focus to the seek bar or to the first player control, retrying once per frame for up to
@@ -23,7 +22,7 @@ private class ScheduleLoopCoroutine(
           }
       // Makes at most 24 attempts, one frame apart. If all of them fail, it gives up silently.
       for (attempt in 0 until 24) {
-          if (ShadowStyles.tryRequestFocus(target)) return
+          if (tryRequestFocus(target)) return
           withFrameNanos { }
       }
   }
