@@ -1,6 +1,6 @@
 // okhttp3.OkHttpClient.Builder under its obfuscated name t_2: the settings the app sets (b connection pool or B.w_2, c interceptors,
 // f retry on connection failure, h/i follow redirects and SSL redirects, x/y/z connect, read and write timeouts in
-// milliseconds); the u_2 client hands them on to the real builder.
+// milliseconds, the proxy selector and authenticator); the u_2 client hands them on to the real builder.
 package O5;
 
 import java.util.ArrayList;
@@ -24,6 +24,10 @@ public final class t_2 {
 
     public int z = 10000;
 
+    public java.net.ProxySelector proxySelector;
+
+    public okhttp3.Authenticator proxyAuthenticator = okhttp3.Authenticator.NONE;
+
     public t_2() {
     }
 
@@ -36,6 +40,8 @@ public final class t_2 {
         this.x = client.connectTimeoutMillis();
         this.y = client.readTimeoutMillis();
         this.z = client.writeTimeoutMillis();
+        this.proxySelector = client.proxySelector();
+        this.proxyAuthenticator = client.proxyAuthenticator();
     }
 
     OkHttpClient.Builder toBuilder(OkHttpClient.Builder builder) {
@@ -44,6 +50,10 @@ public final class t_2 {
         } else if (b instanceof B.w_2) {
             builder.connectionPool(((B.w_2) b).pool());
         }
+        if (proxySelector != null) {
+            builder.proxySelector(proxySelector);
+        }
+        builder.proxyAuthenticator(proxyAuthenticator);
         builder.interceptors().clear();
         builder.interceptors().addAll(c);
         return builder.retryOnConnectionFailure(f)

@@ -45,6 +45,12 @@ public abstract class NetworkDefaults {
         builder.proxyAuthenticator(okhttp3.Authenticator.JAVA_NET_AUTHENTICATOR);
     }
 
+    /** The same for a client builder under the name the shared clients are built with. */
+    public static void configure(O5.t_2 builder) {
+        builder.proxySelector = proxyRouter;
+        builder.proxyAuthenticator = okhttp3.Authenticator.JAVA_NET_AUTHENTICATOR;
+    }
+
     public static void resetConnections() {
         // Iteration runs over a snapshot, so clients added meanwhile are skipped and no
         // ConcurrentModificationException occurs.

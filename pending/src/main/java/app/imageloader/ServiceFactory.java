@@ -12,8 +12,6 @@ import O5.u_2;
 import android.os.SystemClock;
 
 import core.ButtonKind;
-import core.HttpClients;
-import core.StreamFormat;
 
 import i5.p_2;
 
@@ -23,7 +21,8 @@ import j5.s_2;
 
 import media.CodecSupport;
 
-import network.ClientConfig;
+import app.media2.AudioFormat;
+import app.media2.NetworkDefaults;
 
 import app.ui3.HeroPalettes;
 import app.ui3.IconLambda;
@@ -70,12 +69,12 @@ public final class ServiceFactory implements v5.a_2 {
                     return p_2.a;
                 case 3: {
                     // Formats with at least one supported type.
-                    j5.e_2 entries = StreamFormat.entries;
+                    Iterable entries = AudioFormat.entries;
                     // LinkedHashSet keeps the order of StreamFormat.entries and holds each format
                     // only once.
                     Collection collection = new LinkedHashSet<>();
                     for (Object entry : entries) {
-                        StreamFormat format = (StreamFormat) entry;
+                        AudioFormat format = (AudioFormat) entry;
                         kotlin.Lazy formats = ButtonKind.supportedFormats;
                         List types = CodecSupport.formatTypes(format);
                         // A format that lists no types is never included.
@@ -101,7 +100,7 @@ public final class ServiceFactory implements v5.a_2 {
                     // shared by several formats appears once, at its first position.
                     Iterable value = (Iterable) (Set) ButtonKind.supportedFormats.getValue();
                     LinkedHashSet set = new LinkedHashSet<>();
-                    for (StreamFormat format : (Iterable<StreamFormat>) value) {
+                    for (AudioFormat format : (Iterable<AudioFormat>) value) {
                         Iterable types = CodecSupport.formatTypes(format);
                         ArrayList list = new ArrayList<>();
                         for (Object type : types) {
@@ -173,10 +172,10 @@ public final class ServiceFactory implements v5.a_2 {
                     builder.z = P5.b_2.b("timeout", 20L, unit);
                     builder.f = true;
                     builder.b = new w_2(8, TimeUnit.MINUTES);
-                    ClientConfig.configure(builder);
+                    NetworkDefaults.configure(builder);
                     u_2 client = new u_2(builder);
-                    // Every call adds a new client to HttpClients.clients.
-                    HttpClients.clients.add(client);
+                    // Every call adds a new client to NetworkDefaults.clients.
+                    NetworkDefaults.clients.add(client);
                     return client;
                 }
                 case 23: {
