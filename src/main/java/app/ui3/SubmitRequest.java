@@ -6,10 +6,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The effect of HeroPalettes.rememberTargetPalette: collects the targets into the state (SubmitRequestKt.collectMessages). */
-public final class SubmitRequest extends SuspendLambda implements v5.e_2 {
+public final class SubmitRequest extends o5.SuspendLambda implements v5.e_2 {
     public final kotlinx.coroutines.flow.Flow targets;
     public final N.g0_2 state;
     public final Context context;
