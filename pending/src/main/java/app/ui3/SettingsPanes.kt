@@ -284,3 +284,31 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
         }
     }
 }
+
+/**
+ * The playback toggles card: auto-reconnect, play next episode, skip intro and hide episode
+ * spoilers, each seeded from its playback_* preference (reconnecting, playing on and skipping are
+ * on until turned off; spoilers show until hidden).
+ */
+@Composable
+fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
+    val reconnect = remember { mutableStateOf(prefs.prefs.getBoolean("playback_auto_reconnect", true)) }
+    val playNext = remember { mutableStateOf(prefs.prefs.getBoolean("playback_play_next_episode", true)) }
+    val skipIntro = remember { mutableStateOf(prefs.prefs.getBoolean("playback_skip_intro", true)) }
+    val spoilers = remember { mutableStateOf(prefs.prefs.getBoolean("playback_hide_episode_spoilers", false)) }
+    val playNextFocus = remember { FocusRequester() }
+    val skipIntroFocus = remember { FocusRequester() }
+    val spoilersFocus = remember { FocusRequester() }
+    SettingsComponents.SettingsCard(
+        "Playback", null, null, null,
+        V.d_2.b(
+            -4,
+            SettingsCardContent2(
+                focusRequester, previousFocus, playNextFocus, previousFocus, prefs, reconnect as N.g0_2, skipIntroFocus,
+                playNext as N.g0_2, spoilersFocus, skipIntro as N.g0_2, nextFocus, spoilers as N.g0_2,
+            ),
+            currentComposer as N.q_2,
+        ),
+        currentComposer as N.q_2, 0, 2,
+    )
+}
