@@ -1,5 +1,7 @@
 package app.sync
 
+import app.media2.AddonEpisode
+import app.media2.AddonMedia
 import app.media2.CatalogBuilderConfig
 import app.media2.CatalogDiscovery
 import app.media2.Channel
@@ -10,6 +12,7 @@ import app.media2.DeviceDownload
 import app.media2.DownloadState
 import app.media2.EpgCandidate
 import app.media2.Profile
+import app.media2.TitleRatings
 import app.ui3.SignInUiState
 import app.ui3.SourceMode
 
@@ -209,3 +212,27 @@ fun DeviceDownload.copy(
     state: DownloadState = this.state,
     error: String? = this.error,
 ): DeviceDownload = DeviceDownload.copy(this, null, remoteUrl, null, 0L, 0L, state, error, false, 0L, 1_368_066)
+
+/** A Streams title with some fields replaced; its type always stays the source item's. */
+fun AddonMedia.copy(
+    id: String = this.id,
+    name: String = this.name,
+    poster: String? = this.poster,
+    description: String? = this.description,
+    background: String? = this.background,
+    releaseInfo: String? = this.releaseInfo,
+    runtime: String? = this.runtime,
+    genres: List<String> = this.genres,
+    certification: String? = this.certification,
+    rating: String? = this.rating,
+    ratings: TitleRatings? = this.ratings,
+    logo: String? = this.logo,
+    trailerUrl: String? = this.trailerUrl,
+    episodes: List<AddonEpisode> = this.episodes,
+    seasonNumber: Int? = this.seasonNumber,
+    episodeNumber: Int? = this.episodeNumber,
+    episodeTitle: String? = this.episodeTitle,
+): AddonMedia = AddonMedia(
+    id, type, name, poster, description, background, releaseInfo, runtime, genres, certification, rating, ratings,
+    logo, trailerUrl, episodes, seasonNumber, episodeNumber, episodeTitle,
+)

@@ -393,12 +393,12 @@ class PlaybackViewModel(
         // Fields already on the item win for description, background and release info; the deep
         // item wins for logo, rating and runtime.
         return resolved.copy(
-            description = resolved.description ?: details?.description,
-            background = resolved.background ?: details?.background,
+            description = resolved.description ?: details?.overview,
+            background = resolved.background ?: details?.backdrop,
             logo = details?.logo ?: resolved.logo,
-            releaseInfo = resolved.releaseInfo ?: details?.releaseInfo,
+            releaseInfo = resolved.releaseInfo ?: details?.releaseDate,
             ratings = ratings,
-            imdbRating = details?.imdbRating ?: resolved.imdbRating,
+            rating = details?.rating ?: resolved.rating,
             runtime = details?.runtime ?: resolved.runtime
         )
     }
