@@ -312,3 +312,42 @@ fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequeste
         currentComposer as N.q_2, 0, 2,
     )
 }
+
+/**
+ * The interface preferences: the navigation and interface card (auto-hide rail, navigation sounds,
+ * animations, performance mode) and the Home shortcuts card (Streams, Live TV, Movies & Shows),
+ * in a scrolling pane.
+ */
+@Composable
+fun PreferencesPanel(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester) {
+    val autoHide = remember { mutableStateOf(prefs.isAutohideNav) }
+    val streamsTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_streams_tile", true)) }
+    val guideTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_guide_tile", true)) }
+    val vodTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_vod_tile", true)) }
+    val focus = remember { List(8) { FocusRequester() } }
+    SettingsScrollPane(rememberScrollState()) {
+        SettingsComponents.SettingsCard(
+            "Navigation and interface", null, null, null,
+            V.d_2.b(
+                -5,
+                SettingsPanels(
+                    autoHide, prefs, focusRequester, previousFocus, focus[0], focus[1], focus[2], focus[3], focus[4],
+                ),
+                currentComposer as N.q_2,
+            ),
+            currentComposer as N.q_2, 0, 2,
+        )
+        Spacer(Modifier.height(16.dp))
+        SettingsComponents.SettingsCard(
+            "Home shortcuts", null, null, null,
+            V.d_2.b(
+                -6,
+                SettingsPanels(
+                    focus[5], previousFocus, prefs, streamsTile, focus[4], focus[6], focus[7], guideTile, vodTile,
+                ),
+                currentComposer as N.q_2,
+            ),
+            currentComposer as N.q_2, 0, 2,
+        )
+    }
+}
