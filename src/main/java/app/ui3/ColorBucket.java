@@ -6,9 +6,9 @@ package app.ui3;
  */
 public final class ColorBucket {
    public int count;
-   public long red;
-   public long green;
-   public long blue;
+   public long redSum;
+   public long greenSum;
+   public long blueSum;
 
    @Override
    public final boolean equals(Object other) {
@@ -20,12 +20,12 @@ public final class ColorBucket {
          ColorBucket bucket = (ColorBucket)other;
          if (this.count != bucket.count) {
             return false;
-         } else if (this.red != bucket.red) {
+         } else if (this.redSum != bucket.redSum) {
             return false;
-         } else if (this.green != bucket.green) {
+         } else if (this.greenSum != bucket.greenSum) {
             return false;
          } else {
-            return this.blue == bucket.blue;
+            return this.blueSum == bucket.blueSum;
          }
       }
    }
@@ -33,22 +33,22 @@ public final class ColorBucket {
    @Override
    public final int hashCode() {
       int hash = this.count * 31;
-      long value = this.red;
+      long value = this.redSum;
       // Folds each long into an int by XOR of its high and low halves. For example, red = 1L << 32
       // hashes to 1.
       int redHash = (int)(value ^ value >>> 32);
-      value = this.green;
+      value = this.greenSum;
       int greenHash = (int)(value ^ value >>> 32);
-      long blue = this.blue;
+      long blue = this.blueSum;
       return ((hash + redHash) * 31 + greenHash) * 31 + (int)(blue ^ blue >>> 32);
    }
 
    @Override
    public final String toString() {
       int count = this.count;
-      long red = this.red;
-      long green = this.green;
-      long blue = this.blue;
+      long red = this.redSum;
+      long green = this.greenSum;
+      long blue = this.blueSum;
       StringBuilder builder = new StringBuilder("ColorBucket(count=");
       builder.append(count);
       builder.append(", red=");

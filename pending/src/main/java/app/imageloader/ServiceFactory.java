@@ -48,7 +48,7 @@ import javax.net.ssl.SSLContext;
  * The kind is fixed at construction and picks what b returns. Any kind not listed, including 29
  * and above or negatives, falls to the default case.
  */
-public final class ServiceFactory implements v5.a_2 {
+public class ServiceFactory implements v5.a_2 {
 
     public final int kind;
 
@@ -126,11 +126,11 @@ public final class ServiceFactory implements v5.a_2 {
                     // measuring intervals.
                     return SystemClock.uptimeMillis();
                 case 8: {
-                    g1_2 local = RailUtilsKt.LocalFlag;
+                    g1_2 local = RailUtilsKt.activeLocal;
                     return Boolean.TRUE;
                 }
                 case 9: {
-                    g1_2 local = RailUtilsKt.LocalFlag;
+                    g1_2 local = RailUtilsKt.disabledLocal;
                     return Boolean.FALSE;
                 }
                 case 10: {
@@ -206,7 +206,7 @@ public final class ServiceFactory implements v5.a_2 {
                 case 28:
                     return VideoPlayerView.buildPlayerIcon("Speed", new IconLambda(2));
                 default: {
-                    float size = ProfileComposables.baseSize;
+                    float size = ProfileComposables.cardSizeDp;
                     return null;
                 }
             }

@@ -18,6 +18,7 @@ import java.util.NoSuchElementException;
 
 public abstract class HeroPalettes {
     public static final N.C_2 cache = new N.C_2(N.Z_2.v, new ServiceFactory(10));
+    public static final N.C_2 LocalPalette = cache;
     /**
      * All five beds use the same color.
      */
