@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import app.sync.MediaUtilsKt.hasAnyMetadata
+import app.sync.MediaUtilsKt.mergeMediaItem
 
 /**
  * Improves the media in stages and writes each result to channelRef and mediaCache. While the item

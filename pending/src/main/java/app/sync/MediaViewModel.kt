@@ -39,7 +39,7 @@ class MediaViewModel(
     private val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message.asStateFlow()
 
-    private val recentDetails = LruSessionMap(16, 0.75f, true, 1)
+    @Suppress("UNCHECKED_CAST") private val recentDetails = LruSessionMap(16, 0.75f, true, 1) as MutableMap<String, VodItem>
     private val loadingIds = HashSet<String>()
     private val refreshedIds = HashSet<String>()
     private val yearFilled = HashMap<String, VodItem>()

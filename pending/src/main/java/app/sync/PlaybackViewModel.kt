@@ -22,6 +22,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import player.ui.DelayTarget
+import app.sync.MediaUtilsKt.cacheKey
+import app.sync.MediaUtilsKt.cometPattern
+import app.sync.MediaUtilsKt.hasAnyMetadata
+import app.sync.MediaUtilsKt.mergeMediaItem
 
 class PlaybackViewModel(
     val api: ApiClient,
@@ -41,7 +45,7 @@ class PlaybackViewModel(
     private val fetchedNative = HashSet<String>()
     private val fetchedRegular = HashSet<String>()
     private val resolvedMedia = HashMap<String, AddonMedia>()
-    private val mediaCache = LruSessionMap(16, 0.75f, true, 0)
+    @Suppress("UNCHECKED_CAST") private val mediaCache = LruSessionMap(16, 0.75f, true, 0) as MutableMap<String, AddonMedia>
     private val pendingKeys = HashSet<String>()
 
     private var streamJob: Job? = null
@@ -134,7 +138,7 @@ class PlaybackViewModel(
 
         if (cached != null) {
             previewMedia = mergeMediaItem(cached, previewMedia)
-            val ready = previewMedia.hasAnyMetadata()
+            val ready = hasAnyMetadata(previewMedia)
             uiState.value = uiState.value.copy(
                 previewMedia = previewMedia,
                 previewLoadingId = null,
@@ -244,7 +248,7 @@ class PlaybackViewModel(
                     var entry = item
                     // A matched native stream is removed from the pool, so each native entry
                     // replaces at most one regular stream.
-                    val matchIndex = remainingNative.indexOfFirst { it.cacheKey() == item.cacheKey() }
+                    val matchIndex = remainingNative.indexOfFirst { cacheKey(it) == cacheKey(item) }
                     if (matchIndex >= 0) {
                         entry = remainingNative.removeAt(matchIndex)
                     } else {

@@ -69,7 +69,7 @@ public abstract class MediaUtilsKt {
         String mergedCertification = certification;
         String str5 = mergedWithOther.rating;
         String mergedRating = str5 == null ? other.rating : str5;
-        TitleRatings mergedRatings = mergedWithOther.ratings.merge(other.ratings);
+        TitleRatings mergedRatings = mergedWithOther.ratings.mergeWith(other.ratings);
         String str6 = mergedWithOther.logo;
         String mergedLogo = str6 == null ? other.logo : str6;
         String str7 = mergedWithOther.trailerUrl;
@@ -127,7 +127,7 @@ public abstract class MediaUtilsKt {
                 merged = mergedEpisodes;
             }
         }
-        return AddonMedia.copy(mergedWithOther, null, null, mergedPoster, mergedDescription, mergedBackground,
+        return AddonMedia.copy$default(mergedWithOther, null, null, mergedPoster, mergedDescription, mergedBackground,
                 mergedYear, mergedRuntime, mergedGenres, mergedCertification, mergedRating, mergedRatings,
                 mergedLogo, mergedTrailer, merged, null, null, null, 229383);
     }
