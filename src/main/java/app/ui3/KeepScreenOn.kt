@@ -13,3 +13,9 @@ fun KeepScreenOn() {
         onDispose { view.keepScreenOn = false }
     }
 }
+
+/** The VOD player's always-on clock overlay (the players' clock in the chosen hour format). */
+@Composable
+fun InfoOverlay(format: app.media2.PlaybackClockFormat, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
+    VideoPlayerView.clock(format, modifier = modifier)
+}
