@@ -1,6 +1,9 @@
 package app.ui3;
 
 import java.util.Comparator;
+
+import app.media2.Channel;
+import app.media2.Programme;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
@@ -17,7 +20,7 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Weight each colour bucket by its count, boosted by saturation
-                ProviderConfig right = (ProviderConfig) obj2;
+                ColorBucket right = (ColorBucket) obj2;
                 float f = (float) right.redSum;
                 int i = right.count;
                 float f2 = 255.0f;
@@ -30,7 +33,7 @@ public final class SortComparator implements Comparator {
                 // zero.
                 float f6 = max <= 0.0f ? 0.0f : (max - min) / max;
                 Object valueOf = Float.valueOf(((0.86f + (0.14f * f6)) * ((float) right.count)));
-                ProviderConfig left = (ProviderConfig) obj;
+                ColorBucket left = (ColorBucket) obj;
                 float f7 = (((float) left.redSum) / ((float) left.count)) / 255.0f;
                 float f8 = (((float) left.greenSum) / ((float) left.count)) / 255.0f;
                 float f9 = (((float) left.blueSum) / ((float) left.count)) / 255.0f;
