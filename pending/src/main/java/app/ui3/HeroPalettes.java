@@ -24,6 +24,9 @@ public abstract class HeroPalettes {
      */
     public static final HeroPalette placeholderPalette = new HeroPalette(g0.p_2.e(4279704093L), g0.p_2.e(4279704093L), g0.p_2.e(4279704093L), g0.p_2.e(4279704093L), g0.p_2.e(4279704093L));
 
+    /** The palette ImageResolver shows when neither image gives one. */
+    public static final HeroPalette fallback = placeholderPalette;
+
     public static final HeroPalette lerpPalette(HeroPalette a, HeroPalette b, float t) {
         // At t >= 1 the target instance itself is returned without blending.
         return t >= 1.0f ? b : new HeroPalette(g0.p_2.y(a.textBed, b.textBed, t), g0.p_2.y(a.upperBed, b.upperBed, t), g0.p_2.y(a.middleBed, b.middleBed, t), g0.p_2.y(a.lowerBed, b.lowerBed, t), g0.p_2.y(a.bottomBed, b.bottomBed, t));
