@@ -59,7 +59,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
                     // A parse failure is passed through as this call's failure.
                     jellyfinApi.parseItems(source, sectionId, payload.optJSONArray("Items"))
                 } else {
-                    Result.failure(Exception(response.errorMessage ?: "Could not list Jellyfin titles"))
+                    Result.failure(Exception(response.errorMessage() ?: "Could not list Jellyfin titles"))
                 }
             }
             SourceKind.Plex -> {
@@ -67,9 +67,9 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
                 val response = JsonHttp.get(endpoint, plexApi.headers(token))
                 val payload = response.body
                 if (response.isSuccessful && payload != null) {
-                    Result.success(plexApi.parseMetadata(source, sectionId, payload))
+                    Result.success(plexApi.parseMetadata(source, sectionId, payload, null))
                 } else {
-                    Result.failure(Exception(response.errorMessage ?: "Could not list Plex titles"))
+                    Result.failure(Exception(response.errorMessage() ?: "Could not list Plex titles"))
                 }
             }
             // Every local video is scanned on each call, and only those whose bucket equals the
@@ -124,6 +124,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
                                 source,
                                 "",
                                 JSONObject().put("MediaContainer", JSONObject().put("Metadata", hub.optJSONArray("Metadata"))),
+                                null,
                             )
                         }
                         // The same title can appear in several hubs, so only the first copy is
@@ -235,7 +236,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         // at most once.
         fetchedSources += jsonIds.filter { it.enabled && it.kind != SourceKind.Usb }
         if (settings.prefs.getBoolean("library_usb_enabled", false)) {
-            fetchedSources += LocalVideoScanner.usbSource
+            fetchedSources += LocalVideoScanner.usbStorage
         }
 
         // The previous selection is kept if still present, else the first source is used. With no
