@@ -1,4 +1,5 @@
-// Compose stand-in: R8-merged statics A4.b_2 (material icon getters; the stand-in draws no icon art).
+// Compose stand-in: R8-merged statics A4.b_2 (material icon getters; the stand-in draws no icon art; the lazy list's
+// beyond-bounds modifier).
 package A4;
 
 public final class b_2 {
@@ -8,5 +9,11 @@ public final class b_2 {
     /** A star icon (the account card's plan badge). */
     public static m0.f_2 s() {
         return androidx.compose.ui.graphics.vector.Icons.placeholder("Star");
+    }
+
+    /** lazyLayoutBeyondBoundsModifier: kept on the node; the stand-in composes every item, so none lies beyond. */
+    public static Z.o_2 y(Z.o_2 modifier, B.e_2 state, Object beyondBoundsInfo, boolean reverseLayout,
+            T0.k_2 layoutDirection, x.V_2 orientation, boolean enabled, N.q_2 composer, int changed) {
+        return modifier.j(new androidx.compose.ui.node.InertElement("beyondBounds", orientation, enabled));
     }
 }

@@ -17,7 +17,7 @@ public final class l_2 extends Sequences {
         return firstOrNull(sequence);
     }
 
-    public static Sequence k0(Object seed, Function1 nextFunction) {
-        return generateSequence(seed, nextFunction);
+    public static j k0(Object seed, Function1 nextFunction) {
+        return new j(seed, nextFunction);
     }
 }

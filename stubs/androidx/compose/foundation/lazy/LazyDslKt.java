@@ -37,6 +37,12 @@ public final class LazyDslKt {
         }
         i_2 scope = new i_2();
         content.invoke(scope);
+        int index = items(scope, policy, modifier, composer);
+        state.updateItemCount(index);
+    }
+
+    /** The list node: every item of the interval content, each in a movable group under its key; gives the count. */
+    public static int items(i_2 scope, w0.I_2 policy, Z.o_2 modifier, N.q_2 composer) {
         composer.startReplaceGroup(-1512166543);
         Object itemScope = composer.rememberedValue();
         if (itemScope == N.m_2.a) {
@@ -60,6 +66,6 @@ public final class LazyDslKt {
             }
         }
         composer.r(true);
-        state.updateItemCount(index);
+        return index;
     }
 }

@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                AppUtil.SettingsRow((LayoutModifier) this.content, this.selected, (Function0) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
+                AppUtil.SettingsRow((Event) this.content, this.selected, (Function0) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -75,7 +75,7 @@ public final class ComposeDispatch implements v5.e_2 {
                 N.q_2 composer4 = (N.q_2) obj;
                 ((Integer) obj2).getClass();
                 int mVarF04 = N.s_2.f0(this.k | 1);
-                AppUtil.PhoneSettingsScreen((LayoutModifier) this.aWidth, this.padding, (v5.c_2) this.aHeight, this.callback, (V.c_2) ((v5.e_2) obj3), composer4, mVarF04);
+                AppUtil.PhoneSettingsScreen((Event) this.aWidth, this.padding, (v5.c_2) this.aHeight, this.callback, (V.c_2) ((v5.e_2) obj3), composer4, mVarF04);
                 return i5.p_2.a;
         }
     }
@@ -96,7 +96,7 @@ public final class ComposeDispatch implements v5.e_2 {
     /**
      * Kind 3: aWidth holds the layout modifier, aHeight a v5.c_2 function and extra the content.
      */
-    public ComposeDispatch(LayoutModifier layoutModifier, boolean z, v5.c_2 function1, v5.a_2 function0, V.c_2 contentLambda, int i) {
+    public ComposeDispatch(Event layoutModifier, boolean z, v5.c_2 function1, v5.a_2 function0, V.c_2 contentLambda, int i) {
         this.kind = 3;
         this.aWidth = layoutModifier;
         this.padding = z;

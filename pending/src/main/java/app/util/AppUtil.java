@@ -94,7 +94,7 @@ import p1.o_2;
 import p1.q_2;
 
 import app.ui3.Dimens;
-import settings.PageTransitionLambda;
+import app.phone.SelectorMapper;
 import app.phone.SettingsContentLambda;
 
 import ui.ComposeBlockLambdaKind;
@@ -102,7 +102,7 @@ import app.ui3.ComposeDispatch;
 import app.ui3.ShadowStyles;
 import app.ui3.SettingsComponents;
 import app.ui3.ComposeBlockLambda;
-import ui.SettingsPage;
+import app.ui3.Event;
 import ui.SettingsStyle;
 import app.ui3.ThemeColors;
 
@@ -656,7 +656,7 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void SettingsRow(SettingsPage page, boolean selected, v5.a_2 onClick, N.q_2 composer,
+    public static final void SettingsRow(Event page, boolean selected, v5.a_2 onClick, N.q_2 composer,
             int changed) {
         composer.e0(223495148);
         int dirty;
@@ -752,7 +752,7 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void PhoneSettingsScreen(SettingsPage page, boolean showDetail, v5.c_2 onSelectPage,
+    public static final void PhoneSettingsScreen(Event page, boolean showDetail, v5.c_2 onSelectPage,
             v5.a_2 onBackToList, V.c_2 pageContent, N.q_2 composer, int changed) {
         composer.e0(-1638654474);
         int dirty;
@@ -784,7 +784,7 @@ public abstract class AppUtil {
             // The transition lambda is created only on first composition and kept in the slot, so
             // the transition always sees one stable instance.
             if (cached == N.m_2.a) {
-                cached = new PageTransitionLambda(6);
+                cached = new SelectorMapper(6);
                 composer.m0(cached);
             }
             v5.c_2 transition = (v5.c_2) cached;

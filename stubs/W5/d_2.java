@@ -1,0 +1,15 @@
+// R8-merged statics W5.d_2 (coil's Bitmaps: D = Bitmap.Config.isHardware).
+package W5;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Bitmap.Config.isHardware: HARDWARE, which exists from API 26. */
+    public static boolean D(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+}
