@@ -81,6 +81,19 @@ object VideoPlayerView {
             }
         }
 
+    // Whether a search covers the section (the scope chip is on).
+    @JvmStatic
+    fun lookupSection(scopes: SearchScopes, section: SearchSection): Boolean = ScopeChecks.contains(scopes, section)
+
+    // The scopes with the section's chip turned over.
+    @JvmStatic
+    fun withOrigin(scopes: SearchScopes, section: SearchSection): SearchScopes = SearchScopes(
+        if (section == SearchSection.Streams) !scopes.streams else scopes.streams,
+        if (section == SearchSection.Iptv) !scopes.iptv else scopes.iptv,
+        if (section == SearchSection.Vod) !scopes.vod else scopes.vod,
+        if (section == SearchSection.Library) !scopes.library else scopes.library,
+    )
+
     /**
      * The search: in each scope that is on, the live channels whose name holds the query (with the programme
      * on now or next) and the films and series, add-on stream hits and library items already found for it,

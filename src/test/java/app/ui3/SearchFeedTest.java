@@ -65,4 +65,17 @@ public class SearchFeedTest {
         assertEquals(1, oneLetter.size());
         assertEquals("Kids Fun", ((LiveChannelItem) oneLetter.get(0)).channel.name);
     }
+
+    @Test
+    public void turningASectionsChipOffLeavesItOutOfTheSearch() {
+        SearchScopes all = new SearchScopes(true, true, true, true);
+        SearchScopes noVod = VideoPlayerView.withOrigin(all, SearchSection.Vod);
+
+        assertTrue(VideoPlayerView.lookupSection(noVod, SearchSection.Iptv));
+        assertEquals(false, VideoPlayerView.lookupSection(noVod, SearchSection.Vod));
+        List<CatalogEntry> results = search("news", noVod);
+        assertEquals(1, results.size());
+        assertTrue(results.get(0) instanceof LiveChannelItem);
+        assertEquals(all, VideoPlayerView.withOrigin(noVod, SearchSection.Vod));
+    }
 }

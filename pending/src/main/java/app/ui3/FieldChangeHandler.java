@@ -16,7 +16,7 @@ public final class FieldChangeHandler implements v5.c_2 {
     public final N.g0_2 fifth;
 
     /**
-     * Always builds kind 0, where value is a SearchOrigin.
+     * Always builds kind 0, where value is a SearchSection.
      */
     public FieldChangeHandler(N.g0_2 first, N.g0_2 second, N.g0_2 third, N.g0_2 fourth, N.g0_2 fifth, v5.e_2 callback) {
         this.kind = 0;
@@ -52,7 +52,7 @@ public final class FieldChangeHandler implements v5.c_2 {
         N.g0_2 secondState = this.second;
         switch (kind) {
             case 0:
-                SearchOrigin origin = (SearchOrigin) value;
+                SearchSection origin = (SearchSection) value;
                 w5.j.e(origin, "origin");
                 // The origin is merged into the current scopes while the query text stays as it
                 // is.
