@@ -11,6 +11,8 @@ import app.media2.DebridJob
 import app.media2.DeviceDownload
 import app.media2.DownloadState
 import app.media2.EpgCandidate
+import app.media2.LibraryItem
+import app.media2.LibrarySource
 import app.media2.Profile
 import app.media2.TitleRatings
 import app.ui3.SignInUiState
@@ -236,3 +238,22 @@ fun AddonMedia.copy(
     id, type, name, poster, description, background, releaseInfo, runtime, genres, certification, rating, ratings,
     logo, trailerUrl, episodes, seasonNumber, episodeNumber, episodeTitle,
 )
+
+/** The library screen with [sources] and nothing browsed yet. */
+fun LibraryUiState(
+    sources: List<LibrarySource> = emptyList(),
+    selectedSourceId: String? = null,
+): LibraryUiState =
+    LibraryUiState(sources, selectedSourceId, emptyList<Any>(), null, emptyList<Any>(), null, emptyList<Any>(), false, null)
+
+fun LibraryUiState.copy(
+    selectedSourceId: String? = this.selectedSourceId,
+    collections: List<*> = this.collections,
+    selectedCollectionId: String? = this.selectedCollectionId,
+    items: List<*> = this.items,
+    series: LibraryItem? = this.series,
+    episodes: List<*> = this.episodes,
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+): LibraryUiState =
+    LibraryUiState(sources, selectedSourceId, collections, selectedCollectionId, items, series, episodes, loading, error)

@@ -83,9 +83,9 @@ public final class LibraryUiState {
         // Chains all nine fields with factor 31. Null fields add 0, and loading adds 1231 or 1237
         // as Boolean.hashCode does. This must stay in step with equals, which compares the same
         // nine fields.
-        int hash = HashHelper.combine((result + (this.selectedSourceId == null ? 0 : this.selectedSourceId.hashCode())) * 31, 31, this.collections);
-        int hash1 = HashHelper.combine((hash + (this.selectedCollectionId == null ? 0 : this.selectedCollectionId.hashCode())) * 31, 31, this.items);
-        int hash2 = (HashHelper.combine((hash1 + (this.series == null ? 0 : this.series.hashCode())) * 31, 31, this.episodes) + (this.loading ? 1231 : 1237)) * 31;
+        int hash = LayoutUtils.hashIntsWithList((result + (this.selectedSourceId == null ? 0 : this.selectedSourceId.hashCode())) * 31, 31, this.collections);
+        int hash1 = LayoutUtils.hashIntsWithList((hash + (this.selectedCollectionId == null ? 0 : this.selectedCollectionId.hashCode())) * 31, 31, this.items);
+        int hash2 = (LayoutUtils.hashIntsWithList((hash1 + (this.series == null ? 0 : this.series.hashCode())) * 31, 31, this.episodes) + (this.loading ? 1231 : 1237)) * 31;
         return hash2 + (this.error != null ? this.error.hashCode() : 0);
     }
 
