@@ -11,4 +11,8 @@ object a_2 {
         state.a.l(after)
         return (after - before).toFloat()
     }
+
+    /** scrollBy(value) with the delta in whole pixels, as the app's Kotlin passes it. */
+    @JvmStatic
+    suspend fun f(state: v.B0_2, value: Int): Float = f(state, value.toFloat())
 }
