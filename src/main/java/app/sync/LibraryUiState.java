@@ -1,6 +1,8 @@
 package app.sync;
 
+import app.media2.LibraryCollection;
 import app.media2.LibraryItem;
+import app.media2.LibrarySource;
 
 import java.util.List;
 
@@ -9,13 +11,13 @@ import java.util.List;
  * be null.
  */
 public final class LibraryUiState {
-    public final List sources;
+    public final List<LibrarySource> sources;
     public final String selectedSourceId;
-    public final List collections;
+    public final List<LibraryCollection> collections;
     public final String selectedCollectionId;
-    public final List items;
+    public final List<LibraryItem> items;
     public final LibraryItem series;
-    public final List episodes;
+    public final List<LibraryItem> episodes;
     public final boolean loading;
     public final String error;
 

@@ -11,6 +11,7 @@ import app.media2.DebridJob
 import app.media2.DeviceDownload
 import app.media2.DownloadState
 import app.media2.EpgCandidate
+import app.media2.LibraryCollection
 import app.media2.LibraryItem
 import app.media2.LibrarySource
 import app.media2.Profile
@@ -244,15 +245,15 @@ fun LibraryUiState(
     sources: List<LibrarySource> = emptyList(),
     selectedSourceId: String? = null,
 ): LibraryUiState =
-    LibraryUiState(sources, selectedSourceId, emptyList<Any>(), null, emptyList<Any>(), null, emptyList<Any>(), false, null)
+    LibraryUiState(sources, selectedSourceId, emptyList<LibraryCollection>(), null, emptyList<LibraryItem>(), null, emptyList<LibraryItem>(), false, null)
 
 fun LibraryUiState.copy(
     selectedSourceId: String? = this.selectedSourceId,
-    collections: List<*> = this.collections,
+    collections: List<LibraryCollection> = this.collections,
     selectedCollectionId: String? = this.selectedCollectionId,
-    items: List<*> = this.items,
+    items: List<LibraryItem> = this.items,
     series: LibraryItem? = this.series,
-    episodes: List<*> = this.episodes,
+    episodes: List<LibraryItem> = this.episodes,
     loading: Boolean = this.loading,
     error: String? = this.error,
 ): LibraryUiState =
