@@ -1,4 +1,4 @@
-// R8-merged statics W5.d_2 (coil's Bitmaps: D = Bitmap.Config.isHardware).
+// R8-merged statics W5.d_2 (coil's Bitmaps: D = Bitmap.Config.isHardware; Compose's throwIllegalArgumentException: U).
 package W5;
 
 import android.graphics.Bitmap;
@@ -11,5 +11,10 @@ public final class d_2 {
     /** Bitmap.Config.isHardware: HARDWARE, which exists from API 26. */
     public static boolean D(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    /** Throws IllegalArgumentException with the message (a require that failed). */
+    public static void U(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

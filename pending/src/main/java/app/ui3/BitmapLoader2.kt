@@ -10,7 +10,13 @@ import kotlinx.coroutines.withContext
 import app.media2.AppPreferences
 import java.util.concurrent.CancellationException
 
+/** The palette taken from an image: the hero palette the beds are drawn with. */
+internal typealias ColorPalette = HeroPalette
+
 internal object BitmapLoader2 {
+    /** The palette of the image at url (ImageResolver's name for loadBitmap). */
+    suspend fun load(context: Context, url: String): HeroPalette? = loadBitmap(context, url)
+
     private val scope: CoroutineScope = CoroutineScope(
         F5.F_2.c() + Dispatchers.IO
     )
