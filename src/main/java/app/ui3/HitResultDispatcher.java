@@ -34,8 +34,8 @@ public final class HitResultDispatcher implements v5.c_2 {
                 // Each hit subtype goes to its own handler with the wrapped channel or item.
                 if (hit instanceof LiveChannelItem) {
                     onFirst.a(((LiveChannelItem) hit).channel);
-                } else if (hit instanceof MovieEntry) {
-                    onSecond.a(((MovieEntry) hit).item);
+                } else if (hit instanceof Movie) {
+                    onSecond.a(((Movie) hit).item);
                 } else if (hit instanceof VodShowItem) {
                     onThird.a(((VodShowItem) hit).item);
                 } else if (hit instanceof StreamItem) {
@@ -54,8 +54,8 @@ public final class HitResultDispatcher implements v5.c_2 {
                 w5.j.e(hit2, "hit");
                 if (hit2 instanceof LiveChannelItem) {
                     onFirst.a(((LiveChannelItem) hit2).channel);
-                } else if (hit2 instanceof MovieEntry) {
-                    onSecond.a(((MovieEntry) hit2).item);
+                } else if (hit2 instanceof Movie) {
+                    onSecond.a(((Movie) hit2).item);
                 } else if (hit2 instanceof VodShowItem) {
                     onThird.a(((VodShowItem) hit2).item);
                 } else if (hit2 instanceof StreamItem) {
