@@ -14,6 +14,7 @@ import app.media2.LocalVideoScanner
 import app.media2.PlexMetadataParser
 import app.media2.SourceKind
 import app.media2.StreamInfo
+import app.media2.VideoRow
 import app.media2.VodPlayback
 import app.ui.content.AppUtils
 import app.util.SourceParser
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import plex.PlexHelpers
 
 /**
  * Browses and searches the configured library sources: remote Jellyfin and
@@ -57,17 +59,17 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
                 val payload = response.body
                 if (response.isSuccessful && payload != null) {
                     // A parse failure is passed through as this call's failure.
-                    jellyfinApi.parseItems(source, sectionId, payload.optJSONArray("Items"))
+                    runCatching { ItemParser.parseItems(source, sectionId, payload.optJSONArray("Items"), null) as List<LibraryItem> }
                 } else {
                     Result.failure(Exception(response.errorMessage() ?: "Could not list Jellyfin titles"))
                 }
             }
             SourceKind.Plex -> {
                 val endpoint = "$baseUrl/library/sections/${AppUtils.urlEncode(sectionId)}/all"
-                val response = JsonHttp.get(endpoint, plexApi.headers(token))
+                val response = JsonHttp.get(endpoint, PlexHelpers.requestHeaders(token, plexApi.clientId))
                 val payload = response.body
                 if (response.isSuccessful && payload != null) {
-                    Result.success(plexApi.parseMetadata(source, sectionId, payload, null))
+                    Result.success(plexApi.parseMetadata(source, sectionId, payload, null) as List<LibraryItem>)
                 } else {
                     Result.failure(Exception(response.errorMessage() ?: "Could not list Plex titles"))
                 }
@@ -75,7 +77,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
             // Every local video is scanned on each call, and only those whose bucket equals the
             // section id are kept.
             SourceKind.Usb -> Result.success(
-                LocalVideoScanner.queryVideos(getApplication()).filter { it.bucket == sectionId }.map { it.toVideoItem() },
+                (LocalVideoScanner.queryVideos(getApplication()) as List<VideoRow>).filter { it.bucket == sectionId }.map { it.toVideoItem() },
             )
         }
     }
@@ -96,7 +98,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
                 val data = searchResponse.body
                 if (searchResponse.isSuccessful && data != null) {
                     // An empty section id marks search results as not tied to any section.
-                    jellyfinApi.parseItems(source, "", data.optJSONArray("Items"))
+                    runCatching { ItemParser.parseItems(source, "", data.optJSONArray("Items"), null) as List<LibraryItem> }
                 } else {
                     // A failed search gives an empty list, never an error. The getOrDefault at the
                     // end does the same for parse failures.
@@ -106,7 +108,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
             SourceKind.Plex -> {
                 val encodedQuery = AppUtils.urlEncode(query)
                 val endpoint = "$baseUrl/hubs/search?query=$encodedQuery&limit=20"
-                val response = JsonHttp.get(endpoint, plexApi.headers(token))
+                val response = JsonHttp.get(endpoint, PlexHelpers.requestHeaders(token, plexApi.clientId))
                 val payload = response.body
                 if (response.isSuccessful && payload != null) {
                     val hubs = payload.optJSONObject("MediaContainer")?.optJSONArray("Hub")
@@ -125,7 +127,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
                                 "",
                                 JSONObject().put("MediaContainer", JSONObject().put("Metadata", hub.optJSONArray("Metadata"))),
                                 null,
-                            )
+                            ) as List<LibraryItem>
                         }
                         // The same title can appear in several hubs, so only the first copy is
                         // kept.
@@ -142,7 +144,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
                     Result.success(emptyList())
                 } else {
                     Result.success(
-                        LocalVideoScanner.queryVideos(getApplication())
+                        (LocalVideoScanner.queryVideos(getApplication()) as List<VideoRow>)
                             .filter { it.title.lowercase().contains(needle) }
                             .take(40)
                             .map { it.toVideoItem() },
