@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.ui3.AvatarPalette;
-import app.ui3.GeneratedAvatar;
 
 /**
  * Blocks that capture two values, by kind: 11 draws a drawn avatar: its background colour with a lighter band of the
@@ -13,7 +12,7 @@ public final class M2_2 implements v5.c_2 {
     public final int kind;
     public final Object second;
 
-    public M2_2(AvatarPalette palette, int kind, GeneratedAvatar avatar) {
+    public M2_2(AvatarPalette palette, int kind, Object avatar) {
         this.first = palette;
         this.kind = kind;
         this.second = avatar;

@@ -31,7 +31,7 @@ public final class E5_2 implements v5.f_2 {
 
     @Override
     public final Object i(Object boxScope, Object composer, Object changed) {
-        BuiltinAvatar chosen = Avatars.builtin(this.avatar);
+        PackedAvatarSpec chosen = AvatarIconsKt.parsePackedIcon(this.avatar);
         boolean animateIn = !this.entryState.hasEntered();
         C4.f_2.d(null, this.gridState, null, false, A.j.g(this.spacing), null, null, false, (v5.c_2) scope -> {
             for (int row = 0; row < this.rows.size(); row++) {
@@ -42,7 +42,7 @@ public final class E5_2 implements v5.f_2 {
                         int index = ((Number) cell).intValue();
                         ProfileComposables.avatarCell(index, index % 3, ProfileComposables.cardSizeDp,
                                 chosen != null && chosen.index == index, this.slideDistance, animateIn,
-                                this.focusRequester, () -> this.onAvatarChange.invoke(Avatars.builtinKey(index)),
+                                this.focusRequester, () -> this.onAvatarChange.invoke(AvatarIconsKt.packIconKey(index)),
                                 (N.q_2) c, 0);
                     }
                     ((N.q_2) c).r(true);

@@ -1,20 +1,18 @@
 package app.ui3;
 
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * An avatar image's loader (produceState): cuts the avatar's cell from its sheet, keeps it in AvatarCache and makes
- * it the state's value.
+ * An avatar image's loader (produceState): the avatar's cell from VideoPlayerView.cache, or else cut from its sheet
+ * by SpriteFrameLoader (which caches it), made the state's value.
  */
 public final class K5_2 implements v5.e_2 {
     public final Resources resources;
-    public final BuiltinAvatar avatar;
+    public final PackedAvatarSpec avatar;
 
-    public K5_2(Resources resources, BuiltinAvatar avatar, Continuation continuation) {
+    public K5_2(Resources resources, PackedAvatarSpec avatar, Continuation continuation) {
         this.resources = resources;
         this.avatar = avatar;
     }
@@ -22,15 +20,9 @@ public final class K5_2 implements v5.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         int index = this.avatar.index;
-        g0.g_2 image = AvatarCache.cells[index];
+        Object image = index >= 0 && index < VideoPlayerView.cache.length ? VideoPlayerView.cache[index] : null;
         if (image == null) {
-            Bitmap sheet = BitmapFactory.decodeResource(this.resources, ProfileComposables.avatarResIds[index / 16]);
-            if (sheet == null) {
-                return kotlin.Unit.INSTANCE;
-            }
-            image = ProfileComposables.sliceAvatarCell(sheet, index % 16);
-            sheet.recycle();
-            AvatarCache.cells[index] = image;
+            image = new SpriteFrameLoader(this.resources, this.avatar, null).s(kotlin.Unit.INSTANCE);
         }
         ((N.u0_2) scope).setValue(image);
         return kotlin.Unit.INSTANCE;

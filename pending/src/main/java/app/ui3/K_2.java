@@ -15,7 +15,7 @@ public final class K_2 implements v5.e_2 {
     public final int changed;
     public final int kind;
 
-    public K_2(GeneratedAvatar avatar, String initial, H0.L style, Z.o_2 modifier, int changed) {
+    public K_2(GeneratedAvatarSpec avatar, String initial, H0.L style, Z.o_2 modifier, int changed) {
         this(avatar, initial, style, modifier, changed, 1);
     }
 
@@ -42,7 +42,7 @@ public final class K_2 implements v5.e_2 {
         int updated = N.s_2.f0(this.changed | 1);
         switch (this.kind) {
             case 1:
-                ProfileComposables.profileInitialAvatar((GeneratedAvatar) this.first, (String) this.second,
+                ProfileComposables.profileInitialAvatar((GeneratedAvatarSpec) this.first, (String) this.second,
                         (H0.L) this.third, (Z.o_2) this.fourth, c, updated);
                 break;
             case 2:

@@ -10,7 +10,7 @@ public final class L implements v5.e_2 {
     public final int changed;
     public final int kind;
 
-    public L(BuiltinAvatar avatarSel, Z.o_2 modifier, int changed, int kind) {
+    public L(PackedAvatarSpec avatarSel, Z.o_2 modifier, int changed, int kind) {
         this.first = avatarSel;
         this.second = modifier;
         this.changed = changed;
@@ -19,7 +19,7 @@ public final class L implements v5.e_2 {
 
     @Override
     public final Object k(Object composer, Object changedArg) {
-        ProfileComposables.avatarIcon((BuiltinAvatar) this.first, (Z.o_2) this.second, (N.q_2) composer,
+        ProfileComposables.avatarIcon((PackedAvatarSpec) this.first, (Z.o_2) this.second, (N.q_2) composer,
                 N.s_2.f0(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -291,7 +291,7 @@ public abstract class ProfileComposables {
             }
             N.s_2.d0(composer, materialized, y0.j.d);
             // The cell draws built-in avatar number index, filling the clickable box.
-            avatarIcon(new BuiltinAvatar(index), androidx.compose.foundation.layout.d_2.c, composer, 48);
+            avatarIcon(new PackedAvatarSpec(index), androidx.compose.foundation.layout.d_2.c, composer, 48);
             composer.r(true);
         }
         N.y0_2 scope = composer.w();
@@ -330,7 +330,7 @@ public abstract class ProfileComposables {
             EntryState entryState = EntryLocals.rememberEntryState(new Object[0], composer);
             // A string that is not a built-in key selects index 0, so the initial scroll goes to
             // the first avatar.
-            BuiltinAvatar selectedAvatar = Avatars.builtin(avatar);
+            PackedAvatarSpec selectedAvatar = AvatarIconsKt.parsePackedIcon(avatar);
             int selectedIndex;
             if (selectedAvatar != null) {
                 selectedIndex = selectedAvatar.index;
@@ -444,7 +444,7 @@ public abstract class ProfileComposables {
             if (avatarSlot == empty) {
                 // A new profile starts with built-in avatar 0, the "blank" start mode, "main" as
                 // copy source, and kids off. These values are set once, when the slots are empty.
-                avatarSlot = N.s_2.S(Avatars.builtinKey(0), policy);
+                avatarSlot = N.s_2.S(AvatarIconsKt.packIconKey(0), policy);
                 composer.m0(avatarSlot);
             }
             N.g0_2 avatar = (N.g0_2) avatarSlot;
@@ -809,7 +809,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void profileInitialAvatar(GeneratedAvatar avatar, String initial, H0.L style, Z.o_2 modifier,
+    public static final void profileInitialAvatar(GeneratedAvatarSpec avatar, String initial, H0.L style, Z.o_2 modifier,
             N.q_2 composer, int changed) {
         composer.e0(1764298419);
         int dirty;
@@ -838,7 +838,7 @@ public abstract class ProfileComposables {
             // The palette is recomputed only when avatar reads as changed (bits 0xe equal to 4).
             // The draw lambda below also depends on the palette object.
             if (avatarBits == 4 || paletteSlot == empty) {
-                paletteSlot = Avatars.palette(avatar);
+                paletteSlot = AvatarIconsKt.paletteFor(avatar);
                 composer.m0(paletteSlot);
             }
             AvatarPalette palette = (AvatarPalette) paletteSlot;
@@ -893,7 +893,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void avatarIcon(BuiltinAvatar avatarSel, Z.o_2 modifier, N.q_2 composer, int changed) {
+    public static final void avatarIcon(PackedAvatarSpec avatarSel, Z.o_2 modifier, N.q_2 composer, int changed) {
         composer.e0(-1489134700);
         int dirty;
         if ((changed & 6) == 0) {
@@ -912,7 +912,7 @@ public abstract class ProfileComposables {
             // index.
             g0.g_2[] providedCells = (g0.g_2[]) composer.l(avatarShape);
             Resources resources = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
-            g0.g_2[] cachedCells = AvatarCache.cells;
+            g0.g_2[] cachedCells = VideoPlayerView.cache;
             int index = avatarSel.index;
             g0.g_2 cached = (g0.g_2) j5.l_2.y0(index, cachedCells);
             Integer key = index;
@@ -928,7 +928,7 @@ public abstract class ProfileComposables {
             }
             v5.e_2 loader = (v5.e_2) loaderSlot;
             composer.r(false);
-            // cached from AvatarCache.cells is the starting value, and index and resources are the
+            // cached from VideoPlayerView.cache is the starting value, and index and resources are the
             // keys. A cache filled by profilesScreen therefore gives an image immediately.
             N.f1_2 loaded = N.s_2.V(cached, resources, key, loader, composer, 0);
             g0.g_2 image;
@@ -1533,25 +1533,25 @@ public abstract class ProfileComposables {
             // the slot is empty. A null avatar stores null, so neither branch is taken.
             if (avatarBits == 4 || builtinSlot == empty) {
                 if (avatar != null) {
-                    builtinSlot = Avatars.builtin(avatar);
+                    builtinSlot = AvatarIconsKt.parsePackedIcon(avatar);
                 } else {
                     builtinSlot = null;
                 }
                 composer.m0(builtinSlot);
             }
-            BuiltinAvatar builtin = (BuiltinAvatar) builtinSlot;
+            PackedAvatarSpec builtin = (PackedAvatarSpec) builtinSlot;
             composer.r(false);
             composer.c0(250625328);
             Object generatedSlot = composer.R();
             if (avatarBits == 4 || generatedSlot == empty) {
                 if (avatar != null) {
-                    generatedSlot = Avatars.generated(avatar);
+                    generatedSlot = AvatarIconsKt.parseGeneratedIcon(avatar);
                 } else {
                     generatedSlot = null;
                 }
                 composer.m0(generatedSlot);
             }
-            GeneratedAvatar generated = (GeneratedAvatar) generatedSlot;
+            GeneratedAvatarSpec generated = (GeneratedAvatarSpec) generatedSlot;
             composer.r(false);
             w0.I_2 boxPolicy = A.q_2.e(Z.b_2.u, false);
             int compositeKey = composer.P;
@@ -1851,8 +1851,8 @@ public abstract class ProfileComposables {
             // The preview uses the same order as profileAvatar. A built-in key shows the icon, a
             // generated one shows the palette with the name, and anything else shows the avatar
             // text when it has at most 2 characters or otherwise text taken from name.
-            BuiltinAvatar spec = Avatars.builtin(avatar);
-            GeneratedAvatar generated = Avatars.generated(avatar);
+            PackedAvatarSpec spec = AvatarIconsKt.parsePackedIcon(avatar);
+            GeneratedAvatarSpec generated = AvatarIconsKt.parseGeneratedIcon(avatar);
             if (spec != null) {
                 composer.c0(-382989921);
                 avatarIcon(spec, fillMaxSize, composer, 48);
@@ -2418,9 +2418,9 @@ public abstract class ProfileComposables {
                 for (g0.g_2 image : sliced) {
                     int next = position + 1;
                     // This guard keeps the writes inside the first 272 entries of
-                    // AvatarCache.cells. A longer list is not written past that point.
+                    // VideoPlayerView.cache. A longer list is not written past that point.
                     if (position >= 0 && position < 272) {
-                        AvatarCache.cells[position] = image;
+                        VideoPlayerView.cache[position] = image;
                     }
                     position = next;
                 }
