@@ -1,19 +1,15 @@
 package app.ui3;
 
-import app.animation.Animatable;
-import app.animation.AnimationSpecKt;
 import kotlin.jvm.internal.Intrinsics;
 import i5.ColorStop;
 import app.defaults.DefaultValueLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lazy.FadeAnimator;
-import app.recompose.NodeRecomposer;
+import m3.NodeRecomposer;
 import androidx.compose.runtime.MutableState;
 import app.stream.cache.DimensionHelper;
 import app.sync.ScopeUpdateLambda;
-import app.ui.BoxLayouts;
 import java.util.Arrays;
 
 /**
@@ -80,10 +76,10 @@ public abstract class RailUtilsKt {
             if (z2 || objRememberedValue2 == empty) {
                 // A new animatable always starts at 0.0f, so a changed colorStop restarts the
                 // animation from zero.
-                objRememberedValue2 = AnimationSpecKt.createAnimatable(0.0f);
+                objRememberedValue2 = u.e_2.a(0.0f);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Animatable animatable = (Animatable) objRememberedValue2;
+            u.d_2 animatable = (u.d_2) objRememberedValue2;
             composer.endGroup(false);
             composer.startReplaceableGroup(-2095979949);
             // The effect block is rebuilt when either the animatable instance or the active flag
@@ -111,7 +107,7 @@ public abstract class RailUtilsKt {
             Function1 function1 = (Function1) objRememberedValue4;
             composer.endGroup(false);
             Z.o_2 modifier2A = androidx.compose.ui.graphics.a_2.a(modifier2J, function1);
-            w0.I_2 measurePolicy = BoxLayouts.measurePolicy(Z.b_2.q, false);
+            w0.I_2 measurePolicy = A.q_2.e(Z.b_2.q, false);
             int i5 = composer.compoundKeyHash;
             N.t0_2 compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Z.o_2 modifier2D = Z.p_2.d(composer, modifier2A);
@@ -236,7 +232,7 @@ public abstract class RailUtilsKt {
         return itemRepository;
     }
 
-    public static final Integer rememberIndexForKey(RequestThrottle itemRepository, Object obj, int index, FadeAnimator fadeAnimator, N.q_2 composer, int i) {
+    public static final Integer rememberIndexForKey(RequestThrottle itemRepository, Object obj, int index, B.D_2 fadeAnimator, N.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(obj, "key");
         Intrinsics.checkNotNullParameter(fadeAnimator, "state");
         composer.startReplaceableGroup(-242188138);
