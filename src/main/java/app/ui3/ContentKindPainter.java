@@ -12,7 +12,7 @@ public final class ContentKindPainter implements v5.c_2 {
     /**
      * The brush is stored as the painter; no null check happens here.
      */
-    public ContentKindPainter(g0.I_2 brush, int i) {
+    public ContentKindPainter(g0.p_2 brush, int i) {
         this.kind = i;
         this.painter = brush;
     }

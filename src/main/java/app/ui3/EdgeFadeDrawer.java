@@ -11,7 +11,7 @@ public final class EdgeFadeDrawer implements v5.c_2 {
     public final g0.p_2 $surfaceBrush;
     public final g0.p_2 $transparentSurface;
 
-    public EdgeFadeDrawer(boolean showStart, float strength, g0.I_2 transparentSurface, boolean showEnd, g0.I_2 surfaceBrush) {
+    public EdgeFadeDrawer(boolean showStart, float strength, g0.p_2 transparentSurface, boolean showEnd, g0.p_2 surfaceBrush) {
         this.$showStart = showStart;
         this.$strength = strength;
         this.$transparentSurface = transparentSurface;
