@@ -51,6 +51,11 @@ public final class LibraryItem {
         this.seriesName = seriesName;
     }
 
+    /** A series (the parsers store a Plex show as one too), which plays through its episodes. */
+    public final boolean isSeriesOrShow() {
+        return w5.j.a(this.type, "series") || w5.j.a(this.type, "show");
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
