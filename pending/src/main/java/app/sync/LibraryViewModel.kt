@@ -217,7 +217,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
             sourceLabel = currentSource()?.name ?: "Library",
             streamOptions = if (playUrl.isBlank()) emptyList() else listOf(
                 StreamInfo(
-                    name = currentSource()?.kind?.displayLabel() ?: "Library",
+                    name = currentSource()?.kind?.displayName ?: "Library",
                     url = playUrl,
                     headers = item.requestHeaders,
                 ),
