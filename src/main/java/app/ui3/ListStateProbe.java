@@ -6,19 +6,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import i5.ColorStop;
 import kotlin.jvm.functions.Function0;
-import app.lazy.FadeAnimator;
-import app.lazy.ItemInfo;
-import app.lazy.LayoutInfo;
 
 /**
  * Answers one scroll-state query chosen by mode. Many modes repeat the same check, and any mode
  * outside 0 to 22 falls to the default top test.
  */
 public final class ListStateProbe implements Function0 {
-   public final FadeAnimator listState;
+   public final B.D_2 listState;
    public final int mode;
 
-   public ListStateProbe(FadeAnimator listState, int mode) {
+   public ListStateProbe(B.D_2 listState, int mode) {
       this.mode = mode;
       this.listState = listState;
    }
@@ -61,8 +58,8 @@ public final class ListStateProbe implements Function0 {
          case 14:
             return this.listState.canScrollForward();
          case 15:
-            LayoutInfo layoutInfo = this.listState.getLayoutInfo();
-            ItemInfo lastItem = (ItemInfo)CollectionsKt.lastOrNull(layoutInfo.visibleItems);
+            androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
+            androidx.compose.foundation.lazy.LazyListItemInfo lastItem = (androidx.compose.foundation.lazy.LazyListItemInfo)CollectionsKt.lastOrNull(layoutInfo.visibleItems);
             Integer lastIndex;
             if (lastItem != null) {
                lastIndex = lastItem.index;
@@ -80,7 +77,7 @@ public final class ListStateProbe implements Function0 {
             ArrayList indices = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
 
             for (Object item : visibleItems) {
-               indices.add(Integer.valueOf(((ItemInfo)item).index));
+               indices.add(Integer.valueOf(((androidx.compose.foundation.lazy.LazyListItemInfo)item).index));
             }
 
             // Indices collapse into a set, and an empty layout gives an empty set.

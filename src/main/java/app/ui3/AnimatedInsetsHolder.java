@@ -7,7 +7,7 @@ package app.ui3;
 public final class AnimatedInsetsHolder {
     public final N.f1_2 currentState;
     public final N.f1_2 targetState;
-    public final u.Animatable progress;
+    public final u.d_2 progress;
 
     public AnimatedInsetsHolder(HeroPalette initial) {
         w5.Intrinsics.e(initial, "initial");
@@ -16,7 +16,7 @@ public final class AnimatedInsetsHolder {
         this.targetState = N.s_2.S(initial, policy);
         // Both palettes start as initial and progress starts at 1.0. Before any change, every
         // blended colour pairs initial with itself.
-        this.progress = u.AnimationSpecKt.a(1.0f);
+        this.progress = u.e_2.a(1.0f);
     }
 
     public final HeroPalette interpolate() {
