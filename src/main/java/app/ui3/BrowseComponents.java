@@ -187,6 +187,47 @@ public abstract class BrowseComponents {
         }
     }
 
+    /**
+     * A focusable label of a header row (the Movies / Series switch, a catalog's name): accent when
+     * selected or focused, with focus on request. Its D-pad neighbours: up; down when downEnabled; left
+     * is leftExit for the first of the row, else left; right. onClick runs on click (not while
+     * loading), onFocused when it gains focus.
+     */
+    public static void FocusableLabelButton(String label, boolean selected, boolean loading, e0.q_2 focusRequester,
+            e0.q_2 leftExit, e0.q_2 up, boolean first, boolean last, boolean downEnabled, e0.q_2 down, Function0 onClick,
+            e0.q_2 left, e0.q_2 right, Function0 onFocused, Integer focusKey, float screenWidth, Function1 onKey,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1, int changed2) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1236458521);
+        N.g0_2 focused = rememberFocus(composer);
+        boolean isFocused = (Boolean) focused.getValue();
+        Z.o_2 modifier = Z.l_2.b;
+        if (focusRequester != null) {
+            modifier = androidx.compose.ui.focus.c_2.a(modifier, focusRequester);
+        }
+        e0.q_2 leftNeighbor = first ? leftExit : left;
+        modifier = ShadowStyles.focusNeighbors(modifier, up == null ? e0.q_2.b : up,
+                downEnabled && down != null ? down : e0.q_2.b, leftNeighbor == null ? e0.q_2.b : leftNeighbor,
+                right == null ? e0.q_2.b : right);
+        modifier = trackFocus(modifier, focused, onFocused);
+        modifier = androidx.compose.foundation.a_2.b(modifier, isFocused ? Colors.accent
+                : selected ? g0.u_2.c(0.22F, Colors.accent) : g0.u_2.c(0.08F, Colors.textPrimary), chipShape);
+        modifier = androidx.compose.foundation.a_2.e(modifier, !loading, null, null, onClick, 14);
+        A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), androidx.compose.foundation.layout.d_2.n(modifier, 20, 10));
+        i3.p_2.b(label, null, isFocused ? Colors.onPrimary : selected ? Colors.accent : Colors.textPrimary, 0L, null, null,
+                null, 0L, null, null, 0L, 2, false, 1, 0, null, DimensionHelper.bodyStyle(), composer, 0, 0, 59386);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                FocusableLabelButton(label, selected, loading, focusRequester, leftExit, up, first, last, downEnabled, down,
+                        onClick, left, right, onFocused, focusKey, screenWidth, onKey, (N.q_2) c, N.s_2.f0(changed | 1),
+                        N.s_2.f0(changed1), changed2);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A rounded label of text colour on fill. */
     private static void chip(String label, long fill, long textColor, N.q_2 composer) {
         A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), androidx.compose.foundation.layout.d_2.n(
