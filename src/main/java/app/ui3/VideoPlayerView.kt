@@ -4,8 +4,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,7 +19,9 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
+import app.media2.AppUpdate
 import app.media2.Channel
+import app.media2.ListFilter
 import app.media2.PlaybackClockFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -322,6 +326,131 @@ object VideoPlayerView {
                     modifier = action
                         .background(AccentColor.copy(alpha = 0.25f), RoundedCornerShape(10.dp))
                         .clickable { onAction() }
+                        .padding(horizontal = 18.dp, vertical = 10.dp),
+                )
+            }
+        }
+    }
+
+    /**
+     * The release calendar's header: a chip per time range and, below it, the list filter chips
+     * (Everything alone when seeAllOnly). The current range and filter are ticked; choosing a chip
+     * hands its range to onSectionClick or its filter to onSeeAll. prewarmTopItem puts focus on the
+     * range row once it is shown.
+     */
+    @JvmStatic
+    @Composable
+    fun SectionContent(
+        itemWidth: Float,
+        layout: CalendarRange,
+        section: ListFilter,
+        onSectionClick: v5.c_2,
+        onSeeAll: v5.c_2,
+        seeAllOnly: Boolean,
+        rowFocusRequester: FocusRequester,
+        sectionFocusRequester: FocusRequester,
+        prewarmTopItem: Boolean,
+    ) {
+        val rangeLabels = mapOf(
+            CalendarRange.ThisWeek to "This week",
+            CalendarRange.NextWeek to "Next week",
+            CalendarRange.ThisMonth to "This month",
+            CalendarRange.NextMonth to "Next month",
+        )
+        val filters = if (seeAllOnly) listOf(ListFilter.Everything) else ListFilter.values().toList()
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Row(
+                modifier = Modifier.focusRequester(rowFocusRequester),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                CalendarRange.values().forEach { range ->
+                    sectionChip(rangeLabels.getValue(range), range == layout, itemWidth) { onSectionClick.invoke(range) }
+                }
+            }
+            Row(
+                modifier = Modifier.focusRequester(sectionFocusRequester),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                filters.forEach { filter ->
+                    val label = if (filter == ListFilter.MyList) "My list" else "Everything"
+                    sectionChip(label, filter == section, itemWidth) { onSeeAll.invoke(filter) }
+                }
+            }
+        }
+        if (prewarmTopItem) {
+            LaunchedEffect(rowFocusRequester) {
+                try {
+                    rowFocusRequester.requestFocus()
+                } catch (notAttached: IllegalStateException) {
+                }
+            }
+        }
+    }
+
+    // One chip of SectionContent, itemWidth dp wide, ticked when chosen.
+    @Composable
+    private fun sectionChip(label: String, chosen: Boolean, itemWidth: Float, onClick: () -> Unit) {
+        Text(
+            (if (chosen) "\u2713 " else "") + label,
+            color = Color(Colors.textPrimary),
+            fontSize = 14.sp,
+            modifier = Modifier
+                .width(itemWidth.dp)
+                .background(if (chosen) AccentColor.copy(alpha = 0.25f) else Color.Black.copy(alpha = 0.4f), RoundedCornerShape(10.dp))
+                .clickable { onClick() }
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+        )
+    }
+
+    /**
+     * The app update card: the new version's title and notes, the download progress with its status
+     * label while active, and the install (onPrimary) and later (onSecondary) actions. Install is
+     * offered only when the update has an APK to download and no download is running.
+     */
+    @JvmStatic
+    @Composable
+    fun titleRow(
+        update: AppUpdate,
+        active: Boolean,
+        progress: Float,
+        label: String,
+        onPrimary: Function0<*>,
+        onSecondary: Function0<*>,
+    ) {
+        Column(
+            modifier = Modifier
+                .background(Color.Black.copy(alpha = 0.85f), RoundedCornerShape(16.dp))
+                .padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text("Update available: " + update.versionName, color = Color(Colors.textPrimary), fontSize = 18.sp)
+            if (!update.notes.isNullOrBlank()) {
+                Text(update.notes, color = Color(Colors.textMuted), fontSize = 14.sp)
+            }
+            if (active) {
+                Text("${(progress.coerceIn(0f, 1f) * 100).toInt()}%", color = Color(Colors.textPrimary), fontSize = 14.sp)
+            }
+            if (label.isNotEmpty()) {
+                Text(label, color = Color(Colors.textMuted), fontSize = 14.sp)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                if (update.hasApkUrl() && !active) {
+                    Text(
+                        "Install",
+                        color = Color(Colors.textPrimary),
+                        fontSize = 15.sp,
+                        modifier = Modifier
+                            .background(AccentColor.copy(alpha = 0.25f), RoundedCornerShape(10.dp))
+                            .clickable { onPrimary.invoke() }
+                            .padding(horizontal = 18.dp, vertical = 10.dp),
+                    )
+                }
+                Text(
+                    "Later",
+                    color = Color(Colors.textPrimary),
+                    fontSize = 15.sp,
+                    modifier = Modifier
+                        .clickable { onSecondary.invoke() }
                         .padding(horizontal = 18.dp, vertical = 10.dp),
                 )
             }
