@@ -228,6 +228,47 @@ public abstract class BrowseComponents {
         }
     }
 
+    /**
+     * A titled row of poster cards of width by height, one MediaCard per item (a MediaMetadata2). The
+     * first card takes focus on request and leads left to leftExit; every card leads right to right.
+     * onClick, onFocused and onLongClick get the card's item.
+     */
+    public static void PosterRow(java.util.ArrayList items, String title, float width, float height, boolean enabled,
+            boolean selectable, e0.q_2 firstFocusRequester, e0.q_2 leftExit, e0.q_2 right, e0.q_2 up, v5.c_2 onClick,
+            v5.c_2 onFocused, v5.c_2 onLongClick, v5.a_2 onLoadMore, boolean showTitles, v5.a_2 onFirstShown,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-871512337);
+        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), Z.l_2.b);
+        composer.c0(-871509101);
+        if (title != null && !title.isEmpty()) {
+            i3.p_2.b(title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    DimensionHelper.bodyStyle(), composer, 0, 0, 59386);
+            v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.u(Z.l_2.b, mediumSpacing, mediumSpacing));
+        }
+        composer.r(false);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
+        for (int index = 0; index < items.size(); index++) {
+            MediaMetadata2 item = (MediaMetadata2) items.get(index);
+            composer.c0(-871497265 + index);
+            if (index > 0) {
+                v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, itemSpacing));
+            }
+            MediaCard(item.getTitle(), item.getDescription(), null, index == 0 ? firstFocusRequester : null,
+                    onClick == null ? null : () -> onClick.a(item), onFocused == null ? null : () -> onFocused.a(item),
+                    onLongClick == null ? null : () -> onLongClick.a(item), index == 0 ? leftExit : null,
+                    width, height, enabled, true, item.getRating(), right, index, 0.0F, composer, 0, 0);
+            composer.r(false);
+        }
+        composer.r(true);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new BubbleListContent(items, title, width, height, enabled, selectable, firstFocusRequester, leftExit,
+                    right, up, onClick, onFocused, onLongClick, onLoadMore, showTitles, onFirstShown, changed, changed1);
+        }
+    }
+
     /** A rounded label of text colour on fill. */
     private static void chip(String label, long fill, long textColor, N.q_2 composer) {
         A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), androidx.compose.foundation.layout.d_2.n(
