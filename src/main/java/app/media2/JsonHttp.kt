@@ -3,8 +3,14 @@ package app.media2
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLSocketFactory
 
 object JsonHttp {
+    // The platform's TLS socket factory, made on first use.
+    @JvmField
+    val sslSocketFactory: Lazy<SSLSocketFactory> = lazy { HttpsURLConnection.getDefaultSSLSocketFactory() }
+
     fun get(url: String, headers: Map<String, String>): JsonResult = request(
         url = url,
         method = "GET",
