@@ -3,9 +3,10 @@ package app.ui3;
 import app.media2.Channel;
 import app.media2.ChannelListing;
 import app.media2.RecentItem;
+import java.util.List;
 
 /**
- * The home screen's spacings and its handling of a Continue Watching pick.
+ * The home screen's spacings, its Continue Watching row and its handling of a pick from it.
  */
 public final class HomeUi {
     /** Between two tiles of a row. */
@@ -37,5 +38,39 @@ public final class HomeUi {
             }
         }
         onOpenItem.invoke(item);
+    }
+
+    /**
+     * The Continue Watching row: a card of width by height per recent item, each taking focus through
+     * its page's requester. A focused card becomes the page list's selected index and reports its
+     * media id to onFocusKey; a click hands the item to onSelect, a long click to onRemove.
+     */
+    public static void ContinueWatchingRow(List items, PageList pages, float width, float height, e0.q_2 up,
+            e0.q_2 firstFocus, e0.q_2 down, v5.c_2 onSelect, v5.c_2 onRemove, String focusedKey, v5.c_2 onFocusKey,
+            boolean dense, boolean enabled, androidx.compose.runtime.Composer $composer, int changed, int changed1) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1170386219);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
+        for (int index = 0; index < items.size(); index++) {
+            RecentItem item = (RecentItem) items.get(index);
+            int page = index;
+            composer.c0(-1170380733 + index);
+            if (index > 0) {
+                v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, itemSpacing));
+            }
+            e0.q_2 focusRequester = index < pages.items.size() ? pages.items.get(index) : null;
+            BrowseComponents.MediaCard(item.title, item.programmeTitle, item.seasonEpisodeLabel(), focusRequester,
+                    () -> onSelect.a(item), () -> {
+                        pages.selectedIndex.setValue(page);
+                        return onFocusKey == null ? kotlin.Unit.INSTANCE : onFocusKey.a(item.mediaId);
+                    }, () -> onRemove.a(item), null, width, height, enabled, true, null, null, index, 0.0F, composer, 0, 0);
+            composer.r(false);
+        }
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new PanelContentRenderer(items, pages, width, height, up, firstFocus, down, onSelect, onRemove, focusedKey,
+                    onFocusKey, dense, enabled, changed, changed1);
+        }
     }
 }
