@@ -5,7 +5,7 @@ import app.sync.ChannelUiState;
 import app.sync.SourcesState;
 
 /**
- * Holds every argument of SettingsScreensKt.SettingsScreen so it can be called again with the same
+ * Holds every argument of SettingsScreensKt.showSourcesContent so it can be called again with the same
  * values. It does nothing else.
  */
 public final class SearchBarContent2 implements v5.e_2 {
@@ -61,9 +61,9 @@ public final class SearchBarContent2 implements v5.e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = N.s_2.f0(this.changed | 1);
         int updateChangedFlags2 = N.s_2.f0(this.changed1);
-        // The order must match SettingsScreen's parameters exactly. Several neighbours share the
+        // The order must match showSourcesContent's parameters exactly. Several neighbours share the
         // type v5.c_2, so a swap still compiles.
-        SettingsScreensKt.SettingsScreen(this.preferences, this.sourcesState, this.onItemClick, this.onQueryChange, this.onSearch, this.onSubmit, this.setSelected, this.setSearchVisible, this.channelState, this.openDashboard, this.substituteQuery, this.onDismiss, this.primaryFocus, this.secondaryFocus, this.tertiaryFocus, composer, updateChangedFlags, updateChangedFlags2);
+        SettingsScreensKt.showSourcesContent(this.preferences, this.sourcesState, this.onItemClick, this.onQueryChange, this.onSearch, this.onSubmit, this.setSelected, this.setSearchVisible, this.channelState, this.openDashboard, this.substituteQuery, this.onDismiss, this.primaryFocus, this.secondaryFocus, this.tertiaryFocus, composer, updateChangedFlags, updateChangedFlags2);
         return i5.p_2.a;
     }
 }
