@@ -3,10 +3,13 @@ package app.ui3;
 import app.media2.Channel;
 import app.media2.ChannelListing;
 import app.media2.RecentItem;
+import app.media2.Programme;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
- * The home screen's spacings, its Continue Watching row and its handling of a pick from it.
+ * The home screen's spacings, its favourites and Continue Watching rows and its handling of a pick from them.
  */
 public final class HomeUi {
     /** Between two tiles of a row. */
@@ -71,6 +74,51 @@ public final class HomeUi {
         if (scope != null) {
             scope.d = new PanelContentRenderer(items, pages, width, height, up, firstFocus, down, onSelect, onRemove, focusedKey,
                     onFocusKey, dense, enabled, changed, changed1);
+        }
+    }
+
+    /**
+     * The favourites row: a card per channel with the programme on air at now (from the channel's
+     * guide in programmes, keyed by channel id), each taking focus through its page's requester. A
+     * focused card becomes the page list's selected index and reports its channel id to onFocusKey; a
+     * click hands the channel to onClick.
+     */
+    public static void FavoritesRow(ArrayList channels, Map programmes, long now, v5.c_2 onClick, PageList pages,
+            e0.q_2 shelf, e0.q_2 up, e0.q_2 down, String focusedKey, v5.c_2 onFocusKey, boolean dense,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1521978093);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
+        for (int index = 0; index < channels.size(); index++) {
+            Channel channel = (Channel) channels.get(index);
+            int page = index;
+            composer.c0(-1521972061 + index);
+            if (index > 0) {
+                v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, railSpacing));
+            }
+            String onAir = null;
+            Object guide = programmes.get(channel.id);
+            if (guide instanceof List) {
+                for (Object entry : (List) guide) {
+                    Programme programme = (Programme) entry;
+                    if (programme.start <= now && now < programme.stop) {
+                        onAir = programme.title;
+                        break;
+                    }
+                }
+            }
+            e0.q_2 focusRequester = index < pages.items.size() ? pages.items.get(index) : null;
+            BrowseComponents.MediaCard(channel.name, null, onAir, focusRequester, () -> onClick.a(channel), () -> {
+                pages.selectedIndex.setValue(page);
+                return onFocusKey == null ? kotlin.Unit.INSTANCE : onFocusKey.a(channel.id);
+            }, null, null, 0.0F, 0.0F, true, true, null, null, index, 0.0F, composer, 0, 0);
+            composer.r(false);
+        }
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScreenContentRecomposer(channels, programmes, now, onClick, pages, shelf, up, down, focusedKey,
+                    onFocusKey, dense, changed, defaults);
         }
     }
 }
