@@ -121,4 +121,40 @@ public final class HomeUi {
                     onFocusKey, dense, changed, defaults);
         }
     }
+
+    /**
+     * The Live TV tile of the home screen: a line per channel with the programme on air at now (from
+     * the channel's guide in programmes, keyed by channel id); brighter while the tile is focused.
+     */
+    public static void LiveTvSection(List channels, Map programmes, long now, boolean focused,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(1783642215);
+        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(Z.l_2.b,
+                baseSpacing));
+        for (int index = 0; index < channels.size(); index++) {
+            Channel channel = (Channel) channels.get(index);
+            composer.c0(1783648941 + index);
+            String onAir = null;
+            Object guide = programmes.get(channel.id);
+            if (guide instanceof List) {
+                for (Object entry : (List) guide) {
+                    Programme programme = (Programme) entry;
+                    if (programme.start <= now && now < programme.stop) {
+                        onAir = programme.title;
+                        break;
+                    }
+                }
+            }
+            i3.p_2.b(onAir == null ? channel.name : channel.name + " \u00b7 " + onAir, null,
+                    focused ? Colors.textPrimary : Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    0, null, DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+            composer.r(false);
+        }
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(channels, programmes, now, focused, changed);
+        }
+    }
 }
