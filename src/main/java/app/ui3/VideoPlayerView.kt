@@ -1,6 +1,10 @@
 package app.ui3
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -23,6 +27,8 @@ import app.media2.AppUpdate
 import app.media2.Channel
 import app.media2.ListFilter
 import app.media2.PlaybackClockFormat
+import app.media2.RecentItem
+import coil.compose.AsyncImage
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -30,6 +36,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
@@ -453,6 +460,40 @@ object VideoPlayerView {
                         .clickable { onSecondary.invoke() }
                         .padding(horizontal = 18.dp, vertical = 10.dp),
                 )
+            }
+        }
+    }
+    /**
+     * A card for a recently watched item: its poster (a live item's channel logo), its title, the
+     * programme for a live item or the season and episode otherwise, and how far it was watched.
+     * A selected card is framed in the accent colour.
+     */
+    @JvmStatic
+    @Composable
+    fun RecentItemCard(item: RecentItem, selected: Boolean, modifier: Modifier) {
+        val image = if (item.isLive) item.logo ?: item.poster else item.poster ?: item.logo
+        val subtitle = if (item.isLive) item.programmeTitle else item.seasonEpisodeLabel()
+        Column(
+            modifier = modifier
+                .clip(RoundedCornerShape(12.dp))
+                .background(Color(ThemeColors.colorCard))
+                .border(2.dp, if (selected) AccentColor else Color.Transparent, RoundedCornerShape(12.dp)),
+        ) {
+            Box(Modifier.fillMaxWidth().height(96.dp), contentAlignment = Alignment.Center) {
+                if (!image.isNullOrBlank()) {
+                    AsyncImage(model = image, contentDescription = item.title, modifier = Modifier.fillMaxSize())
+                }
+            }
+            if (!item.isLive && item.progress > 0f) {
+                Box(Modifier.fillMaxWidth().height(3.dp).background(Color.Black.copy(alpha = 0.5f))) {
+                    Box(Modifier.fillMaxWidth(item.progress).height(3.dp).background(AccentColor))
+                }
+            }
+            Column(Modifier.padding(horizontal = 10.dp, vertical = 8.dp)) {
+                Text(item.title ?: "", color = Color(Colors.textPrimary), fontSize = 14.sp, maxLines = 1)
+                if (!subtitle.isNullOrBlank()) {
+                    Text(subtitle, color = Color(Colors.textMuted), fontSize = 12.sp, maxLines = 1)
+                }
             }
         }
     }
