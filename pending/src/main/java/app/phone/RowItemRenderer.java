@@ -2,8 +2,8 @@ package app.phone;
 
 import app.actions.FilterClickAction;
 import app.media2.RecentItem;
+import app.sync.ContentFilter;
 import app.ui3.ActionInvoker4;
-import app.ui3.FilterEntry;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public final class RowItemRenderer extends w5.k_2 implements v5.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.G()) {
                     composer.W();
                 } else {
-                    FilterEntry filter = (FilterEntry) this.$tabs.get(index);
+                    ContentFilter filter = (ContentFilter) this.$tabs.get(index);
                     composer.c0(-196669460);
                     String label = filter.label;
                     // Here $type returns the selection state. A null result throws

@@ -5,9 +5,9 @@ import N.b0_2;
 import app.media2.Channel;
 import app.media2.QualityTier;
 import app.media2.RecentItem;
+import app.sync.ContentFilter;
 import app.ui3.HomeRail;
 import app.ui3.Event;
-import app.ui3.SetupStep;
 
 import t.Y_2;
 
@@ -58,7 +58,7 @@ public final class SelectorMapper implements v5.c_2 {
                 }
             case 5:
                 {
-                    SetupStep setupStep = (SetupStep) obj;
+                    ContentFilter setupStep = (ContentFilter) obj;
                     w5.j.e(setupStep, "it");
                     // The enum constant name is the key, so renaming a constant changes its key.
                     return setupStep.name();

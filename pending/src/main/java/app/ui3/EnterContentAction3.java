@@ -13,7 +13,7 @@ public final class EnterContentAction3 extends w5.h_2 implements v5.Function0 {
 
     public final Map setups;
 
-    public final app.media2.LiveTvSetupStep step;
+    public final app.media2.ErrorResult step;
 
     public final e0.q_2 firstFocus;
 
@@ -23,7 +23,7 @@ public final class EnterContentAction3 extends w5.h_2 implements v5.Function0 {
 
     public final N.g0_2 secondFocusState;
 
-    public EnterContentAction3(Map map, app.media2.LiveTvSetupStep liveTvSetupStep, e0.q_2 focusRequester, e0.q_2 focusRequester2, N.g0_2 mutableState, N.g0_2 mutableState2, int i) {
+    public EnterContentAction3(Map map, app.media2.ErrorResult liveTvSetupStep, e0.q_2 focusRequester, e0.q_2 focusRequester2, N.g0_2 mutableState, N.g0_2 mutableState2, int i) {
         // The name and JVM descriptor given to super must list the same six parameter types, in
         // the same order, as the call made in invoke.
         super(0, w5.i_2.class, "enterContent", "LiveTvSetupScreen$enterContent(Ljava/util/Map;Lcom/daldadex/tv/data/LiveTvSetupStep;Landroidx/compose/ui/focus/e0.q_2;Landroidx/compose/ui/focus/e0.q_2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

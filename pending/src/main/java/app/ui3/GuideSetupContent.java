@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.actions.CatalogDiscoveryLambda;
 import app.media2.CatalogDiscovery;
-import app.media2.SetupStep;
+import app.media2.ErrorResult;
 import app.sync.ChannelSelectionState;
 
 import java.util.Locale;
@@ -11,7 +11,7 @@ import java.util.Locale;
  * Renders one of two layouts chosen by the constructor. Variant 0 is a catalog row: source is the
  * view callback, subject the CatalogDiscovery, flag whether it is added, and target the add
  * callback. Variant 1 is the setup header: source is a nullable ChannelSelectionState, subject the
- * title, target the SetupStep, and flag picks the horizontal alignment.
+ * title, target the ErrorResult step, and flag picks the horizontal alignment.
  */
 public final class GuideSetupContent implements v5.e_2 {
     public final int variant;
@@ -158,10 +158,10 @@ public final class GuideSetupContent implements v5.e_2 {
                         N.s_2.d0(composer, materialized, setModifier);
                         composer.c0(629025933);
                         ChannelSelectionState selection = (ChannelSelectionState) this.source;
-                        SetupStep step = (SetupStep) this.target;
+                        ErrorResult step = (ErrorResult) this.target;
                         // The badge row appears only on the Channels step and only when a
                         // selection exists. A null selection on that step shows just the hint.
-                        if (selection != null && step == SetupStep.Channels) {
+                        if (selection != null && step == ErrorResult.Channels) {
                             A.r0_2 rowPolicy = A.p0_2.b(A.j.g(8), Z.b_2.z, composer, 6);
                             int rowKeyHash = composer.P;
                             N.t0_2 rowLocals = composer.n();
@@ -233,7 +233,7 @@ public final class GuideSetupContent implements v5.e_2 {
         }
     }
 
-    public GuideSetupContent(boolean flag, ChannelSelectionState source, SetupStep target, String subject) {
+    public GuideSetupContent(boolean flag, ChannelSelectionState source, ErrorResult target, String subject) {
         variant = 1;
         this.flag = flag;
         this.source = source;

@@ -15,7 +15,7 @@ import app.draw.DelayedCacheFlushLambda;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.media2.IptvSource;
-import app.media2.SetupStep;
+import app.media2.Selection2;
 import app.media2.ToggleHiddenLambda;
 import app.media2.WatchTarget;
 import app.stream.cache.DimensionHelper;
@@ -1101,22 +1101,22 @@ public abstract class SetupScreens {
             MutableState stepName = (MutableState) n3.v_2.X(noStepInputs, null, null, initialStep, composer, 3072, 6);
             String savedStep = (String) stepName.getValue();
             // An unknown saved step name falls back to the movies step.
-            SetupStep step;
+            Selection2 step;
             if (savedStep != null) {
                 Object parsed;
                 try {
-                    parsed = SetupStep.valueOf(savedStep);
+                    parsed = Selection2.valueOf(savedStep);
                 } catch (Throwable e) {
                     parsed = y5.a_2.D(e);
                 }
-                // SetupStep.valueOf throws IllegalArgumentException for an unknown name. The catch
+                // Selection2.valueOf throws IllegalArgumentException for an unknown name. The catch
                 // turns that into a failure value, which maps to null here and then to Movies.
-                step = (SetupStep) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                step = (Selection2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (step == null) {
-                    step = SetupStep.Movies;
+                    step = Selection2.Movies;
                 }
             } else {
-                step = SetupStep.Movies;
+                step = Selection2.Movies;
             }
             int sourceId = ((IptvSource) selected.getValue()).id;
             // There is one category model per source. Id 42 uses "manage-vod-42", and returning to
@@ -1265,7 +1265,7 @@ public abstract class SetupScreens {
      * row. `subScreenOpen` tracks a nested view inside the panel, and Back closes it before
      * leaving the step.
      */
-    public static final void SetupContent(SetupStep step, IptvSource selectedSource, SourcesState sourcesState, ManageState manageState,
+    public static final void SetupContent(Selection2 step, IptvSource selectedSource, SourcesState sourcesState, ManageState manageState,
             VodCurationSummary summary, Function1 onStepChange, Function1 onSelectSource, Function7 onAddSource, Function5 onTestSource,
             Function1 onToggleHidden, Function0 onOpenVod, Function0 onClose, N.q_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(selectedSource, "selectedSource");
@@ -1341,7 +1341,7 @@ public abstract class SetupScreens {
             if (rememberedStepFocus == empty) {
                 // Creates one FocusRequester per step, once. LinkedHashMap keeps them in step
                 // order, and the map starts with at least 16 buckets.
-                EnumEntries allSteps = SetupStep.ENTRIES;
+                EnumEntries allSteps = Selection2.ENTRIES;
                 int capacity;
                 Map focusMap = new LinkedHashMap<>((capacity = j5.y.O(j5.o_2.z0(allSteps, 10))) < 16 ? 16 : capacity);
                 j5.b_2 stepIterator = new j5.b_2(0, allSteps);
@@ -1436,7 +1436,7 @@ public abstract class SetupScreens {
             CategoriesState loadedCategories = manageState instanceof CategoriesState ? (CategoriesState) manageState : null;
             StepHeader(step, selectedSource.name, loadedCategories, composer, stepBits);
             DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 10));
-            EnumEntries steps = SetupStep.ENTRIES;
+            EnumEntries steps = Selection2.ENTRIES;
             composer.startReplaceGroup(1449483681);
             boolean tabInvalid = composer.changed(subScreenOpen) | stepChangeBits == 131072;
             Object rememberedTab = composer.rememberedValue();
@@ -1600,7 +1600,7 @@ public abstract class SetupScreens {
     /**
      * Back button on the left and, when a next step exists, a primary Next button on the right.
      */
-    public static final void StepButtons(SetupStep step, e0.q_2 backFocus, e0.q_2 nextFocus, Function0 onMoveUp, Function0 onBack,
+    public static final void StepButtons(Selection2 step, e0.q_2 backFocus, e0.q_2 nextFocus, Function0 onMoveUp, Function0 onBack,
             Function0 onNext, N.q_2 composer, int changed) {
         composer.startRestartGroup(-1274910409);
         int dirty0;
@@ -1663,7 +1663,7 @@ public abstract class SetupScreens {
             N.s_2.d0(composer, rowMaterialized, y0.j.d);
             // No step exists before ordinal 0 (index -1), so the first step offers "Close" instead
             // of "Back".
-            String backText = (SetupStep) j5.m_2.L0(step.ordinal() - 1, SetupStep.ENTRIES) == null ? "Close" : "Back";
+            String backText = (Selection2) j5.m_2.L0(step.ordinal() - 1, Selection2.ENTRIES) == null ? "Close" : "Back";
             e0.q_2 backRightFocus;
             // With no Next button, FocusRequester.Cancel stops a rightward move from Back.
             if (step.next() != null) {
@@ -1715,7 +1715,7 @@ public abstract class SetupScreens {
     /**
      * Eyebrow, step title, optional category chips and a per-step hint.
      */
-    public static final void StepHeader(SetupStep step, String sourceName, CategoriesState categories, N.q_2 composer, int changed) {
+    public static final void StepHeader(Selection2 step, String sourceName, CategoriesState categories, N.q_2 composer, int changed) {
         composer.startRestartGroup(-642666311);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1834,7 +1834,7 @@ public abstract class SetupScreens {
             N.s_2.d0(composer, statusMaterialized, setModifier);
             composer.startReplaceGroup(1168705706);
             // Category counts are only shown on the movie and series steps.
-            if (categories != null && (step == SetupStep.Movies || step == SetupStep.Series) && !E5.h_2.N0(sourceName)) {
+            if (categories != null && (step == Selection2.Movies || step == Selection2.Series) && !E5.h_2.N0(sourceName)) {
                 List rows = categories.categories;
                 int hidden;
                 // Counts hidden rows. A count that turns negative through int overflow aborts
@@ -2024,7 +2024,7 @@ public abstract class SetupScreens {
      * open, otherwise to `fallbackFocus`. `stepFocus` needs an entry for `step`, and SetupContent
      * builds one per step.
      */
-    public static final void focusStepContent(Map stepFocus, SetupStep step, e0.q_2 fallbackFocus, e0.q_2 contentFocus,
+    public static final void focusStepContent(Map stepFocus, Selection2 step, e0.q_2 fallbackFocus, e0.q_2 contentFocus,
             MutableState contentHasFocus, MutableState subScreenOpen) {
         try {
             contentFocus.requestFocus();
@@ -2045,11 +2045,11 @@ public abstract class SetupScreens {
      * first step, which has no previous, it calls onClose. From ordinal 2 it goes to ordinal 1;
      * from ordinal 0 it closes.
      */
-    public static final void handleBack(SetupStep step, Function0 onClose, Function1 onStepChange, MutableState subScreenOpen) {
+    public static final void handleBack(Selection2 step, Function0 onClose, Function1 onStepChange, MutableState subScreenOpen) {
         if ((Boolean) subScreenOpen.getValue()) {
             subScreenOpen.setValue(Boolean.FALSE);
         } else {
-            SetupStep previous = (SetupStep) j5.m_2.L0(step.ordinal() - 1, SetupStep.ENTRIES);
+            Selection2 previous = (Selection2) j5.m_2.L0(step.ordinal() - 1, Selection2.ENTRIES);
             if (previous == null) {
                 onClose.invoke();
             } else {
