@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The home screen's spacings, its favourites and Continue Watching rows and its handling of a pick from them.
+ * The home screen's spacings, its favourites and Continue Watching rows, its Streams and Live TV tiles and its handling of a pick from them.
  */
 public final class HomeUi {
     /** Between two tiles of a row. */
@@ -156,5 +156,40 @@ public final class HomeUi {
         if (scope != null) {
             scope.d = new ScreenRenderer(channels, programmes, now, focused, changed);
         }
+    }
+
+    /**
+     * The Streams tile of the home screen: up to three of the on-demand posters side by side (each
+     * item is the image's model, its URL), or, with no posters, the logos of the channels live now;
+     * brighter while the tile is focused. Its restart block is ComposeBlockLambda kind 0.
+     */
+    public static void HomeContent(boolean focused, List posters, List channels, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1329457105);
+        List images = new ArrayList();
+        for (Object poster : posters) {
+            if (poster != null && images.size() < 3) {
+                images.add(poster);
+            }
+        }
+        if (images.isEmpty()) {
+            for (Object entry : channels) {
+                String logo = ((Channel) entry).logo;
+                if (logo != null && !logo.isBlank() && images.size() < 3) {
+                    images.add(logo);
+                }
+            }
+        }
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(baseSpacing), Z.b_2.A, composer, 48),
+                l3.a_2.e(Z.l_2.b, focused ? 1.0F : 0.7F));
+        for (int index = 0; index < images.size(); index++) {
+            composer.c0(-1329450337 + index);
+            B3.u_2.c(images.get(index), null, androidx.compose.foundation.layout.d_2.j(
+                    androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 64), 96), null, null, w0.k_2.b, null, composer, 0, 0);
+            composer.r(false);
+        }
+        composer.r(true);
+        composer.w();
     }
 }

@@ -47,7 +47,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                SettingsScreensKt.showStatusText(this.selected, (String) this.content, (String) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
+                SettingsScreensKt.KeyStatus(this.selected, (String) this.content, (String) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
