@@ -1,5 +1,5 @@
 // kotlinx.coroutines' StateFlowImpl under its obfuscated name I5.Z_2: a MutableStateFlow that hands everything on to a
-// real one; i is compareAndSet, k(expected, value) the update (a null expected sets the value).
+// real one; i is compareAndSet, j setValue, k(expected, value) the update (a null expected sets the value).
 package I5;
 
 import java.util.List;
@@ -17,6 +17,10 @@ public class Z_2 implements MutableStateFlow, X_2 {
 
     public final boolean i(Object expected, Object value) {
         return flow.compareAndSet(expected, value);
+    }
+
+    public final void j(Object value) {
+        flow.setValue(value);
     }
 
     public final boolean k(Object expected, Object value) {

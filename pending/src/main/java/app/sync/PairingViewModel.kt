@@ -28,6 +28,10 @@ class PairingViewModel(
     val _state = MutableStateFlow(SignInUiState())
     val state: StateFlow<SignInUiState> = _state.asStateFlow()
 
+    /** The same state, as the Java sign-in function updates it. */
+    @JvmField
+    val mutableState = I5.Z_2(_state)
+
     val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
 

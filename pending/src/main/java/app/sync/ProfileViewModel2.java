@@ -118,7 +118,7 @@ public final class ProfileViewModel2 extends ViewModel {
             // result. At most one loader runs.
             kotlinx.coroutines.Job job2 = this.refreshJob;
             if (job2 != null) {
-                job2.c(null);
+                job2.cancel(null);
             }
             CoroutineScope scopeOf = ViewModelKt.getViewModelScope(this);
             this.refreshJob = F5.F_2.r(scopeOf, null, null, ProfilesLoaderKt.profilesLoader(this, sessionToken), 3);

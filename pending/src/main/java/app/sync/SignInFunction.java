@@ -35,18 +35,18 @@ public final class SignInFunction extends w5.h_2 implements Function2 {
                     // Retry until the state flow accepts the updated value.
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            SignInUiState.copy$default((SignInUiState) value, null, null, null, null, "Enter both a username and password.", false, null, null, 239))) {
+                            SignInUiState.copy((SignInUiState) value, null, null, null, null, "Enter both a username and password.", false, null, null, 239))) {
                     }
                 } else {
                     Object value;
                     // Mask 207 leaves bits 16 and 32 clear, so the message is cleared and the
                     // sixth field becomes true.
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            SignInUiState.copy$default((SignInUiState) value, null, null, null, null, null, true, null, null, 207))) {
+                            SignInUiState.copy((SignInUiState) value, null, null, null, null, null, true, null, null, 207))) {
                     }
                     // Launched after the busy state is written, so the UI shows progress before
                     // the request starts.
-                    F5.F_2.r(ViewModelKt.getViewModelScope(pairingViewModel), null, null, new SignInHandler(pairingViewModel, str2, str3, null), 3);
+                    F5.F_2.r(ViewModelKt.getViewModelScope(pairingViewModel), null, null, new SignInHandler(pairingViewModel, str2, str3), 3);
                 }
                 return Unit.INSTANCE;
             default:
