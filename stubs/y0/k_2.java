@@ -85,6 +85,11 @@ public class k_2 {
         return children;
     }
 
+    /** The children a lookahead pass measures: the stand-in has no lookahead, so the children. */
+    public List<k_2> getLookaheadChildren() {
+        return children;
+    }
+
     public k_2 root() {
         k_2 node = this;
         while (node.parent != null) {

@@ -9,6 +9,10 @@ public final class ApiPaths {
     private ApiPaths() {
     }
 
+    /** Takes an element of a listener list that the app never fills; the caller throws after it. */
+    public static void consume(Object value) {
+    }
+
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }

@@ -8,7 +8,6 @@ import core.TaskResult;
 import androidx.media3.common.Format;
 import androidx.media3.common.PlaybackParameters;
 
-import state.AddonConfig;
 
 import audio.AudioOutput;
 
@@ -69,13 +68,10 @@ import castapi.CastClient;
 
 import castcore.CastClientImpl;
 
-import layout.IntrinsicMeasurePolicy;
 
 import fragment.ExtractorChain;
 import fragment.Page;
 
-import coordinator.LayoutCoordinator;
-import coordinator.LayoutNode;
 
 import edit.EditWatcher;
 import edit.WatcherEditableFactory;
@@ -243,7 +239,7 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
         this.secondary = new CopyOnWriteArrayList<>();
     }
 
-    public TaggedDelegate(LayoutCoordinator owner, IntrinsicMeasurePolicy policy) {
+    public TaggedDelegate(y0.k_2 owner, w0.I_2 policy) {
         this.kind = 27;
         this.primary = owner;
         // The policy lives in observable state, so setMeasurePolicy takes effect on the next
@@ -418,51 +414,51 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
      * lookahead ones pass the lookahead children instead of the regular children.
      */
     public int minIntrinsicWidth(int i10) {
-        IntrinsicMeasurePolicy policy = getMeasurePolicy();
-        LayoutCoordinator owner = (LayoutCoordinator) this.primary;
-        return policy.minIntrinsicWidth((LayoutNode) owner.layoutState.node, owner.getChildren(), i10);
+        w0.I_2 policy = getMeasurePolicy();
+        y0.k_2 owner = (y0.k_2) this.primary;
+        return policy.minIntrinsicWidth(owner, owner.getChildren(), i10);
     }
 
     public int maxIntrinsicWidth(int i10) {
-        IntrinsicMeasurePolicy policy = getMeasurePolicy();
-        LayoutCoordinator owner = (LayoutCoordinator) this.primary;
-        return policy.maxIntrinsicWidth((LayoutNode) owner.layoutState.node, owner.getChildren(), i10);
+        w0.I_2 policy = getMeasurePolicy();
+        y0.k_2 owner = (y0.k_2) this.primary;
+        return policy.maxIntrinsicWidth(owner, owner.getChildren(), i10);
     }
 
     public int lookaheadMinIntrinsicWidth(int i10) {
-        IntrinsicMeasurePolicy policy = getMeasurePolicy();
-        LayoutCoordinator owner = (LayoutCoordinator) this.primary;
-        return policy.minIntrinsicWidth((LayoutNode) owner.layoutState.node, owner.getLookaheadChildren(), i10);
+        w0.I_2 policy = getMeasurePolicy();
+        y0.k_2 owner = (y0.k_2) this.primary;
+        return policy.minIntrinsicWidth(owner, owner.getLookaheadChildren(), i10);
     }
 
     public int lookaheadMaxIntrinsicWidth(int i10) {
-        IntrinsicMeasurePolicy policy = getMeasurePolicy();
-        LayoutCoordinator owner = (LayoutCoordinator) this.primary;
-        return policy.maxIntrinsicWidth((LayoutNode) owner.layoutState.node, owner.getLookaheadChildren(), i10);
+        w0.I_2 policy = getMeasurePolicy();
+        y0.k_2 owner = (y0.k_2) this.primary;
+        return policy.maxIntrinsicWidth(owner, owner.getLookaheadChildren(), i10);
     }
 
     public int minIntrinsicHeight(int i10) {
-        IntrinsicMeasurePolicy policy = getMeasurePolicy();
-        LayoutCoordinator owner = (LayoutCoordinator) this.primary;
-        return policy.minIntrinsicHeight((LayoutNode) owner.layoutState.node, owner.getChildren(), i10);
+        w0.I_2 policy = getMeasurePolicy();
+        y0.k_2 owner = (y0.k_2) this.primary;
+        return policy.minIntrinsicHeight(owner, owner.getChildren(), i10);
     }
 
     public int maxIntrinsicHeight(int i10) {
-        IntrinsicMeasurePolicy policy = getMeasurePolicy();
-        LayoutCoordinator owner = (LayoutCoordinator) this.primary;
-        return policy.maxIntrinsicHeight((LayoutNode) owner.layoutState.node, owner.getChildren(), i10);
+        w0.I_2 policy = getMeasurePolicy();
+        y0.k_2 owner = (y0.k_2) this.primary;
+        return policy.maxIntrinsicHeight(owner, owner.getChildren(), i10);
     }
 
     public int lookaheadMinIntrinsicHeight(int i10) {
-        IntrinsicMeasurePolicy policy = getMeasurePolicy();
-        LayoutCoordinator owner = (LayoutCoordinator) this.primary;
-        return policy.minIntrinsicHeight((LayoutNode) owner.layoutState.node, owner.getLookaheadChildren(), i10);
+        w0.I_2 policy = getMeasurePolicy();
+        y0.k_2 owner = (y0.k_2) this.primary;
+        return policy.minIntrinsicHeight(owner, owner.getLookaheadChildren(), i10);
     }
 
     public int lookaheadMaxIntrinsicHeight(int i10) {
-        IntrinsicMeasurePolicy policy = getMeasurePolicy();
-        LayoutCoordinator owner = (LayoutCoordinator) this.primary;
-        return policy.maxIntrinsicHeight((LayoutNode) owner.layoutState.node, owner.getLookaheadChildren(), i10);
+        w0.I_2 policy = getMeasurePolicy();
+        y0.k_2 owner = (y0.k_2) this.primary;
+        return policy.maxIntrinsicHeight(owner, owner.getLookaheadChildren(), i10);
     }
 
     @Override
@@ -668,12 +664,12 @@ public final class TaggedDelegate implements source.ManifestParser, tasks.Client
         return ((AudioOutput) this.primary).getCurrentPosition(z10);
     }
 
-    public IntrinsicMeasurePolicy getMeasurePolicy() {
-        return (IntrinsicMeasurePolicy) ((AddonConfig) this.secondary).getValue();
+    public w0.I_2 getMeasurePolicy() {
+        return (w0.I_2) ((N.g0_2) this.secondary).getValue();
     }
 
-    public void setMeasurePolicy(IntrinsicMeasurePolicy policy) {
-        ((AddonConfig) this.secondary).setValue(policy);
+    public void setMeasurePolicy(w0.I_2 policy) {
+        ((N.g0_2) this.secondary).setValue(policy);
     }
 
     public void onTablesInvalidated(Set tables) {
