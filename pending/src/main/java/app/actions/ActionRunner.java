@@ -190,12 +190,12 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 // A null token, or one for which N0 returns true, sends the user back to the
                 // Pairing step instead of checking premium access.
                 if (token != null && !E5.h_2.N0(token)) {
-                    Z_2 sf;
+                    kotlinx.coroutines.flow.MutableStateFlow sf;
                     Object old;
                     do {
                         sf = vm._state;
                         old = sf.getValue();
-                    } while (!sf.i(old,
+                    } while (!sf.compareAndSet(old,
                             SignInUiState.copy((SignInUiState) old, null, null, null, null, null, true, null, null, 207)));
                     F5.F_2.r(Q_2.i(vm), null, null, SessionRefresherKt.premiumCheck(vm, token), 3);
                 } else {
@@ -204,13 +204,13 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 return i5.p_2.a; }
             case 13: { PairingViewModel vm = (PairingViewModel) this.r;
                 Job job = vm.pollJob;
-                // Order is kept: premiumJob gets c(null) first, then sign-out, then premiumState
+                // Order is kept: the poll job is cancelled first, then sign-out, then premiumState
                 // becomes false and the Pairing step is shown.
-                if (job != null) job.c(null);
+                if (job != null) job.cancel(null);
                 vm.session.clearSession();
                 Boolean b = Boolean.FALSE;
-                Z_2 premium = vm._busy;
-                premium.k(null, b);
+                kotlinx.coroutines.flow.MutableStateFlow premium = vm._busy;
+                premium.setValue(b);
                 vm.setMode(SourceMode.Pairing);
                 return i5.p_2.a; }
             case 14: { ProfileViewModel vm = (ProfileViewModel) this.r;

@@ -21,10 +21,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PairingViewModel(
+    @JvmField
     val api: ApiClient,
+    @JvmField
     val session: AppPreferences,
 ) : ViewModel() {
 
+    @JvmField
     val _state = MutableStateFlow(SignInUiState())
     val state: StateFlow<SignInUiState> = _state.asStateFlow()
 
@@ -32,10 +35,31 @@ class PairingViewModel(
     @JvmField
     val mutableState = I5.Z_2(_state)
 
+    @JvmField
     val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
 
+    @JvmField
     var pollJob: Job? = null
+
+    /** A stored session is checked for Premium; without a session token the pairing step starts. */
+    fun checkPremiumAccess() {
+        val token = session.token()
+        if (token != null && !token.isBlank()) {
+            _state.update { it.copy(error = null, busy = true) }
+            viewModelScope.launch(block = premiumCheck(this, token))
+        } else {
+            setMode(SourceMode.Pairing)
+        }
+    }
+
+    /** Signs out and goes back to the pairing step. */
+    fun useDifferentAccount() {
+        pollJob?.cancel()
+        session.clearSession()
+        _busy.value = false
+        setMode(SourceMode.Pairing)
+    }
 
     fun setMode(mode: SourceMode) {
         if (mode == SourceMode.Manual) {
