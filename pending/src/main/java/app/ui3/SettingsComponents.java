@@ -1992,4 +1992,30 @@ public abstract class SettingsComponents {
             N.q_2 composer, int changed, int defaults) {
         SettingsScreensKt.SettingsCard(title, modifier, icon, description, content, composer, changed, defaults);
     }
+
+    /**
+     * The icon of a settings section in the section lists (AppUtil.SettingsRow draws it before the
+     * section's title). The stand-in draws no icon art, so each is known by its name.
+     */
+    public static final m0.f_2 iconFor(Event page) {
+        w5.j.e(page, "page");
+        switch (page) {
+            case Account:
+                return androidx.compose.ui.graphics.vector.Icons.placeholder("AccountCircle");
+            case Devices:
+                return androidx.compose.ui.graphics.vector.Icons.placeholder("Devices");
+            case Sources:
+                return androidx.compose.ui.graphics.vector.Icons.placeholder("LiveTv");
+            case Guide:
+                return androidx.compose.ui.graphics.vector.Icons.placeholder("CalendarMonth");
+            case Library:
+                return androidx.compose.ui.graphics.vector.Icons.placeholder("VideoLibrary");
+            case GuideActions:
+                return androidx.compose.ui.graphics.vector.Icons.placeholder("Build");
+            case Preferences:
+                return androidx.compose.ui.graphics.vector.Icons.placeholder("Tune");
+            default:
+                return androidx.compose.ui.graphics.vector.Icons.placeholder("NewReleases");
+        }
+    }
 }
