@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class InvokeAction implements Function0, v5.c_2 {
+public final class InvokeAction implements v5.a_2, v5.c_2 {
     public final int kind;
     public final Function1 callback;
     public final Destination section;
@@ -46,6 +46,12 @@ public final class InvokeAction implements Function0, v5.c_2 {
     public final Object a(Object scope) {
         ((g0.S_2) scope).setTranslationX(this.density.v(((T0.e_2) this.slide.getValue()).q));
         return Unit.INSTANCE;
+    }
+
+    /** The click kinds (8, 9) are taken as the v5.a_2 that SettingsComponents' rows hand to clickable. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.catalog.SelectionAction;
-import app.data.ConnectionTestResult;
+import app.media2.TestResult;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v5.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -200,17 +200,17 @@ public final class SettingsCard implements Function3 {
             composer.r(false);
             FormFields.textField("EPG URL (optional)", epgUrlValue, epgUrlSetter, null, false, false, null, null, null,
                     null, null, false, false, false, false, false, composer, 390, 0, 65528);
-            ConnectionTestResult result = (ConnectionTestResult) testResult.getValue();
+            TestResult result = (TestResult) testResult.getValue();
             composer.c0(1337977043);
             // Nothing is shown until a test result exists.
             if (result != null) {
                 v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, fieldSpacing));
-                boolean connected = result.success;
+                boolean connected = result.ok;
                 String message;
                 if (connected) {
                     // The success text is built from the prefix, channelCount and the " channels"
                     // suffix.
-                    message = A.n0_2.w(new StringBuilder("\u2713 Connected \u2014 found "), result.channelCount,
+                    message = A.n0_2.w(new StringBuilder("\u2713 Connected \u2014 found "), result.total,
                             " channels");
                 } else {
                     message = result.error;
@@ -284,7 +284,7 @@ public final class SettingsCard implements Function3 {
                     composer, 0, 0, 1022);
             boolean adding = this.$adding;
             String addLabel = adding ? "Adding\u2026" : "Add source";
-            ButtonVariant primary = ButtonVariant.Primary;
+            ButtonKind primary = ButtonKind.Primary;
             composer.c0(-71545931);
             // adding is captured by value in the action, so a change to it must rebuild the
             // action. Otherwise the click would see a stale flag.

@@ -169,7 +169,7 @@ public final class SourceDialogContent implements v5.Function3 {
                     }
                     v5.Function1 onUrlChange = (v5.Function1) cached;
                     composer.r(false);
-                    SetupScreens.SetupTextField("NAME", urlValue, onUrlChange, null, false, false, (e0.q_2) contentRef, null, null, null, null, false, false, false, false, false, composer, 1573254, 0, 65464);
+                    FormFields.textField("NAME", urlValue, onUrlChange, null, false, false, (e0.q_2) contentRef, null, null, null, null, false, false, false, false, false, composer, 1573254, 0, 65464);
                     DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(base, 14));
                     N.g0_2 nameState = (N.g0_2) nameStateRef;
                     String nameValue = (String) nameState.getValue();
@@ -181,7 +181,7 @@ public final class SourceDialogContent implements v5.Function3 {
                     }
                     v5.Function1 onNameChange = (v5.Function1) cachedName;
                     composer.r(false);
-                    SetupScreens.SetupTextField("XMLTV URL", nameValue, onNameChange, null, false, false, null, null, null, null, null, false, false, false, false, false, composer, 390, 0, 65528);
+                    FormFields.textField("XMLTV URL", nameValue, onNameChange, null, false, false, null, null, null, null, null, false, false, false, false, false, composer, 390, 0, 65528);
                     // This group spans the optional text, so the composer sees the same group
                     // whether or not titleText is null. The matching close follows the if.
                     composer.c0(2240355);
@@ -227,7 +227,7 @@ public final class SourceDialogContent implements v5.Function3 {
                     N.s_2.d0(composer, materialized, y0.j.d);
                     boolean isBusy = this.busy;
                     String addLabel = isBusy ? "Adding\u2026" : "Add source";
-                    ButtonVariant variant = ButtonVariant.Primary;
+                    ButtonKind variant = ButtonKind.Primary;
                     composer.c0(1648148505);
                     // The action captures isBusy, so it must be rebuilt when busy flips as well as
                     // when onConfirm changes. Otherwise it would keep a stale busy value.

@@ -1,0 +1,35 @@
+@file:JvmName("SettingsScreensKt")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+
+/**
+ * The EPG sources card's add form: a name and an XMLTV guide URL, the reason the last add failed
+ * (errorMessage), and Add source / Cancel (the form is SourceDialogContent's settings-card body).
+ * onAdd gets the name and the URL once both are filled in, unless a source is being added already
+ * (adding). focusRequester is the name field's.
+ */
+@Composable
+fun AddEpgSourceSection(
+    adding: Boolean,
+    errorMessage: String?,
+    onAdd: v5.e_2,
+    onCancel: v5.a_2,
+    focusRequester: FocusRequester,
+) {
+    val name = remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    val form = SourceDialogContent(
+        focusRequester, errorMessage, name, url, adding, FocusRequester.Default, v5.Function2.of(onAdd),
+        v5.Function0.of(onCancel),
+    )
+    SettingsCard("Add EPG source", icon = null, description = "A name, and the URL of an XMLTV guide.") {
+        form.invoke(this, currentComposer, 0)
+    }
+}
