@@ -2,4 +2,12 @@
 package androidx.lifecycle;
 
 public abstract class X_2 extends ViewModel {
+    /** onCleared under its obfuscated name: the view models that release something override d(). */
+    @Override
+    protected void onCleared() {
+        d();
+    }
+
+    public void d() {
+    }
 }
