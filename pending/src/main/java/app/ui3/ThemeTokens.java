@@ -14,6 +14,23 @@ public abstract class ThemeTokens {
     public static final F.e_2 spacingMedium;
     public static final F.e_2 spacingNone;
     public static final F.e_2 spacingSmall;
+    /**
+     * The four corner shapes under the names their users read: 8 dp for cards, posters, surfaces
+     * and focus borders, 16 dp for profile tiles and the selected tab's pill, 6 dp for buttons,
+     * chips and progress tracks.
+     */
+    public static final F.e_2 cardShape;
+    public static final F.e_2 posterShape;
+    public static final F.e_2 cardStyle;
+    public static final F.e_2 surfaceStyle;
+    public static final F.e_2 focusShape;
+    public static final F.e_2 focusBrush;
+    public static final F.e_2 brush;
+    public static final F.e_2 tileShape;
+    public static final F.e_2 indicatorShape;
+    public static final F.e_2 buttonShape;
+    public static final F.e_2 chipShape;
+    public static final F.e_2 progressShape;
     public static final M0.t_2 iconSmall;
     public static final M0.t_2 iconMedium;
     public static final M0.t_2 iconLarge;
@@ -28,6 +45,9 @@ public abstract class ThemeTokens {
         spacingLarge = F.f_2.a(16);
         spacingSmall = F.f_2.a(6);
         spacingMedium = F.f_2.a(8);
+        cardShape = posterShape = cardStyle = surfaceStyle = focusShape = focusBrush = brush = spacingMedium;
+        tileShape = indicatorShape = spacingLarge;
+        buttonShape = chipShape = progressShape = spacingSmall;
         // Each family maps four weights to font resources, and some families reuse one resource
         // for several weights.
         M0.B_2 compact = M0.B_2.u;
@@ -92,6 +112,10 @@ public abstract class ThemeTokens {
     /** ProvideThemeContent under the name its restart lambda calls. */
     public static final void ProvideThemeColor(M0.p_2 themeColor, V.c_2 contentBlock, N.q_2 composer, int changed) {
         ProvideThemeContent(themeColor, contentBlock, composer, changed);
+    }
+
+    public static final F.e_2 getCardShape() {
+        return cardShape;
     }
 
     public static final F.e_2 getSpacingSmall() {

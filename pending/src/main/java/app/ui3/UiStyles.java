@@ -783,6 +783,20 @@ public abstract class UiStyles {
         ModalPanel(modifier, v5.Function0.of(onBack), frosted, content, composer, changed, defaults);
     }
 
+    /** produceBitmap under the name the phone bar and settings call. */
+    public static final g0.g_2 rememberBrushState(Object key, N.q_2 composer, int changed) {
+        return produceBitmap(key, composer, changed);
+    }
+
+    /** tileShadow under the names the phone cards and the bar's sheet call. */
+    public static Z.o_2 softShadow(Z.o_2 modifier, F.e_2 shape, float elevation, long color, int mask) {
+        return tileShadow(modifier, shape, elevation, color, mask);
+    }
+
+    public static Z.o_2 createGlowStyle(Z.o_2 modifier, F.e_2 shape, float elevation, long color, int mask) {
+        return tileShadow(modifier, shape, elevation, color, mask);
+    }
+
     /** SkeletonPlaceholder under the name the loading panels call. */
     public static final void renderPanel(Z.o_2 modifier, N.q_2 composer, int changed) {
         SkeletonPlaceholder(modifier, composer, changed);
