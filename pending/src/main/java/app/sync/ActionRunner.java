@@ -26,7 +26,6 @@ public final class ActionRunner implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    int initialMode = MainActivity.INITIAL_MODE;
                     // This case returns a Boolean rather than Unit, unlike cases 1 and 2.
                     return DeviceUtils.hasTouchscreenNoLeanback((MainActivity) receiver);
                 }

@@ -65,7 +65,7 @@ public final class ContentLambda implements v5.e_2 {
                     AppPreferences session = this.session;
                     // The animation and performance-mode preferences are read here and handed to
                     // everything composed below through these locals.
-                    N.w0_2[] values = {activeLocal.a(session.getIsAnimations()), RailUtilsKt.disabledLocal.a(session.getIsPerfMode())};
+                    N.w0_2[] values = {activeLocal.a(session.isAnimations()), RailUtilsKt.disabledLocal.a(session.isPerfMode())};
                     N.s_2.b(values, V.d_2.b(444206177, new ContentLambda(this.api, this.session, this.callback, this.onSelect, this.state, this.settings, 1), o3), o3, 56);
                 }
                 return unit;

@@ -112,7 +112,7 @@ public final class MainActivity extends BaseActivity {
     public final boolean dispatchKeyEvent(KeyEvent event) {
         // Action 0 is ACTION_DOWN, so each press plays at most one sound, never a second one on
         // release.
-        if (AppGlobals.navigationSoundsEnabled && event.getAction() == 0) {
+        if (AppGlobals.a_3 && event.getAction() == 0) {
             NavSoundEffects p = navigationSoundPlayer;
             if (p != null) {
                 int keyCode = event.getKeyCode();
@@ -174,14 +174,14 @@ public final class MainActivity extends BaseActivity {
             if (action == 0) {
                 // The intercept handler runs on UP, not DOWN; the DOWN is swallowed and remembered
                 // here.
-                if (CallbackRegistry.hasInterceptHandler()) {
+                if (CallbackRegistry.hasActive()) {
                     backKeyPending = true;
                     return true;
                 }
             } else if (action == 1) {
                 if (backKeyPending) {
                     backKeyPending = false;
-                    CallbackRegistry.runLastInterceptHandler();
+                    CallbackRegistry.invokeLast();
                     return true;
                 }
                 // Set below when normal dispatch consumed the DOWN; the UP then goes to super and
@@ -241,7 +241,7 @@ public final class MainActivity extends BaseActivity {
         // Seed the in-process sound toggle from the persisted preference.
         AppPreferences preferences = new AppPreferences(getApplicationContext());
         // Defaults to true when the preference has never been written.
-        AppGlobals.navigationSoundsEnabled = preferences.prefs.getBoolean("ui_navigation_sounds", true);
+        AppGlobals.a_3 = preferences.prefs.getBoolean("ui_navigation_sounds", true);
         // Allocate the shared sound player.
         Context applicationContext = getApplicationContext();
         // Field and static are set together here and cleared together in onDestroy.
