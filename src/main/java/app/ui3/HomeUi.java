@@ -4,12 +4,13 @@ import app.media2.Channel;
 import app.media2.ChannelListing;
 import app.media2.RecentItem;
 import app.media2.Programme;
+import app.sync.Marker2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The home screen's spacings, its favourites and Continue Watching rows, its Streams and Live TV tiles and its handling of a pick from them.
+ * The home screen, its spacings, its favourites and Continue Watching rows, its Streams and Live TV tiles and its handling of a pick from them.
  */
 public final class HomeUi {
     /** Between two tiles of a row. */
@@ -191,5 +192,94 @@ public final class HomeUi {
         }
         composer.r(true);
         composer.w();
+    }
+
+    /**
+     * The home screen over the channel listing: the favourite channels, the listing's groups (a pick
+     * hands the group to onGroupSelected, the selected one shows selected) and a card per channel of
+     * the selected group (every channel when none is), each named with the programme on air now (its
+     * guide in epgByKey under the channel's guide key) when showEpg. A channel card's click hands the
+     * channel to onPlay. The first channel card takes focus through contentFocus; the first card of a
+     * row leads left to navFocus (the section rail).
+     */
+    public static void HomeScreen(ChannelListing listing, Map epgByKey, Marker2 uiState, List groups, e0.q_2 navFocus,
+            String selectedGroup, boolean showEpg, v5.Function1 onGroupSelected, List favorites, boolean loading,
+            v5.Function1 onPlay, v5.Function1 onNavigate, v5.Function1 onSearch, v5.Function1 onChannelAction, int scrollIndex,
+            v5.Function0 onStreams, v5.Function0 onDetail, v5.Function0 onVod, v5.Function0 onRecent,
+            ShowsScreenState screenState, e0.q_2 contentFocus, androidx.compose.runtime.Composer $composer, int changed,
+            int changed1, int changed2) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1886309771);
+        long now = System.currentTimeMillis();
+        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(Z.l_2.b,
+                sectionSpacing));
+        composer.c0(-1886303127);
+        if (favorites != null && !favorites.isEmpty()) {
+            channelRow(favorites, epgByKey, now, showEpg, onPlay, null, navFocus, composer);
+        }
+        composer.r(false);
+        composer.c0(-1886299954);
+        if (groups != null && !groups.isEmpty()) {
+            A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
+            for (int index = 0; index < groups.size(); index++) {
+                String group = (String) groups.get(index);
+                composer.c0(-1886295310 + index);
+                if (index > 0) {
+                    v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, itemSpacing));
+                }
+                BrowseComponents.FocusableLabelButton(group, group.equals(selectedGroup), loading, null, navFocus, null,
+                        index == 0, index == groups.size() - 1, false, null, () -> onGroupSelected.invoke(group), null, null,
+                        null, null, 0.0F, null, composer, 0, 0, 0);
+                composer.r(false);
+            }
+            composer.r(true);
+        }
+        composer.r(false);
+        composer.c0(-1886290152);
+        if (listing != null) {
+            ArrayList shown = new ArrayList();
+            for (Channel channel : listing.channels) {
+                if (selectedGroup == null || selectedGroup.equals(channel.group)) {
+                    shown.add(channel);
+                }
+            }
+            channelRow(shown, epgByKey, now, showEpg, onPlay, contentFocus, navFocus, composer);
+        }
+        composer.r(false);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ListContent(listing, epgByKey, uiState, groups, navFocus, selectedGroup, showEpg, onGroupSelected,
+                    favorites, loading, onPlay, onNavigate, onSearch, onChannelAction, scrollIndex, onStreams, onDetail, onVod,
+                    onRecent, screenState, contentFocus, changed, changed1, changed2, 0);
+        }
+    }
+
+    /** A row of channel cards (see HomeScreen); the first takes focus through firstFocus and leads left to left. */
+    static void channelRow(List channels, Map epgByKey, long now, boolean showEpg, v5.Function1 onPlay, e0.q_2 firstFocus,
+            e0.q_2 left, N.q_2 composer) {
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
+        for (int index = 0; index < channels.size(); index++) {
+            Channel channel = (Channel) channels.get(index);
+            composer.c0(-1886281113 + index);
+            if (index > 0) {
+                v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, itemSpacing));
+            }
+            String onAir = null;
+            Object guide = showEpg && epgByKey != null ? epgByKey.get(com.google.android.gms.internal.cast.p_2.A(channel)) : null;
+            if (guide instanceof List) {
+                for (Object entry : (List) guide) {
+                    Programme programme = (Programme) entry;
+                    if (programme.start <= now && now < programme.stop) {
+                        onAir = programme.title;
+                        break;
+                    }
+                }
+            }
+            BrowseComponents.MediaCard(channel.name, null, onAir, index == 0 ? firstFocus : null, () -> onPlay.invoke(channel),
+                    null, null, index == 0 ? left : null, 0.0F, 0.0F, true, true, null, null, index, 0.0F, composer, 0, 0);
+            composer.r(false);
+        }
+        composer.r(true);
     }
 }
