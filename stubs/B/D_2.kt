@@ -11,6 +11,10 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
         @JvmField
         val c = N.l0_2(scrollOffset)
 
+        /** The first visible item's index state under the name RailUtilsKt.rememberIndexForKey reads. */
+        @JvmField
+        val callback = b
+
         val index: Int get() = b.k()
 
         val scrollOffset: Int get() = c.k()
@@ -21,6 +25,9 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     @JvmField
     val scrollPosition = d
+
+    @JvmField
+    val holder = d
 
     /** The list's remeasurement and layout-awaiting modifiers (kept on the node; nothing is measured). */
     @JvmField

@@ -25,4 +25,14 @@ public abstract class CatalogEntry {
     public final SearchSection section() {
         return getSource();
     }
+
+    /** key() under the name IconLambda (kind 13, the entries' list key) calls. */
+    public final String getKey() {
+        return getTitle();
+    }
+
+    /** title() under the name IconLambda (kind 14, the length of the shown name) calls. */
+    public final String getText() {
+        return getDescription();
+    }
 }

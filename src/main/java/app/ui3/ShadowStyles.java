@@ -315,9 +315,9 @@ public abstract class ShadowStyles {
                 : Z.l_2.b;
     }
 
-    /** The entrance of a search element, staggered by index; the stand-in shows its end at once. */
+    /** The entrance of a search element, staggered by index: RailUtilsKt.withBadge under the search screen's name. */
     public static Z.o_2 shadow(Z.o_2 modifier, Integer index, float distance, long delayMillis, float fromAlpha,
             boolean horizontal, Object spec, int mask) {
-        return modifier;
+        return RailUtilsKt.withBadge(modifier, index, distance, delayMillis, fromAlpha, horizontal, (Function0) spec, mask);
     }
 }

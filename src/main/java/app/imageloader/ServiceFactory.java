@@ -24,11 +24,9 @@ import media.CodecSupport;
 import app.media2.AudioFormat;
 import app.media2.NetworkDefaults;
 
-import app.ui3.HeroPalettes;
 import app.ui3.IconLambda;
 import app.ui3.ImageEffects;
 import app.ui3.PlayerSupport;
-import app.ui3.ProfileComposables;
 import app.ui3.RailUtilsKt;
 import app.ui3.RequestInterceptor;
 import app.ui3.VideoPlayerView;
@@ -134,7 +132,6 @@ public class ServiceFactory implements v5.a_2 {
                     return Boolean.FALSE;
                 }
                 case 10: {
-                    C_2 local = HeroPalettes.LocalPalette;
                     return null;
                 }
                 case 11:
@@ -206,7 +203,6 @@ public class ServiceFactory implements v5.a_2 {
                 case 28:
                     return VideoPlayerView.buildPlayerIcon("Speed", new IconLambda(2));
                 default: {
-                    float size = ProfileComposables.cardSizeDp;
                     return null;
                 }
             }

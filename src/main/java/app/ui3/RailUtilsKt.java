@@ -101,7 +101,7 @@ public abstract class RailUtilsKt {
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue4 == empty) {
                 // The layer block is recreated only when the animatable instance changes.
-                objRememberedValue4 = new AnimatableLayerBlock(animatable, 0);
+                objRememberedValue4 = new GraphicsLayerAction(animatable, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function1 function1 = (Function1) objRememberedValue4;
