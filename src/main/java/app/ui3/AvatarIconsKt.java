@@ -28,7 +28,7 @@ public abstract class AvatarIconsKt {
             AvatarPalette palette = paletteFor(generatedSpec);
             // Masking drops the alpha byte so the format always yields six digits, e.g. 0xff1a2b3c
             // gives "#1a2b3c".
-            int rgb = palette.primary & 0xffffff;
+            int rgb = palette.background & 0xffffff;
             return String.format("#%06x", Arrays.copyOf(new Object[] { Integer.valueOf(rgb) }, 1));
         }
         PackedAvatarSpec packedSpec = parsePackedIcon(str);
