@@ -53,7 +53,7 @@ public final class ComposeDispatch implements v5.e_2 {
                 ((Integer) obj2).getClass();
                 int mVarF0 = N.s_2.f0(this.k | 1);
                 v5.a_2 function0 = this.callback;
-                ProfileDialogs.newProfileDialog((ArrayList) this.aWidth, this.padding, (String) this.aHeight, (v5.h_2) this.extra, function0, composer, mVarF0);
+                ProfileComposables.newProfileDialog((ArrayList) this.aWidth, this.padding, (String) this.aHeight, (v5.h_2) this.extra, function0, composer, mVarF0);
                 return i5.p_2.a;
             case 1:
                 N.q_2 composer2 = (N.q_2) obj;

@@ -25,9 +25,9 @@ import org.robolectric.Shadows;
 import compose.ComposeHostView;
 import y0.k_2;
 
-/** Adding an IPTV source through the dialog: the typed playlist is tested, then handed to the add handler. */
+/** Adding a source through its form: the typed playlist or guide is handed to the add handler. */
 @RunWith(RobolectricTestRunner.class)
-public class AddSourceDialogTest {
+public class AddSourceFormsTest {
 
     @Test
     public void typedPlaylistIsTestedThenAdded() {
@@ -64,6 +64,39 @@ public class AddSourceDialogTest {
         assertTrue(root.click("Add source"));
         idle();
         assertEquals(Arrays.asList("m3u", "Living room", "http://lists.example/tv.m3u", "", "", ""), added);
+    }
+
+    @Test
+    public void typedGuideIsAddedOnceNameAndUrlAreFilledIn() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<Object> added = new ArrayList<>();
+        e0.q_2 nameFocus = new e0.q_2();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new V.c_2(-1, (Function2) (composer, changed) -> {
+            SettingsScreensKt.AddEpgSourceSection(false, null, (name, url) -> {
+                added.addAll(Arrays.asList(name, url));
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, nameFocus, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        activity.setContentView(host);
+        idle();
+        k_2 root = host.getRoot();
+
+        nameFocus.requestFocus();
+        root.typeText("Sports guide");
+        idle();
+        root.click("Add source");
+        idle();
+        assertTrue(added.isEmpty());
+
+        root.sendKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        root.sendKey(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+        root.typeText("http://guide.example/epg.xml");
+        idle();
+        assertTrue(root.click("Add source"));
+        idle();
+        assertEquals(Arrays.asList("Sports guide", "http://guide.example/epg.xml"), added);
     }
 
     private static void idle() {
