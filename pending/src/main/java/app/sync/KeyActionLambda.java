@@ -66,7 +66,7 @@ public final class KeyActionLambda implements v5.c_2 {
             case 1:
                 String str = (String) obj;
                 w5.j.e(str, "newName");
-                ((v5.e_2) obj4).k(((IptvChannelEntry) obj3).id, str);
+                ((v5.e_2) obj4).k(((IptvChannelEntry) obj3).key, str);
                 ((v5.c_2) obj2).a(null);
                 return i5.p_2.a;
             case 2:

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.media2.AddonEpisode;
 import app.media2.SettingsSync;
-import app.ui.CanvasDrawing;
+import app.ui3.UiStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class MultiEffect implements Function1 {
             default:
                 i0.e_2 drawScope = (i0.e_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-                CanvasDrawing.drawCanvasBackground(drawScope, (g0.g_2) this.captured);
+                UiStyles.drawCanvasBackground(drawScope, (g0.g_2) this.captured);
                 return Unit.INSTANCE;
         }
     }

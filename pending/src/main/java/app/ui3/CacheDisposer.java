@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.LinkedHashMap;
 
 /**
- * Disposal callback that removes value from ObjectRegistry. All kinds run the same removal, so
+ * Disposal callback that removes value from CallbackRegistry. All kinds run the same removal, so
  * kind never changes the effect.
  */
 public final class CacheDisposer implements N.K_2 {
@@ -14,10 +14,10 @@ public final class CacheDisposer implements N.K_2 {
     @Override
     public final void a() {
         switch (this.kind) {
-            case 0: { LinkedHashMap registry = ObjectRegistry.registry; ObjectRegistry.remove(this.value); break; }
-            case 1: { LinkedHashMap registry = ObjectRegistry.registry; ObjectRegistry.remove(this.value); break; }
-            case 2: { LinkedHashMap registry = ObjectRegistry.registry; ObjectRegistry.remove(this.value); break; }
-            default: { LinkedHashMap registry = ObjectRegistry.registry; ObjectRegistry.remove(this.value); break; }
+            case 0: { LinkedHashMap registry = CallbackRegistry.callbacks; CallbackRegistry.unregister(this.value); break; }
+            case 1: { LinkedHashMap registry = CallbackRegistry.callbacks; CallbackRegistry.unregister(this.value); break; }
+            case 2: { LinkedHashMap registry = CallbackRegistry.callbacks; CallbackRegistry.unregister(this.value); break; }
+            default: { LinkedHashMap registry = CallbackRegistry.callbacks; CallbackRegistry.unregister(this.value); break; }
         }
     }
 

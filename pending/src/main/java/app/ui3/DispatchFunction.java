@@ -67,13 +67,13 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
                 // The gradient runs from black at alpha 0.82 to transparent. Kind 7 reverses the
                 // direction and uses alpha 0.88.
-                androidx.compose.ui.graphics.Brush brushH = E.e_2.axisGradient(ArraysKt.asList(new g0.u_2[]{new g0.u_2(g0.u_2.c(0.82f, g0.u_2.b)), new g0.u_2(g0.u_2.f)}), 0.0f, 0.0f, 14);
-                return drawScope.onDrawBehind(new GradientDrawer(brushH, 3));
+                androidx.compose.ui.graphics.Brush brushH = E.e_2.h(ArraysKt.asList(new g0.u_2[]{new g0.u_2(g0.u_2.c(0.82f, g0.u_2.b)), new g0.u_2(g0.u_2.f)}), 0.0f, 0.0f, 14);
+                return drawScope.onDrawBehind(new ContentKindPainter(brushH, 3));
             case 7:
                 d0.c_2 drawScope2 = (d0.c_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawWithCache");
-                androidx.compose.ui.graphics.Brush brushH2 = E.e_2.axisGradient(ArraysKt.asList(new g0.u_2[]{new g0.u_2(g0.u_2.f), new g0.u_2(g0.u_2.c(0.88f, g0.u_2.b))}), 0.0f, 0.0f, 14);
-                return drawScope2.onDrawBehind(new GradientDrawer(brushH2, 2));
+                androidx.compose.ui.graphics.Brush brushH2 = E.e_2.h(ArraysKt.asList(new g0.u_2[]{new g0.u_2(g0.u_2.f), new g0.u_2(g0.u_2.c(0.88f, g0.u_2.b))}), 0.0f, 0.0f, 14);
+                return drawScope2.onDrawBehind(new ContentKindPainter(brushH2, 2));
             case 8:
                 int value = ((Integer) obj).intValue();
                 // True only for zero.
@@ -153,8 +153,8 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$drawWithCache");
                 // The dots brush depends on the layout direction, so it is rebuilt on each cache
                 // pass.
-                androidx.compose.ui.graphics.Brush brush2BuildDotsBrush = UiStyles.buildDotsBrush(drawScope3, drawScope3.cacheParams.getLayoutDirection());
-                return drawScope3.onDrawBehind(new PatternDrawer(brush2BuildDotsBrush, 2));
+                g0.g_2 brush2BuildDotsBrush = UiStyles.buildDotsBrush(drawScope3, drawScope3.cacheParams.getLayoutDirection());
+                return drawScope3.onDrawBehind(new CanvasDrawer(brush2BuildDotsBrush, 2));
             case 27:
                 g0.S_2 layerScope = (g0.S_2) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");

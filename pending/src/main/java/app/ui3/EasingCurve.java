@@ -1,8 +1,8 @@
 package app.ui3;
 
-public final class EasingCurve implements OffsetTransform {
+public final class EasingCurve implements x.d_2 {
     public final int mode;
-    public final AnimationSpec easing;
+    public final u.m_2 easing;
 
     /**
      * Mode 3 uses a 125 ms cubic-bezier tween; every other mode uses an 80 ms tween.
@@ -10,15 +10,15 @@ public final class EasingCurve implements OffsetTransform {
     public EasingCurve(int mode) {
         this.mode = mode;
         switch (mode) {
-            case 1: this.easing = AnimationSpecKt.tween(80, 0, null, 6); break;
-            case 2: this.easing = AnimationSpecKt.tween(80, 0, null, 6); break;
-            case 3: this.easing = AnimationSpecKt.tween(125, 0, new CubicBezierEasing(0.25f, 0.1f, 0.25f), 2); break;
-            default: this.easing = AnimationSpecKt.tween(80, 0, null, 6); break;
+            case 1: this.easing = u.e_2.m(80, 0, null, 6); break;
+            case 2: this.easing = u.e_2.m(80, 0, null, 6); break;
+            case 3: this.easing = u.e_2.m(125, 0, new u.w_2(0.25f, 0.1f, 0.25f), 2); break;
+            default: this.easing = u.e_2.m(80, 0, null, 6); break;
         }
     }
 
     @Override
-    public final float transform(float value, float minOffset, float maxOffset) {
+    public final float a(float value, float minOffset, float maxOffset) {
         switch (this.mode) {
             case 0:
                 // A maxOffset of zero or less forces the result to 0. When minOffset exceeds
@@ -43,7 +43,7 @@ public final class EasingCurve implements OffsetTransform {
     }
 
     @Override
-    public final Easing getEasing() {
+    public final u.m_2 b() {
         switch (this.mode) {
             case 0: return this.easing;
             case 1: return this.easing;

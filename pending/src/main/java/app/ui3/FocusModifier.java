@@ -46,7 +46,7 @@ public final class FocusModifier implements Function3 {
                 // The outline lambda is rebuilt only when the radius or either flag changes, or on
                 // first composition.
                 if (zH || objR == Composer.Companion.getEmpty()) {
-                    objR = new FocusOutline(f, z, z3, 1);
+                    objR = new GradientDrawLambda(f, z, z3, 1);
                     composer.updateRememberedValue(objR);
                 }
                 Function1 function1 = (Function1) objR;
@@ -67,7 +67,7 @@ public final class FocusModifier implements Function3 {
                 boolean z4 = this.$enabledDim;
                 boolean z5 = this.$enabledScale;
                 if (zBooleanValue) {
-                    modifier2 = androidx.compose.ui.draw.a_2.b(modifier2, new FocusOutline(f2, z5, z4, 0));
+                    modifier2 = androidx.compose.ui.draw.a_2.b(modifier2, new GradientDrawLambda(f2, z5, z4, 0));
                 } else {
                     Z.o_2 modifierB3 = androidx.compose.ui.graphics.a_2.b(modifier2, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
                     composer2.c0(-1185190732);
@@ -75,7 +75,7 @@ public final class FocusModifier implements Function3 {
                     boolean zD2 = composer2.changed(f2) | composer2.changed(z5) | composer2.changed(z4);
                     Object objR2 = composer2.rememberedValue();
                     if (zD2 || objR2 == Composer.Companion.getEmpty()) {
-                        objR2 = new FocusOutline(f2, z5, z4, 2);
+                        objR2 = new GradientDrawLambda(f2, z5, z4, 2);
                         composer2.updateRememberedValue(objR2);
                     }
                     Function1 function12 = (Function1) objR2;

@@ -72,7 +72,7 @@ public final class InsetLayout implements v5.f_2 {
                             T0.a_2.h(sameValue) + extra, 0, 0, 12));
                     int layoutWidth = T0.a_2.h(sameValue);
                     int height = placeable.r;
-                    ShiftedPlacement placement = new ShiftedPlacement(placeable, extra);
+                    OffsetPlacement placement = new OffsetPlacement(placeable, extra, 0);
                     return scope.B(layoutWidth, height, j5.v_2.q, placement);
                 }
             default:
@@ -82,8 +82,8 @@ public final class InsetLayout implements v5.f_2 {
                     float third = (Float) o2;
                     float amount = this.amount;
                     // The final variant does not lay anything out. It passes amount twice to
-                    // ShapeMath.blend.
-                    return ShapeMath.blend(first, second, third, amount, amount);
+                    // ListScrollbar.computeOverscroll.
+                    return ListScrollbar.computeOverscroll(first, second, third, amount, amount);
                 }
         }
     }

@@ -1,47 +1,40 @@
 package app.ui3;
 
-import app.animation.AnimationSpec;
-import app.animation.AnimationSpecs;
-import app.animation.SpringSpec;
 import kotlin.collections.CollectionsKt;
 import F5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function3;
-import app.gestures.BringIntoViewSpec;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.FadeAnimator;
-import app.lazy.ItemInfo;
-import app.lazy.LayoutInfo;
-import app.sync.ScrollDistanceLambda;
+import app.sync.TripleArgHandler;
 import y5.ResultKt;
 
 /**
  * Bring-into-view spec that does the scroll itself in a launched job and reports no distance back
  * to the caller.
  */
-public final class ListFlingBehavior implements BringIntoViewSpec {
-   public final FadeAnimator listState;
+public final class ListFlingBehavior implements x.d_2 {
+   public final B.D_2 listState;
    public final CoroutineScope scope;
-   public final SpringSpec scrollState;
+   public final u.r0_2 scrollState;
    public final Function3 spring;
    public float startOffset;
    public float targetOffset;
    public Job pendingJob;
 
-   public ListFlingBehavior(FadeAnimator listState, CoroutineScope scope, ScrollDistanceLambda spring) {
+   public ListFlingBehavior(B.D_2 listState, CoroutineScope scope, TripleArgHandler spring) {
       Intrinsics.checkNotNullParameter(listState, "listState");
       Intrinsics.checkNotNullParameter(scope, "scope");
       this.listState = listState;
       this.scope = scope;
       this.spring = spring;
-      this.scrollState = AnimationSpecs.defaultSpring();
+      this.scrollState = u.e_2.k();
    }
 
    @Override
-   public final float calculateScrollDistance(float offset, float size, float containerSize) {
-      LayoutInfo layoutInfo = this.listState.getLayoutInfo();
+   public final float a(float offset, float size, float containerSize) {
+      androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
       float maxBackward;
       // At the first item, the backward limit is the current offset, so scrolling cannot pass the
       // top. Otherwise it is unlimited.
@@ -51,7 +44,7 @@ public final class ListFlingBehavior implements BringIntoViewSpec {
          maxBackward = Float.MAX_VALUE;
       }
 
-      ItemInfo lastItem = (ItemInfo)CollectionsKt.lastOrNull(layoutInfo.visibleItems);
+      androidx.compose.foundation.lazy.LazyListItemInfo lastItem = (androidx.compose.foundation.lazy.LazyListItemInfo)CollectionsKt.lastOrNull(layoutInfo.visibleItems);
       float maxForward = Float.MAX_VALUE;
       if (lastItem != null) {
          boolean isLastItem;
@@ -96,7 +89,7 @@ public final class ListFlingBehavior implements BringIntoViewSpec {
    }
 
    @Override
-   public final AnimationSpec getScrollAnimationSpec() {
+   public final u.m_2 b() {
       return this.scrollState;
    }
 }

@@ -78,6 +78,19 @@ public abstract class ListScrollbar {
     }
 
     /**
+     * Where a rail's focused item comes to rest: its leading edge at 30 % of the rail, or as far
+     * as it fits when it would otherwise run past the end. Returns the distance to scroll.
+     */
+    public static final float railRestTarget(float offset, float size, float containerSize) {
+        float itemSize = Math.abs(size);
+        float target = 0.3F * containerSize;
+        if (itemSize <= containerSize && containerSize - target < itemSize) {
+            target = containerSize - itemSize;
+        }
+        return offset - target;
+    }
+
+    /**
      * Offsets under one unit in size, such as -0.9, become zero. Larger ones round half to even
      * through Math.rint, so 2.5 becomes 2 and 3.5 becomes 4.
      */
@@ -260,6 +273,16 @@ public abstract class ListScrollbar {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentWrapper2(thumbContent, $changed);
         }
+    }
+
+    /** drawTrackSpacer under the name its restart lambda calls. */
+    public static final void Track(V.c_2 trackSpacerContent, N.q_2 $composer, final int $changed) {
+        drawTrackSpacer(trackSpacerContent, $composer, $changed);
+    }
+
+    /** drawScrollbarIcon under the name its restart lambda calls. */
+    public static final void Thumb(V.c_2 content, N.q_2 $composer, final int $changed) {
+        drawScrollbarIcon(content, $composer, $changed);
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.components.ComponentShapes;
-
 /**
  * Reads or invokes the held state as variant dictates. If the state holds another type, the cast
  * throws ClassCastException.
@@ -26,7 +24,7 @@ public final class StateReader implements v5.a_2 {
             case 1:
                 return ((Number) state.getValue()).floatValue();
             case 2:
-                return (ColorPalette) state.getValue();
+                return (HeroPalette) state.getValue();
             case 3: {
                 g0.U_2 background = StreamsScreenKt.searchBackground;
                 // A null value here throws NullPointerException on booleanValue; the same holds in
@@ -44,7 +42,7 @@ public final class StateReader implements v5.a_2 {
                 ((v5.c_2) state.getValue()).a(null);
                 return unit;
             default: {
-                F.e_2 shape = ComponentShapes.defaultShape;
+                F.e_2 shape = ThemeTokens.cardShape;
                 Boolean value = (Boolean) state.getValue();
                 value.booleanValue();
                 return value;

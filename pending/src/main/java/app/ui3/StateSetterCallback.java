@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
 import app.media2.AddonEpisode;
 import app.media2.IptvSource;
 import app.media2.Selection2;
@@ -30,7 +29,7 @@ public final class StateSetterCallback implements Function1 {
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
+                G.a0_2 keyboardActionScope = (G.a0_2) obj;
                 // The null checks throw before the state is written, so a null argument never
                 // reaches setValue.
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
