@@ -15,6 +15,9 @@ class B0_2(initial: Int) {
     /** value. */
     fun h(): Int = a.k()
 
+    /** canScrollForward. */
+    fun d(): Boolean = a.k() < maxState.k()
+
     /** maxValue. */
     fun g(): Int = maxState.k()
 }

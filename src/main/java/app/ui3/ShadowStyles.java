@@ -117,8 +117,8 @@ public abstract class ShadowStyles {
         }
     }
 
-    public static void requestFocusSafely(e0.q_2 requester) {
-        tryRequestFocus(requester);
+    public static boolean requestFocusSafely(e0.q_2 requester) {
+        return tryRequestFocus(requester);
     }
 
     public static void requestFocus(e0.q_2 requester) {
