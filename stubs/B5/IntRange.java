@@ -1,7 +1,7 @@
 // Kotlin's IntRange under the name B5.IntRange: the same range as B5.b_2, its iterator a B5.IntProgressionIterator.
 package B5;
 
-public final class IntRange extends b_2 {
+public class IntRange extends b_2 {
     public IntRange(int first, int last, int step) {
         super(first, last, step);
     }

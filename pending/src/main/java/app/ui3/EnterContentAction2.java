@@ -56,7 +56,7 @@ public final class EnterContentAction2 extends w5.h_2 implements Function0 {
          default:
             MutableState visibleState = this.visibleState;
             MutableState secondaryState = (MutableState)this.secondary;
-            GuideComposables.resetSearch((CoroutineScope)this.receiver, visibleState, secondaryState);
+            GuideComposables.launchFocusRestore((CoroutineScope)this.receiver, visibleState, secondaryState);
             return Unit.INSTANCE;
       }
    }

@@ -161,7 +161,7 @@ public final class EpisodeRowContent extends w5.k_2 implements v5.g_2 {
             if (viewMode == viewMode2) {
                 composer.c0(231954896);
                 List list5 = (List) map3.get(com.google.android.gms.internal.cast.p_2.A(channel));
-                long currentTime = GuideComposables.currentTime(mutableState);
+                long currentTime = GuideComposables.nowMillis(mutableState);
                 e0.q_2 focusRequester = (e0.q_2) j5.y.N(str, map);
                 boolean isFirst = intValue == 0;
                 boolean isLast = intValue == j5.n_2.r0(list);
@@ -175,12 +175,12 @@ public final class EpisodeRowContent extends w5.k_2 implements v5.g_2 {
                 }
                 v5.e_2 function2 = (v5.e_2) keyHandler;
                 composer.r(false);
-                GuideComposables.timelineContent(channel, this.speed, list5, this.position, currentTime, this.player, focusRequester, previousFocus, nextFocus, isFirst, isLast, list2, list3, list4, atTop, atBottom, this.playState, function1, function2, function0, function02, composer, 24576, 805306368, 0);
+                GuideComposables.channelGuideRow(channel, this.speed, list5, this.position, currentTime, this.player, focusRequester, previousFocus, nextFocus, isFirst, isLast, list2, list3, list4, atTop, atBottom, this.playState, function1, function2, function0, function02, composer, 24576, 805306368, 0);
                 composer.r(false);
             } else {
                 composer.c0(233758073);
                 List list6 = (List) map3.get(com.google.android.gms.internal.cast.p_2.A(channel));
-                long currentTime = GuideComposables.currentTime(mutableState);
+                long currentTime = GuideComposables.nowMillis(mutableState);
                 e0.q_2 focusRequester = (e0.q_2) j5.y.N(str, map);
                 boolean isFirst = intValue == 0;
                 boolean isLast = intValue == j5.n_2.r0(list);

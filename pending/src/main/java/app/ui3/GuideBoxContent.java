@@ -84,7 +84,7 @@ public final class GuideBoxContent implements Function3 {
          }
 
          String id = ((Channel)iterator.next()).id;
-         float slot = GuideComposables.slotWidth;
+         float slot = GuideComposables.dimmedAlpha;
          Channel selected = (Channel)selectedChannel.getValue();
          if(Intrinsics.areEqual(id, selected != null ? selected.id : null)) {
             break;
@@ -95,7 +95,7 @@ public final class GuideBoxContent implements Function3 {
 
       int size = channels.size();
       Set visibleIndices = (Set)visibleIndicesState.getValue();
-      float slot = GuideComposables.slotWidth;
+      float slot = GuideComposables.dimmedAlpha;
       Intrinsics.checkNotNullParameter(visibleIndices, "visibleIndices");
       int target;
       boolean offscreen;
@@ -394,7 +394,7 @@ public final class GuideBoxContent implements Function3 {
          // Both branches reach the r(false) at 526, which closes c0(2070185141).
          if((ViewMode)viewModeState.getValue() == ViewMode.Grid) {
             // minutes between now and the cursor time
-            float minutes = (GuideComposables.currentTime(cursorState) - contentNow) / 60000.0F;
+            float minutes = (GuideComposables.nowMillis(cursorState) - contentNow) / 60000.0F;
             Z.o_2 lineArea = n3.v_2.u(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.h(modifier, 1.0F), GuideComposables.channelColumnWidth(composer) + 4, 0.0F, 6, 0.0F, 10), 1.0F));
             w0.I_2 lineMeasurePolicy = A.q_2.e(topStart, false);
             int lineKey = composer.P;

@@ -11,10 +11,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.Channel;
 import app.media2.ChannelListing;
-import app.media2.PlaybackState;
 import app.media2.Programme;
-import app.screens.AlphaLayerLambda;
-import app.screens.GuideScreenRestart;
+import app.sync.DeferredScreenAction;
+import app.sync.GraphicsLayerAction;
 import app.screens.PositionLambda;
 
 import kotlin.Unit;
@@ -222,7 +221,7 @@ public abstract class GuideComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChannelItemRestart(channel, selected, modifier, changed, 3);
+            scope.d = new ComposeBlockLambda(channel, selected, modifier, changed, 3);
         }
     }
 
@@ -334,7 +333,7 @@ public abstract class GuideComposables {
             // The draw lambda captures no arguments, so it is created once and reused on every
             // recomposition.
             if (cached == N.m_2.a) {
-                cached = new GuideDrawLambda(4);
+                cached = new SwitchedFunction(4);
                 composer.m0(cached);
             }
             Function1 drawBlock = (Function1) cached;
@@ -377,7 +376,7 @@ public abstract class GuideComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new EmptyListingsRestart(minutes, changed, 1);
+            scope.d = new ContentWrapper4(minutes, changed, 1);
         }
     }
 
@@ -460,7 +459,7 @@ public abstract class GuideComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(modifier, changed, 2);
+            scope.d = new RecomposeForwarder(modifier, changed, 2);
         }
     }
 
@@ -573,7 +572,7 @@ public abstract class GuideComposables {
             composer.c0(587272918);
             Object cachedDraw = composer.R();
             if (cachedDraw == empty) {
-                cachedDraw = new GuideDrawLambda(1);
+                cachedDraw = new SwitchedFunction(1);
                 composer.m0(cachedDraw);
             }
             Function1 drawBlock = (Function1) cachedDraw;
@@ -729,7 +728,7 @@ public abstract class GuideComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChannelListItemRestart(channel, height, programmes, now, focusRequester, upRequester,
+            scope.d = new SettingsRowContent(channel, height, programmes, now, focusRequester, upRequester,
                     downRequester, isFirstRow, isLastRow, canMoveUp, canMoveDown, rightRequester, onProgrammeFocused,
                     onClick, onLongClick, changed, changed1);
         }
@@ -817,7 +816,7 @@ public abstract class GuideComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChannelLogoRestart(channel, focused, height, changed);
+            scope.d = new ItemRow(channel, focused, height, changed);
         }
     }
 
@@ -826,7 +825,7 @@ public abstract class GuideComposables {
      * density, offset inside containerBounds, and shows the title plus, when tall enough, start
      * and stop times.
      */
-    public static final void programmeTimeRange(ProgrammePopup popup, f0.d_2 containerBounds, N.q_2 composer,
+    public static final void programmeTimeRange(GuideProgrammeHoverState popup, f0.d_2 containerBounds, N.q_2 composer,
             int changed) {
         composer.e0(1987090498);
         int dirty;
@@ -842,7 +841,7 @@ public abstract class GuideComposables {
             composer.W();
         } else {
             T0.b_2 density = (T0.b_2) composer.l(z0.o0_2.f);
-            f0.d_2 bounds = popup.bounds;
+            f0.d_2 bounds = popup.boundsInWindow;
             float widthDp = density.i0(bounds.d());
             float heightDp = density.i0(bounds.c());
             composer.c0(-1749037817);
@@ -932,11 +931,11 @@ public abstract class GuideComposables {
             composer.c0(1208596285);
             // Times are shown only when popup.height is at least 22; shorter popups show the title
             // alone.
-            if (popup.height >= 22) {
+            if (popup.minutes >= 22) {
                 String range = N.e0_2.n(timeFormat.format(Long.valueOf(programme.start)), " \u2013 ",
                         timeFormat.format(Long.valueOf(programme.stop)));
                 long rangeSize = v3.f_2.M(8);
-                i3.p_2.b(range, null, FocusUtils.focusTextColor(4, true, popup.tint), rangeSize, null, null, null, 0L,
+                i3.p_2.b(range, null, FocusUtils.focusTextColor(4, true, popup.isNow), rangeSize, null, null, null, 0L,
                         null, null, v3.f_2.M(9), 0, false, 1, 0, null, null, composer, 3072, 3078, 121842);
             }
             A.n0_2.C(composer, false, true, true);
@@ -1062,7 +1061,7 @@ public abstract class GuideComposables {
                 }
                 // The slot loop walks this list in order and measures each gap from the previous
                 // cell, so the order produced here decides the whole layout of the row.
-                cachedVisible = j5.m_2.U0(inWindow, new GuideComparator(4));
+                cachedVisible = j5.m_2.U0(inWindow, new SortComparator(4));
                 composer.m0(cachedVisible);
             }
             List visible = (List) cachedVisible;
@@ -1099,7 +1098,7 @@ public abstract class GuideComposables {
                     // from the padded cell. Example: a 20:00–20:02 programme is drawn to 20:05. A
                     // next one at 20:03 gets gap 0 (−2 clamped); one at 20:30 gets 25.
                     previousEnd = minutes * 60000L + start;
-                    slotList.add(new ProgrammeSlot(programme, start, end, minutes, gapMinutes));
+                    slotList.add(new GuideCell(programme, start, end, minutes, gapMinutes));
                 }
                 composer.m0(cachedSlots);
             }
@@ -1167,7 +1166,7 @@ public abstract class GuideComposables {
                         // This finds the first slot whose clipped end lies past rangeStart.
                         // Example: slots 0–60, 60–120 and 120–180 minutes with rangeStart at 60.
                         // The first slot's end is not past 60, so firstIndex is 1.
-                        if (((ProgrammeSlot) iterator.next()).end > rangeStart) {
+                        if (((GuideCell) iterator.next()).stopMs > rangeStart) {
                             break;
                         }
                         firstIndex++;
@@ -1184,7 +1183,7 @@ public abstract class GuideComposables {
                             lastMatch = -1;
                             break;
                         }
-                        if (((ProgrammeSlot) backwards.previous()).start < rangeEnd) {
+                        if (((GuideCell) backwards.previous()).startMs < rangeEnd) {
                             // After previous(), nextIndex() is the index of the slot just
                             // returned, which is the last slot starting before rangeEnd.
                             lastMatch = backwards.nextIndex();
@@ -1222,15 +1221,15 @@ public abstract class GuideComposables {
                     long blockStart = ((Number) blockIndexState.getValue()).intValue() * 7200000L + windowStart;
                     B5.c_2 rangeIterator = visibleRange.iterator();
                     Object match;
-                    ProgrammeSlot slot;
+                    GuideCell slot;
                     do {
                         if (!rangeIterator.s) {
                             match = null;
                             break;
                         }
                         match = rangeIterator.next();
-                        slot = (ProgrammeSlot) slots.get(((Number) match).intValue());
-                    } while (slot.start > blockStart || blockStart >= slot.end);
+                        slot = (GuideCell) slots.get(((Number) match).intValue());
+                    } while (slot.startMs > blockStart || blockStart >= slot.stopMs);
                     Integer index = (Integer) match;
                     int result;
                     if (index == null) {
@@ -1242,7 +1241,7 @@ public abstract class GuideComposables {
                                 break;
                             }
                             later = laterIterator.next();
-                        } while (((ProgrammeSlot) slots.get(((Number) later).intValue())).start < blockStart);
+                        } while (((GuideCell) slots.get(((Number) later).intValue())).startMs < blockStart);
                         index = (Integer) later;
                         if (index == null) {
                             result = visibleRange.r;
@@ -1293,7 +1292,7 @@ public abstract class GuideComposables {
             composer.c0(1542776340);
             Object cachedRowDraw = composer.R();
             if (cachedRowDraw == empty) {
-                cachedRowDraw = new GuideDrawLambda(2);
+                cachedRowDraw = new SwitchedFunction(2);
                 composer.m0(cachedRowDraw);
             }
             Function1 rowDraw = (Function1) cachedRowDraw;
@@ -1331,7 +1330,7 @@ public abstract class GuideComposables {
             composer.c0(329754195);
             Object cachedHeaderDraw = composer.R();
             if (cachedHeaderDraw == empty) {
-                cachedHeaderDraw = new GuideDrawLambda(3);
+                cachedHeaderDraw = new SwitchedFunction(3);
                 composer.m0(cachedHeaderDraw);
             }
             Function1 headerDraw = (Function1) cachedHeaderDraw;
@@ -1388,19 +1387,19 @@ public abstract class GuideComposables {
             }
             N.s_2.d0(composer, programmesModifier, setModifier);
             GuideScroll.container(V.d_2.b(-1774377116,
-                    new GuideGridContent(scrollState, visible, isFirstRow, canMoveUp, upRowRequesters, now,
+                    new ProgrammeListContent(scrollState, visible, isFirstRow, canMoveUp, upRowRequesters, now,
                     upRequester, isLastRow, canMoveDown, downRowRequesters, rightRequester, channelRequester,
-                    onProgrammeFocused, onClick, onLongClick, windowStart, visibleRange, slots, windowEnd, channel,
-                    requestersByStart, onProgrammeClick, focusIndex, timeFormat), composer), composer, 6);
+                    v5.Function1.of(onProgrammeFocused), v5.Function0.of(onClick), v5.Function0.of(onLongClick), windowStart,
+                    visibleRange, slots, windowEnd, channel, requestersByStart, v5.Function2.of(onProgrammeClick), focusIndex, timeFormat), composer), composer, 6);
             composer.r(true);
             composer.r(true);
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChannelGuideRowRestart(channel, height, programmes, windowStart, now, scrollState,
+            scope.d = new VodContentWrapper(channel, height, programmes, windowStart, now, scrollState,
                     channelRequester, upRequester, downRequester, isFirstRow, isLastRow, programmeRequesters,
-                    upRowRequesters, downRowRequesters, canMoveUp, canMoveDown, rightRequester, onProgrammeFocused,
-                    onProgrammeClick, onClick, onLongClick, changed, changed1, changed2);
+                    upRowRequesters, downRowRequesters, canMoveUp, canMoveDown, rightRequester, v5.Function1.of(onProgrammeFocused),
+                    v5.Function2.of(onProgrammeClick), v5.Function0.of(onClick), v5.Function0.of(onLongClick), changed, changed1, changed2);
         }
     }
 
@@ -1460,7 +1459,7 @@ public abstract class GuideComposables {
             composer.c0(564749063);
             Object cachedFocusChange = composer.R();
             if (cachedFocusChange == empty) {
-                cachedFocusChange = new StateLambda(3, focusedState);
+                cachedFocusChange = new StateSetterCallback(3, focusedState);
                 composer.m0(cachedFocusChange);
             }
             Function1 onFocusChange = (Function1) cachedFocusChange;
@@ -1472,7 +1471,7 @@ public abstract class GuideComposables {
                     | ((finalDirty & 0xe000000) == 67108864 ? 1 : 0);
             Object cachedClick = composer.R();
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new ClickLambda(true, onClick, 3);
+                cachedClick = new ConditionalInvoke(true, onClick, 3);
                 composer.m0(cachedClick);
             }
             Function0 click = (Function0) cachedClick;
@@ -1686,7 +1685,7 @@ public abstract class GuideComposables {
             boolean offsetInvalid = composer.d(nowOffsetMinutes) | (finalDirty & 0x380) == 256;
             Object cachedOffset = composer.R();
             if (offsetInvalid || cachedOffset == empty) {
-                cachedOffset = new NowIndicatorLambda(nowOffsetMinutes, scrollState, labelWidthState, 2);
+                cachedOffset = new OffsetModifierBlock(nowOffsetMinutes, scrollState, labelWidthState, 2);
                 composer.m0(cachedOffset);
             }
             Function1 offset = (Function1) cachedOffset;
@@ -1695,7 +1694,7 @@ public abstract class GuideComposables {
             composer.c0(-858659633);
             Object cachedMeasure = composer.R();
             if (cachedMeasure == empty) {
-                cachedMeasure = new StateLambda(4, labelWidthState);
+                cachedMeasure = new StateSetterCallback(4, labelWidthState);
                 composer.m0(cachedMeasure);
             }
             Function1 onMeasured = (Function1) cachedMeasure;
@@ -1736,7 +1735,7 @@ public abstract class GuideComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TimeRulerRestart(windowStart, scrollState, now, modifier, changed);
+            scope.d = new ProgressBoxSetup(windowStart, scrollState, now, modifier, changed);
         }
     }
 
@@ -1928,7 +1927,7 @@ public abstract class GuideComposables {
                 // Sorting with GuideComparator(5) builds a new list; without it the filtered order
                 // is kept.
                 cachedVisible = ((Boolean) sortState.getValue()).booleanValue()
-                        ? j5.m_2.U0(matching, new GuideComparator(5)) : matching;
+                        ? j5.m_2.U0(matching, new SortComparator(5)) : matching;
                 composer.m0(cachedVisible);
             }
             List visibleChannels = (List) cachedVisible;
@@ -1991,7 +1990,7 @@ public abstract class GuideComposables {
             boolean playerInvalid = activeBits == 2048 | composer.g(watchedState) | composer.i(livePlayer);
             Object cachedPlayerEffect = composer.R();
             if (playerInvalid || cachedPlayerEffect == empty) {
-                cachedPlayerEffect = new LivePlayerEffect(active, livePlayer, watchedState, null);
+                cachedPlayerEffect = new StopPlayerCoroutine(active, livePlayer, watchedState, null);
                 composer.m0(cachedPlayerEffect);
             }
             Function2 playerEffect = (Function2) cachedPlayerEffect;
@@ -2147,7 +2146,7 @@ public abstract class GuideComposables {
             boolean initialFocusInvalid = activeBits == 2048 | composer.g(firstRequester);
             Object cachedInitialFocus = composer.R();
             if (initialFocusInvalid || cachedInitialFocus == empty) {
-                cachedInitialFocus = new InitialFocusEffect(filterFocusedState, firstRequester, null, active);
+                cachedInitialFocus = new PlayerReleaseAction(filterFocusedState, firstRequester, null, active);
                 composer.m0(cachedInitialFocus);
             }
             Function2 initialFocusEffect = (Function2) cachedInitialFocus;
@@ -2294,7 +2293,7 @@ public abstract class GuideComposables {
             composer.c0(504753691);
             Object cachedBoundsLambda = composer.R();
             if (cachedBoundsLambda == empty) {
-                cachedBoundsLambda = new StateLambda(5, rootBoundsState);
+                cachedBoundsLambda = new StateSetterCallback(5, rootBoundsState);
                 composer.m0(cachedBoundsLambda);
             }
             Function1 onRootPositioned = (Function1) cachedBoundsLambda;
@@ -2358,7 +2357,7 @@ public abstract class GuideComposables {
             boolean alphaChanged = composer.g(panelAlpha);
             Object cachedHeaderAlpha = composer.R();
             if (alphaChanged || cachedHeaderAlpha == empty) {
-                cachedHeaderAlpha = new AlphaLayerLambda(panelAlpha, 6);
+                cachedHeaderAlpha = new GraphicsLayerAction(panelAlpha, 6);
                 composer.m0(cachedHeaderAlpha);
             }
             Function1 headerAlpha = (Function1) cachedHeaderAlpha;
@@ -2378,10 +2377,10 @@ public abstract class GuideComposables {
             }
             Z.o_2 headerModifier = headerLayer.j(headerBackground);
             V.c_2 headerContent = V.d_2.b(840098418,
-                    new GuideHeaderContent(phoneLayout, onRefresh, topRequester, navFocusRequester, sortChipRequester,
+                    new PlayerContent(phoneLayout, onRefresh, topRequester, navFocusRequester, sortChipRequester,
                     active, hasWatched, watchedChannel, onPlay, playerControlsState, livePlayer, playerView), composer);
             V.c_2 nowPlayingContent = V.d_2.b(335572515,
-                    new NowPlayingContent(phoneLayout, currentProgramme, watchedChannel, timeFormat, nowState,
+                    new ShowDetailsContent(phoneLayout, currentProgramme, watchedChannel, timeFormat, nowState,
                     infoChannel, infoProgramme), composer);
             Z.f_2 centerVertically = Z.b_2.A;
             // Phones stack the header in a column holding headerContent alone. Other layouts use a
@@ -2510,7 +2509,7 @@ public abstract class GuideComposables {
             composer.c0(-1312942188);
             Object cachedToggleSort = composer.R();
             if (cachedToggleSort == empty) {
-                cachedToggleSort = new ToggleLambda(15, sortState);
+                cachedToggleSort = new StateSetter2(15, sortState);
                 composer.m0(cachedToggleSort);
             }
             Function0 toggleSort = (Function0) cachedToggleSort;
@@ -2533,7 +2532,7 @@ public abstract class GuideComposables {
             composer.c0(-1312925116);
             Object cachedOpenGenres = composer.R();
             if (cachedOpenGenres == empty) {
-                cachedOpenGenres = new ToggleLambda(16, genrePickerState);
+                cachedOpenGenres = new StateSetter2(16, genrePickerState);
                 composer.m0(cachedOpenGenres);
             }
             Function0 openGenres = (Function0) cachedOpenGenres;
@@ -2551,7 +2550,7 @@ public abstract class GuideComposables {
             composer.c0(-1312907668);
             Object cachedToggleFavorites = composer.R();
             if (cachedToggleFavorites == empty) {
-                cachedToggleFavorites = new ToggleLambda(17, favoritesState);
+                cachedToggleFavorites = new StateSetter2(17, favoritesState);
                 composer.m0(cachedToggleFavorites);
             }
             Function0 toggleFavorites = (Function0) cachedToggleFavorites;
@@ -2566,7 +2565,7 @@ public abstract class GuideComposables {
             composer.c0(-1312889909);
             Object cachedToggleView = composer.R();
             if (cachedToggleView == empty) {
-                cachedToggleView = new ToggleLambda(18, viewModeState);
+                cachedToggleView = new StateSetter2(18, viewModeState);
                 composer.m0(cachedToggleView);
             }
             Function0 toggleView = (Function0) cachedToggleView;
@@ -2580,7 +2579,7 @@ public abstract class GuideComposables {
             composer.c0(-1312880470);
             Object cachedFilterFocusChange = composer.R();
             if (cachedFilterFocusChange == empty) {
-                cachedFilterFocusChange = new StateLambda(1, filterFocusedState);
+                cachedFilterFocusChange = new StateSetterCallback(1, filterFocusedState);
                 composer.m0(cachedFilterFocusChange);
             }
             Function1 onFilterFocusChange = (Function1) cachedFilterFocusChange;
@@ -2614,12 +2613,12 @@ public abstract class GuideComposables {
             composer.c0(2069623548);
             Object cachedFilterChange = composer.R();
             if (cachedFilterChange == empty) {
-                cachedFilterChange = new StateLambda(2, filterState);
+                cachedFilterChange = new StateSetterCallback(2, filterState);
                 composer.m0(cachedFilterChange);
             }
             Function1 onFilterChange = (Function1) cachedFilterChange;
             composer.u();
-            TextFields.searchField("FILTER", currentFilter, onFilterChange, "Filter channels or programs", false, false,
+            TextFields.searchField("FILTER", currentFilter, v5.c_2.of(onFilterChange), "Filter channels or programs", false, false,
                     filterFieldRequester, topRequester, filterDown, viewChipRequester, null, true, false, true, false,
                     false, composer, 806882694, 3120, 54320);
             composer.t();
@@ -2630,7 +2629,7 @@ public abstract class GuideComposables {
             boolean listAlphaChanged = composer.g(panelAlpha);
             Object cachedListAlpha = composer.R();
             if (listAlphaChanged || cachedListAlpha == empty) {
-                cachedListAlpha = new AlphaLayerLambda(panelAlpha, 5);
+                cachedListAlpha = new GraphicsLayerAction(panelAlpha, 5);
                 composer.m0(cachedListAlpha);
             }
             Function1 listAlpha = (Function1) cachedListAlpha;
@@ -2805,7 +2804,7 @@ public abstract class GuideComposables {
                 composer.c0(412422350);
                 A.b_2.a(androidx.compose.foundation.layout.d_2.i(A.B_2.y(columnScope, base)), null, false,
                         V.d_2.b(1935342256,
-                        new GuideGridBody(visibleChannels, epgByKey, windowStart, coroutineScope, channelRequesters,
+                        new GuideBoxContent(visibleChannels, epgByKey, windowStart, coroutineScope, channelRequesters,
                         programmeRequesterCache, focusedChannelState, focusedProgrammeState, nowState, watchedState,
                         onPlay, onWatchingChanged, scrollState, topRequester, sortChipRequester, popupState,
                         menuReturnState, menuChannelState, viewModeState), composer), composer, 3072, 6);
@@ -2813,7 +2812,7 @@ public abstract class GuideComposables {
             }
             composer.t();
             composer.t();
-            ProgrammePopup popup = (ProgrammePopup) popupState.getValue();
+            GuideProgrammeHoverState popup = (GuideProgrammeHoverState) popupState.getValue();
             // No popup is drawn until the root bounds leave the initial f0.d_2.e value, since the
             // popup is positioned against them.
             if (popup == null || Intrinsics.areEqual((f0.d_2) rootBoundsState.getValue(), zeroRect)) {
@@ -2836,7 +2835,7 @@ public abstract class GuideComposables {
                 boolean renameInvalid = composer.g(menuChannel) | renameChanged | composer.i(coroutineScope);
                 Object cachedRename = composer.R();
                 if (renameInvalid || cachedRename == empty) {
-                    RenameChannelAction renameAction = new RenameChannelAction(onRenameChannel, menuChannel,
+                    FeedSectionContent renameAction = new FeedSectionContent(onRenameChannel, menuChannel,
                             coroutineScope, menuReturnState, menuChannelState);
                     composer.m0(renameAction);
                     cachedRename = renameAction;
@@ -2864,8 +2863,8 @@ public abstract class GuideComposables {
                         | (dirty & 0x380000) == 1048576 | composer.i(livePlayer) | composer.i(coroutineScope);
                 Object cachedHide = composer.R();
                 if (hideInvalid || cachedHide == empty) {
-                    HideChannelAction hideAction = new HideChannelAction(visibleChannels, onHideChannel, menuChannel,
-                            channelRequesters, menuReturnState, onWatchingChanged, livePlayer, watchedState,
+                    NextEpisodeAction hideAction = new NextEpisodeAction(visibleChannels, v5.Function2.of(onHideChannel), menuChannel,
+                            channelRequesters, menuReturnState, v5.Function1.of(onWatchingChanged), livePlayer, watchedState,
                             focusedChannelState, focusedProgrammeState, coroutineScope, menuChannelState);
                     composer.m0(hideAction);
                     cachedHide = hideAction;
@@ -2877,7 +2876,7 @@ public abstract class GuideComposables {
                 boolean updateInvalid = composer.g(menuChannel) | updateChanged;
                 Object cachedUpdate = composer.R();
                 if (updateInvalid || cachedUpdate == empty) {
-                    UpdateEpgAction updateAction = new UpdateEpgAction(onUpdateEpg, menuChannel, menuChannelState,
+                    ActionCallback updateAction = new ActionCallback(onUpdateEpg, menuChannel, menuChannelState,
                             menuReturnState, 7);
                     composer.m0(updateAction);
                     cachedUpdate = updateAction;
@@ -2888,7 +2887,7 @@ public abstract class GuideComposables {
                 boolean scopeChanged = composer.i(coroutineScope);
                 Object cachedDismiss = composer.R();
                 if (scopeChanged || cachedDismiss == empty) {
-                    cachedDismiss = new DismissMenuAction(coroutineScope, menuReturnState, menuChannelState);
+                    cachedDismiss = new EnterContentAction2(coroutineScope, menuReturnState, menuChannelState);
                     composer.m0(cachedDismiss);
                 }
                 w5.h_2 dismissReference = (w5.h_2) cachedDismiss;
@@ -2904,13 +2903,13 @@ public abstract class GuideComposables {
                 composer.c0(505948157);
                 Object cachedSelectGenre = composer.R();
                 if (cachedSelectGenre == empty) {
-                    cachedSelectGenre = new GenreSelectLambda(8, genreState, genrePickerState);
+                    cachedSelectGenre = new StateUpdater(8, genreState, genrePickerState);
                     composer.m0(cachedSelectGenre);
                 }
                 Function1 onSelectGenre = (Function1) cachedSelectGenre;
                 Object cachedCloseGenres = A.n0_2.q(composer, 505950473);
                 if (cachedCloseGenres == empty) {
-                    cachedCloseGenres = new ToggleLambda(19, genrePickerState);
+                    cachedCloseGenres = new StateSetter2(19, genrePickerState);
                     composer.m0(cachedCloseGenres);
                 }
                 Function0 onCloseGenres = (Function0) cachedCloseGenres;
@@ -2921,7 +2920,7 @@ public abstract class GuideComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.f(new GuideScreenRestart(listing, epgByKey, livePlayer, active, playerView, channel,
+            scope.f(new DeferredScreenAction(listing, epgByKey, livePlayer, active, playerView, channel,
                     onWatchingChanged, onPlay, onRenameChannel, onRestoreProviderName, onHideChannel, onUpdateEpg,
                     navFocusRequester, contentEntryFocusRequester, onRefresh, onStopPlayback, changed, changed1));
         }
@@ -2934,7 +2933,7 @@ public abstract class GuideComposables {
     public static final void launchFocusRestore(kotlinx.coroutines.CoroutineScope scope, N.g0_2 requesterState, N.g0_2 pendingState) {
         e0.q_2 requester = (e0.q_2) requesterState.getValue();
         pendingState.setValue(null);
-        F5.F_2.r(scope, null, null, new RestoreFocusEffect(requester, null), 3);
+        F5.F_2.r(scope, null, null, new RequestFocusEffect(requester, null), 3);
     }
 
     /**
@@ -3086,7 +3085,7 @@ public abstract class GuideComposables {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
-        return Z.p_2.b(modifier, new LongClickLambda(onLongClick, 2, onClick));
+        return Z.p_2.b(modifier, new ComposeLambda(onLongClick, 2, onClick));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ItemRow implements v5.e_2 {
         ((Integer) obj2).intValue();
         // The captured $$changed goes through N.s_2.f0 with bit 0 forced on.
         int i = N.s_2.f0(this.$$changed | 1);
-        GuideComposables.channelRow(this.$item, this.$selected, this.$rowElevation, composer, i);
+        GuideComposables.channelLogo(this.$item, this.$selected, this.$rowElevation, composer, i);
         return i5.p_2.a;
     }
 }

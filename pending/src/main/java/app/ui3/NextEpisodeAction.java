@@ -77,7 +77,7 @@ public final class NextEpisodeAction implements Function0 {
         // Selection is updated before onSelect runs, and the search is reset only after onSelect
         // returns.
         this.onSelect.invoke(this.current, onDone);
-        GuideComposables.resetSearch(this.launcher, this.selection, this.expanded);
+        GuideComposables.launchFocusRestore(this.launcher, this.selection, this.expanded);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.media2.Channel;
-import app.media2.PlayerHolder;
 import app.stream.cache.DimensionHelper;
 import app.sync.WrappedCallback;
 import borders.BorderSupport;
@@ -38,9 +37,9 @@ public final class PlayerContent implements Function2 {
     public final Function1 onVideoEnded;
     public final N.g0_2 selectedVideo;
     public final ExoPlayer player;
-    public final PlayerHolder playerHolder;
+    public final PlaybackState playerHolder;
 
-    public PlayerContent(boolean z2, Function1 function1, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, boolean z3, boolean z4, Channel channel, Function1 function12, N.g0_2 mutableState, ExoPlayer exoPlayer, PlayerHolder playerHolder) {
+    public PlayerContent(boolean z2, Function1 function1, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, boolean z3, boolean z4, Channel channel, Function1 function12, N.g0_2 mutableState, ExoPlayer exoPlayer, PlaybackState playerHolder) {
         this.wideAspect = z2;
         this.onPlayClick = function1;
         this.paddingShape = focusRequester;
@@ -66,8 +65,8 @@ public final class PlayerContent implements Function2 {
             // fixed card width with full height.
             Z.o_2 modifier2Size = this.wideAspect
                     ? androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.h(modifierRoot, 1.0f), 1.7777778f)
-                    : androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.w(modifierRoot, GuideComposables.cardWidth), 1.0f);
-            RoundedShape cardShape = GuideComposables.cardShape;
+                    : androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.w(modifierRoot, GuideComposables.panelMaxHeight), 1.0f);
+            RoundedShape cardShape = GuideComposables.cornerShape;
             Z.o_2 modifier2T = n3.v_2.t(modifier2Size, cardShape);
             // Each startGroup/endGroup pair must stay balanced with its key unchanged, because
             // remembered values are found by their position inside the group.
@@ -180,7 +179,7 @@ public final class PlayerContent implements Function2 {
                 Z.o_2 modifier2B2 = n3.v_2.t(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierRoot, alignment), 10), cardShape);
                 long badgeColor = g0.u_2.c(0.72f, g0.u_2.b);
                 g0.V_2 rectangle = g0.p_2.a;
-                Z.o_2 modifier2N = androidx.compose.foundation.layout.d_2.n(BorderSupport.border(androidx.compose.foundation.a_2.b(modifier2B2, badgeColor, rectangle), 1, GuideComposables.borderWidth, cardShape), 8, 4);
+                Z.o_2 modifier2N = androidx.compose.foundation.layout.d_2.n(BorderSupport.border(androidx.compose.foundation.a_2.b(modifier2B2, badgeColor, rectangle), 1, GuideComposables.faintColor, cardShape), 8, 4);
                 Z.f_2 rowAlignment = Z.b_2.rowAlign;
                 w0.I_2 measurePolicy2B = RowSupport.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                 int i3 = composer.compoundKeyHash;
@@ -218,7 +217,7 @@ public final class PlayerContent implements Function2 {
             } else {
                 overlayState = mutableState;
                 composer.startGroup(-2055387072);
-                GuideComposables.placeholder(fillElement, composer, 6);
+                GuideComposables.emptyState(fillElement, composer, 6);
                 composer.endGroup(false);
             }
             // The overlay reads selectedVideo as a Boolean, so a value of any other type fails the

@@ -133,13 +133,13 @@ public final class ProgrammeListContent implements Function2 {
                 MutableState focused = (MutableState) focusedValue;
                 composer.r(false);
                 Brush brush = ThemeTokens.focusBrush;
-                Z.o_2 placeholder = ShadowStyles.focusBorder(androidx.compose.foundation.a_2.a(d_2.e(d_2.w(companion, 15840.0f), 1.0f), GuideComposables.idleFill), (Boolean) focused.getValue(), brush);
+                Z.o_2 placeholder = ShadowStyles.focusBorder(androidx.compose.foundation.a_2.a(d_2.e(d_2.w(companion, 15840.0f), 1.0f), GuideComposables.shadeBrush), (Boolean) focused.getValue(), brush);
                 // Up and down targets for the placeholder are looked up at now. A null upFallback
                 // or leftRequester is replaced by FocusRequester.c.
-                e0.q_2 up = GuideComposables.neighbour(upEnabled, upReady, GuideComposables.requesterAt(now, upRequesters), upFallback == null ? e0.q_2.c : upFallback);
+                e0.q_2 up = GuideComposables.edgeRequester(upEnabled, upReady, GuideComposables.requesterAt(now, upRequesters), upFallback == null ? e0.q_2.c : upFallback);
                 e0.q_2 downCandidate = GuideComposables.requesterAt(now, downRequesters);
                 e0.q_2 defaultRequester = e0.q_2.c;
-                Z.o_2 withFocus = androidx.compose.ui.focus.c_2.a(ShadowStyles.focusNeighbours(placeholder, up, GuideComposables.neighbour(downEnabled, downReady, downCandidate, defaultRequester), leftRequester != null ? leftRequester : defaultRequester, e0.q_2.b), rowRequester);
+                Z.o_2 withFocus = androidx.compose.ui.focus.c_2.a(ShadowStyles.focusNeighbours(placeholder, up, GuideComposables.edgeRequester(downEnabled, downReady, downCandidate, defaultRequester), leftRequester != null ? leftRequester : defaultRequester, e0.q_2.b), rowRequester);
                 composer.c0(245136220);
                 boolean callbackChanged = composer.g(onFocusChanged);
                 Object forwarder = composer.R();
@@ -151,7 +151,7 @@ public final class ProgrammeListContent implements Function2 {
                 }
                 Function1 focusCallback = (Function1) forwarder;
                 composer.r(false);
-                Z.o_2 boxModifier = GuideComposables.onKeys(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(withFocus, focusCallback)), firstKeyAction, secondKeyAction);
+                Z.o_2 boxModifier = GuideComposables.combinedClick(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(withFocus, focusCallback)), firstKeyAction, secondKeyAction);
                 w0.I_2 boxPolicy = Box.e(boxAlignment, false);
                 int boxHash = composer.P;
                 N.t0_2 boxContext = composer.n();
@@ -186,7 +186,7 @@ public final class ProgrammeListContent implements Function2 {
             long cursor = this.windowStart;
             List cells = this.cells;
             if (!rangeEmpty) {
-                long firstStart = ((GuideCell) cells.get(range.q)).start;
+                long firstStart = ((GuideCell) cells.get(range.q)).startMs;
                 // Integer division truncates: a first cell 12.5 minutes after windowStart gives a
                 // 12-minute lead spacer, 12 * 5.5 = 66 wide. Only positive results emit a spacer.
                 long leadMinutes = ResultKt.p((firstStart - cursor) / 60000L, 0L);
@@ -204,14 +204,14 @@ public final class ProgrammeListContent implements Function2 {
                 int index = iterator.b();
                 GuideCell cell = (GuideCell) cells.get(index);
                 Programme programme = cell.programme;
-                long cellStart = cell.start;
+                long cellStart = cell.startMs;
                 // The gap is measured from the cursor, not from the previous cell's end. A
                 // 30-minute cell at 0 followed by one starting 45 minutes in gives a 15-minute
                 // gap.
                 int gapMinutes = (int) ResultKt.p((cellStart - cursor) / 60000L, 0L);
                 composer.c0(245189686);
                 if (gapMinutes > 0) {
-                    GuideComposables.gap(gapMinutes, composer, 0);
+                    GuideComposables.emptyListings(gapMinutes, composer, 0);
                 }
                 composer.r(false);
                 long programmeStart = programme.start;
@@ -262,7 +262,7 @@ public final class ProgrammeListContent implements Function2 {
                 composer.r(false);
                 // Up and down lookups for a cell use focusTime, built from now and the span from
                 // cellStart to cell.end - 1, rather than now directly.
-                long focusTime = ResultKt.w(now, cellStart, ResultKt.p(cell.end - 1L, cellStart));
+                long focusTime = ResultKt.w(now, cellStart, ResultKt.p(cell.stopMs - 1L, cellStart));
                 int minutes = cell.minutes;
                 // Width is minutes * 5.5, so a 30-minute cell is 165 wide.
                 Z.o_2 sized = d_2.e(d_2.w(companion, minutes * 5.5f), 1.0f);
@@ -271,7 +271,7 @@ public final class ProgrammeListContent implements Function2 {
                 if ((Boolean) focused.getValue()) {
                     fill = new g0.X_2(g0.u_2.f);
                 } else {
-                    fill = live ? GuideComposables.liveFill : GuideComposables.idleFill;
+                    fill = live ? GuideComposables.hoverBrush : GuideComposables.shadeBrush;
                 }
                 Z.o_2 filled = androidx.compose.foundation.a_2.a(sized, fill);
                 composer.c0(-1748942257);
@@ -317,14 +317,14 @@ public final class ProgrammeListContent implements Function2 {
                 } else {
                     upDefault = upFallback;
                 }
-                e0.q_2 up = GuideComposables.neighbour(upEnabled, upReady, upCandidate, upDefault);
+                e0.q_2 up = GuideComposables.edgeRequester(upEnabled, upReady, upCandidate, upDefault);
                 e0.q_2 downCandidate = GuideComposables.requesterAt(focusTime, downRequesters);
                 StyleSpec spec = ShadowStyles.spec;
                 // right starts as FocusRequester.c and is read as the down default and the first
                 // cell's left fallback before it may be reassigned below. Reordering these lines
                 // changes those targets.
                 e0.q_2 right = e0.q_2.c;
-                e0.q_2 down = GuideComposables.neighbour(downEnabled, downReady, downCandidate, right);
+                e0.q_2 down = GuideComposables.edgeRequester(downEnabled, downReady, downCandidate, right);
                 e0.q_2 left;
                 // index is the position in cells, not in visibleRange, so a cell gets
                 // leftRequester only when the range includes index 0.
@@ -348,7 +348,7 @@ public final class ProgrammeListContent implements Function2 {
                 }
                 Function1 focusHandler = (Function1) handlerValue;
                 composer.r(false);
-                Z.o_2 cellModifier = d_2.n(GuideComposables.onKeys(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(neighboured, focusHandler)), firstKeyAction, secondKeyAction), 8, 3);
+                Z.o_2 cellModifier = d_2.n(GuideComposables.combinedClick(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(neighboured, focusHandler)), firstKeyAction, secondKeyAction), 8, 3);
                 w0.I_2 cellPolicy = Box.e(boxAlignment, false);
                 int cellHash = composer.P;
                 N.t0_2 cellContext = composer.n();

@@ -25,7 +25,7 @@ public final class ProgressBoxSetup implements v5.e_2 {
       int updatedChanged = N.s_2.f0(this.$$changed | 1);
       long contentColor = this.$contentColor;
       Z.o_2 modifier = this.$modifier;
-      GuideComposables.timeSlotRow(this.$color, this.$border, contentColor, modifier, composer, updatedChanged);
+      GuideComposables.timeRuler(this.$color, this.$border, contentColor, modifier, composer, updatedChanged);
       return i5.p_2.a;
    }
 }

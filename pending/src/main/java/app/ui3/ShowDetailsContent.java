@@ -209,7 +209,7 @@ public final class ShowDetailsContent implements Function3 {
                         // start and stop go through the same SimpleDateFormat. With an "HH:mm"
                         // pattern this reads "20:00 – 21:00".
                         details.add("" + simpleDateFormat.format(Long.valueOf(programme.start)) + " – " + simpleDateFormat.format(Long.valueOf(programme.stop)));
-                        details.add(GuideComposables.programmeStatus(programme, GuideComposables.currentTime((N.g0_2) stateHolder)));
+                        details.add(GuideComposables.programmeStatus(programme, GuideComposables.nowMillis((N.g0_2) stateHolder)));
                     } else if (channel != null) {
                         String channelName = channel.name;
                         if (channelName != null) {
@@ -311,7 +311,7 @@ public final class ShowDetailsContent implements Function3 {
                             v3.f_2.e(composer2, new LayoutWeightElement(y5.a_2.r(weight3, Float.MAX_VALUE), true));
                             // The time range and status go on one line, using the same " • "
                             // separator as the details list above.
-                            i3.p_2.b("" + simpleDateFormat.format(Long.valueOf(previewProgramme.start)) + " – " + simpleDateFormat.format(Long.valueOf(previewProgramme.stop)) + "  •  " + GuideComposables.programmeStatus(previewProgramme, GuideComposables.currentTime((N.g0_2) stateHolder)), null, ThemeColors.accent, v3.f_2.M(12), null, M0.B_2.w, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 200064, 3072, 122834);
+                            i3.p_2.b("" + simpleDateFormat.format(Long.valueOf(previewProgramme.start)) + " – " + simpleDateFormat.format(Long.valueOf(previewProgramme.stop)) + "  •  " + GuideComposables.programmeStatus(previewProgramme, GuideComposables.nowMillis((N.g0_2) stateHolder)), null, ThemeColors.accent, v3.f_2.M(12), null, M0.B_2.w, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 200064, 3072, 122834);
                         }
                         composer2.r(false);
                     }

@@ -45,7 +45,7 @@ public final class StopPlayerCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         y5.a_2.h0(obj);
         if (this.enabled) {
-            float size = GuideComposables.defaultSize;
+            float size = GuideComposables.dimmedAlpha;
             // Stop playback when no channel is selected.
             if ((Channel) this.state.getValue() == null) {
                 ((R1.z_2) this.player).stop();

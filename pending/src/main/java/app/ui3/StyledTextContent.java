@@ -33,7 +33,7 @@ public final class StyledTextContent implements v5.e_2 {
         // Setting the low bit means an even value goes up by one and an odd value stays as it is.
         // For example, 4 becomes 5 and 5 stays 5.
         int f0 = N.s_2.f0(this.$maxLines | 1);
-        GuideComposables.StyledText(this.$label, this.$enabled, this.$color, this.$fontSize, this.$letterSpacing, this.$lineHeight, this.$modifier, composer, f0, this.$minLines);
+        GuideComposables.styledText(this.$label, this.$enabled, this.$color, this.$fontSize, this.$letterSpacing, this.$lineHeight, this.$modifier, composer, f0, this.$minLines);
         return i5.p_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class SwitchedFunction implements Function1 {
                 i0.b_2 me = drawContentScope.canvas;
                 i0.d_2.drawRect(
                     drawContentScope,
-                    GuideComposables.YearRowComponents3,
+                    GuideComposables.subtleColor,
                     DimensionHelper.offset(0.0f, f0.f_2.c(me.size()) - px),
                     ConstraintUtil.size(f0.f_2.e(me.size()), px),
                     120
@@ -64,7 +64,7 @@ public final class SwitchedFunction implements Function1 {
                 i0.b_2 me = drawContentScope.canvas;
                 i0.d_2.drawRect(
                     drawContentScope,
-                    GuideComposables.YearRowComponents3,
+                    GuideComposables.subtleColor,
                     DimensionHelper.offset(0.0f, f0.f_2.c(me.size()) - px),
                     ConstraintUtil.size(f0.f_2.e(me.size()), px),
                     120
@@ -81,7 +81,7 @@ public final class SwitchedFunction implements Function1 {
                 i0.b_2 me = drawContentScope.canvas;
                 i0.d_2.drawRect(
                     drawContentScope,
-                    GuideComposables.YearRowComponents3,
+                    GuideComposables.subtleColor,
                     DimensionHelper.offset(f0.f_2.e(me.size()) - px, 0.0f),
                     ConstraintUtil.size(px, f0.f_2.c(me.size())),
                     120
@@ -97,7 +97,7 @@ public final class SwitchedFunction implements Function1 {
                 i0.b_2 me = drawContentScope.canvas;
                 i0.d_2.drawRect(
                     drawContentScope,
-                    GuideComposables.YearRowComponents3,
+                    GuideComposables.subtleColor,
                     DimensionHelper.offset(f0.f_2.e(me.size()) - px, 0.0f),
                     ConstraintUtil.size(px, f0.f_2.c(me.size())),
                     120
@@ -110,7 +110,7 @@ public final class SwitchedFunction implements Function1 {
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
                 float px = drawContentScope.toPx(1);
-                long people = GuideComposables.YearRowComponents3;
+                long people = GuideComposables.subtleColor;
                 i0.b_2 me = drawContentScope.canvas;
                 i0.d_2.drawRect(
                     drawContentScope,

@@ -73,7 +73,7 @@ public final class VodContentWrapper implements v5.Function2 {
         v5.Function0 function02 = this.onDismiss;
         // Arguments are positional and must follow timelineContent's parameter order exactly.
         // Swapping windowStart and windowEnd, both long, would still compile.
-        GuideComposables.timelineContent(this.channel, this.timelineScale, this.programmes, this.windowStart, this.windowEnd, this.scrollState, this.topFocus, this.listFocus, this.sideFocus, this.showDetails, this.showGuide, this.groups, this.entries, this.favorites, this.isLive, this.isPlaying, this.returnFocus, this.onSelect, this.onItemEvent, function0, function02, composer, changedFlags, changedFlags1, changedFlags2);
+        GuideComposables.channelGuideRow(this.channel, this.timelineScale, this.programmes, this.windowStart, this.windowEnd, this.scrollState, this.topFocus, this.listFocus, this.sideFocus, this.showDetails, this.showGuide, this.groups, this.entries, this.favorites, this.isLive, this.isPlaying, this.returnFocus, this.onSelect, this.onItemEvent, function0, function02, composer, changedFlags, changedFlags1, changedFlags2);
         return i5.Unit.INSTANCE;
     }
 }
