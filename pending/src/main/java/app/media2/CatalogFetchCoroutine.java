@@ -149,7 +149,7 @@ public final class CatalogFetchCoroutine extends o5.i_2 implements v5.e_2 {
                     if (E5.h_2.N0(logo)) {
                         logo = null;
                     }
-                    items.add(new CatalogMeta(id, type, name, poster, description, background, releaseInfo, runtime, genreList, null, imdbRating, null, logo, null, null, null, null, 256512));
+                    items.add(new AddonMedia(id, type, name, poster, description, background, releaseInfo, runtime, genreList, null, imdbRating, null, logo, null, null, null, null, 256512));
                 }
             }
         }

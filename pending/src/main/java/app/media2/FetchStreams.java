@@ -3,6 +3,8 @@ package app.media2;
 import android.net.Uri;
 
 import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -12,8 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.model.DownloadItemList;
-import app.model.HeaderMap;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.Result;
 import kotlin.Result.Failure;
 import y5.ResultKt;
@@ -54,7 +56,7 @@ public final class FetchStreams extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Failure resultFailure;
+        Object resultFailure;
         // A failure the coroutine was resumed with is rethrown here, before any request is made.
         ResultKt.throwOnFailure(obj);
         String joinPath = StringsKt.trimEnd(this.baseUrl, new char[]{'/'}) + "/manifest.json";
@@ -79,7 +81,7 @@ public final class FetchStreams extends SuspendLambda implements Function2<Objec
                 if (streams == null) {
                     streams = new JSONArray();
                 }
-                DownloadItemList downloadItemList = new DownloadItemList();
+                ListBuilder downloadItemList = new ListBuilder();
                 int length = streams.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject stream = streams.optJSONObject(i);
@@ -99,7 +101,7 @@ public final class FetchStreams extends SuspendLambda implements Function2<Objec
                             if (proxyHeaders != null) {
                                 requestHeaders = proxyHeaders.optJSONObject("request");
                             }
-                            HeaderMap headerMap = new HeaderMap();
+                            MapBuilder headerMap = new MapBuilder();
                             // Headers come only from behaviorHints.proxyHeaders.request; if any
                             // level is missing the stream has no headers. Blank header values are
                             // left out.
@@ -118,7 +120,7 @@ public final class FetchStreams extends SuspendLambda implements Function2<Objec
                                     }
                                 }
                             }
-                            HeaderMap build = headerMap.build();
+                            Map build = headerMap.build();
                             // A missing or blank name falls back to "Direct stream", while a blank
                             // title becomes null.
                             String name = stream.optString("name", "Direct stream");
@@ -137,7 +139,7 @@ public final class FetchStreams extends SuspendLambda implements Function2<Objec
                         }
                     }
                 }
-                DownloadItemList build2 = downloadItemList.build();
+                List build2 = downloadItemList.build();
                 return i5.Result.box(build2);
             }
             // A parsed body with a non-2xx status fails with the same message rules as a missing
