@@ -24,8 +24,9 @@ public final class h_2 {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    /** isBlank as the app calls it: also on a nullable text (its isNullOrBlank inlined), where null counts as blank. */
     public static boolean N0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static int O0(CharSequence text, char c, int startIndex, int defaults) {
