@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.sync.ComposeLambda;
-
 /**
  * Two cache-draw blocks share this class. Variant 0 draws the bed with its shine and edge shadows,
  * and every other variant uses the default branch.
@@ -60,7 +58,7 @@ public final class GradientDrawer implements v5.c_2 {
                         new i5.g_2(0.0f, new g0.u_2(g0.u_2.c(0.62f, this.palette.textBed))),
                         new i5.g_2(0.42f, new g0.u_2(g0.u_2.f)),
                         new i5.g_2(1.0f, new g0.u_2(g0.u_2.c(0.52f, this.palette.lowerBed))) });
-                return c_2Var2.b(new ComposeLambda(h2, 13, overlay));
+                return c_2Var2.b(new BedOverlayDrawer(h2, overlay));
             }
         }
     }

@@ -518,4 +518,32 @@ public abstract class HeroPalettes {
         }
         return result;
     }
+    /** ProvidePalette under the name the player screen's content calls. */
+    public static final void HeroSurface(HeroPalette targetPalette, N.f1_2 paletteFraction, V.c_2 content, N.q_2 composer, int changed) {
+        ProvidePalette(targetPalette, paletteFraction, content, composer, changed);
+    }
+
+    /** The palette the current screen provides (cache), under the name the search screen reads. */
+    public static final N.C_2 localHeroPalette() {
+        return cache;
+    }
+
+    /** paletteForKey under the name the search screen calls: the palette of the backdrop at url. */
+    public static final HeroPalette rememberHeroPalette(String url, N.q_2 composer) {
+        return paletteForKey(url, composer);
+    }
+
+    /** loadPalette under the name the setup screens call. */
+    public static final HeroPalette rememberPalette(String coverKey, String fallbackKey, N.q_2 composer, int changed, int defaults) {
+        return loadPalette(coverKey, fallbackKey, composer, changed, defaults);
+    }
+
+    /** rememberPaletteState and rememberBedPainter under the names the phone bar calls (the same getters as the rail's). */
+    public static final v5.a_2 rememberStateSource(N.f1_2 paletteFraction, N.q_2 composer, int changed) {
+        return rememberPaletteState(paletteFraction, composer, changed);
+    }
+
+    public static final v5.a_2 rememberPaletteSource(HeroPalette target, N.q_2 composer) {
+        return rememberBedPainter(target, composer);
+    }
 }
