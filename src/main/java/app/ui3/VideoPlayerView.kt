@@ -25,6 +25,10 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import app.media2.AppUpdate
 import app.media2.Channel
+import app.media2.ErrorResult
+import app.sync.VodCategoryRow
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.exoplayer.ExoPlayer
 import app.media2.ListFilter
 import app.media2.PlaybackClockFormat
 import app.media2.RecentItem
@@ -496,5 +500,93 @@ object VideoPlayerView {
                 }
             }
         }
+    }
+
+    /**
+     * Back in the Live TV setup: an open sub screen closes first; otherwise the setup goes to the
+     * previous step, and on the first step onBack leaves it.
+     */
+    @JvmStatic
+    fun goBack(step: ErrorResult, onBack: v5.a_2, onStepChange: v5.c_2, subScreenOpen: MutableState<Boolean>) {
+        if (subScreenOpen.value) {
+            subScreenOpen.value = false
+            return
+        }
+        val previous = ErrorResult.values().getOrNull(step.ordinal - 1)
+        if (previous == null) onBack.invoke() else onStepChange.invoke(previous)
+    }
+
+    /**
+     * What the players hand to a cast device: the stream, its title and artwork, and whether it is
+     * live. Bit 2 of defaults leaves out the subtitle; the sixth argument is not kept.
+     */
+    @JvmStatic
+    fun castMedia(url: String?, title: String, subtitle: String?, artworkUrl: String?, live: Boolean, unused: Any?, defaults: Int): CastMedia =
+        CastMedia(url, title, if (defaults and 4 != 0) null else subtitle, artworkUrl, live)
+
+    /**
+     * The cast session of a player screen, kept for the player: whenever the media changes it
+     * becomes the session's current item, and a connected session loads it.
+     */
+    @JvmStatic
+    @Composable
+    fun rememberCastState(player: ExoPlayer, media: CastMedia): LocalPlaybackController {
+        val context = LocalContext.current
+        val controller = remember(player) { LocalPlaybackController(context, player as J1.e0_2) }
+        LaunchedEffect(controller, media) {
+            PlayerSyncTask(controller, media, null).s(Unit)
+        }
+        return controller
+    }
+
+    /**
+     * The cast button of the player HUD: the route button, which opens the device picker (no cast
+     * device is ever found here); while a session is connected the current item plays there.
+     */
+    @JvmStatic
+    @Composable
+    fun castButton(state: LocalPlaybackController, modifier: Modifier?) {
+        AndroidView(
+            factory = { context ->
+                CastRouteButton(context).apply { setAllowShowDialog(v5.Function0 { true }) }
+            },
+            modifier = modifier ?: Modifier,
+        )
+        LaunchedEffect(state.isReady()) {
+            if (state.isReady()) state.load(false)
+        }
+    }
+
+    /**
+     * A row of the category list: the category's name and item count, ticked when selected; a
+     * hidden category is dimmed. The first row takes firstFocus and goes up to upFocus, Right goes
+     * to rightFocus, and the last row keeps focus from leaving downwards.
+     */
+    @JvmStatic
+    @Composable
+    fun CategoryRowItem(
+        row: VodCategoryRow,
+        selected: Boolean,
+        firstFocus: FocusRequester?,
+        upFocus: FocusRequester,
+        rightFocus: FocusRequester,
+        isLast: Boolean,
+        onClick: v5.a_2,
+    ) {
+        var modifier: Modifier = Modifier.fillMaxWidth()
+        if (firstFocus != null) modifier = modifier.focusRequester(firstFocus)
+        modifier = modifier.focusProperties {
+            up = upFocus
+            right = rightFocus
+            if (isLast) down = FocusRequester.Cancel
+        }
+        Text(
+            (if (selected) "\u2713 " else "") + row.name + " (" + row.count + ")",
+            color = Color(if (row.hidden) Colors.textMuted else Colors.textPrimary),
+            fontSize = 15.sp,
+            modifier = modifier
+                .clickable { onClick.invoke() }
+                .padding(horizontal = 16.dp, vertical = 10.dp),
+        )
     }
 }
