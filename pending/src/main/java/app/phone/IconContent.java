@@ -6,7 +6,7 @@ import app.ui3.VideoPlayerView;
 import i3.i_2;
 
 /**
- * Draws the VideoPlayerView icon for source in the given color. Selector 0 uses size 20 and any
+ * Draws the rail icon of source (DestinationIcons) in the given color. Selector 0 uses size 20 and any
  * other value uses 22.
  */
 public final class IconContent implements v5.f_2 {
@@ -39,7 +39,7 @@ public final class IconContent implements v5.f_2 {
                 } else {
                     // Shifting by 9 moves the color's change bits 0-2 into bits 9-11 (mask 7168).
                     // For example, $dirty 4 gives 2048, which ORed with 432 is 2480.
-                    i_2.a(VideoPlayerView.iconFor(this.source), null, androidx.compose.foundation.layout.d_2.t(Z.l_2.b, 20), color2, composer, (($dirty << 9) & 7168) | 432);
+                    i_2.a((m0.f_2) app.ui3.DestinationIcons.iconFor(this.source), null, androidx.compose.foundation.layout.d_2.t(Z.l_2.b, 20), color2, composer, (($dirty << 9) & 7168) | 432);
                 }
                 return i5.p_2.a;
             }
@@ -55,7 +55,7 @@ public final class IconContent implements v5.f_2 {
                 if (($dirty & 0x13) == 18 && composer2.G()) {
                     composer2.W();
                 } else {
-                    i_2.a(VideoPlayerView.iconFor(this.source), null, androidx.compose.foundation.layout.d_2.t(Z.l_2.b, 22), color22, composer2, (($dirty << 9) & 7168) | 432);
+                    i_2.a((m0.f_2) app.ui3.DestinationIcons.iconFor(this.source), null, androidx.compose.foundation.layout.d_2.t(Z.l_2.b, 22), color22, composer2, (($dirty << 9) & 7168) | 432);
                 }
                 return i5.p_2.a;
             }

@@ -103,7 +103,7 @@ public final class PlaybackInvoker implements Function2 {
         Function0 onClear = this.$onClear;
         // Argument order must match showPlayerControls exactly. Many neighbours share a type
         // (Channel, List, boolean, Function0), so a swap still compiles but wires the wrong value.
-        ChannelOps.showPlayerControls(this.$channel, this.$previousChannel, this.$nextChannel, this.$items, this.$sections, this.$entries, this.$autoPlay, this.$showLogos, this.$showEpg, this.$fullscreen, this.$keepScreenOn, this.$muted, this.$settings, this.$startTime, this.$duration, this.$endTime, this.$isLive, this.$onSelect, this.$onDismiss, this.$onRetry, this.$onPlay, this.$onPause, this.$onChange, this.$onSeek, this.$onNext, this.$onPrevious, this.$onError, onTrackChange, onClear, composer, changed, changed1, defaults);
+        PlayerOverlay.showPlayerControls(this.$channel, this.$previousChannel, this.$nextChannel, this.$items, this.$sections, this.$entries, this.$autoPlay, this.$showLogos, this.$showEpg, this.$fullscreen, this.$keepScreenOn, this.$muted, this.$settings, this.$startTime, this.$duration, this.$endTime, this.$isLive, this.$onSelect, this.$onDismiss, this.$onRetry, this.$onPlay, this.$onPause, this.$onChange, this.$onSeek, this.$onNext, this.$onPrevious, this.$onError, onTrackChange, onClear, composer, changed, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,7 @@ import app.media2.DvrMode;
 import app.media2.HudSettings;
 import app.media2.AppPreferences;
 import app.media2.Programme;
-import app.recovery.LiveRecovery;
-import app.ui3.CastState;
+import app.ui3.LocalPlaybackController;
 import app.ui3.DownloadPlayerPanels;
 import app.ui3.PlayerIcons;
 import app.ui3.PlayerInput;
@@ -399,7 +398,7 @@ public abstract class PlayerOverlay {
         // from the caller's view of the parameters.
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new i1_2(arrow, channel, programme, changed, 2);
+            scope.d = new ComposeLambda(arrow, channel, programme, changed, 2);
         }
     }
 
@@ -586,7 +585,7 @@ public abstract class PlayerOverlay {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new b7(programme, nowMs, seekable, windowStartMs, positionMs, serverOffsetMs, focusRequester,
+            scope.d = new ScheduleInvoker(programme, nowMs, seekable, windowStartMs, positionMs, serverOffsetMs, focusRequester,
                     downFocus, onScrubKey, onScrubCommit, onFocusChanged, changed, changed1);
         }
     }
@@ -599,7 +598,7 @@ public abstract class PlayerOverlay {
      */
     public static final void showPlayerControls(Channel channel, Channel channelAbove, Channel channelBelow,
             List programmes, List programmesAbove, List programmesBelow, boolean showSubtitles, boolean showAudio,
-            boolean hasLastChannel, boolean seekable, boolean behindLive, boolean playing, CastState castState,
+            boolean hasLastChannel, boolean seekable, boolean behindLive, boolean playing, LocalPlaybackController castState,
             Long positionMs, long serverOffsetMs, Long windowStartMs, boolean fillMode, v5.c_2 onZap,
             v5.a_2 onLastChannel, v5.a_2 onRewind, v5.a_2 onGoLive, v5.a_2 onPlayPause, v5.c_2 onScrubKey,
             v5.a_2 onScrubCommit, v5.a_2 onToggleFill, v5.a_2 onSubtitles, v5.a_2 onAudio,
@@ -1316,7 +1315,7 @@ public abstract class PlayerOverlay {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.f(new Z6(channel, channelAbove, channelBelow, programmes, programmesAbove, programmesBelow,
+            scope.f(new PlaybackInvoker(channel, channelAbove, channelBelow, programmes, programmesAbove, programmesBelow,
                     showSubtitles, showAudio, hasLastChannel, seekable, behindLive, playing, castState, positionMs,
                     serverOffsetMs, windowStartMs, fillMode, onZap, onLastChannel, onRewind, onGoLive, onPlayPause,
                     onScrubKey, onScrubCommit, onToggleFill, onSubtitles, onAudio, onProgressFocusChanged, onLiveTv,
@@ -1505,7 +1504,7 @@ public abstract class PlayerOverlay {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new i1_2(channel, message, onRetry, changed);
+            scope.d = new ComposeLambda(channel, message, onRetry, changed);
         }
     }
 
@@ -1515,7 +1514,7 @@ public abstract class PlayerOverlay {
      * pickers.
      */
     public static final void showPlayerScreen(List channels, int initialIndex, ExoPlayer player,
-            LiveRecovery liveRecovery, AppPreferences session, f0.d_2 originBounds, Map channelLookup,
+            R3.o_2 liveRecovery, AppPreferences session, f0.d_2 originBounds, Map channelLookup,
             v5.a_2 onExit, v5.c_2 onChannelChanged, N.q_2 composer, int changed) {
         composer.e0(1414106409);
         int dirty;
@@ -2059,7 +2058,7 @@ public abstract class PlayerOverlay {
                     | composer.g(subtitleTracks) | composer.g(selectedSubtitle) | composer.g(audioTracks);
             Object listenerSlot = composer.R();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new U6(playerState, isReady, playWhenReady, channelIndex, streamUrl, errorMessage,
+                listenerSlot = new PlayerDisposableEffect(playerState, isReady, playWhenReady, channelIndex, streamUrl, errorMessage,
                         fallbackTried, subtitleTracks, selectedSubtitle, audioTracks, liveRecovery, player, session,
                         channels);
                 composer.m0(listenerSlot);
@@ -2121,12 +2120,12 @@ public abstract class PlayerOverlay {
             if (currentChannel == null || (castTitle = currentChannel.name) == null) {
                 castTitle = "Live TV";
             }
-            CastState castState = VideoPlayerView.rememberCastState(player, VideoPlayerView.castMedia(castUrl,
+            LocalPlaybackController castState = VideoPlayerView.rememberCastState(player, VideoPlayerView.castMedia(castUrl,
                     castTitle, null, currentChannel != null ? currentChannel.logoUrl : null, true, null, 36),
                     composer, playerFlags);
             // Casting counts only while castState reports a connection. A null castState means no
             // casting.
-            boolean casting = castState != null && castState.isConnected();
+            boolean casting = castState != null && castState.isReady();
             composer.c0(174821649);
             Object rootFocusSlot = composer.R();
             e0.q_2 rootFocus = (e0.q_2) (rootFocusSlot == empty ? A.n0_2.p(composer) : rootFocusSlot);
@@ -2187,7 +2186,7 @@ public abstract class PlayerOverlay {
                     | composer.g(useDvrPlaylist) | composer.i(api) | composer.i(scope);
             Object swipeBackSlot = composer.R();
             if (swipeBackChanged || swipeBackSlot == empty) {
-                swipeBackSlot = new V6(dvrWindowStartMs, player, dvrLiveEdgeMs, scrubStartedAt, lastScrubStepAt,
+                swipeBackSlot = new PlaybackRunnable(dvrWindowStartMs, player, dvrLiveEdgeMs, scrubStartedAt, lastScrubStepAt,
                         serverOffsetMs, dvrPlaylistStartMs, dvrAnchorMs, dvrPositionMs, hudVisible, scrubTargetMs,
                         pendingSeekMs, scrubJob, pausedWhileLive, errorMessage, channels, channelIndex, retryCount,
                         fallbackTried, playerState, streamUrl, session, dvrChannelId, api, useDvrPlaylist, scope, 0);
@@ -2203,7 +2202,7 @@ public abstract class PlayerOverlay {
                     | composer.g(useDvrPlaylist) | composer.i(api) | composer.i(scope);
             Object swipeForwardSlot = composer.R();
             if (swipeForwardChanged || swipeForwardSlot == empty) {
-                swipeForwardSlot = new V6(dvrWindowStartMs, player, dvrLiveEdgeMs, scrubStartedAt, lastScrubStepAt,
+                swipeForwardSlot = new PlaybackRunnable(dvrWindowStartMs, player, dvrLiveEdgeMs, scrubStartedAt, lastScrubStepAt,
                         serverOffsetMs, dvrPlaylistStartMs, dvrAnchorMs, dvrPositionMs, hudVisible, scrubTargetMs,
                         pendingSeekMs, scrubJob, pausedWhileLive, errorMessage, channels, channelIndex, retryCount,
                         fallbackTried, playerState, streamUrl, session, dvrChannelId, api, useDvrPlaylist, scope, 1);
@@ -2241,7 +2240,7 @@ public abstract class PlayerOverlay {
                     | composer.i(api) | composer.i(scope);
             Object previewKeySlot = composer.R();
             if (previewKeyChanged || previewKeySlot == empty) {
-                previewKeySlot = new s7(subtitleMenuOpen, audioMenuOpen, hudVisible, hudTick, keyHeld,
+                previewKeySlot = new KeyEventHandler2(subtitleMenuOpen, audioMenuOpen, hudVisible, hudTick, keyHeld,
                         dvrWindowStartMs, player, dvrLiveEdgeMs, scrubStartedAt, lastScrubStepAt, serverOffsetMs,
                         dvrPlaylistStartMs, dvrAnchorMs, dvrPositionMs, scrubTargetMs, pendingSeekMs, scrubJob,
                         pausedWhileLive, errorMessage, channels, channelIndex, retryCount, fallbackTried, playerState,
@@ -2262,7 +2261,7 @@ public abstract class PlayerOverlay {
                     | originBits == 131072 | (dirty & 0x1c00000) == 8388608 | composer.i(alpha);
             Object keySlot = composer.R();
             if (keyChanged || keySlot == empty) {
-                keySlot = new u7(player, subtitleMenuOpen, audioMenuOpen, scrubStartedAt, scrubTargetMs,
+                keySlot = new PlayerKeyHandler(player, subtitleMenuOpen, audioMenuOpen, scrubStartedAt, scrubTargetMs,
                         dvrPlaylistStartMs, serverOffsetMs, pendingSeekMs, dvrPositionMs, dvrAnchorMs, scrubJob,
                         pausedWhileLive, errorMessage, channels, channelIndex, retryCount, fallbackTried, playerState,
                         streamUrl, session, dvrChannelId, hudVisible, dvrLiveEdgeMs, dvrWindowStartMs, api,
@@ -2402,7 +2401,7 @@ public abstract class PlayerOverlay {
             String selectedAudioLabel = null;
             androidx.compose.animation.a_2.c(showControls, null, fadeIn, fadeOut, null,
                     V.d_2.b(1324084107,
-                            new C7(currentChannel, channels, casting, castState, playerState, errorMessage,
+                            new PlayerControlsContent(currentChannel, channels, casting, castState, playerState, errorMessage,
                                     fallbackTried, scrubTargetMs, player, session, dvrWindowStartMs, dvrLiveEdgeMs,
                                     dvrPlaylistStartMs, dvrAnchorMs, dvrPositionMs, scope, pendingSeekMs, scrubJob,
                                     pausedWhileLive, retryCount, streamUrl, dvrChannelId, useDvrPlaylist, api,
@@ -2475,7 +2474,7 @@ public abstract class PlayerOverlay {
         }
         N.y0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.f(new f7(channels, initialIndex, player, liveRecovery, session, originBounds, channelLookup,
+            restartScope.f(new PlaybackContentLambda(channels, initialIndex, player, liveRecovery, session, originBounds, channelLookup,
                     onExit, onChannelChanged, changed));
         }
     }
@@ -2838,7 +2837,7 @@ public abstract class PlayerOverlay {
             job.c(null);
         }
         scrubJob.setValue(F5.F_2.r(scope, null, null,
-                new L7(500L, scrubJob, scrubTargetMs, player, serverOffsetMs, dvrPlaylistStartMs, positionMs,
+                new QueueSyncAction(500L, scrubJob, scrubTargetMs, player, serverOffsetMs, dvrPlaylistStartMs, positionMs,
                         anchorMs, pausedAtMs, pausedWhileLive, errorMessage, channels, channelIndex, retryCount,
                         fallbackTried, playerState, streamUrl, session, dvrChannelId, controlsActive, liveEdgeMs,
                         windowStartMs, api, useDvrPlaylist, null), 3));

@@ -53,7 +53,7 @@ public final class ScheduleInvoker implements Function2 {
         Function1 onFinish = this.$onFinish;
         // Argument order must match showProgressBar. clickedAtUtc and seekNonce are both long, and
         // the two focus requesters share a type, so a swap compiles silently.
-        ChannelOps.showProgressBar(this.$entry, this.$clickedAtUtc, this.$isLive, this.$playheadAt, this.$seekTarget, this.$seekNonce, this.$nextFocus, this.$prevFocus, this.$onSeek, onClose, onFinish, composer, changed, changed1);
+        PlayerOverlay.showProgressBar(this.$entry, this.$clickedAtUtc, this.$isLive, this.$playheadAt, this.$seekTarget, this.$seekNonce, this.$nextFocus, this.$prevFocus, this.$onSeek, onClose, onFinish, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }
