@@ -29,9 +29,9 @@ public final class NavigationKt {
         N.Z_2 empty = N.m_2.a;
         PairingViewModel pairing = (PairingViewModel) viewModel(PairingViewModel.class, "pairing", api, prefs, 1, composer);
         ProfileViewModel2 profiles = (ProfileViewModel2) viewModel(ProfileViewModel2.class, "profiles", api, prefs, 2, composer);
-        N.g0_2 signInState = N.s_2.z(pairing.state, composer);
+        N.g0_2 signInState = N.s_2.z(pairing.getState(), composer);
         // busy turns true once the account is signed in and has Premium.
-        N.g0_2 readyState = N.s_2.z(pairing.busy, composer);
+        N.g0_2 readyState = N.s_2.z(pairing.getBusy(), composer);
         N.g0_2 profileListState = N.s_2.z(profiles.getProfiles(), composer);
         N.g0_2 mainProfileState = N.s_2.z(profiles.getMainProfile(), composer);
 
@@ -93,7 +93,8 @@ public final class NavigationKt {
             NavSectionsBar.renderSectionsPanel(false, selected, null, null, sections, new RootAction(3, destinationState, null),
                     profile.name, profile.icon, new RootAction(4, chosenProfile, null), profile.color, new e0.q_2(), null, null,
                     null, null, V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
-                            vodBrowseCache), composer), composer, 0, 0, 30732);
+                            vodBrowseCache, destinationState, new ActionRunner(pairing, 13), new RootAction(4, chosenProfile, null)),
+                            composer), composer, 0, 0, 30732);
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
@@ -102,14 +103,17 @@ public final class NavigationKt {
     }
 
     /** viewModel(key) of the root's own view models, built by ScreenModelFactory's kind. */
-    static androidx.lifecycle.X_2 viewModel(Class modelClass, String key, ApiClient api, AppPreferences prefs, int kind,
-            N.q_2 composer) {
+    static Object viewModel(Class modelClass, String key, ApiClient api, AppPreferences prefs, int kind, N.q_2 composer) {
+        return viewModel(modelClass, key, new ScreenModelFactory(api, prefs, kind), composer);
+    }
+
+    /** viewModel(key): the view model the screen's store owner keeps under key, built by create the first time. */
+    static Object viewModel(Class modelClass, String key, kotlin.jvm.functions.Function0 create, N.q_2 composer) {
         androidx.lifecycle.c0_2 owner = C1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        B1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : B1.a_2.b;
-        return n3.v_2.n0(w5.v_2.a(modelClass), owner, key, new ViewModelFactory(new ScreenModelFactory(api, prefs, kind)),
-                extras, composer);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), new ViewModelFactory(create)).get(key,
+                modelClass);
     }
 }

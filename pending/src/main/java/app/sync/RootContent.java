@@ -1,0 +1,173 @@
+package app.sync;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.actions.ActionRunner;
+import app.channels.ChannelCache;
+import app.dispatch.DelegateFunction;
+import app.media2.ApiClient;
+import app.media2.AppPreferences;
+import app.media2.Channel;
+import app.media2.ChannelListing;
+import app.media2.EpgCache;
+import app.media2.VodBrowseCache;
+import app.stream.cache.StreamCache;
+import app.ui3.Destination;
+import app.ui3.GuideComposables;
+import app.ui3.HomeUi;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The section the rail has selected, beside the rail: Home (the channel listing's home screen), the
+ * Guide (with its live preview player) and Settings. The channel listing of the active profile is
+ * one view model for Home and the Guide; picking a channel on Home opens it in the Guide. The Guide's
+ * "Update EPG" does nothing yet (its remap dialog is not written); the other sections' screens are
+ * not written yet and show nothing.
+ */
+public final class RootContent implements v5.e_2 {
+    public final Destination selected;
+    public final ApiClient api;
+    public final AppPreferences prefs;
+    public final ChannelCache channelCache;
+    public final EpgCache epgCache;
+    public final StreamCache streamCache;
+    public final VodBrowseCache vodBrowseCache;
+    public final N.g0_2 destinationState;
+    public final v5.a_2 onSignOut;
+    public final v5.a_2 onSwitchProfile;
+
+    public RootContent(Destination selected, ApiClient api, AppPreferences prefs, ChannelCache channelCache, EpgCache epgCache,
+            StreamCache streamCache, VodBrowseCache vodBrowseCache, N.g0_2 destinationState, v5.a_2 onSignOut,
+            v5.a_2 onSwitchProfile) {
+        this.selected = selected;
+        this.api = api;
+        this.prefs = prefs;
+        this.channelCache = channelCache;
+        this.epgCache = epgCache;
+        this.streamCache = streamCache;
+        this.vodBrowseCache = vodBrowseCache;
+        this.destinationState = destinationState;
+        this.onSignOut = onSignOut;
+        this.onSwitchProfile = onSwitchProfile;
+    }
+
+    @Override
+    public final Object k(Object obj, Object changed) {
+        N.q_2 composer = (N.q_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        N.Z_2 empty = N.m_2.a;
+        String profileId = prefs.getActiveProfileId();
+        ChannelListViewModel channels = (ChannelListViewModel) NavigationKt.viewModel(ChannelListViewModel.class,
+                "channels-" + profileId, () -> new ChannelListViewModel(api, prefs, channelCache, epgCache, profileId), composer);
+        Object listingState = N.s_2.z(channels.getStateFlow(), composer).getValue();
+        ChannelListing listing = listingState instanceof LoadedListing ? ((LoadedListing) listingState).listing : null;
+        Map epgByKey = listingState instanceof LoadedListing ? ((LoadedListing) listingState).epgByKey : Collections.emptyMap();
+
+        composer.c0(-1119452311);
+        Object groupHolder = composer.R();
+        if (groupHolder == empty) {
+            groupHolder = N.s_2.S(null, N.Z_2.v);
+            composer.m0(groupHolder);
+        }
+        N.g0_2 groupState = (N.g0_2) groupHolder;
+        Object watchedHolder = composer.R();
+        if (watchedHolder == empty) {
+            watchedHolder = N.s_2.S(null, N.Z_2.v);
+            composer.m0(watchedHolder);
+        }
+        N.g0_2 watchedState = (N.g0_2) watchedHolder;
+        composer.r(false);
+        // A channel picked anywhere is counted as played and watched in the Guide's live preview.
+        kotlin.jvm.functions.Function1 watch = channel -> {
+            channels.onChannelSelected((Channel) channel);
+            watchedState.setValue(channel);
+            destinationState.setValue(Destination.Guide);
+            return Unit.INSTANCE;
+        };
+
+        switch (selected) {
+            case Home: {
+                composer.c0(-1119440170);
+                ArrayList favorites = new ArrayList();
+                if (listing != null) {
+                    for (Channel channel : listing.channels) {
+                        if (channel.favorite) {
+                            favorites.add(channel);
+                        }
+                    }
+                }
+                HomeUi.HomeScreen(listing, epgByKey, null, listing != null ? listing.groups : Collections.emptyList(), null,
+                        (String) groupState.getValue(), true, group -> {
+                            groupState.setValue(w5.j.a(group, groupState.getValue()) ? null : group);
+                            return Unit.INSTANCE;
+                        }, favorites, listing == null, watch::invoke, destination -> {
+                            destinationState.setValue(destination);
+                            return Unit.INSTANCE;
+                        }, null, null, 0, null, null, null, null, null, null, composer, 0, 0, 0);
+                composer.r(false);
+                break;
+            }
+            case Guide: {
+                composer.c0(-1119429001);
+                Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                PlayerViewModel livePlayer = (PlayerViewModel) NavigationKt.viewModel(PlayerViewModel.class, "guide-player",
+                        new CacheProviderFactory(context, prefs, 0), composer);
+                ExoPlayer player = (ExoPlayer) N.s_2.z(livePlayer.getPlayerStateFlow(), composer).getValue();
+                if (listing != null) {
+                    kotlin.jvm.functions.Function1 onWatchingChanged = channel -> {
+                        watchedState.setValue(channel);
+                        return Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function1 onRefresh = force -> {
+                        channels.refreshEpg(true);
+                        return Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function1 onStopPlayback = channel -> {
+                        watchedState.setValue(null);
+                        return Unit.INSTANCE;
+                    };
+                    GuideComposables.guideScreen(listing, epgByKey, player, true, null, (Channel) watchedState.getValue(),
+                            onWatchingChanged, watch, new ActionAdapter(2, channels), new DelegateFunction(6, channels),
+                            new ActionAdapter(3, channels), channel -> Unit.INSTANCE, null, null, onRefresh, onStopPlayback,
+                            composer, 0, 0);
+                }
+                composer.r(false);
+                break;
+            }
+            case Settings: {
+                composer.c0(-1119416245);
+                v5.a_2 home = () -> {
+                    destinationState.setValue(Destination.Home);
+                    return Unit.INSTANCE;
+                };
+                v5.c_2 none = value -> Unit.INSTANCE;
+                ChannelSettingsScreens.ChannelSettingsScreen(api, prefs, profileId == null ? "tv" : profileId, null, none, true,
+                        none, new ActionRunner(9, channels), home, value -> {
+                            channels.refreshEpg(true);
+                            return Unit.INSTANCE;
+                        }, value -> {
+                            channels.refreshEpg(true);
+                            return Unit.INSTANCE;
+                        }, onSwitchProfile, null, null, onSignOut, new ActionRunner(9, channels), composer, 0, 0);
+                composer.r(false);
+                break;
+            }
+            default:
+                composer.c0(-1119404712);
+                composer.r(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
