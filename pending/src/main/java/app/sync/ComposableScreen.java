@@ -69,9 +69,9 @@ public final class ComposableScreen implements Function2 {
             case 10:
                 SetupScreens.EmptyPlaylistHint((N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            // Any mode outside 0 to 10 renders HomeComponents.Content.
+            // Any mode outside 0 to 10 renders the phone loading box (HomeComponents.LoadingBox).
             default:
-                HomeComponents.Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                HomeComponents.LoadingBox((N.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

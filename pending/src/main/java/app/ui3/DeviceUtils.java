@@ -264,6 +264,6 @@ public abstract class DeviceUtils {
 		w5.j.e(onDoubleTapStart, "onDoubleTapStart");
 		w5.j.e(onDoubleTapEnd, "onDoubleTapEnd");
 		w5.j.e(onTouch, "onTouch");
-		return Z.p_2.b(modifier, new SubtitleSettingsLambda(onTap, onDoubleTapStart, onDoubleTapEnd, onTouch, onGesture));
+		return Z.p_2.b(modifier, new SubtitleSettingsLambda(v5.Function0.of(onTap), v5.Function0.of(onDoubleTapStart), v5.Function0.of(onDoubleTapEnd), v5.Function0.of(onTouch), v5.Function1.of(onGesture)));
 	}
 }

@@ -23,7 +23,6 @@ public final class FillColumnContent implements v5.e_2 {
             composer.W();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            x0.i_2 i_2Var = A.D0_2.a;
             Z.o_2 modifier2 = Z.p_2.b(fillElement, new A.C0_2(0, (A.v0) this.insets));
             w0.I_2 b = A.q_2.e(Z.b_2.q, false);
             int hashCode = composer.P;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import icons.IconPaths;
+
 /**
  * Supplies one default value per variant. Every variant above 15 falls through to the default
  * branch.
@@ -49,22 +51,18 @@ public final class SettingDefaults implements v5.a_2 {
                 return Boolean.FALSE;
             case 11:
                 {
-                    N.g1_2 local = SystemPropertiesHelper.SYSTEM_DEFINED_TV_LOCAL;
                     return Boolean.FALSE;
                 }
             case 12:
                 {
-                    float spacing = SeriesDetailComponents.itemSpacing;
                     return unit;
                 }
             case 13:
                 {
-                    g0.X_2 shape = CardStyles.cardShape;
                     return unit;
                 }
             case 14:
                 {
-                    float gutter = LayoutMetrics.gutter;
                     return unit;
                 }
             case 15:
