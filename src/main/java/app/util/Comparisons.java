@@ -1,6 +1,13 @@
 package app.util;
 
+import app.media2.SortOrder;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sort helpers shared by the app's comparators: a null-safe natural order, and the key titles
@@ -18,5 +25,65 @@ public final class Comparisons {
     /** A title as it sorts: without surrounding blanks and case, null as the empty string. */
     public static String normalizeKey(String title) {
         return title == null ? "" : title.trim().toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * The number a year or rating sorts by: a number as it is, a text by its leading number
+     * ("2019-2021" is 2019, "7.5/10" is 7.5); null when there is none.
+     */
+    public static Double sortValue(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        if (value == null) {
+            return null;
+        }
+        String text = value.toString().trim();
+        int end = 0;
+        while (end < text.length() && (Character.isDigit(text.charAt(end)) || text.charAt(end) == '.')) {
+            end++;
+        }
+        try {
+            return end == 0 ? null : Double.valueOf(text.substring(0, end));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * items in the order sort asks for: as given for ListOrder, by title A to Z, or newest year
+     * and highest rating first (items without one last). The three functions read an item's
+     * year, rating and title.
+     */
+    public static List sortBy(List items, SortOrder sort, Function1 yearOf, Function1 ratingOf, Function1 titleOf) {
+        Comparator comparator;
+        switch (sort) {
+            case Name:
+                comparator = (first, second) -> normalizeKey(String.valueOf(titleOf.invoke(first)))
+                        .compareTo(normalizeKey(String.valueOf(titleOf.invoke(second))));
+                break;
+            case Year:
+                comparator = descendingBy(yearOf);
+                break;
+            case Rating:
+                comparator = descendingBy(ratingOf);
+                break;
+            default:
+                return items;
+        }
+        List sorted = new ArrayList(items);
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    private static Comparator descendingBy(Function1 valueOf) {
+        return (first, second) -> {
+            Double firstValue = sortValue(valueOf.invoke(first));
+            Double secondValue = sortValue(valueOf.invoke(second));
+            if (firstValue == null || secondValue == null) {
+                return firstValue == null ? (secondValue == null ? 0 : 1) : -1;
+            }
+            return Double.compare(secondValue, firstValue);
+        };
     }
 }

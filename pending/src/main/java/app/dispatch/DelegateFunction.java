@@ -46,7 +46,7 @@ import app.sync.StreamsUiState;
 import app.media2.AddonCatalog;
 import app.media2.AddonMedia;
 import app.media2.AppPreferences;
-import app.tv.data.CatalogSort;
+import app.media2.SortOrder;
 import app.media2.Channel;
 import app.media2.ContinueItem;
 import app.media2.DeadChannel;
@@ -423,7 +423,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                CatalogSort sort = (CatalogSort) arg;
+                SortOrder sort = (SortOrder) arg;
                 Intrinsics.checkNotNullParameter(sort, "p0");
                 PlaybackViewModel target = (PlaybackViewModel) this.r;
                 I5.Z_2 state = target.uiState;

@@ -11,7 +11,7 @@ import app.media2.ApiClient
 import app.media2.AppPreferences
 import app.media2.SortOrder
 import app.stream.cache.StreamCache
-import app.util.applySortOrder
+import app.util.Comparisons
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -188,9 +188,29 @@ class PlaybackViewModel(
 
         searchState.update { it.copy(loading = true) }
         searchJob = viewModelScope.launch {
-            val result = api.search(trimmed)
+            val result = searchCatalogs(trimmed)
             searchState.update { it.copy(hits = result.getOrDefault(emptyList()), loading = false) }
         }
+    }
+
+    /**
+     * Searches each catalog of the source that takes a search, every hit named by its catalog.
+     * Fails only when every catalog failed.
+     */
+    private suspend fun searchCatalogs(query: String): Result<List<StreamSearchHit>> {
+        val currentSourceId = sourceId ?: return Result.failure(IllegalStateException("Streams are not set up yet"))
+        val results = coroutineScope {
+            catalogs.filter { it.pinned }.map { catalog ->
+                async { catalog to api.addToWatchlist(currentSourceId, catalog, query) }
+            }.map { it.await() }
+        }
+        val failure = results.firstOrNull { it.second.isFailure }?.second?.exceptionOrNull()
+        if (failure != null && results.all { it.second.isFailure }) {
+            return Result.failure(failure)
+        }
+        return Result.success(results.flatMap { (catalog, result) ->
+            result.getOrDefault(emptyList()).map { StreamSearchHit(it, catalog.name) }
+        })
     }
 
     fun loadSources(catalog: AddonCatalog, force: Boolean) {
@@ -464,7 +484,7 @@ class PlaybackViewModel(
         val currentSort = uiState.value.catalogSort
         // Items keep their given order when the sort is ListOrder or the catalog is enabled.
         return if (currentSort != SortOrder.ListOrder && !catalog.enabled) {
-            list.applySortOrder(currentSort, DelayTarget(6), DelayTarget(7), DelayTarget(8))
+            Comparisons.sortBy(list, currentSort, DelayTarget(6), DelayTarget(7), DelayTarget(8)) as List<AddonMedia>
         } else {
             list
         }

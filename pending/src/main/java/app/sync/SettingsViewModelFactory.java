@@ -30,7 +30,7 @@ public final class SettingsViewModelFactory implements Function0 {
             case 2:
                 return new ProfileViewModel(apiClient, appPreferences);
             case 3:
-                return new StreamsViewModel(apiClient, appPreferences);
+                return new PlaybackViewModel(apiClient, appPreferences, new app.stream.cache.StreamCache(appPreferences.appContext));
             case 4:
                 return new StreamSearchViewModel(apiClient, appPreferences);
             case 5:

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.media2.AddonCatalog;
-import app.media2.CatalogSort;
+import app.media2.SortOrder;
 import app.media2.ContinueItem;
 import app.media2.WatchlistItem;
 import app.sync.ActionRunner2;
@@ -108,7 +108,7 @@ public final class CatalogRowsContent implements Function4 {
             StreamsUiState streamsUiState = this.catalogState;
             if (addonCatalog != null) {
                 composer.c0(1298174112);
-                CatalogSort catalogSort = streamsUiState.catalogSort;
+                SortOrder catalogSort = streamsUiState.catalogSort;
                 composer.c0(1981544877);
                 List list = this.items;
                 boolean g = composer.g(list) | composer.g(catalogSort);

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument functions the player and data code hand around, chosen by kind: 4 waits a frame
- * and gives Unit; 5 marks a device download as notified; 6, 7 and 8 are the name, year and
- * rating a catalog's items sort by; 10 and 11 read a cast member and a recommendation from
+ * and gives Unit; 5 marks a device download as notified; 6, 7 and 8 are the year, rating
+ * and name a catalog's items sort by (Comparisons.sortBy's order); 10 and 11 read a cast member and a recommendation from
  * their JSON; 15 to 19 are the sort keys of a ranked source (failed ones last, then by audio
  * language, cached before uncached, higher quality first, then input order); 20 and 21 are a
  * language-ranked triple's rank and position; 22 writes a header entry as "name: value".
@@ -42,11 +42,11 @@ public final class DelayTarget extends Lambda implements Function1 {
                 return DeviceDownload.copy(download, null, null, null, 0L, 0L, null, null, true, 0L, 0x13E802);
             }
             case 6:
-                return ((AddonMedia) obj).name;
-            case 7:
                 return ((AddonMedia) obj).releaseInfo;
-            case 8:
+            case 7:
                 return ((AddonMedia) obj).rating;
+            case 8:
+                return ((AddonMedia) obj).name;
             case 10: {
                 JSONObject json = (JSONObject) obj;
                 return new StreamCast(json.optString("name"), AppUtil.getStringOrNull(json, "character"),

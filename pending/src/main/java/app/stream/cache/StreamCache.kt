@@ -9,6 +9,11 @@ import android.text.Selection
 import android.view.KeyEvent
 import android.view.View
 import androidx.work.impl.WorkDatabase
+import app.media2.ExportEntryJob
+import app.media2.LoadCatalogObjectLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -322,6 +327,15 @@ class StreamCache {
             }
         }
         return result
+    }
+
+    /** The title details stored for the profile under the title's id, or null. */
+    suspend fun getMediaItem(profile: String?, id: String): MediaItem? =
+        withContext(Dispatchers.IO, LoadCatalogObjectLambda(this, profile, id, null) as suspend CoroutineScope.() -> MediaItem?)
+
+    /** Stores the title's details for the profile, read back by [getMediaItem]. */
+    suspend fun putMediaItem(profile: String?, media: MediaItem) {
+        withContext(Dispatchers.IO, ExportEntryJob(this, profile, media, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun preloadMediaImages(media: MediaItem) {
