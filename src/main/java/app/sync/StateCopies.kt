@@ -1,7 +1,9 @@
 package app.sync
 
+import app.media2.AddonCatalog
 import app.media2.AddonEpisode
 import app.media2.AddonMedia
+import app.media2.AddonStream
 import app.media2.CatalogBuilderConfig
 import app.media2.CatalogDiscovery
 import app.media2.Channel
@@ -15,6 +17,8 @@ import app.media2.LibraryCollection
 import app.media2.LibraryItem
 import app.media2.LibrarySource
 import app.media2.Profile
+import app.media2.SortOrder
+import app.media2.StreamDetails
 import app.media2.TitleRatings
 import app.ui3.SignInUiState
 import app.ui3.SourceMode
@@ -238,6 +242,31 @@ fun AddonMedia.copy(
 ): AddonMedia = AddonMedia(
     id, type, name, poster, description, background, releaseInfo, runtime, genres, certification, rating, ratings,
     logo, trailerUrl, episodes, seasonNumber, episodeNumber, episodeTitle,
+)
+
+/** The Streams screen before its catalogs are loaded: loading, nothing listed or selected. */
+fun StreamsUiState(): StreamsUiState = StreamsUiState(true, emptyList<AddonCatalog>(), null, emptyList<AddonMedia>(), null, 0x400F)
+
+fun StreamsUiState.copy(
+    loading: Boolean = this.loading,
+    catalogs: List<AddonCatalog> = this.catalogs as List<AddonCatalog>,
+    selectedCatalog: AddonCatalog? = this.selectedCatalog,
+    media: List<AddonMedia> = this.media as List<AddonMedia>,
+    mediaCatalogKey: String? = this.mediaCatalogKey,
+    catalogExhausted: Boolean = this.catalogExhausted,
+    catalogSort: SortOrder = this.catalogSort,
+    loadingMore: Boolean = this.loadingMore,
+    previewMedia: AddonMedia? = this.previewMedia,
+    previewLoadingId: String? = this.previewLoadingId,
+    previewReadyId: String? = this.previewReadyId,
+    selectedMedia: AddonMedia? = this.selectedMedia,
+    directStreams: List<AddonStream> = this.directStreams as List<AddonStream>,
+    streamsLoading: Boolean = this.streamsLoading,
+    error: String? = this.error,
+    details: StreamDetails? = this.details,
+): StreamsUiState = StreamsUiState(
+    loading, catalogs, selectedCatalog, media, mediaCatalogKey, catalogExhausted, catalogSort, loadingMore, previewMedia,
+    previewLoadingId, previewReadyId, selectedMedia, directStreams, streamsLoading, error, details,
 )
 
 /** The library screen with [sources] and nothing browsed yet. */

@@ -415,15 +415,14 @@ class PlaybackViewModel(
         details?.ratings?.let { ratings = it.mergeWith(ratings) }
 
         // Fields already on the item win for description, background and release info; the deep
-        // item wins for logo, rating and runtime.
+        // item wins for logo and rating (it has no runtime).
         return resolved.copy(
             description = resolved.description ?: details?.overview,
             background = resolved.background ?: details?.backdrop,
             logo = details?.logo ?: resolved.logo,
             releaseInfo = resolved.releaseInfo ?: details?.releaseDate,
             ratings = ratings,
-            rating = details?.rating ?: resolved.rating,
-            runtime = details?.runtime ?: resolved.runtime
+            rating = details?.rating ?: resolved.rating
         )
     }
 
