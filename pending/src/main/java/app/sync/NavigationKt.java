@@ -8,13 +8,16 @@ import app.media2.EpgCache;
 import app.media2.Profile;
 import app.media2.VodBrowseCache;
 import app.stream.cache.StreamCache;
+import app.phone.SectionMenu;
 import app.ui3.Destination;
+import app.ui3.MainScreenKt;
 import app.ui3.NavSectionsBar;
 import app.ui3.ProfileComposables;
 import app.ui3.SignInUiState;
 import signin.ConstraintUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The app's root: the session gate, then the main screens. Until the account is signed in with
@@ -78,7 +81,9 @@ public final class NavigationKt {
             }
             composer.r(false);
             ArrayList choices = new ArrayList();
-            choices.add((Profile) mainProfileState.getValue());
+            if (mainProfileState.getValue() != null) {
+                choices.add((Profile) mainProfileState.getValue());
+            }
             Object listState = profileListState.getValue();
             if (listState instanceof LoadedState) {
                 choices.addAll(((LoadedState) listState).profiles);
@@ -90,11 +95,19 @@ public final class NavigationKt {
             Profile profile = (Profile) chosenProfile.getValue();
             Destination selected = (Destination) destinationState.getValue();
             ArrayList sections = new ArrayList(Destination.getEntries());
-            NavSectionsBar.renderSectionsPanel(false, selected, null, null, sections, new RootAction(3, destinationState, null),
-                    profile.name, profile.icon, new RootAction(4, chosenProfile, null), profile.color, new e0.q_2(), null, null,
-                    null, null, V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
-                            vodBrowseCache, destinationState, new ActionRunner(pairing, 13), new RootAction(4, chosenProfile, null)),
-                            composer), composer, 0, 0, 30732);
+            V.c_2 content = V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
+                    vodBrowseCache, destinationState, new ActionRunner(pairing, 13), new RootAction(4, chosenProfile, null)),
+                    composer);
+            // A touch phone has the bottom bar with its "More" sheet; a TV the section rail.
+            if (((Boolean) composer.l(MainScreenKt.getLocalPhone())).booleanValue()) {
+                SectionMenu.NavigationDrawer(selected, null, null, sections, new RootAction(3, destinationState, null),
+                        profile.name, profile.icon, new RootAction(4, chosenProfile, null), Collections.emptyMap(),
+                        Collections.emptySet(), content, composer, 0, 0);
+            } else {
+                NavSectionsBar.renderSectionsPanel(false, selected, null, null, sections, new RootAction(3, destinationState, null),
+                        profile.name, profile.icon, new RootAction(4, chosenProfile, null), profile.color, new e0.q_2(), null,
+                        null, null, null, content, composer, 0, 0, 30732);
+            }
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {

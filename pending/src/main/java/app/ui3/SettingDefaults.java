@@ -1,7 +1,5 @@
 package app.ui3;
 
-import icons.IconPaths;
-
 /**
  * Supplies one default value per variant. Every variant above 15 falls through to the default
  * branch.
