@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.actions.ActionRunner;
 import app.channels.ChannelCache;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
@@ -43,7 +42,7 @@ public final class NavigationKt {
         if (started == empty) {
             // A stored session is checked for Premium; without one a pairing code is requested.
             if (prefs.isLoggedIn()) {
-                new ActionRunner(pairing, 12).invoke();
+                pairing.checkPremiumAccess();
             } else {
                 pairing.startPairing();
             }
@@ -69,7 +68,7 @@ public final class NavigationKt {
 
         if (!((Boolean) readyState.getValue()).booleanValue()) {
             ConstraintUtil.signInForm((SignInUiState) signInState.getValue(), v5.c_2.of(new FocusHandler(pairing)),
-                    v5.e_2.of(new SignInFunction(pairing)), new ActionRunner(pairing, 12), new ActionRunner(pairing, 13),
+                    v5.e_2.of(new SignInFunction(pairing)), new RootAction(6, pairing, null), new RootAction(7, pairing, null),
                     new RootAction(5, pairing, null), null, composer, 0);
         } else if (chosenProfile.getValue() == null) {
             composer.c0(-1302621593);
@@ -96,7 +95,7 @@ public final class NavigationKt {
             Destination selected = (Destination) destinationState.getValue();
             ArrayList sections = new ArrayList(Destination.getEntries());
             V.c_2 content = V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
-                    vodBrowseCache, destinationState, new ActionRunner(pairing, 13), new RootAction(4, chosenProfile, null)),
+                    vodBrowseCache, destinationState, new RootAction(7, pairing, null), new RootAction(4, chosenProfile, null)),
                     composer);
             // A touch phone has the bottom bar with its "More" sheet; a TV the section rail.
             if (((Boolean) composer.l(MainScreenKt.getLocalPhone())).booleanValue()) {

@@ -7,7 +7,8 @@ import app.ui3.Destination;
 /**
  * The root's callbacks in one class, chosen by kind: 0 does nothing, 1 makes the clicked profile
  * the active one, 2 reloads the profile list, 3 opens the picked section, 4 goes back to the
- * profile choice, 5 asks for a new pairing code.
+ * profile choice, 5 asks for a new pairing code, 6 checks the stored session for Premium again, 7 signs out
+ * and goes back to pairing.
  */
 public final class RootAction implements v5.a_2, v5.c_2 {
     public final int kind;
@@ -31,6 +32,12 @@ public final class RootAction implements v5.a_2, v5.c_2 {
                 break;
             case 5:
                 ((PairingViewModel) this.first).startPairing();
+                break;
+            case 6:
+                ((PairingViewModel) this.first).checkPremiumAccess();
+                break;
+            case 7:
+                ((PairingViewModel) this.first).useDifferentAccount();
                 break;
             default:
                 break;
