@@ -97,21 +97,73 @@ public final class NavigationKt {
             V.c_2 content = V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
                     vodBrowseCache, destinationState, new RootAction(7, pairing, null), new RootAction(4, chosenProfile, null)),
                     composer);
+            // The overlays above the sections (the VOD player, the zap player, a source's bouquet, the details of a
+            // film or a series) and the rail's and the settings panel's open flags, as Back reads them.
+            composer.c0(-1302596104);
+            N.g0_2 vodPlayback = rememberState(null, composer);
+            N.g0_2 zapChannel = rememberState(null, composer);
+            N.g0_2 bouquetSource = rememberState(null, composer);
+            N.g0_2 settingsSource = rememberState(null, composer);
+            N.g0_2 loading = rememberState(Boolean.FALSE, composer);
+            N.g0_2 movie = rememberState(null, composer);
+            N.g0_2 series = rememberState(null, composer);
+            N.g0_2 overlayChannel = rememberState(null, composer);
+            N.g0_2 settingsPanel = rememberState(Boolean.FALSE, composer);
+            N.g0_2 railOpen = rememberState(Boolean.FALSE, composer);
+            N.g0_2 backVisible = rememberState(Boolean.FALSE, composer);
+            N.g0_2 leaving = rememberState(Boolean.FALSE, composer);
+            composer.r(false);
+            // Back goes Home from a section, and on Home asks whether to leave the app.
+            Z.o_2 backKey = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.d_2.c, new BackKeyHandler(
+                    vodPlayback, zapChannel, bouquetSource, settingsSource, loading, movie, series, overlayChannel,
+                    destinationState, settingsPanel, railOpen, backVisible, leaving));
+            A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), backKey);
             // A touch phone has the bottom bar with its "More" sheet; a TV the section rail.
             if (((Boolean) composer.l(MainScreenKt.getLocalPhone())).booleanValue()) {
                 SectionMenu.NavigationDrawer(selected, null, null, sections, new RootAction(3, destinationState, null),
                         profile.name, profile.icon, new RootAction(4, chosenProfile, null), Collections.emptyMap(),
                         Collections.emptySet(), content, composer, 0, 0);
             } else {
-                NavSectionsBar.renderSectionsPanel(false, selected, null, null, sections, new RootAction(3, destinationState, null),
-                        profile.name, profile.icon, new RootAction(4, chosenProfile, null), profile.color, new e0.q_2(), null,
-                        null, null, null, content, composer, 0, 0, 30732);
+                NavSectionsBar.renderSectionsPanel(((Boolean) railOpen.getValue()).booleanValue(), selected, null, null,
+                        sections, new RootAction(3, destinationState, null), profile.name, profile.icon,
+                        new RootAction(4, chosenProfile, null), profile.color, new e0.q_2(), null, null, null, null, content,
+                        composer, 0, 0, 30732);
             }
+            composer.c0(-1302579341);
+            if (((Boolean) leaving.getValue()).booleanValue()) {
+                composer.c0(-1302577162);
+                Object requesters = composer.R();
+                if (requesters == empty) {
+                    requesters = new e0.q_2[] {new e0.q_2(), new e0.q_2()};
+                    composer.m0(requesters);
+                }
+                composer.r(false);
+                e0.q_2[] exitFocus = (e0.q_2[]) requesters;
+                Object activity = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                app.ui3.Dialogs.Overlay(null, () -> {
+                    leaving.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, false, V.d_2.b(-1302570094, new ScreenContentLambda(exitFocus[0], exitFocus[1], leaving, activity, 0),
+                        composer), composer, 0, 1);
+                N.s_2.f(composer, exitFocus[0], new app.ui3.RequestFocusEffect(exitFocus[0], null));
+            }
+            composer.r(false);
+            composer.r(true);
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenComposable(api, prefs, channelCache, epgCache, streamCache, vodBrowseCache, changed, 0);
         }
+    }
+
+    /** A state remembered at this place of the composition, first holding initial. */
+    static N.g0_2 rememberState(Object initial, N.q_2 composer) {
+        Object state = composer.R();
+        if (state == N.m_2.a) {
+            state = N.s_2.S(initial, N.Z_2.v);
+            composer.m0(state);
+        }
+        return (N.g0_2) state;
     }
 
     /** viewModel(key) of the root's own view models, built by ScreenModelFactory's kind. */
