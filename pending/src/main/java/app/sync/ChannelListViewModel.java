@@ -10,7 +10,7 @@ import app.media2.Channel;
 import app.media2.ChannelListing;
 import app.media2.EpgCache;
 import app.media2.Programme;
-import cache.ChannelCache;
+import app.channels.ChannelCache;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -90,7 +90,7 @@ public final class ChannelListViewModel extends ViewModel {
         if (token == null) {
             return;
         }
-        ChannelState update;
+        ListingState update;
         I5.Z_2 state;
         Object prev;
         // Repeats, re-reading the state each pass, until state.i returns true for the value read
@@ -98,7 +98,7 @@ public final class ChannelListViewModel extends ViewModel {
         do {
             state = this.state;
             prev = state.getValue();
-            update = (ChannelState) prev;
+            update = (ListingState) prev;
             // Only a loaded listing is changed. Any other state is passed back unchanged.
             if (update instanceof LoadedListing) {
                 long now = System.currentTimeMillis();
@@ -113,7 +113,7 @@ public final class ChannelListViewModel extends ViewModel {
                     }
                     updated.add(it);
                 }
-                update = LoadedListing.copy$default(current, ChannelListing.withChannels(current.listing, updated), null, 2);
+                update = LoadedListing.copy(current, ChannelListing.withChannels(current.listing, updated), null, 2);
             }
         } while (!state.i(prev, update));
         // The airing programme is looked up in the state as read after the update.
