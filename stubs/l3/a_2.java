@@ -1,6 +1,6 @@
 // R8-merged statics l3.a_2: Compose's LazyLayout (a: the stand-in composes every item of the provider's interval
 // content in a row or column node, as LazyDslKt does; nothing is measured), Modifier.alpha (e) and coil's DecodeUtils
-// (l: the size multiplier, the real one).
+// (l: the size multiplier, the real one), an icon getter (y).
 package l3;
 
 import B.i_2;
@@ -17,6 +17,11 @@ public final class a_2 {
         w0.I_2 policy = vertical ? new A.A_2(A.j.c, Z.b_2.C) : new A.r0_2(A.j.a, Z.b_2.z);
         i_2 content = (i_2) ((B.l_2) itemProvider).get();
         androidx.compose.foundation.lazy.LazyDslKt.items(content, policy, modifier, composer);
+    }
+
+    /** An icon (placeholder; the update check's). */
+    public static m0.f_2 y() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("Icon");
     }
 
     /** Modifier.alpha(alpha). */

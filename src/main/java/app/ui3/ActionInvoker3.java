@@ -8,10 +8,10 @@ import app.media2.IptvSource;
  */
 public final class ActionInvoker3 implements v5.Function0 {
     public final int kind;
-    public final v5.Function1 action;
+    public final v5.c_2 action;
     public final IptvSource argument;
 
-    public ActionInvoker3(v5.Function1 function1, IptvSource source, int i) {
+    public ActionInvoker3(v5.c_2 function1, IptvSource source, int i) {
         this.kind = i;
         this.action = function1;
         this.argument = source;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Holds six focus requesters. Only liveTv is supplied by the caller.
  */
-public final class PlaylistColors {
+public class PlaylistColors {
     public final e0.q_2 liveTv;
     public final e0.q_2 secondSection;
     public final e0.q_2 thirdSection;

@@ -1987,6 +1987,11 @@ public abstract class SettingsComponents {
         return settingsTileSurface(modifier, smallShape, fillValue, borderValue);
     }
 
+    /** defaultTileSurface$default under the name the sources card calls it by (same mask). */
+    public static Z.o_2 defaultTileSurface(Z.o_2 modifier, long fill, long border, int mask) {
+        return defaultTileSurface$default(modifier, fill, border, mask);
+    }
+
     /** A settings card: icon, title and description over its rows (SettingsScreensKt draws it). */
     public static final void SettingsCard(String title, Z.o_2 modifier, m0.f_2 icon, String description, V.c_2 content,
             N.q_2 composer, int changed, int defaults) {

@@ -86,7 +86,7 @@ public final class ActionCallback implements Function0 {
                 int i = ((IptvSource) ((N.g0_2) obj4).getValue()).id;
                 return new BouquetEditorViewModel((ApiClient) obj3, (AppPreferences) obj2, i, (Function0) obj);
             case 2:
-                e0.q_2 focusRequester = ((PlaylistColors) obj3).focusRequester;
+                e0.q_2 focusRequester = ((PlaylistColors) obj3).liveTv;
                 float f2 = Dimens.ItemSpacing;
                 ((N.g0_2) obj4).setValue(focusRequester);
                 ((N.g0_2) obj).setValue((IptvSource) obj2);

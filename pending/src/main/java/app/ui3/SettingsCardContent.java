@@ -11,7 +11,7 @@ import app.media2.IptvSource;
 import app.media2.UpdateChecker;
 import app.sync.ErrorResult2;
 import app.sync.SourcesLoadedState;
-import app.sync.SourcesLoading;
+import app.sync.LoadingState;
 import app.sync.SourcesState;
 
 /**
@@ -126,7 +126,7 @@ public final class SettingsCardContent implements v5.f_2 {
                         N.g0_2 checking = this.checking;
                         String str = ((Boolean) checking.getValue()).booleanValue() ? "Checking\u2026" : "Check for updates";
                         m0.f_2 checkIcon = l3.a_2.y();
-                        ButtonVariant buttonVariant = ButtonVariant.Primary;
+                        ButtonKind buttonVariant = ButtonKind.Primary;
                         e0.q_2 itemModifier = this.itemModifier;
                         e0.q_2 rightRequester;
                         // When enabled is false, the check button gets e0.q_2.c instead of
@@ -201,7 +201,7 @@ public final class SettingsCardContent implements v5.f_2 {
                         SourcesState sourcesState = (SourcesState) source;
                         // Exactly one of three state kinds is drawn. Any other SourcesState closes
                         // its group and throws D0.e_2.
-                        if (sourcesState instanceof SourcesLoading) {
+                        if (sourcesState instanceof LoadingState) {
                             composer.c0(-1520828354);
                             long fontSize = v3.f_2.M(17);
                             long lineHeight = v3.f_2.M(25);
