@@ -323,4 +323,47 @@ public abstract class BrowseComponents {
             return Unit.INSTANCE;
         });
     }
+
+    /** What the library shows with no source to browse: where to add one. */
+    public static void EmptyLibraryMessage(androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1406310279);
+        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(Z.l_2.b,
+                headerPadding));
+        i3.p_2.b("Your library is empty", null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, DimensionHelper.titleStyle(), composer, 0, 0, 65530);
+        i3.p_2.b("Add a Jellyfin or Plex server, or USB and videos on this device, in Settings.", null, Colors.textSecondary,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.bodyStyle(), composer, 0, 0,
+                65530);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                EmptyLibraryMessage((N.q_2) c, N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A row of empty poster cards while a row's titles load. */
+    public static void LoadingSkeleton(androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1893411760);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(itemSpacing), Z.b_2.A, composer, 48),
+                androidx.compose.foundation.layout.d_2.n(Z.l_2.b, Dimens.SCREEN_PADDING, mediumSpacing));
+        for (int index = 0; index < 6; index++) {
+            composer.c0(-1893406217 + index);
+            A.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.u(Z.l_2.b, posterWidth,
+                    posterHeight), Colors.tileBackground, cardShape), composer, 0);
+            composer.r(false);
+        }
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                LoadingSkeleton((N.q_2) c, N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -17,7 +17,7 @@ import app.state.GridStateLambda;
 import app.sync.ComposeLambda2;
 import app.sync.BoundAction;
 import app.sync.LayoutUtils;
-import app.sync.RestartLambda;
+import app.sync.ComposableScreen;
 
 import app.ui3.Images;
 import app.ui3.ItemRestartLambda;
@@ -89,7 +89,7 @@ public abstract class HomeComponents {
         // scope stores nothing.
         y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 11);
+            scope.d = new ComposableScreen(changed, 11);
         }
     }
 

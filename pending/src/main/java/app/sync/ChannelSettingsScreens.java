@@ -315,7 +315,7 @@ public abstract class ChannelSettingsScreens {
         N.y0_2 scope = composer.w();
         if (scope != null) {
             // On restart the same changed flags are passed back in.
-            scope.d = new IndicatorRestartLambda(changed, 0);
+            scope.d = new ComposableScreen(changed, 0);
         }
     }
 

@@ -3,7 +3,7 @@ package app.sync;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.phone.HomeComponents;
-import app.ui.BrowseComponents;
+import app.ui3.BrowseComponents;
 import app.ui3.DeviceUtils;
 import app.ui3.DownloadsScreenKt;
 import app.ui3.ProfileComposables;

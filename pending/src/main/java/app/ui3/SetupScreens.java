@@ -36,7 +36,7 @@ import app.sync.StreamSearchViewModel;
 import app.sync.TestConnectionLambda;
 import app.sync.ViewModelLambda;
 import app.sync.VodCategoryRow;
-import app.sync.VodCategoryRowStub;
+import app.sync.ComposableScreen;
 import app.sync.VodCurationSummary;
 
 import java.util.ArrayList;
@@ -873,7 +873,7 @@ public abstract class SetupScreens {
         }
         N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VodCategoryRowStub(changed, 10);
+            scope.d = new ComposableScreen(changed, 10);
         }
     }
 
