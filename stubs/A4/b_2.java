@@ -1,9 +1,15 @@
-// Compose stand-in: R8-merged statics A4.b_2 (material icon getters; the stand-in draws no icon art; the lazy list's
+// Compose stand-in: R8-merged statics A4.b_2 (material icon getters; Drawable.toBitmap; the stand-in draws no icon art; the lazy list's
 // beyond-bounds modifier).
 package A4;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Drawable.toBitmap(config) at the drawable's own size (androidx.core). */
+    public static android.graphics.Bitmap L(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(),
+                drawable.getIntrinsicHeight(), config);
     }
 
     /** A star icon (the account card's plan badge). */

@@ -21,8 +21,11 @@ public class p_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
-    /** Color(red, green, blue, alpha) in sRGB, floats 0..1 ($default form). */
+    /** Color(red, green, blue, alpha) in sRGB, floats 0..1 ($default form: mask bit 8 leaves alpha at 1). */
     public static long f(float red, float green, float blue, float alpha, int mask) {
+        if ((mask & 8) != 0) {
+            alpha = 1.0f;
+        }
         return d(Math.round(clamp(red) * 255.0f), Math.round(clamp(green) * 255.0f), Math.round(clamp(blue) * 255.0f),
                 Math.round(clamp(alpha) * 255.0f));
     }

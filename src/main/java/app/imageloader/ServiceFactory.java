@@ -24,6 +24,7 @@ import media.CodecSupport;
 import app.media2.AudioFormat;
 import app.media2.NetworkDefaults;
 
+import app.ui3.HeroPalettes;
 import app.ui3.IconLambda;
 import app.ui3.ImageEffects;
 import app.ui3.PlayerSupport;
@@ -132,6 +133,7 @@ public class ServiceFactory implements v5.a_2 {
                     return Boolean.FALSE;
                 }
                 case 10: {
+                    C_2 local = HeroPalettes.LocalPalette;
                     return null;
                 }
                 case 11:

@@ -4,7 +4,7 @@ package app.sync;
  * The merged click actions that call a callback with the row's own value: a sort option (9), a
  * search section tab (11), a dead channel to hide (15), a device session to revoke (16), an EPG
  * source to edit (17), a subtitle colour (22), a live channel (29); and the exit dialog's "Close app"
- * (1), which closes the dialog (its shown state) and finishes the activity.
+ * (1), which closes the dialog (its shown state) and finishes the activity; and HeroPalettes' palette getter (6).
  */
 public final class ActionDispatch implements v5.Function0 {
     public final Object callback;
@@ -33,6 +33,19 @@ public final class ActionDispatch implements v5.Function0 {
             case 29:
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
                 return i5.p_2.a;
+            case 6: {
+                // HeroPalettes' palette getter: the blend from the palette shown when the target
+                // changed (slot 0) to the target (slot 1), at the animatable's fraction.
+                app.ui3.HeroPalette[] palettes = (app.ui3.HeroPalette[]) this.callback;
+                if (palettes[1] == null) {
+                    return palettes[0];
+                }
+                if (palettes[0] == null) {
+                    return palettes[1];
+                }
+                return app.ui3.HeroPalettes.lerpPalette(palettes[0], palettes[1],
+                        ((Number) ((u.d_2) this.value).d()).floatValue());
+            }
             default:
                 throw new D0.e_2();
         }

@@ -48,7 +48,7 @@ internal object BitmapLoader2 {
     suspend fun loadBitmap(context: Context, url: String): ColorPalette? {
         synchronized(cache) { cache[url] }?.let { return it }
         val fetched = withContext(Dispatchers.IO) {
-            PaletteFetcher.fetch(context, url)
+            PaletteFetcher(context, url)
         }
         // Only a ColorPalette result is cached and returned; anything else falls through to image
         // decoding.

@@ -22,6 +22,11 @@ public final class PaletteExtractor extends SuspendLambda implements Function2 {
         this.$bitmap = bitmap;
     }
 
+    /** The palette of a bitmap, worked out at once (BitmapLoader2 runs it on the default dispatcher). */
+    public static HeroPalette extract(Bitmap bitmap) {
+        return (HeroPalette) new PaletteExtractor(bitmap, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((PaletteExtractor) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -1,0 +1,40 @@
+package app.ui3;
+
+/**
+ * Lambdas R8 merged into one class; kind picks the body. Kinds 4 to 10 are the regions of an image
+ * PaletteExtractor samples, as filters of a pixel's place (x, y from 0 to 1, left to right and top to
+ * bottom): 4 the whole image (the candidates every bed may fall back to), 5 its middle (the dominant
+ * colour), then the five beds as horizontal bands from the top: 6 text, 7 upper, 8 middle, 9 lower
+ * and 10 bottom. The other kinds (list keys and content types) are their screens' to add.
+ */
+public final class ItemLabelMapper implements v5.e_2 {
+    public final int kind;
+
+    public ItemLabelMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        float x = ((Number) first).floatValue();
+        float y = ((Number) second).floatValue();
+        switch (this.kind) {
+            case 4:
+                return Boolean.TRUE;
+            case 5:
+                return x >= 0.25F && x <= 0.75F && y >= 0.25F && y <= 0.75F;
+            case 6:
+                return y < 0.2F;
+            case 7:
+                return y >= 0.2F && y < 0.4F;
+            case 8:
+                return y >= 0.4F && y < 0.6F;
+            case 9:
+                return y >= 0.6F && y < 0.8F;
+            case 10:
+                return y >= 0.8F;
+            default:
+                throw new IllegalStateException("No lambda of kind " + this.kind);
+        }
+    }
+}
