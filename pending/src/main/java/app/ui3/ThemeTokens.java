@@ -31,6 +31,9 @@ public abstract class ThemeTokens {
     public static final F.e_2 buttonShape;
     public static final F.e_2 chipShape;
     public static final F.e_2 progressShape;
+    /** The fill and border of the setup summary's note card: the tiles' own (SurfaceTokens). */
+    public static final long labelTint = SurfaceTokens.tileFill;
+    public static final long hintTint = SurfaceTokens.tileBorder;
     public static final M0.t_2 iconSmall;
     public static final M0.t_2 iconMedium;
     public static final M0.t_2 iconLarge;
