@@ -80,6 +80,21 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
         i(index, scrollOffset)
     }
 
+    /**
+     * scroll: runs block in a ScrollScope whose scrollBy moves the first visible item's offset by whole pixels
+     * (never before the list's start) and answers what it moved.
+     */
+    suspend fun scroll(block: suspend x.d0_2.() -> Unit) {
+        block(object : x.d0_2 {
+            override fun a(pixels: Float): Float {
+                val before = d.c.k()
+                val after = (before + pixels.toInt()).coerceAtLeast(0)
+                d.c.l(after)
+                return (after - before).toFloat()
+            }
+        })
+    }
+
     /** requestScrollToItem(index, scrollOffset). */
     fun i(index: Int, scrollOffset: Int) {
         d.b.l(index.coerceAtLeast(0))

@@ -14,7 +14,7 @@ object e_2 {
 
     /** animate(0f, targetValue, animationSpec, block): the block sees the target at once, with no velocity. */
     @JvmStatic
-    suspend fun c(targetValue: Float, animationSpec: m_2<Float>, block: Function2<Float, Float, Unit>, mask: Int) {
+    suspend fun c(targetValue: Float, animationSpec: m_2<Float>, block: Function2<Float, Float, Any?>, mask: Int) {
         block.invoke(targetValue, 0.0f)
     }
 

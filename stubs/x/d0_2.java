@@ -2,4 +2,6 @@
 package x;
 
 public interface d0_2 {
+    /** scrollBy: scrolls by pixels and answers how many were consumed. */
+    float a(float pixels);
 }

@@ -8,7 +8,6 @@ import app.stream.cache.Dispatcher;
 import app.ui3.ListFlingBehavior;
 import app.ui3.ResetFlagAction;
 import androidx.compose.runtime.MutableState;
-import x.Decay;
 import i5.Unit;
 import v5.Function2;
 import v5.Function3;
@@ -59,7 +58,7 @@ public final class PairHandler implements Function2 {
                 // The decay applies to the distance from startOffset, not to the raw value. For
                 // example, with startOffset 10 and value 30, the Decay gets 20 and its result is
                 // added to 10.
-                listFlingBehavior.startOffset = ((Decay) second).apply(floatValue - startOffset) + startOffset;
+                listFlingBehavior.startOffset = ((x.d0_2) second).a(floatValue - startOffset) + startOffset;
                 return unit;
             default:
                 String name = (String) arg0;

@@ -12,6 +12,8 @@ public abstract class ListScrollbar {
 
     private static final float ScrollbarSnapFraction = 0.12f;
     public static final u.w_2 ScrollbarShadow = new u.w_2(0.25f, 0.1f, 0.25f);
+    /** The easing of the list's own scroll animation (ScrollSync). */
+    public static final u.w_2 scrollEasing = ScrollbarShadow;
 
     /**
      * Returns a signed overshoot: negative when the item starts above gapBelow, positive when its

@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.animation.core.tween
 import app.sync.PairHandler
 
-private suspend fun animateScroll(
+internal suspend fun animateScroll(
     scope: x.d0_2,
     amount: Float,
     nestedScrollConnection: ListFlingBehavior
