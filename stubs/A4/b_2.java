@@ -17,6 +17,11 @@ public final class b_2 {
         return androidx.compose.ui.graphics.vector.Icons.placeholder("Star");
     }
 
+    /** An add icon (the bouquet editor's "Add" button). */
+    public static m0.f_2 o() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("Add");
+    }
+
     /** lazyLayoutBeyondBoundsModifier: kept on the node; the stand-in composes every item, so none lies beyond. */
     public static Z.o_2 y(Z.o_2 modifier, B.e_2 state, Object beyondBoundsInfo, boolean reverseLayout,
             T0.k_2 layoutDirection, x.V_2 orientation, boolean enabled, N.q_2 composer, int changed) {

@@ -25,6 +25,11 @@ public final class NodeRecomposer extends D_2 {
     }
 
     /** D_2.f. */
+    public static void applyKeyHash(int hash, q_2 composer, int value, Function2 setter) {
+        f(hash, composer, value, setter);
+    }
+
+    /** D_2.f. */
     public static void apply(int hash, q_2 composer, int value, Function2 setter) {
         f(hash, composer, value, setter);
     }

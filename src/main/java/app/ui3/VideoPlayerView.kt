@@ -589,4 +589,52 @@ object VideoPlayerView {
                 .padding(horizontal = 16.dp, vertical = 10.dp),
         )
     }
+
+    /**
+     * A live channel's video in a box: the player's view (its own controls only when showControls),
+     * the picture fitted, or cropped to fill when zoom; over it "Loading…" while the player buffers
+     * and "This channel can't be played" when it failed (state). A touch on the video calls onOpen.
+     */
+    @JvmStatic
+    @Composable
+    fun videoSurface(
+        channel: Channel,
+        player: androidx.media3.exoplayer.ExoPlayer,
+        state: PlaybackState?,
+        showControls: Boolean,
+        zoom: Boolean,
+        onOpen: () -> Unit,
+        modifier: Modifier,
+    ) {
+        Box(modifier.clickable { onOpen() }, contentAlignment = Alignment.Center) {
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { context ->
+                    androidx.media3.ui.PlayerView(context).apply {
+                        applyDefaults(this)
+                        isFocusable = false
+                        isFocusableInTouchMode = false
+                    }
+                },
+                modifier = Modifier.fillMaxSize(),
+                update = { view ->
+                    view.player = player
+                    view.useController = showControls
+                    view.resizeMode = if (zoom) {
+                        androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+                    } else {
+                        androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
+                    }
+                    view.contentDescription = channel.name
+                },
+            )
+            val message = when (state) {
+                PlaybackState.Buffering -> "Loading\u2026"
+                PlaybackState.Error -> "This channel can't be played"
+                else -> null
+            }
+            if (message != null) {
+                Text(message, color = Color(Colors.textPrimary), fontSize = 13.sp)
+            }
+        }
+    }
 }

@@ -1,13 +1,9 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
 import app.stream.cache.DimensionHelper;
 import app.sync.StateSetAction;
 import app.sync.StateSetterLambda;
-import app.ui.Arrangement2;
-import app.ui.BoxLayout;
-import app.ui.ColumnScope;
 
 /**
  * Composable body of the channel edit modal. It runs inside the TvModalFrame column and shows
@@ -50,7 +46,7 @@ public final class CastMediaEditor implements v5.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope TvModalFrame = (ColumnScope) o;
+        A.C_2 TvModalFrame = (A.C_2) o;
         N.q_2 composer2 = (N.q_2) o1;
         int intValue = ((Number) o2).intValue();
         w5.Intrinsics.checkNotNullParameter(TvModalFrame, "$this$TvModalFrame");
@@ -60,12 +56,12 @@ public final class CastMediaEditor implements v5.Function3 {
             composer2.skipToGroupEnd();
         } else {
             H0.L textStyleColored = DimensionHelper.defaultTextStyle();
-            i3.PlaylistText.show("CHANNEL", null, ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleColored, composer2, 390, 3072, 57338);
+            i3.p_2.b("CHANNEL", null, ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleColored, composer2, 390, 3072, 57338);
             Z.l_2 companion = Z.l_2.b;
-            DimensionHelper.spacer(composer2, SizeKt.j(companion, 2));
-            i3.PlaylistText.show(name, null, ThemeColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, H0.L.copy(DimensionHelper.textColor(), 0L, 0L, M0.B_2.Medium, null, 0L, null, 0, 0L, null, 16777211), composer2, 384, 3120, 55290);
+            DimensionHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.j(companion, 2));
+            i3.p_2.b(name, null, ThemeColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, H0.L.copy(DimensionHelper.textColor(), 0L, 0L, M0.B_2.Medium, null, 0L, null, 0, 0L, null, 16777211), composer2, 384, 3120, 55290);
             float spacing = 10;
-            DimensionHelper.spacer(composer2, SizeKt.j(companion, spacing));
+            DimensionHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.j(companion, spacing));
             // True shows the rename form with Save and Cancel. False shows the five action rows.
             boolean booleanStateValue = (Boolean) enabled.getValue();
             N.Z_2 empty = N.m_2.a;
@@ -84,8 +80,8 @@ public final class CastMediaEditor implements v5.Function3 {
                 }
                 composer2.endGroup(false);
                 SetupScreens.SetupTextField("NEW NAME", name, (v5.Function1) nextSlot, null, false, false, renameFocus, null, null, null, null, false, false, false, false, false, composer2, 1573254, 0, 65464);
-                DimensionHelper.spacer(composer2, SizeKt.j(companion, 14));
-                w0.I_2 measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, Z.b_2.A, composer2, 0);
+                DimensionHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.j(companion, 14));
+                w0.I_2 measurePolicyRowPolicy = A.p0_2.b(A.j.a, Z.b_2.A, composer2, 0);
                 int j = composer2.compoundKeyHash;
                 N.t0_2 currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                 Z.o_2 d = Z.p_2.d(composer2, companion);
@@ -134,7 +130,7 @@ public final class CastMediaEditor implements v5.Function3 {
                 }
                 composer2.endGroup(false);
                 UiStyles.focusableRow("Save", saveLabel, saveFocus, saveFocus, modifierFillWeight, false, false, (v5.Function0) nextSlot3, composer2, 54, 96);
-                DimensionHelper.spacer(composer2, SizeKt.w(companion, spacing));
+                DimensionHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.w(companion, spacing));
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -168,13 +164,13 @@ public final class CastMediaEditor implements v5.Function3 {
                 }
                 composer2.endGroup(false);
                 UiStyles.focusableRow("Rename", CastMediaEditor.this.renameFocus, renameFocusRequester, CastMediaEditor.this.providerFocus, null, false, false, (v5.Function0) nextSlot5, composer2, 3126, 112);
-                DimensionHelper.spacer(composer2, SizeKt.j(companion, 6));
+                DimensionHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.j(companion, 6));
                 UiStyles.focusableRow("Use provider name", CastMediaEditor.this.providerFocus, CastMediaEditor.this.renameFocus, CastMediaEditor.this.hideFocus, null, false, false, CastMediaEditor.this.onUseProviderName, composer2, 3510, 112);
-                DimensionHelper.spacer(composer2, SizeKt.j(companion, 6));
+                DimensionHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.j(companion, 6));
                 UiStyles.focusableRow("Hide", CastMediaEditor.this.hideFocus, CastMediaEditor.this.providerFocus, CastMediaEditor.this.epgFocus, null, false, true, CastMediaEditor.this.onHide, composer2, 1576374, 48);
-                DimensionHelper.spacer(composer2, SizeKt.j(companion, 6));
+                DimensionHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.j(companion, 6));
                 UiStyles.focusableRow("Update EPG", CastMediaEditor.this.epgFocus, CastMediaEditor.this.hideFocus, CastMediaEditor.this.renameCancelFocus, null, false, false, CastMediaEditor.this.onUpdateEpg, composer2, 3510, 112);
-                DimensionHelper.spacer(composer2, SizeKt.j(companion, 6));
+                DimensionHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.j(companion, 6));
                 UiStyles.focusableRow("Cancel", CastMediaEditor.this.renameCancelFocus, CastMediaEditor.this.epgFocus, renameFocusRequester, null, false, false, CastMediaEditor.this.onCancel, composer2, 438, 112);
             }
             // Closes whichever replace group the branch opened.

@@ -140,7 +140,7 @@ public final class EpisodeRowContent extends w5.k_2 implements v5.g_2 {
             // Keyed only on the channel id. A change to onPlay, onPause or visibleState alone does
             // not replace the stored handler.
             if (playChanged || playHandler == emptyMarker) {
-                playHandler = new PlaylistEntry(channel, this.onPlay, this.onPause, this.visibleState);
+                playHandler = new StateUpdater2(channel, this.onPlay, this.onPause, this.visibleState);
                 composer.m0(playHandler);
             }
             v5.a_2 function0 = (v5.a_2) playHandler;
@@ -149,7 +149,7 @@ public final class EpisodeRowContent extends w5.k_2 implements v5.g_2 {
             boolean entryChanged = composer.g(str);
             Object entryHandler = composer.R();
             if (entryChanged || entryHandler == emptyMarker) {
-                composer.m0(entryHandler = new PlaylistEntry(map, channel, this.offsetState, this.heightState, 2));
+                composer.m0(entryHandler = new StateUpdater2(map, channel, this.offsetState, this.heightState, 2));
             }
             v5.a_2 function02 = (v5.a_2) entryHandler;
             composer.r(false);

@@ -5,21 +5,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.media2.Channel;
 import app.stream.cache.DimensionHelper;
 import app.sync.WrappedCallback;
-import borders.BorderSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxSupport;
-import layout.RowSupport;
-import measure.IntrinsicMeasurePolicy;
-import nodes.NodeRecomposer;
-import shadow.ShadowDef;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
-import texts.PlaylistText;
+import m3.NodeRecomposer;
 
 /**
  * Composable body for one channel card. It shows the clipped player with a LIVE badge, or a
@@ -66,7 +57,7 @@ public final class PlayerContent implements Function2 {
             Z.o_2 modifier2Size = this.wideAspect
                     ? androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.h(modifierRoot, 1.0f), 1.7777778f)
                     : androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.w(modifierRoot, GuideComposables.panelMaxHeight), 1.0f);
-            RoundedShape cardShape = GuideComposables.cornerShape;
+            F.e_2 cardShape = GuideComposables.cornerShape;
             Z.o_2 modifier2T = n3.v_2.t(modifier2Size, cardShape);
             // Each startGroup/endGroup pair must stay balanced with its key unchanged, because
             // remembered values are found by their position inside the group.
@@ -84,10 +75,10 @@ public final class PlayerContent implements Function2 {
             Function1 function12 = (Function1) objR;
             composer.endGroup(false);
             Z.o_2 modifier2C2 = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.layout.a_2.b(modifier2T, function12), this.paddingShape);
-            ShadowDef shadowDef = ShadowStyles.defaultShadow;
+            u.Y_2 shadowDef = ShadowStyles.defaultShadow;
             e0.q_2 focusRequester = e0.q_2.b;
             e0.q_2 sizeModifier = this.sizeModifier;
-            Z.o_2 modifier2J = ShadowStyles.focusOutline(modifier2C2, sizeModifier, this.borderSize, sizeModifier, focusRequester);
+            Z.o_2 modifier2J = ShadowStyles.focusNeighbors(modifier2C2, sizeModifier, this.borderSize, sizeModifier, focusRequester);
             composer.startGroup(1398182557);
             boolean z3 = this.showControls;
             boolean zH = composer.changedFlag(z3);
@@ -126,8 +117,8 @@ public final class PlayerContent implements Function2 {
             }
             composer.endGroup(false);
             Z.o_2 modifierJ = modifier2B.then(modifier2M);
-            Z.c_2 alignment = Z.b_2.boxAlign;
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyE = BoxSupport.boxPolicy(alignment, false);
+            Z.c_2 alignment = Z.b_2.q;
+            w0.I_2 intrinsicMeasurePolicyE = A.q_2.e(alignment, false);
             int i2 = composer.compoundKeyHash;
             N.t0_2 localsMap = composer.currentLocals();
             Z.o_2 modifier2D = Z.p_2.d(composer, modifierJ);
@@ -179,10 +170,10 @@ public final class PlayerContent implements Function2 {
                 Z.o_2 modifier2B2 = n3.v_2.t(androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierRoot, alignment), 10), cardShape);
                 long badgeColor = g0.u_2.c(0.72f, g0.u_2.b);
                 g0.V_2 rectangle = g0.p_2.a;
-                Z.o_2 modifier2N = androidx.compose.foundation.layout.d_2.n(BorderSupport.border(androidx.compose.foundation.a_2.b(modifier2B2, badgeColor, rectangle), 1, GuideComposables.faintColor, cardShape), 8, 4);
-                Z.f_2 rowAlignment = Z.b_2.rowAlign;
-                w0.I_2 measurePolicy2B = RowSupport.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
-                int i3 = composer.compoundKeyHash;
+                Z.o_2 modifier2N = androidx.compose.foundation.layout.d_2.n(v.t_2.b(androidx.compose.foundation.a_2.b(modifier2B2, badgeColor, rectangle), 1, GuideComposables.faintColor, cardShape), 8, 4);
+                Z.f_2 rowAlignment = Z.b_2.A;
+                w0.I_2 measurePolicy2B = A.p0_2.b(A.j.a, rowAlignment, composer, 48);
+                int badgeHash = composer.compoundKeyHash;
                 N.t0_2 localsMap2 = composer.currentLocals();
                 Z.o_2 modifier2D2 = Z.p_2.d(composer, modifier2N);
                 if (!hasApplier) {
@@ -197,19 +188,19 @@ public final class PlayerContent implements Function2 {
                 }
                 N.s_2.d0(composer, measurePolicy2B, setMeasurePolicy);
                 N.s_2.d0(composer, localsMap2, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                    NodeRecomposer.applyKeyHash(i3, composer, i3, nodeSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
+                    NodeRecomposer.applyKeyHash(badgeHash, composer, badgeHash, nodeSetter);
                 }
                 N.s_2.d0(composer, modifier2D2, setModifier);
                 float paddingVertical = 6;
                 // The same value sizes the dot and the gap that follows it.
-                BoxSupport.emptyBox(androidx.compose.foundation.a_2.b(n3.v_2.t(androidx.compose.foundation.layout.d_2.t(modifierRoot, paddingVertical), RoundedShapes.circle), ThemeColors.liveDotColor, rectangle), composer, 0);
+                A.q_2.a(androidx.compose.foundation.a_2.b(n3.v_2.t(androidx.compose.foundation.layout.d_2.t(modifierRoot, paddingVertical), F.f_2.a), ThemeColors.liveDotColor, rectangle), composer, 0);
                 DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.w(modifierRoot, paddingVertical));
                 long fontSize = DimensionHelper.intSp(9);
-                M0.B_2 fontWeight = M0.B_2.labelWeight;
+                M0.B_2 fontWeight = M0.B_2.x;
                 long textColor = g0.u_2.c;
                 long letterSpacing = DimensionHelper.doubleSp(0.8);
-                PlaylistText.text("LIVE", null, textColor, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+                i3.p_2.b("LIVE", null, textColor, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                 // endGroup(true) closes the badge row node. The following endGroup(false) closes
                 // the channel group.
                 composer.endGroup(true);
@@ -222,7 +213,7 @@ public final class PlayerContent implements Function2 {
             }
             // The overlay reads selectedVideo as a Boolean, so a value of any other type fails the
             // cast.
-            BoxSupport.emptyBox(ShadowStyles.selectionOverlay(boxScope.b(), (Boolean) overlayState.getValue(), cardShape), composer, 0);
+            A.q_2.a(ShadowStyles.selectionOverlay(boxScope.b(), (Boolean) overlayState.getValue(), cardShape), composer, 0);
             // Closes the outer box node opened above.
             composer.endGroup(true);
         }

@@ -2,26 +2,16 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.d_2;
 
-import A.Arrangement2;
-import A.Box;
-import A.ComposeUtils;
-import A.RowLayout;
-import A.RowMeasurePolicy;
 import B5.IntProgressionIterator;
 import B5.IntRange;
-import F.Brush;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.media2.Channel;
 import app.media2.Programme;
 import app.sync.StateForwarder;
-import i3.PlaylistText;
 import i5.Unit;
 import j5.CollectionsIndex;
 import m3.NodeRecomposer;
-import t5.FilledTone;
-import u.StyleSpec;
-import v.ScrollState;
 import app.stream.cache.DimensionHelper;
 import v5.Function0;
 import v5.Function1;
@@ -39,7 +29,7 @@ import java.util.Map;
  * 5.5 per minute.
  */
 public final class ProgrammeListContent implements Function2 {
-    public final ScrollState scrollState;
+    public final v.B0_2 scrollState;
     public final List programmes;
     public final boolean upEnabled;
     public final boolean upReady;
@@ -71,8 +61,8 @@ public final class ProgrammeListContent implements Function2 {
             composer.W();
         } else {
             Z.l_2 companion = Z.l_2.b;
-            Z.o_2 scrollModifier = FilledTone.c(d_2.c, this.scrollState);
-            RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement2.a, Z.b_2.z, composer, 0);
+            Z.o_2 scrollModifier = t5.f_2.c(d_2.c, this.scrollState);
+            A.r0_2 rowPolicy = A.p0_2.b(A.j.a, Z.b_2.z, composer, 0);
             int rowHash = composer.P;
             N.t0_2 rowContext = composer.n();
             Z.o_2 rowModifier = Z.p_2.d(composer, scrollModifier);
@@ -132,7 +122,7 @@ public final class ProgrammeListContent implements Function2 {
                 }
                 MutableState focused = (MutableState) focusedValue;
                 composer.r(false);
-                Brush brush = ThemeTokens.focusBrush;
+                F.e_2 brush = ThemeTokens.focusBrush;
                 Z.o_2 placeholder = ShadowStyles.focusBorder(androidx.compose.foundation.a_2.a(d_2.e(d_2.w(companion, 15840.0f), 1.0f), GuideComposables.shadeBrush), (Boolean) focused.getValue(), brush);
                 // Up and down targets for the placeholder are looked up at now. A null upFallback
                 // or leftRequester is replaced by FocusRequester.c.
@@ -151,8 +141,8 @@ public final class ProgrammeListContent implements Function2 {
                 }
                 Function1 focusCallback = (Function1) forwarder;
                 composer.r(false);
-                Z.o_2 boxModifier = GuideComposables.combinedClick(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(withFocus, focusCallback)), firstKeyAction, secondKeyAction);
-                w0.I_2 boxPolicy = Box.e(boxAlignment, false);
+                Z.o_2 boxModifier = GuideComposables.combinedClick(DeviceUtils.applyDefaultPadding(androidx.compose.ui.focus.a_2.b(withFocus, focusCallback)), firstKeyAction, secondKeyAction);
+                w0.I_2 boxPolicy = A.q_2.e(boxAlignment, false);
                 int boxHash = composer.P;
                 N.t0_2 boxContext = composer.n();
                 Z.o_2 boxMaterialized = Z.p_2.d(composer, boxModifier);
@@ -174,7 +164,7 @@ public final class ProgrammeListContent implements Function2 {
                 N.s_2.d0(composer, boxMaterialized, setModifier);
                 long fontSize = DimensionHelper.M(9);
                 long textColor = Colors.muted;
-                PlaylistText.b("No programme data", d_2.o(companion, 6, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                i3.p_2.b("No programme data", d_2.o(companion, 6, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.r(true);
             }
             composer.r(false);
@@ -236,7 +226,7 @@ public final class ProgrammeListContent implements Function2 {
                 }
                 MutableState focused = (MutableState) focusedValue;
                 composer.r(false);
-                Brush brush = ThemeTokens.focusBrush;
+                F.e_2 brush = ThemeTokens.focusBrush;
                 // A cell with no entry in requesters for its start gets no extra requester
                 // attached.
                 e0.q_2 cellRequester = (e0.q_2) this.requesters.get(Long.valueOf(startKey));
@@ -279,7 +269,7 @@ public final class ProgrammeListContent implements Function2 {
                 // The draw block is created once per slot and never replaced, since no inputs are
                 // checked.
                 if (drawValue == emptyMarker) {
-                    drawValue = new DrawLambdas(5);
+                    drawValue = new SwitchedFunction(5);
                     composer.m0(drawValue);
                 }
                 Function1 drawBlock = (Function1) drawValue;
@@ -312,14 +302,14 @@ public final class ProgrammeListContent implements Function2 {
                 e0.q_2 upCandidate = GuideComposables.requesterAt(focusTime, upRequesters);
                 e0.q_2 upDefault;
                 if (upFallback == null) {
-                    StyleSpec unusedSpec = ShadowStyles.spec;
+                    u.z_2 unusedSpec = ShadowStyles.spec;
                     upDefault = e0.q_2.c;
                 } else {
                     upDefault = upFallback;
                 }
                 e0.q_2 up = GuideComposables.edgeRequester(upEnabled, upReady, upCandidate, upDefault);
                 e0.q_2 downCandidate = GuideComposables.requesterAt(focusTime, downRequesters);
-                StyleSpec spec = ShadowStyles.spec;
+                u.z_2 spec = ShadowStyles.spec;
                 // right starts as FocusRequester.c and is read as the down default and the first
                 // cell's left fallback before it may be reassigned below. Reordering these lines
                 // changes those targets.
@@ -343,13 +333,13 @@ public final class ProgrammeListContent implements Function2 {
                 boolean handlerChanged = composer.g(focused) | composer.g(onFocusChanged) | composer.g(programme) | composer.g(bounds) | composer.g(onBounds) | composer.g(key) | composer.e(minutes) | composer.h(live);
                 Object handlerValue = composer.R();
                 if (handlerChanged || handlerValue == emptyMarker) {
-                    handlerValue = new FocusStateHandler(onFocusChanged, programme, onBounds, key, minutes, live, focused, bounds);
+                    handlerValue = new FilterStateObserver(onFocusChanged, programme, onBounds, key, minutes, live, (N.g0_2) focused, (N.g0_2) bounds);
                     composer.m0(handlerValue);
                 }
                 Function1 focusHandler = (Function1) handlerValue;
                 composer.r(false);
-                Z.o_2 cellModifier = d_2.n(GuideComposables.combinedClick(DeviceUtils.focusable(androidx.compose.ui.focus.a_2.b(neighboured, focusHandler)), firstKeyAction, secondKeyAction), 8, 3);
-                w0.I_2 cellPolicy = Box.e(boxAlignment, false);
+                Z.o_2 cellModifier = d_2.n(GuideComposables.combinedClick(DeviceUtils.applyDefaultPadding(androidx.compose.ui.focus.a_2.b(neighboured, focusHandler)), firstKeyAction, secondKeyAction), 8, 3);
+                w0.I_2 cellPolicy = A.q_2.e(boxAlignment, false);
                 int cellHash = composer.P;
                 N.t0_2 cellContext = composer.n();
                 Z.o_2 cellMaterialized = Z.p_2.d(composer, cellModifier);
@@ -383,7 +373,7 @@ public final class ProgrammeListContent implements Function2 {
                     alpha = 0.0f;
                 }
                 Z.o_2 faded = androidx.compose.ui.draw.AlphaKt.alpha(fullWidth, alpha);
-                w0.I_2 columnPolicy = ComposeUtils.rememberCache(Arrangement2.c, Z.b_2.C, composer, 0);
+                w0.I_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
                 int columnHash = composer.P;
                 N.t0_2 columnContext = composer.n();
                 Z.o_2 columnMaterialized = Z.p_2.d(composer, faded);
@@ -411,7 +401,7 @@ public final class ProgrammeListContent implements Function2 {
                 long lineHeight = DimensionHelper.M(12);
                 String title = programme.title;
                 State focusedState = focused;
-                PlaylistText.b(title, null, titleColor, titleSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 3072, 3126, 119762);
+                i3.p_2.b(title, null, titleColor, titleSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 3072, 3126, 119762);
                 composer.c0(1754406801);
                 // Long enough cells also show the start and stop times
                 if (minutes >= 22) {
@@ -419,7 +409,7 @@ public final class ProgrammeListContent implements Function2 {
                     Format format = this.timeFormat;
                     String times = N.e0_2.n(format.format(startValue), " \u2013 ", format.format(Long.valueOf(programmeStop)));
                     long timeSize = DimensionHelper.M(8);
-                    PlaylistText.b(times, null, ShadowStyles.timeColor(4, (Boolean) focusedState.getValue(), live), timeSize, null, null, null, 0L, null, null, DimensionHelper.M(9), 0, false, 1, 0, null, null, composer, 3072, 3078, 121842);
+                    i3.p_2.b(times, null, ShadowStyles.timeColor(4, (Boolean) focusedState.getValue(), live), timeSize, null, null, null, 0L, null, null, DimensionHelper.M(9), 0, false, 1, 0, null, null, composer, 3072, 3078, 121842);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -443,7 +433,7 @@ public final class ProgrammeListContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProgrammeListContent(ScrollState scrollState, List list, boolean z, boolean z2, List list2, long j, e0.q_2 focusRequester, boolean z3, boolean z4, List list3, e0.q_2 focusRequester2, e0.q_2 focusRequester3, Function1 function1, Function0 function0, Function0 function02, long j2, IntRange intRange, List list4, long j3, Channel channel, Map map, Function2 function2, Integer num, SimpleDateFormat simpleDateFormat) {
+    public ProgrammeListContent(v.B0_2 scrollState, List list, boolean z, boolean z2, List list2, long j, e0.q_2 focusRequester, boolean z3, boolean z4, List list3, e0.q_2 focusRequester2, e0.q_2 focusRequester3, Function1 function1, Function0 function0, Function0 function02, long j2, IntRange intRange, List list4, long j3, Channel channel, Map map, Function2 function2, Integer num, SimpleDateFormat simpleDateFormat) {
         this.scrollState = scrollState;
         this.programmes = list;
         this.upEnabled = z;

@@ -84,13 +84,13 @@ public final class ShowDetailsContent implements Function3 {
 
                     // added sets both the label and the variant: true gives "Remove" with Danger,
                     // false gives "Add" with Primary.
-                    boolean added = entry.added;
+                    boolean added = entry.enabled;
                     String label = added ? "Remove" : "Add";
-                    ButtonVariant buttonVariant;
+                    ButtonKind buttonVariant;
                     if (added) {
-                        buttonVariant = ButtonVariant.Danger;
+                        buttonVariant = ButtonKind.Danger;
                     } else {
-                        buttonVariant = ButtonVariant.Primary;
+                        buttonVariant = ButtonKind.Primary;
                     }
 
                     // If the requester was null to begin with, neither card gets one in either

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that may stop the player. It does nothing at all while enabled is false.
  */
-public final class StopPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class StopPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 
