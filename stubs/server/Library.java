@@ -974,9 +974,17 @@ final class Library {
             a.art.put(id, Json.obj("wallpaper", Json.str(c.body, "wallpaper"), "logo", Json.str(c.body, "logo")));
             return null;
         });
+        s.on("POST", "/api/tv/art/palette", c -> {
+            Account a = s.auth(c);
+            Map<String, Object> palette = Json.map(c.body.get("palette"));
+            if (c.query.get("u") == null || palette == null) throw new Fail(400, "u or palette is missing");
+            a.art.put("palette:" + c.query.get("u"), palette);
+            return null;
+        });
         s.open("GET", "/api/tv/art/palette", c -> {
             synchronized (s.lock) {
-                s.auth(c);
+                Map<String, Object> kept = s.auth(c).art.get("palette:" + c.query.get("u"));
+                if (kept != null) return Json.obj("version", 2, "palette", kept);
             }
             BufferedImage image = ImageIO.read(new ByteArrayInputStream(Listings.fetch(c.query.get("u"), 10_000)));
             if (image == null) throw new Fail(422, "Not an image");
