@@ -66,10 +66,13 @@ public final class NavigationKt {
         N.g0_2 destinationState = (N.g0_2) destinationHolder;
         composer.r(false);
 
+        // Each step of the gate is a group of its own, so moving from one to the next replaces the whole step.
         if (!((Boolean) readyState.getValue()).booleanValue()) {
+            composer.c0(-1302629417);
             ConstraintUtil.signInForm((SignInUiState) signInState.getValue(), v5.c_2.of(new FocusHandler(pairing)),
                     v5.e_2.of(new SignInFunction(pairing)), new RootAction(6, pairing, null), new RootAction(7, pairing, null),
                     new RootAction(5, pairing, null), null, composer, 0);
+            composer.r(false);
         } else if (chosenProfile.getValue() == null) {
             composer.c0(-1302621593);
             Object loaded = composer.R();
@@ -78,7 +81,6 @@ public final class NavigationKt {
                 loaded = Boolean.TRUE;
                 composer.m0(loaded);
             }
-            composer.r(false);
             ArrayList choices = new ArrayList();
             if (mainProfileState.getValue() != null) {
                 choices.add((Profile) mainProfileState.getValue());
@@ -90,7 +92,9 @@ public final class NavigationKt {
             ProfileComposables.profileSelectionScreen(choices, prefs.getActiveProfileId(), false, new RootAction(0, null, null),
                     new RootAction(1, prefs, chosenProfile), new RootAction(2, profiles, null), new RootAction(0, null, null),
                     composer, 0);
+            composer.r(false);
         } else {
+            composer.c0(-1302604487);
             Profile profile = (Profile) chosenProfile.getValue();
             Destination selected = (Destination) destinationState.getValue();
             ArrayList sections = new ArrayList(Destination.getEntries());
@@ -149,6 +153,7 @@ public final class NavigationKt {
             }
             composer.r(false);
             composer.r(true);
+            composer.r(false);
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
