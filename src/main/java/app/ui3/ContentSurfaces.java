@@ -66,6 +66,26 @@ public final class ContentSurfaces {
         return this.vod;
     }
 
+    /** Whether the section of ordinal 1 (Streams, the add-on catalogs) can open. */
+    public final boolean canOpenPrimary() {
+        return this.streams;
+    }
+
+    /** Whether the section of ordinal 2 (the live TV guide) can open. */
+    public final boolean canOpenSecondary() {
+        return this.iptv;
+    }
+
+    /** Whether the section of ordinal 3 (movies and shows) can open. */
+    public final boolean canOpenTertiary() {
+        return this.vod;
+    }
+
+    /** Whether the section of ordinal 4 (the media library) can open. */
+    public final boolean canOpenQuaternary() {
+        return this.library;
+    }
+
     @Override
     public final int hashCode() {
         // 1231 and 1237 are Boolean.hashCode's values for true and false. For example, all false

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.ui3.ButtonMotion;
 import app.ui3.CatalogueScreenKt;
 import app.ui3.Destination;
-import app.ui3.FeatureAvailability;
+import app.ui3.ContentSurfaces;
 import app.ui3.FocusGroupState;
 import app.ui3.FocusGroups;
 import app.ui3.ItemsSection;
@@ -85,7 +85,7 @@ public abstract class ChannelSettingsScreens {
 
     public static final String readLabel(N.g0_2 mutableState) { return (String) mutableState.getValue(); }
 
-    public static final void updateTuningState(FeatureAvailability availability, PlaybackViewModel playbackViewModel, MediaViewModel mediaViewModel, N.g0_2 transitionState, N.g0_2 settingsState, N.g0_2 visibleState, N.g0_2 forwardState, N.g0_2 screenState, N.g0_2 replaceCurrent, N.l0_2 indexState, Destination destination, boolean reset) {
+    public static final void updateTuningState(ContentSurfaces availability, PlaybackViewModel playbackViewModel, MediaViewModel mediaViewModel, N.g0_2 transitionState, N.g0_2 settingsState, N.g0_2 visibleState, N.g0_2 forwardState, N.g0_2 screenState, N.g0_2 replaceCurrent, N.l0_2 indexState, Destination destination, boolean reset) {
         // Leave the state untouched when the requested destination is not available
         int iOrdinal = destination.ordinal();
         // Only ordinals 1 to 4 are gated by availability. Ordinal 0 and anything above 4 always
@@ -143,7 +143,7 @@ public abstract class ChannelSettingsScreens {
      * Playback is stopped before the selection and profile states are cleared, and the loading
      * flag is raised before any reload starts.
      */
-    public static final void stopPlaybackAndReset(PlaylistRepository downloadWorker, N.f1_2 playerState, N.g0_2 transitionState, N.g0_2 replaceCurrent, N.g0_2 snackbarState, N.g0_2 profileState, N.g0_2 loadingState, N.f1_2 profiles) {
+    public static final void stopPlaybackAndReset(ProfileViewModel2 downloadWorker, N.f1_2 playerState, N.g0_2 transitionState, N.g0_2 replaceCurrent, N.g0_2 snackbarState, N.g0_2 profileState, N.g0_2 loadingState, N.f1_2 profiles) {
         ((R1.z_2) (ExoPlayer) playerState.getValue()).stop();
         transitionState.setValue(null);
         replaceCurrent.setValue(null);
@@ -151,8 +151,8 @@ public abstract class ChannelSettingsScreens {
         profileState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
         // Retry loading when the profiles previously failed
-        if ((ProfileState) profiles.getValue() instanceof ErrorState) {
-            PlaylistRepository.reload(downloadWorker);
+        if ((SearchMarker) profiles.getValue() instanceof ErrorState) {
+            ProfileViewModel2.reloadMainProfile(downloadWorker);
         }
     }
 
@@ -1410,6 +1410,10 @@ public abstract class ChannelSettingsScreens {
     public static final boolean readBooleanG(N.g0_2 state) {
         Object state2 = state.getValue();
         return (boolean) ((Boolean) state2).booleanValue();
+    }
+
+    public static final boolean readBooleanState(N.g0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public static final void writeBooleanState(N.g0_2 state, boolean value) {
