@@ -60,7 +60,7 @@ public final class BouquetEditorViewModel extends androidx.lifecycle.X_2 {
         kotlinx.coroutines.Job previousJob = this.loadJob;
         // Cancels the earlier load so only the newest one keeps running.
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel(null);
         }
         // Only show the loading state when nothing has been loaded yet.
         if (currentState == null) {
@@ -137,7 +137,7 @@ public final class BouquetEditorViewModel extends androidx.lifecycle.X_2 {
                 }
                 // The selected total moves by the same delta and is clamped the same way.
                 int selectedCount = current.selectedCount + groupEnabledDelta;
-                newValue = LoadedState2.copy(current, null, updatedChannels, updatedGroups, null, null, 0, selectedCount < 0 ? 0 : selectedCount, 0, false, false, null, null, false, false, false, 29625);
+                newValue = LoadedState2.copy$default(current, null, updatedChannels, updatedGroups, null, null, 0, selectedCount < 0 ? 0 : selectedCount, 0, false, false, null, null, false, false, false, 29625);
             }
         } while (!mutableState.i(currentValue, newValue));
         // The server update receives targetState, the snapshot taken before the optimistic change.

@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 import F5.BuildersKt;
 import kotlinx.coroutines.Job;
-import app.flow.EventFlowFactory;
+import I5.StateFlowKt;
 import I5.MutableStateFlow;
 import I5.ReadonlyStateFlow;
 import app.media2.ApiClient;
@@ -33,8 +33,8 @@ public final class ChannelViewModel2 extends ViewModel {
         this.channelName = str2;
         // State starts as InitialState. stateHolder wraps the same flow read-only, so observers
         // see every update but cannot write.
-        this.stateFlow = EventFlowFactory.create(InitialState.INSTANCE);
-        this.stateHolder = new ReadOnlyStateFlow(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+        this.stateHolder = new ReadonlyStateFlow(this.stateFlow);
         String sessionToken = appPreferences.getSessionToken();
         // Without a session token nothing is launched, so the state stays InitialState until
         // something else sets it.

@@ -18,11 +18,10 @@ public final class KeyActivationViewModel extends androidx.lifecycle.X_2 {
     public KeyActivationViewModel(ApiClient api, AppPreferences session) {
         w5.Intrinsics.e(api, "api");
         w5.Intrinsics.e(session, "session");
-        super();
         this.api = api;
         this.session = session;
 
-        I5.Z_2 flow = I5.K_2.b(new CatalogBuilderUiState((String) null, (String) null, (String) null, false, 65535));
+        I5.Z_2 flow = I5.K_2.b(new CatalogBuilderUiState((app.media2.CatalogBuilderConfig) null, (java.util.List) null, (String) null, false, 65535));
 
         this.mutableState = flow;
         this.uiState = new I5.E_2(flow);
