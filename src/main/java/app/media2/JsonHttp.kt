@@ -11,6 +11,7 @@ object JsonHttp {
     @JvmField
     val sslSocketFactory: Lazy<SSLSocketFactory> = lazy { HttpsURLConnection.getDefaultSSLSocketFactory() }
 
+    @JvmStatic
     fun get(url: String, headers: Map<String, String>): JsonResult = request(
         url = url,
         method = "GET",

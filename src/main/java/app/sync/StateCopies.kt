@@ -12,14 +12,17 @@ import app.media2.DeadChannel
 import app.media2.DebridJob
 import app.media2.DeviceDownload
 import app.media2.DownloadState
+import app.media2.Episode
 import app.media2.EpgCandidate
 import app.media2.LibraryCollection
 import app.media2.LibraryItem
 import app.media2.LibrarySource
+import app.media2.PlaybackSource
 import app.media2.Profile
 import app.media2.SortOrder
 import app.media2.StreamDetails
 import app.media2.TitleRatings
+import app.media2.VodPlayback
 import app.ui3.SignInUiState
 import app.ui3.SourceMode
 
@@ -267,6 +270,31 @@ fun StreamsUiState.copy(
 ): StreamsUiState = StreamsUiState(
     loading, catalogs, selectedCatalog, media, mediaCatalogKey, catalogExhausted, catalogSort, loadingMore, previewMedia,
     previewLoadingId, previewReadyId, selectedMedia, directStreams, streamsLoading, error, details,
+)
+
+/** A title ready to play: what the library's details give it, every other field empty. */
+fun VodPlayback(
+    mediaId: String,
+    mediaType: String,
+    title: String,
+    playUrl: String,
+    poster: String? = null,
+    queue: List<Episode> = emptyList(),
+    queueIndex: Int = -1,
+    description: String? = null,
+    sourceLabel: String? = null,
+    sources: List<PlaybackSource> = emptyList(),
+    backdrop: String? = null,
+    releaseInfo: String? = null,
+    runtime: String? = null,
+    noSources: Boolean = false,
+    requestHeaders: Map<String, String> = emptyMap(),
+    showingEpisodeChoices: Boolean = false,
+): VodPlayback = VodPlayback(
+    mediaId, mediaType, title, playUrl, poster, 0L, queue, queueIndex, description, sourceLabel, sources, backdrop,
+    releaseInfo, null, runtime, emptyList<String>(), null, TitleRatings(null, 63), null, false, false, emptyList<Any>(),
+    null, null, null, null, null, emptyList<Any>(), requestHeaders, null, null, noSources, emptyList<Any>(),
+    showingEpisodeChoices, false,
 )
 
 /** The library screen with [sources] and nothing browsed yet. */

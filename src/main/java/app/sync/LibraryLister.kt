@@ -5,7 +5,9 @@ import app.media2.JsonHttp
 import app.media2.LibraryCollection
 import app.media2.LibrarySource
 import app.media2.LocalVideoScanner
-import app.net.authHeaders
+import app.media2.SourceKind
+import app.media2.VideoRow
+import app.util.UrlUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +15,8 @@ class LibraryLister(private val host: LibraryViewModel, private val source: Libr
     suspend fun invoke(): Result<List<LibraryCollection>> {
             return withContext(Dispatchers.IO) {
                 when (source.kind) {
-                    LibraryServerKind.Local -> {
-                        val videos = LocalVideoScanner.queryVideos(host.getApplication())
+                    SourceKind.Usb -> {
+                        val videos = LocalVideoScanner.queryVideos(host.getApplication()) as List<VideoRow>
                         // Groups scanned videos by bucket. The bucket name is both id and title.
                         // For example, 3 videos in "Camera" and 2 in "Downloads" give two
                         // collections with counts 3 and 2.
@@ -24,22 +26,22 @@ class LibraryLister(private val host: LibraryViewModel, private val source: Libr
                         Result.success(folders)
                     }
 
-                    LibraryServerKind.Jellyfin -> {
-                        val http = JsonHttp.request(
+                    SourceKind.Jellyfin -> {
+                        val http = JsonHttp.get(
                             "${source.baseUrl}/Users/${source.userId}/Views",
-                            headers = authHeaders(source.token),
+                            UrlUtils.authHeaders(source.token),
                         )
                         val root = http.body
                         // A missing body counts as a failure even when the request succeeded.
-                        if (!http.successful || root == null) return@withContext Result.failure(Exception(http.errorMessage ?: "Could not list Jellyfin libraries"))
+                        if (!http.isSuccessful || root == null) return@withContext Result.failure(Exception(http.errorMessage() ?: "Could not list Jellyfin libraries"))
                         // A response without an Items array is an empty library list, not an
                         // error.
                         val items = root.optJSONArray("Items") ?: return@withContext Result.success(emptyList())
                         val folders = mutableListOf<LibraryCollection>()
                         for (i in 0 until items.length()) {
                             val item = items.optJSONObject(i) ?: continue
-                            // Skip folders whose CollectionType is in ItemParser.LIBRARY_TYPES.
-                            if (item.optString("CollectionType") in ItemParser.LIBRARY_TYPES) continue
+                            // Skip folders whose CollectionType is in ItemParser.libraryTypes.
+                            if (item.optString("CollectionType") in ItemParser.libraryTypes) continue
                             // A ChildCount of 0 or absent becomes null, meaning unknown. Blank
                             // names fall back to "Library".
                             folders.add(LibraryCollection(item.optString("Id"), source.id, item.optString("Name").ifBlank { "Library" }, item.optInt("ChildCount").takeIf { it > 0 }))
@@ -47,11 +49,11 @@ class LibraryLister(private val host: LibraryViewModel, private val source: Libr
                         Result.success(folders)
                     }
 
-                    LibraryServerKind.Plex -> {
+                    SourceKind.Plex -> {
                         // Accept asks for JSON because the response is read as a JSON object.
-                        val http = JsonHttp.request(
+                        val http = JsonHttp.get(
                             "${source.baseUrl}/library/sections",
-                            headers = mapOf(
+                            mapOf(
                                 "X-Plex-Token" to source.token,
                                 "X-Plex-Client-Identifier" to host.plexApi.clientId,
                                 "X-Plex-Product" to "LiteAIO",
@@ -60,7 +62,7 @@ class LibraryLister(private val host: LibraryViewModel, private val source: Libr
                             ),
                         )
                         val root = http.body
-                        if (!http.successful || root == null) return@withContext Result.failure(Exception(http.errorMessage ?: "Could not list Plex libraries"))
+                        if (!http.isSuccessful || root == null) return@withContext Result.failure(Exception(http.errorMessage() ?: "Could not list Plex libraries"))
                         // A missing MediaContainer or Directory yields an empty list rather than a
                         // failure.
                         val dirs = root.optJSONObject("MediaContainer")?.optJSONArray("Directory") ?: return@withContext Result.success(emptyList())

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that calls loadSources on the captured view model.
  */
-public final class ViewModelCleanupAction extends SuspendLambda implements Function2 {
+public final class ViewModelCleanupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel viewModel;
 
     public ViewModelCleanupAction(LibraryViewModel libraryViewModel, Continuation continuation) {

@@ -38,7 +38,7 @@ public final class EpgSyncJob extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object object) {
         y5.a_2.h0(object);
-        Serializable items = LibraryViewModel.fetchSectionItems(this.service, this.sourceId, this.channel);
+        Object items = LibraryViewModel.fetchSectionItems(this.service, this.sourceId, this.channel);
         return i5.j.box(items);
     }
 }

@@ -13,15 +13,18 @@ import app.media2.LibrarySource
 import app.media2.LocalVideoScanner
 import app.media2.PlexMetadataParser
 import app.media2.SourceKind
-import app.media2.StreamInfo
+import app.media2.PlaybackSource
 import app.media2.VideoRow
 import app.media2.VodPlayback
 import app.ui.content.AppUtils
 import app.util.SourceParser
 import app.util.UrlUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import plex.PlexHelpers
 
@@ -31,15 +34,38 @@ import plex.PlexHelpers
  */
 class LibraryViewModel(application: Application) : AndroidViewModel(application) {
     private val settings = AppPreferences(application)
-    private val jellyfinApi = ItemParser(settings.deviceId)
-    private val plexApi = PlexMetadataParser(settings.deviceId)
+    @JvmField
+    val jellyfinApi = ItemParser(settings.deviceId)
+    @JvmField
+    val plexApi = PlexMetadataParser(settings.deviceId)
 
-    private val uiState = MutableStateFlow(LibraryUiState())
+    @JvmField
+    val uiState = MutableStateFlow(LibraryUiState())
     val uiStateFlow = uiState.asStateFlow()
 
     init {
         // Loading the sources also selects one and starts loading it.
         loadSources()
+    }
+
+    /** Lists the source's titles through its own loader, then shows its first collection's titles. */
+    private suspend fun loadSource(source: LibrarySource) = VideoListLoader(this, source)()
+
+    /** Lists a series' episodes for its details; any other title has none. */
+    private suspend fun resolveItem(source: LibrarySource, item: LibraryItem) {
+        val result = if (item.isSeriesOrShow) {
+            withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                (EpisodeListFetcher(this@LibraryViewModel, source, item, null) as suspend CoroutineScope.() -> Result<List<LibraryItem>>)()
+            }
+        } else {
+            Result.success(emptyList())
+        }
+        uiState.value = uiState.value.copy(
+            episodes = result.getOrDefault(emptyList()),
+            loading = false,
+            error = result.exceptionOrNull()?.message,
+        )
     }
 
     private fun fetchSectionItems(
@@ -187,15 +213,17 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         // a third child with neither becomes S1E3.
         val episodes = children.mapIndexed { index, child ->
             Episode(
-                id = child.id,
-                title = child.name,
-                season = child.season ?: 1,
-                episode = child.episode ?: (index + 1),
-                released = child.year,
-                overview = child.overview,
-                playUrl = child.playUrl,
-                durationMs = child.runtimeMs,
-                poster = child.poster,
+                child.id,
+                child.name,
+                child.season ?: 1,
+                child.episode ?: (index + 1),
+                child.year,
+                child.overview,
+                child.playUrl,
+                0L,
+                child.runtimeMs,
+                false,
+                child.poster,
             )
         }
 
@@ -211,27 +239,29 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
             title = if (item.type.contains("episode")) item.seriesName ?: item.name else item.name,
             playUrl = playUrl,
             poster = item.poster,
-            episodes = episodes,
-            selectedEpisodeIndex = if (episodes.isEmpty()) -1 else 0,
+            queue = episodes,
+            queueIndex = if (episodes.isEmpty()) -1 else 0,
             description = item.overview,
             sourceLabel = currentSource()?.name ?: "Library",
-            streamOptions = if (playUrl.isBlank()) emptyList() else listOf(
-                StreamInfo(
-                    name = currentSource()?.kind?.displayName ?: "Library",
-                    url = playUrl,
-                    headers = item.requestHeaders,
+            sources = if (playUrl.isBlank()) emptyList() else listOf(
+                PlaybackSource(
+                    currentSource()?.kind?.displayName ?: "Library",
+                    playUrl,
+                    item.requestHeaders,
+                    null,
+                    null,
                 ),
             ),
             backdrop = item.backdrop,
             releaseInfo = item.year,
             runtime = item.runtimeMs.takeIf { it > 0 }?.let { "${it / 60_000} min" },
             noSources = playUrl.isBlank(),
-            ratings = item.requestHeaders,
-            showingEpisodePicker = playUrl.isNotBlank() && !isSeries,
+            requestHeaders = item.requestHeaders,
+            showingEpisodeChoices = playUrl.isNotBlank() && !isSeries,
         )
     }
 
-    private fun loadSources() {
+    fun loadSources() {
         val fetchedSources = mutableListOf<LibrarySource>()
         val jsonIds = SourceParser.parse(settings.prefs.getString("library_sources", null))
         // Saved USB entries are dropped. USB is added only through its own toggle, so it appears
@@ -273,4 +303,16 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         selectSource(source)
     }
 
+    companion object {
+        /** The titles of one collection of the source, as the Java loaders ask for them. */
+        @JvmStatic
+        @JvmName("fetchSectionItems")
+        fun fetchSectionItems(viewModel: LibraryViewModel, source: LibrarySource, section: LibraryCollection): Result<List<LibraryItem>> =
+            viewModel.fetchSectionItems(source, section)
+
+        /** The source's titles matching the search text. */
+        @JvmStatic
+        fun searchSource(viewModel: LibraryViewModel, source: LibrarySource, searchText: String): List<LibraryItem> =
+            viewModel.searchTitles(source, searchText)
+    }
 }

@@ -8,9 +8,9 @@ public final class SearchCoroutine extends o5.i_2 implements v5.e_2 {
     public final LibraryViewModel source;
 
     public SearchCoroutine(String str, LibraryViewModel libraryViewModel, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.query = str;
         this.source = libraryViewModel;
-        super(2, completion);
     }
 
     @Override // v5.e_2

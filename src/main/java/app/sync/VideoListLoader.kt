@@ -1,17 +1,20 @@
 package app.sync
 
+import app.media2.LibraryItem
 import app.media2.LibrarySource
+import app.media2.SourceKind
 import app.ui3.VideoPlayerView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class VideoListLoader(
+class VideoListLoader(
 	private val owner: LibraryViewModel,
 	private val filter: LibrarySource
 ) {
 		suspend operator fun invoke() {
 			// Listing failures are caught and become an empty list plus its message.
-			val collections = withContext(Dispatchers.IO) { runCatching { (LibraryLister(owner, filter))() } }
+			val collections = LibraryLister(owner, filter).invoke()
 			val loaded = collections.getOrDefault(emptyList())
 			// The first collection is auto-selected, and loading stays true while its items load.
 			val firstMediaId = loaded.firstOrNull()
@@ -21,9 +24,9 @@ private class VideoListLoader(
 				loading = firstMediaId != null,
 				error = collections.exceptionOrNull()?.message ?: if (loaded.isEmpty()) {
 					when (filter.kind) {
-						LibraryKind.Jellyfin -> "This Jellyfin user has no movie or TV libraries."
-						LibraryKind.Plex -> "This Plex server has no movie or TV libraries."
-						LibraryKind.LocalFiles -> "No videos found on ${if (VideoPlayerView.isMobile) "this device" else "this TV"}. Plug in a drive, or wait for Android to index it."
+						SourceKind.Jellyfin -> "This Jellyfin user has no movie or TV libraries."
+						SourceKind.Plex -> "This Plex server has no movie or TV libraries."
+						SourceKind.Usb -> "No videos found on ${if (VideoPlayerView.isMobile) "this device" else "this TV"}. Plug in a drive, or wait for Android to index it."
 					}
 				} else {
 					null
@@ -37,7 +40,7 @@ private class VideoListLoader(
 				return
 			}
 
-			val items = withContext(Dispatchers.IO) { runCatching { (EpgSyncJob(owner, filter, firstMediaId))() } }
+			val items = withContext(Dispatchers.IO) { (EpgSyncJob(owner, filter, firstMediaId, null) as suspend CoroutineScope.() -> Result<List<LibraryItem>>)() }
 			owner.uiState.value = owner.uiState.value.copy(
 				items = items.getOrDefault(emptyList()),
 				loading = false,

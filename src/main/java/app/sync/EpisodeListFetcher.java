@@ -15,7 +15,7 @@ import i5.Result;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
-import q0.UrlUtils;
+import app.util.UrlUtils;
 import v5.Function2;
 import w5.Intrinsics;
 import y5.ResultKt;
@@ -83,7 +83,7 @@ public final class EpisodeListFetcher extends SuspendLambda implements Function2
                 Lazy sslSocketFactory = JsonHttp.sslSocketFactory;
                 // Only the series id is encoded. baseUrl is joined as-is, so it must not end in a
                 // slash.
-                JsonResult jsonResult = JsonHttp.get(baseUrl + "/library/metadata/" + AppUtils.urlEncode(series.id) + "/allLeaves", AppUtils.plexHeaders(token, plexMetadataParser.clientId));
+                JsonResult jsonResult = JsonHttp.get(baseUrl + "/library/metadata/" + AppUtils.urlEncode(series.id) + "/allLeaves", plex.PlexHelpers.requestHeaders(token, plexMetadataParser.clientId));
                 JSONObject jSONObject;
                 // Parsing needs both a successful status and a non-null body. Otherwise the
                 // failure carries the response's error message, or the fixed fallback text when
@@ -109,7 +109,7 @@ public final class EpisodeListFetcher extends SuspendLambda implements Function2
             sb.append("&Fields=Overview,ProductionYear,RunTimeTicks");
             String url = sb.toString();
             Lazy sslSocketFactory2 = JsonHttp.sslSocketFactory;
-            JsonResult jsonResult2 = JsonHttp.get(url, UrlUtils.tokenHeaders(token));
+            JsonResult jsonResult2 = JsonHttp.get(url, UrlUtils.authHeaders(token));
             JSONObject jSONObject2;
             if (jsonResult2.isSuccessful() && (jSONObject2 = jsonResult2.body) != null) {
                 // optJSONArray yields null when Items is missing or is not an array, and that null
