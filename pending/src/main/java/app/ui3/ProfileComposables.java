@@ -1288,6 +1288,11 @@ public abstract class ProfileComposables {
         }
     }
 
+    /** profileDivider under the name ComposableScreen (mode 1) restarts it by. */
+    public static final void profileSeparator(androidx.compose.runtime.Composer composer, int changed) {
+        profileDivider((N.q_2) composer, changed);
+    }
+
     public static final void profileDivider(N.q_2 composer, int changed) {
         composer.e0(-452416367);
         // Without parameters, changed == 0 is the only skip condition; the line drawing lambda is
