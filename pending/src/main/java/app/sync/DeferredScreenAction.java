@@ -117,7 +117,7 @@ public final class DeferredScreenAction implements Function2 {
                 ((Integer) $changed).intValue();
                 int i$changed12 = N.s_2.f0(this.changed | 1);
                 int i$changed22 = N.s_2.f0(this.changed2);
-                GuideComposables.guideScreen((ChannelListing) slotA, (Map) slotB, (ExoPlayer) slotC, this.showBanner, (PlaybackState) slotD, (Channel) slotE, this.onSelect, this.onDismiss, (Function2) slotF, this.onChange, (Function2) slotG, this.onToggle, this.firstFocus, this.secondFocus, (Function1) slotH, (Function1) slotI, (Composer) $composer, i$changed12, i$changed22);
+                GuideComposables.guideScreen((ChannelListing) slotA, (Map) slotB, (ExoPlayer) slotC, this.showBanner, (PlaybackState) slotD, (Channel) slotE, this.onSelect, this.onDismiss, (Function2) slotF, this.onChange, (Function2) slotG, this.onToggle, this.firstFocus, this.secondFocus, (Function1) slotH, (Function1) slotI, (N.q_2) $composer, i$changed12, i$changed22);
                 return Unit.INSTANCE;
         }
     }

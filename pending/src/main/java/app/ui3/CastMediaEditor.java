@@ -159,7 +159,7 @@ public final class CastMediaEditor implements v5.Function3 {
                 boolean zChanged2 = composer2.changed(str);
                 Object nextSlot5 = composer2.nextSlot();
                 if (zChanged2 || nextSlot5 == empty) {
-                    nextSlot5 = new RenameStartAction(str, CastMediaEditor.this.nameState, CastMediaEditor.this.enabled, 0);
+                    nextSlot5 = new SetStringAndFlag(str, CastMediaEditor.this.nameState, CastMediaEditor.this.enabled, 0);
                     composer2.updateValue(nextSlot5);
                 }
                 composer2.endGroup(false);

@@ -56,7 +56,7 @@ public final class EnterContentAction2 extends w5.h_2 implements Function0 {
          default:
             MutableState visibleState = this.visibleState;
             MutableState secondaryState = (MutableState)this.secondary;
-            GuideComposables.launchFocusRestore((CoroutineScope)this.receiver, visibleState, secondaryState);
+            GuideComposables.launchFocusRestore((CoroutineScope)this.receiver, (N.g0_2) visibleState, (N.g0_2) secondaryState);
             return Unit.INSTANCE;
       }
    }

@@ -162,7 +162,7 @@ public final class FeedSectionContent implements Function1 {
                 ((Function2) this.$channelImages).invoke((Channel) this.$gridFirstFocus, newName);
                 // Runs after the rename callback. If that callback throws, the editing state is
                 // not reset.
-                GuideComposables.launchFocusRestore((CoroutineScope) this.$channelProviders, (MutableState) this.$channelHeaders, (MutableState) this.$channelNumbers);
+                GuideComposables.launchFocusRestore((CoroutineScope) this.$channelProviders, (N.g0_2) this.$channelHeaders, (N.g0_2) this.$channelNumbers);
                 return invokeSuspend;
             }
         }

@@ -40,7 +40,7 @@ public final class PlayerReleaseAction extends o5.SuspendLambda implements v5.Fu
         if (releaseOnExit) {
             e0.q_2 player = this.player;
             if (player != null) {
-                g0.U_2 config = Mappers.config;
+                g0.U_2 config = Mappers.cardShape;
                 if ((Boolean) enabledState.getValue()) {
                     // Any Throwable from player.b() is caught here and handed to y5.a_2.D instead
                     // of leaving this block.
