@@ -7,14 +7,14 @@ import app.media2.AddonMedia;
 import app.media2.AddonStream;
 import app.media2.ContinueItem;
 import app.media2.Device;
-import app.media2.EpisodeItem;
-import app.media2.GenreItem;
 import app.media2.MediaSource;
 import app.media2.LiveHudDuration;
 import app.media2.Profile;
 import app.media2.ProxyType;
-import app.media2.SeasonItem;
-import app.media2.SeriesItem;
+import app.media2.BackgroundStyle;
+import app.media2.EdgeStyle;
+import app.media2.SubtitleFont;
+import app.media2.SubtitleSize;
 import app.media2.WatchlistItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -133,19 +133,19 @@ public final class DispatchFunction implements Function1 {
             case 21:
                 return ((AddonStream) obj).detail;
             case 22:
-                SeriesItem seriesItem = (SeriesItem) obj;
+                SubtitleSize seriesItem = (SubtitleSize) obj;
                 Intrinsics.checkNotNullParameter(seriesItem, "it");
                 return seriesItem.label;
             case 23:
-                SeasonItem seasonItem = (SeasonItem) obj;
+                SubtitleFont seasonItem = (SubtitleFont) obj;
                 Intrinsics.checkNotNullParameter(seasonItem, "it");
                 return seasonItem.label;
             case 24:
-                EpisodeItem episodeItem = (EpisodeItem) obj;
+                BackgroundStyle episodeItem = (BackgroundStyle) obj;
                 Intrinsics.checkNotNullParameter(episodeItem, "it");
                 return episodeItem.label;
             case 25:
-                GenreItem genreItem = (GenreItem) obj;
+                EdgeStyle genreItem = (EdgeStyle) obj;
                 Intrinsics.checkNotNullParameter(genreItem, "it");
                 return genreItem.label;
             case 26:
