@@ -78,7 +78,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Origin origin = (Origin) obj;
+                SearchSection origin = (SearchSection) obj;
                 Intrinsics.checkNotNullParameter(origin, "origin");
                 SimpleDateFormat dateFormat = SearchScreens.dateFormat;
                 // Picking an origin stores it and sets the second state to true.
