@@ -4,9 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import app.lazy.FadeAnimator;
-import app.lazy.LazyListScope;
-import app.palette.ColorPalette;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
@@ -21,11 +18,11 @@ public final class ChannelListContent implements Function1 {
     public final Map entry;
     public final Set items;
     public final int results;
-    public final FadeAnimator collection;
+    public final B.D_2 collection;
     public final float density;
     public final Map scrollState;
     public final long assets;
-    public final ColorPalette palette;
+    public final v.B0_2 palette;
     public final Map episode;
     public final e0.q_2 director;
     public final CoroutineScope data;
@@ -40,7 +37,7 @@ public final class ChannelListContent implements Function1 {
     public final MutableState favoritesAction;
     public final MutableState favoritesFolder;
 
-    public ChannelListContent(List list, e0.q_2 focusRequester, Map map, Set set, int i, FadeAnimator fadeAnimator, float f, Map map2, long j, ColorPalette colorPalette, Map map3, e0.q_2 focusRequester2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 function1, Function1 function12, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public ChannelListContent(List list, e0.q_2 focusRequester, Map map, Set set, int i, B.D_2 fadeAnimator, float f, Map map2, long j, v.B0_2 colorPalette, Map map3, e0.q_2 focusRequester2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 function1, Function1 function12, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.channels = list;
         this.animationSpec = focusRequester;
         this.entry = map;
@@ -68,26 +65,26 @@ public final class ChannelListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        B.i_2 lazyListScope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemSelector itemSelector = new ItemSelector(1);
         List list = this.channels;
         int size = list.size();
         // Keys and content types are derived from the same list that sizes the items, so they stay
         // aligned by index.
-        ItemKeyLambda keyLambda = new ItemKeyLambda(itemSelector, list, 24);
-        ItemTypeLambda typeLambda = new ItemTypeLambda(0, list);
+        IndexedItemInvoker keyLambda = new IndexedItemInvoker(itemSelector, list, 24);
+        K.H_2 typeLambda = new K.H_2(0, list);
         MutableState mutableState7 = this.favoritesAction;
         MutableState mutableState8 = this.favoritesFolder;
         e0.q_2 focusRequester = this.animationSpec;
         Map map = this.entry;
         Set set = this.items;
         int i = this.results;
-        FadeAnimator fadeAnimator = this.collection;
+        B.D_2 fadeAnimator = this.collection;
         float f = this.density;
         Map map2 = this.scrollState;
         long j = this.assets;
-        ColorPalette colorPalette = this.palette;
+        v.B0_2 colorPalette = this.palette;
         Map map3 = this.episode;
         e0.q_2 focusRequester2 = this.director;
         CoroutineScope coroutineScope = this.data;
@@ -101,10 +98,10 @@ public final class ChannelListContent implements Function1 {
         MutableState mutableState6 = this.throttle;
         // The list is passed twice, once as the row source and once for lookups. The row content
         // captures every piece of state, so a row recomposes when any of them change.
-        ChannelRowContent rowContent = new ChannelRowContent(list, focusRequester, list, map, set, i, fadeAnimator, f, map2, j, colorPalette, map3, focusRequester2, coroutineScope, mutableState, mutableState2, mutableState3, function1, function12, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8);
+        EpisodeRowContent rowContent = new EpisodeRowContent(list, focusRequester, list, map, set, i, fadeAnimator, f, map2, j, colorPalette, map3, focusRequester2, coroutineScope, (N.g0_2) mutableState, (N.g0_2) mutableState2, (N.g0_2) mutableState3, v5.c_2.of(function1), v5.c_2.of(function12), (N.g0_2) mutableState4, (N.g0_2) mutableState5, (N.g0_2) mutableState6, (N.g0_2) mutableState7, (N.g0_2) mutableState8);
         // The row content has a fixed key and change tracking enabled, so it is reused across
         // rebuilds of the list.
-        lazyListScope.items(size, keyLambda, typeLambda, new V.c_2(-1091073711, rowContent, true));
+        lazyListScope.c0(size, keyLambda, typeLambda, new V.c_2(-1091073711, rowContent, true));
         return Unit.INSTANCE;
     }
 }
