@@ -637,4 +637,22 @@ object VideoPlayerView {
             }
         }
     }
+
+    /**
+     * The live player's info banner at the top of the picture: the channel's name and what the
+     * player is doing (tuning, buffering); nothing while the state is Hidden.
+     */
+    @JvmStatic
+    @Composable
+    fun infoBanner(state: InfoBannerState, channelName: String?, compact: Boolean = false, modifier: Modifier = Modifier) {
+        val label = state.label ?: return
+        Text(
+            if (channelName.isNullOrBlank()) label else "$channelName \u00b7 $label",
+            color = Color(Colors.textPrimary),
+            fontSize = if (compact) 13.sp else 16.sp,
+            modifier = modifier
+                .background(Color.Black.copy(alpha = 0.6f), RoundedCornerShape(12.dp))
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+        )
+    }
 }
