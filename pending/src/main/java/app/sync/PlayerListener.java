@@ -101,14 +101,14 @@ public final class PlayerListener implements J1.c0_2 {
         if (uri == null) {
             uri = "";
         }
-        int intValue = PlayerScreen.readIndex(this.channelIndex);
+        int intValue = PlayerOverlay.readInt(this.channelIndex);
         List list = this.channels;
         String str = null;
         Channel channel = (Channel) j5.m_2.L0(intValue, list);
         String altUrl = channel != null ? com.google.android.gms.internal.cast.p_2.t(channel, uri, this.preferences.getLiveSource()) : null;
         // The alternate address is used only when one exists and the error is a refused source.
         // Otherwise it is discarded.
-        if (altUrl == null || !PlayerSupport.isSourceRefused(error)) {
+        if (altUrl == null || !PlayerSupport.isSourceError(error)) {
             altUrl = null;
         }
         if (altUrl != null) {
@@ -125,7 +125,7 @@ public final class PlayerListener implements J1.c0_2 {
                 str = channel2.name;
             }
             // A missing channel name becomes "".
-            PlayerSupport.setMediaItem(exoPlayer, PlayerSupport.buildMediaItem(altUrl, str != null ? str : "", true), false);
+            PlayerSupport.resetAndPrepare(exoPlayer, PlayerSupport.buildMediaItem(altUrl, str != null ? str : "", true), false);
             return;
         }
         // With connectivity.b set, the error is shown as buffering and no message is stored.
@@ -140,7 +140,7 @@ public final class PlayerListener implements J1.c0_2 {
         this.errorMessage.setValue(message);
         // clientError is true only for 4xx statuses other than 429. For example, 404 gives true,
         // while 429, 503 or no status give false.
-        Integer c = PlayerSupport.httpStatus(error);
+        Integer c = PlayerSupport.getHttpStatusCode(error);
         boolean z = false;
         if (c != null) {
             int intValue2 = c.intValue();

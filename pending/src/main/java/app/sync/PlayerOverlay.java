@@ -10,14 +10,15 @@ import app.media2.ApiClient;
 import app.media2.Channel;
 import app.media2.PlaybackClockVisibility;
 import app.media2.DvrMode;
-import app.media2.HudSettings;
+import app.media2.HudClock;
+import app.media2.LiveHudDuration;
 import app.media2.AppPreferences;
 import app.media2.Programme;
 import app.ui3.LocalPlaybackController;
 import app.ui3.DownloadPlayerPanels;
 import app.ui3.PlayerIcons;
 import app.ui3.PlayerInput;
-import app.ui3.PlayerMedia;
+import app.ui3.PlayerSupport;
 import app.ui3.ScreenAwakeUtil;
 import app.ui3.SeekWindow;
 import app.ui3.ShadowStyles;
@@ -77,15 +78,15 @@ public abstract class PlayerOverlay {
         scrubStartedAt.setValue(0L);
         lastScrubStepAt.setValue(0L);
         // On the next composition after channelIndex changes, scrubJob's holder is replaced by a
-        // fresh null one. The old job therefore has to be handed c(null) now, while it can still
+        // fresh null one. The old job therefore has to be cancelled now, while it can still
         // be reached through this holder.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         scrubJob.setValue(null);
-        PlayerMedia.load(player,
-                PlayerMedia.mediaItem(com.google.android.gms.internal.cast.p_2.X((Channel) channels.get(target),
+        PlayerSupport.resetAndPrepare(player,
+                PlayerSupport.buildMediaItem(com.google.android.gms.internal.cast.p_2.X((Channel) channels.get(target),
                         session.getLiveSource()), ((Channel) channels.get(target)).name, true), true);
     }
 
@@ -243,7 +244,7 @@ public abstract class PlayerOverlay {
             return "";
         }
         DateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        return N.e0_2.n(format.format(new Date(programme.startMs)), " - ", format.format(new Date(programme.endMs)));
+        return N.e0_2.n(format.format(new Date(programme.start)), " - ", format.format(new Date(programme.stop)));
     }
 
     /**
@@ -487,8 +488,8 @@ public abstract class PlayerOverlay {
                         ? y5.a_2.u((playheadMs - windowStartMs.longValue()) / windowLength, 0.0F, 1.0F)
                         : 1.0F;
             } else if (programme != null) {
-                long endMs = programme.endMs;
-                long startMs = programme.startMs;
+                long endMs = programme.stop;
+                long startMs = programme.start;
                 float length = endMs - startMs;
                 if (length > 0.0F) {
                     progress = y5.a_2.u((nowMs - startMs) / length, 0.0F, 1.0F);
@@ -820,7 +821,7 @@ public abstract class PlayerOverlay {
             Iterator programmeIterator = programmes.iterator();
             while (programmeIterator.hasNext()) {
                 Programme candidate = (Programme) programmeIterator.next();
-                if (candidate.getStartMs() <= readLong(now) && readLong(now) < candidate.endMs) {
+                if (candidate.getStart() <= readLong(now) && readLong(now) < candidate.stop) {
                     current = candidate;
                     break;
                 }
@@ -846,10 +847,10 @@ public abstract class PlayerOverlay {
             } else {
                 earliest = upcoming.next();
                 if (upcoming.hasNext()) {
-                    long earliestStart = ((Programme) earliest).getStartMs();
+                    long earliestStart = ((Programme) earliest).getStart();
                     do {
                         Object candidate = upcoming.next();
-                        long candidateStart = ((Programme) candidate).getStartMs();
+                        long candidateStart = ((Programme) candidate).getStart();
                         if (earliestStart > candidateStart) {
                             earliest = candidate;
                             earliestStart = candidateStart;
@@ -862,7 +863,7 @@ public abstract class PlayerOverlay {
             Iterator aboveIterator = programmesAbove.iterator();
             while (aboveIterator.hasNext()) {
                 Programme candidate = (Programme) aboveIterator.next();
-                if (candidate.getStartMs() <= readLong(now) && readLong(now) < candidate.endMs) {
+                if (candidate.getStart() <= readLong(now) && readLong(now) < candidate.stop) {
                     programmeAbove = candidate;
                     break;
                 }
@@ -871,7 +872,7 @@ public abstract class PlayerOverlay {
             Iterator belowIterator = programmesBelow.iterator();
             while (belowIterator.hasNext()) {
                 Programme candidate = (Programme) belowIterator.next();
-                if (candidate.getStartMs() <= readLong(now) && readLong(now) < candidate.endMs) {
+                if (candidate.getStart() <= readLong(now) && readLong(now) < candidate.stop) {
                     programmeBelow = candidate;
                     break;
                 }
@@ -985,9 +986,9 @@ public abstract class PlayerOverlay {
                 m3.D_2.f(logoKey, composer, logoKey, logoKeyHash);
             }
             N.s_2.d0(composer, logoMaterialized, y0.j.d());
-            if ((channel != null ? channel.logoUrl : null) != null) {
+            if ((channel != null ? channel.logo : null) != null) {
                 composer.c0(190146138);
-                String logoUrl = channel.logoUrl;
+                String logoUrl = channel.logo;
                 w0.j fit = w0.k_2.b;
                 B3.u_2.c(logoUrl, null, androidx.compose.foundation.layout.d_2.t(modifier, topPadding), null, null,
                         fit, null, composer, 1573296, 4024);
@@ -1763,7 +1764,7 @@ public abstract class PlayerOverlay {
             ApiClient api = (ApiClient) apiSlot;
             composer.u();
             DvrMode dvrMode = session.getDvrMode();
-            HudSettings hudSettings = session.getHudSettings();
+            LiveHudDuration hudSettings = session.getLiveHudDuration();
             // Each DVR and scrub holder from here on is keyed on channelIndex alone. A channel
             // switch therefore discards position, anchor, window start, live edge, playlist mode,
             // pending seek, playlist start, scrub target, scrub job and the paused-at-live flag. A
@@ -2121,7 +2122,7 @@ public abstract class PlayerOverlay {
                 castTitle = "Live TV";
             }
             LocalPlaybackController castState = VideoPlayerView.rememberCastState(player, VideoPlayerView.castMedia(castUrl,
-                    castTitle, null, currentChannel != null ? currentChannel.logoUrl : null, true, null, 36),
+                    castTitle, null, currentChannel != null ? currentChannel.logo : null, true, null, 36),
                     composer, playerFlags);
             // Casting counts only while castState reports a connection. A null castState means no
             // casting.
@@ -2361,7 +2362,7 @@ public abstract class PlayerOverlay {
                 }
                 N.s_2.d0(composer, overlayMaterialized, y0.j.d());
                 composer.c0(215031601);
-                if (session.getClockSettings().isEnabled()
+                if ((session.getHudClock() == HudClock.LiveOnly || session.getHudClock() == HudClock.Both)
                         && (session.getPlaybackClockVisibility() == PlaybackClockVisibility.Always || isHudVisible(hudVisible))) {
                     VideoPlayerView.clock(session.getPlaybackClockFormat(), false, null, composer, 0, 6);
                 }
@@ -2416,10 +2417,10 @@ public abstract class PlayerOverlay {
                 // Track labels are listed in track order. The selected label is null when nothing
                 // is selected.
                 ArrayList labels = new ArrayList<>(j5.o_2.z0(tracks, 10));
-                for (SubtitleTrack track : (Iterable<SubtitleTrack>) tracks) {
+                for (SubtitleOption track : (Iterable<SubtitleOption>) tracks) {
                     labels.add(track.label);
                 }
-                SubtitleTrack selected = selectedSubtitleOf(selectedSubtitle);
+                SubtitleOption selected = selectedSubtitleOf(selectedSubtitle);
                 String selectedLabel = selected != null ? selected.label : null;
                 composer.c0(-15384620);
                 boolean selectChanged = composer.g(selectedSubtitle) | composer.i(player) | composer.g(subtitleTracks);
@@ -2444,10 +2445,10 @@ public abstract class PlayerOverlay {
             if (isAudioMenuOpen(audioMenuOpen)) {
                 Iterable tracks = (List) audioTracks.getValue();
                 ArrayList labels = new ArrayList<>(j5.o_2.z0(tracks, 10));
-                for (AudioTrack track : (Iterable<AudioTrack>) tracks) {
+                for (AudioOption track : (Iterable<AudioOption>) tracks) {
                     labels.add(track.label);
                 }
-                AudioTrack selected = selectedAudioOf(selectedAudio);
+                AudioOption selected = selectedAudioOf(selectedAudio);
                 if (selected != null) {
                     selectedAudioLabel = selected.label;
                 }
@@ -2525,7 +2526,7 @@ public abstract class PlayerOverlay {
             N.g0_2 controlsActive, N.g0_2 liveEdgeMs, N.g0_2 windowStartMs, ApiClient api, N.g0_2 useDvrPlaylist) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         scrubJob.setValue(null);
         Long target = (Long) scrubTargetMs.getValue();
@@ -2600,7 +2601,7 @@ public abstract class PlayerOverlay {
             N.g0_2 playerState, N.g0_2 streamUrl, AppPreferences session) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         scrubJob.setValue(null);
         scrubTargetMs.setValue(null);
@@ -2637,8 +2638,8 @@ public abstract class PlayerOverlay {
         state.setValue(value);
     }
 
-    public static final SubtitleTrack selectedSubtitleOf(N.g0_2 state) {
-        return (SubtitleTrack) state.getValue();
+    public static final SubtitleOption selectedSubtitleOf(N.g0_2 state) {
+        return (SubtitleOption) state.getValue();
     }
 
     /**
@@ -2652,8 +2653,8 @@ public abstract class PlayerOverlay {
         return (Boolean) state.getValue();
     }
 
-    public static final AudioTrack selectedAudioOf(N.g0_2 state) {
-        return (AudioTrack) state.getValue();
+    public static final AudioOption selectedAudioOf(N.g0_2 state) {
+        return (AudioOption) state.getValue();
     }
 
     public static final boolean isAudioMenuOpen(N.g0_2 state) {
@@ -2769,7 +2770,7 @@ public abstract class PlayerOverlay {
                         + "/iptv/dvr/playlist.m3u8?start=" + targetMs;
             }
             Channel channel = (Channel) j5.m_2.L0(readInt(channelIndex), channels);
-            basePlayer.N0(N4.K_2.s(PlayerMedia.mediaItem(url, channel != null ? channel.name : null, false)));
+            basePlayer.N0(N4.K_2.s(PlayerSupport.buildMediaItem(url, channel != null ? channel.name : null, false)));
             exoPlayer.a();
             exoPlayer.o(true);
             // dvrPlaylistStartMs holds the target only for playlist-mode loads. It is reset to
@@ -2814,8 +2815,8 @@ public abstract class PlayerOverlay {
         // The URL held in streamUrl is used unless E5.h_2.N0 is true for it, in which case it is
         // derived again from the channel and stream config.
         String url = (String) streamUrl.getValue();
-        PlayerMedia.load(player,
-                PlayerMedia.mediaItem(E5.h_2.N0(url)
+        PlayerSupport.resetAndPrepare(player,
+                PlayerSupport.buildMediaItem(E5.h_2.N0(url)
                         ? com.google.android.gms.internal.cast.p_2.X(channel, session.getLiveSource())
                         : url, channel.name, true),
                 false);
@@ -2834,7 +2835,7 @@ public abstract class PlayerOverlay {
             String dvrChannelId, List channels) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scrubJob.getValue();
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         scrubJob.setValue(F5.F_2.r(scope, null, null,
                 new QueueSyncAction(500L, scrubJob, scrubTargetMs, player, serverOffsetMs, dvrPlaylistStartMs, positionMs,
