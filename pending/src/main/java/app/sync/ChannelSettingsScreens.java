@@ -1,7 +1,8 @@
 package app.sync;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.ui3.ButtonMotion;
+import app.ui3.ShadowStyles;
+import app.ui3.RequestFocusEffect;
 import app.ui3.CatalogueScreenKt;
 import app.ui3.Destination;
 import app.ui3.ContentSurfaces;
@@ -435,7 +436,7 @@ public abstract class ChannelSettingsScreens {
             if (objR2 == empty) {
                 // Keyed on Unit, so the effect is launched once when the screen enters
                 // composition, not on every recomposition.
-                objR2 = new ErrorRetryEffect(focusRequester, null);
+                objR2 = new RequestFocusEffect(focusRequester, null);
                 composer.m0(objR2);
             }
             v5.e_2 effect = (v5.e_2) objR2;
@@ -514,7 +515,7 @@ public abstract class ChannelSettingsScreens {
             i3.p_2.b(message, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer,
                     dirty & 0xe | 0x180, 0, 65530);
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(base, 20));
-            u.Y_2 pressSpec = ButtonMotion.pressSpec;
+            u.Y_2 pressSpec = ShadowStyles.defaultShadow;
             e0.q_2 defaultRequester = e0.q_2.c;
             // Each button takes its own requester and points at the other, so focus moves between
             // the two. dirty << 18 & 0x1c00000 moves onRetry from slot 1 into the callback's slot

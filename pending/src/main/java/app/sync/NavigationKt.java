@@ -81,17 +81,31 @@ public final class NavigationKt {
                 loaded = Boolean.TRUE;
                 composer.m0(loaded);
             }
-            ArrayList choices = new ArrayList();
-            if (mainProfileState.getValue() != null) {
-                choices.add((Profile) mainProfileState.getValue());
-            }
+            // While the profiles load the loader shows; a failed load offers a retry, or Back to sign-in.
             Object listState = profileListState.getValue();
-            if (listState instanceof LoadedState) {
-                choices.addAll(((LoadedState) listState).profiles);
+            if (listState instanceof ErrorState) {
+                composer.c0(-1302617733);
+                ChannelSettingsScreens.ProfileLoadErrorScreen(((ErrorState) listState).message, new RootAction(2, profiles, null),
+                        new RootAction(7, pairing, null), composer, 0);
+                composer.r(false);
+            } else if (listState instanceof LoadingState) {
+                composer.c0(-1302614508);
+                ChannelSettingsScreens.LoadingIndicator(composer, 0);
+                composer.r(false);
+            } else {
+                composer.c0(-1302612201);
+                ArrayList choices = new ArrayList();
+                if (mainProfileState.getValue() != null) {
+                    choices.add((Profile) mainProfileState.getValue());
+                }
+                if (listState instanceof LoadedState) {
+                    choices.addAll(((LoadedState) listState).profiles);
+                }
+                ProfileComposables.profileSelectionScreen(choices, prefs.getActiveProfileId(), false, new RootAction(0, null, null),
+                        new RootAction(1, prefs, chosenProfile), new RootAction(2, profiles, null), new RootAction(0, null, null),
+                        composer, 0);
+                composer.r(false);
             }
-            ProfileComposables.profileSelectionScreen(choices, prefs.getActiveProfileId(), false, new RootAction(0, null, null),
-                    new RootAction(1, prefs, chosenProfile), new RootAction(2, profiles, null), new RootAction(0, null, null),
-                    composer, 0);
             composer.r(false);
         } else {
             composer.c0(-1302604487);
