@@ -29,6 +29,9 @@ public abstract class RailUtilsKt {
         scaleLocal = new N.g1_2(new DefaultValueLambda(9));
     }
 
+    /** scaleLocal under the name Mappers reads: true while FavoritesRow's entrance runs, when its content adds no layer of its own. */
+    public static final N.g1_2 LocalSkipGraphicsLayer = scaleLocal;
+
     /**
      * Each parameter has three change bits in i: colorStop uses 6 (4 means changed, 2 means same),
      * modifier2 uses 48 (32 or 16), and composableLambda uses 384 (256 or 128). Bit 8 makes

@@ -655,4 +655,26 @@ object VideoPlayerView {
                 .padding(horizontal = 16.dp, vertical = 8.dp),
         )
     }
+
+    /**
+     * A rating badge's icon (RatingBadges): the image request for url, crossfading when asked (defaults bit 2: no
+     * crossfade), remembered while the context, url and crossfade stay the same.
+     */
+    @JvmStatic
+    fun rememberPainter(url: String, crossfade: Boolean, composer: N.q_2, changed: Int, defaults: Int): L3.i_2 {
+        val fade = if (defaults and 2 != 0) false else crossfade
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        composer.c0(-1311442215)
+        val keysChanged = composer.g(context) or composer.g(url) or composer.h(fade)
+        var request = composer.R()
+        if (keysChanged || request === N.m_2.a) {
+            val builder = L3.h_2(context)
+            builder.c = url
+            builder.b(fade)
+            request = builder.a()
+            composer.m0(request)
+        }
+        composer.r(false)
+        return request as L3.i_2
+    }
 }

@@ -227,6 +227,11 @@ public abstract class CatalogueScreenKt {
         return g0.p_2.f(red, green, blue, g0.u_2.e(baseColor), 16);
     }
 
+    /** The text a rating badge shows in place of its icon: the source's short code ("IMDb", "RT", "MC" …). */
+    public static final String badgeText(String source) {
+        return source;
+    }
+
     public static final String ratingSourceName(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         switch (source.hashCode()) {

@@ -434,4 +434,15 @@ public abstract class Mappers {
             scope.d = new ScreenContent3(changed, 3, transition);
         }
     }
+
+    /** A rating's shown value and its scale suffix (CatalogueScreenKt.formatRating, as a pair). */
+    public static final i5.g_2 parseRating(String source, String raw) {
+        kotlin.Pair rating = CatalogueScreenKt.formatRating(source, raw);
+        return new i5.g_2(rating.getFirst(), rating.getSecond());
+    }
+
+    /** A rating source's name as shown under its badge (CatalogueScreenKt.ratingSourceName). */
+    public static final String sourceDisplayName(String source) {
+        return CatalogueScreenKt.ratingSourceName(source);
+    }
 }

@@ -1,0 +1,10 @@
+package app.ui3;
+
+import java.util.List;
+
+/** The setup screens' widgets under the names their callers use; OptionList is the rating rows of Mappers.renderRows. */
+public abstract class SetupWidgetsKt {
+    public static final void OptionList(int changed, N.q_2 composer, List options, boolean compact) {
+        Mappers.renderRows(changed, composer, options, compact);
+    }
+}
