@@ -777,6 +777,25 @@ public abstract class UiStyles {
         CheckOptionRow(label, focusRequester, upTarget, downTarget, modifier, checked, highlighted, onClick, composer, changed, defaults);
     }
 
+    /** CheckOptionRow under the name the channel settings' retry button calls. */
+    public static final void FocusButton(String label, e0.q_2 focusRequester, e0.q_2 upTarget, e0.q_2 downTarget, Z.o_2 modifier,
+            boolean checked, boolean highlighted, v5.a_2 onClick, N.q_2 composer, int changed, int defaults) {
+        CheckOptionRow(label, focusRequester, upTarget, downTarget, modifier, checked, highlighted, onClick, composer, changed, defaults);
+    }
+
+    /** produceBitmap, drawBrushBackground and drawContentOverlay under the names the channel settings screens call. */
+    public static final g0.g_2 rememberBackgroundBrush(Object key, N.q_2 composer, int changed) {
+        return produceBitmap(key, composer, changed);
+    }
+
+    public static final Z.o_2 background(Z.o_2 modifier, g0.g_2 bitmap) {
+        return drawBrushBackground(modifier, bitmap);
+    }
+
+    public static final Z.o_2 fillScreen(Z.o_2 modifier) {
+        return drawContentOverlay(modifier);
+    }
+
     /** ModalPanel under the name the sheets call. */
     public static final void modalSheet(Z.o_2 modifier, kotlin.jvm.functions.Function0 onBack, boolean frosted, V.c_2 content,
             N.q_2 composer, int changed, int defaults) {
