@@ -1,0 +1,92 @@
+@file:JvmName("SettingsScreensKt")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.dp
+import app.media2.IptvSource
+import app.sync.SourcesLoadedState
+import app.sync.SourcesState
+
+/**
+ * The IPTV sources card: "Add source" (the add dialog), then the playlists (SettingsCardContent's
+ * sources card), each with its content chips, Channels, Set up and Delete.
+ *
+ * onAddSource gets the type, name, URL, user name, password, EPG URL and where to report whether
+ * the add worked (StreamSearchViewModel.addSource); the dialog closes once it did, and shows the
+ * reason when it did not. onTestConnection tests a playlist without saving it, onToggleContent
+ * turns Live TV / Movies / Series on or off for a playlist, onDelete deletes one, onSetUp opens a
+ * playlist's film and series set-up, onOpenChannels its channel editor. focusRequester is the add
+ * button's; previousFocus is above the card, nextFocus below it, listFocus at its left;
+ * emptyFocus is the next card's when there are no playlists.
+ */
+@Composable
+fun SourcesContent(
+    state: SourcesState,
+    onAddSource: v5.j,
+    onDelete: v5.c_2,
+    onTestConnection: v5.h_2,
+    onToggleContent: v5.g_2,
+    onSetUp: v5.c_2,
+    onOpenChannels: v5.c_2,
+    focusRequester: FocusRequester,
+    previousFocus: FocusRequester,
+    nextFocus: FocusRequester,
+    listFocus: FocusRequester,
+    emptyFocus: FocusRequester,
+) {
+    var dialogOpen by remember { mutableStateOf(false) }
+    var adding by remember { mutableStateOf(false) }
+    var addError by remember { mutableStateOf<String?>(null) }
+    val returnFocus = remember { mutableStateOf<FocusRequester?>(null) }
+    val channelsSource = remember { mutableStateOf<IptvSource?>(null) }
+    val loaded = state as? SourcesLoadedState
+    val playlists = loaded?.sources.orEmpty()
+    val rows = remember(playlists) {
+        playlists.associate { (it as IptvSource).id to SettingsState(FocusRequester()) }
+    }
+    val firstRow = (playlists.firstOrNull() as? IptvSource)?.let { rows[it.id]?.liveTv }
+    LaunchedEffect(channelsSource.value) {
+        val source = channelsSource.value ?: return@LaunchedEffect
+        channelsSource.value = null
+        onOpenChannels.a(source)
+    }
+    SettingsCard("IPTV sources", icon = null, description = "Your Xtream Codes servers and M3U playlists.") {
+        SettingsComponents.statusCard(
+            "Add source", null, null, ButtonKind.Primary, false, focusRequester, previousFocus,
+            firstRow ?: emptyFocus, listFocus, null, v5.a_2 { addError = null; dialogOpen = true; i5.p_2.a },
+            currentComposer as N.q_2, 0, 0, 0x206,
+        )
+        Spacer(Modifier.height(14.dp))
+        SettingsCardContent(
+            state, loaded?.saving == true, loaded?.saveError, rows, focusRequester, nextFocus, onToggleContent,
+            onSetUp, onDelete, listFocus, returnFocus, channelsSource,
+        ).i(this, currentComposer, 0)
+    }
+    if (dialogOpen) {
+        AddSourceDialog(
+            adding, addError, onTestConnection,
+            v5.i_2 { kind, name, url, username, password, epgUrl ->
+                adding = true
+                addError = null
+                onAddSource.invoke(kind, name, url, username, password, epgUrl, { added: Boolean, error: String? ->
+                    adding = false
+                    if (added) dialogOpen = false else addError = error ?: "Could not add the source."
+                })
+                i5.p_2.a
+            },
+            v5.a_2 { dialogOpen = false; i5.p_2.a },
+        )
+    }
+}
