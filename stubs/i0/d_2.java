@@ -30,6 +30,11 @@ public final class d_2 {
     public static void i(e_2 scope, long color, long topLeft, long size, int mask) {
     }
 
+    /** drawRect with a colour, under the readable name some of the app's callers use. */
+    public static void drawRect(e_2 scope, long color, long topLeft, long size, int mask) {
+        i(scope, color, topLeft, size, mask);
+    }
+
     /** drawRoundRect with a brush. */
     public static void j(e_2 scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }

@@ -10,6 +10,10 @@ import app.media2.PlaybackSource;
 import app.media2.Selection2;
 import app.media2.PlayerView;
 import app.stream.cache.DimensionHelper;
+import i5.ColorStop;
+import j5.CollectionsIndex;
+import kotlin.NoWhenBranchMatchedException;
+import w5.Intrinsics;
 
 /**
  * One Function1 serves many call sites, and mode picks the behaviour. Each branch casts obj to its
@@ -44,13 +48,13 @@ public final class SwitchedFunction implements Function1 {
                 y0.F_2 drawContentScope = (y0.F_2) obj;
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
-                float px = drawContentScope.toPx(1);
+                float px = drawContentScope.v(1);
                 i0.b_2 me = drawContentScope.canvas;
                 i0.d_2.drawRect(
                     drawContentScope,
                     GuideComposables.subtleColor,
                     DimensionHelper.offset(0.0f, f0.f_2.c(me.size()) - px),
-                    ConstraintUtil.size(f0.f_2.e(me.size()), px),
+                    f0.f_2.pack(f0.f_2.e(me.size()), px),
                     120
                 );
                 return unit;
@@ -60,13 +64,13 @@ public final class SwitchedFunction implements Function1 {
                 y0.F_2 drawContentScope = (y0.F_2) obj;
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
-                float px = drawContentScope.toPx(1);
+                float px = drawContentScope.v(1);
                 i0.b_2 me = drawContentScope.canvas;
                 i0.d_2.drawRect(
                     drawContentScope,
                     GuideComposables.subtleColor,
                     DimensionHelper.offset(0.0f, f0.f_2.c(me.size()) - px),
-                    ConstraintUtil.size(f0.f_2.e(me.size()), px),
+                    f0.f_2.pack(f0.f_2.e(me.size()), px),
                     120
                 );
                 return unit;
@@ -77,13 +81,13 @@ public final class SwitchedFunction implements Function1 {
                 y0.F_2 drawContentScope = (y0.F_2) obj;
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
-                float px = drawContentScope.toPx(1);
+                float px = drawContentScope.v(1);
                 i0.b_2 me = drawContentScope.canvas;
                 i0.d_2.drawRect(
                     drawContentScope,
                     GuideComposables.subtleColor,
                     DimensionHelper.offset(f0.f_2.e(me.size()) - px, 0.0f),
-                    ConstraintUtil.size(px, f0.f_2.c(me.size())),
+                    f0.f_2.pack(px, f0.f_2.c(me.size())),
                     120
                 );
                 return unit;
@@ -93,13 +97,13 @@ public final class SwitchedFunction implements Function1 {
                 y0.F_2 drawContentScope = (y0.F_2) obj;
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
-                float px = drawContentScope.toPx(1);
+                float px = drawContentScope.v(1);
                 i0.b_2 me = drawContentScope.canvas;
                 i0.d_2.drawRect(
                     drawContentScope,
                     GuideComposables.subtleColor,
                     DimensionHelper.offset(f0.f_2.e(me.size()) - px, 0.0f),
-                    ConstraintUtil.size(px, f0.f_2.c(me.size())),
+                    f0.f_2.pack(px, f0.f_2.c(me.size())),
                     120
                 );
                 return unit;
@@ -109,14 +113,14 @@ public final class SwitchedFunction implements Function1 {
                 y0.F_2 drawContentScope = (y0.F_2) obj;
                 Intrinsics.e(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
-                float px = drawContentScope.toPx(1);
+                float px = drawContentScope.v(1);
                 long people = GuideComposables.subtleColor;
                 i0.b_2 me = drawContentScope.canvas;
                 i0.d_2.drawRect(
                     drawContentScope,
                     people,
                     DimensionHelper.offset(f0.f_2.e(me.size()) - px, 0.0f),
-                    ConstraintUtil.size(px, f0.f_2.c(me.size())),
+                    f0.f_2.pack(px, f0.f_2.c(me.size())),
                     120
                 );
                 return unit;
@@ -195,17 +199,17 @@ public final class SwitchedFunction implements Function1 {
                 return mediaItem.id;
             }
             case 18: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                t.k_2 animatedContentScope = (t.k_2) obj;
                 Intrinsics.e(animatedContentScope, "$this$AnimatedContent");
                 // forward is true only when the target index is larger than the initial one, and
                 // both offset lambdas receive it. The enter parts run 220 ms and the exit slide
                 // 160 ms, so the exit slide ends first.
                 boolean forward = ((Number) animatedContentScope.targetState()).intValue() > ((Number) animatedContentScope.initialState()).intValue();
-                AnimationSpec enterSpec = AnimationSpecKt.tween(220, 0, null, 6);
+                u.m_2 enterSpec = u.e_2.m(220, 0, null, 6);
                 AnimationSpecLambda enterOffset = new AnimationSpecLambda(5, forward);
-                Object defaultSpec = TransitionSpecs.a;
+                Object defaultSpec = t.H_2.a;
                 LambdaHolder enterHolder = new LambdaHolder(5, enterOffset);
-                EnterTransition enter = new EnterTransition(
+                t.M enter = new t.M(
                     new TransitionConfig(
                         null,
                         new TransitionSpec(enterHolder, enterSpec),
@@ -215,11 +219,11 @@ public final class SwitchedFunction implements Function1 {
                         null,
                         61
                     )
-                ).with(TransitionSpecs.slideIn(AnimationSpecKt.tween(220, 0, null, 6), 2));
-                AnimationSpec exitSpec = AnimationSpecKt.tween(220, 0, null, 6);
+                ).with(t.H_2.b(u.e_2.m(220, 0, null, 6), 2));
+                u.m_2 exitSpec = u.e_2.m(220, 0, null, 6);
                 AnimationSpecLambda exitOffset = new AnimationSpecLambda(6, forward);
                 LambdaHolder exitHolder = new LambdaHolder(7, exitOffset);
-                ExitTransition exit = new ExitTransition(
+                t.N_2 exit = new t.N_2(
                     new TransitionConfig(
                         null,
                         new TransitionSpec(exitHolder, exitSpec),
@@ -229,8 +233,8 @@ public final class SwitchedFunction implements Function1 {
                         null,
                         61
                     )
-                ).with(TransitionSpecs.slideOut(AnimationSpecKt.tween(160, 0, null, 6), 2));
-                return new ContentTransform(enter, exit);
+                ).with(t.H_2.c(u.e_2.m(160, 0, null, 6), 2));
+                return new t.z_2(enter, exit);
             }
             case 19: {
                 TrackRow trackRow = (TrackRow) obj;
@@ -381,9 +385,9 @@ public final class SwitchedFunction implements Function1 {
             }
             // Every mode not matched above ends here, including negative ones.
             default: {
-                ItemScope item = (ItemScope) obj;
+                B.c_2 item = (B.c_2) obj;
                 Intrinsics.e(item, "$this$item");
-                long d = com.google.android.gms.internal.cast.p_2.d(ItemScope.DEFAULT);
+                long d = com.google.android.gms.internal.cast.p_2.d(B.c_2.DEFAULT);
                 return new ItemKey(d);
             }
         }
