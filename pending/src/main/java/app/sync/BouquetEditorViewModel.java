@@ -67,7 +67,7 @@ public final class BouquetEditorViewModel extends androidx.lifecycle.X_2 {
             mutableState.k(null, Loading.INSTANCE);
         }
         // The task receives the previous loaded state, which is null on a first load.
-        this.loadJob = F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new LoadChannelsTask2(this, sessionToken, browseTab, currentState, query2, selectedGroup2, null), 3);
+        this.loadJob = F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new LoadChannelsTask2(this, sessionToken, browseTab, currentState, query2, selectedGroup2), 3);
     }
 
     public final void updateEntry(IptvChannelEntry channel, boolean isCheckbox) {
@@ -141,6 +141,6 @@ public final class BouquetEditorViewModel extends androidx.lifecycle.X_2 {
             }
         } while (!mutableState.i(currentValue, newValue));
         // The server update receives targetState, the snapshot taken before the optimistic change.
-        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new ChannelSelectionUpdater(targetState, channel, this, token, isCheckbox, null), 3);
+        F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new ChannelSelectionUpdater(targetState, channel, this, token, isCheckbox), 3);
     }
 }

@@ -1,59 +1,75 @@
 package app.sync
 
+import app.media2.ChannelPage
+import app.media2.IptvChannelEntry
+import app.media2.IptvChannelGroup
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun BrowseContext.loadChannels(
+/** The bouquet editor's load of its channel page, groups and counts. */
+class LoadChannelsTask2(
+    private val editor: BouquetEditorViewModel,
+    private val userId: String,
+    private val mode: BrowseMode,
+    private val previous: LoadedState2?,
+    private val query: String,
+    private val groupTag: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = editor.loadChannels(userId, mode, previous, query, groupTag)
+}
+
+private suspend fun BouquetEditorViewModel.loadChannels(
     userId: String,
     mode: BrowseMode,
-    previous: LoadedState?,
+    previous: LoadedState2?,
     query: String,
     groupTag: String
 ) {
     val profile = session.getActiveProfileId()
     // A failed summary request yields null, so the counts fall back to the earlier state.
-    val summary = api.loadChannelSummary(userId, profile).getOrNull()
+    val summary = api.loadSources(userId, profile).getOrNull()
     val loadedGroups = if (mode == BrowseMode.Browse) {
         api.loadChannelGroups(bouquetId, userId, profile).getOrNull()
     } else null
     // Groups load only in Browse mode; otherwise, or on failure, the earlier groups or none are
     // kept.
-    val groups = loadedGroups ?: previous?.groups.orEmpty()
+    val groups = loadedGroups ?: (previous?.groups as List<IptvChannelGroup>?).orEmpty()
     api.loadChannels(
-        userId = userId,
-        profileId = profile,
-        bouquetId = bouquetId,
-        offset = 0,
-        limit = 100,
-        query = query,
-        groupTag = if (mode == BrowseMode.Browse) groupTag else "",
-        selectedOnly = mode == BrowseMode.Selected
-    ).onSuccess { page ->
+        userId,
+        profile,
+        bouquetId,
+        0,
+        100,
+        query,
+        if (mode == BrowseMode.Browse) groupTag else "",
+        mode == BrowseMode.Selected
+    ).onSuccess { page: ChannelPage ->
         // Without a summary or an earlier state, count the enabled channels of this page
-        val selected = summary?.enabledLiveCount ?: previous?.selectedCount ?: page.channels.count { it.enabled }
+        val selected = summary?.enabledLiveCount ?: previous?.selectedCount ?: (page.channels as List<IptvChannelEntry>).count { it.enabled }
         // With neither a summary nor an earlier state, the limit is 200.
         val maximum = summary?.maxEnabledLiveChannels ?: previous?.maxSelected ?: 200
-        state.value = LoadedState(
-            mode = mode,
-            channels = page.channels,
-            groups = groups,
-            groupTag = groupTag,
-            query = query,
-            total = page.total,
-            selectedCount = selected,
-            maxSelected = maximum,
-            loadingMore = false,
-            hasMore = page.hasMore,
-            error = null,
-            message = null,
-            refreshing = bouquets.isNotEmpty(),
-            saving = false,
-            loading = false
+        mutableState.value = LoadedState2(
+            mode,
+            page.channels,
+            groups,
+            groupTag,
+            query,
+            page.total,
+            selected,
+            maximum,
+            false,
+            page.hasMore,
+            null,
+            null,
+            bouquets.isNotEmpty(),
+            false,
+            false
         )
     }.onFailure { failure ->
         val message = failure.message ?: "Could not load channels"
         // A failed first load becomes an error state; a reload keeps its channels and records the
         // error.
-        if (previous == null) state.value = LoadState.Error(message)
-        else state.update { current -> if (current is LoadedState) current.copy(error = message, loading = false) else current }
+        if (previous == null) mutableState.value = ErrorState2(message)
+        else mutableState.update { current -> if (current is LoadedState2) current.copy(error = message, refreshing = false) else current }
     }
 }
