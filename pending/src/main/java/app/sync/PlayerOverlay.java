@@ -808,7 +808,7 @@ public abstract class PlayerOverlay {
             N.g0_2 now = (N.g0_2) nowSlot;
             Object tickSlot = A.n0_2.q(composer, 1325749460);
             if (tickSlot == empty) {
-                tickSlot = new i7(now, null);
+                tickSlot = new app.ui3.ClockTickEffect(now, null);
                 composer.m0(tickSlot);
             }
             v5.e_2 tick = (v5.e_2) tickSlot;
@@ -1389,10 +1389,10 @@ public abstract class PlayerOverlay {
             kotlin.Unit unit = i5.p_2.a;
             composer.c0(245249003);
             Object requestFocusSlot = composer.R();
-            // k7 is built once, in an empty slot, with retryFocus, and is passed to N.s_2.f under
+            // RequestFocusEffect is built once, in an empty slot, with retryFocus, and is passed to N.s_2.f under
             // unit as its key.
             if (requestFocusSlot == empty) {
-                requestFocusSlot = new k7(retryFocus, null);
+                requestFocusSlot = new app.ui3.RequestFocusEffect(retryFocus, null);
                 composer.m0(requestFocusSlot);
             }
             v5.e_2 requestFocus = (v5.e_2) requestFocusSlot;
@@ -1558,7 +1558,7 @@ public abstract class PlayerOverlay {
             // it is passed to keepScreenOn and later to rememberCastState, whose first argument is
             // the player.
             int playerFlags = dirty >> 6 & 0xe;
-            ScreenAwakeUtil.keepScreenOn(player, composer, playerFlags);
+            ScreenAwakeUtil.KeepScreenOn((J1.e0_2) player, composer, playerFlags);
             composer.c0(173573743);
             // The start index is computed only when the slot is empty. A later change of
             // initialIndex does not move channelIndex.
@@ -2310,7 +2310,7 @@ public abstract class PlayerOverlay {
             boolean factoryChanged = composer.i(player);
             Object factorySlot = composer.R();
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new D3.b_2(2, player);
+                factorySlot = new app.ui3.PlayerViewFactory2((J1.e0_2) player, 0);
                 composer.m0(factorySlot);
             }
             v5.c_2 viewFactory = (v5.c_2) factorySlot;
