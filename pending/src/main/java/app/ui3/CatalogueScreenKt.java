@@ -2801,4 +2801,10 @@ public abstract class CatalogueScreenKt {
         i0.d_2.h(drawScope, brushI, 0L, 0L, 0.0f, null, 0, 126);
         i0.d_2.h(drawScope, brushQ2, 0L, 0L, 0.0f, null, 0, 126);
     }
+
+    /** The modifier as the focus group of state: focus enters it through state's requester and goes back to the child that had it last. */
+    public static final Z.o_2 focusGroup(Z.o_2 modifier, FocusGroupState state) {
+        return androidx.compose.foundation.g_2.a(androidx.compose.ui.focus.c_2.b(androidx.compose.ui.focus.c_2.a(modifier,
+                state.requester)));
+    }
 }
