@@ -15,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import keys.ContentTypeFactory;
-import lazy.LazyScope;
 import y5.ResultKt;
 import androidx.compose.runtime.MutableState;
 
@@ -81,7 +79,7 @@ public final class FeedSectionContent implements Function1 {
         // Any variant above 3 or below 0 runs the rename branch.
         switch (this.variant) {
             case 0: {
-                LazyScope $this$LazyColumn = (LazyScope) arg;
+                B.i_2 $this$LazyColumn = (B.i_2) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List channels = ((CatalogBuilderUiState) this.$gridFirstFocus).rows;
                 ItemLabelMapper channelKey = new ItemLabelMapper(0);
@@ -89,48 +87,48 @@ public final class FeedSectionContent implements Function1 {
                 // i lines up across them.
                 int size = channels.size();
                 IndexedItemInvoker keyInvoker = new IndexedItemInvoker(channelKey, channels, 2);
-                ContentTypeFactory contentType = new ContentTypeFactory(5, channels);
+                K.H_2 contentType = new K.H_2(5, channels);
                 Function2 onEdit = (Function2) this.$channelImages;
                 Function1 onDismiss = (Function1) this.$channelNumbers;
                 Function1 onAdd = (Function1) this.$channelProviders;
                 Function1 onRemove = (Function1) this.$channelHeaders;
                 ProviderSettingsContent content = new ProviderSettingsContent(channels, onAdd, onRemove, onEdit, onDismiss);
                 // Each item is rendered from the same list the keys were taken from.
-                $this$LazyColumn.items(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
+                $this$LazyColumn.c0(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
                 return invokeSuspend;
             }
             case 1: {
-                LazyScope $this$LazyRow = (LazyScope) arg;
+                B.i_2 $this$LazyRow = (B.i_2) arg;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 ItemLabelMapper providerKey = new ItemLabelMapper(14);
                 List provider = (List) this.$gridFirstFocus;
                 int size = provider.size();
                 IndexedItemInvoker keyInvoker = new IndexedItemInvoker(providerKey, provider, 9);
-                ContentTypeFactory contentType = new ContentTypeFactory(14, provider);
+                K.H_2 contentType = new K.H_2(14, provider);
                 e0.q_2 rightFocus = (e0.q_2) this.$channelImages;
                 Function1 onPick = (Function1) this.$channelProviders;
                 String currentKey = (String) this.$channelHeaders;
                 e0.q_2 parentFocus = (e0.q_2) this.$channelNumbers;
                 ProviderSettingsContent content = new ProviderSettingsContent(provider, currentKey, parentFocus, rightFocus, onPick);
                 // The current key goes to each item so the matching entry can show as selected.
-                $this$LazyRow.items(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
+                $this$LazyRow.c0(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
                 return invokeSuspend;
             }
             case 2: {
-                LazyScope $this$LazyColumn = (LazyScope) arg;
+                B.i_2 $this$LazyColumn = (B.i_2) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 CategoriesState channels = (CategoriesState) this.$gridFirstFocus;
                 List channelList = channels.categories;
                 ItemLabelMapper channelKey = new ItemLabelMapper(20);
                 int size = channelList.size();
                 IndexedItemInvoker keyInvoker = new IndexedItemInvoker(channelKey, channelList, 13);
-                ContentTypeFactory contentType = new ContentTypeFactory(18, channelList);
+                K.H_2 contentType = new K.H_2(18, channelList);
                 e0.q_2 rightFocus = (e0.q_2) this.$channelImages;
                 Function1 onPick = (Function1) this.$channelProviders;
                 e0.q_2 firstFocus = (e0.q_2) this.$channelHeaders;
                 e0.q_2 parentFocus = (e0.q_2) this.$channelNumbers;
-                ListItemContent4 content = new ListItemContent4(channelList, channels, firstFocus, parentFocus, rightFocus, onPick);
-                $this$LazyColumn.items(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
+                ListItemContent4 content = new ListItemContent4(channelList, channels, firstFocus, parentFocus, rightFocus, v5.c_2.of(onPick));
+                $this$LazyColumn.c0(size, keyInvoker, contentType, new V.c_2(-1091073711, content, true));
                 return invokeSuspend;
             }
             case 3: {
