@@ -6,6 +6,9 @@ class L(@JvmField val color: Long, @JvmField val b: C_2, @JvmField val c: u_2, @
     constructor(spanStyle: C_2, paragraphStyle: u_2) :
         this(if (spanStyle.a is g0.u_2) (spanStyle.a as g0.u_2).a else 16L, spanStyle, paragraphStyle, null)
 
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle): the platform style is not kept. */
+    constructor(spanStyle: C_2, paragraphStyle: u_2, platformStyle: Any?) : this(spanStyle, paragraphStyle)
+
     /** The $default constructor form the code calls; a zero colour or unit means unspecified. */
     constructor(
         color: Long, fontSize: Long, fontWeight: M0.B_2?, fontFamily: M0.p_2?, letterSpacing: Long, shadow: Any?,
