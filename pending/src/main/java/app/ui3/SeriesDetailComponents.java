@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import border.BorderModifiers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import j5.EmptyMap;
@@ -15,31 +14,16 @@ import D0.NoWhenBranchError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import image.ImageLoaders;
 import w5.Intrinsics;
-import app.ui.Arrangement;
-import app.ui.BoxLayout;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeImpl;
 import layout.ComposeShortcuts;
 import app.ui.ComposeUtils;
-import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
-import layout.ScopeModifiers;
-import layout.SharedArrangement;
-import layout.SpacedArrangement;
-import lazy.LazyState;
-import lazy.LazyStates;
 import app.media2.Episode;
 import model.MediaItem;
 import app.media2.SeriesDetail;
 import app.media2.TitleRatings;
-import motion.HighlightSpec;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shapes.RoundedShape;
 import state.ActionButtonRecompose;
 import state.BackKeyHandler;
 import state.DetailLoaded;
@@ -48,16 +32,15 @@ import state.DetailState;
 import state.DismissActions;
 import state.FocusedStateUpdater;
 import state.SeasonSelectHandler;
-import state.SeriesError;
+import app.sync.ErrorState3;
 import state.SeriesKeyHandler;
-import state.SeriesLoaded;
-import state.SeriesLoading;
-import state.SeriesState;
+import app.sync.LoadedState4;
+import app.sync.IdleState;
+import app.sync.UiState;
 import E5.Regex;
 import kotlin.text.StringsKt;
 import i5.ColorStop;
 import util.ComposeUiHolder;
-import widgets.PlaylistText;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -208,12 +191,12 @@ public abstract class SeriesDetailComponents {
                     requester = null;
                 }
                 if ((0x10 & defaults) != 0) {
-                    HighlightSpec spec = FocusModifiers.defaultSpec;
+                    u.Y_2 spec = FocusModifiers.defaultSpec;
                     left = e0.q_2.b;
                     dirty &= ~0xe000;
                 }
                 if ((0x20 & defaults) != 0) {
-                    HighlightSpec spec = FocusModifiers.defaultSpec;
+                    u.Y_2 spec = FocusModifiers.defaultSpec;
                     // Unlike left and down, which fall back to FocusRequester.Default, an omitted
                     // right target becomes FocusRequester.Cancel. A caller that wants focus to
                     // move right from this button has to pass a target.
@@ -221,7 +204,7 @@ public abstract class SeriesDetailComponents {
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    HighlightSpec spec = FocusModifiers.defaultSpec;
+                    u.Y_2 spec = FocusModifiers.defaultSpec;
                     down = e0.q_2.b;
                     dirty &= ~0x380000;
                 }
@@ -249,7 +232,7 @@ public abstract class SeriesDetailComponents {
             }
             MutableState focused = (MutableState) focusedValue;
             composer.end(false);
-            RoundedShape shape = Shapes.button;
+            F.e_2 shape = Shapes.button;
             Z.o_2 base = Z.l_2.b;
             // The requester is attached only when one was given. focusNeighbors takes its targets
             // in the order up, down, left, right.
@@ -281,7 +264,7 @@ public abstract class SeriesDetailComponents {
             composer.end(false);
             Z.o_2 padded = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(withFocusEvents, false, null,
                     null, clickAction, 7), 14, 7);
-            w0.I_2 boxPolicy = Boxes.measurePolicy(Z.b_2.q, false);
+            w0.I_2 boxPolicy = A.q_2.e(Z.b_2.q, false);
             int keyHash = composer.compoundKeyHash;
             N.t0_2 locals = composer.currentLocals();
             Z.o_2 materialized = Z.p_2.d(composer, padded);
@@ -313,7 +296,7 @@ public abstract class SeriesDetailComponents {
             H0.L style = new H0.L(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109);
             // dirty & 0xe forwards the label's slot unchanged, because the label is also the first
             // argument of Text.
-            PlaylistText.Text(label, null, g0.u_2.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            i3.p_2.b(label, null, Colors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe, 0, 65530);
             composer.end(true);
         }
@@ -384,12 +367,12 @@ public abstract class SeriesDetailComponents {
             }
             MutableState focused = (MutableState) focusedValue;
             composer.end(false);
-            RoundedShape shape = Shapes.card;
+            F.e_2 shape = Shapes.card;
             // The card fills the available width. The requester is attached only when one was
             // given.
             Z.o_2 sized = androidx.compose.foundation.layout.d_2.h(modifier, 1.0F)
                     .then(focusRequester != null ? androidx.compose.ui.focus.c_2.a(base, focusRequester) : base);
-            HighlightSpec spec = FocusModifiers.defaultSpec;
+            u.Y_2 spec = FocusModifiers.defaultSpec;
             e0.q_2 defaultTarget = e0.q_2.b;
             Z.o_2 withNeighbors = FocusModifiers.focusNeighbors(sized, upTarget, defaultTarget, defaultTarget, defaultTarget);
             composer.startReplaceGroup(1494799499);
@@ -432,7 +415,7 @@ public abstract class SeriesDetailComponents {
             Z.o_2 clickable = androidx.compose.foundation.a_2.f(decorated, onLongClick, clickAction);
             float padding = 7;
             Z.o_2 padded = androidx.compose.foundation.layout.d_2.m(clickable, padding);
-            ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(Arrangement.top, Z.b_2.C, composer, 0);
+            A.A_2 columnPolicy = ComposeUtils.columnPolicy(A.j.c, Z.b_2.C, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentLocals();
             Z.o_2 columnMaterialized = Z.p_2.d(composer, padded);
@@ -461,7 +444,7 @@ public abstract class SeriesDetailComponents {
             Z.o_2 thumbModifier = n3.v_2.t(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.j(base,
                     EPISODE_THUMB_HEIGHT), 1.0F), shape);
             Z.c_2 topStart = Z.b_2.q;
-            w0.I_2 thumbPolicy = Boxes.measurePolicy(topStart, false);
+            w0.I_2 thumbPolicy = A.q_2.e(topStart, false);
             int thumbKeyHash = composer.compoundKeyHash;
             N.t0_2 thumbLocals = composer.currentLocals();
             Z.o_2 thumbMaterialized = Z.p_2.d(composer, thumbModifier);
@@ -485,23 +468,23 @@ public abstract class SeriesDetailComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Image source order is the episode's own thumbnail, then fallbackImageUrl, then the
             // placeholder box below.
-            String imageUrl = episode.thumbnailUrl;
+            String imageUrl = episode.still;
             if (imageUrl == null) {
                 imageUrl = fallbackImageUrl;
             }
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             g0.V_2 rectangle = g0.p_2.a;
-            int episodeNumber = episode.episodeNum;
+            int episodeNumber = episode.episode;
             // The two branches use different group keys. Switching between image and placeholder
             // discards the other branch's nodes instead of reusing them.
             if (imageUrl != null) {
                 composer.startReplaceGroup(1223585753);
-                ImageLoaders.AsyncImage(imageUrl, null, fillMax, null, null, w0.k_2.a, null, composer, 1573296, 4024);
+                B3.u_2.c(imageUrl, null, fillMax, null, null, w0.k_2.a, null, composer, 1573296, 4024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1223842867);
                 Z.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(fillMax, ThemeColors.surface, rectangle);
-                w0.I_2 placeholderPolicy = Boxes.measurePolicy(Z.b_2.u, false);
+                w0.I_2 placeholderPolicy = A.q_2.e(Z.b_2.u, false);
                 int placeholderKeyHash = composer.compoundKeyHash;
                 N.t0_2 placeholderLocals = composer.currentLocals();
                 Z.o_2 placeholderMaterialized = Z.p_2.d(composer, placeholderModifier);
@@ -528,20 +511,20 @@ public abstract class SeriesDetailComponents {
                 long lineHeight = DimensionHelper.sp(17);
                 M0.p_2 family = (M0.p_2) Fonts.primary.getValue();
                 H0.L codeStyle = new H0.L(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109);
-                PlaylistText.Text(code, null, ThemeColors.onSurfaceMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i3.p_2.b(code, null, ThemeColors.onSurfaceMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         codeStyle, composer, 384, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             }
             Z.c_2 topEnd = Z.b_2.s;
-            boolean watched = episode.watched;
+            boolean watched = episode.finished;
             // Selected wins over watched: a selected episode that is also watched shows only the
             // SELECTED badge.
             if (selected) {
                 composer.startReplaceGroup(1224227298);
                 Z.o_2 badgeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.b(n3.v_2.t(androidx.compose.foundation.layout.d_2.m(boxScope.a(base,
                         topEnd), 3), shape), g0.u_2.c(0.9F, ThemeColors.accent), rectangle), 5, 1);
-                w0.I_2 badgePolicy = Boxes.measurePolicy(topStart, false);
+                w0.I_2 badgePolicy = A.q_2.e(topStart, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 N.t0_2 badgeLocals = composer.currentLocals();
                 Z.o_2 badgeMaterialized = Z.p_2.d(composer, badgeModifier);
@@ -567,7 +550,7 @@ public abstract class SeriesDetailComponents {
                 M0.p_2 family = (M0.p_2) Fonts.primary.getValue();
                 H0.L badgeStyle = new H0.L(0L, fontSize, medium, family, letterSpacing, null, 0, 0L, 16777049);
                 M0.B_2 bold = M0.B_2.x;
-                PlaylistText.Text("SELECTED", null, ThemeColors.onAccent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i3.p_2.b("SELECTED", null, ThemeColors.onAccent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 196998, 0, 65498);
                 composer.end(true);
                 composer.end(false);
@@ -576,7 +559,7 @@ public abstract class SeriesDetailComponents {
                     composer.startReplaceGroup(1224870145);
                     Z.o_2 badgeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.b(n3.v_2.t(androidx.compose.foundation.layout.d_2.m(boxScope.a(base,
                             topEnd), 3), shape), g0.u_2.c(0.82F, ThemeColors.watchedBadge), rectangle), 5, 1);
-                    w0.I_2 badgePolicy = Boxes.measurePolicy(topStart, false);
+                    w0.I_2 badgePolicy = A.q_2.e(topStart, false);
                     int badgeKeyHash = composer.compoundKeyHash;
                     N.t0_2 badgeLocals = composer.currentLocals();
                     Z.o_2 badgeMaterialized = Z.p_2.d(composer, badgeModifier);
@@ -601,7 +584,7 @@ public abstract class SeriesDetailComponents {
                     long letterSpacing = DimensionHelper.sp(1);
                     M0.p_2 family = (M0.p_2) Fonts.primary.getValue();
                     H0.L badgeStyle = new H0.L(0L, fontSize, medium, family, letterSpacing, null, 0, 0L, 16777049);
-                    PlaylistText.Text("\u2713", null, ThemeColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    i3.p_2.b("\u2713", null, ThemeColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             badgeStyle, composer, 390, 0, 65530);
                     composer.end(true);
                 } else {
@@ -624,7 +607,7 @@ public abstract class SeriesDetailComponents {
                 float barHeight = 2;
                 Z.o_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(trackBase, barHeight),
                         g0.u_2.c(0.25F, ThemeColors.onSurface), rectangle);
-                w0.I_2 trackPolicy = Boxes.measurePolicy(topStart, false);
+                w0.I_2 trackPolicy = A.q_2.e(topStart, false);
                 int trackKeyHash = composer.compoundKeyHash;
                 N.t0_2 trackLocals = composer.currentLocals();
                 Z.o_2 trackMaterialized = Z.p_2.d(composer, trackModifier);
@@ -652,7 +635,7 @@ public abstract class SeriesDetailComponents {
                 } else {
                     progress = 0.0F;
                 }
-                Boxes.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(base,
+                A.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(base,
                         progress), barHeight), ThemeColors.accent, rectangle), composer, 0);
                 composer.end(true);
             }
@@ -661,7 +644,7 @@ public abstract class SeriesDetailComponents {
             // The gap between thumbnail and text row reuses the 7-unit card padding.
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, padding));
             Z.f_2 centerVertically = Z.b_2.A;
-            RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+            A.r0_2 rowPolicy = A.p0_2.b(A.j.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             N.t0_2 rowLocals = composer.currentLocals();
             Z.o_2 rowMaterialized = Z.p_2.d(composer, base);
@@ -686,7 +669,7 @@ public abstract class SeriesDetailComponents {
             String code = "E" + episodeNumber;
             H0.L codeStyle = DimensionHelper.labelStyle();
             M0.B_2 bold = M0.B_2.x;
-            PlaylistText.Text(code, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? ThemeColors.onSurfaceMuted : ThemeColors.accent, 0L, null, bold, null,
+            i3.p_2.b(code, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? ThemeColors.onSurfaceMuted : ThemeColors.accent, 0L, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 196608, 0, 65498);
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.w(base, 6));
             // The title comes from episodeTitle, which strips leading codes and falls back to
@@ -698,7 +681,7 @@ public abstract class SeriesDetailComponents {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            PlaylistText.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, normal, null, 0L,
+            i3.p_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, normal, null, 0L,
                     null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             composer.end(true);
             composer.end(true);
@@ -779,9 +762,9 @@ public abstract class SeriesDetailComponents {
             composer.end(false);
             Z.o_2 screen = androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.input.key.a_2.b(fillMax, keyHandler), Spacing.horizontal,
                     Spacing.vertical / 3);
-            SharedArrangement topArrangement = Arrangement.top;
+            A.c_2 topArrangement = A.j.c;
             Z.e_2 startAlignment = Z.b_2.C;
-            ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
+            A.A_2 columnPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentLocals();
             Z.o_2 columnMaterialized = Z.p_2.d(composer, screen);
@@ -808,9 +791,9 @@ public abstract class SeriesDetailComponents {
             y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, columnMaterialized, setModifier);
             Z.o_2 headerModifier = androidx.compose.foundation.layout.d_2.h(base, 1.0F);
-            SharedArrangement spaceBetween = Arrangement.spaceBetween;
+            A.c_2 spaceBetween = A.j.e;
             Z.f_2 topAlign = Z.b_2.z;
-            RowMeasurePolicy headerPolicy = BoxLayout.rowPolicy(spaceBetween, topAlign, composer, 6);
+            A.r0_2 headerPolicy = A.p0_2.b(spaceBetween, topAlign, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             N.t0_2 headerLocals = composer.currentLocals();
             Z.o_2 headerMaterialized = Z.p_2.d(composer, headerModifier);
@@ -838,7 +821,7 @@ public abstract class SeriesDetailComponents {
             ActionButton("Back", navFocusRequester, onBack, null, null, null, null, null, composer, navFlag | 6 | flags >> 6 & 0x380, 248);
             composer.end(true);
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 10));
-            RowMeasurePolicy bodyPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(22), topAlign, composer, 6);
+            A.r0_2 bodyPolicy = A.p0_2.b(A.j.g(22), topAlign, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             N.t0_2 bodyLocals = composer.currentLocals();
             Z.o_2 bodyMaterialized = Z.p_2.d(composer, fillMax);
@@ -868,7 +851,7 @@ public abstract class SeriesDetailComponents {
             }
             Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 1.0F);
-            ColumnMeasurePolicy infoPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
+            A.A_2 infoPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
             N.t0_2 infoLocals = composer.currentLocals();
             Z.o_2 infoMaterialized = Z.p_2.d(composer, infoModifier);
@@ -888,16 +871,16 @@ public abstract class SeriesDetailComponents {
                 ComposeUiHolder.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             N.s_2.d0(composer, infoMaterialized, setModifier);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            A.C_2 columnScope = A.C_2.a;
             String heading = BrowseComponents.stripPlaylistCode(name);
             H0.L titleStyle = DimensionHelper.titleStyle();
             long titleColor;
             long textColor = titleColor = ThemeColors.onSurface;
-            PlaylistText.Text(heading, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120,
+            i3.p_2.b(heading, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120,
                     55290);
             float gap = 8;
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, gap));
-            RowMeasurePolicy chipPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(gap), Z.b_2.A, composer, 54);
+            A.r0_2 chipPolicy = A.p0_2.b(A.j.g(gap), Z.b_2.A, composer, 54);
             int chipKeyHash = composer.compoundKeyHash;
             N.t0_2 chipLocals = composer.currentLocals();
             Z.o_2 chipMaterialized = Z.p_2.d(composer, base);
@@ -945,7 +928,7 @@ public abstract class SeriesDetailComponents {
                 H0.L descriptionStyle = DimensionHelper.bodyStyle();
                 long descriptionColor = g0.u_2.c(0.9F, textColor);
                 Z.o_2 descriptionModifier = columnScope.weight(base, false);
-                PlaylistText.Text(shown.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 8, 0, null,
+                i3.p_2.b(shown.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 8, 0, null,
                         descriptionStyle, composer, 384, 3120, 55288);
                 composer.end(false);
             } else {
@@ -954,7 +937,7 @@ public abstract class SeriesDetailComponents {
                 if (detailState instanceof DetailLoading) {
                     composer.startReplaceGroup(96337142);
                     H0.L loadingStyle = N.e0_2.k(base, 12, composer);
-                    PlaylistText.Text("Loading description\u2026", null, ThemeColors.onSurfaceMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    i3.p_2.b("Loading description\u2026", null, ThemeColors.onSurfaceMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, loadingStyle, composer, 390, 0, 65530);
                 } else {
                     composer.startReplaceGroup(96515888);
@@ -1017,10 +1000,10 @@ public abstract class SeriesDetailComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = Shapes.card;
-            Z.o_2 framed = BorderModifiers.border(androidx.compose.foundation.a_2.b(n3.v_2.t(modifier, shape), ThemeColors.surface, g0.p_2.a), 1,
+            F.e_2 shape = Shapes.card;
+            Z.o_2 framed = v.t_2.b(androidx.compose.foundation.a_2.b(n3.v_2.t(modifier, shape), ThemeColors.surface, g0.p_2.a), 1,
                     CardStyle.outlineColor, shape);
-            w0.I_2 boxPolicy = Boxes.measurePolicy(Z.b_2.u, false);
+            w0.I_2 boxPolicy = A.q_2.e(Z.b_2.u, false);
             int keyHash = composer.compoundKeyHash;
             N.t0_2 locals = composer.currentLocals();
             Z.o_2 materialized = Z.p_2.d(composer, framed);
@@ -1045,7 +1028,7 @@ public abstract class SeriesDetailComponents {
             if (text != null) {
                 composer.startReplaceGroup(447729688);
                 w0.j crop = w0.k_2.a;
-                ImageLoaders.AsyncImage(text, null, n3.v_2.t(androidx.compose.foundation.layout.d_2.c, shape), null, null, crop, null, composer,
+                B3.u_2.c(text, null, n3.v_2.t(androidx.compose.foundation.layout.d_2.c, shape), null, null, crop, null, composer,
                         dirty & 0xe | 0x1801b0, 4024);
                 composer.end(false);
             } else {
@@ -1056,7 +1039,7 @@ public abstract class SeriesDetailComponents {
                 // Initials shown when there is no image
                 String initials = StringsKt.take(fallback, 2).toUpperCase(Locale.ROOT);
                 long fontSize = DimensionHelper.sp(28);
-                PlaylistText.Text(initials, null, ThemeColors.onSurfaceMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                i3.p_2.b(initials, null, ThemeColors.onSurfaceMuted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
                 composer.end(false);
             }
@@ -1134,7 +1117,7 @@ public abstract class SeriesDetailComponents {
             }
             Z.l_2 base = Z.l_2.b;
             Z.o_2 padded = androidx.compose.foundation.layout.d_2.n(base, 2, 3);
-            RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(5), Z.b_2.A, composer, 54);
+            A.r0_2 rowPolicy = A.p0_2.b(A.j.g(5), Z.b_2.A, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             N.t0_2 rowLocals = composer.currentLocals();
             Z.o_2 rowMaterialized = Z.p_2.d(composer, padded);
@@ -1177,7 +1160,7 @@ public abstract class SeriesDetailComponents {
             // others, and 17 high.
             Z.o_2 logoModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(base,
                     source.equals("TMDB") ? 31 : 23), 17);
-            w0.I_2 logoPolicy = Boxes.measurePolicy(Z.b_2.u, false);
+            w0.I_2 logoPolicy = A.q_2.e(Z.b_2.u, false);
             int logoKeyHash = composer.compoundKeyHash;
             N.t0_2 logoLocals = composer.currentLocals();
             Z.o_2 logoMaterialized = Z.p_2.d(composer, logoModifier);
@@ -1201,7 +1184,7 @@ public abstract class SeriesDetailComponents {
             // colour at 9sp bold.
             if ((Boolean) logoFailed.getValue()) {
                 composer.startReplaceGroup(-401108809);
-                PlaylistText.Text(source, null, brandColor, DimensionHelper.sp(9), null, M0.B_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                i3.p_2.b(source, null, brandColor, DimensionHelper.sp(9), null, M0.B_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, sourceFlag | 0x30c00, 0, 131026);
                 composer.end(false);
             } else {
@@ -1260,14 +1243,14 @@ public abstract class SeriesDetailComponents {
                 composer.end(false);
                 // flags << 3 & 0x70 moves the source slot into slot 1, because source is also the
                 // image's second argument.
-                ImageLoaders.AsyncImageWithState(logoUrl, source, fillMax, null, onImageState, fit, null, composer, flags << 3 & 0x70 | 0x180, 6, 64248);
+                B3.u_2.b(logoUrl, source, fillMax, null, onImageState, fit, null, composer, flags << 3 & 0x70 | 0x180, 6, 64248);
                 composer.end(false);
             }
             composer.end(true);
             long fontSize = DimensionHelper.sp(12);
             M0.B_2 medium = M0.B_2.v;
             // flags >> 3 & 0xe moves the value slot into slot 0 of Text.
-            PlaylistText.Text(value, null, ThemeColors.onSurface, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            i3.p_2.b(value, null, ThemeColors.onSurface, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags >> 3 & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
         }
@@ -1319,7 +1302,7 @@ public abstract class SeriesDetailComponents {
             }
             Z.l_2 base = Z.l_2.b;
             DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 10));
-            ColumnMeasurePolicy columnPolicy = ComposeUtils.columnPolicy(Arrangement.spacedBy(6), Z.b_2.C, composer, 6);
+            A.A_2 columnPolicy = ComposeUtils.columnPolicy(A.j.g(6), Z.b_2.C, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentLocals();
             Z.o_2 columnMaterialized = Z.p_2.d(composer, base);
@@ -1348,7 +1331,7 @@ public abstract class SeriesDetailComponents {
             // chunked(3) groups the badges, so five ratings give rows of 3 and 2.
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(7), Z.b_2.z, composer, 6);
+                A.r0_2 rowPolicy = A.p0_2.b(A.j.g(7), Z.b_2.z, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 N.t0_2 rowLocals = composer.currentLocals();
                 Z.o_2 rowMaterialized = Z.p_2.d(composer, base);
@@ -1373,7 +1356,7 @@ public abstract class SeriesDetailComponents {
                 composer.startReplaceGroup(-1323196965);
                 // Badges are called with changed 0, so each one compares its own arguments.
                 for (ColorStop entry : (Iterable<ColorStop>) row) {
-                    RatingBadge((String) entry.first, (String) entry.second, composer, 0);
+                    RatingBadge((String) entry.q, (String) entry.r, composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1462,7 +1445,7 @@ public abstract class SeriesDetailComponents {
      * seriesName for the name, title as the cover URL and posterUrl as the backdrop URL. Each
      * loaded detail value that is not null overrides the matching fallback.
      */
-    public static final void SeriesDetailContent(String seriesName, String title, String posterUrl, SeriesState state, Set watchlist,
+    public static final void SeriesDetailContent(String seriesName, String title, String posterUrl, UiState state, Set watchlist,
             Function0 onToggleWatchlist, e0.q_2 navFocusRequester, Function2 onPlayEpisode, Function1 onSeasonSelected,
             Function0 onBack, N.q_2 composer, int changed) {
         String fallbackName = seriesName;
@@ -1510,10 +1493,10 @@ public abstract class SeriesDetailComponents {
             composer.skipToGroupEnd();
         } else {
             N.Z_2 empty = N.m_2.a;
-            boolean loaded = state instanceof SeriesLoaded;
-            SeriesLoaded loadedState;
+            boolean loaded = state instanceof LoadedState4;
+            LoadedState4 loadedState;
             if (loaded) {
-                loadedState = (SeriesLoaded) state;
+                loadedState = (LoadedState4) state;
             } else {
                 loadedState = null;
             }
@@ -1529,15 +1512,15 @@ public abstract class SeriesDetailComponents {
             }
             String headerTitle = BrowseComponents.stripPlaylistCode(displayName);
             String coverUrl;
-            if (detail == null || (coverUrl = detail.coverUrl) == null) {
+            if (detail == null || (coverUrl = detail.poster) == null) {
                 coverUrl = fallbackCover;
             }
             String backdropUrl;
-            if (detail == null || (backdropUrl = detail.backdropUrl) == null) {
+            if (detail == null || (backdropUrl = detail.backdrop) == null) {
                 backdropUrl = fallbackBackdrop;
             }
             if (detail != null) {
-                detail.getResumeEpisode();
+                detail.nextUpEpisode();
             }
             // These requesters and flags are created once and survive recomposition. They are not
             // keyed on the series, so showing another series keeps the same requesters and picker
@@ -1580,7 +1563,7 @@ public abstract class SeriesDetailComponents {
             if (detailChanged || seasonsValue == empty) {
                 Object seasonMap;
                 if (detail != null) {
-                    seasonMap = detail.getSeasons();
+                    seasonMap = detail.episodesBySeason();
                 } else {
                     seasonMap = null;
                 }
@@ -1610,7 +1593,7 @@ public abstract class SeriesDetailComponents {
             if (seasonKeyChanged || selectedSeasonValue == empty) {
                 Episode resumeEpisode;
                 int initialSeason;
-                if (detail != null && (resumeEpisode = detail.getResumeEpisode()) != null) {
+                if (detail != null && (resumeEpisode = detail.nextUpEpisode()) != null) {
                     initialSeason = resumeEpisode.getSeason();
                 } else {
                     Integer firstSeason = (Integer) CollectionsKt.firstOrNull(seasonNumbers);
@@ -1629,7 +1612,7 @@ public abstract class SeriesDetailComponents {
             // else the first entry of detail.episodes, else null.
             if (episodeKeyChanged || selectedIdValue == empty) {
                 String initialId;
-                if (detail == null || (initialId = detail.getResumeEpisodeId()) == null) {
+                if (detail == null || (initialId = detail.getNextUpId()) == null) {
                     if (detail != null) {
                         List allEpisodes = detail.episodes;
                         if (allEpisodes != null) {
@@ -1674,7 +1657,7 @@ public abstract class SeriesDetailComponents {
                     }
                 }
                 if (detail != null) {
-                    selectedEpisode = detail.getResumeEpisode();
+                    selectedEpisode = detail.nextUpEpisode();
                 } else {
                     selectedEpisode = null;
                 }
@@ -1731,9 +1714,9 @@ public abstract class SeriesDetailComponents {
             Function1 onKeyEvent = (Function1) keyHandlerValue;
             composer.endReplaceGroup();
             Z.o_2 rootModifier = androidx.compose.ui.input.key.a_2.b(screen, onKeyEvent);
-            SharedArrangement topArrangement = Arrangement.top;
+            A.c_2 topArrangement = A.j.c;
             Z.e_2 startAlignment = Z.b_2.C;
-            ColumnMeasurePolicy rootPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
+            A.A_2 rootPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = N.s_2.K(composer);
             N.t0_2 rootLocals = composer.currentLocalMap();
             Z.o_2 rootMaterialized = Z.p_2.d(composer, rootModifier);
@@ -1758,8 +1741,8 @@ public abstract class SeriesDetailComponents {
             float rowGap = 10;
             Z.o_2 headerModifier = androidx.compose.foundation.layout.d_2.n(headerBase, horizontalPadding, rowGap);
             Z.f_2 centerVertically = Z.b_2.A;
-            SharedArrangement startArrangement = Arrangement.start;
-            RowMeasurePolicy headerPolicy = BoxLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            A.c_2 startArrangement = A.j.a;
+            A.r0_2 headerPolicy = A.p0_2.b(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = N.s_2.K(composer);
             N.t0_2 headerLocals = composer.currentLocalMap();
             Z.o_2 headerMaterialized = Z.p_2.d(composer, headerModifier);
@@ -1781,11 +1764,11 @@ public abstract class SeriesDetailComponents {
                 ComposeUiHolder.applyKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
             }
             N.s_2.d0(composer, headerMaterialized, y0.j.d());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            A.t0_2 rowScope = A.t0_2.a;
             H0.L headlineStyle = DimensionHelper.headlineStyle();
-            PlaylistText.Text(headerTitle, null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384,
+            i3.p_2.b(headerTitle, null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 384,
                     0, 65530);
-            DimensionHelper.Spacer(composer, ScopeModifiers.weightOne(rowScope));
+            DimensionHelper.Spacer(composer, A.B_2.z(rowScope));
             // Watchlist membership is checked by series id. While detail is null the label always
             // shows the add form.
             String watchlistLabel = detail != null && watchlist.contains(detail.id) ? "\u2713  My List" : "\uff0b  My List";
@@ -1807,7 +1790,7 @@ public abstract class SeriesDetailComponents {
             composer.endNode();
             Z.o_2 bodyModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(base), 0.0F, 4,
                     1);
-            ColumnMeasurePolicy bodyPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
+            A.A_2 bodyPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
             int bodyKeyHash = N.s_2.K(composer);
             N.t0_2 bodyLocals = composer.currentLocalMap();
             Z.o_2 bodyMaterialized = Z.p_2.d(composer, bodyModifier);
@@ -1829,9 +1812,9 @@ public abstract class SeriesDetailComponents {
             N.s_2.d0(composer, bodyMaterialized, y0.j.d());
             Z.o_2 heroModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.i(base),
                     170), horizontalPadding, 0.0F, 2);
-            SpacedArrangement heroSpacing = Arrangement.spacedBy(22);
+            A.c_2 heroSpacing = A.j.g(22);
             Z.f_2 topAlign = Z.b_2.z;
-            RowMeasurePolicy heroPolicy = BoxLayout.rowPolicy(heroSpacing, topAlign, composer, 6);
+            A.r0_2 heroPolicy = A.p0_2.b(heroSpacing, topAlign, composer, 6);
             int heroKeyHash = N.s_2.K(composer);
             N.t0_2 heroLocals = composer.currentLocalMap();
             Z.o_2 heroMaterialized = Z.p_2.d(composer, heroModifier);
@@ -1856,7 +1839,7 @@ public abstract class SeriesDetailComponents {
             String heroImageUrl;
             // The hero image is the selected episode's thumbnail, then the backdrop, then the
             // cover. When all are null, SourceLabel shows the initials of the header title.
-            if (selectedEpisode == null || (heroImageUrl = selectedEpisode.thumbnailUrl) == null) {
+            if (selectedEpisode == null || (heroImageUrl = selectedEpisode.still) == null) {
                 if (backdropUrl == null) {
                     heroImageUrl = coverUrl;
                 } else {
@@ -1867,7 +1850,7 @@ public abstract class SeriesDetailComponents {
                     heroImageUrl, headerTitle);
             // state must be SeriesLoading, SeriesLoaded or SeriesError. Any other subtype opens
             // and closes an empty group, then throws NoBranchMatched.
-            boolean loading = state instanceof SeriesLoading;
+            boolean loading = state instanceof IdleState;
             Z.c_2 topStart = Z.b_2.q;
             header: {
                 H0.L messageStyle;
@@ -1880,8 +1863,8 @@ public abstract class SeriesDetailComponents {
                 // the two paths must stay balanced separately.
                 if (loading) {
                     composer.startReplaceGroup(-1674658307);
-                    Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
-                    w0.I_2 infoPolicy = Boxes.measurePolicy(topStart, false);
+                    Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.f(A.B_2.z(rowScope));
+                    w0.I_2 infoPolicy = A.q_2.e(topStart, false);
                     int infoKeyHash = N.s_2.K(composer);
                     N.t0_2 infoLocals = composer.currentLocalMap();
                     Z.o_2 infoMaterialized = Z.p_2.d(composer, infoModifier);
@@ -1906,15 +1889,15 @@ public abstract class SeriesDetailComponents {
                     messageFlags = 390;
                     message = "Loading series\u2026";
                 } else {
-                    if (!(state instanceof SeriesError)) {
+                    if (!(state instanceof ErrorState3)) {
                         if (!loaded) {
                             composer.startReplaceGroup(-1674658328);
                             composer.endReplaceGroup();
-                            throw new NoBranchMatched((byte) 0);
+                            throw new D0.e_2();
                         }
                         composer.startReplaceGroup(-374291842);
-                        Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
-                        ColumnMeasurePolicy infoPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
+                        Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.f(A.B_2.z(rowScope));
+                        A.A_2 infoPolicy = ComposeUtils.columnPolicy(topArrangement, startAlignment, composer, 0);
                         int infoKeyHash = N.s_2.K(composer);
                         N.t0_2 infoLocals = composer.currentLocalMap();
                         Z.o_2 infoMaterialized = Z.p_2.d(composer, infoModifier);
@@ -1934,7 +1917,7 @@ public abstract class SeriesDetailComponents {
                             ComposeUiHolder.applyKeyHash(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                         }
                         N.s_2.d0(composer, infoMaterialized, y0.j.d());
-                        RowMeasurePolicy chipPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(gap), topAlign, composer, 6);
+                        A.r0_2 chipPolicy = A.p0_2.b(A.j.g(gap), topAlign, composer, 6);
                         int chipKeyHash = N.s_2.K(composer);
                         N.t0_2 chipLocals = composer.currentLocalMap();
                         Z.o_2 chipMaterialized = Z.p_2.d(composer, base);
@@ -1971,7 +1954,7 @@ public abstract class SeriesDetailComponents {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1304137369);
                         if (selectedEpisode != null) {
-                            BrowseComponents.InfoChip(ComposeShortcuts.formatSeasonEpisode(selectedEpisode.getSeason(), selectedEpisode.getEpisodeNumber(), "S", " \u00b7 E"), false, composer, 0, 2);
+                            BrowseComponents.InfoChip(ComposeShortcuts.formatSeasonEpisode(selectedEpisode.getSeason(), selectedEpisode.getEpisode(), "S", " \u00b7 E"), false, composer, 0, 2);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1979,37 +1962,37 @@ public abstract class SeriesDetailComponents {
                         String episodeHeading;
                         // The concatenation is never null, so "About this series" appears only
                         // when no episode is selected.
-                        if (selectedEpisode == null || (episodeHeading = "Episode " + selectedEpisode.getEpisodeNumber() + " \u00b7 " + episodeTitle(selectedEpisode)) == null) {
+                        if (selectedEpisode == null || (episodeHeading = "Episode " + selectedEpisode.getEpisode() + " \u00b7 " + episodeTitle(selectedEpisode)) == null) {
                             episodeHeading = "About this series";
                         }
                         H0.L bodyStyle = DimensionHelper.bodyStyle();
                         M0.B_2 light = M0.B_2.t;
                         H0.L headingStyle = H0.L.copy(bodyStyle, 0L, 0L, DimensionHelper.semiBold(), null, 0L, null, 0, 0L, null, 16777211);
-                        PlaylistText.Text(episodeHeading, null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        i3.p_2.b(episodeHeading, null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 headingStyle, composer, 384, 3120, 55290);
                         DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 5));
                         String plot;
                         // Plot order is the selected episode's plot, then the series plot, then a
                         // prompt. This branch runs only for SeriesLoaded, so the cast holds.
-                        if (selectedEpisode == null || (plot = selectedEpisode.plot) == null) {
-                            plot = ((SeriesLoaded) state).detail.plot;
+                        if (selectedEpisode == null || (plot = selectedEpisode.overview) == null) {
+                            plot = ((LoadedState4) state).detail.description;
                             if (plot == null) {
                                 plot = "Select an episode to see its details.";
                             }
                         }
                         H0.L plotStyle = DimensionHelper.bodyStyle();
-                        PlaylistText.Text(plot, null, g0.u_2.c(0.88F, ThemeColors.textPrimary()), 0L, null, null, null, 0L, null, null, 0L, 2,
+                        i3.p_2.b(plot, null, g0.u_2.c(0.88F, ThemeColors.textPrimary()), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 3, 0, null, plotStyle, composer, 384, 3120, 55290);
                         H0.L hintStyle = N.e0_2.k(base, 7, composer);
-                        PlaylistText.Text("Select an episode to preview it. Select it again to play.", null, ThemeColors.textSecondary(), 0L, null,
+                        i3.p_2.b("Select an episode to preview it. Select it again to play.", null, ThemeColors.textSecondary(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break header;
                     }
                     composer.startReplaceGroup(-1674650857);
-                    Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.f(ScopeModifiers.weightOne(rowScope));
-                    w0.I_2 infoPolicy = Boxes.measurePolicy(topStart, false);
+                    Z.o_2 infoModifier = androidx.compose.foundation.layout.d_2.f(A.B_2.z(rowScope));
+                    w0.I_2 infoPolicy = A.q_2.e(topStart, false);
                     int infoKeyHash = N.s_2.K(composer);
                     N.t0_2 infoLocals = composer.currentLocalMap();
                     Z.o_2 infoMaterialized = Z.p_2.d(composer, infoModifier);
@@ -2029,13 +2012,13 @@ public abstract class SeriesDetailComponents {
                         ComposeUiHolder.applyKeyHash(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                     }
                     N.s_2.d0(composer, infoMaterialized, y0.j.d());
-                    SeriesError error = (SeriesError) state;
+                    ErrorState3 error = (ErrorState3) state;
                     messageStyle = DimensionHelper.captionStyle();
                     messageColor = ThemeColors.error;
                     messageFlags = 384;
                     message = error.message;
                 }
-                PlaylistText.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, messageFlags, 0,
+                i3.p_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, messageFlags, 0,
                         65530);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2054,11 +2037,11 @@ public abstract class SeriesDetailComponents {
                     messageFlags = 390;
                     message = "Loading episodes\u2026";
                 } else {
-                    if (!(state instanceof SeriesError)) {
+                    if (!(state instanceof ErrorState3)) {
                         if (!loaded) {
                             composer.startReplaceGroup(1655001149);
                             composer.endReplaceGroup();
-                            throw new NoBranchMatched((byte) 0);
+                            throw new D0.e_2();
                         }
                         composer.startReplaceGroup(-234244664);
                         // Episodes of the selected season. A season missing from the map leaves
@@ -2069,7 +2052,7 @@ public abstract class SeriesDetailComponents {
                         }
                         Z.o_2 titleRowModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.i(base),
                                 horizontalPadding, 0.0F, 2);
-                        RowMeasurePolicy titleRowPolicy = BoxLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+                        A.r0_2 titleRowPolicy = A.p0_2.b(startArrangement, centerVertically, composer, 48);
                         int titleRowKeyHash = N.s_2.K(composer);
                         N.t0_2 titleRowLocals = composer.currentLocalMap();
                         Z.o_2 titleRowMaterialized = Z.p_2.d(composer, titleRowModifier);
@@ -2092,7 +2075,7 @@ public abstract class SeriesDetailComponents {
                         }
                         N.s_2.d0(composer, titleRowMaterialized, y0.j.d());
                         H0.L sectionStyle = DimensionHelper.headlineStyle();
-                        PlaylistText.Text("Episodes", null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        i3.p_2.b("Episodes", null, ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, sectionStyle, composer, 390, 0, 65530);
                         DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.w(base, gap));
                         // The picker button appears only when there is more than one season. A
@@ -2124,28 +2107,28 @@ public abstract class SeriesDetailComponents {
                             composer.startReplaceGroup(-371117504);
                             String seasonLabel = ComposeUiHolder.join("Season ", intValue(selectedSeasonState));
                             H0.L seasonStyle = DimensionHelper.captionStyle();
-                            PlaylistText.Text(seasonLabel, null, ThemeColors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            i3.p_2.b(seasonLabel, null, ThemeColors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, seasonStyle, composer, 384, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
                         DimensionHelper.Spacer(composer, androidx.compose.foundation.layout.d_2.j(base, gap));
-                        LazyState listState;
+                        B.D_2 listState;
                         EpisodeListContent listContent;
-                        ListContainers.EpisodeRow(listState = LazyStates.remember(composer),
+                        ListContainers.EpisodeRow(listState = B.G_2.a(composer),
                                 V.d_2.b(1322291595,
                                 listContent = new EpisodeListContent(listState, episodeList, coverUrl, selectedEpisode, seasonNumbers, selectedEpisodeIdState, onPlayEpisode, state, onSeasonSelected, selectedEpisodeRequester, firstEpisodeRequester, seasonPickerFocusRequester, backFocusRequester), composer), composer, 48);
                         composer.endReplaceGroup();
                         break episodes;
                     }
                     composer.startReplaceGroup(-234454503);
-                    SeriesError error = (SeriesError) state;
+                    ErrorState3 error = (ErrorState3) state;
                     messageStyle = DimensionHelper.captionStyle();
                     messageColor = ThemeColors.error;
                     messageFlags = 384;
                     message = error.message;
                 }
-                PlaylistText.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, messageFlags, 0,
+                i3.p_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, messageFlags, 0,
                         65530);
                 composer.endReplaceGroup();
             }
@@ -2204,6 +2187,6 @@ public abstract class SeriesDetailComponents {
         // title that starts with an all-capitals word and a dash therefore loses that word as
         // well.
         String cleaned = StringsKt.trim(seasonCodePattern.replace(withoutCode, "")).toString();
-        return StringsKt.isBlank(cleaned) ? "Episode " + episode.episodeNum : BrowseComponents.stripPlaylistCode(cleaned);
+        return StringsKt.isBlank(cleaned) ? "Episode " + episode.episode : BrowseComponents.stripPlaylistCode(cleaned);
     }
 }

@@ -1,0 +1,30 @@
+package app.ui3;
+
+/**
+ * Callbacks R8 merged into one class that keep a flag, by kind: 7 (an episode card) and 8 (the season button)
+ * take a focus state and keep whether it is focused; 6 (a rating badge's logo) takes the image's state and
+ * marks the logo failed when it could not load.
+ */
+public final class StateSetters implements v5.c_2 {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState flag;
+
+    public StateSetters(int kind, androidx.compose.runtime.MutableState flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (this.kind) {
+            case 6:
+                if (arg instanceof B3.g_2.Error) {
+                    this.flag.setValue(Boolean.TRUE);
+                }
+                return i5.p_2.a;
+            default:
+                this.flag.setValue(Boolean.valueOf(((e0.v_2) arg).isFocused()));
+                return i5.p_2.a;
+        }
+    }
+}
