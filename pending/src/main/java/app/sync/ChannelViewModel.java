@@ -15,9 +15,9 @@ import w5.Intrinsics;
 public final class ChannelViewModel extends ViewModel {
     public final ApiClient api;
     public final AppPreferences session;
-    public final MutableStateFlow _selectedChannel;
+    public final MutableStateFlow mutableQuery;
     public final ReadonlyStateFlow selectedChannel;
-    public final MutableStateFlow _selectedIndex;
+    public final MutableStateFlow mutableSelection;
     public final ReadonlyStateFlow selectedIndex;
 
     public ChannelViewModel(ApiClient api, AppPreferences session) {
@@ -25,10 +25,10 @@ public final class ChannelViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(session, "session");
         this.api = api;
         this.session = session;
-        // Starts at ProfileState.NONE and index 0 until a selection is made.
-        this._selectedChannel = StateFlowKt.MutableStateFlow(ProfileState.NONE);
-        this.selectedChannel = new ReadonlyStateFlow(this._selectedChannel);
-        this._selectedIndex = StateFlowKt.MutableStateFlow(0);
-        this.selectedIndex = new ReadonlyStateFlow(this._selectedIndex);
+        // Starts with no apply result and a count of 0 until the guide step loads.
+        this.mutableQuery = StateFlowKt.MutableStateFlow(RefreshSignal.INSTANCE);
+        this.selectedChannel = new ReadonlyStateFlow(this.mutableQuery);
+        this.mutableSelection = StateFlowKt.MutableStateFlow(0);
+        this.selectedIndex = new ReadonlyStateFlow(this.mutableSelection);
     }
 }
