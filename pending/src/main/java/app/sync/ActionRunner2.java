@@ -94,7 +94,6 @@ public final class ActionRunner2 implements v5.a_2 {
                     return unit;
                 }
                 y5.a_2.a_3 = appPreferences.prefs.getBoolean("ui_navigation_sounds", true);
-                Dispatcher dispatcher = ChannelSettingsScreens.defaultPlaylistS;
                 ((N.g0_2) second).setValue((String) first);
                 return unit;
             case 2:

@@ -74,7 +74,6 @@ public final class ChannelRemovalJob extends SuspendLambda implements Function2 
             viewModel.loadingPrograms.remove(key);
             viewModel.epgEntries.remove(key);
             viewModel.loadEpg(ResultKt.listOf(channel));
-            StreamCacheConfig streamCacheConfig = NavigationKt.streamCacheConfig;
             // pendingChannel is cleared only on the saved path, after the reload has been
             // requested.
             this.$pendingChannel.setValue(null);

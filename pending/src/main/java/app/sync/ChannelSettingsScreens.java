@@ -62,7 +62,6 @@ public abstract class ChannelSettingsScreens {
     static {
         StateSaveLambda saveLambda = new StateSaveLambda(1);
         StateRestoreLambda restoreLambda = new StateRestoreLambda(1);
-        v3.l_2 ignored = W.r_2.a;
         EMPTY_PLACEHOLDER = new v3.l_2(saveLambda, restoreLambda);
     }
 

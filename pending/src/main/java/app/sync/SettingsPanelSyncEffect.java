@@ -41,7 +41,6 @@ public final class SettingsPanelSyncEffect extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object settingsOpen) {
         y5.a_2.h0(settingsOpen);
-        Dispatcher transition = NavigationKt.defaultTransition;
         boolean zIsSettings = (Destination) this.screenState.getValue() == Destination.Settings;
         // A reload happens only on the step away from Settings. Going from Settings to Home
         // reloads EPG, media and sources and stores false. Going from Home to Player then finds
