@@ -4,6 +4,7 @@ import app.phone.AmbientBlob;
 import app.phone.ItemSelectorLambda;
 import app.phone.SelectorMapper;
 import app.ui3.Event;
+import app.ui3.HeroPalette;
 import app.ui3.ContentLambda3;
 import app.ui3.ListCallback;
 import app.ui3.ListItemInvoker;
@@ -15,10 +16,11 @@ import java.util.List;
  * The phone layouts' list and draw blocks, by kind (the decompiler named them ComposeLambda like
  * the restart blocks of that class; they are another class). Kind 22 fills the phone grid's
  * category row: one filter chip per Category, keyed by the category's key, the one whose key is
- * second shown selected. Kind 23 draws the phone bar's ambient blobs behind it: each blob a soft
- * radial glow of its colour at its place (fractions of the bar's size), its radius a fraction of
- * the bar's width, all scaled by the backdrop's strength (second, a Function0 giving a Number)
- * when there is one. Kind 25 fills the phone settings list: one row per settings page, keyed by
+ * second shown selected. Kind 23 draws the phone bar's backdrop behind it: when there is a hero
+ * palette (second, a Function0 giving the HeroPalette shown), the bar is washed with it from its
+ * top colour to its bottom colour; then each ambient blob as a soft radial glow of its colour at
+ * its place (fractions of the bar's size), its radius a fraction of the bar's width. Kind 25
+ * fills the phone settings list: one row per settings page, keyed by
  * its name, the page in first shown selected, second (a Function1) called with the page picked.
  */
 public final class ComposeLambda2 implements v5.c_2 {
@@ -40,10 +42,15 @@ public final class ComposeLambda2 implements v5.c_2 {
                 w5.j.e(drawScope, "$this$drawBehind");
                 float width = f0.f_2.e(drawScope.d());
                 float height = f0.f_2.c(drawScope.d());
-                float strength = this.second == null ? 1.0F : ((Number) ((v5.a_2) this.second).b()).floatValue();
+                if (this.second != null) {
+                    HeroPalette palette = (HeroPalette) ((v5.a_2) this.second).b();
+                    g0.I_2 wash = E.e_2.p(Arrays.asList(new g0.u_2(palette.topColor()), new g0.u_2(palette.midColor()),
+                            new g0.u_2(palette.bottomColor())), 0.0F, 0.0F, 6);
+                    i0.d_2.h(drawScope, wash, 0L, drawScope.d(), 1.0F, null, 3, 120);
+                }
                 for (Object item : (List) this.first) {
                     AmbientBlob blob = (AmbientBlob) item;
-                    long color = g0.u_2.c(g0.u_2.e(blob.color) * strength, blob.color);
+                    long color = blob.color;
                     float radius = blob.radius * width;
                     long center = v3.f_2.d(blob.x * width, blob.y * height);
                     androidx.compose.ui.graphics.RadialGradient glow = new androidx.compose.ui.graphics.RadialGradient(
