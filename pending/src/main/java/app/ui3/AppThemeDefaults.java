@@ -24,4 +24,14 @@ public abstract class AppThemeDefaults {
   public static m0.f_2 secondary() {
     return (m0.f_2) secondaryLazy.getValue();
   }
+
+  /** surface() under the name the preference rows call it by. */
+  public static m0.f_2 surfaceScheme() {
+    return surface();
+  }
+
+  /** secondary() under the name the preference rows call it by. */
+  public static m0.f_2 secondaryScheme() {
+    return secondary();
+  }
 }

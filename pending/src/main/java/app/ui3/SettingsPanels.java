@@ -127,7 +127,7 @@ public final class SettingsPanels implements Function3 {
                 if (remembered2 == emptyMarker) {
                     // Same seeding rule as above, taken from animationsEnabled() rather than a raw
                     // key.
-                    remembered2 = N.s_2.S(appPreferences2.animationsEnabled(), policy);
+                    remembered2 = N.s_2.S(appPreferences2.isAnimations(), policy);
                     composer.m0(remembered2);
                 }
                 MutableState mutableState2 = (MutableState) remembered2;
@@ -137,7 +137,7 @@ public final class SettingsPanels implements Function3 {
                 composer.c0(-1298898076);
                 Object remembered3 = composer.R();
                 if (remembered3 == emptyMarker) {
-                    remembered3 = N.s_2.S(appPreferences2.performanceMode(), policy);
+                    remembered3 = N.s_2.S(appPreferences2.isPerfMode(), policy);
                     composer.m0(remembered3);
                 }
                 MutableState mutableState3 = (MutableState) remembered3;
