@@ -1987,6 +1987,21 @@ public abstract class SettingsComponents {
         return settingsTileSurface(modifier, smallShape, fillValue, borderValue);
     }
 
+    /** defaultTileSurface$default under the name the artwork card calls it by (same mask). */
+    public static Z.o_2 cardBackground(Z.o_2 modifier, long fill, long border, int mask) {
+        return defaultTileSurface$default(modifier, fill, border, mask);
+    }
+
+    /** accentLabel under the name the devices card calls it by (its "sync enabled" chip). */
+    public static final void StatusChip(String text, Z.o_2 modifier, N.q_2 composer, int changed) {
+        accentLabel(text, modifier, composer, changed);
+    }
+
+    /** divider under the name the settings cards call it by. */
+    public static final void CardDivider(Z.o_2 modifier, N.q_2 composer, int changed) {
+        divider(modifier, composer, changed);
+    }
+
     /** defaultTileSurface$default under the name the sources card calls it by (same mask). */
     public static Z.o_2 defaultTileSurface(Z.o_2 modifier, long fill, long border, int mask) {
         return defaultTileSurface$default(modifier, fill, border, mask);

@@ -153,7 +153,7 @@ public final class SettingsScreens implements v5.f_2 {
                         // With no metadataSettings, hasKey stays false and the status shows the
                         // missing-key message.
                         if (metadataSettings != null) {
-                            hasKey = metadataSettings.hasRpdbKey;
+                            hasKey = metadataSettings.rpdbConfigured;
                         }
                         SettingsScreensKt.KeyStatus(hasKey, "RPDB key saved to this account", "An RPDB key is needed for rated poster art.", composer, 432);
                         v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
@@ -174,7 +174,7 @@ public final class SettingsScreens implements v5.f_2 {
                         composer.c0(772230017);
                         MetadataSettings metadataSettings2 = (MetadataSettings) sourceValue;
                         if (metadataSettings2 != null) {
-                            hasKey = metadataSettings2.hasTmdbKey;
+                            hasKey = metadataSettings2.tmdbConfigured;
                         }
                         SettingsScreensKt.KeyStatus(hasKey, "TMDB key saved to this account", "A TMDB key is needed for enriched posters and descriptions.", composer, 432);
                         v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));

@@ -326,6 +326,16 @@ public abstract class SetupScreens {
      * Bit n of `defaults` marks parameter n as omitted, from bit 3 (placeholder) to bit 15
      * (startEditing).
      */
+    /** SetupTextField under the name the artwork card calls it by. */
+    public static final void TextInput(String label, String value, Function1 onChange, String placeholder, boolean secret,
+            boolean numeric, e0.q_2 focusRequester, e0.q_2 upFocus, e0.q_2 downFocus, e0.q_2 leftFocus,
+            e0.q_2 rightFocus, boolean compact, boolean dense, boolean enabled, boolean inlineEditing,
+            boolean startEditing, N.q_2 composer, int changed, int changed1, int defaults) {
+        SetupTextField(label, value, onChange, placeholder, secret, numeric, focusRequester, upFocus, downFocus,
+                leftFocus, rightFocus, compact, dense, enabled, inlineEditing, startEditing, composer, changed,
+                changed1, defaults);
+    }
+
     public static final void SetupTextField(String label, String value, Function1 onChange, String placeholder, boolean secret, boolean numeric,
             e0.q_2 focusRequester, e0.q_2 upFocus, e0.q_2 downFocus, e0.q_2 leftFocus,
             e0.q_2 rightFocus, boolean compact, boolean dense, boolean enabled, boolean inlineEditing, boolean startEditing,

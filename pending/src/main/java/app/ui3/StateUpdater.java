@@ -17,10 +17,15 @@ import player.ui.PlayerState;
  * One class serves several callbacks. $mode picks the behaviour, and in each case the two states
  * are written with that case's own meaning.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements v5.c_2 {
     public final int $mode;
     public final N.g0_2 $secondary;
     public final N.g0_2 $flags;
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -124,6 +129,11 @@ public final class StateUpdater implements Function1 {
                 this.$secondary.setValue(new T0.j(size));
                 return Unit.INSTANCE;
             }
+            // The artwork card's RPDB (11) and TMDB (12) key fields: the typed key.
+            case 11:
+            case 12:
+                this.$flags.setValue((String) obj);
+                return Unit.INSTANCE;
             case 8:
                 this.$flags.setValue((String) obj);
                 this.$secondary.setValue(Boolean.FALSE);
@@ -141,6 +151,11 @@ public final class StateUpdater implements Function1 {
                 return Boolean.FALSE;
             }
         }
+    }
+
+    /** The one-state kinds (11, 12): first is the state they write. */
+    public StateUpdater(int mode, N.g0_2 first) {
+        this(mode, first, null);
     }
 
     public StateUpdater(int mode, N.g0_2 first, N.g0_2 second) {
