@@ -16,7 +16,6 @@ import K5.ContextScope;
 import app.media2.ChannelListing;
 import app.media2.Device;
 import app.media2.ListingEntry;
-import app.media2.MenuEntry;
 import app.media2.PickedItem;
 import app.media2.Profile;
 import app.media2.SettingsStore;
@@ -315,7 +314,7 @@ public final class PlayerEventHandler implements Function1 {
                 Boolean focused = focusState.b();
                 ((MutableState) third).setValue(focused);
                 if (focusState.b()) {
-                    ((Function1) second).a((MenuEntry) first);
+                    ((Function1) second).invoke((app.media2.Programme) first);
                 }
                 return unit;
             }
