@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class UpdateChecker {
-    val url = System.getProperty("app.updateUrl") ?: "https://updates.example/api/tv/app-update"
+    @JvmField val url = System.getProperty("app.updateUrl") ?: "https://updates.example/api/tv/app-update"
     val userAgent = "SampleApp/0.5.4"
 
     @Throws(IOException::class)
