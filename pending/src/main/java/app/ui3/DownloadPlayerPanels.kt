@@ -25,6 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
@@ -3338,3 +3339,46 @@ fun ActionButton(
             }
         }
     }
+
+/**
+ * A button of the live player's HUD: its icon (described by contentDescription) and label on a
+ * pill, lit while focused or active; up, left and right name the focus neighbours, and a click
+ * (OK) runs onClick.
+ */
+@Composable
+fun hudButton(
+    focusRequester: FocusRequester,
+    up: FocusRequester,
+    left: FocusRequester,
+    right: FocusRequester,
+    label: String,
+    icon: ImageVector? = null,
+    contentDescription: String? = null,
+    active: Boolean = false,
+    onClick: () -> Unit,
+) {
+    var focused by remember { mutableStateOf(false) }
+    val shape = RoundedCornerShape(20.dp)
+    Row(
+        modifier = Modifier
+            .focusRequester(focusRequester)
+            .focusProperties {
+                this.up = up
+                this.left = left
+                this.right = right
+            }
+            .onFocusChanged { focused = it.isFocused }
+            .background(if (focused || active) Color.White.copy(alpha = 0.9f) else Color.Black.copy(alpha = 0.5f), shape)
+            .border(1.dp, Color.White.copy(alpha = if (focused) 1f else 0.3f), shape)
+            .clickable { onClick() }
+            .padding(horizontal = 14.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val color = if (focused || active) Color.Black else Color.White
+        if (icon != null) {
+            Icon(icon, contentDescription, modifier = Modifier.size(18.dp), tint = color)
+        }
+        Text(label, color = color, fontSize = 14.sp, maxLines = 1)
+    }
+}
