@@ -1,5 +1,6 @@
 package app.media2;
 
+import app.util.AppUtil;
 import app.sync.BouquetEditorState;
 import app.sync.BouquetEditorViewModel;
 import app.sync.BrowseMode;
@@ -60,11 +61,11 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     w5.j.d(mediaId, "getString(...)");
                     String kind = json.optString("kind", "movie");
                     w5.j.d(kind, "optString(...)");
-                    String title = VodBrowseCache.optStringOrNull(json, "title");
-                    String poster = VodBrowseCache.optStringOrNull(json, "poster");
-                    String year = VodBrowseCache.optStringOrNull(json, "year");
-                    String genre = VodBrowseCache.optStringOrNull(json, "genre");
-                    String playUrl = VodBrowseCache.optStringOrNull(json, "playUrl");
+                    String title = AppUtil.optStringOrNull(json, "title");
+                    String poster = AppUtil.optStringOrNull(json, "poster");
+                    String year = AppUtil.optStringOrNull(json, "year");
+                    String genre = AppUtil.optStringOrNull(json, "genre");
+                    String playUrl = AppUtil.optStringOrNull(json, "playUrl");
                     return new WatchlistItem(mediaId, kind, title, poster, year, genre, playUrl);
                 }
                 case 1: {
