@@ -29,8 +29,8 @@ implements Function0 {
     public ProfileSwitchAction(Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState stateRef, MutableState stateRef2) {
         // Kind is fixed at 3, which takes the default branch of invoke. Despite the "selectAll"
         // string passed below, that branch runs BrowseComponents.clearFilters.
-        this.kind = 3;
         super(0, i_2.class, "selectAll", "VodBrowse$selectAll(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = 3;
         this.viewModel = function1;
         this.stateB = mutableState;
         this.stateC = mutableState2;
@@ -46,8 +46,8 @@ implements Function0 {
     public ProfileSwitchAction(ProfileViewModel2 profileSelectViewModel, State stateRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, State stateRef2) {
         // Kind 2 accepts plain State for stateRef and stateG, because the branches for kinds 0 to
         // 2 pass them on uncast.
-        this.kind = 2;
         super(0, i_2.class, "requestProfileSwitch", "AppRoot$requestProfileSwitch(Lcom/daldadex/tv/ProfileSelectViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
+        this.kind = 2;
         this.viewModel = profileSelectViewModel;
         this.stateRef = stateRef;
         this.stateB = mutableState;
@@ -63,8 +63,8 @@ implements Function0 {
      * Function1. A ProfileSelectViewModel stored here would then throw ClassCastException.
      */
     public ProfileSwitchAction(ProfileViewModel2 profileSelectViewModel, MutableState stateRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState stateRef2, int n) {
-        this.kind = n;
         super(0, i_2.class, "requestProfileSwitch", "AppRoot$requestProfileSwitch(Lcom/daldadex/tv/ProfileSelectViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
+        this.kind = n;
         this.viewModel = profileSelectViewModel;
         this.stateRef = stateRef;
         this.stateB = mutableState;
