@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import F5.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
-import app.flow.EventFlowFactory;
+import I5.K_2;
 import I5.ReadonlyStateFlow;
 import I5.Z_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,12 +52,12 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
         PlayerListener observer = new PlayerListener(this, player);
         player.listeners.add(observer);
         player.addAnalyticsListener(new PlayerErrorListener(this, (R1.z_2) player));
-        this.playerState = EventFlowFactory.toStateFlow(player);
+        this.playerState = K_2.b(player);
 
         // The session is built from the player-state value read at construction, with the tag
         // "live".
         this.mediaSource = MediaSessionFactory.createSession(context, (MediaMetadata2) this.playerState.getValue(), "live");
-        this.playerStateFlow = new ReadOnlyStateFlow(this.playerState);
+        this.playerStateFlow = new ReadonlyStateFlow(this.playerState);
     }
 
     // Restarts the stall watchdog while the player is buffering (state 2) with playback requested.
@@ -75,7 +75,13 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
             return;
         }
         // Starts only while buffering (state 2) with playWhenReady set.
-        vm.collectJob = BuildersKt.launch(androidx.lifecycle.Q_2.i(vm), null, null, new StalledPlayerWatchdog(vm, player, null), 3);
+        vm.collectJob = BuildersKt.launch(androidx.lifecycle.Q_2.i(vm), null, null, new StalledPlayerWatchdog(vm, player), 3);
+    }
+
+    // Media data arrived (load types 1, 2 and 7), so the player is not stalled: the watchdog
+    // starts over.
+    public static final void onMediaLoadEvent(PlayerViewModel vm, R1.z_2 player) {
+        onPlaybackStateChanged(vm, player);
     }
 
     // Cleanup when the view model is cleared: stops the jobs, releases the session and the player.

@@ -5,7 +5,8 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.ui3.MediaSessionFactory
 import app.ui3.PlayerSupport
-import app.player.PlayerAnalyticsListener
+import app.session.PlayerListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -17,7 +18,9 @@ import kotlinx.coroutines.delay
 internal class StalledPlayerWatchdog(
     private val controller: PlayerViewModel,
     private val player: ExoPlayer,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         delay(40_000L)
         // If playerState now holds another player, this watchdog is stale and must not release or
@@ -27,11 +30,9 @@ internal class StalledPlayerWatchdog(
         // is left alone.
         if (!(player.playbackState == Player.STATE_BUFFERING && player.playWhenReady)) return
 
-        // Reconnect state is cleared so a pending reconnect job does not also act on the player
-        // being torn down.
+        // A pending reconnect job is cancelled so it does not also act on the player being torn
+        // down.
         controller.reconnectJob?.cancel()
-        controller.live.reconnectAttempts = 0
-        controller.live.genuineError = false
         Log.w("DaldaDexPlayer", "live player stalled >${40_000}ms; rebuilding")
         // Read before release(); if a read throws, the item becomes null and playWhenReady
         // defaults to true.
@@ -42,11 +43,11 @@ internal class StalledPlayerWatchdog(
         MediaSessionFactory.releaseSession(controller.mediaSource)
         controller.mediaSource = null
         runCatching { player.release() }.onFailure { Log.w("DaldaDexPlayer", "stalled player would not release", it) }
-        val newPlayer = PlayerSupport.buildExoPlayer(controller.appContext, controller.httpClient, forLiveTv = true)
+        val newPlayer = PlayerSupport.buildExoPlayer(controller.appContext, controller.session, null, true, null, 20)
         controller.mediaSource = MediaSessionFactory.createSession(controller.appContext, newPlayer, "live")
-        newPlayer.addListener(controller.playerListener)
-        newPlayer.addAnalyticsListener(PlayerAnalyticsListener(controller, newPlayer))
-        newPlayer.addListener(PlayerErrorListener(controller, newPlayer))
+        newPlayer.addAnalyticsListener(controller.playerListener)
+        newPlayer.listeners.add(PlayerListener(controller, newPlayer))
+        newPlayer.addAnalyticsListener(PlayerErrorListener(controller, newPlayer))
         // With no media item the new player is still published, only left idle.
         if (streamInfo != null) {
             newPlayer.setMediaItem(streamInfo)

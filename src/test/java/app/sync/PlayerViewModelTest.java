@@ -1,0 +1,54 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.media2.AppPreferences;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The live player: a channel that stays buffering for 40 s gets a new player with the same channel. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerViewModelTest {
+
+    @Test
+    public void stalledLivePlayerIsRebuiltWithTheSameChannel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        try (ServerSocket silentHost = new ServerSocket(0)) {
+            PlayerViewModel live = new PlayerViewModel(app, new AppPreferences(app));
+            ExoPlayer first = (ExoPlayer) live.playerState.getValue();
+            MediaItem channel = MediaItem.fromUri("http://127.0.0.1:" + silentHost.getLocalPort() + "/live/1.ts");
+            first.setMediaItem(channel);
+            first.prepare();
+            first.setPlayWhenReady(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Player.STATE_BUFFERING, first.getPlaybackState());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(39));
+            assertSame(first, live.playerState.getValue());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            ExoPlayer second = (ExoPlayer) live.playerState.getValue();
+            assertNotSame(first, second);
+            assertEquals(channel, second.getCurrentMediaItem());
+            assertTrue(second.getPlayWhenReady());
+            live.d();
+        }
+    }
+}
