@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Hands the channels the guide now shows (after its favourites, genre and text filters) to the
- * host's latest callback each time they change, so the host can load their programmes.
+ * Runs each time the channels the guide shows change (its favourites, genre and text filters): when
+ * none is left to show, the preview stops through the host's latest onStopPlayback (given the empty
+ * list).
  */
 public final class VisibleChannelsEffect extends o5.i_2 implements v5.e_2 {
     public final List visibleChannels;
@@ -31,7 +32,7 @@ public final class VisibleChannelsEffect extends o5.i_2 implements v5.e_2 {
     public final Object s(Object result) {
         y5.a_2.h0(result);
         kotlin.jvm.functions.Function1 onVisible = (kotlin.jvm.functions.Function1) onVisibleState.getValue();
-        if (onVisible != null) {
+        if (onVisible != null && visibleChannels.isEmpty()) {
             onVisible.invoke(visibleChannels);
         }
         return i5.p_2.a;
