@@ -136,7 +136,7 @@ public final class ContentLambda3 extends Lambda implements Function4 {
             // Closes the inner c0(-1465466722) before the chip is drawn; the outer group closes at
             // 122.
             composer.r(false);
-            HomeComponents.FilterChip(label, selected, onSelect, composer, 0);
+            HomeComponents.FilterChip(label, selected, v5.a_2.of(onSelect), composer, 0);
             composer.r(false);
          }
 
