@@ -12,12 +12,12 @@ import app.sync.BouquetRefreshCoroutine;
 import app.sync.BouquetUiState;
 import app.sync.BrowseUiState;
 import app.sync.CatalogOrderSaver;
-import app.sync.ChannelCleanupViewModel;
+import app.sync.BouquetEditorViewModel;
 import app.sync.ChannelListViewModel;
-import app.sync.ChannelScope;
-import app.sync.CleanupLoadedState;
-import app.sync.CleanupSaveCoroutine;
-import app.sync.CleanupUiState;
+import app.sync.BrowseMode;
+import app.sync.LoadedState2;
+import app.sync.BrowseStateUpdater;
+import app.sync.Marker;
 import app.sync.ChannelErrorResolver;
 import app.sync.LibraryUiState;
 import app.sync.LibraryViewModel;
@@ -29,7 +29,7 @@ import app.sync.MediaViewModel;
 import app.sync.PageLoadCoroutine;
 import app.sync.PairingViewModel;
 import app.sync.PlaybackViewModel;
-import app.sync.PrefixCleanCoroutine;
+import app.sync.ChannelPrefixStripper;
 import app.sync.SessionRefresherKt;
 import app.sync.ProfileViewModel;
 import app.sync.RestoreNamesCoroutine;
@@ -77,7 +77,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
     public final Object b() {
         // Each case casts the receiver to its own view-model type, so an action paired with a
         // receiver of another type throws ClassCastException. Any action outside 0 to 25 falls to
-        // the default branch, which is the ChannelCleanupViewModel restore.
+        // the default branch, which is the bouquet editor's restore of the original names.
         switch (action) {
             // Cases 0 and 1 run the same reload.
             case 0: ((ChannelViewModel2) this.r).reload(); return i5.p_2.a;
@@ -160,10 +160,10 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
             case 9: { ChannelListViewModel vm = (ChannelListViewModel) this.r;
                 vm.lastFetchMillis.clear(); vm.lastEpgMillis.clear(); vm.reloadChannels(); return i5.p_2.a; }
             case 10: { LibraryViewModel vm = (LibraryViewModel) this.r;
-                Z_2 uis = vm.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uis = vm.uiState;
                 LibraryUiState s = (LibraryUiState) uis.getValue();
                 // A single write that is not retried, unlike the looped updates elsewhere.
-                uis.k(null, LibraryUiState.copy(s, null, null, null, null, null, j5.u_2.q, false, null, 159));
+                uis.setValue(LibraryUiState.copy$default(s, null, null, null, null, null, j5.u_2.q, false, null, 159));
                 return i5.p_2.a; }
             case 11: { BouquetListViewModel vm = (BouquetListViewModel) this.r;
                 String token = vm.session.token();
@@ -312,44 +312,44 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 }
                 return i5.p_2.a; }
             case 23: ((StreamSearchViewModel) this.r).ensureLoaded(); return i5.p_2.a;
-            case 24: { ChannelCleanupViewModel vm = (ChannelCleanupViewModel) this.r;
+            case 24: { BouquetEditorViewModel vm = (BouquetEditorViewModel) this.r;
                 String token = vm.session.token();
                 if (token != null) {
-                    Z_2 sf = vm.uiState;
+                    Z_2 sf = vm.mutableState;
                     Object value = sf.getValue();
-                    CleanupLoadedState loaded = (value instanceof CleanupLoadedState ? (CleanupLoadedState) value : null);
+                    LoadedState2 loaded = (value instanceof LoadedState2 ? (LoadedState2) value : null);
                     // Saving needs a token and a loaded state with edits, and it is skipped while
                     // a save is already marked in progress.
-                    if (loaded != null && !loaded.saving && loaded.hasEdits) {
+                    if (loaded != null && !loaded.loadingMore && loaded.hasMore) {
                         Object old;
-                        CleanupUiState next;
+                        Marker next;
                         do {
                             old = sf.getValue();
-                            next = (CleanupUiState) old;
-                            CleanupLoadedState cur = (next instanceof CleanupLoadedState ? (CleanupLoadedState) next : null);
+                            next = (Marker) old;
+                            LoadedState2 cur = (next instanceof LoadedState2 ? (LoadedState2) next : null);
                             if (cur != null) {
-                                next = CleanupLoadedState.copy(cur, null, null, null, null, null, 0, 0, 0, true, false,
+                                next = LoadedState2.copy$default(cur, null, null, null, null, null, 0, 0, 0, true, false,
                                         null, null, false, false, false, 32511);
                             }
                         } while (!sf.i(old, next));
                         // The save works on the snapshot taken before the state update.
-                        F5.F_2.r(Q_2.i(vm), null, null, new CleanupSaveCoroutine(vm, token, loaded, null), 3);
+                        F5.F_2.r(Q_2.i(vm), null, null, new BrowseStateUpdater(vm, token, loaded), 3);
                     }
                 }
                 return i5.p_2.a; }
-            case 25: { ChannelCleanupViewModel vm = (ChannelCleanupViewModel) this.r;
-                Z_2 sf = vm.uiState;
+            case 25: { BouquetEditorViewModel vm = (BouquetEditorViewModel) this.r;
+                Z_2 sf = vm.mutableState;
                 Object value = sf.getValue();
-                CleanupLoadedState loaded = (value instanceof CleanupLoadedState ? (CleanupLoadedState) value : null);
+                LoadedState2 loaded = (value instanceof LoadedState2 ? (LoadedState2) value : null);
                 if (loaded != null) {
-                    ChannelScope selected = ChannelScope.Selected;
+                    BrowseMode selected = BrowseMode.Selected;
                     // Prefix cleaning applies only in the Selected scope; any other scope does
                     // nothing.
-                    if (loaded.scope == selected) {
+                    if (loaded.tab == selected) {
                         ArrayList renamed = new ArrayList<>();
                         Iterable channels = loaded.channels;
                         for (IptvChannelEntry channel : (Iterable<IptvChannelEntry>) channels) {
-                            String name = TitlePatterns.displayName(channel);
+                            String name = TitlePatterns.pickTitle(channel);
                             String cleaned;
                             if (name != null) {
                                 cleaned = E5.h_2.g1(name).toString();
@@ -363,7 +363,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                             stripped: {
                                 // An empty name skips all three patterns and stays empty.
                                 if (cleaned.length() != 0) {
-                                    android.support.v4.media.session.w_2 match = TitlePatterns.primaryPrefix.c(cleaned);
+                                    android.support.v4.media.session.w_2 match = TitlePatterns.bracketTitlePattern.c(cleaned);
                                     if (match != null) {
                                         String rest = (String) j5.m_2.L0(2, match.R());
                                         if (rest != null) {
@@ -374,7 +374,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                                             }
                                         }
                                     }
-                                    android.support.v4.media.session.w_2 match2 = TitlePatterns.secondaryPrefix.c(cleaned);
+                                    android.support.v4.media.session.w_2 match2 = TitlePatterns.colonTitlePattern.c(cleaned);
                                     if (match2 != null) {
                                         String rest = (String) j5.m_2.L0(2, match2.R());
                                         if (rest != null) {
@@ -385,7 +385,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                                             }
                                         }
                                     }
-                                    android.support.v4.media.session.w_2 match3 = TitlePatterns.fallbackPrefix.c(cleaned);
+                                    android.support.v4.media.session.w_2 match3 = TitlePatterns.dashTitlePattern.c(cleaned);
                                     if (match3 != null) {
                                         String rest = (String) j5.m_2.L0(2, match3.R());
                                         if (rest != null) {
@@ -416,13 +416,13 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                         // launched.
                         if (renamed.isEmpty()) {
                             Object old;
-                            CleanupUiState next;
+                            Marker next;
                             do {
                                 old = sf.getValue();
-                                next = (CleanupUiState) old;
-                                CleanupLoadedState cur = (next instanceof CleanupLoadedState ? (CleanupLoadedState) next : null);
+                                next = (Marker) old;
+                                LoadedState2 cur = (next instanceof LoadedState2 ? (LoadedState2) next : null);
                                 if (cur != null) {
-                                    next = CleanupLoadedState.copy(cur, null, null, null, null, null, 0, 0, 0, false,
+                                    next = LoadedState2.copy$default(cur, null, null, null, null, null, 0, 0, 0, false,
                                             false, null, "No removable prefixes were found in the selected channels.",
                                             false, false, false, 30719);
                                 }
@@ -450,47 +450,47 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                                 }
                                 // Stored before the clean job starts, because the restore branch
                                 // reads originalChannels later and does nothing while it is empty.
-                                vm.originalChannels = originals;
+                                vm.bouquets = originals;
                                 Object old;
-                                CleanupUiState next;
+                                Marker next;
                                 do {
                                     old = sf.getValue();
-                                    next = (CleanupUiState) old;
-                                    CleanupLoadedState cur = (next instanceof CleanupLoadedState ? (CleanupLoadedState) next : null);
+                                    next = (Marker) old;
+                                    LoadedState2 cur = (next instanceof LoadedState2 ? (LoadedState2) next : null);
                                     if (cur != null) {
-                                        next = CleanupLoadedState.copy(cur, null, null, null, null, null, 0, 0, 0, false,
+                                        next = LoadedState2.copy$default(cur, null, null, null, null, null, 0, 0, 0, false,
                                                 false, null, A.n0_2.t("Cleaning ", " names\u2026", renamed.size()), false,
                                                 true, false, 22527);
                                     }
                                 } while (!sf.i(old, next));
-                                F5.F_2.r(Q_2.i(vm), null, null, new PrefixCleanCoroutine(vm, token, renamed, null), 3);
+                                F5.F_2.r(Q_2.i(vm), null, null, new ChannelPrefixStripper(vm, token, renamed), 3);
                             }
                         }
                     }
                 }
                 return i5.p_2.a; }
-            default: { ChannelCleanupViewModel vm = (ChannelCleanupViewModel) this.r;
-                List originals = vm.originalChannels;
+            default: { BouquetEditorViewModel vm = (BouquetEditorViewModel) this.r;
+                List originals = vm.bouquets;
                 // Restore needs the originals kept by the clean step and a session token.
                 if (!originals.isEmpty()) {
                     String token = vm.session.token();
                     if (token != null) {
                         Z_2 sf;
                         Object old;
-                        CleanupUiState next;
+                        Marker next;
                         do {
-                            sf = vm.uiState;
+                            sf = vm.mutableState;
                             old = sf.getValue();
-                            next = (CleanupUiState) old;
-                            CleanupLoadedState cur = (next instanceof CleanupLoadedState ? (CleanupLoadedState) next : null);
+                            next = (Marker) old;
+                            LoadedState2 cur = (next instanceof LoadedState2 ? (LoadedState2) next : null);
                             if (cur != null) {
-                                next = CleanupLoadedState.copy(cur, null, null, null, null, null, 0, 0, 0, false, false,
+                                next = LoadedState2.copy$default(cur, null, null, null, null, null, 0, 0, 0, false, false,
                                         null, "Restoring names\u2026", false, true, false, 22527);
                             }
                         } while (!sf.i(old, next));
                         // The restore coroutine is handed the same list object stored by the clean
                         // step.
-                        F5.F_2.r(Q_2.i(vm), null, null, new RestoreNamesCoroutine(vm, token, originals, null), 3);
+                        F5.F_2.r(Q_2.i(vm), null, null, new RestoreNamesCoroutine(vm, token, originals), 3);
                     }
                 }
                 return i5.p_2.a; }

@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Fetches one page of a bouquet's channels for the picker, appended past what is already loaded. */
@@ -7,7 +8,9 @@ class BrowseStateUpdater(
     private val searchStore: BouquetEditorViewModel,
     private val query: String,
     private val filterState: LoadedState2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = update()
+
     /** Loads the next page and appends it while the filters still match, or tags the error onto the current state. */
     suspend fun update() {
         val profileId = searchStore.session.getActiveProfileId()
