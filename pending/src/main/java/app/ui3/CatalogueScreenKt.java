@@ -21,10 +21,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.sync.KeyActionLambda;
 import java.util.Map;
-import animation.AnimationSpec;
-import animation.AnimationSpecKt;
-import animation.DpAnimations;
-import animation.Easing;
 import app.media2.AddonEpisode;
 import app.media2.AddonMedia;
 import kotlin.collections.CollectionsKt;
@@ -38,9 +34,6 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import keys.NodeRecomposer;
 import app.ui.ApiPaths;
-import app.ui.Arrangement2;
-import app.ui.Box;
-import app.ui.BoxLayout;
 import app.ui.ComposeUtils;
 import maps.MapHelper;
 import measure.IntrinsicMeasurePolicy;
@@ -49,31 +42,17 @@ import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import vector.Icon;
-import widgets.IconKt;
-import widgets.PlaylistText;
 import android.content.Context;
-import app.anim.Animatables;
-import app.anim.FloatAnimatable;
 import K5.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.media2.AppPreferences;
-import animation.Animatable;
-import animation.AnimatableKt;
 import compose.ComposeHelpers;
 import corner.PercentCornerSize;
-import corner.RoundedCornerShape;
-import corner.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function2;
 import handlers.FocusChangeHandler;
-import interaction.MutableInteractionSourceImpl;
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.ColumnMeasurePolicy;
-import material.TextKt;
 import model.MediaItem;
 import kotlin.ranges.RangesKt;
 import ui.Modifiers;
@@ -1504,7 +1483,7 @@ public abstract class CatalogueScreenKt {
             // Selected buttons use the tighter 9/5 pair instead of 11/6.
             Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.g_2.c(androidx.compose.ui.focus.a_2.b(keyed, focusHandler), false, 3), false, null, null, onClick, 7), isSelected ? 9 : 11, isSelected ? 5 : 6);
             Z.f_2 vertical = Z.b_2.A;
-            w0.I_2 policy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), vertical, composer, 54);
+            w0.I_2 policy = A.p0_2.b(A.j.g(6), vertical, composer, 54);
             int compositeKeyHash = composer.P;
             N.t0_2 compositionContext = composer.currentLocals();
             Z.o_2 materialized = Z.p_2.d(composer, buttonModifier);
@@ -1534,7 +1513,7 @@ public abstract class CatalogueScreenKt {
             N.s_2.d0(composer, materialized, y0.j.SetModifier);
             // Shifting by 3 moves the icon's change bits (bits 4-6) into the first-argument slot
             // of the icon call; 48 marks the null second argument as fixed.
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.d_2.t(base, isSelected ? 12 : 14), iconTint, composer, (dirty >> 3) & 14 | 48);
+            i3.i_2.a(icon, null, androidx.compose.foundation.layout.d_2.t(base, isSelected ? 12 : 14), iconTint, composer, (dirty >> 3) & 14 | 48);
             // Locale.ROOT keeps the upper-casing independent of the device language, for example
             // the Turkish dotted i.
             String upper = label.toUpperCase(Locale.ROOT);
@@ -1542,7 +1521,7 @@ public abstract class CatalogueScreenKt {
             long fontSize = DimensionHelper.sp(13);
             long lineHeight = DimensionHelper.sp(17);
             M0.p_2 themeColor = (M0.p_2) ThemeLocals.Family.getValue();
-            PlaylistText.text(upper, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, H0.L.copy(new H0.L(0L, fontSize, null, themeColor, 0L, null, 0, lineHeight, 16646109), 0L, DimensionHelper.sp(isSelected ? 10 : 11), M0.B_2.Medium, null, DimensionHelper.em(0.6d), null, 0, 0L, null, 16777081), composer, 0, 3072, 57338);
+            i3.p_2.b(upper, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, H0.L.copy(new H0.L(0L, fontSize, null, themeColor, 0L, null, 0, lineHeight, 16646109), 0L, DimensionHelper.sp(isSelected ? 10 : 11), M0.B_2.Medium, null, DimensionHelper.em(0.6d), null, 0, 0L, null, 16777081), composer, 0, 3072, 57338);
             composer.endGroup(true);
         }
         // The restart lambda captures the original arguments and flags so a later recomposition
@@ -1730,7 +1709,7 @@ public abstract class CatalogueScreenKt {
             }
             N.l0_2 lazyState = (N.l0_2) seasonSlot;
             composer.endGroup(false);
-            w0.I_2 columnPolicy = ComposeUtils.columnMeasurePolicy(Arrangement2.Top, Z.b_2.C, composer, 6);
+            w0.I_2 columnPolicy = ComposeUtils.columnMeasurePolicy(A.j.c, Z.b_2.C, composer, 6);
             int compositeKeyHash = composer.P;
             N.t0_2 compositionContext = composer.currentLocals();
             Z.o_2 materialized = Z.p_2.d(composer, modifier);
@@ -1767,12 +1746,12 @@ public abstract class CatalogueScreenKt {
                 // selected gives 72, or 54 when the counter is above 3.
                 float logoHeight = isSelected ? lazyState.getIntValue() > 2 ? 34 : 48 : lazyState.getIntValue() > 3 ? 54 : 72;
                 // A 320 ms tween is used when animating, otherwise a spring.
-                AnimationSpec spec = animate ? AnimationSpecKt.tween(320, 0, Easing.Standard, 2) : AnimationSpecKt.spring();
-                FloatState heightState = DpAnimations.animateDpAsState(logoHeight, spec, "heroLogoSlot", composer);
+                u.m_2 spec = animate ? u.e_2.m(320, 0, androidx.compose.animation.core.Easing.Standard, 2) : u.e_2.k();
+                FloatState heightState = u.h_2.a(logoHeight, spec, "heroLogoSlot", composer);
                 float topPad = isSelected ? 8 : 12;
                 float logoWidth = isSelected ? 260 : 340;
                 Z.o_2 logoModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(base, 1.0f), ((T0.e_2) heightState.getValue()).value), 0.0f, 0.0f, 0.0f, topPad, 7);
-                IntrinsicMeasurePolicy logoPolicy = Box.boxMeasurePolicy(Z.b_2.q, false);
+                IntrinsicMeasurePolicy logoPolicy = A.q_2.e(Z.b_2.q, false);
                 int logoHash = composer.P;
                 N.t0_2 logoContext = composer.currentLocals();
                 Z.o_2 logoMaterialized = Z.p_2.d(composer, logoModifier);
@@ -1811,7 +1790,7 @@ public abstract class CatalogueScreenKt {
                 long lineHeight = DimensionHelper.sp(17);
                 M0.p_2 themeColor = (M0.p_2) ThemeLocals.Family.getValue();
                 H0.L labelStyle = new H0.L(0L, fontSize, null, themeColor, 0L, null, 0, lineHeight, 16646109);
-                PlaylistText.text(label, null, isImportantLabel ? Colors.AlertText : Colors.MessageText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 55290);
+                i3.p_2.b(label, null, isImportantLabel ? Colors.AlertText : Colors.MessageText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 55290);
                 DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, 8));
             }
             composer.endGroup(false);
@@ -1825,7 +1804,7 @@ public abstract class CatalogueScreenKt {
             composer.endGroup(false);
             composer.startReplaceGroup(-1440802336);
             if (showPlay) {
-                w0.I_2 rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(6), Z.b_2.A, composer, 54);
+                w0.I_2 rowPolicy = A.p0_2.b(A.j.g(6), Z.b_2.A, composer, 54);
                 int rowHash = composer.P;
                 N.t0_2 rowContext = composer.currentLocals();
                 Z.o_2 rowMaterialized = Z.p_2.d(composer, base);
@@ -2018,10 +1997,10 @@ public abstract class CatalogueScreenKt {
             Object progressValue = N.e0_2.l(composer, false, -532607279);
             if (progressValue == empty) {
                 // Progress always starts at 0 and survives recomposition.
-                progressValue = Animatables.create(0.0F);
+                progressValue = u.e_2.a(0.0F);
                 composer.updateRememberedValue(progressValue);
             }
-            FloatAnimatable progress = (FloatAnimatable) progressValue;
+            u.d_2 progress = (u.d_2) progressValue;
             composer.endGroup(false);
             String mediaId = video.id;
             composer.startReplaceGroup(-532603400);
@@ -2126,7 +2105,7 @@ public abstract class CatalogueScreenKt {
             N.s_2.g(active, expandedNow, id, focusBlock, composer);
             // While expanded, the row gets z-index 2 so it draws above its neighbours. Otherwise
             // it gets 0.
-            BoxLayout.box(Z.p_2.e(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(Z.l_2.b,
+            A.p0_2.box(Z.p_2.e(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(Z.l_2.b,
                     1.0F), height), ((Boolean) expandedState.getValue()).booleanValue() ? 2.0F : 0.0F), null, false,
                     V.d_2.b(-1678983283,
                     new SwitchRowContent(width, video, onClick, preferredVideo, progress, shownVideo, subtitle, showTitle, upTarget, downTarget, sideTarget, onLongClick, focusTarget, activeState, expandedState, (ContextScope) scope, baseUrl), composer),
@@ -2280,16 +2259,16 @@ public abstract class CatalogueScreenKt {
                 // value of pulsing at that time. When pulsing, the card starts at scale
                 // pulseAmount, alpha 0 and not ready. Otherwise it starts at scale 0, alpha 1 and
                 // ready.
-                scaleValue = AnimatableKt.Animatable(pulsing ? pulseAmount : 0.0F);
+                scaleValue = u.e_2.a(pulsing ? pulseAmount : 0.0F);
                 composer.updateRememberedValue(scaleValue);
             }
-            Animatable pulseScale = (Animatable) scaleValue;
+            u.d_2 pulseScale = (u.d_2) scaleValue;
             Object alphaValue = N.e0_2.l(composer, false, -128950662);
             if (alphaValue == empty) {
-                alphaValue = AnimatableKt.Animatable(pulsing ? 0.0F : 1.0F);
+                alphaValue = u.e_2.a(pulsing ? 0.0F : 1.0F);
                 composer.updateRememberedValue(alphaValue);
             }
-            Animatable pulseAlpha = (Animatable) alphaValue;
+            u.d_2 pulseAlpha = (u.d_2) alphaValue;
             Object readyValue = N.e0_2.l(composer, false, -128948369);
             if (readyValue == empty) {
                 readyValue = N.s_2.S(!pulsing, policy);
@@ -2308,7 +2287,7 @@ public abstract class CatalogueScreenKt {
                     | composer.changed(glowEnabled)
                     | (dirty1All & 0x380) == 256;
             Object pulseEffectValue = composer.rememberedValue();
-            Animatable alphaAnim;
+            u.d_2 alphaAnim;
             if (!pulseInputsChanged && pulseEffectValue != empty) {
                 alphaAnim = pulseAlpha;
             } else {
@@ -2352,10 +2331,10 @@ public abstract class CatalogueScreenKt {
             composer.startReplaceGroup(-128892884);
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
-                interactionValue = new MutableInteractionSourceImpl();
+                interactionValue = new z.h_2();
                 composer.updateRememberedValue(interactionValue);
             }
-            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) interactionValue;
+            z.h_2 interactionSource = (z.h_2) interactionValue;
             composer.end(false);
             Z.l_2 modifier = Z.l_2.b;
             Z.o_2 sized = androidx.compose.foundation.layout.d_2.w(modifier, width);
@@ -2418,7 +2397,7 @@ public abstract class CatalogueScreenKt {
                             ? ClickModifiers.longClickable(Indications.focusIndication(modifier), onClick, onLongClick)
                             : androidx.compose.foundation.a_2.d(modifier, interactionSource, null, onClick, 28)),
                     ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Z.b_2.C, composer, 0);
+            A.A_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
             int columnHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentCompositionLocalMap();
             Z.o_2 columnModifier = Modifiers.materialize(composer, cardModifier);
@@ -2453,7 +2432,7 @@ public abstract class CatalogueScreenKt {
             Z.o_2 boxModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(modifier, width),
                     height);
             Z.c_2 topStart = Z.b_2.q;
-            w0.I_2 boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            w0.I_2 boxPolicy = A.q_2.e(topStart, false);
             int boxHash = composer.compoundKeyHash;
             N.t0_2 boxLocals = composer.currentCompositionLocalMap();
             Z.o_2 boxContent = Modifiers.materialize(composer, boxModifier);
@@ -2486,14 +2465,14 @@ public abstract class CatalogueScreenKt {
                 float barInset = 8;
                 Z.o_2 barArea = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.q(aligned, barInset, 0.0F, barInset, 6, 2), 1.0F), 4);
-                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+                F.e_2 circle = F.f_2.a;
                 // 50 percent corners on all four sides give the bar rounded ends.
                 PercentCornerSize half = new PercentCornerSize(50);
-                Z.o_2 clipped = n3.v_2.t(barArea, new RoundedCornerShape(half, half, half, half));
+                Z.o_2 clipped = n3.v_2.t(barArea, new F.e_2(half, half, half, half));
                 long trackColor = g0.u_2.c(0.5F, g0.u_2.b);
                 g0.V_2 rectangle = g0.p_2.a;
                 Z.o_2 track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
-                w0.I_2 trackPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                w0.I_2 trackPolicy = A.q_2.e(topStart, false);
                 int trackHash = composer.compoundKeyHash;
                 N.t0_2 trackLocals = composer.currentCompositionLocalMap();
                 Z.o_2 trackContent = Modifiers.materialize(composer, track);
@@ -2514,7 +2493,7 @@ public abstract class CatalogueScreenKt {
                 }
                 N.s_2.d0(composer, trackContent, setModifier);
                 // progressValue is clamped into [0, 1], so 1.3 draws as 1 and -0.2 as 0.
-                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
+                A.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.foundation.layout.d_2.h(modifier, RangesKt.coerceIn(progressValue, 0.0F, 1.0F)), 1.0F),
                         AppColors.Accent, rectangle), composer, 0);
                 // end(true) closes the track node and must pair with its startReusableNode. The
@@ -2536,7 +2515,7 @@ public abstract class CatalogueScreenKt {
                 // title.
                 long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.FocusedText : AppColors.MutedText;
                 Z.o_2 marquee = FocusModifiers.marquee((Boolean) focusedState.getValue(), 700L, composer, 390, 4);
-                TextKt.Text(item.title, marquee, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                i3.p_2.b(item.title, marquee, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 3120, 55288);
             }
             composer.end(false);
@@ -2581,7 +2560,7 @@ public abstract class CatalogueScreenKt {
             long lineHeight = UiKt.sp(22);
             M0.p_2 family = (M0.p_2) Fonts.family.getValue();
             H0.L style = new H0.L(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109);
-            TextKt.Text(text, androidx.compose.foundation.layout.d_2.q(Z.l_2.b, 10, 8, 0.0F, 0.0F, 12), color, 0L,
+            i3.p_2.b(text, androidx.compose.foundation.layout.d_2.q(Z.l_2.b, 10, 8, 0.0F, 0.0F, 12), color, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
         }
