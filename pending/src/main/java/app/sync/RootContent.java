@@ -15,9 +15,11 @@ import app.media2.ChannelListing;
 import app.media2.EpgCache;
 import app.media2.VodBrowseCache;
 import app.stream.cache.StreamCache;
+import app.ui3.ContentSurfaces;
 import app.ui3.Destination;
 import app.ui3.GuideComposables;
 import app.ui3.HomeUi;
+import app.ui3.SearchScreens;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,9 +30,11 @@ import kotlin.Unit;
 /**
  * The section the rail has selected, beside the rail: Home (the channel listing's home screen), the
  * Guide (with its live preview player) and Settings. The channel listing of the active profile is
- * one view model for Home and the Guide; picking a channel on Home opens it in the Guide. The Guide's
- * "Update EPG" does nothing yet (its remap dialog is not written); the other sections' screens are
- * not written yet and show nothing.
+ * one view model for Home, the Guide and Search; picking a channel on Home or a live hit in Search
+ * opens it in the Guide. Search runs one query over every content surface. The Guide's "Update EPG"
+ * does nothing yet (its remap dialog is not written), nor does picking a film, a series or a stream
+ * in Search (their detail and player screens are not written); the other sections' screens are not
+ * written yet and show nothing.
  */
 public final class RootContent implements v5.e_2 {
     public final Destination selected;
@@ -87,6 +91,8 @@ public final class RootContent implements v5.e_2 {
             composer.m0(watchedHolder);
         }
         N.g0_2 watchedState = (N.g0_2) watchedHolder;
+        // Where focus leaves a section to the left: the sections' own way back to the rail.
+        e0.q_2 navFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
         composer.r(false);
         // A channel picked anywhere is counted as played and watched in the Guide's live preview.
         kotlin.jvm.functions.Function1 watch = channel -> {
@@ -107,7 +113,7 @@ public final class RootContent implements v5.e_2 {
                         }
                     }
                 }
-                HomeUi.HomeScreen(listing, epgByKey, null, listing != null ? listing.groups : Collections.emptyList(), null,
+                HomeUi.HomeScreen(listing, epgByKey, null, listing != null ? listing.groups : Collections.emptyList(), navFocus,
                         (String) groupState.getValue(), true, group -> {
                             groupState.setValue(w5.j.a(group, groupState.getValue()) ? null : group);
                             return Unit.INSTANCE;
@@ -139,9 +145,31 @@ public final class RootContent implements v5.e_2 {
                     };
                     GuideComposables.guideScreen(listing, epgByKey, player, true, null, (Channel) watchedState.getValue(),
                             onWatchingChanged, watch, new ActionAdapter(2, channels), new DelegateFunction(6, channels),
-                            new ActionAdapter(3, channels), channel -> Unit.INSTANCE, null, null, onRefresh, onStopPlayback,
+                            new ActionAdapter(3, channels), channel -> Unit.INSTANCE, navFocus, null, onRefresh, onStopPlayback,
                             composer, 0, 0);
                 }
+                composer.r(false);
+                break;
+            }
+            case Search: {
+                composer.c0(-1119423580);
+                // One query runs over live TV, films and series, add-on streams and the library (QueryHandler);
+                // a live hit opens in the Guide.
+                Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                MediaViewModel media = (MediaViewModel) NavigationKt.viewModel(MediaViewModel.class, "media-" + profileId,
+                        new ScreenEffect(api, prefs, vodBrowseCache, 0), composer);
+                PlaybackViewModel streams = (PlaybackViewModel) NavigationKt.viewModel(PlaybackViewModel.class,
+                        "streams-" + profileId, new LoaderFactory(api, prefs, streamCache, 0), composer);
+                LibraryViewModel library = (LibraryViewModel) NavigationKt.viewModel(LibraryViewModel.class, "library",
+                        () -> new LibraryViewModel((android.app.Application) context), composer);
+                N.g0_2 libraryItems = NavigationKt.rememberState(Collections.emptyList(), composer);
+                VodSearchState vodSearch = (VodSearchState) N.s_2.z(media.searchState, composer).getValue();
+                StreamSearchState streamSearch = (StreamSearchState) N.s_2.z(streams.getSearchStateFlow(), composer).getValue();
+                v5.c_2 none = value -> Unit.INSTANCE;
+                SearchScreens.SearchScreen(listing != null ? listing : new ChannelListing(Collections.emptyList(),
+                        Collections.emptyList()), epgByKey, vodSearch, streamSearch, null, new ContentSurfaces(true, true, true,
+                        true), navFocus, null, none, v5.e_2.of(new QueryHandler(media, streams, library, libraryItems)),
+                        v5.c_2.of(watch), none, none, none, none, (java.util.List) libraryItems.getValue(), none, composer, 0, 0);
                 composer.r(false);
                 break;
             }
