@@ -7,7 +7,7 @@ internal suspend fun loadChangelog(
     baseUrl: app.media2.AppPreferences,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
-    entries: MutableState<List<String>>,
+    entries: MutableState<List<app.media2.AppChangelogEntry>>,
 ) {
     loading.value = true
     error.value = null

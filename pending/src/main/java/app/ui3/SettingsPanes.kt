@@ -185,7 +185,11 @@ fun showSourcesContent(
     }
 }
 
-/** The EPG sources section: the guides of the sources, auto-match, and the editor of a guide. */
+/**
+ * The EPG sources section: the guides with their auto-match block (EpgSourcesCard), the form that
+ * adds a guide (onSelect: name, URL and where to report whether the add worked; why it did not is
+ * shown), and the details of the guide whose "Details" is open, with "Delete guide" (onRemove).
+ */
 @Composable
 fun SourcesScreen(
     epgState: EpgState,
@@ -205,18 +209,53 @@ fun SourcesScreen(
     val expanded = remember { mutableStateOf<Any?>(null) }
     val slots = remember { mutableMapOf<Any, FocusRequester>() }
     val sources = (sourcesState as? app.sync.SourcesLoadedState)?.sources.orEmpty()
-    SettingsComponents.SettingsCard(
-        "EPG sources", modifier, null, "Guides for your channels, and matching channels to them.",
-        V.d_2.b(
-            -2,
-            EpgSourcesCard(
-                epgState, sources, autoMatchState, onMatch, onAutoMatch, focusRequester, previousFocus, nextFocus,
-                sourcesState, onRefresh, onChange, slots, expanded as N.g0_2,
+    var adding by remember { mutableStateOf(false) }
+    var addError by remember { mutableStateOf<String?>(null) }
+    val addFocus = remember { FocusRequester() }
+    SettingsScrollPane(rememberScrollState(), modifier) {
+        SettingsComponents.SettingsCard(
+            "EPG sources", null, null, "Guides for your channels, and matching channels to them.",
+            V.d_2.b(
+                -2,
+                EpgSourcesCard(
+                    epgState, sources, autoMatchState, onMatch, onAutoMatch, focusRequester, previousFocus, addFocus,
+                    sourcesState, onRefresh, onChange, slots, expanded as N.g0_2,
+                ),
+                currentComposer as N.q_2,
             ),
-            currentComposer as N.q_2,
-        ),
-        currentComposer as N.q_2, 0, 0,
-    )
+            currentComposer as N.q_2, 0, 2,
+        )
+        val details = expanded.value as? app.media2.EpgSource
+        if (details != null) {
+            Spacer(Modifier.height(16.dp))
+            SettingsCard(details.name, icon = null, description = details.url) {
+                Text(
+                    details.lastFetchError ?: "Priority ${details.priority} · ${if (details.enabled) "on" else "off"}",
+                    color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle(),
+                )
+                Spacer(Modifier.height(12.dp))
+                SettingsComponents.statusCard(
+                    "Delete guide", null, null, ButtonKind.Danger, false, null, null, null, null, null,
+                    v5.a_2 { expanded.value = null; onRemove.a(details); i5.p_2.a }, currentComposer as N.q_2, 0, 0, 0x3e6,
+                )
+            }
+        }
+        Spacer(Modifier.height(16.dp))
+        AddEpgSourceSection(
+            adding, addError,
+            v5.e_2 { name, url ->
+                adding = true
+                addError = null
+                onSelect.i(name, url, { ok: Boolean, error: String? ->
+                    adding = false
+                    if (!ok) addError = error ?: "Could not add the guide."
+                })
+                i5.p_2.a
+            },
+            v5.a_2 { addError = null; i5.p_2.a },
+            addFocus,
+        )
+    }
 }
 
 /** The network proxy card: the proxy type, then its host, port and optional credentials. */
@@ -257,7 +296,7 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
     val checker = remember { app.media2.UpdateChecker() }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
-    val entries = remember { mutableStateOf<List<String>>(emptyList()) }
+    val entries = remember { mutableStateOf<List<app.media2.AppChangelogEntry>>(emptyList()) }
     androidx.compose.runtime.LaunchedEffect(prefs) { loadChangelog(prefs, loading, error, entries) }
     SettingsScrollPane(rememberScrollState()) {
         SettingsComponents.SettingsCard(
@@ -278,7 +317,13 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
                 loading.value -> Text("Loading…", color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
                 error.value != null -> Text(error.value!!, color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
                 else -> entries.value.forEach { entry ->
-                    Text("• $entry", Modifier.padding(vertical = 3.dp), color = Color(ThemeColors.textPrimary), style = DimensionHelper.bodyStyle())
+                    Text(
+                        "${entry.version} · ${entry.date} — ${entry.title}", Modifier.padding(top = 8.dp),
+                        color = Color(ThemeColors.textPrimary), style = DimensionHelper.subtitleStyle(),
+                    )
+                    entry.items.forEach { item ->
+                        Text("• $item", Modifier.padding(vertical = 3.dp), color = Color(ThemeColors.textPrimary), style = DimensionHelper.bodyStyle())
+                    }
                 }
             }
         }
