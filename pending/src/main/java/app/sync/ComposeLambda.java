@@ -127,7 +127,7 @@ public final class ComposeLambda implements e_2 {
                 {
                     changedArg.intValue();
                     int updated = N.s_2.f0(this.changed | 1);
-                    ChannelScreens.ChannelScreen((String) this.first, (ChannelsViewModel) this.third, (a_2) this.second, composer, updated);
+                    ChannelScreens.showSelectionSummary((String) this.first, (LoadedState2) this.third, (a_2) this.second, composer, updated);
                     return i5.p_2.a;
                 }
             case 9:

@@ -7,10 +7,9 @@ import app.media2.IptvChannelEntry;
 import app.media2.IptvChannelGroup;
 import app.media2.TitlePatterns;
 import app.sync.BrowseMode;
-import app.sync.ChannelsState;
+import app.sync.Marker;
 import app.sync.LayoutUtils;
 import app.sync.LoadedState2;
-import app.sync.SelectionSummaryContent;
 import app.sync.WrappedCallback;
 import app.ui2.UiCallbacks;
 
@@ -32,7 +31,7 @@ public abstract class ChannelScreens {
      * Top-level channels screen. It accepts any ChannelsState, but the effect and the summary
      * badges only see data when state is a LoadedState2; otherwise loadedState is null.
      */
-    public static final void showChannelsScreen(String sourceName, ChannelsState state, v5.c_2 onToggleEnabled,
+    public static final void showChannelsScreen(String sourceName, Marker state, v5.c_2 onToggleEnabled,
             v5.c_2 onToggleFavorite, v5.e_2 onRename, v5.c_2 onQueryChange, v5.a_2 onLoadMore, v5.c_2 onSelectTab,
             v5.c_2 onSelectGroup, v5.a_2 onCleanPrefixes, v5.a_2 onUndoPrefixes, v5.a_2 onBack, boolean fullScreen,
             N.q_2 composer, int changed, int changed1) {
@@ -129,7 +128,7 @@ public abstract class ChannelScreens {
             // key set.
             Object[] keys = {loaded, loadedState != null ? loadedState.tab : null,
                     loadedState != null ? loadedState.selectedGroup : null,
-                    loadedState != null ? Boolean.valueOf(loadedState.loading) : null};
+                    loadedState != null ? Boolean.valueOf(loadedState.refreshing) : null};
             composer.c0(632341304);
             // fullScreen's slot in dirty1 is bits 7-9. A reading of 256 marks it as differing, and
             // that forces both the effect block and the key handler below to be rebuilt.
@@ -139,7 +138,7 @@ public abstract class ChannelScreens {
             boolean invalid = fullScreenBits == 256 | composer.i(loadedState);
             Object effect = composer.R();
             if (invalid || effect == empty) {
-                effect = new ChannelScreenContent(fullScreen, loadedState, focusRequester, focusRequester2,
+                effect = new ChannelsFocusEffect(fullScreen, loadedState, focusRequester, focusRequester2,
                         focusRequester3, flagState, null);
                 composer.m0(effect);
             }
@@ -202,9 +201,11 @@ public abstract class ChannelScreens {
                 v3.f_2.e(composer, d_2.j(modifier, 14));
             }
             composer.r(false);
-            V.c_2 content = V.d_2.b(728424042, new ChannelScreenTopLevel(state, focusRequester2, focusRequester3,
-                    onSelectTab, onSelectGroup, onCleanPrefixes, onUndoPrefixes, focusRequester, onToggleEnabled,
-                    onToggleFavorite, onRename, onQueryChange, onLoadMore, overlayState), composer);
+            V.c_2 content = V.d_2.b(728424042, new ChannelScreenContent(state, focusRequester2, focusRequester3,
+                    v5.Function1.of(onSelectTab), v5.Function1.of(onSelectGroup), v5.Function0.of(onCleanPrefixes),
+                    v5.Function0.of(onUndoPrefixes), focusRequester, v5.Function1.of(onToggleEnabled),
+                    v5.Function1.of(onToggleFavorite), v5.Function2.of(onRename), v5.Function1.of(onQueryChange),
+                    v5.Function0.of(onLoadMore), overlayState), composer);
             // RowHeight (40) is the first argument of the scrollbar wrapper that holds the whole
             // screen content.
             ListScrollbar.drawOffsetIcon(ChannelScreens.RowHeight, content, composer, 54);
@@ -214,7 +215,7 @@ public abstract class ChannelScreens {
         if (scope != null) {
             // The restart object receives the caller's original changed and changed1, not the
             // dirty words built above.
-            scope.d = new ChannelsScreenRestart(sourceName, state, onToggleEnabled, onToggleFavorite, onRename,
+            scope.d = new DialogContent(sourceName, state, onToggleEnabled, onToggleFavorite, onRename,
                     onQueryChange, onLoadMore, onSelectTab, onSelectGroup, onCleanPrefixes, onUndoPrefixes, onBack,
                     fullScreen, changed, changed1);
         }
@@ -235,7 +236,7 @@ public abstract class ChannelScreens {
             usedModifier = modifier;
         } else {
             Z.l_2 defaultModifier = Z.l_2.b;
-            F.e_2 shape = SettingsComponents.cardShape;
+            F.e_2 shape = SettingsComponents.largeShape;
             Z.o_2 clipped = n3.v_2.t(d_2.t(defaultModifier, 44), shape);
             long white = g0.u_2.c;
             Z.o_2 bordered = v.t_2.b(androidx.compose.foundation.a_2.b(clipped, g0.u_2.c(0.06F, white), g0.p_2.a), 1,
@@ -272,7 +273,7 @@ public abstract class ChannelScreens {
                 composer.c0(1991285858);
                 // Locale.ROOT keeps the uppercase result independent of the device locale, e.g. a
                 // Turkish locale would map "i" to a dotted capital.
-                String initials = E5.h_2.f1(TitlePatterns.displayName(channel), 2).toUpperCase(Locale.ROOT);
+                String initials = E5.h_2.f1(TitlePatterns.pickTitle(channel), 2).toUpperCase(Locale.ROOT);
                 long fontSize = v3.f_2.M(12);
                 M0.B_2 bold = M0.B_2.w;
                 long letterSpacing = v3.f_2.M(1);
@@ -289,7 +290,7 @@ public abstract class ChannelScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposableRestarter(channel, usedModifier, changed, 4);
+            scope.d = new ItemRestartLambda(channel, usedModifier, changed, 4);
         }
     }
 
@@ -361,7 +362,7 @@ public abstract class ChannelScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(groups) | (dirty & 0x380) == 256;
             Object remembered2 = composer.R();
             if (invalid || remembered2 == empty) {
-                remembered2 = new CategoryListContent(groups, selectedGroup, onSelectGroup, 1);
+                remembered2 = new ListItemContent3(groups, selectedGroup, onSelectGroup, 1);
                 composer.m0(remembered2);
             }
             v5.c_2 content = (v5.c_2) remembered2;
@@ -370,7 +371,7 @@ public abstract class ChannelScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CategoryListRestart(list, selectedGroup, onSelectGroup, modifier, changed);
+            scope.d = new DispatchLambda(list, onSelectGroup, modifier, selectedGroup, changed, 2);
         }
     }
 
@@ -432,7 +433,7 @@ public abstract class ChannelScreens {
             N.Z_2 empty = N.m_2.a;
             e0.q_2 searchFocus = (e0.q_2) (remembered == empty ? A.n0_2.p(composer) : remembered);
             composer.r(false);
-            Z.o_2 columnModifier = d_2.m(SettingsComponents.panel(modifier, SettingsComponents.panelStyle), 20);
+            Z.o_2 columnModifier = d_2.m(SettingsComponents.tileSurface(modifier, SettingsComponents.largeShape), 20);
             A.A_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
             int compoundKey = composer.P;
             N.t0_2 locals = composer.n();
@@ -466,7 +467,7 @@ public abstract class ChannelScreens {
             // third-argument slot of searchField (8388608 >> 15 = 256). 0x180000 fills the seventh
             // slot, which belongs to searchFocus.
             int searchFlags = dirty >> 15 & 0x380 | 0x180000;
-            SetupScreens.searchField(label, state.query, onQueryChange, placeholder, false, false, searchFocus, null,
+            TextFields.searchField(label, state.query, onQueryChange, placeholder, false, false, searchFocus, null,
                     null, null, null, false, false, false, false, false, composer, searchFlags, 0, 65456);
             Z.l_2 defaultModifier = Z.l_2.b;
             v3.f_2.e(composer, d_2.j(defaultModifier, 12));
@@ -494,14 +495,14 @@ public abstract class ChannelScreens {
                 m3.D_2.f(rowKey, composer, rowKey, setKeyHash);
             }
             N.s_2.d0(composer, rowMaterialized, setModifier);
-            boolean loading = state.loading;
+            boolean loading = state.refreshing;
             String countText;
             // While loading, the count line reads "Loading…" instead of numbers, and loading text
             // replaces the list below. The notice and the error are still shown.
             if (loading) {
                 countText = "Loading\u2026";
             } else {
-                int totalCount = state.totalCount;
+                int totalCount = state.total;
                 // When totalCount exceeds the loaded size, the line shows both numbers. Otherwise
                 // it pluralizes size: 0 gives "0 channels", 1 gives "1 channel", 3 gives "3
                 // channels".
@@ -633,7 +634,7 @@ public abstract class ChannelScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChannelListRestart(state, focusRequester, focusKey, onToggleEnabled, onToggleFavorite,
+            scope.d = new ScreenContentLambda2(state, focusRequester, focusKey, onToggleEnabled, onToggleFavorite,
                     onChannelFocused, onRename, onQueryChange, onLoadMore, modifier, changed);
         }
     }
@@ -678,7 +679,7 @@ public abstract class ChannelScreens {
             composer.W();
         } else {
             Z.l_2 defaultModifier = Z.l_2.b;
-            Z.o_2 columnModifier = d_2.m(SettingsComponents.panel(modifier, SettingsComponents.panelStyle), 16);
+            Z.o_2 columnModifier = d_2.m(SettingsComponents.tileSurface(modifier, SettingsComponents.largeShape), 16);
             A.A_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
             int compoundKey = composer.P;
             N.t0_2 locals = composer.n();
@@ -769,7 +770,7 @@ public abstract class ChannelScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new BrowseTabsRestart(state, focusRequester, focusRequester2, onSelectTab, onSelectGroup,
+            scope.d = new ScreenContent(state, focusRequester, focusRequester2, onSelectTab, onSelectGroup,
                     onCleanPrefixes, onUndoPrefixes, modifier, changed);
         }
     }
@@ -826,17 +827,17 @@ public abstract class ChannelScreens {
                     null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     N.e0_2.k(defaultModifier, gap, composer), composer, 6, 0, 65530);
             v3.f_2.e(composer, d_2.j(defaultModifier, 12));
-            SettingsComponents.actionButton("Clean prefixes", null, W5.d_2.w(), null, true, null, null, null, null, null,
+            SettingsComponents.statusCard("Clean prefixes", null, W5.d_2.w(), null, true, null, null, null, null, null,
                     onClean, composer, 24582, dirty >> 9 & 0xe, 1002);
             if (canUndo) {
                 v3.f_2.e(composer, d_2.j(defaultModifier, gap));
-                SettingsComponents.actionButton("Undo", null, null, null, true, null, null, null, null, null, onUndo,
+                SettingsComponents.statusCard("Undo", null, null, null, true, null, null, null, null, null, onUndo,
                         composer, 24582, dirty >> 12 & 0xe, 1006);
             }
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PrefixCleanerRestart(selectedCount, remaining, canUndo, onClean, onUndo, changed);
+            scope.d = new SectionContent(selectedCount, remaining, canUndo, onClean, onUndo, changed);
         }
     }
 
@@ -905,7 +906,7 @@ public abstract class ChannelScreens {
             composer.c0(129608034);
             Object remembered1 = composer.R();
             if (remembered1 == empty) {
-                remembered1 = new ZeroArgLambda(11, focused);
+                remembered1 = new StateSetterAction(11, focused);
                 composer.m0(remembered1);
             }
             v5.c_2 onFocusChanged = (v5.c_2) remembered1;
@@ -1023,7 +1024,7 @@ public abstract class ChannelScreens {
             N.s_2.f(composer, editingKey, effect);
             Z.l_2 modifier = Z.l_2.b;
             // highlighted swaps both outline colors at once.
-            Z.o_2 card = SettingsComponents.outlinedBackground(d_2.h(modifier, 1.0F),
+            Z.o_2 card = SettingsComponents.cardBackground(d_2.h(modifier, 1.0F),
                     highlighted ? ColorTokens.labelTint : ColorTokens.dividerTint,
                     highlighted ? ColorTokens.hintTint : ColorTokens.rippleTint, 1);
             float padding = 14;
@@ -1056,7 +1057,7 @@ public abstract class ChannelScreens {
             }
             y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, materialized, setModifier);
-            V.c_2 mediaContent = V.d_2.b(-931395453, new ChannelScreenCardContent(channel, editing, onRename,
+            V.c_2 mediaContent = V.d_2.b(-931395453, new BouquetContent(channel, editing, onRename,
                     onCancelRename, editFocus, highlighted), composer);
             V.c_2 actionsContent = V.d_2.b(237935422, new ShowDetailsContent(channel, onToggleEnabled, focusRequester,
                     checked, actionsFocus, onToggleFavorite, onClick), composer);
@@ -1168,7 +1169,7 @@ public abstract class ChannelScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ProviderCardRestart(channel, highlighted, focusRequester, checked, editing, onClick,
+            scope.d = new ControlsContent2(channel, highlighted, focusRequester, checked, editing, onClick,
                     onToggleEnabled, onToggleFavorite, onRename, onCancelRename, changed);
         }
     }
@@ -1214,7 +1215,7 @@ public abstract class ChannelScreens {
             composer.c0(-728747970);
             Object remembered1 = composer.R();
             if (remembered1 == empty) {
-                remembered1 = new ZeroArgLambda(12, focused);
+                remembered1 = new StateSetterAction(11, focused);
                 composer.m0(remembered1);
             }
             v5.c_2 onFocusChanged = (v5.c_2) remembered1;
@@ -1282,7 +1283,7 @@ public abstract class ChannelScreens {
         if ((dirty & 0x13) == 18 && composer.G()) {
             composer.W();
         } else {
-            Z.o_2 boxModifier = d_2.m(SettingsComponents.panel(d_2.c, SettingsComponents.panelStyle), 24);
+            Z.o_2 boxModifier = d_2.m(SettingsComponents.tileSurface(d_2.c, SettingsComponents.largeShape), 24);
             w0.I_2 boxPolicy = A.q_2.e(Z.b_2.q, false);
             int compoundKey = composer.P;
             N.t0_2 locals = composer.n();
@@ -1431,23 +1432,23 @@ public abstract class ChannelScreens {
             composer.c0(-4879901);
             if (state != null) {
                 SettingsComponents.statusLabel(A.n0_2.w(new StringBuilder(), state.selectedCount, " SELECTED"),
-                        SignalColor.Amber, null, null, composer, 48, 12);
+                        ButtonStyle.Green, null, null, composer, 48, 12);
                 v3.f_2.e(composer, d_2.w(modifier, 8));
                 // The slots badge turns red only at exactly zero remaining and is neutral for
                 // every other value, including negative ones.
                 SettingsComponents.statusLabel(A.B_2.f(" SLOTS LEFT", state.remainingCount()),
-                        state.remainingCount() == 0 ? SignalColor.Red : SignalColor.Neutral, null, null, composer, 0, 12);
+                        state.remainingCount() == 0 ? ButtonStyle.Red : ButtonStyle.Neutral, null, null, composer, 0, 12);
                 v3.f_2.e(composer, d_2.w(modifier, 16));
             }
             composer.r(false);
-            SettingsComponents.actionButton("Back", null, null, null, true, null, null, null, null, null, onBack,
+            SettingsComponents.statusCard("Back", null, null, null, true, null, null, null, null, null, onBack,
                     composer, 24582, dirty >> 6 & 0xe, 1006);
             composer.r(true);
             composer.r(true);
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SelectionSummaryContent(str, state, onBack, changed, 8);
+            scope.d = new app.sync.ComposeLambda(str, state, onBack, changed, 8);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.sync.ChannelListStyle;
+import app.sync.Marker;
 
 /**
  * Stores the arguments of ChannelScreens.showChannelsScreen and repeats that call from k with the
@@ -9,7 +9,7 @@ import app.sync.ChannelListStyle;
  */
 public final class DialogContent implements v5.e_2 {
     public final String title;
-    public final ChannelListStyle style;
+    public final Marker style;
     public final v5.c_2 onPlay;
     public final v5.c_2 onPause;
     public final v5.e_2 header;
@@ -24,7 +24,7 @@ public final class DialogContent implements v5.e_2 {
     public final int changedMask;
     public final int changedMask1;
 
-    public DialogContent(String title, ChannelListStyle style, v5.c_2 onPlay, v5.c_2 onPause, v5.e_2 header, v5.c_2 onSelect, v5.a_2 onLongPress, v5.c_2 onDelete, v5.c_2 onShare, v5.a_2 onOpen, v5.a_2 onInfo, v5.a_2 onDismiss, boolean isCompact, int changedMask, int changedMask1) {
+    public DialogContent(String title, Marker style, v5.c_2 onPlay, v5.c_2 onPause, v5.e_2 header, v5.c_2 onSelect, v5.a_2 onLongPress, v5.c_2 onDelete, v5.c_2 onShare, v5.a_2 onOpen, v5.a_2 onInfo, v5.a_2 onDismiss, boolean isCompact, int changedMask, int changedMask1) {
         this.title = title;
         this.style = style;
         this.onPlay = onPlay;

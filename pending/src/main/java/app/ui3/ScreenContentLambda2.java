@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.sync.ChannelSelectionState;
+import app.sync.LoadedState2;
 import app.sync.DownloadsState;
 import app.sync.UiState;
 
@@ -27,7 +27,7 @@ public final class ScreenContentLambda2 implements v5.e_2 {
      */
     public final int changed;
 
-    public ScreenContentLambda2(ChannelSelectionState model, e0.q_2 focusRequester, String label, v5.c_2 listener,
+    public ScreenContentLambda2(LoadedState2 model, e0.q_2 focusRequester, String label, v5.c_2 listener,
             v5.c_2 value, v5.c_2 content, v5.e_2 callback, v5.c_2 items, v5.a_2 action, Z.o_2 modifier, int changed) {
         variant = 0;
         this.model = model;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements v5.e_2 {
                     int flags = N.s_2.f0(changed | 1);
                     v5.a_2 action = this.action;
                     Z.o_2 modifier = (Z.o_2) extra;
-                    ChannelSetupScreens.ChannelPicker((ChannelSelectionState) model, focusRequester, (String) label,
+                    ChannelScreens.showChannelList((LoadedState2) model, focusRequester, (String) label,
                             this.listener, (v5.c_2) value, (v5.c_2) content, (v5.e_2) callback, (v5.c_2) items, action,
                             modifier, composer, flags);
                     return i5.p_2.a;
