@@ -17,6 +17,7 @@ import app.media2.VodBrowseCache;
 import app.stream.cache.StreamCache;
 import app.ui3.ContentSurfaces;
 import app.ui3.Destination;
+import app.ui3.DownloadsScreenKt;
 import app.ui3.GuideComposables;
 import app.ui3.HomeUi;
 import app.ui3.SearchScreens;
@@ -31,9 +32,10 @@ import kotlin.Unit;
  * The section the rail has selected, beside the rail: Home (the channel listing's home screen), the
  * Guide (with its live preview player) and Settings. The channel listing of the active profile is
  * one view model for Home, the Guide and Search; picking a channel on Home or a live hit in Search
- * opens it in the Guide. Search runs one query over every content surface. The Guide's "Update EPG"
+ * opens it in the Guide. Search runs one query over every content surface; Downloads lists the cloud
+ * and device downloads. The Guide's "Update EPG"
  * does nothing yet (its remap dialog is not written), nor does picking a film, a series or a stream
- * in Search (their detail and player screens are not written); the other sections' screens are not
+ * in Search or playing a download (their detail and player screens are not written); the other sections' screens are not
  * written yet and show nothing.
  */
 public final class RootContent implements v5.e_2 {
@@ -170,6 +172,24 @@ public final class RootContent implements v5.e_2 {
                         Collections.emptyList()), epgByKey, vodSearch, streamSearch, null, new ContentSurfaces(true, true, true,
                         true), navFocus, null, none, v5.e_2.of(new QueryHandler(media, streams, library, libraryItems)),
                         v5.c_2.of(watch), none, none, none, none, (java.util.List) libraryItems.getValue(), none, composer, 0, 0);
+                composer.r(false);
+                break;
+            }
+            case Queue: {
+                composer.c0(-1119412290);
+                // The cloud and device downloads, with the first commit's actions on a download (DelegateFunction
+                // 17-21: cancel, retry, save to this device, sort, filter).
+                Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                CloudDownloadsViewModel downloads = (CloudDownloadsViewModel) NavigationKt.viewModel(
+                        CloudDownloadsViewModel.class, "downloads-" + profileId, new ScreenEffect(context, api, prefs), composer);
+                QueueUiState queue = (QueueUiState) N.s_2.z(downloads.getUiStateFlow(), composer).getValue();
+                e0.q_2 firstDownload = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
+                DownloadsScreenKt.downloadsContent(queue, firstDownload, navFocus, value -> Unit.INSTANCE,
+                        v5.c_2.of(new DelegateFunction(17, downloads)), v5.c_2.of(new DelegateFunction(18, downloads)), () -> {
+                            downloads.reload(true);
+                            return Unit.INSTANCE;
+                        }, v5.c_2.of(new DelegateFunction(19, downloads)), v5.c_2.of(new DelegateFunction(20, downloads)),
+                        v5.c_2.of(new DelegateFunction(21, downloads)), composer, 0);
                 composer.r(false);
                 break;
             }
