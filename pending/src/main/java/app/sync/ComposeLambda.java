@@ -134,7 +134,7 @@ public final class ComposeLambda implements e_2 {
                 {
                     changedArg.intValue();
                     int updated = N.s_2.f0(this.changed | 1);
-                    DownloadsScreenKt.DownloadsScreen((DownloadsViewModel) this.first, (c_2) this.third, (a_2) this.second, composer, updated);
+                    DownloadsScreenKt.DownloadsScreen((CloudDownloadsViewModel) this.first, (c_2) this.third, (a_2) this.second, composer, updated);
                     return i5.p_2.a;
                 }
             case 10:

@@ -14,6 +14,7 @@ import java.util.Map;
 import app.media2.DeviceDownload;
 import app.media2.DownloadState;
 import app.sync.ComposableScreen;
+import app.sync.CloudDownloadsViewModel;
 import app.sync.ContentFilter;
 import app.sync.DownloadItem;
 import app.sync.KeyedCallback;
@@ -661,6 +662,53 @@ public abstract class DownloadsScreenKt {
         }
     }
 
+    /**
+     * The downloads screen: the queue of the cloud downloads view model, collected while shown,
+     * with its cancel, retry, save-to-TV, sort and filter actions; Try again reloads at once, a
+     * ready download goes to onPlay and Back leaves through onBack.
+     */
+    public static final void DownloadsScreen(CloudDownloadsViewModel viewModel, v5.c_2 onPlay, v5.a_2 onBack,
+            N.q_2 composer, int changed) {
+        composer = composer.e0(-1284061417);
+        N.Z_2 empty = N.m_2.a;
+        QueueUiState state = (QueueUiState) N.s_2.z(viewModel.getUiStateFlow(), composer).getValue();
+        Object entryCached = composer.R();
+        if (entryCached == empty) {
+            entryCached = new e0.q_2();
+            composer.m0(entryCached);
+        }
+        e0.q_2 entryFocus = (e0.q_2) entryCached;
+        Object navCached = composer.R();
+        if (navCached == empty) {
+            navCached = new e0.q_2();
+            composer.m0(navCached);
+        }
+        e0.q_2 navFocus = (e0.q_2) navCached;
+        // Back (on release) leaves the screen; the press itself is kept from the screens below.
+        Z.o_2 backKeys = androidx.compose.ui.input.key.a_2.b(Z.l_2.b, (v5.c_2) event -> {
+            android.view.KeyEvent keyEvent = ((q0.b_2) event).a;
+            if (keyEvent.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return Boolean.FALSE;
+            }
+            if (keyEvent.getAction() == android.view.KeyEvent.ACTION_UP) {
+                onBack.b();
+            }
+            return Boolean.TRUE;
+        });
+        A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), backKeys);
+        downloadsContent(state, entryFocus, navFocus, onPlay, new app.dispatch.DelegateFunction(17, viewModel),
+                new app.dispatch.DelegateFunction(18, viewModel), () -> {
+                    viewModel.reload(true);
+                    return kotlin.Unit.INSTANCE;
+                }, new app.dispatch.DelegateFunction(19, viewModel), new app.dispatch.DelegateFunction(20, viewModel),
+                new app.dispatch.DelegateFunction(21, viewModel), composer, 0);
+        composer.r(true);
+        N.y0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new app.sync.ComposeLambda(viewModel, onPlay, onBack, changed, 9);
+        }
+    }
+
     public static final void downloadsContent(QueueUiState state, e0.q_2 entryFocus, e0.q_2 navFocus, v5.c_2 onPlay,
             v5.c_2 onCancel, v5.c_2 onRetry, v5.a_2 onRefresh, v5.c_2 onSaveToTv, v5.c_2 onSort, v5.c_2 onFilter,
             N.q_2 composer, int changed) {
@@ -966,13 +1014,13 @@ public abstract class DownloadsScreenKt {
             // Each sheet callback is rebuilt when the coroutine scope or the selected item
             // changes, or when its own callback slot holds its upper marker. The slots are onPlay
             // 0x1c00 (2048), onSaveToTv 0x1c00000 (8388608), onRetry 0x70000 (131072) and onCancel
-            // 0xe000 (16384). The tags 0 to 3 tell the four ActionCallback uses apart.
+            // 0xe000 (16384). The tags 0 to 3 tell the four SheetAction uses apart.
             if (selectedItem != null) {
                 composer.c0(-302180733);
                 boolean playChanged = composer.i(coroutineScope) | (dirty & 0x1c00) == 2048 | composer.i(selectedItem);
                 Object playCached = composer.R();
                 if (playChanged || playCached == empty) {
-                    ActionCallback action = new ActionCallback(onPlay, selectedItem, (K5.e_2) coroutineScope, selected, 0);
+                    SheetAction action = new SheetAction(onPlay, selectedItem, (K5.e_2) coroutineScope, selected, 0);
                     composer.m0(action);
                     playCached = action;
                 }
@@ -983,7 +1031,7 @@ public abstract class DownloadsScreenKt {
                         | composer.i(selectedItem);
                 Object saveCached = composer.R();
                 if (saveChanged || saveCached == empty) {
-                    ActionCallback action = new ActionCallback(onSaveToTv, selectedItem, (K5.e_2) coroutineScope,
+                    SheetAction action = new SheetAction(onSaveToTv, selectedItem, (K5.e_2) coroutineScope,
                             selected, 1);
                     composer.m0(action);
                     saveCached = action;
@@ -995,7 +1043,7 @@ public abstract class DownloadsScreenKt {
                         | composer.i(selectedItem);
                 Object retryCached = composer.R();
                 if (retryChanged || retryCached == empty) {
-                    ActionCallback action = new ActionCallback(onRetry, selectedItem, (K5.e_2) coroutineScope, selected,
+                    SheetAction action = new SheetAction(onRetry, selectedItem, (K5.e_2) coroutineScope, selected,
                             2);
                     composer.m0(action);
                     retryCached = action;
@@ -1007,7 +1055,7 @@ public abstract class DownloadsScreenKt {
                         | composer.i(selectedItem);
                 Object cancelCached = composer.R();
                 if (cancelChanged || cancelCached == empty) {
-                    ActionCallback action = new ActionCallback(onCancel, selectedItem, (K5.e_2) coroutineScope, selected,
+                    SheetAction action = new SheetAction(onCancel, selectedItem, (K5.e_2) coroutineScope, selected,
                             3);
                     composer.m0(action);
                     cancelCached = action;
