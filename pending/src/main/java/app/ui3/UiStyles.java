@@ -758,6 +758,51 @@ public abstract class UiStyles {
         return streamRailEdgeFade(modifier, fadeStart, fadeEnd, 32);
     }
 
+    /** streamRailEdgeFade with its default fade length, under the names the list pages and rows call. */
+    public static Z.o_2 streamRailEdgeFadeDefault(Z.o_2 modifier, boolean fadeStart, boolean fadeEnd) {
+        return streamRailEdgeFade(modifier, fadeStart, fadeEnd);
+    }
+
+    public static Z.o_2 focusStyle(Z.o_2 modifier, boolean fadeStart, boolean fadeEnd) {
+        return streamRailEdgeFade(modifier, fadeStart, fadeEnd);
+    }
+
+    public static Z.o_2 focusBorder(Z.o_2 modifier, boolean fadeStart, boolean fadeEnd) {
+        return streamRailEdgeFade(modifier, fadeStart, fadeEnd);
+    }
+
+    /** contentPadding under the names the lists and rows read beside their layout modifier. */
+    public static final A.l0_2 listPadding = contentPadding;
+    public static final A.l0_2 rowContentPadding = contentPadding;
+
+    /** measureWrapped under the names the lists and rows call with contentPadding. */
+    public static final Z.o_2 fixedSizeLayout(Z.o_2 modifier) {
+        return measureWrapped(modifier);
+    }
+
+    public static final Z.o_2 panelModifier(Z.o_2 modifier) {
+        return measureWrapped(modifier);
+    }
+
+    public static final Z.o_2 rowModifier(Z.o_2 modifier) {
+        return measureWrapped(modifier);
+    }
+
+    /** drawContentOverlay (the dots canvas) under the name the full-screen channel lists call. */
+    public static final Z.o_2 screenBackground(Z.o_2 modifier) {
+        return drawContentOverlay(modifier);
+    }
+
+    /** drawBrushBackground under the name the guide search calls. */
+    public static final Z.o_2 brushBackground(Z.o_2 modifier, g0.g_2 bitmap) {
+        return drawBrushBackground(modifier, bitmap);
+    }
+
+    /** drawGridPaint under the name the palette drawings call. */
+    public static final void drawOverlay(i0.e_2 drawScope) {
+        drawGridPaint(drawScope);
+    }
+
     public static Z.o_2 tileShadow(Z.o_2 modifier, F.e_2 shape, float elevation, long color, int mask) {
         // Bit 4 of mask discards color and uses g0.u_2.b at 0.55 alpha.
         long shadowColor = (mask & 4) != 0 ? g0.u_2.c(0.55F, g0.u_2.b) : color;
