@@ -504,7 +504,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                         // State is updated before the refresh task starts, so the selected
                         // collection changes before its data arrives.
                         state.k(null, LibraryUiState.copy((LibraryUiState) state.getValue(), null, null, collectionId, j5.u_2.q, null, j5.u_2.q, true, null, 7));
-                        F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new StateRefreshTask(target, source, collection, null), 3);
+                        F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new StateRefreshTask(target, source, collection), 3);
                     }
                 }
                 return Unit.INSTANCE;
