@@ -177,19 +177,14 @@ public final class RootContent implements v5.e_2 {
             }
             case Queue: {
                 composer.c0(-1119412290);
-                // The cloud and device downloads, with the first commit's actions on a download (DelegateFunction
-                // 17-21: cancel, retry, save to this device, sort, filter).
+                // The cloud and device downloads (DownloadsScreenKt.DownloadsScreen); Back goes Home.
                 Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
                 CloudDownloadsViewModel downloads = (CloudDownloadsViewModel) NavigationKt.viewModel(
                         CloudDownloadsViewModel.class, "downloads-" + profileId, new ScreenEffect(context, api, prefs), composer);
-                QueueUiState queue = (QueueUiState) N.s_2.z(downloads.getUiStateFlow(), composer).getValue();
-                e0.q_2 firstDownload = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
-                DownloadsScreenKt.downloadsContent(queue, firstDownload, navFocus, value -> Unit.INSTANCE,
-                        v5.c_2.of(new DelegateFunction(17, downloads)), v5.c_2.of(new DelegateFunction(18, downloads)), () -> {
-                            downloads.reload(true);
-                            return Unit.INSTANCE;
-                        }, v5.c_2.of(new DelegateFunction(19, downloads)), v5.c_2.of(new DelegateFunction(20, downloads)),
-                        v5.c_2.of(new DelegateFunction(21, downloads)), composer, 0);
+                DownloadsScreenKt.DownloadsScreen(downloads, value -> Unit.INSTANCE, () -> {
+                    destinationState.setValue(Destination.Home);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 composer.r(false);
                 break;
             }
