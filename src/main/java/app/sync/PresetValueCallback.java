@@ -1,7 +1,6 @@
 package app.sync;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.media2.ListFilter;
 
@@ -9,13 +8,19 @@ import app.media2.ListFilter;
  * Each i passes one fixed value to callback. Many cases share a value, and every i of 16 or more
  * other than 16 itself passes TRUE.
  */
-public final class PresetValueCallback implements Function0 {
+public final class PresetValueCallback implements v5.a_2 {
     public final int i;
     public final Function1 callback;
 
     public PresetValueCallback(int i, Function1 function1) {
         this.i = i;
         this.callback = function1;
+    }
+
+    /** The settings hub's guide tools (kind 17) take it as the v5.a_2 they cast it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
