@@ -10,6 +10,9 @@ class C_2 private constructor() {
         return then(LayoutWeightElement(weight.coerceAtMost(Float.MAX_VALUE), fill))
     }
 
+    /** weight(1f, fill) as the Java callers pass it (the modifier and fill only). */
+    fun weight(modifier: Z.o_2, fill: Boolean): Z.o_2 = modifier.weight(1.0f, fill)
+
     fun Z.o_2.align(alignment: Z.e_2): Z.o_2 = then(HorizontalAlignElement(alignment))
 
     companion object {

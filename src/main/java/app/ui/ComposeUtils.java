@@ -63,4 +63,8 @@ public abstract class ComposeUtils {
                 Math.min(roundUp, 0), min3, min0, min1);
     }
 
+    /** The column measure policy for a vertical arrangement and a horizontal alignment (A.y.a), under SeriesDetailComponents' name. */
+    public static final A_2 columnPolicy(A.c_2 arrangement, e_2 alignment, q_2 composer, int changedFlags) {
+        return A.y.a(arrangement, alignment, composer, changedFlags);
+    }
 }

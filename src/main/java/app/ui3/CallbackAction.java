@@ -2,7 +2,7 @@ package app.ui3;
 
 import i5.Unit;
 import v5.Function0;
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action. Variants 0 and 1 pass index to a Function1 target, and any other variant

@@ -441,6 +441,11 @@ public abstract class Mappers {
         return new i5.g_2(rating.getFirst(), rating.getSecond());
     }
 
+    /** A season's name: "Specials" for season 0, else "Season N" (CatalogueScreenKt.seasonLabel). */
+    public static final String seasonLabel(int seasonNumber) {
+        return CatalogueScreenKt.seasonLabel(seasonNumber);
+    }
+
     /** A rating source's name as shown under its badge (CatalogueScreenKt.ratingSourceName). */
     public static final String sourceDisplayName(String source) {
         return CatalogueScreenKt.ratingSourceName(source);

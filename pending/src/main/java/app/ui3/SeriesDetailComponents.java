@@ -1430,7 +1430,7 @@ public abstract class SeriesDetailComponents {
             // dirty >> 6 & 0x70 moves onDismiss from slot 3 into the Overlay's slot 1. 0xc06 marks
             // the constant modifier and the content lambda static.
             Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 300), onDismiss, false,
-                    V.d_2.b(-1738046576, new SeasonPickerContent(list, selectedSeason, requesters, onSelect), composer), composer,
+                    V.d_2.b(-1738046576, new SeasonPickerContent(list, selectedSeason, requesters, v5.c_2.of(onSelect)), composer), composer,
                     dirty >> 6 & 0x70 | 0xc06, 4);
         }
         N.y0_2 scope = composer.endRestartGroup();
@@ -1578,7 +1578,7 @@ public abstract class SeriesDetailComponents {
             if (seasonsChanged || numbersValue == empty) {
                 // Keys are sorted so the picker lists seasons in ascending order, and the lowest
                 // season becomes the default.
-                numbersValue = CollectionHelpers.sorted((Collection) seasons.keySet());
+                numbersValue = CollectionsKt.sorted((Collection) seasons.keySet());
                 composer.updateRememberedValue(numbersValue);
             }
             List seasonNumbers = (List) numbersValue;
