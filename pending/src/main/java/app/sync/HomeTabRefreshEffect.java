@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that, while the destination is Home, consumes one refresh request. A set enabled flag is
  * reset to false; otherwise the pending refresh is cleared to null.
  */
-public final class HomeTabRefreshEffect extends SuspendLambda implements Function2 {
+public final class HomeTabRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState destination;
 
