@@ -3,7 +3,7 @@ package app.sync;
 /**
  * The one "still loading" value of the list states that start before their first fetch returns.
  */
-public final class LoadingState implements SourcesState, SearchMarker, EpgState, ChannelUiState, SettingsState {
+public final class LoadingState implements SourcesState, SearchMarker, EpgState, ChannelUiState, SettingsState, Marker {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

@@ -2,15 +2,11 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
 import app.stream.cache.DimensionHelper;
 import app.sync.ErrorResult;
 import app.sync.LoadedState2;
 import app.sync.LoadingState;
 import app.sync.Marker;
-import app.ui.Arrangement2;
-import app.ui.BoxLayout;
-import app.ui.ColumnScope;
 import app.ui.ComposeUtils;
 
 /**
@@ -58,10 +54,10 @@ public final class ChannelScreenContent implements v5.Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            A.C_2 columnScope = A.C_2.a;
             Z.l_2 companion = Z.l_2.b;
-            Z.o_2 modifier2FillFraction = SizeKt.h(columnScope.weight(companion, true), 1.0f);
-            w0.I_2 measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement2.Start, Z.b_2.A, composer, 0);
+            Z.o_2 modifier2FillFraction = androidx.compose.foundation.layout.d_2.h(columnScope.weight(companion, 1.0f, true), 1.0f);
+            w0.I_2 measurePolicyRowPolicy = A.p0_2.b(A.j.a, Z.b_2.A, composer, 0);
             int j = composer.compoundKeyHash;
             N.t0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Z.o_2 d = Z.p_2.d(composer, modifier2FillFraction);
@@ -93,11 +89,11 @@ public final class ChannelScreenContent implements v5.Function2 {
             Marker loadState = this.loadState;
             if (loadState instanceof LoadingState) {
                 composer.startReplaceGroup(-651311895);
-                ChannelScreens.showStatus("Loading channels…", ThemeColors.colorError, composer, 6);
+                ChannelScreens.showSectionHeader("Loading channels…", ThemeColors.colorError, composer, 6);
                 composer.endGroup(false);
             } else if (loadState instanceof ErrorResult) {
                 composer.startReplaceGroup(-651308638);
-                ChannelScreens.showStatus(((ErrorResult) loadState).message, ThemeColors.colorOnSurface, composer, 0);
+                ChannelScreens.showSectionHeader(((ErrorResult) loadState).message, ThemeColors.colorOnSurface, composer, 0);
                 composer.endGroup(false);
             } else if (loadState instanceof LoadedState2) {
                 composer.startReplaceGroup(1284458424);
@@ -121,8 +117,8 @@ public final class ChannelScreenContent implements v5.Function2 {
                 N.g0_2 nameState = this.nameState;
                 if (zBooleanValue) {
                     composer.startReplaceGroup(1284763030);
-                    FillElement fillElement = SizeKt.c;
-                    w0.I_2 measurePolicyRememberCache = ComposeUtils.rememberCache(Arrangement2.Top, Z.b_2.D, composer, 0);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    w0.I_2 measurePolicyRememberCache = A.y.a(A.j.c, Z.b_2.D, composer, 0);
                     int j2 = composer.compoundKeyHash;
                     N.t0_2 currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Z.o_2 d2 = Z.p_2.d(composer, fillElement);
@@ -149,8 +145,8 @@ public final class ChannelScreenContent implements v5.Function2 {
                     LoadedState2 loadedState = (LoadedState2) loadState;
                     // Here the tabs take the full width. The list below gets the column's
                     // remaining height through weight.
-                    ChannelScreens.showBrowseTabs(loadedState, requester, requester2, function1, function12, function0, function02, SizeKt.h(companion, 1.0f), composer, 12583352);
-                    DimensionHelper.spacer(composer, SizeKt.j(companion, 12));
+                    ChannelScreens.showBrowseTabs(loadedState, requester, requester2, function1, function12, function0, function02, androidx.compose.foundation.layout.d_2.h(companion, 1.0f), composer, 12583352);
+                    DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(companion, 12));
                     String str = (String) nameState.getValue();
                     composer.startReplaceGroup(-1061797559);
                     Object nextSlot3 = composer.nextSlot();
@@ -162,7 +158,7 @@ public final class ChannelScreenContent implements v5.Function2 {
                         composer.updateValue(nextSlot3);
                     }
                     composer.endGroup(false);
-                    ChannelScreens.showChannelList(loadedState, requester3, str, (v5.Function1) nextSlot3, function13, function14, function2, function15, function03, columnScope.weight(SizeKt.h(companion, 1.0f), true), composer, 3128);
+                    ChannelScreens.showChannelList(loadedState, requester3, str, v5.Function1.of((kotlin.jvm.functions.Function1) nextSlot3), function13, function14, function2, function15, function03, columnScope.weight(androidx.compose.foundation.layout.d_2.h(companion, 1.0f), 1.0f, true), composer, 3128);
                     // Closes the column node started above. The following endGroup closes the
                     // stacked-layout replace group.
                     composer.endGroup(true);
@@ -170,8 +166,8 @@ public final class ChannelScreenContent implements v5.Function2 {
                 } else {
                     composer.startReplaceGroup(1286182861);
                     LoadedState2 loadedState2 = (LoadedState2) loadState;
-                    ChannelScreens.showBrowseTabs(loadedState2, requester, requester2, function1, function12, function0, function02, SizeKt.e(SizeKt.w(companion, ChannelScreens.ContentWidth), 1.0f), composer, 12583352);
-                    DimensionHelper.spacer(composer, SizeKt.w(companion, 20));
+                    ChannelScreens.showBrowseTabs(loadedState2, requester, requester2, function1, function12, function0, function02, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.w(companion, ChannelScreens.ContentWidth), 1.0f), composer, 12583352);
+                    DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.w(companion, 20));
                     String str2 = (String) nameState.getValue();
                     composer.startReplaceGroup(-651221110);
                     Object nextSlot4 = composer.nextSlot();
@@ -186,7 +182,7 @@ public final class ChannelScreenContent implements v5.Function2 {
                     }
                     // The list takes weight 1 of the row, which is the width left after the
                     // fixed-width tabs and the 20-unit spacer. Its height fills the row.
-                    ChannelScreens.showChannelList(loadedState2, requester3, str2, (v5.Function1) nextSlot4, function13, function14, function2, function15, function03, SizeKt.e(new LayoutWeightElement(y5.KotlinUtils.weightBounds(1.0f, Float.MAX_VALUE), true), 1.0f), composer, 3128);
+                    ChannelScreens.showChannelList(loadedState2, requester3, str2, v5.Function1.of((kotlin.jvm.functions.Function1) nextSlot4), function13, function14, function2, function15, function03, androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(y5.KotlinUtils.weightBounds(1.0f, Float.MAX_VALUE), true), 1.0f), composer, 3128);
                     composer.endGroup(false);
                 }
                 // Closes the Loaded group opened before the layout choice.

@@ -37,7 +37,7 @@ public final class SectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on. The second invoke argument is unboxed and then ignored.
         int flags = N.s_2.f0(this.changed | 1);
-        ChannelScreens.showPrefixCleaner(this.first, this.second, this.enabled, this.onConfirm, this.onCancel, composer, flags);
+        ChannelScreens.showPrefixCleaner(this.first, this.second, this.enabled, v5.a_2.of(this.onConfirm), v5.a_2.of(this.onCancel), composer, flags);
         return Unit.INSTANCE;
     }
 }
