@@ -39,12 +39,12 @@ public final class ListWrapper implements v5.e_2 {
 			case 2:
 				changedInt.getClass();
 				updated = N.s_2.f0(changedFlags | 1);
-				ReadyBannerKt.readyBanner((ArrayList) items, onItem, composer1, updated);
+				DownloadsScreenKt.readyBanner((ArrayList) items, onItem, composer1, updated);
 				break;
 			default: 
 				changedInt.getClass();
 				updated = N.s_2.f0(changedFlags | 1);
-				ReadyBannerKt.readyBanner((ArrayList) items, onItem, composer1, updated);
+				DownloadsScreenKt.readyBanner((ArrayList) items, onItem, composer1, updated);
 				break;
 		}
 		return i5.p_2.a;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Keeps PlayerProgress's arguments so the call can be repeated with the same values; changed gets
+ * Keeps progressSlider's arguments so the call can be repeated with the same values; changed gets
  * its lowest bit forced.
  */
 public final class PlayerControlsContent implements v5.e_2 {
@@ -30,7 +30,7 @@ public final class PlayerControlsContent implements v5.e_2 {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = N.s_2.f0(this.changed | 1);
-        PlaybackUtilsPanels.PlayerProgress(this.positionMs, this.durationMs, this.focusRequester, this.nextFocusRequester, this.onSeek, this.onFocusChange, composer, updateChangedFlags);
+        DownloadPlayerPanels.progressSlider(this.positionMs, this.durationMs, this.focusRequester, this.nextFocusRequester, this.onSeek, this.onFocusChange, composer, updateChangedFlags);
         return i5.p_2.a;
     }
 }
