@@ -65,7 +65,7 @@ public final class SwitchPlayerHandler extends FunctionReferenceImpl implements 
         TitlePlayer handoff = (TitlePlayer) obj;
         Intrinsics.checkNotNullParameter(handoff, "p0");
         g0.X_2 brush = VodPlayerScreenKt.brush;
-        SharedPreferences.Editor editor = this.session.preferences.edit();
+        SharedPreferences.Editor editor = this.session.prefs.edit();
         String playerId = handoff.id;
         // The choice is saved before any launch, so it stays stored even when the external launch
         // fails.
@@ -84,7 +84,7 @@ public final class SwitchPlayerHandler extends FunctionReferenceImpl implements 
         // available; otherwise the in-app path below runs.
         if (!inApp && sourceUrl != null && !E5.h_2.N0(sourceUrl)) {
             ((R1.z_2) this.player).stop();
-            Map players = ExternalPlayerLauncher.players;
+            Map players = ExternalPlayerLauncher.KNOWN_PLAYERS;
             VodPlayback playback = this.playback;
             String title = playback.title;
             long position = VodPlayerScreenKt.positionOf(this.positionState);
