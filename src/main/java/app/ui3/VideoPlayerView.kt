@@ -677,4 +677,24 @@ object VideoPlayerView {
         composer.r(false)
         return request as L3.i_2
     }
+
+    /**
+     * What a cast session plays, shown beside the VOD player's controls: "Casting", and the
+     * session's position and duration (m:ss or h:mm:ss) once it has them.
+     */
+    @JvmStatic
+    @Composable
+    fun ControllerInfo(state: LocalPlaybackController, modifier: Modifier?) {
+        fun time(ms: Long): String {
+            val seconds = ms / 1000
+            return if (seconds >= 3600) {
+                String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+            } else {
+                String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60)
+            }
+        }
+        val duration = state.getDuration()
+        val text = if (duration > 0) "Casting \u00b7 ${time(state.positionMs.k())} / ${time(duration)}" else "Casting"
+        Text(text, color = Color(Colors.textPrimary), fontSize = 14.sp, modifier = modifier ?: Modifier)
+    }
 }
