@@ -3341,9 +3341,9 @@ fun ActionButton(
     }
 
 /**
- * A button of the live player's HUD: its icon (described by contentDescription) and label on a
- * pill, lit while focused or active; up, left and right name the focus neighbours, and a click
- * (OK) runs onClick.
+ * A button of the players' controls (the live HUD, the VOD player's control row): its icon
+ * (described by contentDescription) and label on a pill, lit while focused or active; up, left and
+ * right name the focus neighbours, and a click (OK) runs onClick.
  */
 @Composable
 fun hudButton(

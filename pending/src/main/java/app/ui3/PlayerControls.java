@@ -268,11 +268,11 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 playAction = (v5.a_2) objPlay;
         composer.r(false);
-        DownloadPlayerPanels.controlButton(secondaryColor, primaryColor, defaultFocus, playColor, playLabel, null, null, true, playAction, composer, 12586038, 96);
+        DownloadPlayerPanels.hudButton(secondaryColor, primaryColor, defaultFocus, playColor, playLabel, null, null, true, playAction, composer, 12586038, 96);
         float f_7 = 8;
         v3.f_2.e(composer, d_2.w(modifier, f_7));
         m0.f_2 icon = (m0.f_2) DefaultTokens.lazyDefault27.getValue();
-        DownloadPlayerPanels.controlButton(playColor, primaryColor, secondaryColor, restartColor, "Restart", icon, "Restart from beginning", false, onRestart, composer, 1600950, 128);
+        DownloadPlayerPanels.hudButton(playColor, primaryColor, secondaryColor, restartColor, "Restart", icon, "Restart from beginning", false, onRestart, composer, 1600950, 128);
         v3.f_2.e(composer, d_2.w(modifier, f_6));
         // Text reads "position / duration", each part run through formatTime.
         String slash = N.e0_2.n(DownloadPlayerPanels.formatTime(position), " / ", DownloadPlayerPanels.formatTime(duration));
@@ -299,7 +299,7 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 speedAction = (v5.a_2) objR3;
         composer.r(false);
-        DownloadPlayerPanels.controlButton(restartColor, primaryColor, playColor, speedColor, speedLabel, iconSpeed, "Playback speed", false, speedAction, composer, 102239670, 128);
+        DownloadPlayerPanels.hudButton(restartColor, primaryColor, playColor, speedColor, speedLabel, iconSpeed, "Playback speed", false, speedAction, composer, 102239670, 128);
         v3.f_2.e(composer, d_2.w(modifier, f_7));
         m0.f_2 icon2 = (m0.f_2) DefaultTokens.lazyDefault26.getValue();
         AudioOption selectedAudio = this.selectedAudio;
@@ -321,7 +321,7 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 audioAction = (v5.a_2) objR4;
         composer.r(false);
-        DownloadPlayerPanels.controlButton(speedColor, primaryColor, restartColor, audioColor, audioLabel, icon2, "Audio track", false, audioAction, composer, 102239670, 128);
+        DownloadPlayerPanels.hudButton(speedColor, primaryColor, restartColor, audioColor, audioLabel, icon2, "Audio track", false, audioAction, composer, 102239670, 128);
         v3.f_2.e(composer, d_2.w(modifier, f_7));
         m0.f_2 icon3 = (m0.f_2) DefaultTokens.lazyDefault25.getValue();
         SubtitleOption selectedSubtitle = this.selectedSubtitle;
@@ -343,7 +343,7 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 subtitleAction = (v5.a_2) objR5;
         composer.r(false);
-        DownloadPlayerPanels.controlButton(audioColor, primaryColor, speedColor, subtitleColor, subtitleLabel, icon3, "Subtitles", false, subtitleAction, composer, 102239670, 128);
+        DownloadPlayerPanels.hudButton(audioColor, primaryColor, speedColor, subtitleColor, subtitleLabel, icon3, "Subtitles", false, subtitleAction, composer, 102239670, 128);
         v3.f_2.e(composer, d_2.w(modifier, f_7));
         N.l0_2 callback2 = this.resizeMode;
         // Only 3 and 4 have their own labels; every other value shows "Fit".
@@ -363,7 +363,7 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 resizeAction = (v5.a_2) objR6;
         composer.r(false);
-        DownloadPlayerPanels.controlButton(subtitleColor, primaryColor, audioColor, defaultFocus, resizeLabel, null, null, false, resizeAction, composer, 100663734, 224);
+        DownloadPlayerPanels.hudButton(subtitleColor, primaryColor, audioColor, defaultFocus, resizeLabel, null, null, false, resizeAction, composer, 100663734, 224);
         composer.c0(2008406678);
         // Both the spacer and the info view are skipped when info is null. The playback callbacks
         // above still receive info either way.
