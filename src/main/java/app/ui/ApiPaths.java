@@ -9,6 +9,17 @@ public final class ApiPaths {
     private ApiPaths() {
     }
 
+    /** A new FocusRequester stored in the composer's current slot (the outlined remember { FocusRequester() }). */
+    public static e0.q_2 rememberFocusRequester(N.q_2 composer) {
+        e0.q_2 requester = new e0.q_2();
+        composer.m0(requester);
+        return requester;
+    }
+
+    public static e0.q_2 rememberFocusTarget(N.q_2 composer) {
+        return rememberFocusRequester(composer);
+    }
+
     /** Takes an element of a listener list that the app never fills; the caller throws after it. */
     public static void consume(Object value) {
     }

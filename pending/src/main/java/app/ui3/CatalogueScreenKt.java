@@ -32,31 +32,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import keys.NodeRecomposer;
+import m3.NodeRecomposer;
 import app.ui.ApiPaths;
 import app.ui.ComposeUtils;
 import maps.MapHelper;
-import measure.IntrinsicMeasurePolicy;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import vector.Icon;
 import android.content.Context;
 import K5.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
-import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.media2.AppPreferences;
-import compose.ComposeHelpers;
 import corner.PercentCornerSize;
 import kotlin.jvm.functions.Function2;
 import handlers.FocusChangeHandler;
 import model.MediaItem;
 import kotlin.ranges.RangesKt;
 import ui.Modifiers;
-import uikit.UiKt;
 import app.state.StateAccessors;
 
 public abstract class CatalogueScreenKt {
@@ -79,7 +74,7 @@ public abstract class CatalogueScreenKt {
         largeSpacing = 36;
         smallSpacing = 4;
         mediumSpacing = 8;
-        cardShape = ShapeTokens.cardShape;
+        cardShape = ThemeTokens.cardShape;
         float noRadius = 0;
         // clipShape and flatShape are separate instances with the same zero radius.
         clipShape = F.f_2.a(noRadius);
@@ -670,7 +665,7 @@ public abstract class CatalogueScreenKt {
             }
             // Both the addon id and the current media ids are passed, so a change in either
             // reaches the holder.
-            RequestThrottle searchQuery2 = RequestThrottleKt.rememberHolder(new Object[]{str, continueItems2}, composer);
+            RequestThrottle searchQuery2 = RailUtilsKt.rememberHolder(new Object[]{str, continueItems2}, composer);
             // This is closed by r(false) on both the empty path and the list path. Keep the pairs
             // balanced when adding branches.
             composer.c0(1520713888);
@@ -1107,8 +1102,8 @@ public abstract class CatalogueScreenKt {
             // Header focus memory is keyed only on i5.p_2.a, so it outlives filter changes. Grid
             // focus memory is keyed on the filters and the catalog count, so it restarts when they
             // change.
-            FocusMemory headerFocus = FocusMemoryKt.rememberFocusMemory(new Object[]{i5.p_2.a}, composer);
-            FocusMemory gridFocus = FocusMemoryKt.rememberFocusMemory(
+            ItemRepository headerFocus = RailUtilsKt.rememberHolder(new Object[]{i5.p_2.a}, composer);
+            ItemRepository gridFocus = RailUtilsKt.rememberHolder(
                     new Object[]{moviesSelected, seriesSelected, catalogs.size()}, composer);
             composer.c0(-1928043567);
             // Uses Configuration.screenWidthDp passed through the current density local. Every
@@ -1150,7 +1145,7 @@ public abstract class CatalogueScreenKt {
             N.s_2.d0(composer, rowMaterialized, setModifier);
             boolean moviesContentFocused = (Boolean) contentFocusedState.getValue();
             e0.q_2 moviesDownFocus = (e0.q_2) contentFocusState.getValue();
-            Integer moviesFocusKey = FocusMemoryKt.focusKey(headerFocus, "__movies__", false, null, composer, 48, 12);
+            Integer moviesFocusKey = RailUtilsKt.rememberKeyValue(headerFocus, "__movies__", false, null, composer, 48, 12);
             // These shifts move the caller's slots to the callee's parameter positions.
             // leftFocusRequester is already in slot 4 (0xe000). upFocusRequester moves from bits
             // 28–30 down 12 to bits 16–18, which is callee slot 5.
@@ -1172,7 +1167,7 @@ public abstract class CatalogueScreenKt {
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(companion, spacing));
             boolean seriesContentFocused = (Boolean) contentFocusedState.getValue();
             e0.q_2 seriesDownFocus = (e0.q_2) contentFocusState.getValue();
-            Integer seriesFocusKey = FocusMemoryKt.focusKey(headerFocus, "__series__", false, null, composer, 48, 12);
+            Integer seriesFocusKey = RailUtilsKt.rememberKeyValue(headerFocus, "__series__", false, null, composer, 48, 12);
             int dirty1Shift9 = dirty1 >> 9;
             // sortFocusRequester sits in dirty1 slot 1 (bits 4–6). Shifted left 3 it lands in slot
             // 2 (bits 7–9), where both the Series call's second word and SearchIconButton expect
@@ -1194,15 +1189,15 @@ public abstract class CatalogueScreenKt {
             }
             N.g0_2 sortFocusedState = (N.g0_2) sortFocused;
             composer.r(false);
-            Z.o_2 sortTracked = FocusMemoryKt.focusMemoryItem(companion,
-                    FocusMemoryKt.focusKey(headerFocus, "__sort__", false, null, composer, 48, 12), screenWidthPx, 0L,
+            Z.o_2 sortTracked = RailUtilsKt.withBadge(companion,
+                    RailUtilsKt.rememberKeyValue(headerFocus, "__sort__", false, null, composer, 48, 12), screenWidthPx, 0L,
                     0.0F, false, null, 60);
             boolean isSortFocused = (Boolean) sortFocusedState.getValue();
             F.e_2 shape = ButtonShape;
             // Sort button: highlight, height, clip, background, border, focus requester and focus neighbours.
-            Z.o_2 sortModifier = FocusModifiersKt.focusNeighbors(androidx.compose.ui.focus.c_2.a(v.t_2.b(
+            Z.o_2 sortModifier = ShadowStyles.focusNeighbors(androidx.compose.ui.focus.c_2.a(v.t_2.b(
                     androidx.compose.foundation.a_2.b(n3.v_2.t(androidx.compose.foundation.layout.d_2.j(
-                            FocusModifiersKt.focusHighlight(sortTracked, isSortFocused, 0.0F, 0.0F, null, shape, 222),
+                            ShadowStyles.focusGlow(sortTracked, isSortFocused, 0.0F, 0.0F, null, shape, 222),
                             ButtonSize), shape), sortBackgroundColor(false, (Boolean) sortFocusedState.getValue()),
                             g0.p_2.a),
                     1, sortBorderColor(false, (Boolean) sortFocusedState.getValue()), shape), sortFocusRequester),
@@ -1277,8 +1272,8 @@ public abstract class CatalogueScreenKt {
             }
             BrowseComponents.SearchIconButton(upFocusRequester, searchDownFocus, sortFocusRequester, firstItemFocus,
                     searchFocusRequester,
-                    FocusMemoryKt.focusMemoryItem(companion,
-                            FocusMemoryKt.focusKey(headerFocus, "__search__", false, null, composer, 48, 12),
+                    RailUtilsKt.withBadge(companion,
+                            RailUtilsKt.rememberKeyValue(headerFocus, "__search__", false, null, composer, 48, 12),
                             screenWidthPx, 0L, 0.0F, false, null, 60),
                     onSearchClick, composer,
                     dirty >> 27 & 0xe | sortBits | dirty1Shift9 & 0xe000 | dirty2 << 18 & 0x380000, 0);
@@ -1384,7 +1379,7 @@ public abstract class CatalogueScreenKt {
         SubtitleStyle = myListCatalog;
     }
 
-    public static final void ActionButton(String label, Icon icon, boolean isEnabled, boolean isSelected, e0.q_2 focusRequester, e0.q_2 leftFocus, e0.q_2 rightFocus, e0.q_2 downFocus, Function0 onClick, N.q_2 composer, int changed, int changedFlags) {
+    public static final void ActionButton(String label, m0.f_2 icon, boolean isEnabled, boolean isSelected, e0.q_2 focusRequester, e0.q_2 leftFocus, e0.q_2 rightFocus, e0.q_2 downFocus, Function0 onClick, N.q_2 composer, int changed, int changedFlags) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         Intrinsics.checkNotNullParameter(leftFocus, "leftFocus");
@@ -1487,7 +1482,7 @@ public abstract class CatalogueScreenKt {
             int compositeKeyHash = composer.P;
             N.t0_2 compositionContext = composer.currentLocals();
             Z.o_2 materialized = Z.p_2.d(composer, buttonModifier);
-            y0.k_2 composeUi = y0.k_2.o;
+            y0.j composeUi = y0.k_2.o;
             composeUi.getClass();
             y0.i_2 constructor = y0.j.Constructor;
             if (!(composer.applier instanceof N.e_2)) {
@@ -1508,7 +1503,7 @@ public abstract class CatalogueScreenKt {
             // The key hash is written only when inserting or when it differs from the stored one,
             // so an unchanged node is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeRecomposer.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                NodeRecomposer.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             N.s_2.d0(composer, materialized, y0.j.SetModifier);
             // Shifting by 3 moves the icon's change bits (bits 4-6) into the first-argument slot
@@ -1709,11 +1704,11 @@ public abstract class CatalogueScreenKt {
             }
             N.l0_2 lazyState = (N.l0_2) seasonSlot;
             composer.endGroup(false);
-            w0.I_2 columnPolicy = ComposeUtils.columnMeasurePolicy(A.j.c, Z.b_2.C, composer, 6);
+            w0.I_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 6);
             int compositeKeyHash = composer.P;
             N.t0_2 compositionContext = composer.currentLocals();
             Z.o_2 materialized = Z.p_2.d(composer, modifier);
-            y0.k_2 composeUi = y0.k_2.o;
+            y0.j composeUi = y0.k_2.o;
             composeUi.getClass();
             y0.i_2 constructor = y0.j.Constructor;
             N.e_2 applier = composer.applier;
@@ -1733,7 +1728,7 @@ public abstract class CatalogueScreenKt {
             N.s_2.d0(composer, compositionContext, setContext);
             y0.h_2 hashSetter = y0.j.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeRecomposer.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                NodeRecomposer.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             y0.h_2 setModifier2 = y0.j.SetModifier;
             N.s_2.d0(composer, materialized, setModifier2);
@@ -1746,12 +1741,12 @@ public abstract class CatalogueScreenKt {
                 // selected gives 72, or 54 when the counter is above 3.
                 float logoHeight = isSelected ? lazyState.getIntValue() > 2 ? 34 : 48 : lazyState.getIntValue() > 3 ? 54 : 72;
                 // A 320 ms tween is used when animating, otherwise a spring.
-                u.m_2 spec = animate ? u.e_2.m(320, 0, androidx.compose.animation.core.Easing.Standard, 2) : u.e_2.k();
-                FloatState heightState = u.h_2.a(logoHeight, spec, "heroLogoSlot", composer);
+                u.m_2 spec = animate ? u.e_2.m(320, 0, Easings.standard, 2) : u.e_2.k();
+                N.f1_2 heightState = u.h_2.a(logoHeight, spec, "heroLogoSlot", composer);
                 float topPad = isSelected ? 8 : 12;
                 float logoWidth = isSelected ? 260 : 340;
-                Z.o_2 logoModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(base, 1.0f), ((T0.e_2) heightState.getValue()).value), 0.0f, 0.0f, 0.0f, topPad, 7);
-                IntrinsicMeasurePolicy logoPolicy = A.q_2.e(Z.b_2.q, false);
+                Z.o_2 logoModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(base, 1.0f), ((Number) heightState.getValue()).floatValue()), 0.0f, 0.0f, 0.0f, topPad, 7);
+                w0.I_2 logoPolicy = A.q_2.e(Z.b_2.q, false);
                 int logoHash = composer.P;
                 N.t0_2 logoContext = composer.currentLocals();
                 Z.o_2 logoMaterialized = Z.p_2.d(composer, logoModifier);
@@ -1768,7 +1763,7 @@ public abstract class CatalogueScreenKt {
                 N.s_2.d0(composer, logoPolicy, setPolicy);
                 N.s_2.d0(composer, logoContext, setContext);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
-                    NodeRecomposer.applyCompositeKeyHash(logoHash, composer, logoHash, hashSetter);
+                    NodeRecomposer.applyKeyHash(logoHash, composer, logoHash, hashSetter);
                 }
                 N.s_2.d0(composer, logoMaterialized, setModifier2);
                 // The "logo|" and "title|" prefixes keep a logo URL and a title with the same text
@@ -1821,10 +1816,10 @@ public abstract class CatalogueScreenKt {
                 N.s_2.d0(composer, rowPolicy, setPolicy);
                 N.s_2.d0(composer, rowContext, setContext);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    NodeRecomposer.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
+                    NodeRecomposer.applyKeyHash(rowHash, composer, rowHash, hashSetter);
                 }
                 N.s_2.d0(composer, rowMaterialized, setModifier2);
-                Icon playIcon = ConstraintUtil.playIcon();
+                m0.f_2 playIcon = ConstraintUtil.playIcon();
                 // With showPlay set, focusRequester, rightFocus, leftFocus and onClick must be
                 // non-null. downFocus is also required whenever a trailer exists and the trailer
                 // buttons are not shown.
@@ -1865,7 +1860,7 @@ public abstract class CatalogueScreenKt {
                     // Trailer or nothing replaces the buttons instead of reusing slots. The empty
                     // branch still opens a group to keep the endGroup below balanced.
                     composer.startReplaceGroup(587009367);
-                    Icon stopIcon = com.google.android.gms.internal.cast.p_2.z();
+                    m0.f_2 stopIcon = com.google.android.gms.internal.cast.p_2.z();
                     if (downFocus == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
@@ -1885,7 +1880,7 @@ public abstract class CatalogueScreenKt {
                     ActionButton("Full screen", fullScreenIcon, false, isSelected, downFocus, playFocus, focusRequester4, leftFocus, onLeft, composer, selectedBits | 196614, 4);
                 } else if (hasTrailer) {
                     composer.startReplaceGroup(587946776);
-                    Icon trailerIcon = ConstraintUtil.playIcon();
+                    m0.f_2 trailerIcon = ConstraintUtil.playIcon();
                     if (downFocus == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
@@ -1924,7 +1919,7 @@ public abstract class CatalogueScreenKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void SwitchRow(final AddonMedia video, final String preferredVideo, final Function1 onClick, final float height, final float width, final String subtitle, final boolean showTitle, final boolean isFocused, final FocusTarget upTarget, final FocusTarget downTarget, final FocusTarget sideTarget, final Function1 onLongClick, N.q_2 composer, final int changed, final int changed1) {
+    public static final void SwitchRow(final AddonMedia video, final String preferredVideo, final Function1 onClick, final float height, final float width, final String subtitle, final boolean showTitle, final boolean isFocused, final e0.q_2 upTarget, final e0.q_2 downTarget, final e0.q_2 sideTarget, final Function1 onLongClick, N.q_2 composer, final int changed, final int changed1) {
         composer.startRestartGroup(581245623);
         // Record which parameters changed since the last composition.
         int dirty;
@@ -2062,7 +2057,7 @@ public abstract class CatalogueScreenKt {
             }
             final N.f1_2 expandedState = (N.f1_2) expandedValue;
             Object focusValue = N.e0_2.l(composer, false, -532556045);
-            FocusTarget focusTarget = (FocusTarget) (focusValue == empty ? ApiPaths.rememberFocusTarget(composer) : focusValue);
+            e0.q_2 focusTarget = (e0.q_2) (focusValue == empty ? ApiPaths.rememberFocusTarget(composer) : focusValue);
             composer.endGroup(false);
             Object scopeValue = composer.rememberedValue();
             final CoroutineScope scope = ((N.B_2) (scopeValue == empty ? N.B_2.created(N.s_2.E(composer), composer) : scopeValue)).q;
@@ -2423,7 +2418,7 @@ public abstract class CatalogueScreenKt {
             y0.h_2 setKeyHash = y0.j.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                m3.D_2.f(columnHash, composer, columnHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j.SetModifier;
             N.s_2.d0(composer, columnModifier, setModifier);
@@ -2449,7 +2444,7 @@ public abstract class CatalogueScreenKt {
             N.s_2.d0(composer, boxPolicy, setMeasurePolicy);
             N.s_2.d0(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                m3.D_2.f(boxHash, composer, boxHash, setKeyHash);
             }
             N.s_2.d0(composer, boxContent, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -2489,7 +2484,7 @@ public abstract class CatalogueScreenKt {
                 N.s_2.d0(composer, trackPolicy, setMeasurePolicy);
                 N.s_2.d0(composer, trackLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
-                    ComposeHelpers.setCompositeKeyHash(trackHash, composer, trackHash, setKeyHash);
+                    m3.D_2.f(trackHash, composer, trackHash, setKeyHash);
                 }
                 N.s_2.d0(composer, trackContent, setModifier);
                 // progressValue is clamped into [0, 1], so 1.3 draws as 1 and -0.2 as 0.
@@ -2505,9 +2500,9 @@ public abstract class CatalogueScreenKt {
             composer.startReplaceGroup(-1417242617);
             // The spacer and title appear only when showTitle is true.
             if (showTitle) {
-                UiKt.Spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, 5));
-                long fontSize = UiKt.sp(15);
-                long lineHeight = UiKt.sp(22);
+                v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 5));
+                long fontSize = DimensionHelper.sp(15);
+                long lineHeight = DimensionHelper.sp(22);
                 M0.p_2 family = (M0.p_2) Fonts.family.getValue();
                 H0.L titleStyle = H0.L.copy(new H0.L(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109), 0L,
                         0L, M0.B_2.Bold, null, 0L, null, 0, 0L, null, 16777211);
@@ -2556,8 +2551,8 @@ public abstract class CatalogueScreenKt {
             composer.skipToGroupEnd();
         } else {
             color = colorDefault != 0 ? AppColors.LabelText : color;
-            long fontSize = UiKt.sp(15);
-            long lineHeight = UiKt.sp(22);
+            long fontSize = DimensionHelper.sp(15);
+            long lineHeight = DimensionHelper.sp(22);
             M0.p_2 family = (M0.p_2) Fonts.family.getValue();
             H0.L style = new H0.L(0L, fontSize, null, family, 0L, null, 0, lineHeight, 16646109);
             i3.p_2.b(text, androidx.compose.foundation.layout.d_2.q(Z.l_2.b, 10, 8, 0.0F, 0.0F, 12), color, 0L,
