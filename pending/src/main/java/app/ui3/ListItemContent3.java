@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.common.CallbackAction;
+import app.actions.ItemClickLambda;
 import app.media2.IptvChannelGroup;
 import app.media2.LibraryCollection;
 import app.media2.Profile;
@@ -126,7 +126,7 @@ public final class ListItemContent3 extends w5.k_2 implements v5.g_2 {
                     boolean inputsChanged = composer.g(updateFilter) | composer.g(libraryCollection);
                     Object clickCallback = composer.R();
                     if (inputsChanged || clickCallback == emptyMarker) {
-                        clickCallback = new CallbackAction(updateFilter, 4, libraryCollection);
+                        clickCallback = new ItemClickLambda(updateFilter, 4, libraryCollection);
                         composer.m0(clickCallback);
                     }
                     v5.a_2 onClick = (v5.a_2) clickCallback;
@@ -167,7 +167,7 @@ public final class ListItemContent3 extends w5.k_2 implements v5.g_2 {
                     // The secondary colour is used only when the row is neither focused nor
                     // selected. Either condition alone switches to g0.u_2.c.
                     long textColor = !((Boolean) focusedState.getValue()).booleanValue() && !isSelected ? ThemeColors.textSecondary : g0.u_2.c;
-                    i3.p_2.b(libraryCollection.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    i3.p_2.b(libraryCollection.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // r(true) pairs with g0 above, and the final r(false) closes c0(9207768).
                     composer.r(true);
                     composer.r(false);
@@ -194,8 +194,8 @@ public final class ListItemContent3 extends w5.k_2 implements v5.g_2 {
                     // An empty group name is shown as "All categories". isSelected still compares
                     // the raw name, so it matches an empty $selected.
                     String title = name.length() == 0 ? "All categories" : name;
-                    int subsetCount = iptvChannelGroup.subsetCount;
-                    int totalCount = iptvChannelGroup.totalCount;
+                    int subsetCount = iptvChannelGroup.enabledCount;
+                    int totalCount = iptvChannelGroup.count;
                     // With subsetCount 12 and totalCount 40 the text is "12 / 40". With
                     // subsetCount 0 or below it is just "40".
                     String countText = subsetCount > 0 ? subsetCount + " / " + totalCount : String.valueOf(totalCount);
@@ -205,12 +205,12 @@ public final class ListItemContent3 extends w5.k_2 implements v5.g_2 {
                     boolean inputsChanged = composer.g(updateFilter) | composer.g(iptvChannelGroup);
                     Object remembered = composer.R();
                     if (inputsChanged || remembered == N.m_2.a) {
-                        remembered = new CallbackAction(updateFilter, 8, iptvChannelGroup);
+                        remembered = new ItemClickLambda(updateFilter, 8, iptvChannelGroup);
                         composer.m0(remembered);
                     }
                     v5.a_2 onClick = (v5.a_2) remembered;
                     composer.r(false);
-                    ChannelScreens.categoryRow(title, countText, isSelected, onClick, composer, 0);
+                    ChannelScreens.showSelectableRow(title, countText, isSelected, onClick, composer, 0);
                     composer.r(false);
                 }
                 return i5.p_2.a;
