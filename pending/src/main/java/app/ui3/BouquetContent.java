@@ -505,7 +505,7 @@ public final class BouquetContent implements v5.f_2 {
                     composer3.W();
                 } else {
                     IptvChannelEntry entry = (IptvChannelEntry) data;
-                    ScreenSlotsContent.channelLogo(entry, null, composer3, 0);
+                    ChannelScreens.showProviderAvatar(entry, null, composer3, 0);
                     v3.f_2.e(composer3, androidx.compose.foundation.layout.d_2.w(companion, 14));
                     // In this form compact holds the editing flag. Editing shows the name field
                     // with Save and Cancel; otherwise the title, badge and group are shown.
@@ -551,12 +551,12 @@ public final class BouquetContent implements v5.f_2 {
                         composer3.c0(2016629818);
                         Object cachedOnNameChange = composer3.R();
                         if (cachedOnNameChange == empty) {
-                            cachedOnNameChange = new ChannelScreens(13, nameState);
+                            cachedOnNameChange = new app.sync.StateSetterLambda(29, nameState);
                             composer3.m0(cachedOnNameChange);
                         }
                         v5.c_2 onNameChange = (v5.c_2) cachedOnNameChange;
                         composer3.r(false);
-                        SetupScreens.textField("NAME", nameValue, onNameChange, entry.name, false, false, (e0.q_2) lookup, null, null, null, null, true,
+                        TextFields.labeledField("NAME", nameValue, onNameChange, entry.name, false, false, (e0.q_2) lookup, null, null, null, null, true,
                                 false, false, false, false, composer3, 1573254, 48, 63408);
                         composer3.r(true);
                         v3.f_2.e(composer3, androidx.compose.foundation.layout.d_2.w(companion, 10));
@@ -570,7 +570,7 @@ public final class BouquetContent implements v5.f_2 {
                             // The save action holds the name state itself, not its current text,
                             // so it is rebuilt only when onSave changes and still reads the latest
                             // text when pressed.
-                            cachedSave = new AddonConfig(onSave, nameState, 1);
+                            cachedSave = new StateUpdateAction3(v5.Function1.of(onSave), nameState, 1);
                             composer3.m0(cachedSave);
                         }
                         v5.a_2 saveAction = (v5.a_2) cachedSave;
@@ -631,7 +631,7 @@ public final class BouquetContent implements v5.f_2 {
                             m3.D_2.f(titleRowHash, composer3, titleRowHash, setInfoHash);
                         }
                         N.s_2.d0(composer3, titleRowModifier, setInfoModifier);
-                        String title = TitlePatterns.displayTitle(entry);
+                        String title = TitlePatterns.pickTitle(entry);
                         H0.L titleStyle = H0.L.a(v3.f_2.v(), 0L, 0L, M0.B_2.w, null, 0L, null, 0, 0L, null, 16777211);
                         long titleColor = Colors.titleText;
                         if (!(1.0F > 0.0)) {
@@ -644,7 +644,7 @@ public final class BouquetContent implements v5.f_2 {
                         // The OFFLINE? badge and its spacer appear only for entries flagged dead.
                         if (entry.dead) {
                             v3.f_2.e(composer3, androidx.compose.foundation.layout.d_2.w(companion, 10));
-                            ChipKt.badge("OFFLINE?", ButtonStyle.Red, null, null, composer3, 54, 12);
+                            SettingsComponents.statusLabel("OFFLINE?", ButtonStyle.Red, null, null, composer3, 54, 12);
                         }
                         composer3.r(false);
                         composer3.r(true);
