@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui3.PlayerViewUtils;
+import app.ui3.VideoPlayerView;
 
 /**
  * Behaviour depends on kind: 0 updates a view passed in, any other value builds a new view from a
@@ -44,7 +44,7 @@ public final class PlayerViewFactory implements v5.c_2 {
                 w5.j.e(it2, "ctx");
                 // The new view gets its player before it is published through the state.
                 S2.I_2 owner = new S2.I_2(it2);
-                PlayerViewUtils.configure(owner);
+                VideoPlayerView.configure(owner);
                 owner.setPlayer(this.player);
                 this.resizeModeState.setValue(owner);
                 owner.setResizeMode(4);
