@@ -180,7 +180,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         }.getOrDefault(emptyList())
     }
 
-    private fun currentSource(): LibrarySource? {
+    fun currentSource(): LibrarySource? {
         val snapshot = uiState.value
         // Returns null when nothing is selected or the selected id is no longer in the source
         // list.

@@ -487,7 +487,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 LibraryViewModel target = (LibraryViewModel) this.r;
                 LibrarySource source = target.currentSource();
                 if (source != null) {
-                    I5.Z_2 state = target.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow state = target.uiState;
                     // Linear search by id. An unknown id, or no current source, leaves the state
                     // untouched and starts no task.
                     Iterator iterator = ((LibraryUiState) state.getValue()).collections.iterator();
@@ -503,7 +503,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                     if (collection != null) {
                         // State is updated before the refresh task starts, so the selected
                         // collection changes before its data arrives.
-                        state.k(null, LibraryUiState.copy((LibraryUiState) state.getValue(), null, null, collectionId, j5.u_2.q, null, j5.u_2.q, true, null, 7));
+                        state.setValue(LibraryUiState.copy$default((LibraryUiState) state.getValue(), null, null, collectionId, j5.u_2.q, null, j5.u_2.q, true, null, 7));
                         F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new StateRefreshTask(target, source, collection), 3);
                     }
                 }

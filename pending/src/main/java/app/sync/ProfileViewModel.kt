@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
+    @JvmField
     val api: ApiClient,
+    @JvmField
     val session: AppPreferences,
 ) : ViewModel() {
 
@@ -27,6 +29,7 @@ class ProfileViewModel(
     val _events = MutableStateFlow<EpgAutoMatchState>(AutoMatchIdle.INSTANCE)
     val events: StateFlow<EpgAutoMatchState> = _events.asStateFlow()
 
+    @JvmField
     var autoMatchId: String? = null
     /**
      * Kept so that a new auto-match can cancel the previous polling job.
