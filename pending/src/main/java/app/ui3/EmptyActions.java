@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Actions R8 merged into one class that do nothing, by kind: 12 is the movie detail's trailer button, which has no trailer to play. */
+/** Actions R8 merged into one class that do nothing, by kind: 12 is the no-op the movie detail hands BrowseComponents.PlayButtons. */
 public final class EmptyActions implements v5.a_2 {
     public final int kind;
 
