@@ -441,6 +441,12 @@ public abstract class Mappers {
         return new i5.g_2(rating.getFirst(), rating.getSecond());
     }
 
+    /** authImage under the name its restart block (ChannelViewModel kind 4) calls it by. */
+    public static final void ConfirmPrompt(String url, String contentDescription, v5.a_2 onSuccess, v5.a_2 onError,
+            Z.o_2 modifier, N.q_2 composer, int changed) {
+        authImage(url, contentDescription, onSuccess, onError, modifier, composer, changed);
+    }
+
     /** A season's name: "Specials" for season 0, else "Season N" (CatalogueScreenKt.seasonLabel). */
     public static final String seasonLabel(int seasonNumber) {
         return CatalogueScreenKt.seasonLabel(seasonNumber);
