@@ -64,6 +64,12 @@ import kotlin.jvm.internal.Intrinsics;
  * prevents skipping.
  */
 public abstract class SetupScreens {
+
+    /** A settings section's icon (SettingDefaults kinds 2 to 8): VideoPlayerView.buildIcon under the setup screens' name. */
+    public static m0.f_2 buildIcon(String name, kotlin.jvm.functions.Function1 block) {
+        return VideoPlayerView.buildIcon(name, block);
+    }
+
     /**
      * Shows `text` through a remembered MutableState that the layout callback also receives, so
      * the callback can replace what is drawn. Bit 4 of `defaults` means `modifier` was omitted,
