@@ -8,7 +8,7 @@ import app.ui3.Destination;
 import app.ui3.ContentSurfaces;
 import app.ui3.FocusGroupState;
 import app.ui3.FocusGroups;
-import app.ui3.ItemsSection;
+import app.ui3.NavSectionsBar;
 import app.ui3.SignInUiState;
 import app.ui3.SizeConstants;
 import app.ui3.ThemeColors;
@@ -392,7 +392,7 @@ public abstract class ChannelSettingsScreens {
             // moves route from slot 0 to slot 1, and dirty >> 24 & 0xe moves active from slot 8 to
             // slot 0.
             int shifted = dirty << 9;
-            ItemsSection.Render(active, route, null, null, items, onOpen, eyebrowText, title, broadcastText, backLabel, focusRequester, null, null, null, null, body, composer,
+            NavSectionsBar.renderSectionsPanel(active, route, null, null, items, onOpen, eyebrowText, title, broadcastText, backLabel, focusRequester, null, null, null, null, body, composer,
                     dirty >> 24 & 0xe | dirty << 3 & 0x70 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                     | 0xe000000 & shifted | shifted & 0x70000000, dirty >> 21 & 0xe | 0x30000, 30732);
             composer.r(true);

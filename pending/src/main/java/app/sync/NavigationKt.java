@@ -10,7 +10,6 @@ import app.stream.cache.StreamCache;
 import app.phone.SectionMenu;
 import app.ui3.Destination;
 import app.ui3.MainScreenKt;
-import app.ui3.NavSectionsBar;
 import app.ui3.ProfileComposables;
 import app.ui3.SignInUiState;
 import signin.ConstraintUtil;
@@ -130,22 +129,23 @@ public final class NavigationKt {
             N.g0_2 railOpen = rememberState(Boolean.FALSE, composer);
             N.g0_2 backVisible = rememberState(Boolean.FALSE, composer);
             N.g0_2 leaving = rememberState(Boolean.FALSE, composer);
+            e0.q_2 railFocus = (e0.q_2) rememberState(new e0.q_2(), composer).getValue();
             composer.r(false);
             // Back goes Home from a section, and on Home asks whether to leave the app.
             Z.o_2 backKey = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.d_2.c, new BackKeyHandler(
                     vodPlayback, zapChannel, bouquetSource, settingsSource, loading, movie, series, overlayChannel,
                     destinationState, settingsPanel, railOpen, backVisible, leaving));
             A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), backKey);
-            // A touch phone has the bottom bar with its "More" sheet; a TV the section rail.
+            // A touch phone has the bottom bar with its "More" sheet; a TV the section rail (the first commit's
+            // ScreenContent: the rail with the profile entry beside the section).
             if (((Boolean) composer.l(MainScreenKt.getLocalPhone())).booleanValue()) {
                 SectionMenu.NavigationDrawer(selected, null, null, sections, new RootAction(3, destinationState, null),
                         profile.name, profile.icon, new RootAction(4, chosenProfile, null), Collections.emptyMap(),
                         Collections.emptySet(), content, composer, 0, 0);
             } else {
-                NavSectionsBar.renderSectionsPanel(((Boolean) railOpen.getValue()).booleanValue(), selected, null, null,
-                        sections, new RootAction(3, destinationState, null), profile.name, profile.icon,
-                        new RootAction(4, chosenProfile, null), profile.color, new e0.q_2(), null, null, null, null, content,
-                        composer, 0, 0, 30732);
+                ChannelSettingsScreens.ScreenContent(selected, sections, new RootAction(3, destinationState, null), profile.name,
+                        profile.icon, new RootAction(4, chosenProfile, null), profile.color, railFocus,
+                        ((Boolean) railOpen.getValue()).booleanValue(), content, composer, 0);
             }
             composer.c0(-1302579341);
             if (((Boolean) leaving.getValue()).booleanValue()) {
