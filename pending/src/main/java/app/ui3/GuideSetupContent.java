@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.actions.CatalogDiscoveryLambda;
+import app.actions.ItemClickLambda;
 import app.media2.CatalogDiscovery;
 import app.media2.ErrorResult;
-import app.sync.ChannelSelectionState;
+import app.sync.LoadedState2;
 
 import java.util.Locale;
 
@@ -83,7 +83,7 @@ public final class GuideSetupContent implements v5.e_2 {
                         // the slot holds the N.m_2.a marker. Otherwise the cached instance is
                         // reused.
                         if (viewInvalid || viewAction == empty) {
-                            viewAction = new CatalogDiscoveryLambda(onView, 1, item);
+                            viewAction = new ItemClickLambda(onView, 1, item);
                             composer.m0(viewAction);
                         }
                         v5.a_2 onViewClick = (v5.a_2) viewAction;
@@ -157,7 +157,7 @@ public final class GuideSetupContent implements v5.e_2 {
                         y0.h_2 setModifier = y0.j.d;
                         N.s_2.d0(composer, materialized, setModifier);
                         composer.c0(629025933);
-                        ChannelSelectionState selection = (ChannelSelectionState) this.source;
+                        LoadedState2 selection = (LoadedState2) this.source;
                         ErrorResult step = (ErrorResult) this.target;
                         // The badge row appears only on the Channels step and only when a
                         // selection exists. A null selection on that step shows just the hint.
@@ -189,12 +189,12 @@ public final class GuideSetupContent implements v5.e_2 {
                             // device locale.
                             String title = ((String) this.subject).toUpperCase(locale);
                             w5.j.d(title, "toUpperCase(...)");
-                            BadgeTone neutral = BadgeTone.Neutral;
-                            SettingsComponents.statusBadge(title, neutral, null, null, composer, 48, 12);
-                            SettingsComponents.statusBadge(A.n0_2.w(new StringBuilder(), selection.selectedCount, " SELECTED"),
-                                    BadgeTone.Amber, null, null, composer, 48, 12);
-                            SettingsComponents.statusBadge(A.B_2.f(" SLOTS LEFT", selection.slotsLeft()),
-                                    selection.slotsLeft() == 0 ? BadgeTone.Red : neutral, null, null, composer, 0, 12);
+                            ButtonStyle neutral = ButtonStyle.Neutral;
+                            SettingsComponents.statusLabel(title, neutral, null, null, composer, 48, 12);
+                            SettingsComponents.statusLabel(A.n0_2.w(new StringBuilder(), selection.selectedCount, " SELECTED"),
+                                    ButtonStyle.Green, null, null, composer, 48, 12);
+                            SettingsComponents.statusLabel(A.B_2.f(" SLOTS LEFT", selection.remainingCount()),
+                                    selection.remainingCount() == 0 ? ButtonStyle.Red : neutral, null, null, composer, 0, 12);
                             composer.r(true);
                             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, gap));
                         }
@@ -233,7 +233,7 @@ public final class GuideSetupContent implements v5.e_2 {
         }
     }
 
-    public GuideSetupContent(boolean flag, ChannelSelectionState source, ErrorResult target, String subject) {
+    public GuideSetupContent(boolean flag, LoadedState2 source, ErrorResult target, String subject) {
         variant = 1;
         this.flag = flag;
         this.source = source;
