@@ -19,6 +19,8 @@ public abstract class Mappers {
     public static final g0.U_2 cardShape = new g0.U_2(g0.u_2.c(0.96F, g0.u_2.b), v3.f_2.d(2.0F, 3.0F), 10.0F);
     /** The titles' text shadow, the profile screens' name for cardShape. */
     public static final g0.U_2 textShadow = cardShape;
+    /** The About screen's name for cardShape (the shadow of its subtitle text). */
+    public static final g0.U_2 subtitleFont = cardShape;
     public static final float defaultSpacing;
     public static final F.e_2 primaryShape;
     public static final F.e_2 secondaryShape;
