@@ -1,4 +1,4 @@
-// Compose stand-in: R8-merged statics A4.b_2 (material icon getters; Drawable.toBitmap; the stand-in draws no icon art; the lazy list's
+// Compose stand-in: R8-merged statics A4.b_2 (material icon getters (star, add, play); Drawable.toBitmap; the stand-in draws no icon art; the lazy list's
 // beyond-bounds modifier).
 package A4;
 
@@ -15,6 +15,11 @@ public final class b_2 {
     /** A star icon (the account card's plan badge). */
     public static m0.f_2 s() {
         return androidx.compose.ui.graphics.vector.Icons.placeholder("Star");
+    }
+
+    /** A play icon (the catalogue hero's Play and Trailer buttons). */
+    public static m0.f_2 playIcon() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("PlayArrow");
     }
 
     /** An add icon (the bouquet editor's "Add" button). */

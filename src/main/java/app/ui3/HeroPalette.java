@@ -12,12 +12,6 @@ public final class HeroPalette {
     public final long middleBed;
     public final long lowerBed;
     public final long bottomBed;
-    /** The same beds under the names the palette drawings (DrawingLambda) read. */
-    public final long accent;
-    public final long highlight;
-    public final long base;
-    public final long shade;
-    public final long depth;
 
     public HeroPalette(long textBed, long upperBed, long middleBed, long lowerBed, long bottomBed) {
         this.textBed = textBed;
@@ -25,11 +19,6 @@ public final class HeroPalette {
         this.middleBed = middleBed;
         this.lowerBed = lowerBed;
         this.bottomBed = bottomBed;
-        this.accent = textBed;
-        this.highlight = upperBed;
-        this.base = middleBed;
-        this.shade = lowerBed;
-        this.depth = bottomBed;
     }
 
     public final long getBottomBed() {

@@ -25,9 +25,7 @@ import app.media2.AddonEpisode;
 import app.media2.AddonMedia;
 import kotlin.collections.CollectionsKt;
 import j5.CollectionsKt2;
-import decor.Borders;
 import app.stream.cache.DimensionHelper;
-import extras.ConstraintUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
@@ -1442,8 +1440,8 @@ public abstract class CatalogueScreenKt {
             }
             MutableState focusState = (MutableState) focusedSlot;
             composer.endGroup(false);
-            androidx.compose.ui.graphics.Brush shape = g0.p_2.rounded(8);
-            long colorPrimary = g0.u_2.Foreground;
+            F.e_2 shape = F.f_2.a(8);
+            long colorPrimary = g0.u_2.c;
             long backgroundColor = g0.u_2.c(0.08F, colorPrimary);
             // An enabled button gets an accent border at 55% alpha and accent-coloured content. A
             // disabled one gets a foreground border at 22% alpha and foreground content.
@@ -1453,7 +1451,7 @@ public abstract class CatalogueScreenKt {
             // Focus scale is 1.06 when enabled and 1.04 when disabled; the fill follows the
             // remembered focus flag only when enabled, otherwise it is the fixed 8% foreground
             // background.
-            Z.o_2 focused = FocusModifiers.focusNeighbors(androidx.compose.ui.focus.c_2.a(Borders.border(ConstraintUtil.clip(FocusModifiers.focusGlow(base, (Boolean) focusState.getValue(), 0.0f, isEnabled ? 1.06F : 1.04F, null, shape, 218), shape).then(isEnabled ? androidx.compose.foundation.a_2.a(base, ((Boolean) focusState.getValue()).booleanValue() ? Colors.FocusedFill : Colors.IdleFill) : androidx.compose.foundation.a_2.b(base, backgroundColor, g0.p_2.a)), 1, borderColor, shape), focusRequester), e0.q_2.b, e0.q_2.c, leftFocus, rightFocus);
+            Z.o_2 focused = FocusModifiers.focusNeighbors(androidx.compose.ui.focus.c_2.a(v.t_2.b(n3.v_2.t(FocusModifiers.focusGlow(base, (Boolean) focusState.getValue(), 0.0f, isEnabled ? 1.06F : 1.04F, null, shape, 218), shape).then(isEnabled ? androidx.compose.foundation.a_2.a(base, ((Boolean) focusState.getValue()).booleanValue() ? Colors.FocusedFill : Colors.IdleFill) : androidx.compose.foundation.a_2.b(base, backgroundColor, g0.p_2.a)), 1, borderColor, shape), focusRequester), e0.q_2.b, e0.q_2.c, leftFocus, rightFocus);
             composer.startReplaceGroup(-1371796684);
             // The 3-bit slot for downFocus sits at bits 22-24; a value of 8388608 there means the
             // caller reported downFocus as changed, so the key handler is rebuilt only then or on
@@ -1819,7 +1817,7 @@ public abstract class CatalogueScreenKt {
                     NodeRecomposer.applyKeyHash(rowHash, composer, rowHash, hashSetter);
                 }
                 N.s_2.d0(composer, rowMaterialized, setModifier2);
-                m0.f_2 playIcon = ConstraintUtil.playIcon();
+                m0.f_2 playIcon = A4.b_2.playIcon();
                 // With showPlay set, focusRequester, rightFocus, leftFocus and onClick must be
                 // non-null. downFocus is also required whenever a trailer exists and the trailer
                 // buttons are not shown.
@@ -1880,7 +1878,7 @@ public abstract class CatalogueScreenKt {
                     ActionButton("Full screen", fullScreenIcon, false, isSelected, downFocus, playFocus, focusRequester4, leftFocus, onLeft, composer, selectedBits | 196614, 4);
                 } else if (hasTrailer) {
                     composer.startReplaceGroup(587946776);
-                    m0.f_2 trailerIcon = ConstraintUtil.playIcon();
+                    m0.f_2 trailerIcon = A4.b_2.playIcon();
                     if (downFocus == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
@@ -2761,10 +2759,15 @@ public abstract class CatalogueScreenKt {
         return g0.u_2.c(0.08f, j5);
     }
 
+    /** A bed colour blended towards the screen background (HeroColors.blendColor). */
+    public static final long tintColor(float fraction, long color) {
+        return HeroColors.blendColor(fraction, color);
+    }
+
     public static final void drawGradientBackground(i0.e_2 drawScope, HeroPalette heroPalette) {
-        i5.g_2[] colorStopArr = {new i5.g_2(Float.valueOf(0.0f), new g0.u_2(tintColor(0.065f, heroPalette.start))), new i5.g_2(Float.valueOf(0.36f), new g0.u_2(tintColor(0.075f, heroPalette.middle))), new i5.g_2(Float.valueOf(0.68f), new g0.u_2(tintColor(0.065f, heroPalette.lower))), new i5.g_2(Float.valueOf(1.0f), new g0.u_2(tintColor(0.055f, heroPalette.end)))};
+        i5.g_2[] colorStopArr = {new i5.g_2(Float.valueOf(0.0f), new g0.u_2(tintColor(0.065f, heroPalette.upperBed))), new i5.g_2(Float.valueOf(0.36f), new g0.u_2(tintColor(0.075f, heroPalette.middleBed))), new i5.g_2(Float.valueOf(0.68f), new g0.u_2(tintColor(0.065f, heroPalette.lowerBed))), new i5.g_2(Float.valueOf(1.0f), new g0.u_2(tintColor(0.055f, heroPalette.bottomBed)))};
         g0.I_2 brushQ = E.e_2.q(colorStopArr, 0.0f, 0.0f, 14);
-        i5.g_2[] colorStopArr2 = {new i5.g_2(Float.valueOf(0.0f), new g0.u_2(g0.u_2.c(0.88f, tintColor(0.045f, heroPalette.highlight)))), new i5.g_2(Float.valueOf(0.38f), new g0.u_2(g0.u_2.f)), new i5.g_2(Float.valueOf(0.72f), new g0.u_2(g0.u_2.c(0.34f, tintColor(0.05f, heroPalette.middle)))), new i5.g_2(Float.valueOf(1.0f), new g0.u_2(g0.u_2.c(0.72f, tintColor(0.04f, heroPalette.end))))};
+        i5.g_2[] colorStopArr2 = {new i5.g_2(Float.valueOf(0.0f), new g0.u_2(g0.u_2.c(0.88f, tintColor(0.045f, heroPalette.textBed)))), new i5.g_2(Float.valueOf(0.38f), new g0.u_2(g0.u_2.f)), new i5.g_2(Float.valueOf(0.72f), new g0.u_2(g0.u_2.c(0.34f, tintColor(0.05f, heroPalette.middleBed)))), new i5.g_2(Float.valueOf(1.0f), new g0.u_2(g0.u_2.c(0.72f, tintColor(0.04f, heroPalette.bottomBed))))};
         g0.I_2 brushI = E.e_2.i(colorStopArr2);
         // This brush holds the same colour up to 0.7 and changes only over the last 30%.
         i5.g_2[] colorStopArr3 = {new i5.g_2(Float.valueOf(0.0f), new g0.u_2(g0.u_2.f)), new i5.g_2(Float.valueOf(0.7f), new g0.u_2(g0.u_2.f)), new i5.g_2(Float.valueOf(1.0f), new g0.u_2(g0.u_2.c(0.34f, g0.u_2.b)))};

@@ -39,19 +39,19 @@ public final class DrawingLambda implements v5.c_2 {
                         // The four stops at 0, 0.3, 0.68 and 1.0 pair highlight, base, shade and
                         // depth with factors 0.62, 0.48, 0.44 and 0.58.
                         Float stop0 = 0.0F;
-                        long color0 = g0.u_2.c(0.62F, palette.highlight);
+                        long color0 = g0.u_2.c(0.62F, palette.upperBed);
                         g0.u_2 brushColor0 = new g0.u_2(color0);
                         i5.g_2 colorStop0 = new i5.g_2(stop0, brushColor0);
                         Float stop1 = 0.3F;
-                        long color1 = g0.u_2.c(0.48F, palette.base);
+                        long color1 = g0.u_2.c(0.48F, palette.middleBed);
                         g0.u_2 brushColor1 = new g0.u_2(color1);
                         i5.g_2 colorStop1 = new i5.g_2(stop1, brushColor1);
                         Float stop2 = 0.68F;
-                        long color2 = g0.u_2.c(0.44F, palette.shade);
+                        long color2 = g0.u_2.c(0.44F, palette.lowerBed);
                         g0.u_2 brushColor2 = new g0.u_2(color2);
                         i5.g_2 colorStop2 = new i5.g_2(stop2, brushColor2);
                         Float stop3 = 1.0F;
-                        long color3 = g0.u_2.c(0.58F, palette.depth);
+                        long color3 = g0.u_2.c(0.58F, palette.bottomBed);
                         g0.u_2 brushColor3 = new g0.u_2(color3);
                         i0.d_2.h(drawScope, E.e_2.q(new i5.g_2[]{colorStop0, colorStop1, colorStop2, new i5.g_2(stop3, brushColor3)}, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
                     }
@@ -151,7 +151,7 @@ public final class DrawingLambda implements v5.c_2 {
                 // The first layer fades from accent (0.58) through g0.u_2.b (0.2 at 0.22) to
                 // transparent at 0.48.
                 Float stop0 = 0.0F;
-                long color0 = g0.u_2.c(0.58F, palette.accent);
+                long color0 = g0.u_2.c(0.58F, palette.textBed);
                 g0.u_2 brushColor0 = new g0.u_2(color0);
                 i5.g_2 colorStop0 = new i5.g_2(stop0, brushColor0);
                 Float stop1 = 0.22F;
@@ -171,11 +171,11 @@ public final class DrawingLambda implements v5.c_2 {
                 g0.u_2 brushColor5 = new g0.u_2(transparent);
                 i5.g_2 colorStop4 = new i5.g_2(stop4, brushColor5);
                 Float stop6 = 0.84F;
-                long color2 = g0.u_2.c(0.38F, palette.shade);
+                long color2 = g0.u_2.c(0.38F, palette.lowerBed);
                 g0.u_2 brushColor6 = new g0.u_2(color2);
                 i5.g_2 colorStop5 = new i5.g_2(stop6, brushColor6);
                 Float stop7 = 1.0F;
-                long color3 = g0.u_2.c(0.88F, palette.depth);
+                long color3 = g0.u_2.c(0.88F, palette.bottomBed);
                 g0.u_2 brushColor7 = new g0.u_2(color3);
                 i0.d_2.h(drawScope, E.e_2.q(new i5.g_2[]{colorStop3, colorStop4, colorStop5, new i5.g_2(stop7, brushColor7)}, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
                 return unit;
@@ -184,7 +184,7 @@ public final class DrawingLambda implements v5.c_2 {
                 i0.e_2 drawScope = (i0.e_2) o;
                 w5.j.e(drawScope, "$this$onDrawBehind");
                 // The palette must be non-null; only its base field is used.
-                i0.d_2.i(drawScope, ((HeroPalette) source.b()).base, 0L, 0L, 126);
+                i0.d_2.i(drawScope, ((HeroPalette) source.b()).middleBed, 0L, 0L, 126);
                 return unit;
             }
             case 11: {
@@ -202,7 +202,7 @@ public final class DrawingLambda implements v5.c_2 {
                 w5.j.e(drawScope, "$this$onDrawBehind");
                 HeroPalette palette = (HeroPalette) source.b();
                 Float stop0 = 0.0F;
-                long color0 = g0.u_2.c(0.58F, palette.accent);
+                long color0 = g0.u_2.c(0.58F, palette.textBed);
                 g0.u_2 brushColor0 = new g0.u_2(color0);
                 i5.g_2 colorStop0 = new i5.g_2(stop0, brushColor0);
                 Float stop1 = 0.22F;
@@ -219,11 +219,11 @@ public final class DrawingLambda implements v5.c_2 {
                 g0.u_2 brushColor5 = new g0.u_2(transparent);
                 i5.g_2 colorStop4 = new i5.g_2(stop4, brushColor5);
                 Float stop6 = 0.84F;
-                long color2 = g0.u_2.c(0.38F, palette.shade);
+                long color2 = g0.u_2.c(0.38F, palette.lowerBed);
                 g0.u_2 brushColor6 = new g0.u_2(color2);
                 i5.g_2 colorStop5 = new i5.g_2(stop6, brushColor6);
                 Float stop7 = 1.0F;
-                long color3 = g0.u_2.c(0.88F, palette.depth);
+                long color3 = g0.u_2.c(0.88F, palette.bottomBed);
                 g0.u_2 brushColor7 = new g0.u_2(color3);
                 i0.d_2.h(drawScope, E.e_2.q(new i5.g_2[]{colorStop3, colorStop4, colorStop5, new i5.g_2(stop7, brushColor7)}, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
                 return unit;
@@ -231,7 +231,7 @@ public final class DrawingLambda implements v5.c_2 {
             default: {
                 i0.e_2 drawScope = (i0.e_2) o;
                 w5.j.e(drawScope, "$this$onDrawBehind");
-                i0.d_2.i(drawScope, ((HeroPalette) source.b()).base, 0L, 0L, 126);
+                i0.d_2.i(drawScope, ((HeroPalette) source.b()).middleBed, 0L, 0L, 126);
                 return unit;
             }
         }
