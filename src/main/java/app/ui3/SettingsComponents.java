@@ -1987,6 +1987,33 @@ public abstract class SettingsComponents {
         return settingsTileSurface(modifier, smallShape, fillValue, borderValue);
     }
 
+    /** tintedIcon under the name the sweeper card calls it by. */
+    public static final void SettingsIcon(m0.f_2 icon, Z.o_2 modifier, float size, long tint, F.e_2 shape,
+            N.q_2 composer, int changed, int defaults) {
+        tintedIcon(icon, modifier, size, tint, shape, composer, changed, defaults);
+    }
+
+    /** statusCard under the name the sweeper card calls it by (ButtonVariant is ButtonKind by ordinal). */
+    public static final void SettingsButton(String label, Z.o_2 modifier, m0.f_2 icon, ButtonVariant variant,
+            boolean compact, e0.q_2 firstFocusRequester, e0.q_2 upFocusRequester, e0.q_2 downFocusRequester,
+            e0.q_2 leftFocusRequester, e0.q_2 rightFocusRequester, kotlin.jvm.functions.Function0 onClick,
+            N.q_2 composer, int changed, int changed1, int defaults) {
+        statusCard(label, modifier, icon, variant == null ? null : ButtonKind.values()[variant.ordinal()], compact,
+                firstFocusRequester, upFocusRequester, downFocusRequester, leftFocusRequester, rightFocusRequester,
+                v5.a_2.of(onClick), composer, changed, changed1, defaults);
+    }
+
+    /** emptyState under the name the sweeper card calls it by (its all-clear note). */
+    public static final void SettingsNotice(m0.f_2 icon, Z.o_2 modifier, N.q_2 composer, int changed) {
+        emptyState(icon, modifier, composer, changed);
+    }
+
+    /** textWithSubtitle under the name the devices card calls it by. */
+    public static final void InfoNote(String text, Z.o_2 modifier, String subtitle, m0.f_2 icon, N.q_2 composer,
+            int changed, int defaults) {
+        textWithSubtitle(text, modifier, subtitle, icon, composer, changed, defaults);
+    }
+
     /** defaultTileSurface$default under the name the artwork card calls it by (same mask). */
     public static Z.o_2 cardBackground(Z.o_2 modifier, long fill, long border, int mask) {
         return defaultTileSurface$default(modifier, fill, border, mask);

@@ -86,4 +86,9 @@ public final class Comparisons {
             return Double.compare(secondValue, firstValue);
         };
     }
+
+    /** The icon of the sweeper's "no dead channels" note (the stand-in draws no icon art). */
+    public static m0.f_2 D() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("CheckCircle");
+    }
 }

@@ -20,6 +20,16 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The icon of the settings' information notes (the stand-in draws no icon art). */
+    public static m0.f_2 infoIcon() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("Info");
+    }
+
+    /** The icon of the sweeper's "Hide all" (the stand-in draws no icon art). */
+    public static m0.f_2 getClearIcon() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("Clear");
+    }
+
     public static String urlEncode(String value) {
         try {
             return URLEncoder.encode(value, "UTF-8");
