@@ -7,7 +7,6 @@ import app.media2.AddonCatalog;
 import app.media2.CatalogueSection;
 import app.media2.TitleRatings;
 import app.sync.ScreenContentLambda;
-import app.ui2.ScreenRecomposeAction;
 import app.util.PlayerLambda;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -329,7 +328,7 @@ public abstract class CatalogueScreenKt {
         N.y0_2 scope = composer.w();
         if (scope != null) {
             // The restart action receives the caller's flags, not the computed dirty bits.
-            scope.d = new ScreenRecomposeAction(sections, onItemClick, onItemLongClick, flags, 13);
+            scope.d = new app.sync.ComposeLambda(sections, onItemClick, onItemLongClick, flags, 13);
         }
     }
 
@@ -524,7 +523,7 @@ public abstract class CatalogueScreenKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RatingsRecompose(ratings, fallback, compact, animated, changed, defaults);
+            scope.d = new RatingsRowRestart(ratings, fallback, compact, animated, changed, defaults);
         }
     }
 
