@@ -86,7 +86,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
         final Object extra = this.extra;
         switch (this.variant) {
             case 0: {
-                B.LazyItemScope lazyItemScope = (B.LazyItemScope) receiver;
+                B.c_2 lazyItemScope = (B.c_2) receiver;
                 N.q_2 composer = (N.q_2) composerObject;
                 int intValue = ((Number) flags).intValue();
                 w5.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -124,7 +124,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                 break;
             }
             case 1: {
-                A.ColumnScope columnScope = (A.ColumnScope) receiver;
+                A.C_2 columnScope = (A.C_2) receiver;
                 N.q_2 composer = (N.q_2) composerObject;
                 int intValue = ((Number) flags).intValue();
                 w5.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
@@ -135,13 +135,13 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     long captionLineHeight = app.stream.cache.DimensionHelper.sp(22);
                     M0.p_2 captionFont = (M0.p_2) AppFonts.font.getValue();
                     H0.L captionStyle = new H0.L(0L, captionSize, null, captionFont, 0L, null, 0, captionLineHeight, 16646109);
-                    i3.TextKt.Text("Also reachable mid-episode from the player's subtitles menu. Changes apply immediately.",
+                    i3.p_2.b("Also reachable mid-episode from the player's subtitles menu. Changes apply immediately.",
                             null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                             390, 0, 65530);
                     // Caption, 14 gap, then a full-width preview box 96 high, clipped to the small
                     // shape.
-                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, 14));
-                    Z.o_2 previewModifier = n3.v_2.t(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.h(modifier,
+                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, 14));
+                    Z.o_2 previewModifier = n3.v_2.t(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(modifier,
                             1.0F), 96), SettingsComponents.smallShape);
                     g0.u_2 params0 = new g0.u_2(g0.p_2.e(4282019493L));
                     g0.u_2 params02 = new g0.u_2(g0.p_2.e(4290763240L));
@@ -149,9 +149,9 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     // Four fixed colours form the gradient behind the preview, so the sample text
                     // is seen against mixed light and dark areas.
                     List listOf = j5.CollectionsKt.listOf(new g0.u_2[]{params0, params02, params03, new g0.u_2(g0.p_2.e(4279968816L))});
-                    Z.o_2 previewBackground = androidx.compose.foundation.BackgroundKt.background(previewModifier,
+                    Z.o_2 previewBackground = androidx.compose.foundation.a_2.background(previewModifier,
                             new g0.I_2(listOf, null, 0L, 9187343241974906880L, 0));
-                    w0.I_2 boxPolicy = A.BoxKt.e(Z.b_2.q, false);
+                    w0.I_2 boxPolicy = A.q_2.e(Z.b_2.q, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     N.t0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     Z.o_2 boxMaterialized = Z.p_2.d(composer, previewBackground);
@@ -184,15 +184,15 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     }
                     y0.h_2 setModifier = y0.j.SetModifier;
                     N.s_2.set(composer, boxMaterialized, setModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     SubtitlePreviewKt.SubtitlePreview((app.media2.SubtitleStyle) extra, fillElement, 0.34F, null, composer, 432);
                     // Closes the preview box node.
                     composer.end(true);
                     float sectionGap = 18;
-                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, sectionGap));
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 1.0F);
+                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, sectionGap));
+                    Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.h(modifier, 1.0F);
                     // Summary row: two columns 32 apart.
-                    A.RowMeasurePolicy rowPolicy = A.RowKt.rowMeasurePolicy(A.Arrangement.spacedBy(32), Z.b_2.z, composer, 6);
+                    A.r0_2 rowPolicy = A.p0_2.b(A.j.g(32), Z.b_2.z, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     N.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Z.o_2 rowMaterialized = Z.p_2.d(composer, rowModifier);
@@ -220,9 +220,9 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     // Both columns get weight 1 with fill, so they split the row width equally.
                     LayoutWeightElement leftWeight = new LayoutWeightElement(y5.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     float columnGap = 10;
-                    A.f_2 columnSpacing = A.Arrangement.spacedBy(columnGap);
+                    A.f_2 columnSpacing = A.j.g(columnGap);
                     Z.e_2 columnAlignment = Z.b_2.C;
-                    A.ColumnMeasurePolicy leftPolicy = A.ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
+                    A.A_2 leftPolicy = A.y.a(columnSpacing, columnAlignment, composer, 6);
                     int leftKeyHash = composer.compoundKeyHash;
                     N.t0_2 leftLocals = composer.getCurrentCompositionLocalMap();
                     Z.o_2 leftMaterialized = Z.p_2.d(composer, leftWeight);
@@ -252,7 +252,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     LayoutWeightElement rightWeight = new LayoutWeightElement(y5.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    A.ColumnMeasurePolicy rightPolicy = A.ColumnKt.columnMeasurePolicy(A.Arrangement.spacedBy(columnGap), columnAlignment, composer, 6);
+                    A.A_2 rightPolicy = A.y.a(A.j.g(columnGap), columnAlignment, composer, 6);
                     int rightKeyHash = composer.compoundKeyHash;
                     N.t0_2 rightLocals = composer.getCurrentCompositionLocalMap();
                     Z.o_2 rightMaterialized = Z.p_2.d(composer, rightWeight);
@@ -296,7 +296,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     // First end closes the right column, second closes the summary row.
                     composer.end(true);
                     composer.end(true);
-                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, sectionGap));
+                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, sectionGap));
                     m0.f_2 editIcon = app.support.EditIcon.create();
                     ButtonVariant primary = ButtonVariant.Primary;
                     u.Y_2 shadowStyle = ShadowStyles.defaultShadow;
@@ -308,7 +308,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                 break;
             }
             case 2: {
-                A.ColumnScope columnScope = (A.ColumnScope) receiver;
+                A.C_2 columnScope = (A.C_2) receiver;
                 N.q_2 composer = (N.q_2) composerObject;
                 int intValue = ((Number) flags).intValue();
                 w5.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
@@ -316,10 +316,10 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Header row: icon, 14 gap, then a column that takes the remaining width.
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 1.0F);
+                    Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.h(modifier, 1.0F);
                     Z.f_2 rowAlignment = Z.b_2.A;
-                    A.c_2 rowArrangement = A.Arrangement.a;
-                    A.RowMeasurePolicy rowPolicy = A.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                    A.c_2 rowArrangement = A.j.a;
+                    A.r0_2 rowPolicy = A.p0_2.b(rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     N.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Z.o_2 rowMaterialized = Z.p_2.d(composer, rowModifier);
@@ -348,12 +348,12 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     N.s_2.set(composer, rowMaterialized, setModifier);
                     SettingsComponents.tintedIcon((m0.f_2) action, null, 40, 0L, null, composer, 384, 26);
                     float gap = 14;
-                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.w(modifier, gap));
+                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.w(modifier, gap));
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(y5.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    A.ColumnMeasurePolicy columnPolicy = A.ColumnKt.columnMeasurePolicy(A.Arrangement.c, Z.b_2.C, composer, 0);
+                    A.A_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     N.t0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Z.o_2 columnMaterialized = Z.p_2.d(composer, weightElement);
@@ -375,25 +375,25 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     N.s_2.set(composer, columnMaterialized, setModifier);
                     H0.L titleStyle = app.stream.cache.DimensionHelper.titleStyle();
                     long titleColor = ThemeColors.textPrimary;
-                    i3.TextKt.Text((String) detail, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    i3.p_2.b((String) detail, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 384, 0, 65530);
-                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, 3));
+                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, 3));
                     H0.L bodyStyle = app.stream.cache.DimensionHelper.bodyStyle();
                     long subtitleColor = ThemeColors.textSecondary;
-                    i3.TextKt.Text((String) extra, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    i3.p_2.b((String) extra, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 384, 0, 65530);
                     // First end closes the title column, second the header row.
                     composer.end(true);
                     composer.end(true);
-                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, gap));
+                    app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, gap));
                     Integer integer = 0;
                     ((v5.Function2) target).invoke(composer, integer);
                     String note = (String) text;
                     // The note row, with its 12 gap above, is built only for a non-null note; a
                     // null note adds no node.
                     if (note != null) {
-                        app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, 12));
-                        A.RowMeasurePolicy noteRowPolicy = A.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
+                        A.r0_2 noteRowPolicy = A.p0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int noteKeyHash = composer.compoundKeyHash;
                         N.t0_2 noteLocals = composer.getCurrentCompositionLocalMap();
                         Z.o_2 noteMaterialized = Z.p_2.d(composer, modifier);
@@ -415,9 +415,9 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                         N.s_2.set(composer, noteMaterialized, setModifier);
                         m0.f_2 noteIcon = C4.NoteIcon.create();
                         long noteTint = g0.u_2.c(0.6F, subtitleColor);
-                        i3.IconKt.Icon(noteIcon, null, androidx.compose.foundation.layout.SizeKt.t(modifier, 15), noteTint, composer, 3504);
-                        app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.w(modifier, 10));
-                        i3.TextKt.Text(note, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        i3.i_2.a(noteIcon, null, androidx.compose.foundation.layout.d_2.t(modifier, 15), noteTint, composer, 3504);
+                        app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.w(modifier, 10));
+                        i3.p_2.b(note, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 app.stream.cache.DimensionHelper.bodyStyle(), composer, 384, 0, 65530);
                         // Closes the note row only; the header row is already closed.
                         composer.end(true);
