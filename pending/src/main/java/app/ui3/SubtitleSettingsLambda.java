@@ -185,7 +185,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     y0.h_2 setModifier = y0.j.SetModifier;
                     N.s_2.set(composer, boxMaterialized, setModifier);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    SubtitlePreviewKt.SubtitlePreview((app.media2.SubtitleStyle) extra, fillElement, 0.34F, null, composer, 432);
+                    SubtitleSettingsKt.SubtitlePreview((app.media2.SubtitleStyle) extra, fillElement, 0.34F, null, composer, 432);
                     // Closes the preview box node.
                     composer.end(true);
                     float sectionGap = 18;
@@ -298,7 +298,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     composer.end(true);
                     app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, sectionGap));
                     m0.f_2 editIcon = app.support.EditIcon.create();
-                    ButtonVariant primary = ButtonVariant.Primary;
+                    ButtonKind primary = ButtonKind.Primary;
                     u.Y_2 shadowStyle = ShadowStyles.defaultShadow;
                     e0.q_2 focusRequester = e0.q_2.b;
                     // The three focus requesters from the constructor go in beside Default in two
