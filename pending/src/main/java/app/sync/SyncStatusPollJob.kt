@@ -2,16 +2,16 @@ package app.sync
 
 import app.media2.ApiClient
 import app.media2.DvrInfoFetch
-import app.media2.LimitMode
+import app.media2.DvrMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class SyncStatusPollJob(
     private val categoryId: String?,
     private val api: ApiClient,
-    private val limit: LimitMode,
+    private val limit: DvrMode,
     private val limitUntil: N.g0_2<Long?>,
-    private val statusState: N.g0_2<PlaybackStatus>,
+    private val statusState: N.g0_2<PlayerState>,
     private val errorUntil: N.g0_2<Long?>,
     private val retryUntil: N.g0_2<Long?>,
     private val cooldownMs: N.g0_2<Long>,
@@ -27,7 +27,7 @@ class SyncStatusPollJob(
             // Fetching is skipped during an error or an error or retry window, and checked again
             // every 15 s.
             if (categoryId != null &&
-                statusState.value != PlaybackStatus.Error &&
+                statusState.value != PlayerState.Error &&
                 errorUntil.value == null &&
                 retryUntil.value == null
             ) {
@@ -46,7 +46,7 @@ class SyncStatusPollJob(
                 val earliest = info.earliestMs
                 // With a 3_600_000 window, latest 10_000_000 and earliest 5_000_000, the limit is
                 // max(5_000_000, 6_400_000) = 6_400_000.
-                limitUntil.value = if (limit != LimitMode.Off && earliest != null) {
+                limitUntil.value = if (limit != DvrMode.Off && earliest != null) {
                     limit.windowMs?.let { window ->
                         maxOf(earliest, (info.latestMs ?: now) - window)
                     } ?: earliest
