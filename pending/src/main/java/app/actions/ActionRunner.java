@@ -14,6 +14,7 @@ import app.sync.BrowseUiState;
 import app.sync.CatalogOrderSaver;
 import app.sync.BouquetEditorViewModel;
 import app.sync.ChannelListViewModel;
+import app.sync.ChannelViewModel2;
 import app.sync.BrowseMode;
 import app.sync.LoadedState2;
 import app.sync.BrowseStateUpdater;
@@ -89,35 +90,35 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
             case 3: { PlaybackViewModel vm = (PlaybackViewModel) this.r;
                 String sourceId = vm.sourceId;
                 if (sourceId != null) {
-                    Z_2 uiState = vm.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = vm.uiState;
                     StreamsUiState state = (StreamsUiState) uiState.getValue();
-                    AddonCatalog catalog = state.catalog;
+                    AddonCatalog catalog = state.selectedCatalog;
                     // No paging for the "pinned" catalog, or while a load, a load-more or an
                     // exhausted state is showing.
                     if (catalog != null && !w5.j.a(catalog.id, "pinned") && !state.loading && !state.loadingMore
-                            && !state.exhausted) {
+                            && !state.catalogExhausted) {
                         String key = vm.catalogKey(catalog);
                         // only page further while the loaded items still belong to this catalog
-                        if (w5.j.a(state.catalogKey, key) && !state.items.isEmpty()) {
+                        if (w5.j.a(state.mediaCatalogKey, key) && !state.media.isEmpty()) {
                             Job job = vm.catalogJob;
                             // A new page job is launched and stored only when there is no
-                            // catalogJob or its b() is false.
-                            if (job == null || !job.b()) {
-                                int offset = vm.nextOffset;
-                                int size = vm.loadedItems.size();
+                            // catalogJob or it is no longer active.
+                            if (job == null || !job.isActive()) {
+                                int offset = vm.lastRequest;
+                                int size = vm.items.size();
                                 // Skip is the larger of nextOffset and the loaded item count. For
                                 // example, offset 40 with 52 items skips 52, and offset 60 with 52
                                 // items skips 60. This keeps a page from being requested twice
                                 // when the two counters drift apart.
                                 int skip = offset >= size ? offset : size;
-                                // Reads the genre from the current uiState value, not from the
+                                // Reads the sort from the current uiState value, not from the
                                 // snapshot taken above.
-                                String genre = ((StreamsUiState) uiState.getValue()).filters.genre;
-                                // The genre is passed only for filterable catalogs; otherwise the
-                                // page loads with no filter.
-                                String extra = genre != null && catalog.filterable ? genre : null;
+                                String genre = ((StreamsUiState) uiState.getValue()).catalogSort.key;
+                                // The sort is passed only for catalogs that sort remotely;
+                                // otherwise the page loads with none.
+                                String extra = genre != null && catalog.enabled ? genre : null;
                                 vm.catalogJob = F5.F_2.r(Q_2.i(vm), null, null,
-                                        new PageLoadCoroutine(vm, sourceId, catalog, skip, extra, null), 3);
+                                        new PageLoadCoroutine(vm, sourceId, catalog, skip, extra), 3);
                             }
                         }
                     }
@@ -129,9 +130,9 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 if (token == null) return i5.p_2.a;
                 List catalogs = ((StreamsUiState) vm.uiState.getValue()).catalogs;
                 if (catalogs.isEmpty()) return i5.p_2.a;
-                F5.F_2.r(Q_2.i(vm), null, null, new CatalogOrderSaver(vm, catalogs, token, null), 3);
+                F5.F_2.r(Q_2.i(vm), null, null, new CatalogOrderSaver(vm, catalogs, token), 3);
                 return i5.p_2.a; }
-            case 5: ((PlaybackViewModel) this.r).dismissStreams(); return i5.p_2.a;
+            case 5: ((PlaybackViewModel) this.r).clearStreams(); return i5.p_2.a;
             case 6: ((MediaViewModel) this.r).closeGrid(); return i5.p_2.a;
             case 7: { MediaViewModel vm = (MediaViewModel) this.r;
                 Z_2 sf = vm.listState;
@@ -439,10 +440,10 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                                     if (renamed.isEmpty()) {
                                         continue;
                                     }
-                                    // Matching is by id and keeps the order of loaded.channels, so
+                                    // Matching is by key and keeps the order of loaded.channels, so
                                     // originals holds one pre-rename entry per renamed channel.
                                     for (IptvChannelEntry entry : (ArrayList<IptvChannelEntry>) renamed) {
-                                        if (w5.j.a(entry.id, original.id)) {
+                                        if (w5.j.a(entry.key, original.key)) {
                                             originals.add(item);
                                             break;
                                         }

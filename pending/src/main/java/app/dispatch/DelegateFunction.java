@@ -426,20 +426,20 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 SortOrder sort = (SortOrder) arg;
                 Intrinsics.checkNotNullParameter(sort, "p0");
                 PlaybackViewModel target = (PlaybackViewModel) this.r;
-                I5.Z_2 state = target.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = target.uiState;
                 // Choosing the current sort again does nothing. The state is read again after each
                 // write, so later copies build on the sort just stored.
                 if (((StreamsUiState) state.getValue()).catalogSort != sort) {
-                    state.k(null, StreamsUiState.copy((StreamsUiState) state.getValue(), false, null, null, null, null, false, sort, false, null, null, null, null, null, false, null, null, 65471));
+                    state.setValue(StreamsUiState.copy$default((StreamsUiState) state.getValue(), false, null, null, null, null, false, sort, false, null, null, null, null, null, false, null, null, 65471));
                     AddonCatalog catalog = ((StreamsUiState) state.getValue()).selectedCatalog;
                     // The "pinned" catalog is never reloaded or resorted. Catalogs sorted remotely
                     // are fetched again; others are sorted locally from target.items with a fresh
                     // cache key.
                     if (catalog != null && !Intrinsics.areEqual(catalog.id, "pinned")) {
-                        if (catalog.remoteSort) {
+                        if (catalog.enabled) {
                             target.loadSources(catalog, true);
                         } else {
-                            state.k(null, StreamsUiState.copy((StreamsUiState) state.getValue(), false, null, null, target.sortMedia(catalog, target.items), target.buildCacheKey(catalog), false, null, false, null, null, null, null, null, false, null, null, 65511));
+                            state.setValue(StreamsUiState.copy$default((StreamsUiState) state.getValue(), false, null, null, target.sortMedia(catalog, target.items), target.resolvedCacheKey(catalog), false, null, false, null, null, null, null, null, false, null, null, 65511));
                         }
                     }
                 }
@@ -454,13 +454,13 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
             case 10: {
                 AddonMedia media = (AddonMedia) arg;
                 Intrinsics.checkNotNullParameter(media, "p0");
-                ((PlaybackViewModel) this.r).previewMedia(media);
+                ((PlaybackViewModel) this.r).selectMedia(media);
                 return Unit.INSTANCE;
             }
             case 11: {
                 AddonMedia media = (AddonMedia) arg;
                 Intrinsics.checkNotNullParameter(media, "p0");
-                ((PlaybackViewModel) this.r).selectMedia(media);
+                ((PlaybackViewModel) this.r).showMedia(media);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -472,7 +472,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
             case 13: {
                 AddonMedia media = (AddonMedia) arg;
                 Intrinsics.checkNotNullParameter(media, "p0");
-                ((PlaybackViewModel) this.r).previewMedia(media);
+                ((PlaybackViewModel) this.r).selectMedia(media);
                 return Unit.INSTANCE;
             }
             case 14: {

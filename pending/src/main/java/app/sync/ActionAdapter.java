@@ -186,7 +186,7 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                     // An empty or unchanged name starts no task.
                     if (name.length() != 0 && !name.equals(ch.name)) {
                         F5.F_2.r(ViewModelKt.getViewModelScope(this_$this$renameChannel), null, null,
-                                new RenameGuideTask(this_$this$renameChannel, token, ch, name, null), 3);
+                                new RenameGuideTask(this_$this$renameChannel, token, ch, name), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                 // Without a token neither the task runs nor onDone is called.
                 if (token2 != null) {
                     F5.F_2.r(ViewModelKt.getViewModelScope(this_$this$hideChannel), null, null,
-                            new RemoveItemCoroutine(this_$this$hideChannel, token2, ch2, onDone, null), 3);
+                            new RemoveItemCoroutine(this_$this$hideChannel, token2, ch2, onDone), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,11 +212,11 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(moved, "p0");
                 PlaybackViewModel this_$this$moveCatalog = (PlaybackViewModel) this.r;
                 this_$this$moveCatalog.getClass();
-                I5.Z_2 flow;
+                kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object expected;
                 StreamsUiState state;
                 // Each pass rereads uiState and rebuilds its result from that value. The loop only
-                // ends when flow.i returns true for the value read and the value built.
+                // ends when flow.compareAndSet returns true for the value read and the value built.
                 do {
                     flow = this_$this$moveCatalog.uiState;
                     Object current;
@@ -233,8 +233,8 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                             break;
                         }
                         AddonCatalog cat = (AddonCatalog) it.next();
-                        // A catalog is matched by addonId and id together, not by reference.
-                        if (Intrinsics.areEqual(cat.addonId, moved.addonId) && Intrinsics.areEqual(cat.id, moved.id)) {
+                        // A catalog is matched by type and id together, not by reference.
+                        if (Intrinsics.areEqual(cat.type, moved.type) && Intrinsics.areEqual(cat.id, moved.id)) {
                             break;
                         }
                         oldIndex++;
@@ -252,7 +252,7 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                                     null, null, null, null, null, false, null, null, 65533);
                         }
                     }
-                } while (!flow.i(expected, state));
+                } while (!flow.compareAndSet(expected, state));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -266,7 +266,7 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                     this_$this$previewVodDetail.sessionToken = id;
                     kotlinx.coroutines.Job refreshJob = this_$this$previewVodDetail.refreshJob;
                     if (refreshJob != null) {
-                        refreshJob.c(null);
+                        refreshJob.cancel(null);
                     }
                     // pinnedItems is consulted before recentCache. A cached item is published at
                     // once; only a miss starts LoadMatchTask, whose job is kept in refreshJob.
@@ -425,7 +425,7 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                         // When E5.h_2.N0 holds for the name, null is stored instead of the text.
                         // Mask 191 leaves only bit 64 clear.
                         this_$this$rename.updateEntry(
-                                IptvChannelEntry.copy$default(found, false, false, E5.h_2.N0(name2) ? null : name2, 191),
+                                IptvChannelEntry.copy(found, false, false, E5.h_2.N0(name2) ? null : name2, 191),
                                 false);
                     }
                 }

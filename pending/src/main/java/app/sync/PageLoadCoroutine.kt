@@ -3,11 +3,23 @@ package app.sync
 import android.util.Log
 import app.media2.AddonCatalog
 import app.media2.AddonMedia
+import kotlinx.coroutines.CoroutineScope
+
+/** The next page of the selected Streams catalog, as the catalog's "load more" launches it. */
+class PageLoadCoroutine(
+    private val source: PlaybackViewModel,
+    private val addon: String,
+    private val page: AddonCatalog,
+    private val req: Int,
+    private val sort: String?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = pageLoadCoroutine(source, addon, page, req, sort)
+}
 
 // Fetches the next page of [page] starting at [req] and merges the new items into the UI state,
 // unless the selected catalog changed while the request was running.
 internal suspend fun pageLoadCoroutine(
-    source: PlaybackViewModel, addon: String, page: AddonCatalog, req: Int, sort: String
+    source: PlaybackViewModel, addon: String, page: AddonCatalog, req: Int, sort: String?
 ) {
     source.uiState.value = source.uiState.value.copy(loadingMore = true)
     val fetch = source.api.resolveStreams(addon, page, req, sort)

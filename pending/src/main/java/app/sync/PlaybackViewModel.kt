@@ -28,17 +28,22 @@ import app.sync.MediaUtilsKt.hasAnyMetadata
 import app.sync.MediaUtilsKt.mergeMediaItem
 
 class PlaybackViewModel(
+    @JvmField
     val api: ApiClient,
+    @JvmField
     val session: AppPreferences,
-    private val cache: StreamCache
+    @JvmField
+    val cache: StreamCache
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(StreamsUiState())
+    @JvmField
+    val uiState = MutableStateFlow(StreamsUiState())
     val state: StateFlow<StreamsUiState> = uiState.asStateFlow()
 
     private val searchState = MutableStateFlow(StreamSearchState())
     val searchStateFlow: StateFlow<StreamSearchState> = searchState.asStateFlow()
 
-    private var sourceId: String? = null
+    @JvmField
+    var sourceId: String? = null
     private var catalogs: List<AddonCatalog> = emptyList()
     private var currentMediaId: String? = null
 
@@ -58,7 +63,14 @@ class PlaybackViewModel(
     private var generation = 0
     private var pendingMedia: AddonMedia? = null
     private var pendingJob: Job? = null
-    private var lastRequest = 0
+    @JvmField
+    var lastRequest = 0
+
+    /** The selected catalog's titles as loaded (unsorted), and the job paging further into it. */
+    @JvmField
+    var items: List<AddonMedia> = emptyList()
+    @JvmField
+    var catalogJob: Job? = null
 
     init {
         load()
@@ -219,8 +231,21 @@ class PlaybackViewModel(
         streamJob?.cancel()
         pendingJob?.cancel()
 
+        uiState.value = uiState.value.copy(selectedCatalog = catalog, loadingMore = false, error = null)
         streamJob = viewModelScope.launch {
-            val items = api.resolveStreams(currentSourceId, catalog, 0, null).getOrNull() ?: return@launch
+            // A catalog that sorts remotely is asked for the chosen sort.
+            val sort = uiState.value.catalogSort.key.takeIf { catalog.enabled }
+            val items = api.resolveStreams(currentSourceId, catalog, 0, sort).getOrNull() ?: return@launch
+            // The first page is shown (sorted) and kept for later pages and re-sorts.
+            this@PlaybackViewModel.items = items
+            lastRequest = items.size
+            if (uiState.value.selectedCatalog == catalog) {
+                uiState.value = uiState.value.copy(
+                    media = sortMedia(catalog, items),
+                    mediaCatalogKey = resolvedCacheKey(catalog),
+                    catalogExhausted = items.isEmpty(),
+                )
+            }
             preload(catalog, sortMedia(catalog, items), force)
         }
     }
@@ -368,7 +393,7 @@ class PlaybackViewModel(
      * Type is part of the key, so catalogs that share an id but differ in type are tracked
      * separately.
      */
-    private fun catalogKey(catalog: AddonCatalog): String {
+    fun catalogKey(catalog: AddonCatalog): String {
         return "${catalog.type}:${catalog.id}"
     }
 

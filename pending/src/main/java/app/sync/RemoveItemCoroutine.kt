@@ -2,7 +2,18 @@ package app.sync
 
 import app.media2.Channel
 import app.media2.ChannelListing
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** Hiding a guide channel, as the channel menu launches it. */
+class RemoveItemCoroutine(
+    private val vm: ChannelListViewModel,
+    private val key: String,
+    private val item: Channel,
+    private val onComplete: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = removeItem(vm, key, item, onComplete)
+}
 
 suspend fun removeItem(vm: ChannelListViewModel, key: String, item: Channel, onComplete: () -> Unit) {
     // State changes only on success. On failure nothing is removed and onComplete is never called.

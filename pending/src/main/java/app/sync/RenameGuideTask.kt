@@ -1,7 +1,18 @@
 package app.sync
 
 import app.media2.Channel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** A guide channel's rename, as the channel menu launches it. */
+class RenameGuideTask(
+    private val owner: ChannelListViewModel,
+    private val channelId: String,
+    private val channel: Channel,
+    private val name: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = owner.renameGuideTask(channelId, channel, name)
+}
 
 /** Sends rename request to backend and updates local listing on success. */
 suspend fun ChannelListViewModel.renameGuideTask(channelId: String, channel: Channel, name: String) {

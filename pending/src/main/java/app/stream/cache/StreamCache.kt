@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.work.impl.WorkDatabase
 import app.media2.ExportEntryJob
+import app.media2.ExportVisibleChannelsJob
 import app.media2.LoadCatalogObjectLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -336,6 +337,11 @@ class StreamCache {
     /** Stores the title's details for the profile, read back by [getMediaItem]. */
     suspend fun putMediaItem(profile: String?, media: MediaItem) {
         withContext(Dispatchers.IO, ExportEntryJob(this, profile, media, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Stores the catalogs' order for the profile (the catalog list read back at start). */
+    suspend fun exportVisibleChannels(catalogs: List<MediaRef>, profile: String?) {
+        withContext(Dispatchers.IO, ExportVisibleChannelsJob(catalogs, this, profile, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun preloadMediaImages(media: MediaItem) {
