@@ -229,6 +229,11 @@ public abstract class DeviceUtils {
 		return label;
 	}
 
+	/** deviceLabel under the name the settings cards' texts call it by (DeviceInfo, DeviceText). */
+	public static final String deviceName(N.q_2 composer) {
+		return deviceLabel(composer);
+	}
+
 	public static final Z.o_2 applyDefaultPadding(Z.o_2 modifier) {
 		w5.j.e(modifier, "<this>");
 		return Z.p_2.b(modifier, AboutScreenContent.FocusModifier);
