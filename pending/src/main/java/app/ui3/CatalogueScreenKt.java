@@ -43,13 +43,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.media2.AppPreferences;
-import corner.PercentCornerSize;
 import kotlin.jvm.functions.Function2;
 import handlers.FocusChangeHandler;
 import model.MediaItem;
 import kotlin.ranges.RangesKt;
-import ui.Modifiers;
-import app.state.StateAccessors;
 
 public abstract class CatalogueScreenKt {
     public static final g0.U_2 textShadow = new g0.U_2(g0.u_2.c(0.96F, g0.u_2.b), v3.f_2.d(2.0F, 3.0F), 10.0F);
@@ -2384,15 +2381,15 @@ public abstract class CatalogueScreenKt {
             Function1 focusHandler = (Function1) focusHandlerValue;
             composer.end(false);
             // The focused card is drawn above its neighbours.
-            Z.o_2 cardModifier = Modifiers.zIndex(androidx.compose.ui.focus.a_2.b(withKeys, focusHandler)
+            Z.o_2 cardModifier = Z.p_2.e(androidx.compose.ui.focus.a_2.b(withKeys, focusHandler)
                     .then(onLongClick != null
-                            ? ClickModifiers.longClickable(Indications.focusIndication(modifier), onClick, onLongClick)
+                            ? androidx.compose.foundation.a_2.f(TvModifiers.focusIndication(modifier), onLongClick, onClick)
                             : androidx.compose.foundation.a_2.d(modifier, interactionSource, null, onClick, 28)),
                     ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.0F);
             A.A_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
             int columnHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.currentCompositionLocalMap();
-            Z.o_2 columnModifier = Modifiers.materialize(composer, cardModifier);
+            Z.o_2 columnModifier = Z.p_2.d(composer, cardModifier);
             y0.i_2 constructor = y0.j.Constructor;
             N.e_2 applier = composer.applier;
             // The applier type is checked before any node is created or reused.
@@ -2427,7 +2424,7 @@ public abstract class CatalogueScreenKt {
             w0.I_2 boxPolicy = A.q_2.e(topStart, false);
             int boxHash = composer.compoundKeyHash;
             N.t0_2 boxLocals = composer.currentCompositionLocalMap();
-            Z.o_2 boxContent = Modifiers.materialize(composer, boxModifier);
+            Z.o_2 boxContent = Z.p_2.d(composer, boxModifier);
             if (!(applier instanceof N.e_2)) {
                 N.s_2.invalidApplier();
                 throw null;
@@ -2459,7 +2456,7 @@ public abstract class CatalogueScreenKt {
                         androidx.compose.foundation.layout.d_2.q(aligned, barInset, 0.0F, barInset, 6, 2), 1.0F), 4);
                 F.e_2 circle = F.f_2.a;
                 // 50 percent corners on all four sides give the bar rounded ends.
-                PercentCornerSize half = new PercentCornerSize(50);
+                F.b_2 half = new F.b_2(Float.POSITIVE_INFINITY);
                 Z.o_2 clipped = n3.v_2.t(barArea, new F.e_2(half, half, half, half));
                 long trackColor = g0.u_2.c(0.5F, g0.u_2.b);
                 g0.V_2 rectangle = g0.p_2.a;
@@ -2467,7 +2464,7 @@ public abstract class CatalogueScreenKt {
                 w0.I_2 trackPolicy = A.q_2.e(topStart, false);
                 int trackHash = composer.compoundKeyHash;
                 N.t0_2 trackLocals = composer.currentCompositionLocalMap();
-                Z.o_2 trackContent = Modifiers.materialize(composer, track);
+                Z.o_2 trackContent = Z.p_2.d(composer, track);
                 if (!(applier instanceof N.e_2)) {
                     N.s_2.invalidApplier();
                     throw null;
@@ -2486,7 +2483,7 @@ public abstract class CatalogueScreenKt {
                 N.s_2.d0(composer, trackContent, setModifier);
                 // progressValue is clamped into [0, 1], so 1.3 draws as 1 and -0.2 as 0.
                 A.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
-                        androidx.compose.foundation.layout.d_2.h(modifier, RangesKt.coerceIn(progressValue, 0.0F, 1.0F)), 1.0F),
+                        androidx.compose.foundation.layout.d_2.h(modifier, RangesKt.coerceIn(progressValue.floatValue(), 0.0F, 1.0F)), 1.0F),
                         AppColors.Accent, rectangle), composer, 0);
                 // end(true) closes the track node and must pair with its startReusableNode. The
                 // two ends after it close the progress group and then the box node.
@@ -2573,7 +2570,7 @@ public abstract class CatalogueScreenKt {
         setVisible.a(Boolean.FALSE);
         setCreateError.a(null);
         setNewTitle.a("");
-        StateAccessors.setIntState(onLoading, 1);
+        onLoading.l(1);
     }
 
     public static final boolean readFlag(N.g0_2 state) {
