@@ -7,8 +7,6 @@ import app.media2.CatalogBuilderRow;
 import app.media2.LibrarySource;
 import app.stream.cache.DimensionHelper;
 import app.ui.ApiPaths;
-import app.ui.Arrangement2;
-import app.ui.BoxLayout;
 import app.ui.ComposeUtils;
 
 import java.util.Iterator;
@@ -102,7 +100,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 
 	@Override // kotlin.jvm.functions.Function4
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		LazyItemScope lazyItemScope = (LazyItemScope) obj;
+		B.c_2 lazyItemScope = (B.c_2) obj;
 		int iIntValue = ((Number) obj2).intValue();
 		N.q_2 composer = (N.q_2) obj3;
 		int iIntValue2 = ((Number) obj4).intValue();
@@ -132,7 +130,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					MutableState mutableState = (MutableState) object;
 					composer.endGroup(false);
 					LayoutModifier companion = LayoutModifier.INSTANCE;
-					Z.o_2 layoutModifierM = LayoutModifiers.fillMaxWidth(companion, 1.0f);
+					Z.o_2 layoutModifierM = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f);
 					Z.o_2 modifier2Styled = ShadowStyles.styled(layoutModifierM, SettingsComponents.spacingMedium, ((Boolean) mutableState.getValue()).booleanValue(), false, 1.01f, 4);
 					composer.startReplaceableGroup(419783121);
 					Object object2 = composer.rememberedValue();
@@ -144,12 +142,12 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					Function1 function1 = (Function1) object2;
 					composer.endGroup(false);
-					w0.I_2 layoutModifier2RowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Z.b_2.A, composer, 48);
+					w0.I_2 layoutModifier2RowMeasurePolicy = A.p0_2.b(A.j.a, Z.b_2.A, composer, 48);
 					// The compound key hash identifies this node. It is written on first insert,
 					// or when the remembered value no longer matches it.
 					int compositeKeyHash = composer.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-					Z.o_2 modifier2MaterializeModifier = Z.p_2.d(composer, LayoutModifiers.padding(androidx.compose.ui.focus.a_2.b(modifier2Styled, function1), 12, 8));
+					Z.o_2 modifier2MaterializeModifier = Z.p_2.d(composer, androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.focus.a_2.b(modifier2Styled, function1), 12, 8));
 					y0.i_2 composeNodeConstructor = y0.j.Constructor;
 					// Nodes can only be emitted into the expected applier type. Anything else
 					// throws before startNode.
@@ -173,14 +171,14 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					N.s_2.d0(composer, modifier2MaterializeModifier, y0.j.SetModifier);
 					// Rows are numbered from 1, so index 0 shows "1".
-					PlaylistText.text(String.valueOf(iIntValue + 1), LayoutModifiers.width(companion, 30), Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.numberStyle(), composer, 48, 0, 65528);
+					PlaylistText.text(String.valueOf(iIntValue + 1), androidx.compose.foundation.layout.d_2.width(companion, 30), Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.numberStyle(), composer, 48, 0, 65528);
 					// A weight must be above zero. The constant 1.0 passes, and coerceAtMost caps
 					// it at Float.MAX_VALUE.
 					if (!(1.0f > 0.0)) {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 					}
 					LayoutWeightElement layoutModifierWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-					w0.I_2 layoutModifier2RememberCache = ComposeUtils.rememberCache(Arrangement2.Top, Z.b_2.C, composer, 0);
+					w0.I_2 layoutModifier2RememberCache = ComposeUtils.rememberCache(A.j.c, Z.b_2.C, composer, 0);
 					int compositeKeyHash2 = composer.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
 					Z.o_2 modifier2MaterializeModifier2 = Z.p_2.d(composer, layoutModifierWeight);
@@ -250,7 +248,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						}
 						composer.endGroup(false);
 						SettingsComponents.statusCard(strTypeLabel2, null, null, null, true, null, null, null, null, null, (Function0) rememberedValue, composer, 24576, 0, 1006);
-						DimensionHelper.spacer(composer, LayoutModifiers.width(companion, 6));
+						DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.width(companion, 6));
 					}
 					composer.endGroup(false);
 					composer.startReplaceableGroup(-1902466579);
@@ -269,7 +267,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						}
 						composer.endGroup(false);
 						SettingsComponents.statusCard(str3, null, null, null, true, null, null, null, null, null, (Function0) rememberedValue2, composer, 24576, 0, 1006);
-						DimensionHelper.spacer(composer, LayoutModifiers.width(companion, 6));
+						DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.width(companion, 6));
 					}
 					composer.endGroup(false);
 					composer.startReplaceableGroup(-1902458100);
@@ -285,7 +283,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					composer.endGroup(false);
 					SettingsComponents.statusCard("↑", null, null, null, true, null, null, null, null, null, (Function0) rememberedValue3, composer, 24582, 0, 1006);
-					DimensionHelper.spacer(composer, LayoutModifiers.width(companion, 5));
+					DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.width(companion, 5));
 					composer.startReplaceableGroup(-1902454037);
 					boolean changed4 = composer.changed(function2) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
 					Object rememberedValue4 = composer.rememberedValue();
@@ -298,7 +296,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					composer.startReplaceableGroup(-1902452533);
 					// Only "mal" rows have no Remove button; "anime" rows still get one.
 					if (!str.equals("mal")) {
-						DimensionHelper.spacer(composer, LayoutModifiers.width(companion, 5));
+						DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.width(companion, 5));
 						ButtonVariant buttonVariant = ButtonVariant.Danger;
 						composer.startReplaceableGroup(-1902447254);
 						Function1 function14 = (Function1) this.focusTarget;
@@ -317,7 +315,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 				}
 				return Unit.INSTANCE;
 			case 1:
-				LazyItemScope lazyItemScope2 = (LazyItemScope) lazyItemScope;
+				B.c_2 lazyItemScope2 = (B.c_2) lazyItemScope;
 				N.q_2 composer2 = (N.q_2) composer;
 				if ((iIntValue2 & 6) == 0) {
 					iIntValue2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
@@ -366,10 +364,10 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					Function0 function0Select = (Function0) rememberedValue13;
 					composer2.endGroup(false);
-					w0.I_2 layoutModifier2RowMeasurePolicy2 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Z.b_2.z, composer2, 0);
+					w0.I_2 layoutModifier2RowMeasurePolicy2 = A.p0_2.b(A.j.a, Z.b_2.z, composer2, 0);
 					int compositeKeyHash3 = composer2.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalScope();
-					Z.o_2 modifier2MaterializeModifier3 = Z.p_2.d(composer2, LayoutModifiers.padding(ClickableModifiers.clickable(FocusableModifiers.focusable(androidx.compose.ui.focus.a_2.b(modifier2FocusOrder, function15), false, 3), false, null, null, function0Select, 7), 14, 8));
+					Z.o_2 modifier2MaterializeModifier3 = Z.p_2.d(composer2, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.g_2.c(androidx.compose.ui.focus.a_2.b(modifier2FocusOrder, function15), false, 3), false, null, null, function0Select, 7), 14, 8));
 					y0.i_2 composeNodeConstructor2 = y0.j.Constructor;
 					if (!(composer2.applier instanceof N.e_2)) {
 						N.s_2.N();
@@ -401,7 +399,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 				}
 				return Unit.INSTANCE;
 			case 2:
-				LazyItemScope lazyItemScope3 = (LazyItemScope) lazyItemScope;
+				B.c_2 lazyItemScope3 = (B.c_2) lazyItemScope;
 				N.q_2 composer3 = (N.q_2) composer;
 				if ((iIntValue2 & 6) == 0) {
 					iIntValue2 |= composer3.changed(lazyItemScope3) ? 4 : 2;
@@ -422,7 +420,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					MutableState mutableState3 = (MutableState) rememberedValue8;
 					composer3.endGroup(false);
 					LayoutModifier companion5 = LayoutModifier.INSTANCE;
-					Z.o_2 modifier2Styled2 = ShadowStyles.styled(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(companion5, 320), 1.0f), SettingsComponents.spacingLarge, ((Boolean) mutableState3.getValue()).booleanValue(), false, 1.0f, 4);
+					Z.o_2 modifier2Styled2 = ShadowStyles.styled(androidx.compose.foundation.layout.d_2.fillMaxHeight(androidx.compose.foundation.layout.d_2.width(companion5, 320), 1.0f), SettingsComponents.spacingLarge, ((Boolean) mutableState3.getValue()).booleanValue(), false, 1.0f, 4);
 					e0.q_2 firstFocusRequester;
 					Z.o_2 layoutModifierFocusRequester2;
 					// With no requester given, the first card gets no focusRequester modifier.
@@ -460,10 +458,10 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					Function1 function16 = (Function1) rememberedValue9;
 					composer3.endGroup(false);
-					w0.I_2 layoutModifier2RememberCache2 = ComposeUtils.rememberCache(Arrangement2.Top, Z.b_2.C, composer3, 0);
+					w0.I_2 layoutModifier2RememberCache2 = ComposeUtils.rememberCache(A.j.c, Z.b_2.C, composer3, 0);
 					int compositeKeyHash4 = composer3.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalScope();
-					Z.o_2 modifier2MaterializeModifier4 = Z.p_2.d(composer3, LayoutModifiers.padding(FocusableModifiers.focusable(androidx.compose.ui.focus.a_2.b(modifier2FocusOrder2, function16), false, 3), 18));
+					Z.o_2 modifier2MaterializeModifier4 = Z.p_2.d(composer3, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.g_2.c(androidx.compose.ui.focus.a_2.b(modifier2FocusOrder2, function16), false, 3), 18));
 					y0.i_2 composeNodeConstructor3 = y0.j.Constructor;
 					if (!(composer3.applier instanceof N.e_2)) {
 						N.s_2.N();
@@ -489,15 +487,15 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						PlaylistText.text(appChangelogEntry.subtitle, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeRemember.rememberTextStyle(companion5, 2, composer3), composer3, 384, 0, 65530);
 					}
 					composer3.endGroup(false);
-					DimensionHelper.spacer(composer3, LayoutModifiers.height(companion5, 8));
+					DimensionHelper.spacer(composer3, androidx.compose.foundation.layout.d_2.height(companion5, 8));
 					M0.B_2 fontWeightToken = M0.B_2.Bold;
 					PlaylistText.text(appChangelogEntry.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H0.L.a(DimensionHelper.bodyStyle(), 0L, 0L, fontWeightToken, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
-					DimensionHelper.spacer(composer3, LayoutModifiers.height(companion5, 10));
+					DimensionHelper.spacer(composer3, androidx.compose.foundation.layout.d_2.height(companion5, 10));
 					composer3.startReplaceableGroup(-201605077);
 					Iterator it = appChangelogEntry.changes.iterator();
 					while (it.hasNext()) {
 						// Each change is printed as its own line, prefixed with "· ".
-						PlaylistText.text(ApiPaths.prependText("· ", (String) it.next()), LayoutModifiers.paddingEdges(companion5, 0.0f, 0.0f, 0.0f, 6, 7), Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new H0.L(0L, DimensionHelper.sp(15), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(22), 16646109), composer3, 432, 0, 65528);
+						PlaylistText.text(ApiPaths.prependText("· ", (String) it.next()), androidx.compose.foundation.layout.d_2.paddingEdges(companion5, 0.0f, 0.0f, 0.0f, 6, 7), Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new H0.L(0L, DimensionHelper.sp(15), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(22), 16646109), composer3, 432, 0, 65528);
 					}
 					ApiPaths.endLayoutScope(composer3, false, true, false);
 				} else {
@@ -505,7 +503,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 				}
 				return Unit.INSTANCE;
 			default:
-				LazyItemScope lazyItemScope4 = (LazyItemScope) lazyItemScope;
+				B.c_2 lazyItemScope4 = (B.c_2) lazyItemScope;
 				N.q_2 composer4 = (N.q_2) composer;
 				if ((iIntValue2 & 6) == 0) {
 					iIntValue2 |= composer4.changed(lazyItemScope4) ? 4 : 2;
@@ -533,7 +531,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					MutableState mutableState4 = (MutableState) rememberedValue10;
 					composer4.endGroup(false);
 					LayoutModifier companion8 = LayoutModifier.INSTANCE;
-					Z.o_2 modifier2Styled3 = ShadowStyles.styled(LayoutModifiers.fillMaxWidth(companion8, 1.0f), ThemeTokens.spacingMedium, ((Boolean) mutableState4.getValue()).booleanValue(), z2, 0.0f, 8);
+					Z.o_2 modifier2Styled3 = ShadowStyles.styled(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion8, 1.0f), ThemeTokens.spacingMedium, ((Boolean) mutableState4.getValue()).booleanValue(), z2, 0.0f, 8);
 					// Only the selected row carries focusTarget, so requesting focus on it lands
 					// on that row.
 					Z.o_2 modifier2FocusRequester = z2 ? androidx.compose.ui.focus.c_2.a(companion8, (e0.q_2) this.focusTarget) : companion8;
@@ -561,10 +559,10 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					Function0 function0Clickable = (Function0) rememberedValue12;
 					composer4.endGroup(false);
-					w0.I_2 layoutModifier2RowMeasurePolicy3 = BoxLayout.rowMeasurePolicy(Arrangement2.Start, Z.b_2.A, composer4, 48);
+					w0.I_2 layoutModifier2RowMeasurePolicy3 = A.p0_2.b(A.j.a, Z.b_2.A, composer4, 48);
 					int compositeKeyHash5 = composer4.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope5 = composer4.getCurrentCompositionLocalScope();
-					Z.o_2 modifier2MaterializeModifier5 = Z.p_2.d(composer4, LayoutModifiers.padding(ClickableModifiers.clickable(modifierThen, false, null, null, function0Clickable, 7), 14, 11));
+					Z.o_2 modifier2MaterializeModifier5 = Z.p_2.d(composer4, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.e(modifierThen, false, null, null, function0Clickable, 7), 14, 11));
 					y0.i_2 composeNodeConstructor4 = y0.j.Constructor;
 					if (!(composer4.applier instanceof N.e_2)) {
 						N.s_2.N();

@@ -48,10 +48,8 @@ import graphics.ShapeSpec;
 import container.ContainerState;
 
 
-import lazy.LazyListScope;
 
 
-import animation.Animatable;
 
 import w5.r_2;
 import w5.Intrinsics;
@@ -109,23 +107,23 @@ public final class PlayerEventHandler implements Function1 {
             case 0: {
                 // A null callback is skipped. EmptyState does nothing, and any other state type
                 // throws.
-                ImageState state = (ImageState) obj;
-                if (state instanceof LoadingState) {
+                B3.g_2 state = (B3.g_2) obj;
+                if (state instanceof B3.g_2.Loading) {
                     Function1 onLoading = (Function1) second;
                     if (onLoading != null) {
                         onLoading.a(state);
                     }
-                } else if (state instanceof AudioTrackOption) {
+                } else if (state instanceof B3.g_2.Success) {
                     Function1 onSuccess = (Function1) first;
                     if (onSuccess != null) {
                         onSuccess.a(state);
                     }
-                } else if (state instanceof ErrorState) {
+                } else if (state instanceof B3.g_2.Error) {
                     Function1 onError = (Function1) third;
                     if (onError != null) {
                         onError.a(state);
                     }
-                } else if (!(state instanceof EmptyState)) {
+                } else if (!(state instanceof B3.g_2.Empty)) {
                     throw new NoWhenBranchError();
                 }
                 return unit;
@@ -156,7 +154,7 @@ public final class PlayerEventHandler implements Function1 {
                 // Nothing is changed while bounds is null or the stored IntSize matches 0L under
                 // IntSize.a.
                 if (bounds != null && !T0.j.a(((T0.j) ((MutableState) third).getValue()).a, 0L)) {
-                    float progress = ((Number) ((Animatable) first).d()).floatValue();
+                    float progress = ((Number) ((u.d_2) first).d()).floatValue();
                     // The ratio is clamped to [0.01, 1]. A ratio of 200/800 gives 0.25, so at
                     // progress 0.5 the scale is 0.625, reaching 1 at progress 1.
                     float scaleX = RangesKt.coerceIn(bounds.d() / f0.f_2.e(layer.H), 0.01F, 1.0F);
@@ -173,7 +171,7 @@ public final class PlayerEventHandler implements Function1 {
                 return unit;
             }
             case 4: {
-                LazyListScope scope = (LazyListScope) obj;
+                B.i_2 scope = (B.i_2) obj;
                 Intrinsics.e(scope, "$this$LazyColumn");
                 CatalogBuilderUiState uiState = (CatalogBuilderUiState) third;
                 List items = uiState.items;
@@ -276,11 +274,11 @@ public final class PlayerEventHandler implements Function1 {
                 return unit;
             }
             case 13: {
-                ImageState state = (ImageState) obj;
+                B3.g_2 state = (B3.g_2) obj;
                 Intrinsics.e(state, "state");
-                if (state instanceof AudioTrackOption) {
+                if (state instanceof B3.g_2.Success) {
                     ((Function0) second).invoke();
-                } else if (state instanceof ErrorState) {
+                } else if (state instanceof B3.g_2.Error) {
                     MutableState retrying = (MutableState) third;
                     // If the retrying flag is set, the first error just clears it. A later error
                     // then runs the action.
