@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v5.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

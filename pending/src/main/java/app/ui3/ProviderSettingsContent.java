@@ -129,9 +129,9 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					MutableState mutableState = (MutableState) object;
 					composer.endGroup(false);
-					LayoutModifier companion = LayoutModifier.INSTANCE;
-					Z.o_2 layoutModifierM = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0f);
-					Z.o_2 modifier2Styled = ShadowStyles.styled(layoutModifierM, SettingsComponents.spacingMedium, ((Boolean) mutableState.getValue()).booleanValue(), false, 1.01f, 4);
+					Z.o_2 companion = Z.l_2.b;
+					Z.o_2 layoutModifierM = androidx.compose.foundation.layout.d_2.h(companion, 1.0f);
+					Z.o_2 modifier2Styled = ShadowStyles.styled(layoutModifierM, ThemeTokens.spacingMedium, ((Boolean) mutableState.getValue()).booleanValue(), false, 1.01f, 4);
 					composer.startReplaceableGroup(419783121);
 					Object object2 = composer.rememberedValue();
 					if (object2 == N.m_2.a) {
@@ -147,7 +147,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					// or when the remembered value no longer matches it.
 					int compositeKeyHash = composer.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-					Z.o_2 modifier2MaterializeModifier = Z.p_2.d(composer, androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.focus.a_2.b(modifier2Styled, function1), 12, 8));
+					Z.o_2 modifier2MaterializeModifier = Z.p_2.d(composer, androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.focus.a_2.b(modifier2Styled, function1), 12, 8));
 					y0.i_2 composeNodeConstructor = y0.j.Constructor;
 					// Nodes can only be emitted into the expected applier type. Anything else
 					// throws before startNode.
@@ -165,20 +165,20 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					N.s_2.d0(composer, layoutModifier2RowMeasurePolicy, y0.j.SetMeasurePolicy);
 					N.s_2.d0(composer, currentCompositionLocalScope, y0.j.e);
-					y0.h_2 nodeSetter = y0.j.SetNodeBlock;
+					y0.h_2 nodeSetter = y0.j.g;
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-						NodeRecomposer.updateIndex(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+						m3.D_2.f(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
 					}
 					N.s_2.d0(composer, modifier2MaterializeModifier, y0.j.SetModifier);
 					// Rows are numbered from 1, so index 0 shows "1".
-					PlaylistText.text(String.valueOf(iIntValue + 1), androidx.compose.foundation.layout.d_2.width(companion, 30), Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.numberStyle(), composer, 48, 0, 65528);
+					i3.p_2.b(String.valueOf(iIntValue + 1), androidx.compose.foundation.layout.d_2.w(companion, 30), Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.numberStyle(), composer, 48, 0, 65528);
 					// A weight must be above zero. The constant 1.0 passes, and coerceAtMost caps
 					// it at Float.MAX_VALUE.
 					if (!(1.0f > 0.0)) {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 					}
 					LayoutWeightElement layoutModifierWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-					w0.I_2 layoutModifier2RememberCache = ComposeUtils.rememberCache(A.j.c, Z.b_2.C, composer, 0);
+					w0.I_2 layoutModifier2RememberCache = A.y.a(A.j.c, Z.b_2.C, composer, 0);
 					int compositeKeyHash2 = composer.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
 					Z.o_2 modifier2MaterializeModifier2 = Z.p_2.d(composer, layoutModifierWeight);
@@ -195,11 +195,11 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					N.s_2.d0(composer, layoutModifier2RememberCache, y0.j.SetMeasurePolicy);
 					N.s_2.d0(composer, currentCompositionLocalScope2, y0.j.e);
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-						NodeRecomposer.updateIndex(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
+						m3.D_2.f(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
 					}
 					N.s_2.d0(composer, modifier2MaterializeModifier2, y0.j.SetModifier);
-					PlaylistText.text(catalogBuilderRow.name, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, DimensionHelper.bodyStyle(), composer, 0, 3120, 55290);
-					String str = catalogBuilderRow.kind;
+					i3.p_2.b(catalogBuilderRow.name, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, DimensionHelper.bodyStyle(), composer, 0, 3120, 55290);
+					String str = catalogBuilderRow.source;
 					// The kind is matched by hash first and then confirmed with equals, so a
 					// colliding string still fails the check. Any kind not listed, including
 					// "mdblist", is labelled "MDBList".
@@ -222,9 +222,9 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					} else {
 						str2 = "MDBList";
 					}
-					String strTypeLabel = ChannelSessionKt.typeLabel(catalogBuilderRow.mediaType);
+					String strTypeLabel = CatalogBuilderScreensKt.typeLabel(catalogBuilderRow.type);
 					boolean z = catalogBuilderRow.enabled;
-					PlaylistText.text(str2 + " · " + strTypeLabel + (z ? "" : " · Hidden"), null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.labelStyle(), composer, 0, 0, 65530);
+					i3.p_2.b(str2 + " · " + strTypeLabel + (z ? "" : " · Hidden"), null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.labelStyle(), composer, 0, 0, 65530);
 					// This closes the inner text column, so the buttons that follow are laid out
 					// in the row, to the right of the text.
 					composer.endGroup(true);
@@ -232,7 +232,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					// The type card is left out for "anime" and "mal" rows. Every other kind gets
 					// it.
 					if (!str.equals("anime") && !str.equals("mal")) {
-						String strTypeLabel2 = ChannelSessionKt.typeLabel(catalogBuilderRow.mediaType);
+						String strTypeLabel2 = CatalogBuilderScreensKt.typeLabel(catalogBuilderRow.type);
 						composer.startReplaceableGroup(-1902470547);
 						Function1 function12 = (Function1) this.callback;
 						// The index counts as changed if its flags say 32, or if they are
@@ -243,12 +243,12 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						Object rememberedValue = composer.rememberedValue();
 						N.Z_2 emptyMarker = N.m_2.a;
 						if (changed || rememberedValue == emptyMarker) {
-							rememberedValue = new IndexCallback(iIntValue, 0, function12);
+							rememberedValue = new IntCallbackInvoker(iIntValue, 0, function12);
 							composer.updateRememberedValue(rememberedValue);
 						}
 						composer.endGroup(false);
-						SettingsComponents.statusCard(strTypeLabel2, null, null, null, true, null, null, null, null, null, (Function0) rememberedValue, composer, 24576, 0, 1006);
-						DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.width(companion, 6));
+						SettingsComponents.statusCard(strTypeLabel2, null, null, null, true, null, null, null, null, null, (v5.a_2) rememberedValue, composer, 24576, 0, 1006);
+						DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.w(companion, 6));
 					}
 					composer.endGroup(false);
 					composer.startReplaceableGroup(-1902466579);
@@ -262,12 +262,12 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						Object rememberedValue2 = composer.rememberedValue();
 						N.Z_2 emptyMarker2 = N.m_2.a;
 						if (changed2 || rememberedValue2 == emptyMarker2) {
-							rememberedValue2 = new IndexCallback(iIntValue, 1, function13);
+							rememberedValue2 = new IntCallbackInvoker(iIntValue, 1, function13);
 							composer.updateRememberedValue(rememberedValue2);
 						}
 						composer.endGroup(false);
-						SettingsComponents.statusCard(str3, null, null, null, true, null, null, null, null, null, (Function0) rememberedValue2, composer, 24576, 0, 1006);
-						DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.width(companion, 6));
+						SettingsComponents.statusCard(str3, null, null, null, true, null, null, null, null, null, (v5.a_2) rememberedValue2, composer, 24576, 0, 1006);
+						DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.w(companion, 6));
 					}
 					composer.endGroup(false);
 					composer.startReplaceableGroup(-1902458100);
@@ -282,8 +282,8 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						composer.updateRememberedValue(rememberedValue3);
 					}
 					composer.endGroup(false);
-					SettingsComponents.statusCard("↑", null, null, null, true, null, null, null, null, null, (Function0) rememberedValue3, composer, 24582, 0, 1006);
-					DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.width(companion, 5));
+					SettingsComponents.statusCard("↑", null, null, null, true, null, null, null, null, null, (v5.a_2) rememberedValue3, composer, 24582, 0, 1006);
+					DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.w(companion, 5));
 					composer.startReplaceableGroup(-1902454037);
 					boolean changed4 = composer.changed(function2) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
 					Object rememberedValue4 = composer.rememberedValue();
@@ -292,24 +292,24 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						composer.updateRememberedValue(rememberedValue4);
 					}
 					composer.endGroup(false);
-					SettingsComponents.statusCard("↓", null, null, null, true, null, null, null, null, null, (Function0) rememberedValue4, composer, 24582, 0, 1006);
+					SettingsComponents.statusCard("↓", null, null, null, true, null, null, null, null, null, (v5.a_2) rememberedValue4, composer, 24582, 0, 1006);
 					composer.startReplaceableGroup(-1902452533);
 					// Only "mal" rows have no Remove button; "anime" rows still get one.
 					if (!str.equals("mal")) {
-						DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.width(companion, 5));
-						ButtonVariant buttonVariant = ButtonVariant.Danger;
+						DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.w(companion, 5));
+						ButtonKind buttonVariant = ButtonKind.Danger;
 						composer.startReplaceableGroup(-1902447254);
 						Function1 function14 = (Function1) this.focusTarget;
 						boolean changed5 = composer.changed(function14) | ((((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue)) || (iIntValue2 & 48) == 32);
 						Object rememberedValue5 = composer.rememberedValue();
 						if (changed5 || rememberedValue5 == emptyMarker3) {
-							rememberedValue5 = new IndexCallback(iIntValue, 2, function14);
+							rememberedValue5 = new IntCallbackInvoker(iIntValue, 2, function14);
 							composer.updateRememberedValue(rememberedValue5);
 						}
 						composer.endGroup(false);
-						SettingsComponents.statusCard("Remove", null, null, buttonVariant, true, null, null, null, null, null, (Function0) rememberedValue5, composer, 27654, 0, 998);
+						SettingsComponents.statusCard("Remove", null, null, buttonVariant, true, null, null, null, null, null, (v5.a_2) rememberedValue5, composer, 27654, 0, 998);
 					}
-					ApiPaths.endLayoutScope(composer, false, true, false);
+					A.n0_2.C(composer, false, true, false);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -338,7 +338,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					// A source is marked selected when its id equals current. If current is null,
 					// a source matches only if its id is also null.
 					boolean zAreEqual = Intrinsics.areEqual(librarySource.id, (String) this.current);
-					Z.o_2 companion2 = LayoutModifier.INSTANCE;
+					Z.o_2 companion2 = Z.l_2.b;
 					// Only the first row receives the focus requester and the extra focus target,
 					// so focus entering the list reaches index 0.
 					Z.o_2 layoutModifierFocusRequester = iIntValue == 0 ? androidx.compose.ui.focus.c_2.a(companion2, (e0.q_2) this.focusTarget) : companion2;
@@ -359,7 +359,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					boolean changed7 = composer2.changed(function18) | composer2.changed(librarySource);
 					Object rememberedValue13 = composer2.rememberedValue();
 					if (changed7 || rememberedValue13 == emptyMarker4) {
-						rememberedValue13 = new ItemCallback(function18, 6, librarySource);
+						rememberedValue13 = new app.actions.ItemClickLambda(v5.c_2.of(function18), 6, librarySource);
 						composer2.updateRememberedValue(rememberedValue13);
 					}
 					Function0 function0Select = (Function0) rememberedValue13;
@@ -367,7 +367,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					w0.I_2 layoutModifier2RowMeasurePolicy2 = A.p0_2.b(A.j.a, Z.b_2.z, composer2, 0);
 					int compositeKeyHash3 = composer2.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalScope();
-					Z.o_2 modifier2MaterializeModifier3 = Z.p_2.d(composer2, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.g_2.c(androidx.compose.ui.focus.a_2.b(modifier2FocusOrder, function15), false, 3), false, null, null, function0Select, 7), 14, 8));
+					Z.o_2 modifier2MaterializeModifier3 = Z.p_2.d(composer2, androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.g_2.c(androidx.compose.ui.focus.a_2.b(modifier2FocusOrder, function15), false, 3), false, null, null, function0Select, 7), 14, 8));
 					y0.i_2 composeNodeConstructor2 = y0.j.Constructor;
 					if (!(composer2.applier instanceof N.e_2)) {
 						N.s_2.N();
@@ -381,9 +381,9 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					N.s_2.d0(composer2, layoutModifier2RowMeasurePolicy2, y0.j.SetMeasurePolicy);
 					N.s_2.d0(composer2, currentCompositionLocalScope3, y0.j.e);
-					y0.h_2 nodeSetter2 = y0.j.SetNodeBlock;
+					y0.h_2 nodeSetter2 = y0.j.g;
 					if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-						NodeRecomposer.updateIndex(compositeKeyHash3, composer2, compositeKeyHash3, nodeSetter2);
+						m3.D_2.f(compositeKeyHash3, composer2, compositeKeyHash3, nodeSetter2);
 					}
 					N.s_2.d0(composer2, modifier2MaterializeModifier3, y0.j.SetModifier);
 					H0.L textStyle = new H0.L(0L, DimensionHelper.sp(13), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(17), 16646109);
@@ -391,7 +391,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					// those two cases the colour is left unspecified.
 					long jI = !((Boolean) mutableState2.getValue()).booleanValue() && !zAreEqual ? Colors.textSecondary : g0.u_2.g;
 					String str5 = librarySource.name;
-					PlaylistText.text(str5, null, jI, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+					i3.p_2.b(str5, null, jI, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
 					composer2.endGroup(true);
 					composer2.endGroup(false);
 				} else {
@@ -419,8 +419,8 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					MutableState mutableState3 = (MutableState) rememberedValue8;
 					composer3.endGroup(false);
-					LayoutModifier companion5 = LayoutModifier.INSTANCE;
-					Z.o_2 modifier2Styled2 = ShadowStyles.styled(androidx.compose.foundation.layout.d_2.fillMaxHeight(androidx.compose.foundation.layout.d_2.width(companion5, 320), 1.0f), SettingsComponents.spacingLarge, ((Boolean) mutableState3.getValue()).booleanValue(), false, 1.0f, 4);
+					Z.o_2 companion5 = Z.l_2.b;
+					Z.o_2 modifier2Styled2 = ShadowStyles.styled(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.w(companion5, 320), 1.0f), ThemeTokens.spacingLarge, ((Boolean) mutableState3.getValue()).booleanValue(), false, 1.0f, 4);
 					e0.q_2 firstFocusRequester;
 					Z.o_2 layoutModifierFocusRequester2;
 					// With no requester given, the first card gets no focusRequester modifier.
@@ -458,7 +458,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					Function1 function16 = (Function1) rememberedValue9;
 					composer3.endGroup(false);
-					w0.I_2 layoutModifier2RememberCache2 = ComposeUtils.rememberCache(A.j.c, Z.b_2.C, composer3, 0);
+					w0.I_2 layoutModifier2RememberCache2 = A.y.a(A.j.c, Z.b_2.C, composer3, 0);
 					int compositeKeyHash4 = composer3.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope4 = composer3.getCurrentCompositionLocalScope();
 					Z.o_2 modifier2MaterializeModifier4 = Z.p_2.d(composer3, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.g_2.c(androidx.compose.ui.focus.a_2.b(modifier2FocusOrder2, function16), false, 3), 18));
@@ -475,29 +475,29 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					N.s_2.d0(composer3, layoutModifier2RememberCache2, y0.j.SetMeasurePolicy);
 					N.s_2.d0(composer3, currentCompositionLocalScope4, y0.j.e);
-					y0.h_2 nodeSetter3 = y0.j.SetNodeBlock;
+					y0.h_2 nodeSetter3 = y0.j.g;
 					if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
-						NodeRecomposer.updateIndex(compositeKeyHash4, composer3, compositeKeyHash4, nodeSetter3);
+						m3.D_2.f(compositeKeyHash4, composer3, compositeKeyHash4, nodeSetter3);
 					}
 					N.s_2.d0(composer3, modifier2MaterializeModifier4, y0.j.SetModifier);
-					PlaylistText.text(appChangelogEntry.version, null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H0.L.a(DimensionHelper.labelStyle(), 0L, 0L, M0.B_2.Bold, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
+					i3.p_2.b(appChangelogEntry.version, null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H0.L.a(DimensionHelper.labelStyle(), 0L, 0L, M0.B_2.Bold, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
 					composer3.startReplaceableGroup(-201625336);
 					// The subtitle line is omitted when it is empty or only whitespace.
-					if (!StringsKt.isBlank(appChangelogEntry.subtitle)) {
-						PlaylistText.text(appChangelogEntry.subtitle, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeRemember.rememberTextStyle(companion5, 2, composer3), composer3, 384, 0, 65530);
+					if (!StringsKt.isBlank(appChangelogEntry.date)) {
+						i3.p_2.b(appChangelogEntry.date, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.e0_2.k(companion5, 2, composer3), composer3, 384, 0, 65530);
 					}
 					composer3.endGroup(false);
-					DimensionHelper.spacer(composer3, androidx.compose.foundation.layout.d_2.height(companion5, 8));
+					DimensionHelper.spacer(composer3, androidx.compose.foundation.layout.d_2.j(companion5, 8));
 					M0.B_2 fontWeightToken = M0.B_2.Bold;
-					PlaylistText.text(appChangelogEntry.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H0.L.a(DimensionHelper.bodyStyle(), 0L, 0L, fontWeightToken, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
-					DimensionHelper.spacer(composer3, androidx.compose.foundation.layout.d_2.height(companion5, 10));
+					i3.p_2.b(appChangelogEntry.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H0.L.a(DimensionHelper.bodyStyle(), 0L, 0L, fontWeightToken, null, 0L, null, 0, 0L, null, 16777211), composer3, 384, 0, 65530);
+					DimensionHelper.spacer(composer3, androidx.compose.foundation.layout.d_2.j(companion5, 10));
 					composer3.startReplaceableGroup(-201605077);
-					Iterator it = appChangelogEntry.changes.iterator();
+					Iterator it = appChangelogEntry.items.iterator();
 					while (it.hasNext()) {
 						// Each change is printed as its own line, prefixed with "· ".
-						PlaylistText.text(ApiPaths.prependText("· ", (String) it.next()), androidx.compose.foundation.layout.d_2.paddingEdges(companion5, 0.0f, 0.0f, 0.0f, 6, 7), Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new H0.L(0L, DimensionHelper.sp(15), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(22), 16646109), composer3, 432, 0, 65528);
+						i3.p_2.b(ApiPaths.prependText("· ", (String) it.next()), androidx.compose.foundation.layout.d_2.q(companion5, 0.0f, 0.0f, 0.0f, 6, 7), Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new H0.L(0L, DimensionHelper.sp(15), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.sp(22), 16646109), composer3, 432, 0, 65528);
 					}
-					ApiPaths.endLayoutScope(composer3, false, true, false);
+					A.n0_2.C(composer3, false, true, false);
 				} else {
 					composer3.skipToGroupEnd();
 				}
@@ -530,8 +530,8 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					MutableState mutableState4 = (MutableState) rememberedValue10;
 					composer4.endGroup(false);
-					LayoutModifier companion8 = LayoutModifier.INSTANCE;
-					Z.o_2 modifier2Styled3 = ShadowStyles.styled(androidx.compose.foundation.layout.d_2.fillMaxWidth(companion8, 1.0f), ThemeTokens.spacingMedium, ((Boolean) mutableState4.getValue()).booleanValue(), z2, 0.0f, 8);
+					Z.o_2 companion8 = Z.l_2.b;
+					Z.o_2 modifier2Styled3 = ShadowStyles.styled(androidx.compose.foundation.layout.d_2.h(companion8, 1.0f), ThemeTokens.spacingMedium, ((Boolean) mutableState4.getValue()).booleanValue(), z2, 0.0f, 8);
 					// Only the selected row carries focusTarget, so requesting focus on it lands
 					// on that row.
 					Z.o_2 modifier2FocusRequester = z2 ? androidx.compose.ui.focus.c_2.a(companion8, (e0.q_2) this.focusTarget) : companion8;
@@ -541,7 +541,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					boolean changed6 = composer4.changed(z2);
 					Object rememberedValue11 = composer4.rememberedValue();
 					if (changed6 || rememberedValue11 == emptyMarker6) {
-						rememberedValue11 = new TrackRowCallback(z2, mutableState4, (MutableState) this.extra, 1);
+						rememberedValue11 = new KeyAndFocusHandler(z2, (N.g0_2) mutableState4, (N.g0_2) this.extra, 1);
 						composer4.updateRememberedValue(rememberedValue11);
 					}
 					Function1 function17 = (Function1) rememberedValue11;
@@ -554,7 +554,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					boolean changed8 = composer4.changed(function19) | composer4.changed(str7);
 					Object rememberedValue12 = composer4.rememberedValue();
 					if (changed8 || rememberedValue12 == emptyMarker6) {
-						rememberedValue12 = new StringCallback(3, str7, function19);
+						rememberedValue12 = new StringCallback(3, str7, v5.c_2.of(function19));
 						composer4.updateRememberedValue(rememberedValue12);
 					}
 					Function0 function0Clickable = (Function0) rememberedValue12;
@@ -562,7 +562,7 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					w0.I_2 layoutModifier2RowMeasurePolicy3 = A.p0_2.b(A.j.a, Z.b_2.A, composer4, 48);
 					int compositeKeyHash5 = composer4.compoundKeyHash;
 					N.t0_2 currentCompositionLocalScope5 = composer4.getCurrentCompositionLocalScope();
-					Z.o_2 modifier2MaterializeModifier5 = Z.p_2.d(composer4, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.e(modifierThen, false, null, null, function0Clickable, 7), 14, 11));
+					Z.o_2 modifier2MaterializeModifier5 = Z.p_2.d(composer4, androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(modifierThen, false, null, null, function0Clickable, 7), 14, 11));
 					y0.i_2 composeNodeConstructor4 = y0.j.Constructor;
 					if (!(composer4.applier instanceof N.e_2)) {
 						N.s_2.N();
@@ -576,9 +576,9 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 					}
 					N.s_2.d0(composer4, layoutModifier2RowMeasurePolicy3, y0.j.SetMeasurePolicy);
 					N.s_2.d0(composer4, currentCompositionLocalScope5, y0.j.e);
-					y0.h_2 nodeSetter4 = y0.j.SetNodeBlock;
+					y0.h_2 nodeSetter4 = y0.j.g;
 					if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
-						NodeRecomposer.updateIndex(compositeKeyHash5, composer4, compositeKeyHash5, nodeSetter4);
+						m3.D_2.f(compositeKeyHash5, composer4, compositeKeyHash5, nodeSetter4);
 					}
 					N.s_2.d0(composer4, modifier2MaterializeModifier5, y0.j.SetModifier);
 					long jSp = DimensionHelper.sp(15);
@@ -590,16 +590,16 @@ public final class ProviderSettingsContent extends Lambda implements Function4 {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 					}
 					LayoutWeightElement layoutModifierWeight2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-					String str9 = trackRow.label;
-					PlaylistText.text(str9, layoutModifierWeight2, j, jSp, null, fontWeightToken2, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer4, 3072, 3120, 120784);
+					String str9 = trackRow.title;
+					i3.p_2.b(str9, layoutModifierWeight2, j, jSp, null, fontWeightToken2, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer4, 3072, 3120, 120784);
 					composer4.startReplaceableGroup(-2086442527);
 					// A checkmark is drawn only on the selected row, after the weighted label.
 					if (z2) {
 						long jSp2 = DimensionHelper.sp(14);
 						((Boolean) mutableState4.getValue()).booleanValue();
-						PlaylistText.text("✓", null, j, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+						i3.p_2.b("✓", null, j, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
 					}
-					ApiPaths.endLayoutScope(composer4, false, true, false);
+					A.n0_2.C(composer4, false, true, false);
 				} else {
 					composer4.skipToGroupEnd();
 				}
