@@ -63,6 +63,12 @@ public final class n0_2 {
         return composer.f(value);
     }
 
+    /** startReplaceGroup(key) and changed(value) for an object. */
+    public static boolean F(N.q_2 composer, int key, Object value) {
+        composer.c0(key);
+        return composer.g(value);
+    }
+
     /** Sets the node's measure policy and locals; gives the key-hash setter for the caller. */
     public static y0.h_2 A(N.q_2 composer, Object measurePolicy, N.q_2 sameComposer, Object locals) {
         N.s_2.d0(composer, measurePolicy, y0.j.f);

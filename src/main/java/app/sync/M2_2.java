@@ -3,23 +3,28 @@ package app.sync;
 import app.ui3.AvatarPalette;
 
 /**
- * Blocks that capture two values, by kind: 11 draws a drawn avatar: its background colour with a lighter band of the
- * middle tone across the lower third. Kinds 2 and 3 (PlayerOverlay) and 4 (CatalogBuilderScreensKt) are their
- * screens' to add.
+ * Blocks that capture two values, by kind: 3 is the live player's test for the next programme (one that starts
+ * after now, the second value's time); 11 draws a drawn avatar: its background colour with a lighter band of the
+ * middle tone across the lower third. Kinds 2 (PlayerOverlay's DVR session end, through app.ui.CleanupTask kind 3)
+ * and 4 (CatalogBuilderScreensKt) are their screens' to add.
  */
 public final class M2_2 implements v5.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public M2_2(AvatarPalette palette, int kind, Object avatar) {
-        this.first = palette;
+    public M2_2(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.second = avatar;
+        this.second = second;
     }
 
     @Override
     public final Object a(Object scope) {
+        if (this.kind == 3) {
+            long now = ((Number) ((N.g0_2) this.second).getValue()).longValue();
+            return Boolean.valueOf(((app.media2.Programme) scope).start > now);
+        }
         AvatarPalette palette = (AvatarPalette) this.first;
         i0.e_2 drawScope = (i0.e_2) scope;
         long size = drawScope.d();
