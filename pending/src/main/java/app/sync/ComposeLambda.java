@@ -71,7 +71,7 @@ public final class ComposeLambda implements e_2 {
                 {
                     changedArg.intValue();
                     int updated = N.s_2.f0(this.changed | 1);
-                    PlayerOverlay.showErrorPanel((app.media2.Channel) this.third, (String) this.first, (a_2) this.second, composer, updated);
+                    PlayerOverlay.zapButton((app.media2.Channel) this.third, (String) this.first, (a_2) this.second, composer, updated);
                     return i5.p_2.a;
                 }
             case 2:

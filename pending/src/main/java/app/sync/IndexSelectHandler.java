@@ -66,7 +66,7 @@ public final class IndexSelectHandler implements v5.c_2 {
                 N.g0_2 state = this.state;
                 ExoPlayer player = this.player;
                 AppPreferences session = this.session;
-                PlayerOverlay.stepChannel(idx_, state, this.position, this.volume, this.speed, this.repeat, this.shuffle, this.flag, this.pending, this.selection, player, session, list);
+                PlayerOverlay.zapBy(idx_, state, this.position, this.volume, this.speed, this.repeat, this.shuffle, this.flag, this.pending, this.selection, player, session, list);
                 return i5.p_2.a;
             default:
                 int idx_2 = index;
@@ -74,7 +74,7 @@ public final class IndexSelectHandler implements v5.c_2 {
                 N.g0_2 state2 = this.state;
                 ExoPlayer player2 = this.player;
                 AppPreferences session2 = this.session;
-                PlayerOverlay.stepChannel(idx_2, state2, this.position, this.volume, this.speed, this.repeat, this.shuffle, this.flag, this.pending, this.selection, player2, session2, list2);
+                PlayerOverlay.zapBy(idx_2, state2, this.position, this.volume, this.speed, this.repeat, this.shuffle, this.flag, this.pending, this.selection, player2, session2, list2);
                 return i5.p_2.a;
         }
     }

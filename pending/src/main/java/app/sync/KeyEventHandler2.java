@@ -108,7 +108,7 @@ public final class KeyEventHandler2 implements Function1 {
             // With the HUD open, keys go through the HUD action mapping instead of raw key codes.
             // Only case 1 and case 2 are handled here. Cases 3 and 4, or a null action (mapped to
             // -1 because it has no ordinal), return false.
-            HudAction hudAction = PlayerOverlay.toHudAction(keyCode, true, (Boolean) this.hudMode.getValue());
+            HudAction hudAction = PlayerOverlay.keyActionFor(keyCode, true, (Boolean) this.hudMode.getValue());
             int mapping = hudAction == null ? -1 : HudActionSwitchMap.$SwitchMap$app$sync$HudAction[hudAction.ordinal()];
             // Case 1 acts like DPAD_LEFT and case 2 like DPAD_RIGHT: step on down, commit on up.
             if (mapping == 1) {

@@ -5,8 +5,6 @@ import app.ui3.LocalPlaybackController;
 import i5.Unit;
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import v5.Function0;
-import v5.Function1;
 import v5.Function2;
 
 /**
@@ -31,18 +29,18 @@ public final class PlaybackInvoker implements Function2 {
     public final long $duration;
     public final Long $endTime;
     public final boolean $isLive;
-    public final Function1 $onSelect;
-    public final Function0 $onDismiss;
-    public final Function0 $onRetry;
-    public final Function0 $onPlay;
-    public final Function0 $onPause;
-    public final Function1 $onChange;
-    public final Function0 $onSeek;
-    public final Function0 $onNext;
-    public final Function0 $onPrevious;
-    public final Function0 $onError;
-    public final Function1 $onTrackChange;
-    public final Function0 $onClear;
+    public final v5.c_2 $onSelect;
+    public final v5.a_2 $onDismiss;
+    public final v5.a_2 $onRetry;
+    public final v5.a_2 $onPlay;
+    public final v5.a_2 $onPause;
+    public final v5.c_2 $onChange;
+    public final v5.a_2 $onSeek;
+    public final v5.a_2 $onNext;
+    public final v5.a_2 $onPrevious;
+    public final v5.a_2 $onError;
+    public final v5.c_2 $onTrackChange;
+    public final v5.a_2 $onClear;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -50,9 +48,9 @@ public final class PlaybackInvoker implements Function2 {
     public PlaybackInvoker(Channel channel, Channel previousChannel, Channel nextChannel, List items, List sections,
             List entries, boolean autoPlay, boolean showLogos, boolean showEpg, boolean fullscreen,
             boolean keepScreenOn, boolean muted, LocalPlaybackController settings, Long startTime, long duration,
-            Long endTime, boolean isLive, Function1 onSelect, Function0 onDismiss, Function0 onRetry,
-            Function0 onPlay, Function0 onPause, Function1 onChange, Function0 onSeek, Function0 onNext,
-            Function0 onPrevious, Function0 onError, Function1 onTrackChange, Function0 onClear, int changed,
+            Long endTime, boolean isLive, v5.c_2 onSelect, v5.a_2 onDismiss, v5.a_2 onRetry,
+            v5.a_2 onPlay, v5.a_2 onPause, v5.c_2 onChange, v5.a_2 onSeek, v5.a_2 onNext,
+            v5.a_2 onPrevious, v5.a_2 onError, v5.c_2 onTrackChange, v5.a_2 onClear, int changed,
             int changed1, int defaults) {
         this.$channel = channel;
         this.$previousChannel = previousChannel;
@@ -99,10 +97,10 @@ public final class PlaybackInvoker implements Function2 {
         // The default mask records which optional parameters were omitted at the first call. It is
         // passed through so the callee applies its defaults to the same parameters again.
         int defaults = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
-        Function1 onTrackChange = this.$onTrackChange;
-        Function0 onClear = this.$onClear;
+        v5.c_2 onTrackChange = this.$onTrackChange;
+        v5.a_2 onClear = this.$onClear;
         // Argument order must match showPlayerControls exactly. Many neighbours share a type
-        // (Channel, List, boolean, Function0), so a swap still compiles but wires the wrong value.
+        // (Channel, List, boolean, v5.a_2), so a swap still compiles but wires the wrong value.
         PlayerOverlay.showPlayerControls(this.$channel, this.$previousChannel, this.$nextChannel, this.$items, this.$sections, this.$entries, this.$autoPlay, this.$showLogos, this.$showEpg, this.$fullscreen, this.$keepScreenOn, this.$muted, this.$settings, this.$startTime, this.$duration, this.$endTime, this.$isLive, this.$onSelect, this.$onDismiss, this.$onRetry, this.$onPlay, this.$onPause, this.$onChange, this.$onSeek, this.$onNext, this.$onPrevious, this.$onError, onTrackChange, onClear, composer, changed, changed1, defaults);
         return Unit.INSTANCE;
     }

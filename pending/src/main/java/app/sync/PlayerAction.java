@@ -102,7 +102,7 @@ public final class PlayerAction extends h_2 implements Function0 {
                     List list = (List) itemsValue;
                     // The index state itself goes third, between pageState and loadingState, to
                     // match the parameter order of zapToChannel.
-                    PlayerOverlay.zapToChannel(index, p1, indexState, p2, p3, p4, p5, p6, p7, p8, p10, sessionStore, list);
+                    PlayerOverlay.selectChannel(index, p1, indexState, p2, p3, p4, p5, p6, p7, p8, p10, sessionStore, list);
                 } else {
                     break;
                 }

@@ -57,7 +57,7 @@ public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
         Object subjectArg = this.subject;
         switch (i) {
             case 0:
-                PlayerOverlay.exit((f0.d_2) subjectArg, (v5.a_2) completeArg, coroutineScope, mutableState, this.busyState, (u.d_2) extraArg);
+                PlayerOverlay.exitPlayer((f0.d_2) subjectArg, (v5.a_2) completeArg, coroutineScope, mutableState, this.busyState, (u.d_2) extraArg);
                 return unit;
             default:
                 e0.q_2 cancelRequester = (e0.q_2) extraArg;

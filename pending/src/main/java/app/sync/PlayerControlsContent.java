@@ -139,10 +139,10 @@ public final class PlayerControlsContent implements v5.f_2 {
         // null rather than pointing back at the current one. The index is the pageState page plus
         // or minus one, passed through wrapChannelIndex.
         Channel previousItem = size > 1
-                ? (Channel) j5.m_2.L0(PlayerOverlay.wrapChannelIndex(PlayerOverlay.readInt(pageState) - 1, items), items)
+                ? (Channel) j5.m_2.L0(PlayerOverlay.wrapIndex(PlayerOverlay.readInt(pageState) - 1, items), items)
                 : null;
         Channel nextItem = items.size() > 1
-                ? (Channel) j5.m_2.L0(PlayerOverlay.wrapChannelIndex(PlayerOverlay.readInt(pageState) + 1, items), items)
+                ? (Channel) j5.m_2.L0(PlayerOverlay.wrapIndex(PlayerOverlay.readInt(pageState) + 1, items), items)
                 : null;
         Map pageCache = this.pageCache;
         Channel currentItem = this.currentItem;
@@ -163,7 +163,7 @@ public final class PlayerControlsContent implements v5.f_2 {
         // Recomputes the same neighbour as previousItem. This index expression must stay identical
         // to that one, or the list would belong to a different channel than the item shown.
         if (items.size() > 1) {
-            Channel neighbour = (Channel) j5.m_2.L0(PlayerOverlay.wrapChannelIndex(PlayerOverlay.readInt(pageState) - 1, items), items);
+            Channel neighbour = (Channel) j5.m_2.L0(PlayerOverlay.wrapIndex(PlayerOverlay.readInt(pageState) - 1, items), items);
             if (neighbour != null) {
                 previousList = (List) pageCache.get(com.google.android.gms.internal.cast.p_2.A(neighbour));
             } else {
@@ -178,7 +178,7 @@ public final class PlayerControlsContent implements v5.f_2 {
         // nextLookup stays null with a single item or a missing entry, and nextList then keeps the
         // empty fallback.
         if (items.size() > 1) {
-            Channel neighbour = (Channel) j5.m_2.L0(PlayerOverlay.wrapChannelIndex(PlayerOverlay.readInt(pageState) + 1, items), items);
+            Channel neighbour = (Channel) j5.m_2.L0(PlayerOverlay.wrapIndex(PlayerOverlay.readInt(pageState) + 1, items), items);
             if (neighbour != null) {
                 nextLookup = (List) pageCache.get(com.google.android.gms.internal.cast.p_2.A(neighbour));
             }

@@ -106,7 +106,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
         }
         // While this reads true, keys are also left alone. This keeps the player from reacting
         // underneath that menu.
-        if (PlayerOverlay.readAudioMenuOpen(this.$overlayVisible)) {
+        if (PlayerOverlay.isAudioMenuOpen(this.$overlayVisible)) {
             return Boolean.FALSE;
         }
         // On ACTION_UP, only the D-pad left/right and rewind/fast-forward keys reach
@@ -171,24 +171,24 @@ public final class PlayerKeyHandler implements v5.c_2 {
             case 19: {
                 // D-pad keys act only when keyToAction maps to the entry expected for that key. A
                 // null action becomes -1 and so never matches, and the key is left unhandled.
-                HudAction hudKeyAction = PlayerOverlay.keyToAction(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
+                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
                 if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 1) {
                     return Boolean.FALSE;
                 }
                 // D-pad up and channel up both step by -1. D-pad down and channel down step by +1.
-                PlayerOverlay.stepChannel(-1, this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
+                PlayerOverlay.zapBy(-1, this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
                 return Boolean.TRUE;
             }
             case 20: {
-                HudAction hudKeyAction = PlayerOverlay.keyToAction(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
+                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
                 if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 2) {
                     return Boolean.FALSE;
                 }
-                PlayerOverlay.stepChannel(1, this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
+                PlayerOverlay.zapBy(1, this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
                 return Boolean.TRUE;
             }
             case 21: {
-                HudAction hudKeyAction = PlayerOverlay.keyToAction(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
+                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
                 if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 3) {
                     return Boolean.FALSE;
                 }
@@ -197,7 +197,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
                 return Boolean.valueOf(handled);
             }
             case 22: {
-                HudAction hudKeyAction = PlayerOverlay.keyToAction(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
+                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
                 if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 4) {
                     return Boolean.FALSE;
                 }
@@ -217,7 +217,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
             case 126:
                 // Play while already playing only shows the controls.
                 if (((R1.z_2) this.$player).C()) {
-                    PlayerOverlay.setBooleanState(this.$playbackState, true);
+                    PlayerOverlay.setFlag(this.$playbackState, true);
                     return Boolean.TRUE;
                 }
                 PlayerOverlay.updateLiveRecovery(this.$player, this.$mediaTitle, this.$playbackState, this.$seekState, this.$seekBackButton, this.$nextButton, this.$seekForwardButton, this.$playPauseButton, this.$volumeUpState, this.$volumeDownState, this.$muteState, this.$captionsState, this.$subtitlesState, this.$mediaItems, this.$speedState, this.$repeatState, this.$shuffleState, this.$trackState, this.$audioTrackState, this.$playbackHandler, this.$positionState, this.$durationState, this.$eventLogger, this.$liveState);
@@ -225,7 +225,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
             case 127:
                 // Pause while already paused only shows the controls.
                 if (!((R1.z_2) this.$player).C()) {
-                    PlayerOverlay.setBooleanState(this.$playbackState, true);
+                    PlayerOverlay.setFlag(this.$playbackState, true);
                     return Boolean.TRUE;
                 }
                 PlayerOverlay.updateLiveRecovery(this.$player, this.$mediaTitle, this.$playbackState, this.$seekState, this.$seekBackButton, this.$nextButton, this.$seekForwardButton, this.$playPauseButton, this.$volumeUpState, this.$volumeDownState, this.$muteState, this.$captionsState, this.$subtitlesState, this.$mediaItems, this.$speedState, this.$repeatState, this.$shuffleState, this.$trackState, this.$audioTrackState, this.$playbackHandler, this.$positionState, this.$durationState, this.$eventLogger, this.$liveState);
@@ -233,10 +233,10 @@ public final class PlayerKeyHandler implements v5.c_2 {
             // Channel keys skip keyToAction, so they step even when the D-pad mapping would
             // refuse.
             case 166:
-                PlayerOverlay.stepChannel(-1, this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
+                PlayerOverlay.zapBy(-1, this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
                 return Boolean.TRUE;
             case 167:
-                PlayerOverlay.stepChannel(1, this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
+                PlayerOverlay.zapBy(1, this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
                 return Boolean.TRUE;
             case 175:
                 // With an empty $queueState list, the key is still consumed but nothing changes.
@@ -256,7 +256,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
                 // If $volumeLevel holds null, nothing happens, but the key is still consumed.
                 Number number = (Integer) this.$volumeLevel.getValue();
                 if (number != null) {
-                    PlayerOverlay.zapToChannel(number.intValue(), this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
+                    PlayerOverlay.selectChannel(number.intValue(), this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
                 }
                 return Boolean.TRUE;
             }

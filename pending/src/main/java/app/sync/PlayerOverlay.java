@@ -2824,7 +2824,7 @@ public abstract class PlayerOverlay {
 
     /**
      * Replaces any scheduled commit with a new L7 launched in scope, which gets 500 and the same
-     * holders commitScrub takes. The previous job is handed c(null) before the new one is stored,
+     * holders commitScrub takes. The previous job is cancelled before the new one is stored,
      * so scrubJob only ever holds the newest.
      */
     public static void scheduleScrubCommit(kotlinx.coroutines.CoroutineScope scope, N.g0_2 scrubJob, N.g0_2 scrubTargetMs,
@@ -2838,7 +2838,7 @@ public abstract class PlayerOverlay {
             job.cancel(null);
         }
         scrubJob.setValue(F5.F_2.r(scope, null, null,
-                new QueueSyncAction(500L, scrubJob, scrubTargetMs, player, serverOffsetMs, dvrPlaylistStartMs, positionMs,
+                new L7(500L, scrubJob, scrubTargetMs, player, serverOffsetMs, dvrPlaylistStartMs, positionMs,
                         anchorMs, pausedAtMs, pausedWhileLive, errorMessage, channels, channelIndex, retryCount,
                         fallbackTried, playerState, streamUrl, session, dvrChannelId, controlsActive, liveEdgeMs,
                         windowStartMs, api, useDvrPlaylist, null), 3));

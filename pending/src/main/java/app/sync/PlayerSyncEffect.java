@@ -66,7 +66,7 @@ public final class PlayerSyncEffect implements v5.a_2 {
 
     @Override
     public final Object b() {
-        K5.e_2 seekRange = PlayerOverlay.seekRange;
+        K5.e_2 seekRange = PlayerOverlay.tickScope;
         final Long n = (Long) this.playbackPosition.getValue();
         // n serves only as the guard. Both callees get the playbackPosition holder, not n.
         if (n != null) {

@@ -3,8 +3,6 @@ package app.sync;
 import app.media2.Programme;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import i5.Unit;
-import v5.Function0;
-import v5.Function1;
 import v5.Function2;
 
 /**
@@ -20,13 +18,13 @@ public final class ScheduleInvoker implements Function2 {
     public final long $seekNonce;
     public final e0.q_2 $nextFocus;
     public final e0.q_2 $prevFocus;
-    public final Function1 $onSeek;
-    public final Function0 $onClose;
-    public final Function1 $onFinish;
+    public final v5.c_2 $onSeek;
+    public final v5.a_2 $onClose;
+    public final v5.c_2 $onFinish;
     public final int $$changed;
     public final int $$changed1;
 
-    public ScheduleInvoker(Programme programme, long clickedAtUtc, boolean isLive, Long playheadAt, Long seekTarget, long seekNonce, e0.q_2 nextFocus, e0.q_2 prevFocus, Function1 onSeek, Function0 onClose, Function1 onFinish, int changed, int changed1) {
+    public ScheduleInvoker(Programme programme, long clickedAtUtc, boolean isLive, Long playheadAt, Long seekTarget, long seekNonce, e0.q_2 nextFocus, e0.q_2 prevFocus, v5.c_2 onSeek, v5.a_2 onClose, v5.c_2 onFinish, int changed, int changed1) {
         this.$entry = programme;
         this.$clickedAtUtc = clickedAtUtc;
         this.$isLive = isLive;
@@ -49,8 +47,8 @@ public final class ScheduleInvoker implements Function2 {
         // re-mapped.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
-        Function0 onClose = this.$onClose;
-        Function1 onFinish = this.$onFinish;
+        v5.a_2 onClose = this.$onClose;
+        v5.c_2 onFinish = this.$onFinish;
         // Argument order must match showProgressBar. clickedAtUtc and seekNonce are both long, and
         // the two focus requesters share a type, so a swap compiles silently.
         PlayerOverlay.showProgressBar(this.$entry, this.$clickedAtUtc, this.$isLive, this.$playheadAt, this.$seekTarget, this.$seekNonce, this.$nextFocus, this.$prevFocus, this.$onSeek, onClose, onFinish, composer, changed, changed1);
