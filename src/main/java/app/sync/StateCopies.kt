@@ -272,6 +272,12 @@ fun StreamsUiState.copy(
     previewLoadingId, previewReadyId, selectedMedia, directStreams, streamsLoading, error, details,
 )
 
+/** A cloud download job with its "seen" flag replaced. */
+fun DebridJob.copy(notified: Boolean = this.notified): DebridJob = DebridJob(
+    id, service, state, progress, title, poster, mediaId, mediaType, season, episode, sourceName, sizeBytes, error,
+    createdAt, updatedAt, notified, url,
+)
+
 /** A title ready to play: what the library's details give it, every other field empty. */
 fun VodPlayback(
     mediaId: String,

@@ -21,8 +21,8 @@ import app.sync.DeviceDownloadTask;
 import app.sync.DownloadItem;
 import app.sync.DownloadSaveTask;
 import app.sync.DownloadStarter;
-import app.tv.DownloadsFilter;
-import app.tv.DownloadsSort;
+import app.sync.ContentFilter;
+import app.sync.SortMode;
 import app.sync.AddonConfig;
 import app.sync.ChannelViewModel2;
 import app.sync.FetchGuideTask;
@@ -50,7 +50,7 @@ import app.media2.SortOrder;
 import app.media2.Channel;
 import app.media2.ContinueItem;
 import app.media2.DeadChannel;
-import app.tv.data.DownloadRequest;
+import app.media2.DeviceDownload;
 import app.media2.EpgCandidate;
 import app.media2.LibraryCollection;
 import app.media2.LibraryItem;
@@ -526,7 +526,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 DownloadItem item = (DownloadItem) arg;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 CloudDownloadsViewModel target = (CloudDownloadsViewModel) this.r;
-                DownloadRequest request = item.local;
+                DeviceDownload request = item.local;
                 // Items without a local request are ignored.
                 if (request != null) {
                     F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new DownloadSaveTask(target, request, null), 3);
@@ -548,11 +548,11 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                DownloadsSort sort = (DownloadsSort) arg;
+                SortMode sort = (SortMode) arg;
                 Intrinsics.checkNotNullParameter(sort, "p0");
                 CloudDownloadsViewModel target = (CloudDownloadsViewModel) this.r;
-                AppPreferences preferences = target.preferences;
-                String value = sort.value;
+                AppPreferences preferences = target.session;
+                String value = sort.key;
                 Intrinsics.checkNotNullParameter(value, "value");
                 // The preference is written first. apply() persists in the background, while the
                 // new state is published at once.
@@ -561,13 +561,13 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                DownloadsFilter filter = (DownloadsFilter) arg;
+                ContentFilter filter = (ContentFilter) arg;
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 CloudDownloadsViewModel target = (CloudDownloadsViewModel) this.r;
-                // The filter is stored by enum constant name, so renaming a DownloadsFilter
+                // The filter is stored by enum constant name, so renaming a ContentFilter
                 // constant changes the stored string. The sort, by contrast, stores sort.value.
                 String value = filter.name();
-                AppPreferences preferences = target.preferences;
+                AppPreferences preferences = target.session;
                 Intrinsics.checkNotNullParameter(value, "value");
                 preferences.prefs.edit().putString("downloads_filter", value).apply();
                 CloudDownloadsViewModel.publishState(target, null, false, null, null, filter, 15);

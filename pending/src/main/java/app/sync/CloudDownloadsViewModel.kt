@@ -26,11 +26,43 @@ class CloudDownloadsViewModel(
     private val appContext: Context,
     val api: ApiClient,
     val session: AppPreferences,
-    private val downloadStore: DownloadStore
+    val downloadStore: DownloadStore
 ) : ViewModel() {
-    private companion object {
-        const val SORT_PREFERENCE_KEY = "downloads_sort"
-        const val FILTER_PREFERENCE_KEY = "downloads_filter"
+    companion object {
+        private const val SORT_PREFERENCE_KEY = "downloads_sort"
+        private const val FILTER_PREFERENCE_KEY = "downloads_filter"
+
+        /**
+         * publishState for the Java sort and filter pickers: a set bit in [mask] keeps that
+         * argument's current value (1 jobs, 2 loading, 4 error, 8 sort, 16 filter).
+         */
+        @JvmStatic
+        fun publishState(
+            viewModel: CloudDownloadsViewModel,
+            jobs: List<DebridJob>?,
+            loading: Boolean,
+            error: String?,
+            sort: SortMode?,
+            filter: ContentFilter?,
+            mask: Int,
+        ) {
+            val current = viewModel.uiState.value
+            viewModel.publishState(
+                jobs = if (mask and 1 != 0 || jobs == null) current.jobs else jobs,
+                loading = if (mask and 2 != 0) current.loading else loading,
+                error = if (mask and 4 != 0) current.error else error,
+                sort = if (mask and 8 != 0 || sort == null) current.sort else sort,
+                filter = if (mask and 16 != 0 || filter == null) current.filter else filter,
+            )
+        }
+    }
+
+    /** The finished jobs the downloads screen showed: marked seen here and on the server. */
+    fun markSeen(items: List<DownloadItem>) {
+        val serverIds = ArrayList(items.mapNotNull { it.serverJobId })
+        viewModelScope.launch {
+            ServiceRefreshTask(items.map { it.id }, session.getSessionToken(), serverIds, this@CloudDownloadsViewModel).invoke()
+        }
     }
 
     private var refreshJob: Job? = null
@@ -134,7 +166,7 @@ class CloudDownloadsViewModel(
     /**
      * Each argument defaults to the current state, so callers pass only what changed.
      */
-    private fun publishState(
+    fun publishState(
         jobs: List<DebridJob> = uiState.value.jobs,
         loading: Boolean = uiState.value.loading,
         error: String? = uiState.value.error,
