@@ -149,7 +149,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     // Four fixed colours form the gradient behind the preview, so the sample text
                     // is seen against mixed light and dark areas.
                     List listOf = j5.CollectionsKt.listOf(new g0.u_2[]{params0, params02, params03, new g0.u_2(g0.p_2.e(4279968816L))});
-                    Z.o_2 previewBackground = androidx.compose.foundation.a_2.background(previewModifier,
+                    Z.o_2 previewBackground = androidx.compose.foundation.a_2.a(previewModifier,
                             new g0.I_2(listOf, null, 0L, 9187343241974906880L, 0));
                     w0.I_2 boxPolicy = A.q_2.e(Z.b_2.q, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -297,7 +297,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                     composer.end(true);
                     composer.end(true);
                     app.stream.cache.DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, sectionGap));
-                    m0.f_2 editIcon = app.support.EditIcon.create();
+                    m0.f_2 editIcon = app.support.MiscUtilsKt.getEditIcon();
                     ButtonKind primary = ButtonKind.Primary;
                     u.Y_2 shadowStyle = ShadowStyles.defaultShadow;
                     e0.q_2 focusRequester = e0.q_2.b;
