@@ -107,9 +107,9 @@ public final class ActionRunner2 implements v5.a_2 {
                 return new PlaybackViewModel((ApiClient) first, (AppPreferences) third, (StreamCache) second);
             case 6:
                 // Toggles only while neither of the two other flags is set.
-                if (!PlayerOverlay.readFlag((N.g0_2) first) && !PlayerOverlay.isAudioMenuOpen((N.g0_2) third)) {
+                if (!PlayerOverlay.isHudVisible((N.g0_2) first) && !PlayerOverlay.isAudioMenuOpen((N.g0_2) third)) {
                     N.g0_2 mutableState = (N.g0_2) second;
-                    mutableState.setValue(Boolean.valueOf(!PlayerOverlay.readBoolean(mutableState)));
+                    mutableState.setValue(Boolean.valueOf(!PlayerOverlay.isHudVisible(mutableState)));
                 }
                 return unit;
             case 7:

@@ -89,10 +89,10 @@ public final class KeyEventHandler2 implements Function1 {
         Intrinsics.checkNotNullParameter(event, "event");
         // While a dialog or menu is open, every key returns false so it passes on and the overlay
         // behind can receive it.
-        if (PlayerOverlay.isDialogVisible(this.dialogVisible)) {
+        if (PlayerOverlay.isSubtitleMenuOpen(this.dialogVisible)) {
             return Boolean.FALSE;
         }
-        if (PlayerOverlay.isMenuVisible(this.menuVisible)) {
+        if (PlayerOverlay.isAudioMenuOpen(this.menuVisible)) {
             return Boolean.FALSE;
         }
         int keyCode = event.getKeyCode();
@@ -115,15 +115,15 @@ public final class KeyEventHandler2 implements Function1 {
                 if (keyDown) {
                     // Auto-repeat downs are not filtered here, so holding the key steps once per
                     // repeat event before the single commit on release.
-                    PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, -1);
+                    PlayerOverlay.applySeekGesture(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, -1);
                 } else {
-                    PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+                    PlayerOverlay.endScrubPress(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
                 }
             } else if (mapping == 2) {
                 if (keyDown) {
-                    PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, 1);
+                    PlayerOverlay.applySeekGesture(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, 1);
                 } else {
-                    PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+                    PlayerOverlay.endScrubPress(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
                 }
             } else {
                 return Boolean.FALSE;
@@ -131,18 +131,18 @@ public final class KeyEventHandler2 implements Function1 {
         } else if (keyCode == 21) {
             // DPAD_LEFT: step back on press, apply on release
             if (keyDown) {
-                PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, -1);
+                PlayerOverlay.applySeekGesture(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, -1);
             } else {
                 // commitSelection runs on every release of these keys, even one whose press was
                 // not handled here.
-                PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+                PlayerOverlay.endScrubPress(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
             }
         } else if (keyCode == 22) {
             // DPAD_RIGHT: step forward on press, apply on release
             if (keyDown) {
-                PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, 1);
+                PlayerOverlay.applySeekGesture(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, 1);
             } else {
-                PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+                PlayerOverlay.endScrubPress(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
             }
         } else if (keyCode == 23 || keyCode == 66) {
             // DPAD_CENTER / ENTER shows the HUD
@@ -156,16 +156,16 @@ public final class KeyEventHandler2 implements Function1 {
             if (keyDown) {
                 // Rewind and fast-forward behave exactly like DPAD_LEFT and DPAD_RIGHT: step on
                 // down, commit on up.
-                PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, -1);
+                PlayerOverlay.applySeekGesture(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, -1);
             } else {
-                PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+                PlayerOverlay.endScrubPress(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
             }
         } else if (keyCode == 90) {
             // MEDIA_FAST_FORWARD
             if (keyDown) {
-                PlayerOverlay.stepSelection(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, 1);
+                PlayerOverlay.applySeekGesture(this.selectedIndex, this.player, this.selectedChannel, this.pendingChannel, this.digitBuffer, this.zapJob, this.zapTime, this.bannerVisible, this.bannerText, this.hudVisible, 1);
             } else {
-                PlayerOverlay.commitSelection(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
+                PlayerOverlay.endScrubPress(this.pendingChannel, this.currentProgram, this.zapTime, this.player, this.zapJob, this.programs, this.bannerText, this.bannerVisible, this.streamUrl, this.loading, this.playbackError, this.channels, this.retryCount, this.buffering, this.audioTracks, this.subtitleTracks, this.videoQuality, this.session, this.channelKey, this.hudVisible, this.selectedChannel, this.selectedIndex, this.api, this.resumePosition, this.scope);
             }
         } else {
             // Any other key, including Back, returns false so it can be handled elsewhere.

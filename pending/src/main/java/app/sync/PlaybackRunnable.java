@@ -116,7 +116,7 @@ public final class PlaybackRunnable implements v5.a_2 {
                     // onSeekKeyEvent runs only when applySeekGesture returns true. When it returns
                     // false, nothing past the gesture call happens.
                     if (PlayerOverlay.applySeekGesture(state, player, queue, position, volume, speed, repeat, shuffle, loadingFlag, errorState, -1)) {
-                        PlayerOverlay.onSeekKeyEvent(position, this.pending, repeat, player, speed, this.session, loadingFlag, shuffle, this.selection, this.channels, this.hidden, this.list, this.focus, this.hint, this.cache, this.flag, this.label, this.store, this.title, errorState, queue, state, this.options, this.extra, this.callback);
+                        PlayerOverlay.endScrubPress(position, this.pending, repeat, player, speed, this.session, loadingFlag, shuffle, this.selection, this.channels, this.hidden, this.list, this.focus, this.hint, this.cache, this.flag, this.label, this.store, this.title, errorState, queue, state, this.options, this.extra, this.callback);
                     }
                     return i5.p_2.a;
                 }
@@ -135,7 +135,7 @@ public final class PlaybackRunnable implements v5.a_2 {
                     // Same sequence as mode 0 except for the step +1. A change to one branch has
                     // to be mirrored in the other to keep the two directions consistent.
                     if (PlayerOverlay.applySeekGesture(state, player, queue, position, volume, speed, repeat, shuffle, loadingFlag, errorState, 1)) {
-                        PlayerOverlay.onSeekKeyEvent(position, this.pending, repeat, player, speed, this.session, loadingFlag, shuffle, this.selection, this.channels, this.hidden, this.list, this.focus, this.hint, this.cache, this.flag, this.label, this.store, this.title, errorState, queue, state, this.options, this.extra, this.callback);
+                        PlayerOverlay.endScrubPress(position, this.pending, repeat, player, speed, this.session, loadingFlag, shuffle, this.selection, this.channels, this.hidden, this.list, this.focus, this.hint, this.cache, this.flag, this.label, this.store, this.title, errorState, queue, state, this.options, this.extra, this.callback);
                     }
                     return i5.p_2.a;
                 }

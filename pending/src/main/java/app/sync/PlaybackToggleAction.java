@@ -113,7 +113,7 @@ public final class PlaybackToggleAction implements Function0 {
             // Arguments go by position in the order PlayerOverlay.updateLiveRecovery expects. Most
             // are MutableState, so a swap compiles but writes into the wrong state. togglePlayback
             // and playback are not passed.
-            PlayerOverlay.updateLiveRecovery(player, mediaId, bufferedState, liveEdgeState, dvrState, pausedState, retryCountState, lastSeekState, seekPositionState, seekStepState, lastRetryState, recoveryState, liveOffsetState, channels, currentIndexState, stepState, tuningState, errorState, statusState, prefs, activeState, pendingState, api, lastUpdateState);
+            PlayerOverlay.togglePause(player, mediaId, bufferedState, liveEdgeState, dvrState, pausedState, retryCountState, lastSeekState, seekPositionState, seekStepState, lastRetryState, recoveryState, liveOffsetState, channels, currentIndexState, stepState, tuningState, errorState, statusState, prefs, activeState, pendingState, api, lastUpdateState);
         }
         return Unit.INSTANCE;
     }

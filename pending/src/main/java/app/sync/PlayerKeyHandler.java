@@ -101,7 +101,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
         w5.j.e(keyEvent, "event");
         // This check runs before any action test. While the flag reads true, every key, including
         // back, is reported unhandled.
-        if (PlayerOverlay.readFlag(this.$controlsLocked)) {
+        if (PlayerOverlay.isHudVisible(this.$controlsLocked)) {
             return Boolean.FALSE;
         }
         // While this reads true, keys are also left alone. This keeps the player from reacting
@@ -116,7 +116,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
             if (keyCode != 21 && keyCode != 22 && keyCode != 89 && keyCode != 90) {
                 return Boolean.FALSE;
             }
-            PlayerOverlay.onSeekKeyEvent(this.$previousButton, this.$nextButton, this.$seekBackButton, this.$player, this.$seekForwardButton, this.$playPauseButton, this.$volumeUpState, this.$volumeDownState, this.$muteState, this.$captionsState, this.$subtitlesState, this.$mediaItems, this.$speedState, this.$repeatState, this.$shuffleState, this.$trackState, this.$audioTrackState, this.$playbackHandler, this.$mediaTitle, this.$playbackState, this.$positionState, this.$durationState, this.$eventLogger, this.$liveState, this.$sessionScope);
+            PlayerOverlay.endScrubPress(this.$previousButton, this.$nextButton, this.$seekBackButton, this.$player, this.$seekForwardButton, this.$playPauseButton, this.$volumeUpState, this.$volumeDownState, this.$muteState, this.$captionsState, this.$subtitlesState, this.$mediaItems, this.$speedState, this.$repeatState, this.$shuffleState, this.$trackState, this.$audioTrackState, this.$playbackHandler, this.$mediaTitle, this.$playbackState, this.$positionState, this.$durationState, this.$eventLogger, this.$liveState, this.$sessionScope);
             return Boolean.FALSE;
         }
         // Anything other than ACTION_DOWN or ACTION_UP is ignored.
@@ -138,7 +138,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
                 return Boolean.valueOf(handled);
             }
             // While readBoolean on $playbackState is true, held D-pad up/down is left unhandled.
-            if (PlayerOverlay.readBoolean(this.$playbackState) && (keyCode == 19 || keyCode == 20)) {
+            if (PlayerOverlay.isHudVisible(this.$playbackState) && (keyCode == 19 || keyCode == 20)) {
                 return Boolean.FALSE;
             }
             // This is a membership test only; the index found is not used. A held D-pad up/down or
@@ -166,12 +166,12 @@ public final class PlayerKeyHandler implements v5.c_2 {
             // Back is always consumed after refreshOnce, so it never reaches the default back
             // handling.
             case 4:
-                PlayerOverlay.refreshOnce(this.$retryPolicy, this.$dispatcher, this.$sessionScope, this.$lastEvent, this.$playbackState, this.$viewModelStore);
+                PlayerOverlay.exitPlayer(this.$retryPolicy, this.$dispatcher, this.$sessionScope, this.$lastEvent, this.$playbackState, this.$viewModelStore);
                 return Boolean.TRUE;
             case 19: {
                 // D-pad keys act only when keyToAction maps to the entry expected for that key. A
                 // null action becomes -1 and so never matches, and the key is left unhandled.
-                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
+                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.isHudVisible(this.$playbackState), (Boolean) this.$errorState.getValue());
                 if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 1) {
                     return Boolean.FALSE;
                 }
@@ -180,7 +180,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
                 return Boolean.TRUE;
             }
             case 20: {
-                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
+                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.isHudVisible(this.$playbackState), (Boolean) this.$errorState.getValue());
                 if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 2) {
                     return Boolean.FALSE;
                 }
@@ -188,7 +188,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
                 return Boolean.TRUE;
             }
             case 21: {
-                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
+                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.isHudVisible(this.$playbackState), (Boolean) this.$errorState.getValue());
                 if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 3) {
                     return Boolean.FALSE;
                 }
@@ -197,7 +197,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
                 return Boolean.valueOf(handled);
             }
             case 22: {
-                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.readBoolean(this.$playbackState), (Boolean) this.$errorState.getValue());
+                HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.isHudVisible(this.$playbackState), (Boolean) this.$errorState.getValue());
                 if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 4) {
                     return Boolean.FALSE;
                 }
@@ -206,7 +206,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
             }
             case 85:
                 // Play/pause always goes to updateLiveRecovery and is always consumed.
-                PlayerOverlay.updateLiveRecovery(this.$player, this.$mediaTitle, this.$playbackState, this.$seekState, this.$seekBackButton, this.$nextButton, this.$seekForwardButton, this.$playPauseButton, this.$volumeUpState, this.$volumeDownState, this.$muteState, this.$captionsState, this.$subtitlesState, this.$mediaItems, this.$speedState, this.$repeatState, this.$shuffleState, this.$trackState, this.$audioTrackState, this.$playbackHandler, this.$positionState, this.$durationState, this.$eventLogger, this.$liveState);
+                PlayerOverlay.togglePause(this.$player, this.$mediaTitle, this.$playbackState, this.$seekState, this.$seekBackButton, this.$nextButton, this.$seekForwardButton, this.$playPauseButton, this.$volumeUpState, this.$volumeDownState, this.$muteState, this.$captionsState, this.$subtitlesState, this.$mediaItems, this.$speedState, this.$repeatState, this.$shuffleState, this.$trackState, this.$audioTrackState, this.$playbackHandler, this.$positionState, this.$durationState, this.$eventLogger, this.$liveState);
                 return Boolean.TRUE;
             case 89:
                 handled = PlayerOverlay.applySeekGesture(this.$durationState, this.$player, this.$positionState, this.$previousButton, this.$channelState, this.$seekForwardButton, this.$seekBackButton, this.$volumeDownState, this.$volumeUpState, this.$playbackState, -1);
@@ -220,7 +220,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
                     PlayerOverlay.setFlag(this.$playbackState, true);
                     return Boolean.TRUE;
                 }
-                PlayerOverlay.updateLiveRecovery(this.$player, this.$mediaTitle, this.$playbackState, this.$seekState, this.$seekBackButton, this.$nextButton, this.$seekForwardButton, this.$playPauseButton, this.$volumeUpState, this.$volumeDownState, this.$muteState, this.$captionsState, this.$subtitlesState, this.$mediaItems, this.$speedState, this.$repeatState, this.$shuffleState, this.$trackState, this.$audioTrackState, this.$playbackHandler, this.$positionState, this.$durationState, this.$eventLogger, this.$liveState);
+                PlayerOverlay.togglePause(this.$player, this.$mediaTitle, this.$playbackState, this.$seekState, this.$seekBackButton, this.$nextButton, this.$seekForwardButton, this.$playPauseButton, this.$volumeUpState, this.$volumeDownState, this.$muteState, this.$captionsState, this.$subtitlesState, this.$mediaItems, this.$speedState, this.$repeatState, this.$shuffleState, this.$trackState, this.$audioTrackState, this.$playbackHandler, this.$positionState, this.$durationState, this.$eventLogger, this.$liveState);
                 return Boolean.TRUE;
             case 127:
                 // Pause while already paused only shows the controls.
@@ -228,7 +228,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
                     PlayerOverlay.setFlag(this.$playbackState, true);
                     return Boolean.TRUE;
                 }
-                PlayerOverlay.updateLiveRecovery(this.$player, this.$mediaTitle, this.$playbackState, this.$seekState, this.$seekBackButton, this.$nextButton, this.$seekForwardButton, this.$playPauseButton, this.$volumeUpState, this.$volumeDownState, this.$muteState, this.$captionsState, this.$subtitlesState, this.$mediaItems, this.$speedState, this.$repeatState, this.$shuffleState, this.$trackState, this.$audioTrackState, this.$playbackHandler, this.$positionState, this.$durationState, this.$eventLogger, this.$liveState);
+                PlayerOverlay.togglePause(this.$player, this.$mediaTitle, this.$playbackState, this.$seekState, this.$seekBackButton, this.$nextButton, this.$seekForwardButton, this.$playPauseButton, this.$volumeUpState, this.$volumeDownState, this.$muteState, this.$captionsState, this.$subtitlesState, this.$mediaItems, this.$speedState, this.$repeatState, this.$shuffleState, this.$trackState, this.$audioTrackState, this.$playbackHandler, this.$positionState, this.$durationState, this.$eventLogger, this.$liveState);
                 return Boolean.TRUE;
             // Channel keys skip keyToAction, so they step even when the D-pad mapping would
             // refuse.

@@ -99,7 +99,7 @@ public final class PlayerSyncEffect implements v5.a_2 {
             final String sessionToken = this.sessionToken;
             // Parameter order differs from updateDvrPosition: here bufferedPosition precedes
             // liveEdge and rewindLimit precedes liveOffset. Both calls share the same holders.
-            PlayerOverlay.launchSeekDebounce(scope, isSeeking, bufferedPosition, liveEdge, durationState, rewindLimit, liveOffset, seekPending, lastSeekMs, dvrWindow, wasLive, tuneCount, retryCount, seekable, stepMs, seekStep, playWhenReady, playbackPosition, resumeState, player, apiClient, prefs, sessionToken, channels);
+            PlayerOverlay.scheduleScrubCommit(scope, isSeeking, bufferedPosition, liveEdge, durationState, rewindLimit, liveOffset, seekPending, lastSeekMs, dvrWindow, wasLive, tuneCount, retryCount, seekable, stepMs, seekStep, playWhenReady, playbackPosition, resumeState, player, apiClient, prefs, sessionToken, channels);
         }
         return i5.p_2.a;
     }

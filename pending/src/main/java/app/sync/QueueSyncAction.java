@@ -103,7 +103,7 @@ public final class QueueSyncAction implements Function0 {
     public final Object invoke() {
         // Argument order must match onSeekKeyEvent. Several neighbours share the MutableState
         // type, so a reorder compiles and silently swaps states. scope is passed last.
-        PlayerOverlay.onSeekKeyEvent(positionState, durationState, seekTargetState, player, pendingSeekState, seekStepState, dvrState, liveState, bufferedState, gestureState, lastKeyState, channels, currentChannelState, zapState, hintState, visibleState, debounceState, prefs, mediaId, lastRequestState, errorState, retryState, api, sessionState, (scope));
+        PlayerOverlay.endScrubPress(positionState, durationState, seekTargetState, player, pendingSeekState, seekStepState, dvrState, liveState, bufferedState, gestureState, lastKeyState, channels, currentChannelState, zapState, hintState, visibleState, debounceState, prefs, mediaId, lastRequestState, errorState, retryState, api, sessionState, (scope));
         return (Unit.INSTANCE);
     }
 }

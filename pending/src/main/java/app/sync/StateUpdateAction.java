@@ -43,7 +43,7 @@ public final class StateUpdateAction implements Function0 {
             case 2:
                 // Increments second only when first reads true. Second must then hold a non-null
                 // Number.
-                if (PlayerOverlay.readBoolean(mutableState2)) {
+                if (PlayerOverlay.isHudVisible(mutableState2)) {
                     mutableState.setValue(Long.valueOf(((Number) mutableState.getValue()).longValue() + 1));
                 }
                 return unit;
