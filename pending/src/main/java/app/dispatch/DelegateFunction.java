@@ -519,7 +519,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 DownloadItem item = (DownloadItem) arg;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 CloudDownloadsViewModel target = (CloudDownloadsViewModel) this.r;
-                F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new DeviceDownloadTask(item, target, null), 3);
+                F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new DeviceDownloadTask(item, target), 3);
                 return Unit.INSTANCE;
             }
             case 18: {

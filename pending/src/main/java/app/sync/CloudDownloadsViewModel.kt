@@ -23,7 +23,7 @@ import java.io.File
  * filters and sorts the result for display.
  */
 class CloudDownloadsViewModel(
-    private val appContext: Context,
+    val appContext: Context,
     val api: ApiClient,
     val session: AppPreferences,
     val downloadStore: DownloadStore

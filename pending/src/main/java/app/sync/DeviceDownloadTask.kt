@@ -3,12 +3,15 @@ package app.sync
 import androidx.work.WorkManager
 import app.media2.DownloadState
 import app.util.AppUtil
+import kotlinx.coroutines.CoroutineScope
 
 /** Removes one download: stops its running transfer, drops local and server tracking, then starts the next queued one. */
-private class DeviceDownloadTask(
+class DeviceDownloadTask(
   private val request: DownloadItem,
   private val owner: CloudDownloadsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = invoke()
+
   suspend fun invoke() {
     // Stop the running transfer if this item is actively saving right now.
     val activeState = request.localId?.let { owner.downloadStore.findById(it) }
@@ -22,8 +25,8 @@ private class DeviceDownloadTask(
     request.localId?.let { owner.downloadStore.removeItem(it) }
     // Drop the job from the server-side queue too, when an account is known.
     request.serverJobId?.let { serverJobId ->
-      owner.session.accountId()?.let { accountId ->
-        owner.api.removeFromQueue(accountId = accountId, profileId = owner.session.profileId(), jobId = serverJobId)
+      owner.session.getSessionToken()?.let { accountId ->
+        owner.api.removeFromQueue(accountId, owner.session.profileId() ?: "main", serverJobId)
       }
     }
     // Pick up the next queued device-save, if any.
@@ -34,6 +37,6 @@ private class DeviceDownloadTask(
       request.localId ?: "",
     )
     // Reload last, so the list reflects the removal and the queue change.
-    owner.reload(includeScrape = false)
+    owner.reload(false)
   }
 }
