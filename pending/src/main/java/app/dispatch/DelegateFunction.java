@@ -411,7 +411,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 ChannelListViewModel target = (ChannelListViewModel) this.r;
                 String accountKey = target.session.currentAccountKey();
                 if (accountKey != null) {
-                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new FetchGuideTask(target, accountKey, channel, null), 3);
+                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new FetchGuideTask(target, accountKey, channel), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -597,7 +597,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 // loadJob keeps pointing at it.
                 kotlinx.coroutines.Job previousJob = target.loadJob;
                 if (previousJob != null) {
-                    previousJob.c(null);
+                    previousJob.cancel(null);
                 }
                 String accountKey = target.session.currentAccountKey();
                 if (accountKey != null) {
@@ -650,9 +650,9 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 BouquetListViewModel target = (BouquetListViewModel) this.r;
                 String accountKey = target.session.currentAccountKey();
                 if (accountKey != null) {
-                    // The key joins sourceId and channelId with a colon; for example, source 3 and
-                    // channel 42 give "3:42". The same key is passed to the task.
-                    String key = channel.sourceId + ":" + channel.channelId;
+                    // The key joins sourceId and the channel key with a colon; for example, source 3
+                    // and channel 42 give "3:42". The same key is passed to the task.
+                    String key = channel.sourceId + ":" + channel.key;
                     I5.Z_2 state;
                     Object expected;
                     ChannelUiState updated;

@@ -24,7 +24,9 @@ import java.io.File
  */
 class CloudDownloadsViewModel(
     val appContext: Context,
+    @JvmField
     val api: ApiClient,
+    @JvmField
     val session: AppPreferences,
     val downloadStore: DownloadStore
 ) : ViewModel() {

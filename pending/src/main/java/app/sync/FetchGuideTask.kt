@@ -1,7 +1,17 @@
 package app.sync
 
 import app.media2.Channel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** Restoring a guide channel's provider name, as the channel menu launches it. */
+class FetchGuideTask(
+    private val owner: ChannelListViewModel,
+    private val channelId: String,
+    private val channel: Channel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = owner.fetchGuideTask(channelId, channel)
+}
 
 /** Resets rename and updates local listing state. */
 suspend fun ChannelListViewModel.fetchGuideTask(channelId: String, channel: Channel) {
