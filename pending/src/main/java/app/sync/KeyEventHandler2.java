@@ -2,7 +2,6 @@ package app.sync;
 
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,38 +17,38 @@ import kotlin.jvm.internal.Intrinsics;
  * and commits it on key up.
  */
 public final class KeyEventHandler2 implements Function1 {
-    public final MutableState dialogVisible;
-    public final MutableState menuVisible;
-    public final MutableState hudVisible;
-    public final MutableState keyPressCount;
-    public final MutableState hudMode;
-    public final MutableState selectedIndex;
+    public final N.g0_2 dialogVisible;
+    public final N.g0_2 menuVisible;
+    public final N.g0_2 hudVisible;
+    public final N.g0_2 keyPressCount;
+    public final N.g0_2 hudMode;
+    public final N.g0_2 selectedIndex;
     public final ExoPlayer player;
-    public final MutableState selectedChannel;
-    public final MutableState pendingChannel;
-    public final MutableState digitBuffer;
-    public final MutableState zapJob;
-    public final MutableState zapTime;
-    public final MutableState bannerVisible;
-    public final MutableState bannerText;
-    public final MutableState currentProgram;
-    public final MutableState programs;
-    public final MutableState streamUrl;
-    public final MutableState loading;
-    public final MutableState playbackError;
+    public final N.g0_2 selectedChannel;
+    public final N.g0_2 pendingChannel;
+    public final N.g0_2 digitBuffer;
+    public final N.g0_2 zapJob;
+    public final N.g0_2 zapTime;
+    public final N.g0_2 bannerVisible;
+    public final N.g0_2 bannerText;
+    public final N.g0_2 currentProgram;
+    public final N.g0_2 programs;
+    public final N.g0_2 streamUrl;
+    public final N.g0_2 loading;
+    public final N.g0_2 playbackError;
     public final List channels;
-    public final MutableState retryCount;
-    public final MutableState buffering;
-    public final MutableState audioTracks;
-    public final MutableState subtitleTracks;
-    public final MutableState videoQuality;
+    public final N.g0_2 retryCount;
+    public final N.g0_2 buffering;
+    public final N.g0_2 audioTracks;
+    public final N.g0_2 subtitleTracks;
+    public final N.g0_2 videoQuality;
     public final AppPreferences session;
     public final String channelKey;
     public final ApiClient api;
-    public final MutableState resumePosition;
+    public final N.g0_2 resumePosition;
     public final CoroutineScope scope;
 
-    public KeyEventHandler2(MutableState dialogVisible, MutableState menuVisible, MutableState hudVisible, MutableState keyPressCount, MutableState hudMode, MutableState selectedIndex, ExoPlayer player, MutableState selectedChannel, MutableState pendingChannel, MutableState digitBuffer, MutableState zapJob, MutableState zapTime, MutableState bannerVisible, MutableState bannerText, MutableState currentProgram, MutableState programs, MutableState streamUrl, MutableState loading, MutableState playbackError, List channels, MutableState retryCount, MutableState buffering, MutableState audioTracks, MutableState subtitleTracks, MutableState videoQuality, AppPreferences session, String channelKey, ApiClient api, MutableState resumePosition, CoroutineScope scope) {
+    public KeyEventHandler2(N.g0_2 dialogVisible, N.g0_2 menuVisible, N.g0_2 hudVisible, N.g0_2 keyPressCount, N.g0_2 hudMode, N.g0_2 selectedIndex, ExoPlayer player, N.g0_2 selectedChannel, N.g0_2 pendingChannel, N.g0_2 digitBuffer, N.g0_2 zapJob, N.g0_2 zapTime, N.g0_2 bannerVisible, N.g0_2 bannerText, N.g0_2 currentProgram, N.g0_2 programs, N.g0_2 streamUrl, N.g0_2 loading, N.g0_2 playbackError, List channels, N.g0_2 retryCount, N.g0_2 buffering, N.g0_2 audioTracks, N.g0_2 subtitleTracks, N.g0_2 videoQuality, AppPreferences session, String channelKey, ApiClient api, N.g0_2 resumePosition, CoroutineScope scope) {
         this.dialogVisible = dialogVisible;
         this.menuVisible = menuVisible;
         this.hudVisible = hudVisible;

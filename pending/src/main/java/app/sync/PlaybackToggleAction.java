@@ -1,6 +1,5 @@
 package app.sync;
 
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.ApiClient;
@@ -28,51 +27,51 @@ public final class PlaybackToggleAction implements Function0 {
 
     public final String mediaId;
 
-    public final MutableState bufferedState;
+    public final N.g0_2 bufferedState;
 
-    public final MutableState liveEdgeState;
+    public final N.g0_2 liveEdgeState;
 
-    public final MutableState dvrState;
+    public final N.g0_2 dvrState;
 
-    public final MutableState pausedState;
+    public final N.g0_2 pausedState;
 
-    public final MutableState retryCountState;
+    public final N.g0_2 retryCountState;
 
-    public final MutableState lastSeekState;
+    public final N.g0_2 lastSeekState;
 
-    public final MutableState seekPositionState;
+    public final N.g0_2 seekPositionState;
 
-    public final MutableState seekStepState;
+    public final N.g0_2 seekStepState;
 
-    public final MutableState lastRetryState;
+    public final N.g0_2 lastRetryState;
 
-    public final MutableState recoveryState;
+    public final N.g0_2 recoveryState;
 
-    public final MutableState liveOffsetState;
+    public final N.g0_2 liveOffsetState;
 
     public final List channels;
 
-    public final MutableState currentIndexState;
+    public final N.g0_2 currentIndexState;
 
-    public final MutableState stepState;
+    public final N.g0_2 stepState;
 
-    public final MutableState tuningState;
+    public final N.g0_2 tuningState;
 
-    public final MutableState errorState;
+    public final N.g0_2 errorState;
 
-    public final MutableState statusState;
+    public final N.g0_2 statusState;
 
     public final AppPreferences prefs;
 
-    public final MutableState activeState;
+    public final N.g0_2 activeState;
 
-    public final MutableState pendingState;
+    public final N.g0_2 pendingState;
 
     public final ApiClient api;
 
-    public final MutableState lastUpdateState;
+    public final N.g0_2 lastUpdateState;
 
-    public PlaybackToggleAction(boolean togglePlayback, LocalPlaybackController playback, ExoPlayer player, String mediaId, MutableState bufferedState, MutableState liveEdgeState, MutableState dvrState, MutableState pausedState, MutableState retryCountState, MutableState lastSeekState, MutableState seekPositionState, MutableState seekStepState, MutableState lastRetryState, MutableState recoveryState, MutableState liveOffsetState, List channels, MutableState currentIndexState, MutableState stepState, MutableState tuningState, MutableState errorState, MutableState statusState, AppPreferences prefs, MutableState activeState, MutableState pendingState, ApiClient api, MutableState lastUpdateState) {
+    public PlaybackToggleAction(boolean togglePlayback, LocalPlaybackController playback, ExoPlayer player, String mediaId, N.g0_2 bufferedState, N.g0_2 liveEdgeState, N.g0_2 dvrState, N.g0_2 pausedState, N.g0_2 retryCountState, N.g0_2 lastSeekState, N.g0_2 seekPositionState, N.g0_2 seekStepState, N.g0_2 lastRetryState, N.g0_2 recoveryState, N.g0_2 liveOffsetState, List channels, N.g0_2 currentIndexState, N.g0_2 stepState, N.g0_2 tuningState, N.g0_2 errorState, N.g0_2 statusState, AppPreferences prefs, N.g0_2 activeState, N.g0_2 pendingState, ApiClient api, N.g0_2 lastUpdateState) {
         this.togglePlayback = togglePlayback;
         this.playback = playback;
         this.player = player;
@@ -111,7 +110,7 @@ public final class PlaybackToggleAction implements Function0 {
             }
         } else {
             // Arguments go by position in the order PlayerOverlay.updateLiveRecovery expects. Most
-            // are MutableState, so a swap compiles but writes into the wrong state. togglePlayback
+            // are N.g0_2, so a swap compiles but writes into the wrong state. togglePlayback
             // and playback are not passed.
             PlayerOverlay.togglePause(player, mediaId, bufferedState, liveEdgeState, dvrState, pausedState, retryCountState, lastSeekState, seekPositionState, seekStepState, lastRetryState, recoveryState, liveOffsetState, channels, currentIndexState, stepState, tuningState, errorState, statusState, prefs, activeState, pendingState, api, lastUpdateState);
         }

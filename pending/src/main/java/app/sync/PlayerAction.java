@@ -4,7 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.AppPreferences;
 import app.ui3.DownloadPlayerPanels;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import i5.Unit;
 import v5.Function0;
@@ -20,24 +19,24 @@ import java.util.List;
  */
 public final class PlayerAction extends h_2 implements Function0 {
     public final int mode;
-    public final MutableState pageState;
-    public final MutableState loadingState;
-    public final MutableState errorState;
-    public final MutableState channelState;
-    public final MutableState sessionState;
-    public final MutableState visibleState;
-    public final MutableState menuState;
-    public final MutableState pageIndex;
-    public final MutableState focusState;
+    public final N.g0_2 pageState;
+    public final N.g0_2 loadingState;
+    public final N.g0_2 errorState;
+    public final N.g0_2 channelState;
+    public final N.g0_2 sessionState;
+    public final N.g0_2 visibleState;
+    public final N.g0_2 menuState;
+    public final N.g0_2 pageIndex;
+    public final N.g0_2 focusState;
     public final ExoPlayer player;
     public final Object sessionStore;
     public final Object items;
 
-    public PlayerAction(ExoPlayer player, MutableState loadingState, MutableState pageState, MutableState channelState, MutableState errorState, MutableState visibleState, MutableState sessionState, MutableState menuState, MutableState pageIndex, MutableState focusState, MutableState dialogState, MutableState sourcePickerState) {
+    public PlayerAction(ExoPlayer player, N.g0_2 loadingState, N.g0_2 pageState, N.g0_2 channelState, N.g0_2 errorState, N.g0_2 visibleState, N.g0_2 sessionState, N.g0_2 menuState, N.g0_2 pageIndex, N.g0_2 focusState, N.g0_2 dialogState, N.g0_2 sourcePickerState) {
         // In mode 1 each parameter goes into the next field slot, not the field with its own name.
         // invoke reads the slots back in that order, so stopPlayer gets the arguments exactly in
         // constructor order.
-        super(0, i_2.class, "returnToSourcePicker", "VodPlayerScreen$returnToSourcePicker(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, i_2.class, "returnToSourcePicker", "VodPlayerScreen$returnToSourcePicker(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/State;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;)V", 0);
         this.mode = 1;
         this.player = player;
         this.pageIndex = loadingState;
@@ -57,8 +56,8 @@ public final class PlayerAction extends h_2 implements Function0 {
      * In mode 0 the fields hold what their names say: items is the channel list and sessionStore
      * is the store passed on to zapToChannel.
      */
-    public PlayerAction(MutableState pageIndex, List list, ExoPlayer player, AppPreferences sessionStore, MutableState pageState, MutableState loadingState, MutableState errorState, MutableState channelState, MutableState sessionState, MutableState visibleState, MutableState menuState, MutableState focusState) {
-        super(0, i_2.class, "recall", "ZapPlayerScreen$recall(Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/media3/exoplayer/ExoPlayer;Lcom/daldadex/tv/data/SessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public PlayerAction(N.g0_2 pageIndex, List list, ExoPlayer player, AppPreferences sessionStore, N.g0_2 pageState, N.g0_2 loadingState, N.g0_2 errorState, N.g0_2 channelState, N.g0_2 sessionState, N.g0_2 visibleState, N.g0_2 menuState, N.g0_2 focusState) {
+        super(0, i_2.class, "recall", "ZapPlayerScreen$recall(Landroidx/compose/runtime/N.g0_2;Ljava/util/List;Landroidx/media3/exoplayer/ExoPlayer;Lcom/daldadex/tv/data/SessionStore;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;Landroidx/compose/runtime/N.g0_2;)V", 0);
         this.mode = 0;
         this.pageIndex = pageIndex;
         this.items = list;
@@ -83,19 +82,19 @@ public final class PlayerAction extends h_2 implements Function0 {
         switch (currentMode) {
             case 0:
                 K5.e_2 tickScope = PlayerOverlay.tickScope;
-                MutableState indexState = this.pageIndex;
+                N.g0_2 indexState = this.pageIndex;
                 // A null index means there is no channel to recall, so nothing happens and Unit is
                 // still returned.
                 Number it = (Integer) indexState.getValue();
                 if (it != null) {
-                    MutableState p1 = this.pageState;
-                    MutableState p2 = this.loadingState;
-                    MutableState p3 = this.errorState;
-                    MutableState p4 = this.channelState;
-                    MutableState p5 = this.sessionState;
-                    MutableState p6 = this.visibleState;
-                    MutableState p7 = this.menuState;
-                    MutableState p8 = this.focusState;
+                    N.g0_2 p1 = this.pageState;
+                    N.g0_2 p2 = this.loadingState;
+                    N.g0_2 p3 = this.errorState;
+                    N.g0_2 p4 = this.channelState;
+                    N.g0_2 p5 = this.sessionState;
+                    N.g0_2 p6 = this.visibleState;
+                    N.g0_2 p7 = this.menuState;
+                    N.g0_2 p8 = this.focusState;
                     ExoPlayer p10 = this.player;
                     int index = it.intValue();
                     AppPreferences sessionStore = (AppPreferences) storeValue;
@@ -108,9 +107,9 @@ public final class PlayerAction extends h_2 implements Function0 {
                 }
                 break;
             default:
-                // The third slot is cast to MutableState, and mode 1 only ever stores a
-                // MutableState there.
-                DownloadPlayerPanels.stopPlayer(this.player, this.pageIndex, (MutableState) ((State) itemsValue), this.pageState, this.loadingState, this.errorState, this.channelState, this.sessionState, this.visibleState, this.menuState, this.focusState, (MutableState) storeValue);
+                // The third slot is cast to N.g0_2, and mode 1 only ever stores a
+                // N.g0_2 there.
+                DownloadPlayerPanels.stopPlayer(this.player, this.pageIndex, (N.g0_2) ((State) itemsValue), this.pageState, this.loadingState, this.errorState, this.channelState, this.sessionState, this.visibleState, this.menuState, this.focusState, (N.g0_2) storeValue);
                 break;
         }
         return unit;

@@ -172,7 +172,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
                 // D-pad keys act only when keyToAction maps to the entry expected for that key. A
                 // null action becomes -1 and so never matches, and the key is left unhandled.
                 HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.isHudVisible(this.$playbackState), (Boolean) this.$errorState.getValue());
-                if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 1) {
+                if ((hudKeyAction == null ? -1 : HudActionOrdinalMap.$SwitchMap$app$sync$HudAction[hudKeyAction.ordinal()]) != 1) {
                     return Boolean.FALSE;
                 }
                 // D-pad up and channel up both step by -1. D-pad down and channel down step by +1.
@@ -181,7 +181,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
             }
             case 20: {
                 HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.isHudVisible(this.$playbackState), (Boolean) this.$errorState.getValue());
-                if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 2) {
+                if ((hudKeyAction == null ? -1 : HudActionOrdinalMap.$SwitchMap$app$sync$HudAction[hudKeyAction.ordinal()]) != 2) {
                     return Boolean.FALSE;
                 }
                 PlayerOverlay.zapBy(1, this.$speedState, this.$volumeLevel, this.$playbackState, this.$trackState, this.$subtitlesState, this.$shuffleState, this.$previousButton, this.$channelState, this.$nextButton, this.$player, this.$playbackHandler, this.$mediaItems);
@@ -189,7 +189,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
             }
             case 21: {
                 HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.isHudVisible(this.$playbackState), (Boolean) this.$errorState.getValue());
-                if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 3) {
+                if ((hudKeyAction == null ? -1 : HudActionOrdinalMap.$SwitchMap$app$sync$HudAction[hudKeyAction.ordinal()]) != 3) {
                     return Boolean.FALSE;
                 }
                 // The result of applySeekGesture decides whether the key counts as consumed.
@@ -198,7 +198,7 @@ public final class PlayerKeyHandler implements v5.c_2 {
             }
             case 22: {
                 HudAction hudKeyAction = PlayerOverlay.keyActionFor(keyCode, PlayerOverlay.isHudVisible(this.$playbackState), (Boolean) this.$errorState.getValue());
-                if ((hudKeyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[hudKeyAction.ordinal()]) != 4) {
+                if ((hudKeyAction == null ? -1 : HudActionOrdinalMap.$SwitchMap$app$sync$HudAction[hudKeyAction.ordinal()]) != 4) {
                     return Boolean.FALSE;
                 }
                 handled = PlayerOverlay.applySeekGesture(this.$durationState, this.$player, this.$positionState, this.$previousButton, this.$channelState, this.$seekForwardButton, this.$seekBackButton, this.$volumeDownState, this.$volumeUpState, this.$playbackState, 1);

@@ -1,6 +1,5 @@
 package app.sync;
 
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.ApiClient;
@@ -17,61 +16,61 @@ import java.util.List;
  */
 public final class QueueSyncAction implements Function0 {
 
-    public final MutableState positionState;
+    public final N.g0_2 positionState;
 
-    public final MutableState durationState;
+    public final N.g0_2 durationState;
 
-    public final MutableState seekTargetState;
+    public final N.g0_2 seekTargetState;
 
     public final ExoPlayer player;
 
-    public final MutableState pendingSeekState;
+    public final N.g0_2 pendingSeekState;
 
-    public final MutableState seekStepState;
+    public final N.g0_2 seekStepState;
 
-    public final MutableState dvrState;
+    public final N.g0_2 dvrState;
 
-    public final MutableState liveState;
+    public final N.g0_2 liveState;
 
-    public final MutableState bufferedState;
+    public final N.g0_2 bufferedState;
 
-    public final MutableState gestureState;
+    public final N.g0_2 gestureState;
 
-    public final MutableState lastKeyState;
+    public final N.g0_2 lastKeyState;
 
     public final List channels;
 
-    public final MutableState currentChannelState;
+    public final N.g0_2 currentChannelState;
 
-    public final MutableState zapState;
+    public final N.g0_2 zapState;
 
-    public final MutableState hintState;
+    public final N.g0_2 hintState;
 
-    public final MutableState visibleState;
+    public final N.g0_2 visibleState;
 
-    public final MutableState debounceState;
+    public final N.g0_2 debounceState;
 
     public final AppPreferences prefs;
 
     public final String mediaId;
 
-    public final MutableState lastRequestState;
+    public final N.g0_2 lastRequestState;
 
-    public final MutableState errorState;
+    public final N.g0_2 errorState;
 
-    public final MutableState retryState;
+    public final N.g0_2 retryState;
 
     public final ApiClient api;
 
-    public final MutableState sessionState;
+    public final N.g0_2 sessionState;
 
     public final CoroutineScope scope;
 
     /**
-     * Captures references, not values. Each MutableState is read when invoke runs, so the handler
+     * Captures references, not values. Each N.g0_2 is read when invoke runs, so the handler
      * sees the state as of the key press, not as of construction.
      */
-    public QueueSyncAction(MutableState positionState, MutableState durationState, MutableState seekTargetState, ExoPlayer player, MutableState pendingSeekState, MutableState seekStepState, MutableState dvrState, MutableState liveState, MutableState bufferedState, MutableState gestureState, MutableState lastKeyState, List channels, MutableState currentChannelState, MutableState zapState, MutableState hintState, MutableState visibleState, MutableState debounceState, AppPreferences prefs, String mediaId, MutableState lastRequestState, MutableState errorState, MutableState retryState, ApiClient api, MutableState sessionState, CoroutineScope scope) {
+    public QueueSyncAction(N.g0_2 positionState, N.g0_2 durationState, N.g0_2 seekTargetState, ExoPlayer player, N.g0_2 pendingSeekState, N.g0_2 seekStepState, N.g0_2 dvrState, N.g0_2 liveState, N.g0_2 bufferedState, N.g0_2 gestureState, N.g0_2 lastKeyState, List channels, N.g0_2 currentChannelState, N.g0_2 zapState, N.g0_2 hintState, N.g0_2 visibleState, N.g0_2 debounceState, AppPreferences prefs, String mediaId, N.g0_2 lastRequestState, N.g0_2 errorState, N.g0_2 retryState, ApiClient api, N.g0_2 sessionState, CoroutineScope scope) {
         this.positionState = positionState;
         this.durationState = durationState;
         this.seekTargetState = seekTargetState;
@@ -101,7 +100,7 @@ public final class QueueSyncAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Argument order must match onSeekKeyEvent. Several neighbours share the MutableState
+        // Argument order must match onSeekKeyEvent. Several neighbours share the N.g0_2
         // type, so a reorder compiles and silently swaps states. scope is passed last.
         PlayerOverlay.endScrubPress(positionState, durationState, seekTargetState, player, pendingSeekState, seekStepState, dvrState, liveState, bufferedState, gestureState, lastKeyState, channels, currentChannelState, zapState, hintState, visibleState, debounceState, prefs, mediaId, lastRequestState, errorState, retryState, api, sessionState, (scope));
         return (Unit.INSTANCE);
