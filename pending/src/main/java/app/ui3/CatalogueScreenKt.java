@@ -2755,6 +2755,21 @@ public abstract class CatalogueScreenKt {
         return g0.u_2.c(0.08f, j5);
     }
 
+    /** pickOverlayColor and pickSurfaceColor under the names the sort button calls: its fill and border. */
+    public static final long sortBackgroundColor(boolean selected, boolean focused) {
+        return pickOverlayColor(selected, focused);
+    }
+
+    public static final long sortBorderColor(boolean selected, boolean focused) {
+        return pickSurfaceColor(selected, focused);
+    }
+
+    /** heroMetaFade under the name the media header calls for its title, subtitle and description slots. */
+    public static final void HeroMetaOverlay(Object data, boolean animate, kotlin.jvm.functions.Function2 content, N.q_2 composer,
+            int changed, int defaults) {
+        heroMetaFade(data, animate, (V.c_2) content, composer, changed, defaults);
+    }
+
     /** A bed colour blended towards the screen background (HeroColors.blendColor). */
     public static final long tintColor(float fraction, long color) {
         return HeroColors.blendColor(fraction, color);
