@@ -659,7 +659,7 @@ public abstract class CatalogueScreenKt {
             }
             // Both the addon id and the current media ids are passed, so a change in either
             // reaches the holder.
-            RequestThrottle searchQuery2 = RailUtilsKt.rememberHolder(new Object[]{str, continueItems2}, composer);
+            ItemRepository searchQuery2 = RailUtilsKt.rememberHolder(new Object[]{str, continueItems2}, composer);
             // This is closed by r(false) on both the empty path and the list path. Keep the pairs
             // balanced when adding branches.
             composer.c0(1520713888);
@@ -1642,7 +1642,7 @@ public abstract class CatalogueScreenKt {
             Map map = (Map) logoCacheSlot;
             composer.endGroup(false);
             String mediaId = media.id;
-            String logoUrl = media.logoUrl;
+            String logoUrl = media.logo;
             // A media object with a logo URL records it under its id. One without a logo falls
             // back to the last URL seen for the same id, so a later partial object keeps the
             // earlier logo.
@@ -1677,8 +1677,8 @@ public abstract class CatalogueScreenKt {
             }
             int size = CollectionsKt2.toSet(positiveSeasons).size();
             // Series never show the release year in the subtitle.
-            String s = Intrinsics.areEqual(media.type, "series") ? null : media.releaseYear;
-            String subtitle = RatingBadges.subtitle(size, media.genre, media.runtime, s);
+            String s = Intrinsics.areEqual(media.type, "series") ? null : media.releaseInfo;
+            String subtitle = RatingBadges.buildSubtitle(size, (String) j5.m_2.K0(media.genres), media.runtime, s);
             composer.startReplaceGroup(-732602111);
             Object focusSlot = composer.rememberedValue();
             e0.q_2 playFocus = (e0.q_2) (focusSlot == empty ? ApiPaths.rememberFocusRequester(composer) : focusSlot);
@@ -1762,7 +1762,7 @@ public abstract class CatalogueScreenKt {
                 N.s_2.d0(composer, logoMaterialized, setModifier2);
                 // The "logo|" and "title|" prefixes keep a logo URL and a title with the same text
                 // from sharing a key, and switching between them changes the key.
-                HeroMetaOverlay(hasLogo ? ApiPaths.concat("logo|", logoUrl) : "title|" + media.title, animate, V.d_2.b(-1983486068, new TitleOrLogoContent(media, topPad, logoWidth, logoUrl, (N.g0_2) logoLoaded, isSelected, (N.f1_2) heightState), composer), composer, 384, 0);
+                HeroMetaOverlay(hasLogo ? ApiPaths.concat("logo|", logoUrl) : "title|" + media.name, animate, V.d_2.b(-1983486068, new TitleOrLogoContent(media, topPad, logoWidth, logoUrl, (N.g0_2) logoLoaded, isSelected, (N.f1_2) heightState), composer), composer, 384, 0);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1785,7 +1785,7 @@ public abstract class CatalogueScreenKt {
             composer.endGroup(false);
             // Shifting by 3 and masking with 896 moves isSelected's bits 10-12 into the
             // third-argument slot, which is isSelected in the ratings row.
-            RatingsRow(media.ratings, media.ratingLabel, isSelected, animate, composer, (dirty >> 3) & 896, 0);
+            ratingsRow(media.ratings, media.rating, isSelected, animate, composer, (dirty >> 3) & 896, 0);
             composer.startReplaceGroup(-1440806998);
             if (showPlay) {
                 DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(base, isSelected ? 10 : 14));
