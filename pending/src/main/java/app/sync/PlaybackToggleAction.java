@@ -6,7 +6,7 @@ import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.ui3.LocalPlaybackController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v5.Function0;
 
 import java.util.List;
 

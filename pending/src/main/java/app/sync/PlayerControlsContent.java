@@ -214,10 +214,10 @@ public final class PlayerControlsContent implements v5.f_2 {
         }
         LocalPlaybackController playbackController = visibilityState;
         boolean overlayShown;
-        // Live media takes visibility from the playback controller, and a null controller counts
-        // as hidden. Other media use controlsVisible.
+        // While casting, playing is the cast session's (a null session counts as paused);
+        // otherwise it is the player's play-when-ready.
         if (isLive) {
-            if (playbackController != null && (Boolean) playbackController.visibleState.getValue()) {
+            if (playbackController != null && (Boolean) playbackController.isPlaying.getValue()) {
                 overlayShown = true;
             } else {
                 overlayShown = false;
@@ -252,7 +252,7 @@ public final class PlayerControlsContent implements v5.f_2 {
         N.Z_2 emptySlot = N.m_2.a;
         // Also built on the first pass, while the slot still holds the empty marker.
         if (selectChanged || selectHandler == emptySlot) {
-            selectHandler = new SelectHandlerLambda(1, pageState, selectedIndexState, retryState, playingState,
+            selectHandler = new W6(1, pageState, selectedIndexState, retryState, playingState,
                     bufferedState, durationState, lockState, orientationState, speedState, player, controller, items);
             composer.m0(selectHandler);
         }
@@ -280,7 +280,7 @@ public final class PlayerControlsContent implements v5.f_2 {
                 | composer.i(controller) | composer.g(mediaTitle) | composer.g(errorState) | composer.i(actionHandler);
         Object showControls = composer.R();
         if (showControlsChanged || showControls == emptySlot) {
-            showControls = new ShowControlsLambda(layoutConfig, positionState, progressState, timeoutState,
+            showControls = new PlayerSyncEffect(layoutConfig, positionState, progressState, timeoutState,
                     seekPositionState, pendingSeekState, seekTargetState, retryState, speedState, captionsState,
                     audioTrackState, subtitleState, bufferedState, pageState, qualityState, durationState,
                     playingState, volumeState, errorState, player, actionHandler, controller, mediaTitle, items);
@@ -297,7 +297,7 @@ public final class PlayerControlsContent implements v5.f_2 {
                 | composer.g(volumeState) | composer.i(controller);
         Object seekTo = composer.R();
         if (seekChanged || seekTo == emptySlot) {
-            seekTo = new SeekToLambda(player, speedState, seekPositionState, captionsState, seekTargetState,
+            seekTo = new GoLiveAction(player, speedState, seekPositionState, captionsState, seekTargetState,
                     pendingSeekState, audioTrackState, subtitleState, bufferedState, items, pageState, qualityState,
                     durationState, playingState, volumeState, controller);
             composer.m0(seekTo);
@@ -318,7 +318,7 @@ public final class PlayerControlsContent implements v5.f_2 {
                 | composer.i(actionHandler);
         Object seeker = composer.R();
         if (seekerChanged || seeker == emptySlot) {
-            seeker = new PlaybackSeekerLambda(this.isLive, visibilityState, player, mediaTitle, retryState,
+            seeker = new PlaybackToggleAction(this.isLive, visibilityState, player, mediaTitle, retryState,
                     autoHideState, seekPositionState, speedState, timeoutState, captionsState, seekTargetState,
                     pendingSeekState, audioTrackState, subtitleState, bufferedState, items, pageState, qualityState,
                     durationState, playingState, volumeState, controller, progressState, positionState, actionHandler,
@@ -335,7 +335,7 @@ public final class PlayerControlsContent implements v5.f_2 {
                 | composer.g(seekPosition) | composer.g(pendingSeek) | composer.g(seekTarget);
         Object scrub = composer.R();
         if (scrubChanged || scrub == emptySlot) {
-            scrub = new ScrubToLambda(positionState, player, progressState, lockState, orientationState, timeoutState,
+            scrub = new PlaybackLambda(positionState, player, progressState, lockState, orientationState, timeoutState,
                     seekPositionState, pendingSeekState, seekTargetState, retryState);
             composer.m0(scrub);
         }
