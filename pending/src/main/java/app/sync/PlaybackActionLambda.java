@@ -51,7 +51,7 @@ public final class PlaybackActionLambda implements v5.a_2 {
         kotlin.Unit unit = i5.p_2.a;
         switch (kind) {
             case 0:
-                Playback.tuneChannel((List) listener, (ExoPlayer) player, enabledState, selectedState, positionState, mediaMapState, resetState, (N.g0_2) episode, (AppPreferences) scope, true);
+                PlayerOverlay.tuneChannel((List) listener, (ExoPlayer) player, enabledState, selectedState, positionState, mediaMapState, resetState, (N.g0_2) episode, (AppPreferences) scope, true);
                 return unit;
             case 1: {
                 // Toggle the favourite flag and keep the saved progress in sync with it.

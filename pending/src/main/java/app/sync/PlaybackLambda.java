@@ -58,7 +58,7 @@ public final class PlaybackLambda implements v5.c_2 {
             default: {
                 // The seek amount arrives boxed as an Integer in seconds.
                 int secs = (Integer) obj;
-                return Playback.applySeekGesture(this.playerState, (ExoPlayer) this.target, this.positionState, this.durationState, this.bufferState, this.speedState, this.volumeState, (N.g0_2) first, (N.g0_2) this.second, this.repeatState, secs);
+                return PlayerOverlay.applySeekGesture(this.playerState, (ExoPlayer) this.target, this.positionState, this.durationState, this.bufferState, this.speedState, this.volumeState, (N.g0_2) first, (N.g0_2) this.second, this.repeatState, secs);
             }
         }
     }
