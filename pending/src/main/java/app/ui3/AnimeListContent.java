@@ -19,7 +19,7 @@ import j5.CollectionsIndex;
 import i5.Unit;
 import v5.Function1;
 import v5.Function2;
-import v5.SelectCallback;
+
 import m3.NodeRecomposer;
 import w5.Intrinsics;
 import java.util.Iterator;
@@ -35,9 +35,9 @@ public final class AnimeListContent implements Function2 {
     public final CatalogBuilderUiState uiState;
     public final Set selected;
     public final e0.q_2 focusRequester;
-    public final SelectCallback onSelect;
+    public final v5.g_2 onSelect;
 
-    public AnimeListContent(CatalogBuilderUiState catalogBuilderUiState, Set set, e0.q_2 focusRequester, SelectCallback selectCallback, int i) {
+    public AnimeListContent(CatalogBuilderUiState catalogBuilderUiState, Set set, e0.q_2 focusRequester, v5.g_2 selectCallback, int i) {
         this.variant = i;
         this.uiState = catalogBuilderUiState;
         this.selected = set;
@@ -48,7 +48,7 @@ public final class AnimeListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        SelectCallback selectCallback = this.onSelect;
+        v5.g_2 selectCallback = this.onSelect;
         e0.q_2 focusRequester = this.focusRequester;
         Set set = this.selected;
         CatalogBuilderUiState catalogBuilderUiState = this.uiState;

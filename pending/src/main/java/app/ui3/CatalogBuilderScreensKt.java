@@ -28,7 +28,7 @@ public abstract class CatalogBuilderScreensKt {
      * two bits are already set in changed is not tested again. For state, bit 8 of changed selects
      * composer.i over composer.g.
      */
-    public static final void ChooseAnimeRows(app.sync.CatalogBuilderState state, e0.q_2 focusRequester, v5.g_2 onToggleOption,
+    public static final void ChooseAnimeRows(app.sync.CatalogBuilderUiState state, e0.q_2 focusRequester, v5.g_2 onToggleOption,
             v5.e_2 onEnableOptions, v5.c_2 onClearSource, N.q_2 composer, int changed) {
         composer.e0(-919082280);
         int dirty;
@@ -65,13 +65,13 @@ public abstract class CatalogBuilderScreensKt {
                 Iterator iterator = allRows.iterator();
                 while (iterator.hasNext()) {
                     Object row = iterator.next();
-                    if (w5.j.a(((app.media2.CatalogRow) row).source, "anime")) {
+                    if (w5.j.a(((app.media2.CatalogBuilderRow) row).source, "anime")) {
                         animeRows.add(row);
                     }
                 }
                 ArrayList ids = new ArrayList<>(j5.o_2.z0(animeRows, 10));
                 for (Object row : animeRows) {
-                    ids.add(((app.media2.CatalogRow) row).id);
+                    ids.add(((app.media2.CatalogBuilderRow) row).id);
                 }
                 remembered = j5.m_2.b1(ids);
                 composer.m0(remembered);
@@ -89,7 +89,7 @@ public abstract class CatalogBuilderScreensKt {
                 while (iterator.hasNext()) {
                     // The ++malCount < 0 branch is reached only once the count wraps past
                     // Integer.MAX_VALUE.
-                    if (w5.j.a(((app.media2.CatalogRow) iterator.next()).source, "mal") && ++malCount < 0) {
+                    if (w5.j.a(((app.media2.CatalogBuilderRow) iterator.next()).source, "mal") && ++malCount < 0) {
                         j5.n_2.x0();
                         throw null;
                     }
@@ -103,14 +103,14 @@ public abstract class CatalogBuilderScreensKt {
                     "Anime Kitsu needs no key. MyAnimeList rows follow the connection and statuses managed on the website.",
                     kitsuCount + " Kitsu \u00b7 " + malCount + " MAL",
                     V.d_2.b(1869065635, new N_2(focusRequester, onEnableOptions, state, onClearSource, 0), composer),
-                    V.d_2.b(55272932, new Q_2(state, selected, focusRequester, onToggleOption, 0), composer), composer,
+                    V.d_2.b(55272932, new AnimeListContent(state, selected, focusRequester, onToggleOption, 0), composer), composer,
                     27702);
         }
         // A_2 is also stored by ServicesStep. The trailing 0 here, against 1 there, is the only
         // argument that differs.
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new A_2(state, focusRequester, onToggleOption, onEnableOptions, onClearSource, changed, 0);
+            scope.d = new ForwardingContent(state, focusRequester, onToggleOption, onEnableOptions, onClearSource, changed, 0);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class CatalogBuilderScreensKt {
             composer.r(false);
             app.sync.KeyActivationViewModel viewModel = (app.sync.KeyActivationViewModel) created;
             N.f1_2 stateHolder = N.s_2.z(viewModel.uiState, composer);
-            app.sync.CatalogBuilderState state = (app.sync.CatalogBuilderState) stateHolder.getValue();
+            app.sync.CatalogBuilderUiState state = (app.sync.CatalogBuilderUiState) stateHolder.getValue();
 
             composer.c0(814493143);
             // This block and the ones after it each store one reference bound to a view model
@@ -384,7 +384,7 @@ public abstract class CatalogBuilderScreensKt {
      * and 18 callbacks need 19 slots, which do not fit one int. state and the first nine callbacks
      * use changed/dirty, and the other eight use changed1/dirty1, each again starting at bit 1.
      */
-    public static final void CatalogBuilderContent(app.sync.CatalogBuilderState state, v5.a_2 load, v5.g_2 toggleOption,
+    public static final void CatalogBuilderContent(app.sync.CatalogBuilderUiState state, v5.a_2 load, v5.g_2 toggleOption,
             v5.e_2 enableOptions, v5.c_2 clearSource, v5.c_2 setMdbListKey, v5.a_2 validateKey,
             v5.c_2 setDiscoveryQuery, v5.c_2 discover, v5.c_2 addMdbList, v5.c_2 previewMdbList,
             v5.a_2 closeMdbListPreview, v5.c_2 toggleRow, v5.c_2 cycleType, v5.e_2 move, v5.c_2 removeRow,
@@ -657,7 +657,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean selectChanged = closePreviewBits == 32 | composer.g(stepName);
             Object selectRef = composer.R();
             if (selectChanged || selectRef == empty) {
-                selectRef = new M(closeMdbListPreview, stepName, 0);
+                selectRef = new ToggleCallback(closeMdbListPreview, stepName, 0);
                 composer.m0(selectRef);
             }
             v5.c_2 onSelectStep = (v5.c_2) selectRef;
@@ -751,14 +751,14 @@ public abstract class CatalogBuilderScreensKt {
             }
             N.s_2.d0(composer, contentModifier, setModifier);
             Containers.StepContainer(V.d_2.b(-1231507761,
-                    new W_2(state, load, step, requesters, toggleOption, enableOptions, clearSource, setMdbListKey,
-                            validateKey, setDiscoveryQuery, discover, addMdbList, previewMdbList, closeMdbListPreview,
-                            toggleRow, cycleType, move, removeRow),
+                    new SetupStateContent(state, v5.Function0.of(load), step, requesters, v5.Function4.of(toggleOption), v5.Function2.of(enableOptions), v5.Function1.of(clearSource), v5.Function1.of(setMdbListKey),
+                            v5.Function0.of(validateKey), v5.Function1.of(setDiscoveryQuery), v5.Function1.of(discover), v5.Function1.of(addMdbList), v5.Function1.of(previewMdbList), v5.Function0.of(closeMdbListPreview),
+                            v5.Function1.of(toggleRow), v5.Function1.of(cycleType), v5.Function2.of(move), v5.Function1.of(removeRow)),
                     composer), composer, 6);
             composer.r(true);
             // The message is only shown once the MDBList status is known.
-            String message = state.message;
-            if (message == null || state.mdbList == null) {
+            String message = state.error;
+            if (message == null || state.config == null) {
                 message = null;
             }
             composer.c0(-760917895);
@@ -800,7 +800,7 @@ public abstract class CatalogBuilderScreensKt {
                     | closePreviewBits == 32 | closeBits == 8388608 | composer.g(stepName);
             Object backActionRef = composer.R();
             if (backChanged || backActionRef == empty) {
-                backActionRef = new U_2(step, state, closeMdbListPreview, close, stepName);
+                backActionRef = new CatalogBuilderStepBack(step, state, closeMdbListPreview, close, stepName);
                 composer.m0(backActionRef);
             }
             v5.a_2 onBack = (v5.a_2) (w5.h_2) backActionRef;
@@ -838,16 +838,16 @@ public abstract class CatalogBuilderScreensKt {
                 composer.c0(1109503205);
                 // The applied note sits to the left of the apply button, separated by a spacer 14
                 // wide.
-                if (state.applied) {
+                if (state.saved) {
                     H0.L appliedStyle = v3.f_2.z();
                     i3.p_2.b("Catalogs applied", null, ThemeColors.success, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, appliedStyle, composer, 6, 0, 65530);
                     v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(modifier, 14));
                 }
                 composer.r(false);
-                // While state.applying is true the label reads "Applying…"; the button is still
+                // While state.saving is true the label reads "Applying…"; the button is still
                 // shown.
-                String applyLabel = state.applying ? "Applying\u2026" : "Apply catalogs";
+                String applyLabel = state.saving ? "Applying\u2026" : "Apply catalogs";
                 ButtonKind primary = ButtonKind.Primary;
                 composer.c0(1109519363);
                 // onApply is rebuilt when state's slot shows a change or save's slot in dirty1
@@ -870,7 +870,7 @@ public abstract class CatalogBuilderScreensKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new z_2(state, load, toggleOption, enableOptions, clearSource, setMdbListKey, validateKey,
+            scope.d = new SettingsCardWrapper(state, load, toggleOption, enableOptions, clearSource, setMdbListKey, validateKey,
                     setDiscoveryQuery, discover, addMdbList, previewMdbList, closeMdbListPreview, toggleRow, cycleType,
                     move, removeRow, save, close, changed, changed1);
         }
@@ -1264,8 +1264,8 @@ public abstract class CatalogBuilderScreensKt {
             i3.p_2.b(discovery.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 3));
-            String typeText = typeLabel(discovery.mediaType);
-            Number itemCount = discovery.itemCount;
+            String typeText = typeLabel(discovery.type);
+            Number itemCount = discovery.items;
             String countText;
             if (itemCount != null) {
                 int count = itemCount.intValue();
@@ -1348,7 +1348,7 @@ public abstract class CatalogBuilderScreensKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new J_2(discovery, titles, loading, error, added, upFocus, onBack, onRetry, onAdd, changed);
+            scope.d = new DeferredComposable(discovery, titles, loading, error, added, upFocus, onBack, onRetry, onAdd, changed);
         }
     }
 
@@ -1356,7 +1356,7 @@ public abstract class CatalogBuilderScreensKt {
      * Poster card for one title. It tracks its own focus in a boolean state and shows the title in
      * the accent colour while focused.
      */
-    public static final void TitleCard(app.media2.CatalogTitle item, e0.q_2 focusRequester, N.q_2 composer, int changed) {
+    public static final void TitleCard(app.media2.CatalogPreviewItem item, e0.q_2 focusRequester, N.q_2 composer, int changed) {
         composer.e0(896793035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1426,11 +1426,11 @@ public abstract class CatalogBuilderScreensKt {
             F.e_2 posterShape = CardShapes.POSTER;
             Z.o_2 posterModifier = FocusModifiers.focusBorder(n3.v_2.t(posterSize, posterShape),
                     (Boolean) focused.getValue(), posterShape);
-            CatalogWidgets.PosterImage(poster, item.title, posterModifier, null, null, isFocused, false, composer, 0, 88);
+            CatalogWidgets.PosterImage(poster, item.name, posterModifier, null, null, isFocused, false, composer, 0, 88);
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 6));
             H0.L titleStyle = v3.f_2.x();
             long titleColor = ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.accent : ThemeColors.primaryText;
-            i3.p_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            i3.p_2.b(item.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             // Any type that does not match "series" under w5.j.a is labelled "Movie".
             String typeText = w5.j.a(item.type, "series") ? "Series" : "Movie";
@@ -1446,10 +1446,10 @@ public abstract class CatalogBuilderScreensKt {
     }
 
     /**
-     * MDBList step. With state.preview set, it shows only MdbListDetail for that list and returns
+     * MDBList step. With state.previewList set, it shows only MdbListDetail for that list and returns
      * early. Otherwise it shows the key panel on the left and the discovered lists on the right.
      */
-    public static final void MdbListSection(app.sync.CatalogBuilderState state, e0.q_2 focusRequester, v5.c_2 onKeyChange,
+    public static final void MdbListSection(app.sync.CatalogBuilderUiState state, e0.q_2 focusRequester, v5.c_2 onKeyChange,
             v5.a_2 onValidateKey, v5.c_2 onQueryChange, v5.c_2 onDiscover, v5.c_2 onAddList, v5.c_2 onPreviewList,
             v5.a_2 onClosePreview, N.q_2 composer, int changed) {
         composer.e0(-1605399585);
@@ -1486,7 +1486,7 @@ public abstract class CatalogBuilderScreensKt {
         if ((dirty & 0x2492493) == 38347922 && composer.G()) {
             composer.W();
         } else {
-            app.media2.CatalogDiscovery preview = state.preview;
+            app.media2.CatalogDiscovery preview = state.previewList;
             composer.c0(-597756308);
             N.Z_2 empty = N.m_2.a;
             List rows = state.rows;
@@ -1495,7 +1495,7 @@ public abstract class CatalogBuilderScreensKt {
                 if (!(rows instanceof Collection) || !rows.isEmpty()) {
                     Iterator iterator = rows.iterator();
                     while (iterator.hasNext()) {
-                        app.media2.CatalogRow row = (app.media2.CatalogRow) iterator.next();
+                        app.media2.CatalogBuilderRow row = (app.media2.CatalogBuilderRow) iterator.next();
                         // The preview counts as added when any row matching "mdblist" has an id
                         // for which E5.p_2.s0 holds against preview.id.
                         if (w5.j.a(row.source, "mdblist") && E5.p_2.s0(row.id, preview.id)) {
@@ -1530,7 +1530,7 @@ public abstract class CatalogBuilderScreensKt {
                 // (bits 4 to 6) shifted left by 12 lands on bits 16 to 18, the upFocus slot.
                 // onClosePreview's slot (bits 25 to 27) shifted right by 6 lands on bits 19 to 21,
                 // the onBack slot.
-                MdbListDetail(preview, state.previewTitles, state.previewLoading, state.previewError, alreadyAdded,
+                MdbListDetail(preview, state.previewItems, state.previewLoading, state.previewError, alreadyAdded,
                         focusRequester, onClosePreview, onRetry, onAdd, composer,
                         dirty << 12 & 0x70000 | dirty >> 6 & 0x380000);
                 composer.r(false);
@@ -1538,7 +1538,7 @@ public abstract class CatalogBuilderScreensKt {
                 // therefore stores its own F_2 in scope.d before leaving.
                 N.y0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new F_2(state, focusRequester, onKeyChange, onValidateKey, onQueryChange, onDiscover,
+                    scope.d = new SourcesScreenContent(state, focusRequester, onKeyChange, onValidateKey, onQueryChange, onDiscover,
                             onAddList, onPreviewList, onClosePreview, changed, 0);
                 }
                 return;
@@ -1612,14 +1612,14 @@ public abstract class CatalogBuilderScreensKt {
             i3.p_2.b("Connect MDBList", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65530);
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 5));
-            app.media2.MdbListStatus status = state.mdbList;
+            app.media2.CatalogBuilderConfig status = state.config;
             // state.mdbList must be set whenever the key panel is shown, since configured is read
             // from it.
             w5.j.b(status);
-            boolean configured = status.configured;
+            boolean configured = status.mdblistConfigured;
             // The replace hint shows only when the status says configured and E5.h_2.N0 holds for
             // the typed key.
-            String hint = configured && E5.h_2.N0(state.mdbListKey)
+            String hint = configured && E5.h_2.N0(state.mdblistKey)
                     ? "A key is already configured. Enter a new one only to replace it."
                     : "Paste your free MDBList API key to search public lists.";
             H0.L hintStyle = v3.f_2.z();
@@ -1634,7 +1634,7 @@ public abstract class CatalogBuilderScreensKt {
             // 22 to 24, TextInput's eighth argument. 0x6006 marks the constant label and the
             // constant true as not needing a test.
             int keyFieldFlags = dirty & 0x380 | 0x6006 | dirty << 18 & 0x1c00000;
-            Inputs.TextInput("MDBLIST API KEY", state.mdbListKey, onKeyChange, placeholder, true, false, null,
+            Inputs.TextInput("MDBLIST API KEY", state.mdblistKey, onKeyChange, placeholder, true, false, null,
                     focusRequester, null, null, null, false, false, false, false, false, composer, keyFieldFlags, 0,
                     65376);
             float ten = 10;
@@ -1769,7 +1769,7 @@ public abstract class CatalogBuilderScreensKt {
                 Iterator iterator = rows.iterator();
                 addedCount = 0;
                 while (iterator.hasNext()) {
-                    if (w5.j.a(((app.media2.CatalogRow) iterator.next()).source, "mdblist") && ++addedCount < 0) {
+                    if (w5.j.a(((app.media2.CatalogBuilderRow) iterator.next()).source, "mdblist") && ++addedCount < 0) {
                         j5.n_2.x0();
                         throw null;
                     }
@@ -1791,7 +1791,7 @@ public abstract class CatalogBuilderScreensKt {
                 composer.c0(781761759);
                 InfoMessage("Searching MDBList\u2026", null, null, composer, 6, 6);
                 composer.r(false);
-            } else if (!state.discoveries.isEmpty()) {
+            } else if (!state.discovery.isEmpty()) {
                 composer.c0(781768125);
                 Z.o_2 listModifier = ScreenLayout.listModifier(fill);
                 A.l0_2 padding = ScreenLayout.LIST_PADDING;
@@ -1822,7 +1822,7 @@ public abstract class CatalogBuilderScreensKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new F_2(state, focusRequester, onKeyChange, onValidateKey, onQueryChange, onDiscover, onAddList,
+            scope.d = new SourcesScreenContent(state, focusRequester, onKeyChange, onValidateKey, onQueryChange, onDiscover, onAddList,
                     onPreviewList, onClosePreview, changed, 1);
         }
     }
@@ -1831,7 +1831,7 @@ public abstract class CatalogBuilderScreensKt {
      * Review step. It lists every row in state.rows and shows a count of enabled rows. The per-row
      * toggle, type, move and remove actions go to C_2.
      */
-    public static final void CatalogOrderSection(app.sync.CatalogBuilderState state, e0.q_2 focusRequester,
+    public static final void CatalogOrderSection(app.sync.CatalogBuilderUiState state, e0.q_2 focusRequester,
             v5.c_2 onToggleRow, v5.c_2 onCycleType, v5.e_2 onMove, v5.c_2 onRemoveRow, N.q_2 composer, int changed) {
         composer.e0(-1530479218);
         int dirty;
@@ -1928,7 +1928,7 @@ public abstract class CatalogBuilderScreensKt {
                 while (iterator.hasNext()) {
                     // Only rows with enabled set are counted; disabled rows still appear in the
                     // list below.
-                    if (((app.media2.CatalogRow) iterator.next()).enabled && ++activeCount < 0) {
+                    if (((app.media2.CatalogBuilderRow) iterator.next()).enabled && ++activeCount < 0) {
                         j5.n_2.x0();
                         throw null;
                     }
@@ -1963,7 +1963,7 @@ public abstract class CatalogBuilderScreensKt {
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object itemsRef = composer.R();
                 if (itemsChanged != 0 || itemsRef == N.m_2.a) {
-                    itemsRef = new C_2(state, onCycleType, onToggleRow, onMove, onRemoveRow);
+                    itemsRef = new FeedSectionContent(state, onCycleType, onToggleRow, onMove, onRemoveRow);
                     composer.m0(itemsRef);
                 }
                 v5.c_2 items = (v5.c_2) itemsRef;
@@ -1983,7 +1983,7 @@ public abstract class CatalogBuilderScreensKt {
      * Services step. It works like the anime step but selects the ids of rows matching "stream".
      * Its summary is the selected count alone.
      */
-    public static final void ServicesStep(app.sync.CatalogBuilderState state, e0.q_2 focusRequester, v5.g_2 onToggleOption,
+    public static final void ServicesStep(app.sync.CatalogBuilderUiState state, e0.q_2 focusRequester, v5.g_2 onToggleOption,
             v5.e_2 onEnableOptions, v5.c_2 onClearSource, N.q_2 composer, int changed) {
         composer.e0(-2040313402);
         int dirty;
@@ -2016,13 +2016,13 @@ public abstract class CatalogBuilderScreensKt {
                 Iterator iterator = state.rows.iterator();
                 while (iterator.hasNext()) {
                     Object row = iterator.next();
-                    if (w5.j.a(((app.media2.CatalogRow) row).source, "stream")) {
+                    if (w5.j.a(((app.media2.CatalogBuilderRow) row).source, "stream")) {
                         streamRows.add(row);
                     }
                 }
                 ArrayList ids = new ArrayList<>(j5.o_2.z0(streamRows, 10));
                 for (Object row : streamRows) {
-                    ids.add(((app.media2.CatalogRow) row).id);
+                    ids.add(((app.media2.CatalogBuilderRow) row).id);
                 }
                 remembered = j5.m_2.b1(ids);
                 composer.m0(remembered);
@@ -2034,16 +2034,48 @@ public abstract class CatalogBuilderScreensKt {
                     "Each service creates movie and series rows supported by that provider. You can change their order in Review.",
                     A.B_2.f(" selected", selected.size()),
                     V.d_2.b(906931985, new h0_2(focusRequester, onEnableOptions, onClearSource), composer),
-                    V.d_2.b(1156210386, new Q_2(state, selected, focusRequester, onToggleOption, 1), composer),
+                    V.d_2.b(1156210386, new AnimeListContent(state, selected, focusRequester, onToggleOption, 1), composer),
                     composer, 27702);
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new A_2(state, focusRequester, onToggleOption, onEnableOptions, onClearSource, changed, 1);
+            scope.d = new ForwardingContent(state, focusRequester, onToggleOption, onEnableOptions, onClearSource, changed, 1);
         }
     }
 
     // Maps a list media type to its display label.
+    /** InfoMessage under the name the setup's content (SetupStateContent) calls. */
+    public static final void StatusMessage(String message, String actionLabel, v5.a_2 onAction, N.q_2 composer,
+            int changed, int defaults) {
+        InfoMessage(message, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The services step (ServicesStep) under the name the setup's content calls. */
+    public static final void StreamingSetup(app.sync.CatalogBuilderUiState state, e0.q_2 focusRequester,
+            v5.g_2 onToggleOption, v5.e_2 onEnableOptions, v5.c_2 onClearSource, N.q_2 composer, int changed) {
+        ServicesStep(state, focusRequester, onToggleOption, onEnableOptions, onClearSource, composer, changed);
+    }
+
+    /** The anime step (ChooseAnimeRows) under the name the setup's content calls. */
+    public static final void AnimeSetup(app.sync.CatalogBuilderUiState state, e0.q_2 focusRequester,
+            v5.g_2 onToggleOption, v5.e_2 onEnableOptions, v5.c_2 onClearSource, N.q_2 composer, int changed) {
+        ChooseAnimeRows(state, focusRequester, onToggleOption, onEnableOptions, onClearSource, composer, changed);
+    }
+
+    /** The MDBList step (MdbListSection) under the name the setup's content calls. */
+    public static final void MdbListSetup(app.sync.CatalogBuilderUiState state, e0.q_2 focusRequester, v5.c_2 onKeyChange,
+            v5.a_2 onValidateKey, v5.c_2 onQueryChange, v5.c_2 onDiscover, v5.c_2 onAddList, v5.c_2 onPreviewList,
+            v5.a_2 onClosePreview, N.q_2 composer, int changed) {
+        MdbListSection(state, focusRequester, onKeyChange, onValidateKey, onQueryChange, onDiscover, onAddList,
+                onPreviewList, onClosePreview, composer, changed);
+    }
+
+    /** The review step (CatalogOrderSection) under the name the setup's content calls. */
+    public static final void OtherCatalogSetup(app.sync.CatalogBuilderUiState state, e0.q_2 focusRequester,
+            v5.c_2 onToggleRow, v5.c_2 onCycleType, v5.e_2 onMove, v5.c_2 onRemoveRow, N.q_2 composer, int changed) {
+        CatalogOrderSection(state, focusRequester, onToggleRow, onCycleType, onMove, onRemoveRow, composer, changed);
+    }
+
     public static final String typeLabel(String type) {
         // Each hash test is paired with equals on the same string, so another string with a
         // matching hash still falls through. Every other type gives "Movies & series"; a null type

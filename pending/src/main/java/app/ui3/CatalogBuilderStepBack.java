@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState;
 public final class CatalogBuilderStepBack extends w5.h_2 implements v5.a_2 {
   public final N.g0_2 stepState;
   public final CatalogBuilderUiState uiState;
-  public final CatalogBuilderStep step;
+  public final ChannelList step;
   public final v5.a_2 onDismiss;
   public final v5.a_2 onFallback;
 
-  public CatalogBuilderStepBack(CatalogBuilderStep step,
+  public CatalogBuilderStepBack(ChannelList step,
       CatalogBuilderUiState uiState,
       v5.a_2 onDismiss,
       v5.a_2 onFallback,
@@ -28,18 +28,18 @@ public final class CatalogBuilderStepBack extends w5.h_2 implements v5.a_2 {
 
   @Override
   public final Object b() {
-    CatalogBuilderStep current = this.step;
+    ChannelList current = this.step;
     v5.a_2 action;
     // On the MdbList step with an mdbList already present, back dismisses the builder instead of
     // stepping back.
-    if (current == CatalogBuilderStep.MdbList && this.uiState.mdbList != null) {
+    if (current == ChannelList.MdbList && this.uiState.previewList != null) {
       action = this.onDismiss;
     } else {
       // On the first step the index is -1. A null result falls through to onFallback.
-      CatalogBuilderStep previous = (CatalogBuilderStep) j5.m_2.L0(
-          current.ordinal() - 1, CatalogBuilderStep.entries);
+      ChannelList previous = (ChannelList) j5.m_2.L0(
+          current.ordinal() - 1, ChannelList.entries);
       if (previous != null) {
-        // The step is stored by its enum name, so renaming a CatalogBuilderStep constant changes
+        // The step is stored by its enum name, so renaming a ChannelList constant changes
         // the stored value.
         this.stepState.setValue(previous.name());
         return i5.p_2.a;

@@ -75,13 +75,13 @@ public final class SettingsCardWrapper implements Function2 {
         // word goes through without the OR.
         int changed = N.s_2.f0(this.$$changed | 1);
         int changed1 = N.s_2.f0(this.$$changed1);
-        // The argument order must match the CatalogBuilderScreen signature. Several neighbors
+        // The argument order must match the CatalogBuilderContent signature. Several neighbors
         // share a type, such as Function1 or Function0, so a swap would still compile.
-        SearchScreensKt.CatalogBuilderScreen(this.$state, this.$onBack, this.$onSourceSelect, this.$onReorder,
-                this.$onSearchCardMoveUp, this.$onSearchCardMoveDown, this.$onAddSearch, this.$onEditSearch,
-                this.$onRemoveSearch, this.$removeSearchFilter, this.$onSaveToCatalog, this.$onDragCancel,
-                this.$onDragStart, this.$onMoreClick, this.$onApiError, this.$onRequest, this.$onNavigateForward,
-                this.$onDismiss, composer, changed, changed1);
+        CatalogBuilderScreensKt.CatalogBuilderContent(this.$state, (v5.a_2) this.$onBack, this.$onSourceSelect, (v5.e_2) this.$onReorder,
+                (v5.c_2) this.$onSearchCardMoveUp, (v5.c_2) this.$onSearchCardMoveDown, (v5.a_2) this.$onAddSearch, (v5.c_2) this.$onEditSearch,
+                (v5.c_2) this.$onRemoveSearch, (v5.c_2) this.$removeSearchFilter, (v5.c_2) this.$onSaveToCatalog, (v5.a_2) this.$onDragCancel,
+                (v5.c_2) this.$onDragStart, (v5.c_2) this.$onMoreClick, (v5.e_2) this.$onApiError, (v5.c_2) this.$onRequest, (v5.a_2) this.$onNavigateForward,
+                (v5.a_2) this.$onDismiss, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

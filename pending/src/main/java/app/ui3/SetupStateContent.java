@@ -77,7 +77,7 @@ public final class SetupStateContent implements v5.Function2 {
             if (catalogBuilderUiState.loading) {
                 composer.c0(527539984);
                 CatalogBuilderScreensKt.StatusMessage("Loading your catalog setup…", null, null, composer, 6, 6);
-            } else if (catalogBuilderUiState.catalog != null) {
+            } else if (catalogBuilderUiState.config != null) {
                 ChannelList channelList = ChannelList.Streaming;
                 Map map = this.setups;
                 ChannelList channelList2 = this.kind;
@@ -100,7 +100,7 @@ public final class SetupStateContent implements v5.Function2 {
                 }
             } else {
                 composer.c0(527542903);
-                String str = catalogBuilderUiState.errorMessage;
+                String str = catalogBuilderUiState.error;
                 // A null errorMessage falls back to a fixed text, so a missing message still
                 // yields readable text with the retry action.
                 if (str == null) {
