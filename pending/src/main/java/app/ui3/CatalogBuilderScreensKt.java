@@ -102,7 +102,7 @@ public abstract class CatalogBuilderScreensKt {
             StepHeader("Choose your anime rows",
                     "Anime Kitsu needs no key. MyAnimeList rows follow the connection and statuses managed on the website.",
                     kitsuCount + " Kitsu \u00b7 " + malCount + " MAL",
-                    V.d_2.b(1869065635, new N_2(focusRequester, onEnableOptions, state, onClearSource, 0), composer),
+                    V.d_2.b(1869065635, new MenuContentLambda(focusRequester, onEnableOptions, state, onClearSource, 0), composer),
                     V.d_2.b(55272932, new AnimeListContent(state, selected, focusRequester, onToggleOption, 0), composer), composer,
                     27702);
         }

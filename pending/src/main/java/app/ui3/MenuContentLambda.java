@@ -64,7 +64,7 @@ public final class MenuContentLambda implements Function2 {
                     composer.r(false);
                     // Both buttons share this.modifier, with an 8-unit gap emitted between the two
                     // slot groups.
-                    Button.button("Enable all anime", null, null, null, true, null, null, null, (e0.q_2) this.modifier, null, onEnable, composer, 24582, 0, 750);
+                    SettingsComponents.statusCard("Enable all anime", null, null, null, true, null, null, null, (e0.q_2) this.modifier, null, onEnable, composer, 24582, 0, 750);
                     v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(Z.l_2.b, 8));
                     composer.c0(-265730083);
                     Function1 onValue = (Function1) this.onClick;
@@ -77,7 +77,7 @@ public final class MenuContentLambda implements Function2 {
                     }
                     Function0 onClear = (Function0) rememberedClear;
                     composer.r(false);
-                    Button.button("Clear anime", null, null, null, true, null, null, null, (e0.q_2) this.modifier, null, onClear, composer, 24582, 0, 750);
+                    SettingsComponents.statusCard("Clear anime", null, null, null, true, null, null, null, (e0.q_2) this.modifier, null, onClear, composer, 24582, 0, 750);
                 }
                 return inline;
             }
@@ -101,7 +101,7 @@ public final class MenuContentLambda implements Function2 {
                     composer.r(false);
                     // This slot receives this.selected, where the other buttons pass
                     // this.modifier.
-                    Button.button("Add playlist", null, null, primary, true, upRequester, null, null, (e0.q_2) this.selected, null, onAdd, composer, 27654, 0, 710);
+                    SettingsComponents.statusCard("Add playlist", null, null, primary, true, upRequester, null, null, (e0.q_2) this.selected, null, onAdd, composer, 27654, 0, 710);
                 }
                 return inline;
             }
@@ -113,7 +113,7 @@ public final class MenuContentLambda implements Function2 {
                     u.Y_2 shape = BuilderScreenKt.shape;
                     e0.q_2 defaultRequester = e0.q_2.c;
                     Function0 onOpen = (Function0) this.onClick;
-                    Button.button("Open builder", null, null, null, true, (e0.q_2) this.modifier, defaultRequester, (e0.q_2) this.items, (e0.q_2) this.selected, defaultRequester, onOpen, composer, 12607494, 0, 14);
+                    SettingsComponents.statusCard("Open builder", null, null, null, true, (e0.q_2) this.modifier, defaultRequester, (e0.q_2) this.items, (e0.q_2) this.selected, defaultRequester, onOpen, composer, 12607494, 0, 14);
                 }
                 return inline;
             }
@@ -168,7 +168,7 @@ public final class MenuContentLambda implements Function2 {
                     }
                     Function0 onAdd = (Function0) remembered;
                     composer.r(false);
-                    Button.button("Add source", null, icon, primary, true, (e0.q_2) this.modifier, null, (e0.q_2) this.items, (e0.q_2) this.selected, defaultRequester, onAdd, composer, 1600518, 6, 2);
+                    SettingsComponents.statusCard("Add source", null, icon, primary, true, (e0.q_2) this.modifier, null, (e0.q_2) this.items, (e0.q_2) this.selected, defaultRequester, onAdd, composer, 1600518, 6, 2);
                 }
                 return inline;
             }
