@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * a captured boolean matches a specific value. Kinds 0, 1 and 2 invoke when the flag is false,
  * any other kind when it is true.
  */
-public final class ConditionalInvoke implements Function0 {
+public final class ConditionalInvoke implements v5.Function0 {
 
     // which condition sense invoke() uses
     public final int kind;

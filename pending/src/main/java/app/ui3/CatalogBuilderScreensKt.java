@@ -119,7 +119,7 @@ public abstract class CatalogBuilderScreensKt {
      * state. It binds each view model method to a callback that stays the same object between
      * calls, then passes state and all callbacks to CatalogBuilderContent.
      */
-    public static final void CatalogBuilderScreen(app.media2.CatalogApi api, app.media2.Session session, String key, v5.c_2 onClose,
+    public static final void CatalogBuilderScreen(app.media2.ApiClient api, app.media2.AppPreferences session, String key, v5.c_2 onClose,
             N.q_2 composer, int changed) {
         w5.j.e(api, "api");
         w5.j.e(session, "session");
@@ -159,7 +159,7 @@ public abstract class CatalogBuilderScreensKt {
             }
             v5.a_2 createViewModel = (v5.a_2) creatorRef;
             composer.r(false);
-            k0_2 factory = new k0_2(0, createViewModel);
+            ViewModelFactory factory = new ViewModelFactory(0, createViewModel);
             composer.d0(1729797275);
             androidx.lifecycle.c0_2 owner = C1.b_2.a(composer);
             // A missing owner fails here with IllegalStateException, before any view model is
@@ -361,7 +361,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean closeChanged = (dirtyAll & 0x1c00) == 2048 | composer.g(stateHolder);
             Object closeRef = composer.R();
             if (closeChanged || closeRef == empty) {
-                closeRef = new app.sync.K2_2(onClose, 3, stateHolder);
+                closeRef = new app.sync.BoundAction(onClose, 3, stateHolder);
                 composer.m0(closeRef);
             }
             v5.a_2 close = (v5.a_2) closeRef;
@@ -666,7 +666,7 @@ public abstract class CatalogBuilderScreensKt {
             // captures (backFocus, contentFocus and contentFocused) are each created once at this
             // call site and never replaced.
             if (moveDownRef == empty) {
-                moveDownRef = new V_2(backFocus, contentFocus, contentFocused);
+                moveDownRef = new EnterContentAction2(backFocus, contentFocus, contentFocused);
                 composer.m0(moveDownRef);
             }
             v5.a_2 onMoveDown = (v5.a_2) (w5.h_2) moveDownRef;
@@ -856,7 +856,7 @@ public abstract class CatalogBuilderScreensKt {
                         | ((dirty1 & 0x380000) == 1048576 ? 1 : 0);
                 Object applyRef = composer.R();
                 if (applyChanged != 0 || applyRef == empty) {
-                    applyRef = new app.sync.K2_2(state, 2, save);
+                    applyRef = new app.sync.BoundAction(state, 2, save);
                     composer.m0(applyRef);
                 }
                 v5.a_2 onApply = (v5.a_2) applyRef;
@@ -1296,7 +1296,7 @@ public abstract class CatalogBuilderScreensKt {
             int addChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
             Object addRef = composer.R();
             if (addChanged != 0 || addRef == empty) {
-                addRef = new I_2(added, onAdd, 0);
+                addRef = new ConditionalInvoke(added, onAdd, 0);
                 composer.m0(addRef);
             }
             v5.a_2 onAddClick = (v5.a_2) addRef;
@@ -1510,7 +1510,7 @@ public abstract class CatalogBuilderScreensKt {
                 boolean retryChanged = (dirty & 0x1c00000) == 8388608 | composer.g(preview);
                 Object retryRef = composer.R();
                 if (retryChanged || retryRef == empty) {
-                    retryRef = new E_2(onPreviewList, preview, 0);
+                    retryRef = new InvokeWithArg(onPreviewList, preview, 0);
                     composer.m0(retryRef);
                 }
                 v5.a_2 onRetry = (v5.a_2) retryRef;
@@ -1521,7 +1521,7 @@ public abstract class CatalogBuilderScreensKt {
                 boolean addChanged = (dirty & 0x380000) == 1048576 | composer.g(preview);
                 Object addRef = composer.R();
                 if (addChanged || addRef == empty) {
-                    addRef = new E_2(onAddList, preview, 1);
+                    addRef = new InvokeWithArg(onAddList, preview, 1);
                     composer.m0(addRef);
                 }
                 v5.a_2 onAdd = (v5.a_2) addRef;

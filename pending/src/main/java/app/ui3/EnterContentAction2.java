@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode 1 calls resetSearch. receiver and secondary change type with the mode, so each case may
  * only cast them its own way.
  */
-public final class EnterContentAction2 extends w5.h_2 implements Function0 {
+public final class EnterContentAction2 extends w5.h_2 implements v5.Function0 {
 
    public final int mode;
    public final Object receiver;
