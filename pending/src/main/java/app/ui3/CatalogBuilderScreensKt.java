@@ -1634,7 +1634,7 @@ public abstract class CatalogBuilderScreensKt {
             // 22 to 24, TextInput's eighth argument. 0x6006 marks the constant label and the
             // constant true as not needing a test.
             int keyFieldFlags = dirty & 0x380 | 0x6006 | dirty << 18 & 0x1c00000;
-            Inputs.TextInput("MDBLIST API KEY", state.mdblistKey, onKeyChange, placeholder, true, false, null,
+            SetupScreens.TextInput("MDBLIST API KEY", state.mdblistKey, onKeyChange, placeholder, true, false, null,
                     focusRequester, null, null, null, false, false, false, false, false, composer, keyFieldFlags, 0,
                     65376);
             float ten = 10;
@@ -1655,7 +1655,7 @@ public abstract class CatalogBuilderScreensKt {
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 20));
             // dirty >> 6 & 0x380 moves onQueryChange's slot (bits 13 to 15) to the third
             // argument's slot. 0xc06 marks the constant label and placeholder slots.
-            Inputs.TextInput("FIND PUBLIC LISTS", state.discoveryQuery, onQueryChange, "Horror, trending, 90s\u2026",
+            SetupScreens.TextInput("FIND PUBLIC LISTS", state.discoveryQuery, onQueryChange, "Horror, trending, 90s\u2026",
                     false, false, null, null, null, null, null, false, false, false, false, false, composer,
                     dirty >> 6 & 0x380 | 0xc06, 0, 65520);
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, ten));
