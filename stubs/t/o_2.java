@@ -4,4 +4,12 @@ package t;
 public interface o_2 {
     /** targetState. */
     Object c();
+
+    /** initialState: the state the content changes from. */
+    Object initialState();
+
+    /** targetState under its readable name. */
+    default Object targetState() {
+        return c();
+    }
 }

@@ -23,7 +23,6 @@ import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.media2.SourceState;
 import app.media2.VodItem;
-import app.ui3.LayoutModifier;
 import app.ui3.SettingsScreensKt;
 import java.util.List;
 import app.media2.AddonMedia;
@@ -548,7 +547,7 @@ public abstract class ChannelSettingsScreens {
         final ApiClient api,
         final AppPreferences prefs,
         final String prefix,
-        final LayoutModifier modifier,
+        final Event modifier,
         final v5.c_2 onShowMessage,
         final boolean visible,
         final v5.c_2 onShowError,

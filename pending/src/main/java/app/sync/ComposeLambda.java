@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.phone.HomeScreens;
-import screens.BrowseComponents;
+import app.ui3.BrowseComponents;
 import app.ui3.CatalogueScreenKt;
 import app.ui3.ChannelScreens;
 import app.ui3.DownloadPlayerPanels;
@@ -164,14 +164,14 @@ public final class ComposeLambda implements e_2 {
                 {
                     changedArg.intValue();
                     int updated = N.s_2.f0(this.changed | 1);
-                    CatalogueScreenKt.CatalogueSection((data.SectionItems) this.first, (c_2) this.third, (a_2) this.second, composer, updated);
+                    CatalogueScreenKt.sectionPanel((app.media2.CatalogueSection) this.first, (c_2) this.third, (a_2) this.second, composer, updated);
                     return i5.p_2.a;
                 }
             case 14:
                 {
                     changedArg.intValue();
                     int updated = N.s_2.f0(this.changed | 1);
-                    SubtitleSettingsKt.ColorSetting((String) this.first, (data.ColorValue) this.second, (c_2) this.third, composer, updated);
+                    SubtitleSettingsKt.ColorPicker((String) this.first, (app.media2.SubtitleColor) this.second, (c_2) this.third, composer, updated);
                     return i5.p_2.a;
                 }
             case 15:
@@ -202,7 +202,7 @@ public final class ComposeLambda implements e_2 {
                 {
                     changedArg.intValue();
                     int updated = N.s_2.f0(this.changed | 1);
-                    SetupScreens.SetupStep((data.SetupOption) this.second, (String) this.first, (SetupModel) this.third, composer, updated);
+                    SetupScreens.StepHeader((app.media2.Selection2) this.second, (String) this.first, (CategoriesState) this.third, composer, updated);
                     return i5.p_2.a;
                 }
             case 19:

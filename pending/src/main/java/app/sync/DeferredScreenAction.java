@@ -9,7 +9,7 @@ import app.media2.Channel;
 import app.ui3.PlaybackState;
 import app.media2.ChannelListing;
 import app.ui3.GuideComposables;
-import app.ui3.LayoutModifier;
+import app.ui3.Event;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class DeferredScreenAction implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public DeferredScreenAction(ApiClient api, AppPreferences session, String mediaId, LayoutModifier modifier, Function1 onDropdownToggle, boolean isDropdownExpanded, Function1 onOpenPrivate, Function0 onBack, Function0 onToggleLike, Function1 onSelectChange, Function1 onColorChange, Function0 onEpisodeSelect, e0.q_2 backFocus, e0.q_2 seasonFocus, Function0 onStartPlayback, Function0 onStopPlayback, int $changed, int $changed1) {
+    public DeferredScreenAction(ApiClient api, AppPreferences session, String mediaId, Event modifier, Function1 onDropdownToggle, boolean isDropdownExpanded, Function1 onOpenPrivate, Function0 onBack, Function0 onToggleLike, Function1 onSelectChange, Function1 onColorChange, Function0 onEpisodeSelect, e0.q_2 backFocus, e0.q_2 seasonFocus, Function0 onStartPlayback, Function0 onStopPlayback, int $changed, int $changed1) {
         // Settings layout: the slots take api, session, mediaId, modifier and the Function0
         // callbacks in the order ChannelSettingsScreen reads them back.
         mode = 0;
@@ -78,7 +78,7 @@ public final class DeferredScreenAction implements Function2 {
 
     public DeferredScreenAction(ChannelListing channels, Map guideState, ExoPlayer miniPlayer, boolean syncSheets, PlaybackState filterState, Channel currentChannel, Function1 onCategoryChange, Function1 onGuideChannelClick, Function2 onGuidePlayChannel, Function1 onGoBack, Function2 onPlay, Function1 onRefresh, e0.q_2 firstFocus, e0.q_2 miniPlayerFocus, Function1 onAutoTune, Function1 onHide, int $changed, int $changed1) {
         // Guide layout: slotD holds ChannelFilterState here, while the settings constructor puts a
-        // LayoutModifier in the same slot.
+        // settings section (Event) in the same slot.
         mode = 1;
         this.slotA = channels;
         this.slotB = guideState;
@@ -111,7 +111,7 @@ public final class DeferredScreenAction implements Function2 {
                 // argument, whose value is read and discarded.
                 int i$changed1 = N.s_2.f0(this.changed | 1);
                 int i$changed2 = N.s_2.f0(this.changed2);
-                ChannelSettingsScreens.ChannelSettingsScreen((ApiClient) slotA, (AppPreferences) slotB, (String) slotC, (LayoutModifier) slotD, this.onSelect, this.showBanner, this.onDismiss, (Function0) slotE, (Function0) slotF, this.onChange, this.onToggle, (Function0) slotG, this.firstFocus, this.secondFocus, (Function0) slotH, (Function0) slotI, (Composer) $composer, i$changed1, i$changed2);
+                ChannelSettingsScreens.ChannelSettingsScreen((ApiClient) slotA, (AppPreferences) slotB, (String) slotC, (Event) slotD, this.onSelect, this.showBanner, this.onDismiss, (Function0) slotE, (Function0) slotF, this.onChange, this.onToggle, (Function0) slotG, this.firstFocus, this.secondFocus, (Function0) slotH, (Function0) slotI, (Composer) $composer, i$changed1, i$changed2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) $changed).intValue();

@@ -3,9 +3,9 @@ package app.sync;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.AppPreferences;
-import app.media2.FavoriteItem;
-import app.media2.PlayingEpisode;
-import app.media2.PlayingMedia;
+import app.media2.Episode;
+import app.media2.VodPlayback;
+import app.media2.WatchTarget;
 import app.media2.WatchProgress;
 import app.ui3.DownloadPlayerPanels;
 import app.ui3.SortOptions;
@@ -33,7 +33,7 @@ public final class PlaybackActionLambda implements v5.a_2 {
     /**
      * Always builds kind 1, the favourite toggle.
      */
-    public PlaybackActionLambda(N.g0_2 enabledState, v5.e_2 listener, PlayingMedia episode, ExoPlayer player, N.g0_2 selectedState, N.g0_2 positionState, N.g0_2 mediaMapState, N.g0_2 scope, N.g0_2 resetState) {
+    public PlaybackActionLambda(N.g0_2 enabledState, v5.e_2 listener, VodPlayback episode, ExoPlayer player, N.g0_2 selectedState, N.g0_2 positionState, N.g0_2 mediaMapState, N.g0_2 scope, N.g0_2 resetState) {
         this.kind = 1;
         this.enabledState = enabledState;
         this.listener = listener;
@@ -55,7 +55,7 @@ public final class PlaybackActionLambda implements v5.a_2 {
                 return unit;
             case 1: {
                 // Toggle the favourite flag and keep the saved progress in sync with it.
-                g0.X_2 style = DownloadPlayerPanels.defaultStyle;
+                g0.X_2 style = app.ui3.VodPlayerScreenKt.panelStyle;
                 N.g0_2 mutableState = enabledState;
                 Boolean isFavorite = (Boolean) mutableState.getValue();
                 boolean newFavoriteState = !isFavorite;
@@ -63,8 +63,8 @@ public final class PlaybackActionLambda implements v5.a_2 {
                 mutableState.setValue(newFavoriteState);
                 Boolean favoriteValue = newFavoriteState;
                 selectedState.setValue(favoriteValue);
-                PlayingMedia currentMedia = (PlayingMedia) episode;
-                PlayingEpisode currentEp = currentMedia.getCurrentItem();
+                VodPlayback currentMedia = (VodPlayback) episode;
+                Episode currentEp = currentMedia.getCurrentItem();
                 String episodeKind = "episode";
                 String mediaType = currentMedia.mediaType;
                 String type;
@@ -99,9 +99,9 @@ public final class PlaybackActionLambda implements v5.a_2 {
                 w5.j.e(type, "kind");
                 // The item carries isFavorite, the flag read before the toggle, while the listener
                 // receives the new value.
-                FavoriteItem item = new FavoriteItem(id, title, currentMedia.poster, type, seriesId, num, num2, isFavorite);
+                WatchTarget item = new WatchTarget(id, title, currentMedia.poster, type, seriesId, num, num2, isFavorite);
                 ((v5.e_2) listener).k(item, favoriteValue);
-                PlayingEpisode currentItem = currentMedia.getCurrentItem();
+                Episode currentItem = currentMedia.getCurrentItem();
                 String progressId;
                 // Progress is keyed by the current episode's id, or by the media id when nothing
                 // is playing.
@@ -109,7 +109,7 @@ public final class PlaybackActionLambda implements v5.a_2 {
                     progressId = id;
                 }
                 if (newFavoriteState) {
-                    long initialPosition = DownloadPlayerPanels.readLong(positionState);
+                    long initialPosition = PlayerOverlay.readLong(positionState);
                     Long positionValue = initialPosition;
                     // A position of zero or less becomes 1000. For example, 0 gives a resume point
                     // of 1000 and 42000 stays 42000.
@@ -125,9 +125,9 @@ public final class PlaybackActionLambda implements v5.a_2 {
                     Map progress = (Map) mediaMapState.getValue();
                     String progressKind = currentMedia.getCurrentItem() == null ? "movie" : episodeKind;
                     String progressSeriesId = currentMedia.getCurrentItem() != null ? E5.h_2.d1(id, ':') : null;
-                    PlayingEpisode seasonSource = currentMedia.getCurrentItem();
+                    Episode seasonSource = currentMedia.getCurrentItem();
                     Integer progressSeason = seasonSource != null ? Integer.valueOf(seasonSource.season) : null;
-                    PlayingEpisode episodeSource = currentMedia.getCurrentItem();
+                    Episode episodeSource = currentMedia.getCurrentItem();
                     Integer progressEpisode = episodeSource != null ? Integer.valueOf(episodeSource.episode) : noNumber;
                     // Both position fields of the resume point get the same value.
                     WatchProgress resumePoint = new WatchProgress(progressId, progressKind, progressSeriesId, progressSeason, progressEpisode, safeSeek, safeSeek, true);

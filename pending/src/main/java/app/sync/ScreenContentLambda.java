@@ -2,10 +2,10 @@ package app.sync;
 
 import android.app.Activity;
 
-import app.media2.MediaItem;
+import app.media2.CatalogueSection;
 import app.media2.AppPreferences;
 import app.stream.cache.DimensionHelper;
-import app.ui3.CallbackInvoker;
+import app.ui3.InvokeAction;
 import app.ui3.IconLambda;
 import app.ui3.SettingsComponents;
 import app.ui3.SettingsScreensKt;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                 boolean res4 = ComposerObj2.g((v5.a_2) fourthValue);
                 Object dejaVu = ComposerObj2.R();
                 if (res4 || dejaVu == emptyMarker) {
-                    dejaVu = new CallbackInvoker(4, (v5.a_2) fourthValue);
+                    dejaVu = new InvokeAction(4, (v5.a_2) fourthValue);
                     ComposerObj2.m0(dejaVu);
                 }
                 v5.a_2 shownFn = (v5.a_2) dejaVu;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                 boolean res5 = ComposerObj2.g((v5.a_2) thirdValue);
                 Object retryFn = ComposerObj2.R();
                 if (res5 || retryFn == emptyMarker) {
-                    retryFn = new CallbackInvoker(5, (v5.a_2) thirdValue);
+                    retryFn = new InvokeAction(5, (v5.a_2) thirdValue);
                     ComposerObj2.m0(retryFn);
                 }
                 v5.a_2 cancelFn = (v5.a_2) retryFn;
@@ -238,11 +238,11 @@ public final class ScreenContentLambda implements v5.f_2 {
                         j5.n_2.y0();
                         throw null;
                     }
-                    MediaItem sessionToken = (MediaItem) next;
+                    CatalogueSection sessionToken = (CatalogueSection) next;
                     String flag = sessionToken.title;
                     // The selected item is matched by reference, so an equal but distinct item is
                     // not marked.
-                    boolean movieName = sessionToken == ((MediaItem) secondState);
+                    boolean movieName = sessionToken == ((CatalogueSection) secondState);
                     // fourthValue holds one focus requester per item, in the same order. A shorter
                     // list makes get throw IndexOutOfBoundsException.
                     List artWidthDp = (List) fourthValue;

@@ -94,7 +94,7 @@ public final class ActionCallback implements Function0 {
             case 3:
                 // Ignored while loading. The first value is trimmed and the second is passed
                 // unchanged.
-                if (!((SignInUiState) obj3).isLoading) {
+                if (!((SignInUiState) obj3).busy) {
                     ((Function2) obj2).invoke(StringsKt.trim((String) ((N.g0_2) obj4).getValue()).toString(), (String) ((N.g0_2) obj).getValue());
                 }
                 return unit;
@@ -123,7 +123,7 @@ public final class ActionCallback implements Function0 {
                 N.g0_2 mutableState = (N.g0_2) obj4;
                 N.g0_2 mutableState2 = (N.g0_2) obj;
                 StateUpdateAction action = new StateUpdateAction(10, mutableState, mutableState2);
-                ShadowStyles.runAction((kotlinx.coroutines.CoroutineScope) obj2, action);
+                ShadowStyles.launch((kotlinx.coroutines.CoroutineScope) obj2, action);
                 return unit;
             case 7:
                 ((Function1) obj3).invoke((Channel) obj2);
@@ -136,14 +136,14 @@ public final class ActionCallback implements Function0 {
                 // P() before setting the second flag to true.
                 if (str2 != null && !StringsKt.isBlank(str2)) {
                     boolean playing = ((J1.h_2) (ExoPlayer) obj2).P();
-                    g0.X_2 defaultState = InfoCard.defaultState;
+                    g0.X_2 defaultState = VodPlayerScreenKt.panelStyle;
                     ((N.g0_2) obj4).setValue(Boolean.valueOf(playing));
                     ((N.g0_2) obj).setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
                 float f3 = BrowseComponents.posterWidth;
-                SelectionState selectionState = (SelectionState) ((N.g0_2) obj4).getValue();
+                MediaMetadata2 selectionState = (MediaMetadata2) ((N.g0_2) obj4).getValue();
                 // A null selection does nothing.
                 if (selectionState != null) {
                     BrowseComponents.handleSelection((Function1) obj3, (Function1) obj2, (Function1) obj, selectionState);

@@ -5,7 +5,7 @@ import app.media2.Profile;
 import app.media2.RecentItem;
 import app.media2.AppPreferences;
 import app.media2.SubtitleStyle;
-import app.sync.SortState;
+import app.sync.SortMode;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class DispatchLambda implements Function2 {
     public final Object parsedUrl;
 
     /**
-     * Fixes mode 5 (profileRow): onSelect is stored in enabled and onBack in parsedUrl, matching
+     * Fixes mode 5 (mainProfileHeader): onSelect is stored in enabled and onBack in parsedUrl, matching
      * case 5.
      */
     public DispatchLambda(Profile profile, Z.o_2 modifier, Function1 onSelect, Function0 onBack, int base) {
@@ -63,11 +63,11 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                ChannelScreens.showCategoryList((List) this.value, (String) this.parsedUrl, (Function1) this.enabled, (Z.o_2) this.source, composer, N.s_2.f0(this.base | 1));
+                ChannelScreens.showCategoryList((List) this.value, (String) this.parsedUrl, (v5.c_2) this.enabled, (Z.o_2) this.source, composer, N.s_2.f0(this.base | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
-                ProfileComposables.pinEntryScreen((Profile) this.value, (Function1) this.enabled, (Function0) this.source, (Function0) this.parsedUrl, composer, N.s_2.f0(this.base | 1));
+                ProfileComposables.pinEntryScreen((Profile) this.value, (v5.c_2) this.enabled, (v5.a_2) this.source, (v5.a_2) this.parsedUrl, composer, N.s_2.f0(this.base | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
@@ -75,11 +75,11 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
-                ProfileComposables.profileRow((Profile) this.value, (Z.o_2) this.source, (Function1) this.enabled, (Function0) this.parsedUrl, composer, N.s_2.f0(this.base | 1));
+                ProfileComposables.mainProfileHeader((Profile) this.value, (Z.o_2) this.source, (v5.c_2) this.enabled, (v5.a_2) this.parsedUrl, composer, N.s_2.f0(this.base | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
-                DownloadsScreenKt.sortHeader((SortState) this.value, (e0.q_2) this.source, (e0.q_2) this.parsedUrl, (Function0) this.enabled, composer, N.s_2.f0(this.base | 1));
+                DownloadsScreenKt.sortHeader((SortMode) this.value, (e0.q_2) this.source, (e0.q_2) this.parsedUrl, (v5.a_2) this.enabled, composer, N.s_2.f0(this.base | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
@@ -87,7 +87,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
-                SubtitleSettingsKt.StyleControls((SubtitleStyle) this.value, (Function1) this.enabled, (e0.q_2) this.source, (Z.o_2) this.parsedUrl, composer, N.s_2.f0(this.base | 1));
+                SubtitleSettingsKt.StyleControls((SubtitleStyle) this.value, (v5.c_2) this.enabled, (e0.q_2) this.source, (Z.o_2) this.parsedUrl, composer, N.s_2.f0(this.base | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();

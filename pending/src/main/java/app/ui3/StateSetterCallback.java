@@ -117,7 +117,7 @@ public final class StateSetterCallback implements Function1 {
             case 16:
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
-                g0.X_2 defaultState = InfoCard.defaultState;
+                g0.X_2 defaultState = VodPlayerScreenKt.panelStyle;
                 mutableState.setValue(bool2);
                 return unit;
             case 17:
@@ -128,13 +128,13 @@ public final class StateSetterCallback implements Function1 {
             case 18:
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
-                g0.X_2 defaultState2 = InfoCard.defaultState;
+                g0.X_2 defaultState2 = VodPlayerScreenKt.panelStyle;
                 mutableState.setValue(bool3);
                 return unit;
             case 19:
                 AddonEpisode addonEpisode = (AddonEpisode) obj;
                 Intrinsics.checkNotNullParameter(addonEpisode, "it");
-                g0.X_2 defaultState3 = InfoCard.defaultState;
+                g0.X_2 defaultState3 = VodPlayerScreenKt.panelStyle;
                 mutableState.setValue(addonEpisode);
                 return unit;
             case 20:
@@ -166,7 +166,7 @@ public final class StateSetterCallback implements Function1 {
                 mutableState.setValue(Boolean.valueOf(flag));
                 return unit;
             case 25:
-                SelectionState selectionState = (SelectionState) obj;
+                MediaMetadata2 selectionState = (MediaMetadata2) obj;
                 Intrinsics.checkNotNullParameter(selectionState, "it");
                 float f3 = BrowseComponents.posterWidth;
                 mutableState.setValue(selectionState);

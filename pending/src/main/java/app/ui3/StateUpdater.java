@@ -9,9 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import player.ui.Buffering;
-import player.ui.Ended;
-import player.ui.PlayerState;
+import app.sync.PlayerState;
 
 /**
  * One class serves several callbacks. $mode picks the behaviour, and in each case the two states
@@ -35,8 +33,8 @@ public final class StateUpdater implements v5.c_2 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Both flags are written on every state change, so leaving Buffering or Ended
                 // clears them again.
-                this.$flags.setValue(state instanceof Buffering);
-                this.$secondary.setValue(state instanceof Ended);
+                this.$flags.setValue(state == PlayerState.Buffering);
+                this.$secondary.setValue(state == PlayerState.Ended);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +71,7 @@ public final class StateUpdater implements v5.c_2 {
                 String digits2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                 String startest2 = StringsKt.take(digits2, 4);
-                float spacing = PinScreen.spacing;
+                float spacing = ProfileComposables.spacingDp;
                 this.$flags.setValue(startest2);
                 // This reads back the value set just above, so it must stay after setValue. An
                 // entry with no digits leaves the second state unchanged.
@@ -94,7 +92,7 @@ public final class StateUpdater implements v5.c_2 {
             case 4: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                float spacing = SourcesScreen.spacing;
+                float spacing = SettingsScreensKt.spacing;
                 this.$flags.setValue(it);
                 this.$secondary.setValue(null);
                 return Unit.INSTANCE;
@@ -102,7 +100,7 @@ public final class StateUpdater implements v5.c_2 {
             case 5: {
                 TestResult result = (TestResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                float spacing = SourcesScreen.spacing;
+                float spacing = SettingsScreensKt.spacing;
                 // A finished test clears the first flag and stores its result in the second state.
                 this.$flags.setValue(Boolean.FALSE);
                 this.$secondary.setValue(result);
@@ -111,7 +109,7 @@ public final class StateUpdater implements v5.c_2 {
             case 6: {
                 Boolean checked = (Boolean) obj;
                 boolean booleanValue = checked;
-                g0.U_2 shape = SwitchRow.shape;
+                g0.U_2 shape = CatalogueScreenKt.textShadow;
                 this.$flags.setValue(checked);
                 // Switching on also sets the second state to true. Switching off leaves it as it
                 // was.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.webkit.WebView;
 import app.media2.Episode;
-import app.media2.MediaItem;
+import model.MediaItem;
 import app.media2.PlaybackSource;
 import app.media2.Selection2;
 import app.media2.PlayerView;
@@ -127,7 +127,7 @@ public final class SwitchedFunction implements Function1 {
             }
             case 6: {
                 ((Boolean) obj).booleanValue();
-                float smallPosterWidth = SeriesDetailComponents.SMALL_POSTER_WIDTH;
+                float smallPosterWidth = SeriesDetailComponents.POSTER_WIDTH;
                 return unit;
             }
             // Modes 7 to 10 each return one field of the argument as it is, for use as a key or
@@ -199,7 +199,7 @@ public final class SwitchedFunction implements Function1 {
                 return mediaItem.id;
             }
             case 18: {
-                t.k_2 animatedContentScope = (t.k_2) obj;
+                t.o_2 animatedContentScope = (t.o_2) obj;
                 Intrinsics.e(animatedContentScope, "$this$AnimatedContent");
                 // forward is true only when the target index is larger than the initial one, and
                 // both offset lambdas receive it. The enter parts run 220 ms and the exit slide
@@ -208,32 +208,32 @@ public final class SwitchedFunction implements Function1 {
                 u.m_2 enterSpec = u.e_2.m(220, 0, null, 6);
                 AnimationSpecLambda enterOffset = new AnimationSpecLambda(5, forward);
                 Object defaultSpec = t.H_2.a;
-                LambdaHolder enterHolder = new LambdaHolder(5, enterOffset);
+                OffsetLambda enterHolder = new OffsetLambda(5, enterOffset);
                 t.M enter = new t.M(
-                    new TransitionConfig(
+                    new t.Y_2(
                         null,
-                        new TransitionSpec(enterHolder, enterSpec),
+                        new t.W_2(enterHolder, enterSpec),
                         null,
                         null,
                         false,
                         null,
                         61
                     )
-                ).with(t.H_2.b(u.e_2.m(220, 0, null, 6), 2));
+                ).plus(t.H_2.b(u.e_2.m(220, 0, null, 6), 2));
                 u.m_2 exitSpec = u.e_2.m(220, 0, null, 6);
                 AnimationSpecLambda exitOffset = new AnimationSpecLambda(6, forward);
-                LambdaHolder exitHolder = new LambdaHolder(7, exitOffset);
+                OffsetLambda exitHolder = new OffsetLambda(7, exitOffset);
                 t.N_2 exit = new t.N_2(
-                    new TransitionConfig(
+                    new t.Y_2(
                         null,
-                        new TransitionSpec(exitHolder, exitSpec),
+                        new t.W_2(exitHolder, exitSpec),
                         null,
                         null,
                         false,
                         null,
                         61
                     )
-                ).with(t.H_2.c(u.e_2.m(160, 0, null, 6), 2));
+                ).plus(t.H_2.c(u.e_2.m(160, 0, null, 6), 2));
                 return new t.z_2(enter, exit);
             }
             case 19: {
@@ -377,18 +377,18 @@ public final class SwitchedFunction implements Function1 {
             case 28: {
                 ColorStop pair = (ColorStop) obj;
                 Intrinsics.e(pair, "<destruct>");
-                EventEntry event = (EventEntry) pair.first;
-                long count = ((Number) pair.second).longValue();
+                PlaybackEvent event = (PlaybackEvent) pair.q;
+                long count = ((Number) pair.r).longValue();
                 // Joins the pair's event name and count as "name=count"; an event named open with
                 // count 3 gives "open=3".
                 return event.eventName + "=" + count;
             }
             // Every mode not matched above ends here, including negative ones.
             default: {
-                B.c_2 item = (B.c_2) obj;
+                C.GridItemSpanScope item = (C.GridItemSpanScope) obj;
                 Intrinsics.e(item, "$this$item");
-                long d = com.google.android.gms.internal.cast.p_2.d(B.c_2.DEFAULT);
-                return new ItemKey(d);
+                long d = item.getMaxLineSpan();
+                return new C.GridItemSpan(d);
             }
         }
     }
