@@ -28,7 +28,7 @@ public final class PlayerViewDetachCallback implements N.K_2 {
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
         this.player.A(this.listener);
         this.view.setKeepScreenOn(false);
         Ref.BooleanRef keepScreenState = this.state;

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.sync.ComposeLambda;
+
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -43,7 +43,7 @@ public abstract class ScreenAwakeUtil  {
             // The callback is rebuilt only when view or controller changed or nothing is
             // remembered yet. Otherwise the stored one is reused.
             if (changed || value == N.m_2.a) {
-                value = new ComposeLambda(view, 8, controller);
+                value = new KeepScreenOnEffect(view, controller);
                 composer2.m0(value);
             }
 
@@ -60,7 +60,7 @@ public abstract class ScreenAwakeUtil  {
 
     }
 
-    public static final void updateScreenOn(J1.e0_2 controller, View view, w5.q_2 flag, Window activityWindow) {
+    public static final void updateScreenOn(J1.e0_2 controller, View view, kotlin.jvm.internal.Ref.BooleanRef flag, Window activityWindow) {
 
         boolean playWhenReady = controller.C();
         boolean keepOn = false;
@@ -81,15 +81,15 @@ public abstract class ScreenAwakeUtil  {
         // flag records whether this caller has already counted itself. Repeated calls with an
         // unchanged state therefore neither increment twice nor decrement without a matching
         // increment.
-        if (keepOn && !flag.q) {
+        if (keepOn && !flag.element) {
             // Only the caller that brings the count to 1 adds the flag. A null window still counts
             // toward the total.
             if (counter.incrementAndGet() == i2 && activityWindow != null) {
                 activityWindow.addFlags(128);
             }
 
-            flag.q = marked;
-        } else if (!keepOn && flag.q) {
+            flag.element = marked;
+        } else if (!keepOn && flag.element) {
             if (counter.decrementAndGet() <= 0) {
                 // Resetting to 0 keeps an extra release from leaving the count negative, which
                 // would stop the next increment from reaching 1.
@@ -99,7 +99,7 @@ public abstract class ScreenAwakeUtil  {
                 }
             }
 
-            flag.q = false;
+            flag.element = false;
         }
     }
 }
