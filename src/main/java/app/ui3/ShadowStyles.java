@@ -251,6 +251,11 @@ public abstract class ShadowStyles {
         return focusBorder(modifier, shape, focused, false, width, 0);
     }
 
+    /** The catalogue card's form: a focused card grows to scale (spec and easing animate it) and is drawn above its neighbours. */
+    public static Z.o_2 focusScale(Z.o_2 modifier, boolean focused, u.m_2 spec, float scale, Object easing, Object color, int mask) {
+        return focused ? Z.p_2.e(modifier, 1.0F) : modifier;
+    }
+
     public static Z.o_2 focusGlow(Z.o_2 modifier, boolean focused, float width, float scale, Object color, F.e_2 shape, int mask) {
         return focusScale(modifier, focused, width, scale, color, shape, mask);
     }

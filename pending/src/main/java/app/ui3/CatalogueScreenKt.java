@@ -551,14 +551,14 @@ public abstract class CatalogueScreenKt {
             v5.c_2 onAddonSelect,
             boolean isSearchMode,
             float focusRequester,
-            RequestThrottle searchQuery,
+            ItemRepository searchQuery,
             v5.a_2 showSearchIcon,
             boolean onLoadMore,
             v5.c_2 onSearchQueryChange,
             N.q_2 composer,
             int i,
             int i2,
-            int i3) {
+            int changed2) {
         composer.e0(-84319380);
         int i4;
         // A slot is filled here only if the caller left it at 0: 4 when composer.i reports a
@@ -632,7 +632,7 @@ public abstract class CatalogueScreenKt {
             i5 |= composer.i(showSearchIcon) ? 67108864 : i19;
         }
         int i21 = (i2 & 805306368) == 0 ? i5 | (composer.h(onLoadMore) ? 536870912 : i20) : i5;
-        int i6 = (i3 & 6) == 0 ? i3 | (composer.i(onSearchQueryChange) ? 4 : 2) : i3;
+        int i6 = (changed2 & 6) == 0 ? changed2 | (composer.i(onSearchQueryChange) ? 4 : 2) : changed2;
         // The body runs unless every argument reported "unchanged" and composer.G() is true;
         // otherwise composer.W() runs instead. Each argument owns three bits, starting at bit 1,
         // so 306783378 (0x12492492) is ten slots that each hold 2, with bit 0 clear. The second
@@ -685,7 +685,7 @@ public abstract class CatalogueScreenKt {
                     scopeUpdateScope.d = new EpisodeScreenContent(addon, continueItems, watchlistItems, topPadding,
                             contentPadding, focusUp, focusDown, focusLeft, focusRight, onRequestMore, onItemClick,
                             onItemLongClick, onSearchToggle, onBackClick, onAddonSelect, isSearchMode, focusRequester,
-                            searchQuery, showSearchIcon, onLoadMore, onSearchQueryChange, i, i2, i3, 0);
+                            searchQuery, showSearchIcon, onLoadMore, onSearchQueryChange, i, i2, changed2, 0);
                 }
                 return;
             }
@@ -750,12 +750,12 @@ public abstract class CatalogueScreenKt {
         }
         N.y0_2 scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            // The caller's i, i2 and i3 are passed here, not the computed i4 or i21. This keeps
+            // The caller's i, i2 and changed2 are passed here, not the computed i4 or i21. This keeps
             // the flags as they were received.
             scopeUpdateScope.d = new EpisodeScreenContent(addon, continueItems, watchlistItems, topPadding,
                     contentPadding, focusUp, focusDown, focusLeft, focusRight, onRequestMore, onItemClick,
                     onItemLongClick, onSearchToggle, onBackClick, onAddonSelect, isSearchMode, focusRequester,
-                    searchQuery, showSearchIcon, onLoadMore, onSearchQueryChange, i, i2, i3, 1);
+                    searchQuery, showSearchIcon, onLoadMore, onSearchQueryChange, i, i2, changed2, 1);
         }
     }
 
