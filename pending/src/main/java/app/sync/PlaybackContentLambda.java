@@ -60,7 +60,7 @@ public final class PlaybackContentLambda implements Function2 {
                     // For the overlay, $watchedOrdinal holds the changed flags and $changed holds
                     // the index. The lowest bit is set before the flags are passed on.
                     int changedFlags = N.s_2.f0(this.$watchedOrdinal | 1);
-                    PlayerOverlays.PlayerOverlay((List) this.$watchedText, this.$changed, (ExoPlayer) this.$watchedFr, (R3.o_2) this.$backFr, (AppPreferences) this.$reloadFr, (f0.d_2) this.$subFr, (Map) this.$upscaleFr, this.$onBack, this.$onReloadClick, composer, changedFlags);
+                    PlayerOverlay.showPlayerScreen((List) this.$watchedText, this.$changed, (ExoPlayer) this.$watchedFr, (R3.o_2) this.$backFr, (AppPreferences) this.$reloadFr, (f0.d_2) this.$subFr, (Map) this.$upscaleFr, (v5.a_2) this.$onBack, (v5.c_2) this.$onReloadClick, (N.q_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
