@@ -12,7 +12,7 @@ import app.media2.PlaybackClockFormat;
 import app.media2.PlaybackClockVisibility;
 import app.media2.LiveHudDuration;
 import app.media2.ProxyType;
-import app.media2.SourceQuality;
+import app.media2.QualityTier;
 import app.sync.LayoutUtils;
 import i5.Unit;
 import v5.Function1;
@@ -53,7 +53,7 @@ public final class PlaybackSettingsCallback implements Function1 {
         PlaybackClockVisibility playbackClockVisibility;
         ProxyType it;
         String text;
-        SourceQuality sourceQuality;
+        QualityTier sourceQuality;
         inline = Unit.INSTANCE;
         // Kinds 9 to 13 edit one field of the proxy config held in state and hand the whole copy
         // to saveProxySettings instead of setting state directly. Any kind above 15 falls through
@@ -203,7 +203,7 @@ public final class PlaybackSettingsCallback implements Function1 {
                 SettingsScreensKt.saveProxySettings(this.settings, mutableState5, AppProxyConfig.copy$default((AppProxyConfig) mutableState5.getValue(), null, null, 0, null, text, 15));
                 return inline;
             case 14:
-                sourceQuality = (SourceQuality) p1;
+                sourceQuality = (QualityTier) p1;
                 Intrinsics.checkNotNullParameter(sourceQuality, "it");
                 // This shares the "playback_source_quality" key with the default branch, so both
                 // write one stored value.
@@ -222,9 +222,8 @@ public final class PlaybackSettingsCallback implements Function1 {
             default:
                 // This saves the same way as kind 14 and is reached by every kind not listed
                 // above.
-                sourceQuality = (SourceQuality) p1;
+                sourceQuality = (QualityTier) p1;
                 Intrinsics.checkNotNullParameter(sourceQuality, "it");
-                g0.X_2 qualityStyle = SourceQualityScreenKt.qualityStyle;
                 this.state.setValue(sourceQuality);
                 AppPreferences appPreferences11 = this.settings;
                 appPreferences11.getClass();
