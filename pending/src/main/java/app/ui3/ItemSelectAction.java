@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 import app.media2.Episode;
 import app.sync.DownloadItem;
-import app.sync.LoadedState;
+import app.sync.LoadedState4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ItemSelectAction implements Function0 {
             default:
                 // Passes the episode together with the detail's full episode list, read at click
                 // time rather than at construction.
-                LoadedState loadedState = (LoadedState) this.holder;
+                LoadedState4 loadedState = (LoadedState4) this.holder;
                 List episodes = loadedState.detail.episodes;
                 Function2 onClick = (Function2) this.source;
                 Episode ep = (Episode) this.store;

@@ -2461,6 +2461,12 @@ public abstract class ProfileComposables {
         }
     }
 
+    /** mainProfileHeader (a profile's tile) under the name the profiles grid's cells (EpisodeListContent kind 0) call. */
+    public static final void profileItem(Profile profile, Z.o_2 modifier, v5.c_2 onFocusChange, v5.a_2 onClick,
+            N.q_2 composer, int changed) {
+        mainProfileHeader(profile, modifier, onFocusChange, onClick, composer, changed);
+    }
+
     public static final void mainProfileHeader(Profile profile, Z.o_2 modifier, v5.c_2 onFocusChange, v5.a_2 onClick,
             N.q_2 composer, int changed) {
         composer.e0(-1351133677);

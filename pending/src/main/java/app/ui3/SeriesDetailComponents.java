@@ -316,6 +316,14 @@ public abstract class SeriesDetailComponents {
      * with the episode code and the cleaned title. Focus is steered only upward to upTarget; the
      * other directions use the default search.
      */
+    /** EpisodeCard under the name the episode list's items (EpisodeListItem, DispatchLambda2 kind 1) call it by. */
+    public static final void EpisodeRow(Episode episode, String fallbackImageUrl, boolean selected, e0.q_2 focusRequester,
+            e0.q_2 upTarget, Function0 onSelect, Function0 onPlay, Function0 onLongClick, Z.o_2 modifier, N.q_2 composer,
+            int changed) {
+        EpisodeCard(episode, fallbackImageUrl, selected, focusRequester, upTarget, onSelect, onPlay, onLongClick, modifier,
+                composer, changed);
+    }
+
     public static final void EpisodeCard(Episode episode, String fallbackImageUrl, boolean selected,
             e0.q_2 focusRequester, e0.q_2 upTarget, Function0 onSelect, Function0 onPlay,
             Function0 onLongClick, Z.o_2 modifier, N.q_2 composer, int changed) {
