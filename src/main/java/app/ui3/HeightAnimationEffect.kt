@@ -3,7 +3,6 @@ package app.ui3
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The height effect of CatalogueScreenKt.heroMetaFade: once the content is measured, the shown
@@ -13,8 +12,9 @@ class HeightAnimationEffect(
     private val animatedHeight: u.d_2<Float, *>,
     private val measuredHeight: N.l0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+) : v5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             val target = measuredHeight.k().toFloat()
             if (target >= 0f) {
@@ -25,6 +25,6 @@ class HeightAnimationEffect(
                 }
             }
         }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

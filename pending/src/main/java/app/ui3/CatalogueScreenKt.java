@@ -2360,7 +2360,7 @@ public abstract class CatalogueScreenKt {
             int keyTargetChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object keyHandlerValue = composer.rememberedValue();
             if (keyTargetChanged != 0 || keyHandlerValue == empty) {
-                keyHandlerValue = new DpadKeyHandler(keyTarget, 4);
+                keyHandlerValue = new DpadFocusHandler3(keyTarget, 4);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
