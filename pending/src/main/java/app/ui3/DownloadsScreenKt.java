@@ -1084,7 +1084,7 @@ public abstract class DownloadsScreenKt {
                 boolean sortChanged = composer.i(coroutineScope) | (0xe000000 & dirty) == 67108864;
                 Object pickCached = composer.R();
                 if (sortChanged || pickCached == empty) {
-                    pickCached = new player.ui.PlayerEventHandler((K5.e_2) coroutineScope, onSort, sortOpen);
+                    pickCached = new SortPickAction((K5.e_2) coroutineScope, onSort, sortOpen);
                     composer.m0(pickCached);
                 }
                 v5.c_2 pickSort = (v5.c_2) pickCached;
