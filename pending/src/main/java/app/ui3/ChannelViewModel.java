@@ -97,7 +97,7 @@ public final class ChannelViewModel implements v5.e_2 {
                 N.q_2 composer7 = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags7 = N.s_2.f0(this.changed | 1);
-                SetupScreens.IptvSourceCard((IptvSource) this.modifier, (VodCuration) this.source, (v5.a_2) this.valueState, (e0.q_2) this.options, (e0.q_2) this.apiKeyState, composer7, flags7);
+                SetupScreens.PlaylistSummary((IptvSource) this.modifier, (app.sync.VodCurationSummary) this.source, (kotlin.jvm.functions.Function0) this.valueState, (e0.q_2) this.options, (e0.q_2) this.apiKeyState, composer7, flags7);
                 return i5.p_2.a;
             default:
                 N.q_2 composer8 = (N.q_2) composerArg;

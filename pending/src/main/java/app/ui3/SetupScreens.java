@@ -27,8 +27,7 @@ import app.sync.KeyHandler;
 import app.sync.LayoutOutlines;
 import app.sync.ManageState;
 import app.sync.SettingsViewModelFactory;
-import app.ui3.SafeActionRunner;
-import app.sync.SetupScreenLambda;
+import app.sync.BoundAction;
 import app.sync.SourcesLoadedState;
 import app.sync.SourcesState;
 import app.sync.StepTabCallback;
@@ -179,7 +178,7 @@ public abstract class SetupScreens {
         // arguments are resolved again on the next pass.
         N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SetupTextFieldStub(text, style, color, maxLines, modifier1, onTextLayout1, changed, defaults);
+            scope.d = new ContentLambda6(text, style, color, maxLines, modifier1, v5.c_2.of(onTextLayout1), changed, defaults);
         }
     }
 
@@ -1030,7 +1029,7 @@ public abstract class SetupScreens {
         }
         N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionTitle(source, summary, onOpenVod, focusRequester, leftFocus, changed, 6);
+            scope.d = new ChannelViewModel(source, summary, onOpenVod, focusRequester, leftFocus, changed, 6);
         }
     }
 
@@ -1587,7 +1586,7 @@ public abstract class SetupScreens {
                 int nextInvalid = (stepBits == 4 ? 1 : 0) | (stepChangeBits == 131072 ? 1 : 0);
                 Object rememberedNext = composer.rememberedValue();
                 if (nextInvalid != 0 || rememberedNext == empty) {
-                    rememberedNext = new SafeActionRunner(step, 26, onStepChange);
+                    rememberedNext = new BoundAction(step, 26, onStepChange);
                     composer.updateRememberedValue(rememberedNext);
                 }
                 Function0 onNext = (Function0) rememberedNext;
@@ -1929,7 +1928,7 @@ public abstract class SetupScreens {
         }
         N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SetupScreenLambda(step, sourceName, categories, changed, 18);
+            scope.d = new ComposeLambda(step, sourceName, categories, changed, 18);
         }
     }
 
