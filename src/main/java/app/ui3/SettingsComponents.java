@@ -1993,6 +1993,15 @@ public abstract class SettingsComponents {
         tintedIcon(icon, modifier, size, tint, shape, composer, changed, defaults);
     }
 
+    /** statusCard under the name the Movies & Shows setup calls it by (its click is a Kotlin Function0). */
+    public static final void ActionButton(String label, Z.o_2 modifier, m0.f_2 icon, ButtonKind kind, boolean compact,
+            e0.q_2 firstFocusRequester, e0.q_2 upFocusRequester, e0.q_2 downFocusRequester,
+            e0.q_2 leftFocusRequester, e0.q_2 rightFocusRequester, kotlin.jvm.functions.Function0 onClick,
+            N.q_2 composer, int changed, int changed1, int defaults) {
+        statusCard(label, modifier, icon, kind, compact, firstFocusRequester, upFocusRequester, downFocusRequester,
+                leftFocusRequester, rightFocusRequester, v5.a_2.of(onClick), composer, changed, changed1, defaults);
+    }
+
     /** statusCard under the name the sweeper card calls it by (ButtonVariant is ButtonKind by ordinal). */
     public static final void SettingsButton(String label, Z.o_2 modifier, m0.f_2 icon, ButtonVariant variant,
             boolean compact, e0.q_2 firstFocusRequester, e0.q_2 upFocusRequester, e0.q_2 downFocusRequester,

@@ -581,7 +581,7 @@ public abstract class SetupScreens {
             int startChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
             Object rememberedStart = composer.rememberedValue();
             if (startChanged != 0 || rememberedStart == empty) {
-                rememberedStart = new RunPendingTasksCoroutine(startEditing, editing, null);
+                rememberedStart = new CatalogChoiceEffect(startEditing, (N.g0_2) editing, null);
                 composer.updateRememberedValue(rememberedStart);
             }
             Function2 startEffect = (Function2) rememberedStart;
@@ -817,7 +817,7 @@ public abstract class SetupScreens {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 com.google.android.gms.internal.cast.p_2.c(onDismiss, new X0.r_2(), V.d_2.b(-1442177778,
-                        new LabeledTextField(shape, compact, label, textStyle2, secret, numeric, editorFocus, value, onChange, editingState,
+                        new LabeledTextField(shape, compact, label, textStyle2, secret, numeric, editorFocus, value, v5.Function1.of(onChange), editingState,
                                 placeholder2), composer), composer, 438);
             }
             // The restart block gets the resolved placeholder, which is null when omitted, rather
@@ -978,13 +978,13 @@ public abstract class SetupScreens {
             SummaryRows.SummaryRow(6, composer, rowScope.a(true), "Playlist", playlistText);
             // A disabled type reads "Off" whatever its count. Otherwise the visible count is
             // followed by " visible".
-            String moviesText = !summary.moviesEnabled ? "Off" : A.n0_2.w(new StringBuilder(), summary.moviesVisible, " visible");
+            String moviesText = !summary.movieEnabled ? "Off" : A.n0_2.w(new StringBuilder(), summary.movieVisible, " visible");
             SummaryRows.SummaryRow(6, composer, rowScope.a(true), "Movies", moviesText);
             String seriesText = !summary.seriesEnabled ? "Off" : A.n0_2.w(new StringBuilder(), summary.seriesVisible, " visible");
             SummaryRows.SummaryRow(6, composer, rowScope.a(true), "Series", seriesText);
             // The hidden total counts both types even when one is switched off: 3 hidden movies
             // and 5 hidden series give "8".
-            String hiddenText = String.valueOf(summary.moviesHidden + summary.seriesHidden);
+            String hiddenText = String.valueOf(summary.movieHidden + summary.seriesHidden);
             SummaryRows.SummaryRow(6, composer, rowScope.a(true), "Hidden", hiddenText);
             composer.end(true);
             float notePadding = 18;
@@ -1212,7 +1212,7 @@ public abstract class SetupScreens {
             boolean stepNameChanged = composer.changed(stepName);
             Object rememberedStepChange = composer.rememberedValue();
             if (stepNameChanged || rememberedStepChange == empty) {
-                rememberedStepChange = new StateUpdater(28, stepName);
+                rememberedStepChange = new StateUpdater(28, (N.g0_2) stepName);
                 composer.updateRememberedValue(rememberedStepChange);
             }
             Function1 onStepChange = (Function1) rememberedStepChange;
@@ -1221,7 +1221,7 @@ public abstract class SetupScreens {
             boolean selectedChanged = composer.changed(selected);
             Object rememberedSelect = composer.rememberedValue();
             if (selectedChanged || rememberedSelect == empty) {
-                rememberedSelect = new StateUpdater(29, selected);
+                rememberedSelect = new StateUpdater(29, (N.g0_2) selected);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelectSource = (Function1) rememberedSelect;
@@ -1411,7 +1411,7 @@ public abstract class SetupScreens {
             if (backKeyInvalid || rememberedBackKey == empty) {
                 // The screen-level key handler captures step, onClose, onStepChange and the
                 // sub-screen flag. It is rebuilt when any of them is different.
-                rememberedBackKey = new KeyHandler(step, onClose, onStepChange, subScreenOpen, 5);
+                rememberedBackKey = new KeyHandler(step, v5.Function0.of(onClose), v5.Function1.of(onStepChange), subScreenOpen, 5);
                 composer.updateRememberedValue(rememberedBackKey);
             }
             Function1 onBackKey = (Function1) rememberedBackKey;
@@ -1506,7 +1506,7 @@ public abstract class SetupScreens {
             Object rememberedContentFocusChange = composer.rememberedValue();
             MutableState contentFocusState;
             if (rememberedContentFocusChange == empty) {
-                rememberedContentFocusChange = new StateUpdater(27, contentFocusState = contentHasFocus);
+                rememberedContentFocusChange = new StateUpdater(27, (N.g0_2) (contentFocusState = contentHasFocus));
                 composer.updateRememberedValue(rememberedContentFocusChange);
             } else {
                 contentFocusState = contentHasFocus;
@@ -1981,7 +1981,7 @@ public abstract class SetupScreens {
                 builder.add(iterator.next());
             }
             Boolean watchedTrue = Boolean.TRUE;
-            Boolean watched = target.watched;
+            Boolean watched = target.finished;
             // `watched` is a nullable Boolean. Null offers both actions, true offers only "Mark as
             // unwatched" and false only "Mark as watched".
             if (!Intrinsics.areEqual(watched, watchedTrue)) {
@@ -2021,7 +2021,7 @@ public abstract class SetupScreens {
             composer.end(false);
             // Keyed on the target id, so the focus effect runs once per target rather than on
             // every recomposition.
-            N.s_2.f(composer, target.id, focusEffect);
+            N.s_2.f(composer, target.mediaId, focusEffect);
             // `dirty >> 6 & 0x70` moves the onDismiss slot (bits 10–12) into the sheet's slot 1.
             SetupSurfaces.ModalSheet(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 320), onDismiss, false,
                     V.d_2.b(196825708, new ModalContentLambda(target, actions, actionFocus, 4), composer), composer,
@@ -2029,7 +2029,7 @@ public abstract class SetupScreens {
         }
         N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PosterSectionContent(target, onMarkWatched, onMarkUnwatched, onDismiss, extras, changed, defaults);
+            scope.d = new PosterSectionContent(target, v5.a_2.of(onMarkWatched), v5.a_2.of(onMarkUnwatched), v5.a_2.of(onDismiss), extras, changed, defaults);
         }
     }
 
