@@ -817,7 +817,7 @@ public abstract class SetupScreens {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 com.google.android.gms.internal.cast.p_2.c(onDismiss, new X0.r_2(), V.d_2.b(-1442177778,
-                        new LabeledTextField(shape, compact, label, textStyle2, secret, numeric, editorFocus, value, v5.Function1.of(onChange), editingState,
+                        new LabeledTextField(shape, compact, label, textStyle2, secret, numeric, editorFocus, value, v5.Function1.of(onChange), (N.g0_2) editingState,
                                 placeholder2), composer), composer, 438);
             }
             // The restart block gets the resolved placeholder, which is null when omitted, rather
