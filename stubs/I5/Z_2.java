@@ -1,5 +1,5 @@
 // kotlinx.coroutines' StateFlowImpl under its obfuscated name I5.Z_2: a MutableStateFlow that hands everything on to a
-// real one; i is compareAndSet, j setValue, k(expected, value) the update (a null expected sets the value).
+// real one; i is compareAndSet, j setValue, k(expected, value) = updateState (a null expected sets the value).
 package I5;
 
 import java.util.List;
@@ -29,6 +29,10 @@ public class Z_2 implements MutableStateFlow, X_2 {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    public final boolean updateState(Object expected, Object value) {
+        return k(expected, value);
     }
 
     @Override

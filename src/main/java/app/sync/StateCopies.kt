@@ -321,3 +321,30 @@ fun LibraryUiState.copy(
     error: String? = this.error,
 ): LibraryUiState =
     LibraryUiState(sources, selectedSourceId, collections, selectedCollectionId, items, series, episodes, loading, error)
+
+/** The films and series home once loaded (LoadedState6); the home's pieces call it LoadedContentState. */
+typealias LoadedContentState = LoadedState6
+
+fun LoadedState6.copy(
+    continueWatching: List<*> = this.continueWatching,
+    watchlist: List<*> = this.watchlist,
+    rows: List<*> = this.rows,
+    featured: app.media2.VodItem? = this.featured,
+    movieGenres: List<*> = this.movieGenres,
+    seriesGenres: List<*> = this.seriesGenres,
+    hasAnyContent: Boolean = this.hasAnyContent,
+    categoryActionError: String? = this.categoryActionError,
+): LoadedState6 = LoadedState6(continueWatching, watchlist, rows, featured, movieGenres, seriesGenres, hasAnyContent, categoryActionError)
+
+fun LoadedState5.copy(
+    title: String? = this.title,
+    movies: List<*> = this.movies,
+    series: List<*> = this.series,
+    total: Int = this.total,
+    loading: Boolean = this.loading,
+    exhausted: Boolean = this.exhausted,
+    genre: String? = this.genre,
+    isSeries: Boolean = this.isSeries,
+    favoritesOnly: Boolean = this.favoritesOnly,
+    sort: String? = this.sort,
+): LoadedState5 = LoadedState5(title, movies, series, total, loading, exhausted, genre, isSeries, favoritesOnly, sort)

@@ -150,14 +150,14 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                         if (next instanceof LoadedState5) {
                             // If the value is no longer LoadedState5 by now, the loop writes it
                             // back unchanged.
-                            next = LoadedState5.copy((LoadedState5) next, null, null, 0, true, false, null, 1007);
+                            next = LoadedState5.copy$default((LoadedState5) next, null, null, 0, true, false, null, 1007);
                         }
                     } while (!sf.i(old, next));
                     // The refresh runs only after the state update has gone through.
                     vm.refresh(false);
                 }
                 return i5.p_2.a; }
-            case 8: ((MediaViewModel) this.r).load(); return i5.p_2.a;
+            case 8: ((MediaViewModel) this.r).loadMedia(); return i5.p_2.a;
             case 9: { ChannelListViewModel vm = (ChannelListViewModel) this.r;
                 vm.lastFetchMillis.clear(); vm.lastEpgMillis.clear(); vm.reloadChannels(); return i5.p_2.a; }
             case 10: { LibraryViewModel vm = (LibraryViewModel) this.r;

@@ -142,7 +142,7 @@ public final class VodBrowseCache {
      * "featured" is null when it is absent.
      */
     public static final HomeSnapshot parseSnapshot(VodBrowseCache cache, JSONObject object) throws JSONException {
-        List continueWatching = parseObjectArray(object.optJSONArray("continueWatching"), new app.dispatch.DelegateFunction(29, cache));
+        List continueWatching = parseObjectArray(object.optJSONArray("continueWatching"), row -> cache.continueFromJson((JSONObject) row));
         List watchlist = parseObjectArray(object.optJSONArray("watchlist"), new WatchlistItemParser(cache));
         List rows = parseObjectArray(object.optJSONArray("rows"), new D3.b_2(3, cache));
         JSONObject featuredObject = object.optJSONObject("featured");
@@ -289,6 +289,57 @@ public final class VodBrowseCache {
             // sneakyThrow always throws; the throw keyword here only satisfies the compiler.
             throw sneakyThrow(th);
         }
+    }
+
+    /**
+     * Reads a continue-watching entry of the home snapshot back. getString throws JSONException
+     * when mediaId is missing, so such a row fails instead of producing an item; a missing kind
+     * defaults to "movie", season and episode are null when absent or JSON null.
+     */
+    public final ContinueItem continueFromJson(JSONObject row) {
+        try {
+            return new ContinueItem(row.getString("mediaId"), row.optString("kind", "movie"), optNullableString(row, "title"),
+                    optNullableString(row, "poster"), optNullableString(row, "seriesId"),
+                    row.isNull("season") ? null : Integer.valueOf(row.optInt("season")),
+                    row.isNull("episode") ? null : Integer.valueOf(row.optInt("episode")),
+                    row.optLong("positionMs"), row.optLong("durationMs"), optNullableString(row, "playUrl"));
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /** The cached first page of a browse list, or null when none was saved or it can't be read. */
+    public final Category readBrowsePage(String source, String key) {
+        String text = readFile(this, categoryFile(this, source, key));
+        try {
+            return text == null ? null : parseBrowsePage(this, new JSONObject(text));
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    /** The cached home page of a profile, or null when none was saved or it can't be read. */
+    public final HomeSnapshot loadHomeSnapshot(String source) {
+        String text = readFile(this, snapshotFile(this, source));
+        try {
+            return text == null ? null : parseSnapshot(this, new JSONObject(text));
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    /** The cached details of a title, or null when none were saved or they can't be read. */
+    public final VodItem getDetail(String source, String id) {
+        String text = readFile(this, detailFile(this, source, id));
+        try {
+            return text == null ? null : parseMovie(new JSONObject(text));
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    public final void saveDetail(String source, VodItem item) {
+        writeFile(this, detailFile(this, source, item.getId()), movieToJson(item).toString());
     }
 
     /**

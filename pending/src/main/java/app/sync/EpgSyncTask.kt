@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-private class EpgSyncTask(
+internal class EpgSyncTask(
     private val owner: MediaViewModel,
     private val isInitial: Boolean,
     private val isRetry: Boolean,
@@ -43,13 +43,13 @@ private class EpgSyncTask(
                         exhausted = false
                     ) ?: state 
                 }
-                owner.cache.prefetchCatalogPosters(moviesHead = cached.movies, seriesHead = cached.series)
+                owner.cache.prefetchCatalogPosters(cached.movies, cached.series)
             }
         }
         
         // isRetry chooses the series endpoint; otherwise movies are loaded.
         if (isRetry) {
-            owner.api.loadSeries(sourceId, profile, offset, 60, owner.searchQuery, owner.lastQuery, owner.currentFilter, owner.isRefreshing)
+            owner.api.loadSeries(sourceId, profile, offset, 60, owner.searchQuery.orEmpty(), owner.lastQuery.orEmpty(), owner.currentFilter.orEmpty(), owner.isRefreshing)
                 .onSuccess { page ->
                     coroutineContext.ensureActive()
                     owner.listState.update { state ->
@@ -69,9 +69,9 @@ private class EpgSyncTask(
                     if (isInitial && owner.searchQuery == null) {
                         // Only an unsearched first page is cached, so a cache read always finds a
                         // browse start page.
-                        owner.cache.saveBrowsePage(profile, cacheKey, Category(loaded.title, emptyList(), page.items, page.total, true))
+                        owner.cache.saveBrowsePage(profile, cacheKey, Category(loaded.title, emptyList<Any>(), page.items, page.total, true))
                     }
-                    owner.cache.prefetchCatalogPosters(emptyList(), page.items.take(20))
+                    owner.cache.prefetchCatalogPosters(emptyList<Any>(), page.items.take(20))
                     owner.loadingIds.add(cacheKey)
                     owner.refreshedIds.add(cacheKey)
                 }
@@ -98,10 +98,10 @@ private class EpgSyncTask(
                         )
                     }
                     if (isInitial && owner.searchQuery == null) {
-                        owner.cache.saveBrowsePage(profile, cacheKey, Category(loaded.title, page.items, emptyList(), page.total, false))
+                        owner.cache.saveBrowsePage(profile, cacheKey, Category(loaded.title, page.items, emptyList<Any>(), page.total, false))
                     }
-                    owner.cache.prefetchCatalogPosters(page.items.take(20), emptyList())
-                    owner.enqueueSync(cacheKey, page.items, forMovies = true)
+                    owner.cache.prefetchCatalogPosters(page.items.take(20), emptyList<Any>())
+                    owner.enqueueSync(cacheKey, page.items, true)
                 }
                 .onFailure { 
                     if (isActive) owner.listState.update { (it as? LoadedState5)?.copy(loading = false) ?: it } 

@@ -67,7 +67,7 @@ public final class FilterSelectionHandler implements Function1 {
                     Object oldValue = flow.getValue();
                     BrowseUiState newValue = (BrowseUiState) oldValue;
                     if (newValue instanceof LoadedState5) {
-                        newValue = LoadedState5.copy((LoadedState5) newValue, null, null, 0, true, false, filterId, 495);
+                        newValue = LoadedState5.copy$default((LoadedState5) newValue, null, null, 0, true, false, filterId, 495);
                     }
                     if (flow.compareAndSet(oldValue, newValue)) {
                         break;
@@ -99,7 +99,7 @@ public final class FilterSelectionHandler implements Function1 {
                             }
                         }
                     } while (!playlistsState.compareAndSet(oldValue, filtered));
-                    BuildersKt.launch(androidx.lifecycle.Q_2.i(viewModel6), null, null, new SendResultSuspend(viewModel6, item, token, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.Q_2.i(viewModel6), null, null, new SendResultSuspend(viewModel6, item, token), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -60,7 +60,7 @@ public final class FilterUpdateAction implements Function2 {
                 viewModel3.getClass();
                 // The hide runs as a coroutine in the view model's scope; list state and query
                 // fields are left untouched.
-                BuildersKt.launch(androidx.lifecycle.Q_2.i(viewModel3), null, null, new HideChannelsTask(viewModel3, includeHidden, query, null), 3);
+                BuildersKt.launch(androidx.lifecycle.Q_2.i(viewModel3), null, null, new HideChannelsTask(viewModel3, includeHidden, query), 3);
                 return Unit.INSTANCE;
         }
     }

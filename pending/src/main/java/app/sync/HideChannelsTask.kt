@@ -1,21 +1,24 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class HideChannelsTask(
+class HideChannelsTask(
     private val owner: MediaViewModel,
     private val includeHidden: Boolean,
     private val channelName: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // Without an active token nothing is changed and no error is shown.
         val token = owner.session.activeToken() ?: return
         val pk = owner.session.profileKey()
-        val ids = owner.loadXtreamIds(manual = includeHidden)
+        val ids = owner.loadXtreamIds(includeHidden)
         var touched = false
         // Each host is updated separately, so one failure doesn't stop the rest.
         for (hostId in ids) {
-            owner.api.updateCategoryHidden(token, pk, hostId, hidden = includeHidden, contentType = channelName, vod = true)
+            owner.api.updateCategoryHidden(token, pk, hostId, includeHidden, channelName, true)
                 .onSuccess { touched = true }
         }
         // One success is enough to refresh. The error shows only if every update failed or there

@@ -4,13 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media2.ApiClient
 import app.media2.AppPreferences
-import app.media2.PlaylistItem
+import app.media2.ContinueItem
 import app.media2.RecentItem
 import app.media2.VodBrowseCache
 import app.media2.VodItem
 import app.media2.WatchTarget
+import I5.Z_2
 import app.media2.WatchlistItem
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,90 +21,62 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MediaViewModel(
-    val api: ApiClient,
-    val session: AppPreferences,
-    private val cache: VodBrowseCache,
+    @JvmField val api: ApiClient,
+    @JvmField val session: AppPreferences,
+    @JvmField val cache: VodBrowseCache,
 ) : ViewModel() {
-    var currentGenre: String? = null
-    var includeHidden = false
+    @JvmField var currentFilter: String? = null
+    @JvmField var includeHidden = false
     var seriesMode = false
     var sortOrder: String? = null
     var detailJob: Job? = null
-    var currentQuery: String? = null
+    @JvmField var lastQuery: String? = null
+    @JvmField var searchQuery: String? = null
+    @JvmField var isRefreshing = false
     private var syncJob: Job? = null
-    var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     private var loadJob: Job? = null
     var currentCategory: String? = null
 
-    private val _media = MutableStateFlow<ContentState>(EmptyMediaState)
-    val media: StateFlow<ContentState> = _media.asStateFlow()
-    private val _message = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = _message.asStateFlow()
+    @JvmField val mediaState = MutableStateFlow<ContentState>(EmptyMediaState)
+    @JvmField val messageState = MutableStateFlow<String?>(null)
 
-    @Suppress("UNCHECKED_CAST") private val recentDetails = LruSessionMap(16, 0.75f, true, 1) as MutableMap<String, VodItem>
-    private val loadingIds = HashSet<String>()
-    private val refreshedIds = HashSet<String>()
-    private val yearFilled = HashMap<String, VodItem>()
-    private val pendingQueue = ArrayDeque<CategoryWarmRequest>()
-    private val queuedKeys = HashSet<String>()
+    /** The title whose details are previewed, its id, and the load of its details. */
+    @JvmField val selectedItem = Z_2(MutableStateFlow<VodItem?>(null))
+    @JvmField var sessionToken: String? = null
+    @JvmField var refreshJob: Job? = null
 
-    private val _recentActivity = MutableStateFlow<List<RecentItem>>(emptyList())
-    val recentActivity: StateFlow<List<RecentItem>> = _recentActivity.asStateFlow()
+    @Suppress("UNCHECKED_CAST") @JvmField val recentCache = LruSessionMap(16, 0.75f, true, 1) as MutableMap<String, VodItem>
+    @JvmField val loadingIds = HashSet<String>()
+    @JvmField val refreshedIds = HashSet<String>()
+    @JvmField val pinnedItems = HashMap<String, VodItem>()
+    @JvmField val pendingQueue = ArrayDeque<CategoryWarmRequest>()
+    @JvmField val queuedKeys = HashSet<String>()
 
-    private val _list = MutableStateFlow<BrowseUiState>(EmptyListState)
-    val list: StateFlow<BrowseUiState> = _list.asStateFlow()
+    /** Recently watched items (continue watching, live channels included). */
+    @JvmField val playlistsState = Z_2(MutableStateFlow<List<RecentItem>>(emptyList()))
 
-    private val _detail = MutableStateFlow(VodSearchState())
-    val detail: StateFlow<VodSearchState> = _detail.asStateFlow()
+    @JvmField val listState = Z_2(MutableStateFlow<BrowseUiState>(EmptyListState))
 
-    private val _watchlistIds = MutableStateFlow<Set<String>>(emptySet())
-    val watchlistIds: StateFlow<Set<String>> = _watchlistIds.asStateFlow()
+    @JvmField val searchState = I5.MutableStateFlow(MutableStateFlow(VodSearchState("", 126)))
 
-    private val _playlists = MutableStateFlow<List<PlaylistItem>>(emptyList())
-    val playlists: StateFlow<List<PlaylistItem>> = _playlists.asStateFlow()
+    @JvmField val favoriteIdsState = MutableStateFlow<Set<String>>(emptySet())
+
+    @JvmField val loadingState = MutableStateFlow(true)
 
     init {
         loadMedia()
-        viewModelScope.launch {
-            // Posters are prefetched for every loaded home state, including the catalog update
-            // from loadRecentCatalog.
-            _media.collect { state ->
-                if (state is LoadedMediaState) cache.prefetchCatalogPosters(state.movies, state.series)
-            }
-        }
-        session.sessionToken?.let { token ->
-            viewModelScope.launch {
-                _recentActivity.value = api.fetchRecentActivity(token, session.activeProfileId).getOrDefault(emptyList())
-            }
-        }
         loadPlaylists()
     }
 
-    private val _loading = MutableStateFlow(true)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
-
-    private suspend fun loadRecentCatalog(token: String, profileId: String?) {
-        val movies = api.fetchMovies(token, profileId, 1, null, null, "recent").getOrNull()
-        val series = api.fetchSeries(token, profileId, 1, null, "recent").getOrNull()
-        // Each list keeps its previous items if its own fetch failed. Nothing changes unless home
-        // data is already loaded.
-        _media.update { state ->
-            if (state is LoadedMediaState) {
-                state.copy(movies = movies?.items ?: state.movies, series = series?.items ?: state.series)
-            } else {
-                state
-            }
-        }
-    }
-
-    private suspend fun loadXtreamIds(series: Boolean): List<Int> {
+    suspend fun loadXtreamIds(series: Boolean): List<Int> {
         val tok = session.sessionToken ?: return emptyList()
         return api.fetchSources(tok, session.activeProfileId).getOrDefault(emptyList())
             .filter { it.kind == "xtream" && it.enabled && if (series) it.includeSeries else it.includeVod }
             .map { it.id }
     }
 
-    private fun enqueueYearPreload(key: String, items: List<VodItem>, refresh: Boolean) {
+    fun enqueueSync(key: String, items: List<*>, refresh: Boolean) {
         if (items.isEmpty()) return
         val queueKey = "$key:${if (refresh) "session" else "persistent"}"
         // queuedKeys only ever grows here, so each key is queued at most once per tier ("session"
@@ -116,12 +90,7 @@ class MediaViewModel(
         // Only one drain loop runs at a time. viewModelScope uses the main dispatcher, so the
         // queue and these sets are touched from a single thread without locking.
         if (running == null || !running.isActive) {
-            syncJob = viewModelScope.launch {
-                while (pendingQueue.isNotEmpty()) {
-                    val next = pendingQueue.removeFirst()
-                    syncItems(next.key, next.items, next.refresh)
-                }
-            }
+            syncJob = viewModelScope.launch { pendingQueueCoroutine(this@MediaViewModel) }
         }
     }
 
@@ -129,7 +98,7 @@ class MediaViewModel(
      * Loads details for the first items of a category one at a time; the leading ones are
      * written to the disk cache, the following ones (only when [refresh] is set) are kept in memory.
      */
-    private suspend fun syncItems(key: String, items: List<VodItem>, refresh: Boolean) {
+    suspend fun syncItems(key: String, items: List<*>, refresh: Boolean) {
         // firstVisit warms the leading items once per key. refreshNeeded adds the next batch at
         // most once per key, and only for refresh requests.
         val firstVisit = loadingIds.add(key)
@@ -140,8 +109,8 @@ class MediaViewModel(
         val tier = if (session.isPerfMode) 4 else 10
         val tierRefresh = if (session.isPerfMode) 2 else 10
         val targets = buildList {
-            if (firstVisit) items.take(tier).forEach { add(it to true) }
-            if (refreshNeeded) items.drop(tier).take(tierRefresh).forEach { add(it to false) }
+            if (firstVisit) items.take(tier).forEach { add(it as VodItem to true) }
+            if (refreshNeeded) items.drop(tier).take(tierRefresh).forEach { add(it as VodItem to false) }
         }.distinctBy { it.first.id }
         val tok = session.sessionToken ?: return
         for ((item, persist) in targets) {
@@ -149,106 +118,107 @@ class MediaViewModel(
             // cached detail shows while the full load runs.
             val diskCat = cache.getDetail(session.activeProfileId, item.id)
             if (diskCat != null) {
-                recentDetails[item.id] = diskCat
-                cache.prefetchCatalogPosters(listOf(diskCat), emptyList())
+                recentCache[item.id] = diskCat
+                cache.prefetchCatalogPosters(listOf(diskCat), emptyList<VodItem>())
             }
             val full = api.loadMovieDetails(8000, tok, session.activeProfileId, item.id).getOrNull()
             // On a failed fetch, the disk copy is used, and failing that the list item. Neither is
             // written back to disk.
-            val finalItem = if (full != null) mergeStreams(full, diskCat) else diskCat ?: item
-            recentDetails[item.id] = finalItem
-            if (!persist) yearFilled[item.id] = finalItem
+            val finalItem = if (full != null) full.preferEnriched(diskCat) else diskCat ?: item
+            recentCache[item.id] = finalItem
+            if (!persist) pinnedItems[item.id] = finalItem
             if (persist && full != null) cache.saveDetail(session.activeProfileId, finalItem)
-            cache.prefetchCatalogPosters(listOf(finalItem), emptyList())
+            cache.prefetchCatalogPosters(listOf(finalItem), emptyList<VodItem>())
             // Spaces out detail requests, and spaces them more widely in perf mode.
             delay(if (session.isPerfMode) 300L else 180L)
         }
     }
 
     fun buildListState(
-        genre: String?,
+        title: String?,
         isSeries: Boolean,
-        query: String?,
-        includeHidden: Boolean,
-    ): LoadedListState {
-        val cached = _list.value as? LoadedListState
+        genre: String?,
+        favoritesOnly: Boolean,
+    ): LoadedState5 {
+        val cached = listState.value as? LoadedState5
         val sameKind = cached != null && cached.isSeries == isSeries
         // The previous items are kept only when the list kind (movies vs series) is unchanged.
         // Otherwise the new list starts empty. Page 0 with isLoading set means the first page is
         // still pending.
-        val keepMovies = if (sameKind && !isSeries) cached?.movies ?: emptyList() else emptyList()
-        val keepSeries = if (sameKind && isSeries) cached?.series ?: emptyList() else emptyList()
-        return LoadedListState(genre, keepMovies, keepSeries, 0, true, false, query, isSeries, includeHidden, sortOrder)
+        val keepMovies = if (sameKind && !isSeries) cached?.movies ?: emptyList<VodItem>() else emptyList<VodItem>()
+        val keepSeries = if (sameKind && isSeries) cached?.series ?: emptyList<VodItem>() else emptyList<VodItem>()
+        return LoadedState5(title, keepMovies, keepSeries, 0, true, false, genre, isSeries, favoritesOnly, currentFilter)
     }
 
-    fun toggleWatchlist(
+    fun toggleMedia(
         mediaId: String,
         kind: String,
         title: String?,
         posterUrl: String?,
-        backdropUrl: String?,
-        overview: String?,
+        year: String?,
+        genre: String?,
     ) {
         val token = session.sessionToken ?: return
-        val loaded = _media.value as? LoadedMediaState
+        val profileId = session.activeProfileId ?: return
+        val loaded = mediaState.value as? LoadedState6
         // Without a loaded home state, only the id set is toggled optimistically and flipped back
         // if the call fails.
         if (loaded == null) {
-            val saved = mediaId in _watchlistIds.value
-            _watchlistIds.update { ids -> if (saved) ids - mediaId else ids + mediaId }
+            val saved = mediaId in favoriteIdsState.value
+            favoriteIdsState.update { ids -> if (saved) ids - mediaId else ids + mediaId }
             viewModelScope.launch {
-                val result = if (saved) {
-                    api.removeFromWatchlist(token, session.activeProfileId, mediaId)
+                val ok = if (saved) {
+                    api.removeFromWatchlist(token, profileId, mediaId)
                 } else {
-                    api.addToWatchlist(token, session.activeProfileId, mediaId, kind, title, posterUrl, backdropUrl, overview)
+                    api.saveWatchlistItem(token, profileId, mediaId, kind, title, posterUrl, year, genre)
                 }
-                result.onFailure { error ->
-                    _watchlistIds.update { ids -> if (saved) ids + mediaId else ids - mediaId }
-                    _message.value = error.message ?: "Couldn't save to your watchlist."
+                if (!ok) {
+                    favoriteIdsState.update { ids -> if (saved) ids + mediaId else ids - mediaId }
+                    messageState.value = "Couldn't save to your watchlist."
                 }
             }
             return
         }
-        val watchlist = loaded.watchlist
-        _watchlistIds.update { ids -> if (watchlist.any { it.mediaId == mediaId }) ids - mediaId else ids + mediaId }
+        @Suppress("UNCHECKED_CAST") val watchlist = loaded.watchlist as List<WatchlistItem>
+        favoriteIdsState.update { ids -> if (watchlist.any { it.mediaId == mediaId }) ids - mediaId else ids + mediaId }
         val existing = watchlist.firstOrNull { it.mediaId == mediaId }
         val next = if (existing != null) {
             watchlist.filter { it.mediaId != mediaId }
         } else {
             // New entries go to the front of the watchlist.
-            listOf(WatchlistItem(mediaId, kind, title, posterUrl, backdropUrl, overview, null)) + watchlist
+            listOf(WatchlistItem(mediaId, kind, title, posterUrl, year, genre, null)) + watchlist
         }
-        _media.update {
-            if (it is LoadedMediaState) it.copy(watchlist = next) else it
+        mediaState.update {
+            if (it is LoadedState6) it.copy(watchlist = next) else it
         }
         persistMedia()
         viewModelScope.launch {
-            val result = if (existing != null) {
-                api.removeFromWatchlist(token, session.activeProfileId, mediaId)
+            val ok = if (existing != null) {
+                api.removeFromWatchlist(token, profileId, mediaId)
             } else {
-                api.addToWatchlist(token, session.activeProfileId, mediaId, kind, title, posterUrl, backdropUrl, overview)
+                api.saveWatchlistItem(token, profileId, mediaId, kind, title, posterUrl, year, genre)
             }
-            result.onFailure { error ->
-                _message.value = error.message ?: "Couldn't save to your watchlist."
-                _watchlistIds.update { ids -> if (existing != null) ids + mediaId else ids - mediaId }
-                _media.update {
+            if (!ok) {
+                messageState.value = "Couldn't save to your watchlist."
+                favoriteIdsState.update { ids -> if (existing != null) ids + mediaId else ids - mediaId }
+                mediaState.update {
                     // On failure, this restores the watchlist snapshot taken before the toggle.
-                    if (it is LoadedMediaState) it.copy(watchlist = watchlist) else it
+                    if (it is LoadedState6) it.copy(watchlist = watchlist) else it
                 }
                 persistMedia()
             }
         }
     }
 
-    fun clearFilter() {
+    fun closeGrid() {
         loadJob?.cancel()
-        _list.value = EmptyListState
+        listState.value = EmptyListState
     }
 
     fun refresh(reset: Boolean) {
         val token = session.sessionToken
         if (token == null) {
-            _list.update { if (it is LoadedListState) it.copy(isLoading = false) else it }
+            listState.update { if (it is LoadedState5) it.copy(loading = false) else it }
             return
         }
         if (reset) {
@@ -256,122 +226,115 @@ class MediaViewModel(
             // at page 1.
             loadJob?.cancel()
         }
-        // Captured now, so a later change to includeHidden does not affect this request.
-        val hidden = includeHidden
+        val series = (listState.value as? LoadedState5)?.isSeries ?: return
         loadJob = viewModelScope.launch {
-            val state = _list.value as? LoadedListState ?: return@launch
-            val nextPage = if (reset) 1 else state.page + 1
-            api.browseCatalog(token, session.activeProfileId, state.isSeries, state.genre, state.query, nextPage, hidden)
-                .onSuccess { items ->
-                    _list.update { current ->
-                        when {
-                            // The list may have been cleared (see clearFilter) while the request
-                            // was in flight, so results are dropped unless a loaded list is still
-                            // present.
-                            current !is LoadedListState -> current
-                            current.isSeries -> current.copy(
-                                series = (if (reset) emptyList() else current.series) + items,
-                                page = nextPage,
-                                isLoading = false,
-                                exhausted = items.isEmpty(),
-                            )
-                            else -> current.copy(
-                                movies = (if (reset) emptyList() else current.movies) + items,
-                                page = nextPage,
-                                isLoading = false,
-                                exhausted = items.isEmpty(),
-                            )
-                        }
-                    }
-                    // A reset load passes refresh = true, so it also warms the second batch. A
-                    // null genre shares the "" key.
-                    enqueueYearPreload(state.genre.orEmpty(), items, reset)
-                }
-                .onFailure { error ->
-                    _list.update { if (it is LoadedListState) it.copy(isLoading = false) else it }
-                    _message.value = error.message ?: "Couldn't load this shelf."
-                }
+            with(EpgSyncTask(this@MediaViewModel, reset, series, token)) { run() }
         }
     }
 
     fun loadMedia() {
-        val token = session.sessionToken ?: return
-        _media.value = EmptyMediaState
-        viewModelScope.launch {
-            val profileId = session.activeProfileId
-            // If recent fails, loading stops and the state stays EmptyMediaState. A failed
-            // watchlist fetch is treated as empty instead.
-            val recent = api.fetchRecent(token, profileId).getOrElse {
-                _message.value = it.message ?: "Couldn't load this media."
-                return@launch
-            }
-            val watchlist = api.loadWatchlist(token, profileId).getOrDefault(emptyList())
-            _media.value = LoadedMediaState(recentStatus = recent, watchlist = watchlist)
-            _watchlistIds.value = watchlist.map { it.mediaId }.toSet()
-            // || short-circuits, so series sources are only fetched when no enabled source
-            // includes VOD.
-            if (loadXtreamIds(false).isNotEmpty() || loadXtreamIds(true).isNotEmpty()) {
-                loadRecentCatalog(token, profileId)
-            }
-        }
+        session.sessionToken ?: return
+        val profileId = session.activeProfileId ?: return
+        viewModelScope.launch { loadHome(this@MediaViewModel, this, profileId) }
     }
 
+    /** Reloads the Home lists after a category change. */
+    suspend fun refreshMedia(token: String?, profileId: String) {
+        if (token == null) return
+        coroutineScope { loadHome(this@MediaViewModel, this, profileId) }
+    }
+
+    @JvmOverloads
     fun setStatus(target: WatchTarget, onComplete: () -> Unit = {}) {
         val token = session.sessionToken ?: return
         viewModelScope.launch {
             api.markWatched(token, session.activeProfileId, target)
                 .onSuccess { onComplete() }
-                .onFailure { _message.value = it.message ?: "Couldn't update playback right now." }
+                .onFailure { messageState.value = it.message ?: "Couldn't update playback right now." }
         }
     }
 
+    @JvmOverloads
     fun clearStatus(target: WatchTarget, onComplete: () -> Unit = {}) {
         val token = session.sessionToken ?: return
         viewModelScope.launch {
             api.clearWatched(token, session.activeProfileId, target)
                 .onSuccess { onComplete() }
-                .onFailure { _message.value = it.message ?: "Couldn't update playback right now." }
+                .onFailure { messageState.value = it.message ?: "Couldn't update playback right now." }
         }
     }
 
-    private fun persistMedia() {
+    fun persistMedia() {
         // Works from a snapshot of the current home state. Posters are prefetched right away,
         // while the disk write runs in a coroutine.
-        val lists = _media.value as? LoadedMediaState ?: return
-        cache.prefetchHomePosters(lists.recentStatus, lists.watchlist)
-        viewModelScope.launch {
-            cache.saveHome(session.activeProfileId, lists.recentStatus, lists.watchlist)
-        }
+        val lists = mediaState.value as? LoadedState6 ?: return
+        cache.prefetchHomePosters(lists.continueWatching, lists.watchlist)
+        viewModelScope.launch { refreshSessionTask(lists) }
     }
 
-    fun refreshSources() {
+    fun loadSources() {
         val token = session.sessionToken ?: return
         viewModelScope.launch {
-            api.refreshSources(token, session.activeProfileId)
+            api.loadSources(token, session.activeProfileId)
                 .onSuccess { loadMedia() }
         }
     }
 
     fun loadPlaylists() {
         val token = session.sessionToken ?: return
-        viewModelScope.launch {
-            api.fetchPlaylists(token, session.activeProfileId).onSuccess {
-                _playlists.value = it
-            }
-        }
+        viewModelScope.launch { TokenRefresher(this@MediaViewModel, token).invoke() }
     }
 
-    fun removeRecent(mediaId: String) {
+    /** Re-reads continue watching and the watchlist from the server (PlaylistRefresher). */
+    fun syncRemote() {
         val token = session.sessionToken ?: return
+        viewModelScope.launch { refreshServerLists(token) }
+    }
+
+    /** Forgets everything loaded for the previous profile (a profile switch). */
+    fun reset() {
+        loadJob?.cancel()
+        syncJob?.cancel()
+        searchJob?.cancel()
+        refreshJob?.cancel()
+        mediaState.value = EmptyMediaState
+        listState.value = EmptyListState
+        searchState.value = VodSearchState("", 126)
+        playlistsState.value = emptyList<RecentItem>()
+        favoriteIdsState.value = emptySet()
+        selectedItem.value = null
+        sessionToken = null
+        recentCache.clear()
+        pinnedItems.clear()
+        loadingIds.clear()
+        refreshedIds.clear()
+        pendingQueue.clear()
+        queuedKeys.clear()
+        lastQuery = null
+        searchQuery = null
+        currentFilter = null
+        isRefreshing = false
+    }
+
+    /** Adds the loaded genre rows (nulls are genres that failed) after the Home rows. */
+    fun appendGenreSections(sections: List<VodRow?>) {
+        val rows = sections.filterNotNull()
+        if (rows.isEmpty()) return
+        mediaState.update { if (it is LoadedState6) it.copy(rows = it.rows + rows) else it }
+    }
+
+    fun removeMedia(mediaId: String) {
+        val token = session.sessionToken ?: return
+        val profileId = session.activeProfileId ?: return
         // Removal is optimistic, and nothing here restores the item if the server call fails. It
         // is also dropped from the playlists.
-        _media.update {
-            if (it is LoadedMediaState) it.copy(recentStatus = it.recentStatus.filter { item -> item.mediaId != mediaId }) else it
+        mediaState.update {
+            if (it is LoadedState6) it.copy(continueWatching = it.continueWatching.filter { item -> (item as ContinueItem).mediaId != mediaId }) else it
         }
-        _playlists.update { items -> items.filter { it.mediaId != mediaId } }
+        playlistsState.update { items -> (items as List<*>).filter { (it as RecentItem).mediaId != mediaId } }
         persistMedia()
         viewModelScope.launch {
-            api.hideContinueWatching(token, session.activeProfileId, mediaId)
+            api.hideContinueWatching(token, profileId, mediaId)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Re-fetches continue-watching and the watchlist, patches each into the loaded state with an
  * atomic update, then persists the media state.
  */
-private suspend fun MediaViewModel.refreshServerLists(baseUrl: String) {
+internal suspend fun MediaViewModel.refreshServerLists(baseUrl: String) {
         val activeId = session.getActiveProfileId()
         // A failed fetch becomes an empty list, clearing continue-watching, while a failed
         // watchlist fetch keeps the old one.

@@ -73,14 +73,14 @@ public final class QueryHandler implements Function2 {
                         searchJob.cancel(null);
                     }
                     String trimmed = StringsKt.trim(vodQ).toString();
-                    EmptyList empty = EmptyList.INSTANCE;
+                    java.util.List empty = EmptyList.INSTANCE;
                     // A query shorter than two characters after trimming, e.g. " a ", starts no
                     // search; both result lists are emptied instead.
                     if (trimmed.length() < 2) {
                         Object value;
                         do {
                             value = searchState.getValue();
-                        } while (!searchState.compareAndSet(value, VodSearchState.copy$default((VodSearchState) value, empty, empty, 0, 0, false, null, 65)));
+                        } while (!searchState.compareAndSet(value, VodSearchState.copy((VodSearchState) value, empty, empty, 0, 0, false, null, 65)));
                     } else {
                         String token = viewModel.session.getSessionToken();
                         // Without a session token no search is launched, and the state keeps the
@@ -89,8 +89,8 @@ public final class QueryHandler implements Function2 {
                             Object value;
                             do {
                                 value = searchState.getValue();
-                            } while (!searchState.compareAndSet(value, VodSearchState.copy$default((VodSearchState) value, null, null, 0, 0, true, null, 95)));
-                            viewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new VodSearchTask(viewModel, token, trimmed, null), 3);
+                            } while (!searchState.compareAndSet(value, VodSearchState.copy((VodSearchState) value, null, null, 0, 0, true, null, 95)));
+                            viewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new VodSearchTask(viewModel, token, trimmed), 3);
                         }
                     }
                     ((PlaybackViewModel) stream).search(scopes.streams ? q : "");

@@ -1,6 +1,17 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** Renaming a VOD category on every Xtream source, as the category menu launches it. */
+class RenameStreamsCoroutine(
+    private val owner: MediaViewModel,
+    private val stream: Boolean,
+    private val key: String,
+    private val picked: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = renameStreamsCoroutine(owner, stream, key, picked)
+}
 
 // Renames category [key] to [picked] for every id returned by loadXtreamIds. If any rename
 // succeeds, the media is refreshed; otherwise the failure is recorded on the loaded state.
@@ -11,8 +22,8 @@ internal suspend fun renameStreamsCoroutine(
     key: String,
     picked: String,
 ) {
-    val username = owner.session.username() ?: return
-    val password = owner.session.password()
+    val username = owner.session.profileKey() ?: return
+    val password = owner.session.activeToken()
     val surfaces = owner.loadXtreamIds(stream)
     var renamedAny = false
     // Every id is tried even after a failure; one success is enough to refresh.

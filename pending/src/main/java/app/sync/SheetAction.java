@@ -33,17 +33,17 @@ public final class SheetAction implements v5.a_2 {
                 return i5.p_2.a;
             case 1:
                 ContinueItem continueItem = this.item;
-                // Mode 1 uses dispatchTargetRetry with the last flag false. Any other mode uses
-                // dispatchTarget with true. A missing title becomes "Untitled".
+                // Mode 1 clears the watched status (finished false). Any other mode marks it
+                // watched (finished true). A missing title becomes "Untitled".
                 WatchTarget target = new WatchTarget(continueItem.getMediaId(), continueItem.getTitle() != null ? continueItem.getTitle() : "Untitled", continueItem.getPoster(), continueItem.getKind(), continueItem.getSeriesId(), continueItem.getSeason(), continueItem.getEpisode(), Boolean.FALSE);
-                MediaViewModel.dispatchTargetRetry(this.viewModel, target);
+                this.viewModel.clearStatus(target);
                 this.selectedItemState.setValue(null);
                 LayoutUtils.addToCounter(this.counter, 1);
                 return i5.p_2.a;
             default:
                 ContinueItem continueItem2 = this.item;
                 WatchTarget target2 = new WatchTarget(continueItem2.getMediaId(), continueItem2.getTitle() != null ? continueItem2.getTitle() : "Untitled", continueItem2.getPoster(), continueItem2.getKind(), continueItem2.getSeriesId(), continueItem2.getSeason(), continueItem2.getEpisode(), Boolean.TRUE);
-                MediaViewModel.dispatchTarget(this.viewModel, target2);
+                this.viewModel.setStatus(target2);
                 this.selectedItemState.setValue(null);
                 LayoutUtils.addToCounter(this.counter, 1);
                 return i5.p_2.a;

@@ -29,41 +29,17 @@ fun cacheKey(
     return listOf(group, addon, genreLabel, mode).joinToString(":")
 }
 
-// Looks each channel up by its lookup key; falls back to its name only when no other channel
-// in [channels] has the same name.
-fun groupDuplicateNames(
-    keyMap: Map<String, List<TrackKey>>,
-    channels: List<Channel>
-): Map<String, List<TrackKey>> {
-    // Names carried by more than one channel, which cannot identify a single one.
-    val ambiguousNames = channels
-        .groupingBy { it.key }
-        .eachCount()
-        .filter { (_, count) -> count > 1 }
-        .keys
-    return buildMap {
-        for (c in channels) {
-            // A channel with no entry under either key is left out of the result.
-            val entries = keyMap[p_2.A(c)]
-                ?: keyMap[c.key]?.takeUnless { c.key in ambiguousNames }
-                ?: continue
-            // Stored under the lookup key even when the entry was found by name.
-            put(p_2.A(c), entries)
-        }
-    }
-}
-
 /**
  * Converts the loaded content state into a [HomeSnapshot], mapping each row to a [CategoryRow].
  */
 fun LoadedContentState.toPlaylist(): HomeSnapshot = HomeSnapshot(
-    continueWatching = continueWatching,
-    watchlist = watchlist,
-    rows = rows.map { CategoryRow(it.id, it.title, it.movies, it.series) },
-    featured = featured,
-        moviesFilterOptions = movieGenres,
-        seriesFilterOptions = seriesGenres,
-        hasAnyContent = hasAnyContent
+    continueWatching,
+    watchlist,
+    rows.map { (it as VodRow).let { row -> CategoryRow(row.id, row.title, row.movies, row.series) } },
+    featured,
+        movieGenres,
+        seriesGenres,
+        hasAnyContent
 )
 
 /**
@@ -74,20 +50,20 @@ fun VodItem.preferEnriched(b: VodItem?): VodItem {
     // A null or different-id item leaves this unchanged.
     if (b == null || id != b.id) return this
     return VodItem(
-        id = id,
-        userAgent = userAgent,
-        name = name,
-        poster = poster ?: b.poster,
-        backdrop = b.backdrop ?: backdrop,
-        genre = genre,
-        year = year ?: b.year,
-        rating = rating ?: b.rating,
-        plot = plot ?: b.plot,
-        playUrl = playUrl,
-        runtime = runtime ?: b.runtime,
-        logo = logo ?: b.logo,
-        ratings = ratings.mergeWith(b.ratings),
-        favorite = favorite
+        id,
+        sourceId,
+        name,
+        poster ?: b.poster,
+        b.backdrop ?: backdrop,
+        genre,
+        year ?: b.year,
+        rating ?: b.rating,
+        plot ?: b.plot,
+        playUrl,
+        runtime ?: b.runtime,
+        logo ?: b.logo,
+        ratings.mergeWith(b.ratings),
+        favorite
     )
 }
 

@@ -46,7 +46,7 @@ public final class SyncAction implements Function0 {
                 MediaViewModel vodViewModel = (MediaViewModel) this.owner;
                 // Kind 0 removes the media before starting the action, and its callback uses
                 // variant 2.
-                vodViewModel.removeRecent(mediaId);
+                vodViewModel.removeMedia(mediaId);
                 vodViewModel.setStatus(watchTarget, new ActionRunnable2((N.l0_2) (MutableIntState) this.stateA, 2));
                 // Every target kind clears stateB right after the call returns.
                 this.stateB.setValue(null);

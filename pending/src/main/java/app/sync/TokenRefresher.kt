@@ -8,7 +8,7 @@ class TokenRefresher(private val host: MediaViewModel, private val token: String
             val profileId = host.session.activeProfileId
             // If the fallback fails, playlistsState keeps its previous value.
             suspend fun loadFallback() {
-                host.repository.loadContinueWatching(token, profileId).onSuccess { items ->
+                host.api.loadContinueWatching(profileId, token).onSuccess { items ->
                     host.playlistsState.value = items.map {
                         RecentItem(
                             it.mediaId,
@@ -21,12 +21,13 @@ class TokenRefresher(private val host: MediaViewModel, private val token: String
                             it.positionMs,
                             it.durationMs,
                             it.playUrl,
+                            null, null, null, null, 0L, 0x7C00,
                         )
                     }
                 }
             }
             // Both success and non-matching failures end at the check below.
-            val result = host.repository.getContinueWatching(limit = 20, authToken = token, profileId = profileId)
+            val result = host.api.getContinueWatching(limit = 20, token = token, deviceId = profileId)
                 .onSuccess { value ->
                     host.loadingState.value = true
                     host.playlistsState.value = value

@@ -37,7 +37,7 @@ public final class TripleArgHandler implements Function3 {
                 if (newName.length() == 0 || newName.equals(name)) {
                     return Unit.INSTANCE;
                 }
-                BuildersKt.launch(androidx.lifecycle.Q_2.i(s1), null, null, new RenameStreamsCoroutine(s1, z, name, newName, null), 3);
+                BuildersKt.launch(androidx.lifecycle.Q_2.i(s1), null, null, new RenameStreamsCoroutine(s1, z, name, newName), 3);
                 break;
             case 1:
                 g0.V_2 $this$GenericShape = (g0.V_2) obj;
