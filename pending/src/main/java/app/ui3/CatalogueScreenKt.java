@@ -558,7 +558,7 @@ public abstract class CatalogueScreenKt {
             N.q_2 composer,
             int i,
             int i2,
-            int changed2) {
+            int changedWord3) {
         composer.e0(-84319380);
         int i4;
         // A slot is filled here only if the caller left it at 0: 4 when composer.i reports a
@@ -632,7 +632,7 @@ public abstract class CatalogueScreenKt {
             i5 |= composer.i(showSearchIcon) ? 67108864 : i19;
         }
         int i21 = (i2 & 805306368) == 0 ? i5 | (composer.h(onLoadMore) ? 536870912 : i20) : i5;
-        int i6 = (changed2 & 6) == 0 ? changed2 | (composer.i(onSearchQueryChange) ? 4 : 2) : changed2;
+        int i6 = (changedWord3 & 6) == 0 ? changedWord3 | (composer.i(onSearchQueryChange) ? 4 : 2) : changedWord3;
         // The body runs unless every argument reported "unchanged" and composer.G() is true;
         // otherwise composer.W() runs instead. Each argument owns three bits, starting at bit 1,
         // so 306783378 (0x12492492) is ten slots that each hold 2, with bit 0 clear. The second
@@ -685,7 +685,7 @@ public abstract class CatalogueScreenKt {
                     scopeUpdateScope.d = new EpisodeScreenContent(addon, continueItems, watchlistItems, topPadding,
                             contentPadding, focusUp, focusDown, focusLeft, focusRight, onRequestMore, onItemClick,
                             onItemLongClick, onSearchToggle, onBackClick, onAddonSelect, isSearchMode, focusRequester,
-                            searchQuery, showSearchIcon, onLoadMore, onSearchQueryChange, i, i2, changed2, 0);
+                            searchQuery, showSearchIcon, onLoadMore, onSearchQueryChange, i, i2, changedWord3, 0);
                 }
                 return;
             }
@@ -750,12 +750,12 @@ public abstract class CatalogueScreenKt {
         }
         N.y0_2 scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            // The caller's i, i2 and changed2 are passed here, not the computed i4 or i21. This keeps
+            // The caller's i, i2 and changedWord3 are passed here, not the computed i4 or i21. This keeps
             // the flags as they were received.
             scopeUpdateScope.d = new EpisodeScreenContent(addon, continueItems, watchlistItems, topPadding,
                     contentPadding, focusUp, focusDown, focusLeft, focusRight, onRequestMore, onItemClick,
                     onItemLongClick, onSearchToggle, onBackClick, onAddonSelect, isSearchMode, focusRequester,
-                    searchQuery, showSearchIcon, onLoadMore, onSearchQueryChange, i, i2, changed2, 1);
+                    searchQuery, showSearchIcon, onLoadMore, onSearchQueryChange, i, i2, changedWord3, 1);
         }
     }
 
@@ -1999,7 +1999,7 @@ public abstract class CatalogueScreenKt {
                 loadValue = new MediaLoadEffect(video, progress, focusMode, detailsState, focusedState, videoState, context, shownVideo, null);
                 composer.updateRememberedValue(loadValue);
             }
-            Function0 loadBlock = (Function0) loadValue;
+            Function2 loadBlock = (Function2) loadValue;
             composer.endGroup(false);
             // This effect is keyed on the id alone. The block rebuilt for other input changes is
             // tied to that key, not to the video object.
@@ -2011,7 +2011,7 @@ public abstract class CatalogueScreenKt {
                 changeValue = new MediaChangeEffect(video, detailsState, shownVideo, null);
                 composer.updateRememberedValue(changeValue);
             }
-            Function0 changeBlock = (Function0) changeValue;
+            Function2 changeBlock = (Function2) changeValue;
             composer.endGroup(false);
             // This effect is keyed on the whole video, not only its id, so it tracks a new video
             // instance that keeps the same id.
@@ -2065,7 +2065,7 @@ public abstract class CatalogueScreenKt {
                 backValue = new RowBackAction(focusTarget, (ContextScope) scope, expandedState, 0);
                 composer.updateRememberedValue(backValue);
             }
-            final Function1 onBack = (Function1) backValue;
+            final Function0 onBack = (Function0) backValue;
             composer.endGroup(false);
             com.google.android.gms.internal.cast.p_2.a(expanded, onBack, composer, 0, 0);
             // This is true only while the row is active and not expanded.
@@ -2077,7 +2077,7 @@ public abstract class CatalogueScreenKt {
                 resetValue = new StateAction(6, activeState);
                 composer.updateRememberedValue(resetValue);
             }
-            final Function1 onReset = (Function1) resetValue;
+            final Function0 onReset = (Function0) resetValue;
             composer.endGroup(false);
             com.google.android.gms.internal.cast.p_2.a(activeOnly, onReset, composer, 0, 0);
             Boolean active = (Boolean) activeState.getValue();
@@ -2089,7 +2089,7 @@ public abstract class CatalogueScreenKt {
                 focusEffectValue = new FocusEffect(activeState, expandedState, focusTarget, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            Function0 focusBlock = (Function0) focusEffectValue;
+            Function2 focusBlock = (Function2) focusEffectValue;
             composer.endGroup(false);
             N.s_2.g(active, expandedNow, id, focusBlock, composer);
             // While expanded, the row gets z-index 2 so it draws above its neighbours. Otherwise

@@ -1,0 +1,31 @@
+package app.ui3;
+
+/**
+ * Merged actions on one remembered Boolean state: kinds 4 and 7 flip it (a settings toggle row, a
+ * detail body's expand/collapse), kind 6 clears it (the catalogue's switch row leaves its active
+ * mode on Back). Other kinds are not written.
+ */
+public final class StateAction implements v5.a_2 {
+    public final int kind;
+    public final N.g0_2 state;
+
+    public StateAction(int kind, N.g0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4:
+            case 7:
+                this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
+                return i5.p_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return i5.p_2.a;
+            default:
+                throw new D0.e_2();
+        }
+    }
+}
