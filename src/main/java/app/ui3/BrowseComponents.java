@@ -140,6 +140,39 @@ public abstract class BrowseComponents {
     }
 
     /**
+     * A movie's action row (SeriesDetailComponents.MovieDetailContent): "Play" with focus on request, when showPlay,
+     * and "Trailer" after it, when showTrailer; Left from the row goes to leftTarget, Up and Down to their targets.
+     */
+    public static void PlayButtons(e0.q_2 leftTarget, Function0 onTrailer, Function0 onPlay, e0.q_2 focusRequester,
+            e0.q_2 up, e0.q_2 down, boolean showTrailer, boolean showPlay, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1240561302);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
+        composer.c0(-1240561145);
+        if (showPlay) {
+            button("\u25b6 Play", focusRequester, up, down, leftTarget, e0.q_2.b, onPlay, composer, 3);
+        }
+        composer.r(false);
+        composer.c0(-1240560871);
+        if (showTrailer) {
+            v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, mediumSpacing));
+            button("Trailer", showPlay ? null : focusRequester, up, down, showPlay ? e0.q_2.b : leftTarget, e0.q_2.b,
+                    onTrailer, composer, 4);
+        }
+        composer.r(false);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                PlayButtons(leftTarget, onTrailer, onPlay, focusRequester, up, down, showTrailer, showPlay, (N.q_2) c,
+                        N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * A poster card: the title (and its year) on a card of width by height, focusable, with focus
      * on request and the neighbours left and right; onClick runs on click, onFocused when it gains
      * focus. showTitle false leaves the text out (the artwork stands alone).
