@@ -155,4 +155,9 @@ public final class AudioPassthrough implements formats.PassthroughFilter {
         boolean dtsHd = (mask & 16) != 0 ? audioPassthrough.allowDtsHd : allowDtsHd;
         return new AudioPassthrough(ac3, eac3, trueHd, dts, dtsHd);
     }
+
+    /** copy$default under the name the settings toggles call it by. */
+    public static AudioPassthrough copy(AudioPassthrough audioPassthrough, boolean allowAc3, boolean allowEac3, boolean allowTrueHd, boolean allowDts, boolean allowDtsHd, int mask) {
+        return copy$default(audioPassthrough, allowAc3, allowEac3, allowTrueHd, allowDts, allowDtsHd, mask);
+    }
 }

@@ -11,7 +11,7 @@ import app.media2.AudioPassthrough;
 import app.media2.Channel;
 import app.media2.EpgSource;
 import app.media2.LibrarySource;
-import app.media2.PassthroughKind;
+import app.media2.AudioFormat;
 import app.media2.RecentItem;
 import app.media2.SeriesItem;
 import app.media2.TitlePlayer;
@@ -180,7 +180,7 @@ public final class ActionRunner2 implements v5.a_2 {
                 mutableState3.setValue(arrayList);
                 AppPreferences appPreferences2 = (AppPreferences) third;
                 SharedPreferences.Editor edit = appPreferences2.prefs.edit();
-                String serialize = C4.f_2.y(arrayList);
+                String serialize = app.util.SourceParser.toJson(arrayList);
                 edit.putString("library_sources", serialize).apply();
                 return unit;
             case 14:
@@ -194,11 +194,11 @@ public final class ActionRunner2 implements v5.a_2 {
                 N.g0_2 mutableState4 = (N.g0_2) second;
                 AudioPassthrough audioPassthrough = (AudioPassthrough) mutableState4.getValue();
                 // The new flag is the inverse of what the current value allows for this kind.
-                boolean enabled = !((AudioPassthrough) mutableState4.getValue()).allows((PassthroughKind) first);
+                boolean enabled = !((AudioPassthrough) mutableState4.getValue()).allows((AudioFormat) first);
                 audioPassthrough.getClass();
                 // Each mask is 31 with the bit of the passed position cleared (30, 29, 27, 23, 15
                 // = 31 minus 1, 2, 4, 8, 16); an ordinal outside 0..4 throws.
-                switch (((PassthroughKind) first).ordinal()) {
+                switch (((AudioFormat) first).ordinal()) {
                     case 0:
                         audioPassthrough = AudioPassthrough.copy(audioPassthrough, enabled, false, false, false, false, 30);
                         break;
@@ -224,9 +224,9 @@ public final class ActionRunner2 implements v5.a_2 {
                 w5.j.e(audioPassthrough2, "value");
                 SharedPreferences.Editor edit2 = appPreferences3.prefs.edit();
                 // Writes a key for every kind, not only the toggled one.
-                Iterator it = ((Iterable) PassthroughKind.entries).iterator();
+                Iterator it = ((Iterable) AudioFormat.entries).iterator();
                 while (it.hasNext()) {
-                    PassthroughKind passthroughKind = (PassthroughKind) it.next();
+                    AudioFormat passthroughKind = (AudioFormat) it.next();
                     edit2.putBoolean(AppPreferences.passthroughKey(passthroughKind), audioPassthrough2.allows(passthroughKind));
                 }
                 edit2.apply();
@@ -239,7 +239,7 @@ public final class ActionRunner2 implements v5.a_2 {
                 }
                 return unit;
             case 17:
-                Object selectedCatalog = ((CatalogState) first).selectedCatalog;
+                Object selectedCatalog = ((StreamsUiState) first).selectedCatalog;
                 // Without a selected catalog the fallback callback runs instead.
                 if (selectedCatalog != null) {
                     ((v5.c_2) third).a((AddonCatalog) selectedCatalog);
@@ -269,9 +269,9 @@ public final class ActionRunner2 implements v5.a_2 {
                 // details.
                 WatchlistItem watchlistItem = (WatchlistItem) first;
                 if (watchlistItem.isSeries()) {
-                    ((v5.c_2) third).a(watchlistItem.toSummary());
+                    ((v5.c_2) third).a(watchlistItem.toSummary$app_release());
                 } else {
-                    ((v5.c_2) second).a(watchlistItem.toDetails());
+                    ((v5.c_2) second).a(watchlistItem.toDetails$app_release());
                 }
                 return unit;
         }

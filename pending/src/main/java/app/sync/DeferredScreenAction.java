@@ -111,7 +111,7 @@ public final class DeferredScreenAction implements Function2 {
                 // argument, whose value is read and discarded.
                 int i$changed1 = N.s_2.f0(this.changed | 1);
                 int i$changed2 = N.s_2.f0(this.changed2);
-                ChannelSettingsScreens.ChannelSettingsScreen((ApiClient) slotA, (AppPreferences) slotB, (String) slotC, (Event) slotD, this.onSelect, this.showBanner, this.onDismiss, (Function0) slotE, (Function0) slotF, this.onChange, this.onToggle, (Function0) slotG, this.firstFocus, this.secondFocus, (Function0) slotH, (Function0) slotI, (Composer) $composer, i$changed1, i$changed2);
+                ChannelSettingsScreens.ChannelSettingsScreen((ApiClient) slotA, (AppPreferences) slotB, (String) slotC, (Event) slotD, (v5.c_2) this.onSelect, this.showBanner, (v5.c_2) this.onDismiss, (v5.a_2) slotE, (v5.a_2) slotF, (v5.c_2) this.onChange, (v5.c_2) this.onToggle, (v5.a_2) slotG, this.firstFocus, this.secondFocus, (v5.a_2) slotH, (v5.a_2) slotI, (N.q_2) $composer, i$changed1, i$changed2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) $changed).intValue();

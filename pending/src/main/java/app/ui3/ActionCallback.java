@@ -84,7 +84,7 @@ public final class ActionCallback implements Function0 {
                 // This variant returns a BouquetEditorViewModel rather than Unit. A null
                 // IptvSource in the state throws here.
                 int i = ((IptvSource) ((N.g0_2) obj4).getValue()).id;
-                return new BouquetEditorViewModel((ApiClient) obj3, (AppPreferences) obj2, i, (Function0) obj);
+                return new BouquetEditorViewModel((ApiClient) obj3, (AppPreferences) obj2, i, (v5.a_2) obj);
             case 2:
                 e0.q_2 focusRequester = ((PlaylistColors) obj3).liveTv;
                 float f2 = Dimens.ItemSpacing;

@@ -55,7 +55,7 @@ public final class DispatchLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
-                CatalogBuilderScreensKt.CatalogBuilderScreen((ApiClient) this.value, (AppPreferences) this.source, (String) this.parsedUrl, (Function1) this.enabled, composer, N.s_2.f0(this.base | 1));
+                CatalogBuilderScreensKt.CatalogBuilderScreen((ApiClient) this.value, (AppPreferences) this.source, (String) this.parsedUrl, (v5.c_2) this.enabled, composer, N.s_2.f0(this.base | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
