@@ -1,7 +1,6 @@
 package app.sync
 
 import app.media2.WatchlistItem
-import app.ui.content.LoadedContentState
 import kotlinx.coroutines.flow.update
 
 /** Adds or removes a watchlist entry on the server. On failure the watchlist is reset to [items];
@@ -19,14 +18,14 @@ private class ChannelListSync(
   private val items: List<WatchlistItem>,
 ) {
   suspend fun invoke() {
-    val sessionId = store.session.nextSessionId()
+    val sessionId = store.session.profileKey()
     // A non-null target means the entry already exists, so the call removes it; null means add.
     val remove = target != null
     // Both API calls report success as a Boolean, so false counts as failure.
     val failed = !if (remove) {
       store.api.removeFromWatchlist(providerId, sessionId, playlistName)
     } else {
-      store.api.addToWatchlist(
+      store.api.saveWatchlistItem(
         providerId,
         sessionId,
         playlistName,
@@ -56,11 +55,11 @@ private class ChannelListSync(
   /** Overwrite the watchlist slice, keeping the rest of the loaded content as-is. */
   private suspend fun updateWatchlist(watchlist: List<WatchlistItem>) {
     // If content isn't loaded yet, only the persisted ids and stored media change.
-    store.contentState.update { current ->
+    store.mediaState.update { current ->
       if (current is LoadedContentState) current.copy(watchlist = watchlist) else current
     }
     // LinkedHashSet keeps the server's order and drops duplicate media ids.
-    store.persistedIds.value = watchlist.map(WatchlistItem::mediaId).toCollection(LinkedHashSet())
+    store.favoriteIdsState.value = watchlist.map(WatchlistItem::mediaId).toCollection(LinkedHashSet())
     store.persistMedia()
   }
 }

@@ -7,7 +7,7 @@ class EpisodeSync(private val owner: MediaViewModel, private val query: String, 
     suspend operator fun invoke() {
         val token = owner.session.token()
         // Persist this media first.
-        owner.api.persistMediaToken(query, token, request.mediaId)
+        owner.api.deleteProgress(query, token, request.mediaId)
         // Anything but a series without a chosen episode needs only the single persist.
         if (!isSeriesWithoutEpisode(request)) {
             owner.persistMedia()
@@ -25,7 +25,7 @@ class EpisodeSync(private val owner: MediaViewModel, private val query: String, 
             val linked = found.mediaId
             // Skips a second persist when progress points at the requested media.
             if (linked != request.mediaId) {
-                owner.api.persistMediaToken(query, token, linked)
+                owner.api.deleteProgress(query, token, linked)
             }
         }
         owner.persistMedia()

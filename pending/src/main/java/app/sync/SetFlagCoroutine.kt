@@ -16,10 +16,10 @@ internal suspend fun setFlagCoroutine(
     movie: String,
     year: String,
 ) {
-    val source = vm.session.password()
+    val source = vm.session.profileKey()
     // isFavorite is the state before the toggle: false adds, true removes.
     val ok = when {
-        !isFavorite -> vm.api.addToWatchlist(
+        !isFavorite -> vm.api.saveWatchlistItem(
             kind,
             source,
             idOrSlug,
