@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Focus-change listener of a settings row (option segment, selectable row, status card, toggle):
+ * Focus-change listener of a settings row (option segment, selectable row, status card, toggle) or a setup text field (28):
  * keeps the row's focused flag in step with its focus state. kind tells the rows apart (18 to 21);
  * all of them keep the same flag.
  */

@@ -683,7 +683,7 @@ public abstract class SetupScreens {
             composer.startReplaceGroup(-1665297671);
             Object rememberedFocusChange = composer.rememberedValue();
             if (rememberedFocusChange == empty) {
-                rememberedFocusChange = new Function1Lambda(28, focused);
+                rememberedFocusChange = new FocusStateSetter(28, (N.g0_2) focused);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
             Function1 onFocusChanged = (Function1) rememberedFocusChange;
@@ -698,7 +698,7 @@ public abstract class SetupScreens {
             composer.startReplaceGroup(-1665287439);
             Object rememberedStartEdit = composer.rememberedValue();
             if (rememberedStartEdit == empty) {
-                rememberedStartEdit = new Function0Lambda(11, editing);
+                rememberedStartEdit = new StateTogglers(11, editing);
                 composer.updateRememberedValue(rememberedStartEdit);
             }
             Function0 startEdit = (Function0) rememberedStartEdit;
@@ -809,7 +809,7 @@ public abstract class SetupScreens {
                 Object rememberedDismiss = composer.rememberedValue();
                 MutableState editingState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new Function0Lambda(12, editingState = editing);
+                    rememberedDismiss = new app.sync.ResetFlagAction(1, editingState = editing);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     editingState = editing;
@@ -1197,7 +1197,7 @@ public abstract class SetupScreens {
                 Iterable all = loaded.sources;
                 ArrayList xtream = new ArrayList<>();
                 for (Object candidate : all) {
-                    if (Intrinsics.areEqual(((IptvSource) candidate).type, "xtream")) {
+                    if (Intrinsics.areEqual(((IptvSource) candidate).kind, "xtream")) {
                         xtream.add(candidate);
                     }
                 }
@@ -1417,7 +1417,7 @@ public abstract class SetupScreens {
             Function1 onBackKey = (Function1) rememberedBackKey;
             composer.end(false);
             Z.o_2 keyed = androidx.compose.ui.input.key.a_2.a(screen, onBackKey);
-            float horizontalPadding = SizeConstants.screenPadding;
+            float horizontalPadding = SizeConstants.horizontalPadding;
             float gap = 12;
             Z.o_2 padded = androidx.compose.foundation.layout.d_2.n(keyed, horizontalPadding, gap);
             A.A_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
@@ -1575,7 +1575,7 @@ public abstract class SetupScreens {
                 boolean backInvalid = composer.changed(subScreenState) | stepBits == 4 | closeBits == 32 | stepChangeBits == 131072;
                 Object rememberedBack = composer.rememberedValue();
                 if (backInvalid || rememberedBack == empty) {
-                    StepBack stepBack = new StepBack(step, onClose, onStepChange, subScreenState, 0);
+                    GoBackAction stepBack = new GoBackAction(step, v5.a_2.of(onClose), v5.c_2.of(onStepChange), (N.g0_2) subScreenState, 0);
                     composer.updateRememberedValue(stepBack);
                     rememberedBack = stepBack;
                 }
