@@ -676,7 +676,7 @@ public abstract class SetupScreens {
             // Height is 36 when compact (even if also dense), 40 when only dense and 56 otherwise.
             // The highlight is on while focused or editing. Focus goes to the caller's requester
             // when one is given, else to `ownFocus`.
-            Z.o_2 fieldModifier = androidx.compose.ui.focus.c_2.a(FocusStyles.focusHighlight(androidx.compose.foundation.layout.d_2.j(
+            Z.o_2 fieldModifier = androidx.compose.ui.focus.c_2.a(ShadowStyles.focusHighlight(androidx.compose.foundation.layout.d_2.j(
                     androidx.compose.foundation.layout.d_2.h(base, 1.0F), compact ? 36 : dense ? 40 : 56), shape,
                     (Boolean) focused.getValue() || (Boolean) editing.getValue(), false, tight != 0 ? 1.0F : 1.03F, 4),
                     focusRequester1 == null ? ownFocus : focusRequester1);
@@ -692,7 +692,7 @@ public abstract class SetupScreens {
             State focusedState = focused;
             // While editing, the outer box stops being focusable and clickable. Focus can then
             // move into the editor, and a click cannot restart editing.
-            Z.o_2 focusable = androidx.compose.foundation.g_2.c(FocusStyles.focusNeighbors(focusWatched, upFocus1, downFocus1, leftFocus1,
+            Z.o_2 focusable = androidx.compose.foundation.g_2.c(ShadowStyles.focusNeighbors(focusWatched, upFocus1, downFocus1, leftFocus1,
                     rightFocus1), !(Boolean) editing.getValue(), 2);
             boolean clickEnabled = !(Boolean) editing.getValue();
             composer.startReplaceGroup(-1665287439);
@@ -789,7 +789,7 @@ public abstract class SetupScreens {
                 // Only the placeholder colour reacts to focus. A non-empty value always uses the
                 // same colour.
                 if (value.length() == 0) {
-                    textColor = FocusStyles.placeholderColor(6, (Boolean) focusedState.getValue() || (Boolean) editing.getValue(), false);
+                    textColor = ShadowStyles.f(6, (Boolean) focusedState.getValue() || (Boolean) editing.getValue(), false);
                 } else {
                     if (!(Boolean) focusedState.getValue()) {
                         ((Boolean) editing.getValue()).booleanValue();
