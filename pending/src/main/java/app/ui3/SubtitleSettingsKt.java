@@ -359,7 +359,7 @@ public abstract class SubtitleSettingsKt {
                 SubtitlePreview(style, fillMax, 0.3F, null, composer, styleChanged | 0x1b0);
                 composer.r(true);
                 SettingsSection(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 96),
-                        V.d_2.b(704461609, new SettingsPanelContent2(0, style, onChange), composer), composer, 54, 0);
+                        V.d_2.b(704461609, new SettingsPanelContent2(0, style, v5.Function1.of(onChange)), composer), composer, 54, 0);
                 composer.r(true);
                 v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(base, spacing));
                 // In this layout the controls take the focus requester, unlike the overlay branch.
@@ -438,7 +438,7 @@ public abstract class SubtitleSettingsKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SectionTitle(style, modifier, scale, sampleText, changed);
+            scope.d = new SubtitlePreviewRestart(style, modifier, scale, sampleText, changed);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class SubtitleSettingsKt {
             // 48 forces the content slot, and defaults 1 tells SettingsSection to use its own
             // modifier. The trailing integers choose which panel each section shows.
             SettingsSection(null, V.d_2.b(1207800166, new SettingsPanelContent(style, focusRequester, onChange, 1), composer), composer, 48, 1);
-            SettingsSection(null, V.d_2.b(-358518705, new SettingsPanelContent2(1, style, onChange), composer), composer, 48, 1);
+            SettingsSection(null, V.d_2.b(-358518705, new SettingsPanelContent2(1, style, v5.Function1.of(onChange)), composer), composer, 48, 1);
             composer.r(true);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -546,8 +546,8 @@ public abstract class SubtitleSettingsKt {
                 m3.D_2.f(rightHash, composer, rightHash, setHash);
             }
             N.s_2.d0(composer, rightMaterialized, setModifier);
-            SettingsSection(null, V.d_2.b(1617811535, new SettingsPanelContent2(2, style, onChange), composer), composer, 48, 1);
-            SettingsSection(null, V.d_2.b(-376069896, new SettingsPanelContent2(3, style, onChange), composer), composer, 48, 1);
+            SettingsSection(null, V.d_2.b(1617811535, new SettingsPanelContent2(2, style, v5.Function1.of(onChange)), composer), composer, 48, 1);
+            SettingsSection(null, V.d_2.b(-376069896, new SettingsPanelContent2(3, style, v5.Function1.of(onChange)), composer), composer, 48, 1);
             composer.r(true);
             composer.r(true);
         }
@@ -902,7 +902,7 @@ public abstract class SubtitleSettingsKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new OptionPickerRestart(label, options, optionLabel, selected, firstFocus, onPick, changed, defaults);
+            scope.d = new ScreenContent5(label, options, v5.Function1.of(optionLabel), selected, firstFocus, v5.Function1.of(onPick), changed, defaults);
         }
     }
 
@@ -1157,7 +1157,7 @@ public abstract class SubtitleSettingsKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PositionSliderRestart(value, modifier, step, requester, onChange, changed, defaults);
+            scope.d = new ItemsRenderer(value, modifier, step, requester, onChange, changed, defaults);
         }
     }
 
@@ -1165,6 +1165,37 @@ public abstract class SubtitleSettingsKt {
      * Applies the user's style to the player's subtitle view, overriding styling carried by the
      * subtitle track itself.
      */
+    /** OptionPicker under the name the subtitle style panes call it by. */
+    public static final void OptionRow(String label, p5.a_2 options, kotlin.jvm.functions.Function1 optionLabel, Object selected,
+            e0.q_2 focusRequester, kotlin.jvm.functions.Function1 onPick, N.q_2 composer, int changed, int defaults) {
+        OptionPicker(label, options, v5.c_2.of(optionLabel), selected, focusRequester, v5.c_2.of(onPick), composer, changed,
+                defaults);
+    }
+
+    /** PercentSlider under the name the subtitle style panes call it by. */
+    public static final void LevelRow(String label, int value, boolean highlighted, int step, String description,
+            kotlin.jvm.functions.Function1 onChange, N.q_2 composer, int changed) {
+        PercentSlider(label, value, highlighted, step, description, v5.c_2.of(onChange), composer, changed);
+    }
+
+    /** ColorPicker under the name the subtitle style panes call it by. */
+    public static final void ColorRow(String label, SubtitleColor selected, kotlin.jvm.functions.Function1 onPick,
+            N.q_2 composer, int changed) {
+        ColorPicker(label, selected, v5.c_2.of(onPick), composer, changed);
+    }
+
+    /** PositionSlider under the name the subtitle position pane and its restart call it by. */
+    public static final void VerticalPositionControl(int value, Z.o_2 modifier, int step, e0.q_2 focusRequester,
+            kotlin.jvm.functions.Function1 onChange, N.q_2 composer, int changed, int defaults) {
+        PositionSlider(value, modifier, step, focusRequester, v5.c_2.of(onChange), composer, changed, defaults);
+    }
+
+    /** PositionSlider under the name the subtitle style panes call it by. */
+    public static final void PositionSelector(int value, Z.o_2 modifier, int step, e0.q_2 focusRequester,
+            kotlin.jvm.functions.Function1 onChange, N.q_2 composer, int changed, int defaults) {
+        PositionSlider(value, modifier, step, focusRequester, v5.c_2.of(onChange), composer, changed, defaults);
+    }
+
     public static final void applySubtitleStyle(androidx.media3.ui.PlayerView playerView, SubtitleStyle style) {
         SubtitleView subtitleView = playerView.getSubtitleView();
         // A player view without a subtitle view is left untouched.
@@ -1176,17 +1207,17 @@ public abstract class SubtitleSettingsKt {
         subtitleView.setApplyEmbeddedStyles(false);
         subtitleView.setApplyEmbeddedFontSizes(false);
         BackgroundStyle box = BackgroundStyle.Box;
-        int backgroundOpacity = style.backgroundOpacity;
-        BackgroundStyle backgroundType = style.backgroundType;
+        int backgroundOpacity = style.backgroundLevel;
+        BackgroundStyle backgroundType = style.backgroundStyle;
         // Only Box uses the background colour at backgroundOpacity, and only Shadow uses the
         // window colour. Every other type gets opacity 0 for both, so at most one of the two
         // layers is ever visible.
-        int backgroundColor = backgroundType == box ? SubtitleStyle.withOpacity(0, backgroundOpacity) : SubtitleStyle.withOpacity(0, 0);
-        int windowColor = backgroundType == BackgroundStyle.Shadow ? SubtitleStyle.withOpacity(0, backgroundOpacity)
-                : SubtitleStyle.withOpacity(0, 0);
+        int backgroundColor = backgroundType == box ? SubtitleStyle.applyOpacity(0, backgroundOpacity) : SubtitleStyle.applyOpacity(0, 0);
+        int windowColor = backgroundType == BackgroundStyle.Shadow ? SubtitleStyle.applyOpacity(0, backgroundOpacity)
+                : SubtitleStyle.applyOpacity(0, 0);
         // Ordinal 0 maps to 0, and ordinals 1 and 2 both map to 1. A fourth EdgeStyle
         // constant throws until this switch is extended.
-        int edgeOrdinal = style.edgeType.ordinal();
+        int edgeOrdinal = style.edge.ordinal();
         int edgeType;
         if (edgeOrdinal != 0) {
             if (edgeOrdinal != 1 && edgeOrdinal != 2) {
@@ -1196,8 +1227,8 @@ public abstract class SubtitleSettingsKt {
         } else {
             edgeType = 0;
         }
-        int foregroundColor = SubtitleStyle.withOpacity(style.textColor.rgb, style.textOpacity);
-        int edgeColor = SubtitleStyle.withOpacity(style.edgeColor.rgb, style.edgeOpacity);
+        int foregroundColor = SubtitleStyle.applyOpacity(style.textColor.rgb, style.textOpacity);
+        int edgeColor = SubtitleStyle.applyOpacity(style.edgeColor.rgb, style.edgeOpacity);
         // This mapping must match the font-family switch in SubtitlePreview, or the preview and
         // the player will show different fonts.
         int fontOrdinal = style.font.ordinal();
@@ -1224,6 +1255,6 @@ public abstract class SubtitleSettingsKt {
         subtitleView.setFractionalTextSize(style.size.scale);
         // Maps position 0–100 onto a bottom padding of 4%–92% of the view. For example, 0 gives
         // 0.04, 50 gives 0.48 and 100 gives 0.92. Out-of-range positions are clamped first.
-        subtitleView.setBottomPaddingFraction(y5.a_2.v(style.position, 0, 100) / 100.0F * 0.88F + 0.04F);
+        subtitleView.setBottomPaddingFraction(y5.a_2.v(style.positionLevel, 0, 100) / 100.0F * 0.88F + 0.04F);
     }
 }
