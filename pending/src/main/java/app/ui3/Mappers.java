@@ -449,6 +449,11 @@ public abstract class Mappers {
         authImage(url, contentDescription, onSuccess, onError, modifier, composer, changed);
     }
 
+    /** The hero palette's beds behind a screen (DrawingLambda kind 4): CatalogueScreenKt.drawGradientBackground. */
+    public static final void drawPalette(i0.e_2 drawScope, HeroPalette palette) {
+        CatalogueScreenKt.drawGradientBackground(drawScope, palette);
+    }
+
     /** A season's name: "Specials" for season 0, else "Season N" (CatalogueScreenKt.seasonLabel). */
     public static final String seasonLabel(int seasonNumber) {
         return CatalogueScreenKt.seasonLabel(seasonNumber);

@@ -1621,6 +1621,11 @@ public abstract class ProfileComposables {
         }
     }
 
+    /** profileMenuItem under the name the profile lists' rows (ListItemContent3) call it by. */
+    public static final void profileItem(String label, boolean selected, v5.a_2 onClick, N.q_2 composer, int changed) {
+        profileMenuItem(label, selected, onClick, composer, changed);
+    }
+
     public static final void profileMenuItem(String label, boolean selected, v5.a_2 onClick, N.q_2 composer,
             int changed) {
         composer.e0(1301437466);
