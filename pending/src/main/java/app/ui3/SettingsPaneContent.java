@@ -45,11 +45,11 @@ public final class SettingsPaneContent implements v5.f_2 {
         w5.j.e($this$SettingsScrollPane, "$this$SettingsScrollPane");
         // 17 covers bit 16 and bit 1. The body is skipped only when bit 16 is set, bit 1 is clear
         // and skipping is allowed.
-        if ((changedFlags & 17) == 16 && app.actions.G()) {
-            app.actions.W();
+        if ((changedFlags & 17) == 16 && c.G()) {
+            c.W();
         } else {
             c.c0(638350399);
-            Object remembered = app.actions.R();
+            Object remembered = c.R();
             N.Z_2 empty = N.m_2.a;
             e0.q_2 save = (e0.q_2) (remembered == empty ? A.n0_2.p(c) : remembered);
             Object it2 = N.e0_2.l(c, false, 638354171);
@@ -64,7 +64,7 @@ public final class SettingsPaneContent implements v5.f_2 {
             // The non-short-circuit | makes both checks run on every pass. The action is rebuilt
             // when either check reports a change.
             boolean changed = c.g(this.viewState) | c.i(this.scrollState);
-            Object it3 = app.actions.R();
+            Object it3 = c.R();
             if (changed || it3 == empty) {
                 it3 = new ActionDispatch(this.viewState, 14, (K5.e_2) this.scrollState);
                 c.m0(it3);
