@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.phone.PhoneLayout;
+import app.phone.PhoneDimens;
 import app.phone.RowListContent;
 import app.sync.ActionDispatch;
 import app.sync.CatalogBuilderUiState;
@@ -110,7 +110,7 @@ public final class MenuContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
                     composer.W();
                 } else {
-                    u.Y_2 shape = BuilderScreenKt.shape;
+                    u.Y_2 shape = ShadowStyles.defaultStyle;
                     e0.q_2 defaultRequester = e0.q_2.c;
                     Function0 onOpen = (Function0) this.onClick;
                     SettingsComponents.statusCard("Open builder", null, null, null, true, (e0.q_2) this.modifier, defaultRequester, (e0.q_2) this.items, (e0.q_2) this.selected, defaultRequester, onOpen, composer, 12607494, 0, 14);
@@ -177,9 +177,9 @@ public final class MenuContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
                     composer.W();
                 } else {
-                    A.l0_2 contentPadding = androidx.compose.foundation.layout.d_2.a(PhoneLayout.horizontalPadding, 0.0F, 2);
+                    A.l0_2 contentPadding = androidx.compose.foundation.layout.d_2.a(PhoneDimens.horizontalPadding, 0.0F, 2);
                     A.c_2 defaultArrangement = A.j.a;
-                    A.f_2 arrangement = A.j.g(PhoneLayout.itemSpacing);
+                    A.f_2 arrangement = A.j.g(PhoneDimens.spacing);
                     composer.c0(835441300);
                     List list = (List) this.items;
                     // Content is rebuilt when the list or either callback changes.
@@ -226,12 +226,12 @@ public final class MenuContentLambda implements Function2 {
     }
 
     /**
-     * Fixes kind 5, which the switch handles as default. Modifier holds PhoneLayout.INSTANCE,
+     * Fixes kind 5, which the switch handles as default. Modifier holds PhoneDimens.INSTANCE,
      * which that branch does not read.
      */
     public MenuContentLambda(List items, Function1 onClick, Function1 onSelected) {
         this.kind = 5;
-        this.modifier = PhoneLayout.INSTANCE;
+        this.modifier = PhoneDimens.INSTANCE;
         this.items = items;
         this.onClick = onClick;
         this.selected = onSelected;

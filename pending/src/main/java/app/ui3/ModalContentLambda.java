@@ -372,7 +372,7 @@ public final class ModalContentLambda implements v5.f_2 {
                     List items = (List) setPlaying;
                     // The rows are built inside the header's content lambda, which is handed the
                     // same list and both handlers.
-                    HomeScreens.drawSectionHeader("Continue Watching", V.d_2.b(1313888804, new MenuContentLambda(items, onItemClick, onItemLongClick), composer), composer, 54);
+                    HomeScreens.drawSectionHeader("Continue Watching", V.d_2.b(1313888804, new MenuContentLambda(items, v5.Function1.of(onItemClick), v5.Function1.of(onItemLongClick)), composer), composer, 54);
                 }
                 return unit;
             }
@@ -450,14 +450,14 @@ public final class ModalContentLambda implements v5.f_2 {
                         composer.c0(2048116844);
                         A.l0_2 contentPadding = androidx.compose.foundation.layout.d_2.a(PhoneDimens.cardPadding, 0.0F, 2);
                         A.c_2 topArrangement = A.j.a;
-                        A.f_2 itemSpacing = A.j.g(PhoneDimens.itemGap);
+                        A.f_2 itemSpacing = A.j.g(PhoneDimens.spacing);
                         composer.c0(897360777);
                         // The list content is rebuilt when composer.i(items) or
                         // composer.g(onItemClick) reports a change.
                         boolean changedInputs = composer.i(items) | composer.g(onItemClick);
                         Object remembered = composer.R();
                         if (changedInputs || remembered == emptyMarker) {
-                            remembered = new ChannelListContent2(2, items, onItemClick);
+                            remembered = new ChannelListContent2(2, items, v5.Function1.of(onItemClick));
                             composer.m0(remembered);
                         }
                         v5.c_2 listContent = (v5.c_2) remembered;
