@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import K5.ContextScope;
 
 import app.media2.ChannelListing;
-import app.media2.Device;
+import app.media2.DeviceSession;
 import app.media2.ListingEntry;
 import app.media2.PickedItem;
 import app.media2.Profile;
@@ -25,13 +25,11 @@ import app.sync.AddItemTask;
 import app.sync.CatalogBuilderUiState;
 import app.sync.CatalogController;
 import app.sync.CatalogItem;
-import app.sync.PlayerScreenDefaults;
 import app.sync.SourceEntry;
 import app.sync.SourceTask;
 import app.sync.StateUtils;
 
 import app.ui3.CatalogItemRow;
-import app.ui3.DeviceScreens;
 import app.ui3.HomeUi;
 import app.ui3.IndexedItemInvoker;
 import app.ui3.ItemKeys;
@@ -43,7 +41,6 @@ import app.ui3.TaskLauncher;
 
 
 import graphics.OriginUtils;
-import graphics.ShapeSpec;
 
 import container.ContainerState;
 
@@ -65,7 +62,6 @@ import D0.NoWhenBranchError;
 
 import kotlin.ranges.RangesKt;
 
-import theme.ThemeStyle;
 
 import java.util.List;
 import java.util.Map;
@@ -74,7 +70,7 @@ import java.util.Map;
  * A single Function1 that branches on opcode. The three captures mean something different in each
  * branch, and the casts depend on it.
  */
-public final class PlayerEventHandler implements Function1 {
+public final class PlayerEventHandler implements v5.c_2 {
     public final int opcode;
     public final Object thirdCapture;
     public final Object firstCapture;
@@ -111,17 +107,17 @@ public final class PlayerEventHandler implements Function1 {
                 if (state instanceof B3.g_2.Loading) {
                     Function1 onLoading = (Function1) second;
                     if (onLoading != null) {
-                        onLoading.a(state);
+                        onLoading.invoke(state);
                     }
                 } else if (state instanceof B3.g_2.Success) {
                     Function1 onSuccess = (Function1) first;
                     if (onSuccess != null) {
-                        onSuccess.a(state);
+                        onSuccess.invoke(state);
                     }
                 } else if (state instanceof B3.g_2.Error) {
                     Function1 onError = (Function1) third;
                     if (onError != null) {
-                        onError.a(state);
+                        onError.invoke(state);
                     }
                 } else if (!(state instanceof B3.g_2.Empty)) {
                     throw new NoWhenBranchError();
@@ -132,7 +128,6 @@ public final class PlayerEventHandler implements Function1 {
                 // Both states get the same option before the call on the player.
                 StreamOption option = (StreamOption) obj;
                 Intrinsics.e(option, "it");
-                ThemeStyle style = PlayerScreenDefaults.style;
                 ((MutableState) second).setValue(option);
                 ((MutableState) first).setValue(option);
                 ((ExoPlayerImpl) (ExoPlayer) ((N.g0_2) third).getValue()).k(1.0F);
@@ -165,7 +160,7 @@ public final class PlayerEventHandler implements Function1 {
                     // The translation equals the bounds offset at progress 0 and shrinks to zero
                     // at progress 1.
                     float remaining = 1.0F - progress;
-                    layer.w(bounds.a_3 * remaining);
+                    layer.w(bounds.a * remaining);
                     layer.x(bounds.b * remaining);
                 }
                 return unit;
@@ -199,17 +194,17 @@ public final class PlayerEventHandler implements Function1 {
                 if ((Boolean) ((Function1) second).invoke(id)) {
                     SelectionMode mode = SelectionMode.Edit;
                     Pair pair = new Pair(profile, mode);
-                    float padding = ProfileComposables.contentPadding;
+                    float padding = ProfileComposables.paddingDp;
                     ((MutableState) first).setValue(pair);
                 } else {
-                    float padding = ProfileComposables.contentPadding;
+                    float padding = ProfileComposables.paddingDp;
                     ((MutableState) third).setValue(profile);
                 }
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
-                float padding = ProfileComposables.contentPadding;
+                float padding = ProfileComposables.paddingDp;
                 Profile value = (Profile) ((MutableState) first).getValue();
                 Intrinsics.b(value);
                 String id = value.id;
@@ -239,12 +234,11 @@ public final class PlayerEventHandler implements Function1 {
                 return unit;
             }
             case 10: {
-                Device device = (Device) obj;
+                DeviceSession device = (DeviceSession) obj;
                 Intrinsics.e(device, "device");
                 String id = device.id;
                 // Map.get yields null for an unknown id, and that null is stored as is.
                 e0.q_2 requester = (e0.q_2) ((Map) second).get(id);
-                float spacing = DeviceScreens.itemSpacing;
                 ((MutableState) first).setValue(requester);
                 ((MutableState) third).setValue(device);
                 return unit;
@@ -255,7 +249,7 @@ public final class PlayerEventHandler implements Function1 {
                 // Hidden is set before the picked item is forwarded.
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) first).setValue(hidden);
-                ((Function1) second).a(picked);
+                ((Function1) second).invoke(picked);
                 StateUtils.setInt((N.l0_2) third, 1);
                 return unit;
             }
@@ -292,7 +286,7 @@ public final class PlayerEventHandler implements Function1 {
             }
             case 14: {
                 // taps on the left half run the first action, the rest the second
-                (f0.c_2.d(((f0.c_2) obj).a_3) < (int) (((ContainerState) second).M >> 32) / 2.0F
+                (f0.c_2.d(((f0.c_2) obj).a) < (int) (((ContainerState) second).M >> 32) / 2.0F
                         ? (Function0) ((N.g0_2) first).getValue()
                         : (Function0) ((N.g0_2) third).getValue()).invoke();
                 return unit;
@@ -300,7 +294,7 @@ public final class PlayerEventHandler implements Function1 {
             case 15: {
                 // The upper 32 bits of the packed size are the divisor. A tap at 270 of 1080 gives
                 // 0.25, and taps outside are clamped to 0 or 1.
-                float fraction = RangesKt.coerceIn(f0.c_2.d(((f0.c_2) obj).a_3) / (int) (((ContainerState) first).M >> 32), 0.0F, 1.0F);
+                float fraction = RangesKt.coerceIn(f0.c_2.d(((f0.c_2) obj).a) / (int) (((ContainerState) first).M >> 32), 0.0F, 1.0F);
                 r_2 ref = (r_2) second;
                 ref.q = fraction;
                 ((Function1) ((N.g0_2) third).getValue()).invoke(ref.q);
@@ -321,7 +315,6 @@ public final class PlayerEventHandler implements Function1 {
                 // off.
                 Integer integer = (Integer) obj;
                 int intValue = integer;
-                ShapeSpec cardShape = HomeUi.cardShape;
                 ((N.l0_2) second).l(intValue);
                 ((MutableState) first).setValue(integer);
                 Boolean expanded = Boolean.FALSE;
