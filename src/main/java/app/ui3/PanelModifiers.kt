@@ -2,7 +2,19 @@ package app.ui3
 
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /** The player panels' shared focus wiring and their default fade. */
 object PanelModifiers {
@@ -17,3 +29,62 @@ object PanelModifiers {
 /** Explicit D-pad neighbours of this element, for the player's Kotlin panels. */
 fun Modifier.focusNeighbors(up: FocusRequester, down: FocusRequester, left: FocusRequester, right: FocusRequester): Modifier =
     ShadowStyles.focusNeighbors(this, up, down, left, right)
+
+/** The focus border of a control: an accent outline while [focused], as ShadowStyles.focusBorder draws it. */
+fun Modifier.focusBorder(shape: Shape, focused: Boolean): Modifier =
+    if (focused) border(ShadowStyles.borderWidth.dp, Color(Colors.accent), shape) else this
+
+/** The focus border of a pill that also grows by [scale] while [focused]. */
+fun Modifier.focusGlow(focused: Boolean, scale: Float = 1f, shape: Shape): Modifier =
+    if (focused) graphicsLayer { scaleX = scale; scaleY = scale }.focusBorder(shape, true) else this
+
+/** The focus border of a card or row that only lights up while it is [enabled]. */
+fun Modifier.applyFocusModifier(shape: Shape, focused: Boolean, enabled: Boolean = true): Modifier =
+    focusBorder(shape, focused && enabled)
+
+/** A label's backing: the panel colour in [shape]. */
+fun applyFocusModifier(modifier: Modifier, shape: Shape): Modifier =
+    modifier.clip(shape).background(PanelColor, shape)
+
+/** A card's surface: the theme's surface colour in [shape]. */
+fun Modifier.cardSurface(shape: Shape): Modifier =
+    clip(shape).background(SurfaceColor, shape)
+
+/** An overlay panel's lift: a shadow of [elevation] in [shape]. */
+fun Modifier.focusOutline(shape: Shape, elevation: Dp): Modifier =
+    shadow(elevation, shape)
+
+/**
+ * Touch scrubbing on a progress bar: a press or drag reports the fraction under the finger through
+ * [onScrub], the release seeks there through [onSeek] (a remote sends no pointer events).
+ */
+fun Modifier.scrubbable(onScrub: (Float?) -> Unit, onSeek: (Float) -> Unit): Modifier =
+    s0.y.a(this, Unit, ScrubGesture(onScrub, onSeek))
+
+private class ScrubGesture(
+    private val onScrub: (Float?) -> Unit,
+    private val onSeek: (Float) -> Unit,
+) : (PointerInputScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: PointerInputScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { scrub(scope) } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+
+    private suspend fun scrub(scope: PointerInputScope) {
+        scope.awaitPointerEventScope {
+            var fraction = 0f
+            while (true) {
+                val event = awaitPointerEvent()
+                val change = event.changes.firstOrNull() ?: continue
+                val width = scope.size.getWidth()
+                if (width > 0) fraction = (Offset(change.c).x / width).coerceIn(0f, 1f)
+                when (event.type) {
+                    PointerEventType.Press, PointerEventType.Move -> onScrub(fraction)
+                    PointerEventType.Release -> {
+                        change.a()
+                        onScrub(null)
+                        onSeek(fraction)
+                    }
+                }
+            }
+        }
+    }
+}

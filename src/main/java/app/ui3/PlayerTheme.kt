@@ -78,3 +78,6 @@ val SecondaryTextColor: Color = Color(Colors.textSecondary)
 val TextPrimary: Color = Color(Colors.textPrimary)
 val RowShape: Shape = RoundedCornerShape(10.dp)
 val BadgeShape: Shape = RoundedCornerShape(4.dp)
+
+/** A packed theme colour (Colors, ThemeColors) with another alpha, as the panels read them. */
+fun Long.copy(alpha: Float): Color = Color(g0.u_2.c(alpha, this))

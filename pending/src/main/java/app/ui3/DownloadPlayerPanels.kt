@@ -1,6 +1,7 @@
 // The parts once split between PlaybackUtils and DownloadPlayerPanels are one file class: Java
 // calls all of it as DownloadPlayerPanels.X, and the parts call each other unqualified.
 @file:JvmName("DownloadPlayerPanels")
+@file:JvmMultifileClass
 
 package app.ui3
 
@@ -510,251 +511,11 @@ fun PlayerSettings(
     }
 }
 
-        @Composable
-        fun playbackControls(
-            title: String,
-            position: () -> Long,
-            duration: Long,
-            isPlaying: Boolean,
-            isBuffering: Boolean,
-            hasSubtitles: Boolean,
-            modifier: Modifier = Modifier,
-        ) {
-            // The position is read once so the bar and the time text show the same value.
-            val posMs = position()
-            // A zero or negative duration yields 0 rather than dividing by it, and a position past
-            // the end is clamped. For example, 90000 over 60000 gives 1.5, which becomes 1, so the
-            // bar never overfills.
-            val progress = if (duration > 0) (posMs.toFloat() / duration).coerceIn(0f, 1f) else 0f
-            val dim = ThemeColors.colorAccent
-            val key = ThemeColors.colorError
 
-            Column(
-                modifier
-                    .background(
-                        Brush.verticalGradient(
-                            0f to Color.Transparent,
-                            1f to ThemeColors.colorBackground.copy(alpha = 0.96f),
-                        )
-                    )
-                    .padding(horizontal = 22.dp, vertical = 18.dp)
-            ) {
-                // top-left: video title
-                Text(
-                    title,
-                    color = ThemeColors.colorAccent,
-                    fontSize = 19.sp,
-                    fontWeight = FontWeight.SemiBold,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                )
 
-                Spacer(Modifier.height(10.dp))
-                Box(
-                    Modifier
-                        .fillMaxWidth()
-                        .height(5.dp)
-                        .clip(PanelShapes.barShape)
-                        .background(Color.White.copy(alpha = 0.22f))
-                ) {
-                    Box(
-                        Modifier
-                            .fillMaxWidth(progress)
-                            .fillMaxHeight()
-                            .background(ThemeColors.defaultAccent)
-                    )
-                }
 
-                // bottom: centered transport + right-aligned subtitle toggle
-                Spacer(Modifier.height(9.dp))
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    // time and duration
-                    Text("${formatTime(posMs)} / ${formatTime(duration)}", color = dim, fontSize = 15.sp)
-                    // The two equal weights split the leftover space, placing the transport
-                    // controls between the time text and the subtitle label.
-                    Spacer(Modifier.weight(1f))
-                    Text("↶ 10s", color = key, fontSize = 16.sp)
-                    Spacer(Modifier.width(18.dp))
-                    Text(
-                        when {
-                            // Buffering takes precedence, so a playing stream that stalls shows
-                            // the buffering glyph.
-                            isBuffering -> "◌"
-                            isPlaying -> "❚❚"
-                            else -> "▶"
-                        },
-                        color = ThemeColors.defaultAccent, fontSize = 22.sp, fontWeight = FontWeight.Bold
-                    )
-                    Spacer(Modifier.width(18.dp))
-                    Text("10s ↷", color = key, fontSize = 16.sp)
-                    Spacer(Modifier.weight(1f))
-                    Text(if (hasSubtitles) "CC  ·  ⚙" else "NO CC  ·  ⚙", color = key, fontSize = 15.sp)
-                }
-            }
-        }
-
-        @Composable
-        fun downloadStatus(job: DebridJob) {
-            // The state strings are compared literally. Any state other than "failed" or "queued"
-            // is shown as downloading.
-            val failed = job.state == "failed"
-            val label =
-                if (failed) "Download failed"
-                else (if (job.state == "queued") "Queued at " else "Downloading at ") + job.service
-            Text(
-                label,
-                color = if (failed) ThemeColors.colorOutline else ThemeColors.defaultAccent,
-                fontSize = 22.sp,
-                fontWeight = FontWeight.SemiBold,
-            )
-            Spacer(Modifier.height(8.dp))
-            if (failed) {
-                // A null error falls back to a generic message.
-                Text(job.error ?: "The provider gave up on this transfer", color = ThemeColors.colorError, fontSize = 15.sp)
-            } else {
-                Box(
-                    Modifier
-                        .width(260.dp)
-                        .height(7.dp)
-                        .clip(PanelShapes.barShape)
-                        .background(ThemeColors.colorAccent.copy(alpha = 0.22f))
-                ) {
-                    // job.progress is used as a fraction of the 260dp track, where 1f fills it.
-                    Box(
-                        Modifier
-                            .fillMaxWidth(job.progress)
-                            .fillMaxHeight()
-                            .background(ThemeColors.defaultAccent)
-                    )
-                }
-                Spacer(Modifier.height(8.dp))
-                // toInt truncates, so 0.999 shows as 99%, not 100%.
-                Text(
-                    "${(job.progress * 100).toInt()}% — playback starts on its own when it's ready",
-                    color = ThemeColors.colorError, fontSize = 14.sp,
-                )
-            }
-        }
-
-        @Composable
-        fun durationLabel(duration: Long, progress: Float) {
-            // Both widths stay 0 until the first size callback, so the first placement lands at x
-            // = 0.
-            val containerWidth = remember { mutableIntStateOf(0) }
-            val labelWidth = remember { mutableIntStateOf(0) }
-            Box(
-                Modifier
-                    .fillMaxWidth()
-                    .onSizeChanged { containerWidth.intValue = it.width }
-            ) {
-                Column(
-                    applyFocusModifier(
-                        Modifier
-                            .onSizeChanged { labelWidth.intValue = it.width }
-                            // centres the label on the progress point without leaving the row
-                            .offset {
-                                // The label must stay inside the row. If it is wider than the
-                                // container, or neither has been measured yet, maxX floors at 0
-                                // and the label sits at the left edge.
-                                val maxX = (containerWidth.intValue - labelWidth.intValue).coerceAtLeast(0)
-                                // This centres the label on the progress point. With a 400px
-                                // container, an 80px label and progress 0.5, x is 200 - 40 = 160.
-                                // At 0.95 it is 340, which is clamped to 320.
-                                val x = (containerWidth.intValue * progress - labelWidth.intValue / 2f).roundToInt()
-                                IntOffset(x.coerceIn(0, maxX), 0)
-                            },
-                        PanelShapes.labelShape,
-                    ).padding(horizontal = 10.dp, vertical = 4.dp)
-                ) {
-                    Text(
-                        formatTime(duration),
-                        modifier = Modifier.align(Alignment.CenterHorizontally),
-                        color = ThemeColors.colorAccent,
-                        fontSize = 13.sp,
-                        fontWeight = FontWeight.SemiBold,
-                    )
-                }
-            }
-        }
-
-// Focusable "skip intro" pill with a progress strip underneath.
-@Composable
-fun SkipIntroBar(
-    onSkipClick: () -> Unit,
-    onNextClick: () -> Unit,
-    modifier: Modifier,
-) {
-    val focusRequester = remember { FocusRequester() }
-    // Starts at 1 so the strip is drawn at full width before the countdown begins.
-    val pulseAlpha = remember { Animatable(1f) }
-    // Claims focus on mount, drains the strip, then advances.
-    LaunchedEffect(Unit) {
-        // Requested from the effect, which runs after the first composition, so the focusRequester
-        // modifier below is already attached and the pill gets focus straight away.
-        focusRequester.requestFocus()
-        // Suspends for the full 5 s. onNextClick runs only if the animation finishes; leaving
-        // composition cancels the effect first.
-        pulseAlpha.animateTo(0f, tween(durationMillis = 5000, easing = LinearEasing))
-        onNextClick()
-    }
-    var skipFocused by remember { mutableStateOf(false) }
-    // Key events bubble up from the focused pill, so Menu is handled here while the pill holds
-    // focus.
-    Column(
-        modifier = modifier
-            .navigationBarsPadding()
-            .onKeyEvent { ev ->
-                if (ev.type != KeyEventType.KeyDown) return@onKeyEvent false
-                when (ev.key) {
-                    Key.Menu -> { onNextClick(); true }
-                    else -> false
-                }
-            },
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Row(
-            modifier = Modifier
-                .height(44.dp)
-                .focusGlow(focused = skipFocused, scale = 1.06f, shape = PillShape)
-                .shadow(16.dp, PillShape)
-                .clip(PillShape)
-                .background(if (skipFocused) PanelColorFocused else PanelColor)
-                .border(1.dp, AccentColor.copy(alpha = 0.55f), PillShape)
-                .focusRequester(focusRequester)
-                .onFocusChanged { skipFocused = it.isFocused || it.hasFocus }
-                .clickable(onClick = onSkipClick)
-                .padding(horizontal = 20.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text("SKIP INTRO", color = TextColor, fontSize = 14.sp, fontWeight = FontWeight.Bold,
-                letterSpacing = 0.8.sp)
-            Spacer(Modifier.width(10.dp))
-            Text("»", color = TextColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        }
-        Spacer(Modifier.height(7.dp))
-        // Progress strip: its filled width follows the animated value.
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(horizontal = 6.dp)
-                .height(3.dp)
-                .clip(CircleShape)
-                .drawWithContent {
-                    // Width shrinks linearly with the value. On a 300 px strip, 0.4 gives 120 px,
-                    // which is reached 3 s in.
-                    val w = size.width * pulseAlpha.value
-                    drawRect(
-                        color = Color.White,
-                        topLeft = Offset.Zero,
-                        size = Size(w, size.height),
-                    )
-                }
-        )
-    }
-}
 
 // The source list, the sources panel and the source picker.
-    @JvmField
     val sharedValue: g0.X_2
         // No part gives this shape a value of its own; the panel shape stands in.
         = PlayerShapes.panelShape()
@@ -1474,58 +1235,21 @@ fun SkipIntroBar(
   }
 
 
-    /**
-     * Closes the overlay (resuming playback if it was paused for it) and hides the picker.
-     */
-    fun resumeFromOverlay(
-        player: ExoPlayer,
-        overlayVisible: MutableState<Boolean>,
-        resumeOnClose: MutableState<Boolean>,
-        pickerVisible: MutableState<Boolean>,
-        usingMpvRef: MutableState<Boolean>,
-    ) {
-        if (overlayVisible.value) {
-            overlayVisible.value = false
-            // Playback resumes only if it was paused for this overlay.
-            if (resumeOnClose.value) {
-                resumeOnClose.value = false
-                player.playWhenReady = true
-            }
-        }
-        // The picker is hidden whether or not the overlay was open.
-        pickerVisible.value = false
-        setMuted(usingMpvRef, true)
-    }
 
-    fun isRetryEnabled(x: MutableState<Boolean>): Boolean = x.value
 
-    fun setRetryEnabled(x: MutableState<Boolean>, v: Boolean) { x.value = v }
 
-    fun isMuted(x: MutableState<Boolean>): Boolean = x.value
 
-    fun setMuted(muted: MutableState<Boolean>, v: Boolean) { muted.value = v }
 
-    fun isPrepared(x: MutableState<Boolean>): Boolean = x.value
 
-    fun markReady(x: MutableState<Boolean>) { x.value = true }
 
-    fun isSeeking(x: MutableState<Boolean>): Boolean = x.value
 
-    fun setSeeking(v: MutableState<Boolean>, x: Boolean) { v.value = x }
 
-    fun isEnabled(x: MutableState<Boolean>): Boolean = x.value
 
-    fun isBuffering(x: MutableState<Boolean>): Boolean = x.value
 
-    fun getTrackList(v: MutableState<out List<*>>): List<*> = v.value
 
-    fun getTrackMap(v: MutableState<out Map<*, *>?>): Map<*, *>? = v.value
 
-    fun isAvailable(x: MutableState<Boolean>): Boolean = x.value
 
-    fun getLongPosition(v: MutableState<Long>): Long = v.value
 
-    fun getLongValue(v: MutableState<Long>): Long = v.value
 
     /**
      * Builds the playback for the next episode and hands it to [onPlay]. When the next episode has
@@ -1662,7 +1386,6 @@ fun SkipIntroBar(
         }
     }
 
-    fun isLooping(x: MutableState<Boolean>): Boolean = x.value
 
     /**
      * Loads the saved watch progress once. A resume position is only kept when the title is not
@@ -1777,24 +1500,6 @@ fun SkipIntroBar(
         detailsVisible.value = true
     }
 
-    /**
-     * Seeks by [deltaMs], clamped to the known duration.
-     */
-    fun seekBy(
-        player: ExoPlayer,
-        durationRef: MutableState<Long>,
-        seekingRef: MutableState<Boolean>,
-        seekAtMillis: MutableState<Long>,
-        deltaMs: Long,
-    ) {
-        // With an unknown duration (0 or less) only the lower bound applies. At 10,000 ms with a
-        // delta of -30,000 the seek goes to 0.
-        val max = if (getLongValue(durationRef) > 0L) durationRef.value else Long.MAX_VALUE
-        player.seekTo((player.currentPosition + deltaMs).coerceIn(0L, max))
-        seekingRef.value = true
-        // Records when the seek began, next to the seeking flag.
-        seekAtMillis.value = System.currentTimeMillis()
-    }
 
     fun applyAudioTrack(
         prefs: AppPreferences,
@@ -1924,11 +1629,6 @@ fun SkipIntroBar(
         }
     }
 
-    val HighlightColor = Primary
-    val ScrimColor = Color.Black.copy(alpha = 0.7f)
-    const val ControlsTimeoutSeconds = 5f
-    @JvmField
-    val speedOptions = listOf(0.25f, 0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f, 3f)
 
     @Composable
     fun episodePanel(
@@ -1980,263 +1680,18 @@ fun SkipIntroBar(
         }
     }
 
-    // 3 is the player's ready state; a video also needs a known size.
-    fun isVideoReady(playbackState: Int, videoWidth: Int, videoHeight: Int): Boolean =
-        playbackState == 3 && videoWidth > 0 && videoHeight > 0
 
-    @Composable
-    fun seasonChip(
-        number: Int,
-        episodeFocusRequester: FocusRequester,
-        audioFocusRequester: FocusRequester,
-        sliderFocusRequester: FocusRequester,
-        onClick: () -> Unit
-    ) {
-        val isFocused by remember { mutableStateOf(false) }
 
-        Row(
-            modifier = Modifier
-                .focusBorder(ControlShape, isFocused)
-                .padding(horizontal = 14.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            AnimatedContent(
-                targetState = number,
-                transitionSpec = { fadeIn() togetherWith fadeOut() },
-                label = "seasonLabel"
-            ) { season ->
-                Text(
-                    text = season.toString(),
-                    fontSize = 14.sp,
-                    fontWeight = FontWeight.Medium,
-                    color = if (isFocused) Color.Black else Primary
-                )
-            }
-        }
-    }
 
-    /**
-     * Whole speeds drop the decimal, so 2f shows "2x" while 1.25f shows "1.25x".
-     */
-    fun formatSpeed(speed: Float): String =
-        if (speed % 1f == 0f) "${speed.toInt()}x" else "${speed}x"
 
-    @Composable
-    fun focusableButton(
-        focusRequester: FocusRequester,
-        up: FocusRequester,
-        left: FocusRequester,
-        right: FocusRequester,
-        label: String?,
-        icon: ImageVector? = null,
-        contentDescription: String? = null,
-        isIconOnly: Boolean = false,
-        onClick: () -> Unit
-    ) {
-        var isFocused by remember { mutableStateOf(false) }
-        val fg = if (isFocused) Color.Black else Primary
 
-        Row(
-            modifier = Modifier
-                .focusBorder(ControlShape, isFocused)
-                .focusRequester(focusRequester)
-                .focusNeighbors(up, FocusRequester.Default, left, right)
-                .onFocusChanged { isFocused = it.isFocused }
-                .clickable(onClick = onClick)
-                .padding(horizontal = if (isIconOnly) 12.dp else 14.dp, vertical = 9.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            if (icon != null) {
-                Icon(
-                    icon,
-                    contentDescription = contentDescription,
-                    modifier = Modifier.size(20.dp),
-                    tint = fg
-                )
-                // The gap is added only when both an icon and a label are present.
-                if (label != null) Spacer(Modifier.width(7.dp))
-            }
-            if (label != null) {
-                Text(
-                    text = label,
-                    fontSize = 14.sp,
-                    fontWeight = FontWeight.Bold,
-                    color = fg,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1
-                )
-            }
-        }
-    }
 
-    /**
-     * Zero or negative input reads "0:00", and sub-second parts are dropped, so 3_725_000 ms gives
-     * "1:02:05" and 65_000 ms gives "1:05".
-     */
-    fun formatTime(ms: Long): String {
-        if (ms <= 0L) return "0:00"
-        val totalSeconds = ms / 1000L
-        val hours = totalSeconds / 3600L
-        val minutes = totalSeconds % 3600L / 60L
-        val seconds = totalSeconds % 60L
-        return if (hours > 0L) {
-            // Locale.US keeps the digits and separators the same on every device locale.
-            String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
-        } else {
-            String.format(Locale.US, "%d:%02d", minutes, seconds)
-        }
-    }
 
-    @Composable
-    fun progressSlider(
-        positionMs: Long,
-        durationMs: Long,
-        sliderFocusRequester: FocusRequester,
-        episodeListFocusRequester: FocusRequester,
-        onScrub: (Boolean) -> Unit,
-        onSeek: (Long) -> Unit
-    ) {
-        var isFocused by remember { mutableStateOf(false) }
-        var scrubFraction by remember { mutableStateOf<Float?>(null) }
-        
-        // A scrub in progress takes precedence over the playback position; a zero duration yields
-        // an empty bar instead of a division by zero, and the clamp keeps the fill within 0..1
-        // when the position overshoots, e.g. 30_000 of 120_000 ms gives 0.25.
-        val value = scrubFraction ?: if (durationMs > 0) {
-            (positionMs.toFloat() / durationMs.toFloat()).coerceIn(0f, 1f)
-        } else 0f
-        
-        Column(
-            modifier = Modifier.fillMaxWidth()
-        ) {
-            if (isFocused || scrubFraction != null) {
-                durationLabel(
-                    if (scrubFraction != null) (durationMs * scrubFraction!!).toLong() else positionMs,
-                    value
-                )
-                Spacer(Modifier.height(10.dp))
-            }
-            
-            Box(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .height(18.dp)
-                    .focusRequester(sliderFocusRequester)
-                    .focusNeighbors(
-                        FocusRequester.Default,
-                        episodeListFocusRequester,
-                        FocusRequester.Default,
-                        FocusRequester.Default
-                    )
-                    .onFocusChanged {
-                        isFocused = it.isFocused
-                        onScrub(it.isFocused)
-                    }
-                    .onKeyEvent { event ->
-                        if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
-                        when (event.key) {
-                            Key.DirectionLeft -> {
-                                // Steps are 10 seconds from the playback position, clamped to 0
-                                // and to durationMs, and the event is consumed so focus does not
-                                // move sideways.
-                                onSeek((positionMs - 10_000L).coerceAtLeast(0L))
-                                true
-                            }
-                            Key.DirectionRight -> {
-                                onSeek((positionMs + 10_000L).coerceAtMost(durationMs))
-                                true
-                            }
-                            else -> false
-                        }
-                    }
-                    .focusable()
-                    .scrubbable(
-                        onScrub = { scrubFraction = it },
-                        onSeek = { fraction -> onSeek((durationMs * fraction).toLong()) }
-                    ),
-                contentAlignment = Alignment.CenterStart
-            ) {
-                // The full-width scrim track is drawn first and the filled part, sized by value,
-                // is drawn over it.
-                Box(
-                    Modifier
-                        .fillMaxWidth()
-                        .height(4.dp)
-                        .background(ScrimColor)
-                )
-                Box(
-                    Modifier
-                        .fillMaxWidth(value)
-                        .height(4.dp)
-                        .background(if (isFocused || scrubFraction != null) Color.White else HighlightColor)
-                )
-            }
-        }
-    }
 
-    fun Modifier.overlaySurface(shape: RoundedCornerShape): Modifier =
-        focusOutline(shape, 16.dp)
-            .clip(shape)
-            .background(ScrimColor, RectangleShape)
-            .border(1.dp, HighlightColor, shape)
 
-/**
- * Unparseable URLs count as not under the base rather than throwing. Only the host is compared,
- * case-insensitively; scheme, port and path prefix are not checked.
- */
-fun isResolveUrlUnderBase(url: String, liteAioBaseUrl: String): Boolean {
-    val candidate = runCatching { URI(url) }.getOrNull() ?: return false
-    val base = runCatching { URI(liteAioBaseUrl) }.getOrNull() ?: return false
-    val path = candidate.path
-    // "/resolve/" may appear anywhere in the path, and a URL without a host never matches, even
-    // when the base has none.
-    return path?.contains("/resolve/") == true &&
-        !candidate.host.isNullOrBlank() &&
-        candidate.host.equals(base.host, ignoreCase = true)
-}
 
-fun splitNonEmptyLines(raw: String): List<String> {
-    return raw.split('\n')
-        .mapNotNull { line ->
-            val normalized = line.replace(Regex("\\s{2,}"), " ").trim()
-            normalized.takeIf { it.isNotEmpty() }
-        }
-}
 
-fun markStartedNow(startedFlag: MutableState<Boolean>, extraFlag: MutableState<Long>) {
-    startedFlag.value = true
-    extraFlag.value = System.currentTimeMillis()
-}
-/** Resolves a language code to its English display name, falling back to the upper-cased code. */
-fun getLanguageDisplayName(isoCode: String?): String {
-    if (isoCode.isNullOrBlank()) return "Unknown"
-    // Tags with '-' or '_' go through forLanguageTag, so "pt_BR" resolves as "pt-BR". Bare codes
-    // are used as the language itself.
-    val locale = if (isoCode.contains('-') || isoCode.contains('_')) Locale.forLanguageTag(isoCode.replace('_', '-')) else Locale(isoCode)
-    // An unknown code can come back as its own display name. That case falls through to the
-    // upper-cased code.
-    val englishName = locale.getDisplayLanguage(Locale.US).takeIf { it.isNotBlank() && !it.equals(isoCode, ignoreCase = true) }
-    return englishName ?: isoCode.uppercase(Locale.US)
-}
 
-fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
-    flag.value = value
-}
-
-fun getFlag(flag: MutableState<Boolean>): Boolean = flag.value
-
-/** True when either value names English, optionally with a two-letter region suffix. */
-fun isEnglish(language: String?, label: String?): Boolean {
-    // A non-letter or the string edge is required on each side, so "en-US" and "English" match but
-    // "often" does not.
-    return listOfNotNull(language, label).any { value ->
-        val pattern = Pattern.compile(
-            "(^|[^a-z])(?:en|eng|english)(?:[-_][a-z]{2})?([^a-z]|$)",
-            Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE
-        )
-        pattern.matcher(value).find()
-    }
-}
 
 @Composable
 fun InfoMessage(
@@ -2531,249 +1986,7 @@ fun episodeDetails(
     }
 }
 
-@Composable
-fun UpNextCard(
-    episode: Episode,
-    secondsLeft: Int,
-    fallback: String,
-    thumbnail: String?,
-    onPlay: () -> Unit,
-    onCancel: () -> Unit,
-    modifier: Modifier
-) {
-    val focusPlay = remember { FocusRequester() }
-    val focusCancel = remember { FocusRequester() }
 
-    // Keyed on episode.id, so focus moves to Play once per new episode, not on every countdown
-    // tick that recomposes the card.
-    LaunchedEffect(episode.id) { focusPlay.requestFocus() }
-
-    // Countdown fraction over an 8 second window
-    val progress by animateFloatAsState(
-        targetValue = (secondsLeft / 8f).coerceIn(0f, 1f),
-        animationSpec = tween(durationMillis = 1000, easing = LinearEasing),
-        label = "upNextCountdown",
-    )
-
-    // Keyed on thumbnail, so a failed load of one URL does not hide a later one. onError sets it
-    // to false and the text header takes over.
-    var thumbOk by remember(thumbnail) { mutableStateOf(true) }
-    // A null or blank thumbnail also falls back to the text header.
-    val showThumb = thumbnail != null && thumbnail.isNotBlank() && thumbOk
-    val cardMod = modifier
-        .width(400.dp)
-        .onKeyEvent {
-            when (it.key) {
-                Key.Escape -> {
-                    // Only KeyDown cancels. KeyUp is left unconsumed, so one press calls onCancel
-                    // once.
-                    if (it.type == KeyEventType.KeyDown) { onCancel(); true } else false
-                }
-                else -> false
-            }
-        }
-
-    // Padding follows cardSurface, so the content is inset within the card surface.
-    Column(modifier = cardMod.cardSurface(CardShape).padding(14.dp)) {
-        // Header
-        if (showThumb) {
-            AsyncImage(
-                model = thumbnail,
-                contentDescription = null,
-                modifier = Modifier
-                    .heightIn(max = 28.dp)
-                    .widthIn(max = 180.dp),
-                onError = { thumbOk = false },
-                contentScale = ContentScale.Fit,
-            )
-        } else {
-            // The copied style overrides the letter spacing, so the spacing in effect is 1.5sp.
-            Text(
-                "UP NEXT",
-                color = AccentColor,
-                style = TextStyle(
-                    fontSize = 12.sp, fontWeight = FontWeight.Bold, fontFamily = LabelFont, letterSpacing = 1.sp
-                ).copy(fontWeight = FontWeight.Bold, letterSpacing = 1.5.sp)
-            )
-        }
-        Spacer(Modifier.height(8.dp))
-
-        // The still uses fallback whenever episode.still is null.
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            // Still
-            AsyncImage(
-                model = episode.still ?: fallback,
-                contentDescription = null,
-                modifier = Modifier
-                    .width(148.dp)
-                    .aspectRatio(16f / 9f)
-                    .clip(ThumbShape)
-                    .background(SurfaceColor)
-                    .border(1.dp, AccentColor.copy(alpha = 0.45f), ThumbShape),
-                contentScale = ContentScale.Crop,
-            )
-            Spacer(Modifier.width(14.dp))
-
-            // Episode label
-            Column(modifier = Modifier.weight(1f)) {
-                // "UP NEXT" appears here only when the thumbnail has taken its place in the
-                // header, so it is shown exactly once.
-                if (showThumb) {
-                    Text(
-                        "UP NEXT",
-                        color = AccentColor,
-                        style = TextStyle(
-                            fontSize = 12.sp, fontWeight = FontWeight.Bold, fontFamily = LabelFont, letterSpacing = 1.sp
-                        ).copy(fontWeight = FontWeight.Bold, letterSpacing = 1.4.sp)
-                    )
-                    Spacer(Modifier.height(2.dp))
-                }
-                Text(
-                    "S${episode.season} · E${episode.episode}",
-                    color = Color.White.copy(alpha = 0.72f),
-                    fontSize = 13.sp
-                )
-                Text(
-                    episode.title,
-                    color = Color.White,
-                    fontSize = 16.sp,
-                    fontWeight = FontWeight.Bold,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 2
-                )
-            }
-        }
-        Spacer(Modifier.height(12.dp))
-
-        // Action buttons
-        Row(
-            horizontalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            // Play and Cancel point at each other for left and right. Default in the other
-            // directions means no move.
-            ActionButton(
-                icon = "▶",
-                label = "Play now",
-                focusRequester = focusPlay,
-                upFocus = FocusRequester.Default,
-                leftFocus = FocusRequester.Default,
-                rightFocus = focusCancel,
-                downFocus = FocusRequester.Default,
-                enabled = true,
-                modifier = Modifier.weight(1f),
-                onClick = onPlay,
-            )
-            ActionButton(
-                icon = "✕",
-                label = "Cancel",
-                focusRequester = focusCancel,
-                upFocus = FocusRequester.Default,
-                leftFocus = focusPlay,
-                rightFocus = FocusRequester.Default,
-                downFocus = FocusRequester.Default,
-                enabled = false,
-                modifier = Modifier.weight(1f),
-                onClick = onCancel,
-            )
-        }
-        Spacer(Modifier.height(11.dp))
-
-        // Progress bar
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(
-                modifier = Modifier
-                    .weight(1f)
-                    .height(3.dp)
-                    .clip(CircleShape)
-                    .drawBehind {
-                        drawRect(Color.White.copy(alpha = 0.15f))
-                        // The fill covers the animated share of the track. With 3 seconds left it
-                        // covers 3/8 = 0.375 of the width, and anything above 8 seconds fills it
-                        // fully. The track is drawn first so the fill sits on top.
-                        drawRect(AccentColor, size = size.copy(width = size.width * progress))
-                    }
-            )
-            Spacer(Modifier.width(10.dp))
-            // Zero or negative seconds show "Starting…" instead of a count.
-            Text(
-                if (secondsLeft > 0) "Starts in ${secondsLeft}s" else "Starting\u2026",
-                color = Color.White.copy(alpha = 0.72f),
-                fontSize = 12.sp
-            )
-        }
-    }
-}
-
-@Composable
-fun ActionButton(
-    icon: String,
-    label: String,
-    focusRequester: FocusRequester,
-    upFocus: FocusRequester,
-    leftFocus: FocusRequester,
-    rightFocus: FocusRequester,
-    downFocus: FocusRequester,
-    enabled: Boolean = false,
-    modifier: Modifier,
-    onFocused: (() -> Unit)? = null,
-    onClick: () -> Unit
-) {
-    val focused = remember { mutableStateOf(false) }
-    val mod = modifier
-        .height(34.dp)
-        .applyFocusModifier(CardShape, focused.value, enabled)
-        .focusRequester(focusRequester)
-        .focusNeighbors(downFocus, upFocus, leftFocus, rightFocus)
-        .onKeyEvent {
-            // Only KeyDown moves focus, and KeyUp passes through.
-            if (it.type != KeyEventType.KeyDown) return@onKeyEvent false
-            // Move focus to the neighbour in the pressed direction, if one is set
-            val target = when (it.key) {
-                // Any other key, Escape included, returns false, so it bubbles up to the card's
-                // Escape handler.
-                Key.DirectionUp -> upFocus
-                Key.DirectionDown -> downFocus
-                Key.DirectionLeft -> leftFocus
-                Key.DirectionRight -> rightFocus
-                else -> return@onKeyEvent false
-            }
-            // With no neighbour set, the event stays unconsumed and focus movement is left to the
-            // default search.
-            if (target == FocusRequester.Default) return@onKeyEvent false
-            target.requestFocus()
-            true
-        }
-        .onFocusChanged {
-            focused.value = it.isFocused
-            // onFocused runs each time focus is gained, never on loss.
-            if (it.isFocused) onFocused?.invoke()
-        }
-    // focusRequester and the focus callbacks come before clickable, so they bind to its focus
-    // target. Padding after it keeps the padded area clickable.
-    val clickMod = mod
-        .clickable(onClick = onClick)
-        .padding(horizontal = 14.dp)
-
-    Row(modifier = clickMod, verticalAlignment = Alignment.CenterVertically) {
-        // The fixed-width slot keeps the labels aligned whatever the width of the icon glyph.
-        Box(modifier = Modifier.width(20.dp), contentAlignment = Alignment.CenterStart) {
-            Text(
-                icon,
-                color = Color.White,
-                fontSize = 14.sp
-            )
-        }
-        Text(
-            label,
-            color = Color.White,
-            fontSize = 14.sp,
-            fontWeight = FontWeight.Bold,
-            overflow = TextOverflow.Ellipsis,
-            softWrap = false,
-            maxLines = 1
-        )
-    }
-}
 
     @Composable
     fun SeasonTabs(
@@ -2887,78 +2100,6 @@ fun ActionButton(
         }
     }
 
-    @Composable
-    fun SeasonDivider(
-        seasonIndex: Int
-    ) {
-        // The flag starts false and becomes true only after the first composition. This lets
-        // animateFloatAsState run a 0 to 1 fade over 360 ms each time the divider enters
-        // composition. Starting at true would skip the animation.
-        val progress = remember { mutableStateOf(false) }
-        LaunchedEffect(Unit) {
-            progress.value = true
-        }
-        val animatedProgress by animateFloatAsState(
-            targetValue = if (progress.value) 1f else 0f,
-            animationSpec = tween(360),
-            label = "seasonDivider"
-        )
-        Row(
-            modifier = Modifier
-                .height(130.dp)
-                .width(150.dp)
-                .graphicsLayer { alpha = animatedProgress },
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Box(
-                modifier = Modifier
-                    .width(2.dp)
-                    .fillMaxHeight()
-                    .background(
-                        Brush.verticalGradient(
-                            0f to Color.Transparent,
-                            0.5f to AccentColor.copy(alpha = 0.85f),
-                            1f to Color.Transparent
-                        )
-                    )
-            )
-            Spacer(modifier = Modifier.width(14.dp))
-            Column {
-                when {
-                    // Index 0 is labelled as specials. Every other value, including negatives, is
-                    // printed as a number under "SEASON".
-                    seasonIndex == 0 -> {
-                        Text(
-                            text = "SPECIALS",
-                            color = AccentColor,
-                            fontSize = 17.sp,
-                            fontWeight = FontWeight.Bold
-                        )
-                    }
-                    else -> {
-                        Text(
-                            text = "SEASON",
-                            color = SecondaryTextColor,
-                            fontSize = 10.sp,
-                            fontWeight = FontWeight.Bold
-                        )
-                        Text(
-                            text = seasonIndex.toString(),
-                            color = AccentColor,
-                            fontSize = 30.sp,
-                            fontWeight = FontWeight.Bold
-                        )
-                    }
-                }
-            }
-            Spacer(modifier = Modifier.width(10.dp))
-            Text(
-                text = "›",
-                color = AccentColor.copy(alpha = 0.7f),
-                fontSize = 26.sp
-            )
-        }
-    }
 
     @Composable
     fun SeasonsContent(
@@ -3340,45 +2481,3 @@ fun ActionButton(
         }
     }
 
-/**
- * A button of the players' controls (the live HUD, the VOD player's control row): its icon
- * (described by contentDescription) and label on a pill, lit while focused or active; up, left and
- * right name the focus neighbours, and a click (OK) runs onClick.
- */
-@Composable
-fun hudButton(
-    focusRequester: FocusRequester,
-    up: FocusRequester,
-    left: FocusRequester,
-    right: FocusRequester,
-    label: String,
-    icon: ImageVector? = null,
-    contentDescription: String? = null,
-    active: Boolean = false,
-    onClick: () -> Unit,
-) {
-    var focused by remember { mutableStateOf(false) }
-    val shape = RoundedCornerShape(20.dp)
-    Row(
-        modifier = Modifier
-            .focusRequester(focusRequester)
-            .focusProperties {
-                this.up = up
-                this.left = left
-                this.right = right
-            }
-            .onFocusChanged { focused = it.isFocused }
-            .background(if (focused || active) Color.White.copy(alpha = 0.9f) else Color.Black.copy(alpha = 0.5f), shape)
-            .border(1.dp, Color.White.copy(alpha = if (focused) 1f else 0.3f), shape)
-            .clickable { onClick() }
-            .padding(horizontal = 14.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        val color = if (focused || active) Color.Black else Color.White
-        if (icon != null) {
-            Icon(icon, contentDescription, modifier = Modifier.size(18.dp), tint = color)
-        }
-        Text(label, color = color, fontSize = 14.sp, maxLines = 1)
-    }
-}

@@ -38,7 +38,7 @@ public final class PlayerEffectHandler implements v5.c_2 {
                 // speedState is cleared even when no option matches. In that case the speed and
                 // player parameters stay as they were.
                 this.speedState.setValue(Boolean.FALSE);
-                Iterator it = DownloadPlayerPanels.speedOptions.iterator();
+                Iterator it = DownloadPlayerPanels.getSpeedOptions().iterator();
                 Object match = null;
                 while (it.hasNext()) {
                     Object next = it.next();
