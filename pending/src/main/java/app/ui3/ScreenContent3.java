@@ -44,7 +44,7 @@ public final class ScreenContent3 implements v5.e_2 {
             case 3:
                 changedFlags.getClass();
                 int changed4 = N.s_2.f0(this.flags | 1);
-                CatalogueScreenKt.transitionBox((CatalogueTransition) this.content, composer, changed4);
+                Mappers.transitionBox((AnimatedInsetsHolder) this.content, composer, changed4);
                 break;
             default:
                 changedFlags.intValue();
