@@ -262,6 +262,40 @@ public abstract class BrowseComponents {
     }
 
     /**
+     * The search button of the catalogue header: a search icon on a chip, accent when focused, with
+     * focus on request and its D-pad neighbours (up, down, left, right); onClick runs on click.
+     */
+    public static void SearchIconButton(e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right, e0.q_2 focusRequester,
+            Z.o_2 modifier, v5.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1843371552);
+        N.g0_2 focused = rememberFocus(composer);
+        boolean isFocused = (Boolean) focused.getValue();
+        Z.o_2 button = modifier;
+        if (focusRequester != null) {
+            button = androidx.compose.ui.focus.c_2.a(button, focusRequester);
+        }
+        button = ShadowStyles.focusNeighbors(button, up == null ? e0.q_2.b : up, down == null ? e0.q_2.b : down,
+                left == null ? e0.q_2.b : left, right == null ? e0.q_2.b : right);
+        button = trackFocus(button, focused, null);
+        button = androidx.compose.foundation.a_2.b(button, isFocused ? Colors.accent : g0.u_2.c(0.08F, Colors.textPrimary),
+                chipShape);
+        button = androidx.compose.foundation.a_2.e(button, true, null, null, onClick, 14);
+        A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), androidx.compose.foundation.layout.d_2.n(button, 12, 10));
+        i3.i_2.a(A4.b_2.searchIcon(), "Search", androidx.compose.foundation.layout.d_2.t(Z.l_2.b, 20),
+                isFocused ? Colors.onPrimary : Colors.textPrimary, composer, 48);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                SearchIconButton(up, down, left, right, focusRequester, modifier, onClick, (N.q_2) c, N.s_2.f0(changed | 1),
+                        defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * A titled row of poster cards of width by height, one MediaCard per item (a MediaMetadata2). The
      * first card takes focus on request and leads left to leftExit; every card leads right to right.
      * onClick, onFocused and onLongClick get the card's item.

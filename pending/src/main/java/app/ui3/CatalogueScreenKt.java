@@ -32,7 +32,6 @@ import java.util.Locale;
 import m3.NodeRecomposer;
 import app.ui.ApiPaths;
 import app.ui.ComposeUtils;
-import maps.MapHelper;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -1201,7 +1200,7 @@ public abstract class CatalogueScreenKt {
             if (focusChanged == empty) {
                 // Made once, because it captures only sortFocusedState, which is itself
                 // remembered.
-                focusChanged = new FocusLambdas(17, sortFocusedState);
+                focusChanged = new StateSetterCallback(17, sortFocusedState);
                 composer.m0(focusChanged);
             }
             v5.c_2 onSortFocusChanged = (v5.c_2) focusChanged;
@@ -1301,7 +1300,7 @@ public abstract class CatalogueScreenKt {
             }
             N.s_2.d0(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ScrollContainerKt.ScrollContainer(listState, V.d_2.b(1782770874,
+            ListScrollbar.ListScrollbarOrDefault(listState, V.d_2.b(1782770874,
                     new CatalogueGridContent(listFocusRequester, listState, catalogs, selectedCatalog,
                             itemFocusRequesters, gridFocus, screenWidthPx, upFocusRequester, searchFocusRequester,
                             onItemClick, coroutineScope, contentFocusedState, gridFocusState, contentFocusState,
@@ -1647,7 +1646,7 @@ public abstract class CatalogueScreenKt {
             // back to the last URL seen for the same id, so a later partial object keeps the
             // earlier logo.
             if (logoUrl != null) {
-                MapHelper.putValue(map, mediaId, logoUrl);
+                map.put(mediaId, logoUrl);
             } else {
                 logoUrl = (String) map.get(mediaId);
             }
