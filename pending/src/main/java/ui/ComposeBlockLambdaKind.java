@@ -1,6 +1,6 @@
 package ui;
 
-import app.util.AppUtil;
+import app.phone.PhoneSettingsScreenKt;
 import i5.Unit;
 import v5.Function2;
 
@@ -23,7 +23,7 @@ public final class ComposeBlockLambdaKind implements Function2 {
         N.q_2 composer = (N.q_2) obj;
         // Setting bit 1 forces the restarted call to recompose; updateChangedFlags adapts the
         // stored flags for the new call.
-        AppUtil.SettingsBackHeader(this.title, this.onBack, composer, N.s_2.updateChangedFlags(this.changed | 1));
+        PhoneSettingsScreenKt.SettingsBackHeader(this.title, this.onBack, composer, N.s_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.phone;
 import app.actions.ItemClickLambda;
 import app.media2.QualityTier;
 import app.ui3.Event;
-import app.util.AppUtil;
 
 import java.util.List;
 
@@ -70,7 +69,7 @@ public final class ItemSelectorLambda extends w5.k_2 implements v5.g_2 {
                         opCode.m0(bounds);
                     }
                     opCode.r(false);
-                    AppUtil.SettingsRow(appearanceOption, isSelected, (v5.a_2) bounds, opCode, 0);
+                    PhoneSettingsScreenKt.SettingsRow(appearanceOption, isSelected, (v5.a_2) bounds, opCode, 0);
                     opCode.r(false);
                 }
                 break;

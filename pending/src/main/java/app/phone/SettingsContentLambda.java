@@ -7,7 +7,6 @@ import app.sync.ComposeLambda2;
 import app.ui3.Event;
 import app.ui3.ThemeColors;
 import app.ui3.UiStyles;
-import app.util.AppUtil;
 
 /**
  * Body for both states of the AnimatedContent switch. True shows the section's content under a
@@ -75,7 +74,7 @@ public final class SettingsContentLambda implements v5.g_2 {
             }
             y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(opCode, columnMod, setModifier);
-            AppUtil.SettingsBackHeader(safeCastFn.$tv.title, safeCastFn.$onBack, opCode, 0);
+            PhoneSettingsScreenKt.SettingsBackHeader(safeCastFn.$tv.title, safeCastFn.$onBack, opCode, 0);
             Z.o_2 rowModifier = d_2.o(fill, 12, 0.0f, 2);
             w0.I_2 measurePolicy = A.q_2.e(Z.b_2.q, false);
             int keyHash2 = opCode.P;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.media2.Channel;
 import app.media2.RecentItem;
-import app.util.AppUtil;
+import app.phone.PhoneSettingsScreenKt;
 import i5.Unit;
 import v5.Function0;
 import v5.Function2;
@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                AppUtil.SettingsRow((Event) this.content, this.selected, (Function0) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
+                PhoneSettingsScreenKt.SettingsRow((Event) this.content, this.selected, (Function0) this.modifier, composer, N.s_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-import app.util.AppUtil;
+import app.phone.PhoneSettingsScreenKt;
 
 /**
  * One class for four composables. kind picks which one, and each constructor fixes its kind and
@@ -75,7 +75,7 @@ public final class ComposeDispatch implements v5.e_2 {
                 N.q_2 composer4 = (N.q_2) obj;
                 ((Integer) obj2).getClass();
                 int mVarF04 = N.s_2.f0(this.k | 1);
-                AppUtil.PhoneSettingsScreen((Event) this.aWidth, this.padding, (v5.c_2) this.aHeight, this.callback, (V.c_2) ((v5.e_2) obj3), composer4, mVarF04);
+                PhoneSettingsScreenKt.PhoneSettingsScreen((Event) this.aWidth, this.padding, (v5.c_2) this.aHeight, this.callback, (V.c_2) ((v5.e_2) obj3), composer4, mVarF04);
                 return i5.p_2.a;
         }
     }
