@@ -2033,6 +2033,16 @@ public abstract class SettingsComponents {
         accentLabel(text, modifier, composer, changed);
     }
 
+    /**
+     * statusLabel under the name the Movies & Shows setup's step header calls it by; its tone is a
+     * SignalColor (Amber is the Warning style, the others have the same names).
+     */
+    public static final void StatusChip(String text, SignalColor tone, Z.o_2 modifier, m0.f_2 icon, N.q_2 composer,
+            int changed, int defaults) {
+        ButtonStyle style = tone == SignalColor.Amber ? ButtonStyle.Warning : ButtonStyle.valueOf(tone.name());
+        statusLabel(text, style, modifier, icon, composer, changed, defaults);
+    }
+
     /** divider under the name the settings cards call it by. */
     public static final void CardDivider(Z.o_2 modifier, N.q_2 composer, int changed) {
         divider(modifier, composer, changed);

@@ -2103,7 +2103,7 @@ public abstract class SetupScreens {
         composer.startReplaceGroup(796988606);
         boolean animate;
         // Animation needs animations enabled and reduced motion off.
-        if ((Boolean) composer.consume(MotionLocals.animationsEnabled) && !(Boolean) composer.consume(MotionLocals.reduceMotion)) {
+        if ((Boolean) composer.consume(ThemeColorsKeys.animationsEnabled) && !(Boolean) composer.consume(ThemeColorsKeys.reduceMotion)) {
             animate = true;
         } else {
             animate = false;
