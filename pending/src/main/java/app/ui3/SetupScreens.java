@@ -24,7 +24,7 @@ import app.sync.CategoriesViewModel;
 import app.sync.ComposeLambda;
 import app.sync.KeyEventHandler;
 import app.sync.KeyHandler;
-import app.sync.LayoutOutlines;
+import app.sync.LayoutUtils;
 import app.sync.ManageState;
 import app.sync.SettingsViewModelFactory;
 import app.sync.BoundAction;
@@ -952,7 +952,7 @@ public abstract class SetupScreens {
             y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, columnModifier, setModifier);
             SettingsComponents.SectionHeader("This playlist", SetupIcons.playlistIcon(), null, null, composer, 6, 12);
-            Z.o_2 rowModifier = LayoutOutlines.spacerThenFillWidth(base, 16, composer, base, 1.0F);
+            Z.o_2 rowModifier = LayoutUtils.spacedFillWidth(base, 16, composer, base, 1.0F);
             A.r0_2 rowPolicy = A.p0_2.b(A.j.g(12), Z.b_2.z, composer, 6);
             int rowHash = composer.compoundKeyHash;
             N.t0_2 rowLocals = composer.currentCompositionLocalScope();
@@ -988,7 +988,7 @@ public abstract class SetupScreens {
             SummaryRows.SummaryRow(6, composer, rowScope.a(true), "Hidden", hiddenText);
             composer.end(true);
             float notePadding = 18;
-            Z.o_2 note = androidx.compose.foundation.layout.d_2.m(SettingsComponents.cardBorder(LayoutOutlines.spacerThenFillWidth(base,
+            Z.o_2 note = androidx.compose.foundation.layout.d_2.m(SettingsComponents.cardBorder(LayoutUtils.spacedFillWidth(base,
                     notePadding, composer, base, 1.0F), ThemeTokens.labelTint, ThemeTokens.hintTint, 1), notePadding);
             A.A_2 notePolicy = A.y.a(vertical, horizontal, composer, 0);
             int noteHash = composer.compoundKeyHash;
@@ -1108,7 +1108,7 @@ public abstract class SetupScreens {
             composer.startReplaceGroup(372833611);
             Object rememberedInitialStep = composer.rememberedValue();
             if (rememberedInitialStep == empty) {
-                rememberedInitialStep = new SaveableInitializer(15);
+                rememberedInitialStep = new SettingDefaults(15);
                 composer.updateRememberedValue(rememberedInitialStep);
             }
             Function0 initialStep = (Function0) rememberedInitialStep;
@@ -1345,7 +1345,7 @@ public abstract class SetupScreens {
             Object rememberedInitial = composer.rememberedValue();
             N.Z_2 empty = N.m_2.a;
             if (rememberedInitial == empty) {
-                rememberedInitial = new SaveableInitializer(16);
+                rememberedInitial = new SettingDefaults(16);
                 composer.updateRememberedValue(rememberedInitial);
             }
             Function0 initialOpen = (Function0) rememberedInitial;
