@@ -16,7 +16,7 @@ import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.media2.IptvSource;
 import app.media2.Selection2;
-import app.media2.ToggleHiddenLambda;
+import app.media2.ListActionFunction;
 import app.media2.WatchTarget;
 import app.stream.cache.DimensionHelper;
 import app.sync.CategoriesState;
@@ -30,10 +30,10 @@ import app.sync.SettingsViewModelFactory;
 import app.sync.BoundAction;
 import app.sync.SourcesLoadedState;
 import app.sync.SourcesState;
-import app.sync.StepTabCallback;
+import app.sync.StateForwarder;
 import app.sync.StreamSearchViewModel;
-import app.sync.TestConnectionLambda;
-import app.sync.ViewModelLambda;
+import app.sync.ActionBinding;
+import app.sync.SourceAdderRef;
 import app.sync.VodCategoryRow;
 import app.sync.ComposableScreen;
 import app.sync.VodCurationSummary;
@@ -1233,7 +1233,7 @@ public abstract class SetupScreens {
                 // These are bound references to the current view model instances. They are rebuilt
                 // only when the instance changes, so SetupContent otherwise sees the same function
                 // objects.
-                rememberedAdd = new ViewModelLambda(7, sources, StreamSearchViewModel.class, "addSource",
+                rememberedAdd = new SourceAdderRef(7, sources, StreamSearchViewModel.class, "addSource",
                         "addSource(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function2;)V",
                         0, 2);
                 composer.updateRememberedValue(rememberedAdd);
@@ -1245,7 +1245,7 @@ public abstract class SetupScreens {
             boolean testChanged = composer.changedInstance(sources);
             Object rememberedTest = composer.rememberedValue();
             if (testChanged || rememberedTest == empty) {
-                rememberedTest = new TestConnectionLambda(5, sources, StreamSearchViewModel.class, "testConnection",
+                rememberedTest = new ActionBinding(5, sources, StreamSearchViewModel.class, "testConnection",
                         "testConnection(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V",
                         0, 4);
                 composer.updateRememberedValue(rememberedTest);
@@ -1257,7 +1257,7 @@ public abstract class SetupScreens {
             boolean toggleChanged = composer.changedInstance(manage);
             Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new ToggleHiddenLambda(1, manage, CategoriesViewModel.class, "toggleHidden", "toggleHidden(Ljava/lang/String;)V",
+                rememberedToggle = new ListActionFunction(1, manage, CategoriesViewModel.class, "toggleHidden", "toggleHidden(Ljava/lang/String;)V",
                         0, 16);
                 composer.updateRememberedValue(rememberedToggle);
             }
@@ -1456,7 +1456,7 @@ public abstract class SetupScreens {
             boolean tabInvalid = composer.changed(subScreenOpen) | stepChangeBits == 131072;
             Object rememberedTab = composer.rememberedValue();
             if (tabInvalid || rememberedTab == empty) {
-                rememberedTab = new StepTabCallback(onStepChange, subScreenOpen, 12);
+                rememberedTab = new StateForwarder(onStepChange, subScreenOpen, 2);
                 composer.updateRememberedValue(rememberedTab);
             }
             Function1 onTabSelected = (Function1) rememberedTab;
