@@ -7,9 +7,9 @@ package app.ui3;
  */
 public final class StateAction implements v5.a_2 {
     public final int kind;
-    public final N.g0_2 state;
+    public final N.f1_2 state;
 
-    public StateAction(int kind, N.g0_2 state) {
+    public StateAction(int kind, N.f1_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,10 +19,10 @@ public final class StateAction implements v5.a_2 {
         switch (this.kind) {
             case 4:
             case 7:
-                this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
+                ((N.g0_2) this.state).setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
                 return i5.p_2.a;
             case 6:
-                this.state.setValue(Boolean.FALSE);
+                ((N.g0_2) this.state).setValue(Boolean.FALSE);
                 return i5.p_2.a;
             default:
                 throw new D0.e_2();

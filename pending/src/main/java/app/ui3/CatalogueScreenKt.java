@@ -1629,7 +1629,7 @@ public abstract class CatalogueScreenKt {
             Z.o_2 base = Z.l_2.b;
             composer.startReplaceGroup(-732625432);
             // Animation runs only when showTrailer is set and the static-mode local is false.
-            boolean animate = showTrailer && !((Boolean) composer.consume(PanelContentRendererKt.LocalStaticMode)).booleanValue();
+            boolean animate = showTrailer && !((Boolean) composer.consume(RailUtilsKt.disabledLocal)).booleanValue();
             // The map lives as long as this call site and is never cleared here, so it grows by
             // one entry per distinct media id that had a logo.
             Object logoCacheSlot = N.e0_2.l(composer, false, -732623537);
@@ -1966,7 +1966,7 @@ public abstract class CatalogueScreenKt {
             N.f1_2 focusedState = N.s_2.Z(isFocused, composer);
             composer.startReplaceGroup(-532613527);
             // Focus mode applies only when focus mode is on and touch mode is off.
-            boolean focusMode = (Boolean) composer.consume(RailUtilsKt.LocalFocusMode) && !(Boolean) composer.consume(RailUtilsKt.LocalTouchMode);
+            boolean focusMode = (Boolean) composer.consume(RailUtilsKt.activeLocal) && !(Boolean) composer.consume(RailUtilsKt.disabledLocal);
             Object shownValue = N.e0_2.l(composer, false, -532611176);
             N.Z_2 empty = N.m_2.a;
             N.Z_2 policy = N.Z_2.v;
@@ -2225,18 +2225,18 @@ public abstract class CatalogueScreenKt {
             }
             MutableState focused = (N.g0_2) focusedValue;
             composer.end(false);
-            Boolean glowLocal = (Boolean) composer.consume(UiLocals.LocalGlow);
+            Boolean glowLocal = (Boolean) composer.consume(RailUtilsKt.scaleLocal);
             boolean glowEnabled = glowLocal;
             composer.startReplaceGroup(-128956487);
             composer.startReplaceGroup(-128956513);
             // A pulseAmount of zero or below disables the pulse. The animations local is read only
             // when animate and a positive amount already hold.
             int pulseAllowed = animate && pulseAmount > 0.0F
-                    && ((Boolean) composer.consume(UiLocals.LocalAnimationsEnabled)).booleanValue() ? 1 : 0;
+                    && ((Boolean) composer.consume(RailUtilsKt.activeLocal)).booleanValue() ? 1 : 0;
             composer.end(false);
             // The pulse runs only when animations are on and reduced motion is off.
             boolean pulsing;
-            if (pulseAllowed != 0 && !(Boolean) composer.consume(UiLocals.LocalReducedMotion)) {
+            if (pulseAllowed != 0 && !(Boolean) composer.consume(RailUtilsKt.disabledLocal)) {
                 pulsing = true;
             } else {
                 pulsing = false;
