@@ -1691,7 +1691,7 @@ class ApiClient(baseUrl: String) {
     private val cacheStore = cache.asStateFlow()
     private val cacheScope = MutableStateFlow<Any?>(null)
     private val cacheState = cacheScope.asStateFlow()
-    private val timeoutMillis = fetchTimeout
+    val timeoutMillis = fetchTimeout
 
     suspend fun pollDeviceToken(deviceCode: String): DeviceTokenPoll {
         val result = requestOnIo(

@@ -1,0 +1,84 @@
+package app.sync
+
+import android.os.Looper
+import app.media2.ApiClient
+import app.media2.AppPreferences
+import app.media2.VodBrowseCache
+import app.media2.VodItem
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.nio.file.Path
+
+/** Movies & Shows through MediaViewModel, with an Xtream source on stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+class MediaViewModelTest {
+    private lateinit var server: BackendServer
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        server = BackendServer().addUser("viewer@example.test", "secret-pass", null)
+            .files(Path.of("src/test/resources/server")).start()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun signedInWithFilms(api: ApiClient): AppPreferences = runBlocking {
+        val prefs = AppPreferences(app)
+        val account = api.login("viewer@example.test", "secret-pass").getOrThrow()
+        prefs.saveAccount(account)
+        val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+        prefs.setActiveProfileId(profile.id)
+        api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
+            .getOrThrow()
+        prefs
+    }
+
+    @Test
+    fun theMoviesListLoadsFromTheCatalog() {
+        val api = ApiClient(server.url())
+        val media = MediaViewModel(api, signedInWithFilms(api), VodBrowseCache(app))
+
+        // The Movies tab, newest first (FilterSelectionHandler kind 0).
+        media.currentFilter = "recent"
+        media.listState.value = media.buildListState("Movies", false, null, false)
+        media.refresh(true)
+        await { (media.listState.value as LoadedState5).let { !it.loading } }
+
+        val list = media.listState.value as LoadedState5
+        assertEquals(listOf("Paper Lanterns", "The Long Harbour", "North Road"), list.movies.map { (it as VodItem).name })
+        assertEquals(3, list.total)
+    }
+
+    @Test
+    fun theHomeShowsTheRecentlyAddedFilms() {
+        val api = ApiClient(server.url())
+        val media = MediaViewModel(api, signedInWithFilms(api), VodBrowseCache(app))
+        await { media.mediaState.value is LoadedState6 }
+
+        val home = media.mediaState.value as LoadedState6
+        val row = home.rows.single() as VodRow
+        assertEquals("Recently Added Movies", row.title)
+        assertEquals(listOf("Paper Lanterns", "The Long Harbour", "North Road"), row.movies.map { (it as VodItem).name })
+        assertEquals(listOf("Drama", "Comedy"), home.movieGenres)
+    }
+}
