@@ -23,6 +23,11 @@ public final class u0_2 {
         }
     }
 
+    /** getMediaTrackGroup, the real group (track selection overrides take it). */
+    public androidx.media3.common.TrackGroup getMediaTrackGroup() {
+        return real.getMediaTrackGroup();
+    }
+
     public Format c(int trackIndex) {
         return new Format(real.getTrackFormat(trackIndex));
     }

@@ -45,6 +45,8 @@ import androidx.media3.ui.PlayerView
 import app.media2.HudClock as OverlayTarget
 import app.media2.PlaybackClockVisibility as OverlayVisibility
 import app.media2.AppPreferences as PlayerPrefs
+import app.ui3.PlaybackPhase as PlayerState
+import app.ui3.AudioOption as AudioTrackOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
@@ -457,6 +459,149 @@ fun SkipIntroBar(
     const val ControlsTimeoutSeconds = 5f
 
     val speedOptions = listOf(0.25f, 0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f, 3f)
+
+    /**
+     * Saves progress, stops the player and switches the screen back to the preview state.
+     */
+    fun stopToPreview(
+        player: ExoPlayer,
+        durationRef: MutableState<Long>,
+        onSaveProgress: MutableState<(Long, Long) -> Unit>,
+        startAtRef: MutableState<Long>,
+        playingRef: MutableState<Boolean>,
+        playerState: MutableState<PlayerState>,
+        bufferingRef: MutableState<Boolean>,
+        retryRef: MutableState<Boolean>,
+        controlsVisible: MutableState<Boolean>,
+        overlayVisible: MutableState<Boolean>,
+        previewVisible: MutableState<Boolean>,
+        detailsVisible: MutableState<Boolean>,
+    ) {
+        val position = player.currentPosition.coerceAtLeast(0L)
+        // ExoPlayer reports a non-positive duration when it is unknown; the stored duration is
+        // used then.
+        val duration = player.duration.takeIf { it > 0L } ?: getLongValue(durationRef)
+        // Progress is saved only when both position and duration are positive.
+        if (position > 0L && duration > 0L) {
+            onSaveProgress.value(position, duration)
+        }
+        if (position > 5000L) startAtRef.value = position
+        // Cleared before stop() because stop() keeps playWhenReady, which would start the next
+        // prepare playing.
+        player.playWhenReady = false
+        player.stop()
+        playingRef.value = false
+        playerState.value = PlayerState.Preview
+        bufferingRef.value = false
+        setRetryEnabled(retryRef, false)
+        controlsVisible.value = false
+        overlayVisible.value = false
+        previewVisible.value = true
+        detailsVisible.value = true
+    }
+
+    fun applyAudioTrack(
+        prefs: AppPreferences,
+        player: ExoPlayer,
+        selectedAudio: MutableState<AudioTrackOption?>,
+        selectedAudioLabel: MutableState<String?>,
+        trackChanged: MutableState<Boolean>,
+        languageAppliedAtMillis: MutableState<Long>,
+        audio: AudioTrackOption?,
+    ) {
+        selectedAudio.value = audio
+        selectedAudioLabel.value = audio?.label
+        val language = audio?.language
+        // A null language removes the key, so no stale audio preference remains.
+        prefs.prefs.edit {
+            if (language == null) remove("playback_last_audio_lang") else putString("playback_last_audio_lang", language)
+        }
+        // Assumes the player was built with DefaultTrackSelector; other parameter types fail this
+        // cast.
+        val params = player.trackSelectionParameters as DefaultTrackSelector.Parameters
+        val builder = params.buildUpon()
+        // Re-enables audio and drops earlier audio overrides, so at most one applies; a null track
+        // leaves the default selection.
+        builder.setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, false)
+        builder.clearOverridesOfType(C.TRACK_TYPE_AUDIO)
+        if (audio != null) {
+            builder.setOverrideForType(TrackSelectionOverride(audio.group.mediaTrackGroup, audio.trackIndex))
+        }
+        player.trackSelectionParameters = builder.build()
+        trackChanged.value = true
+        languageAppliedAtMillis.value = System.currentTimeMillis()
+    }
+
+    fun applySubtitleTrack(
+        prefs: AppPreferences,
+        player: ExoPlayer,
+        selectedSubtitle: MutableState<SubtitleOption?>,
+        subtitleOff: MutableState<Boolean>,
+        languageAppliedAtMillis: MutableState<Long>,
+        subtitle: SubtitleOption?,
+    ) {
+        selectedSubtitle.value = subtitle
+        val language = subtitle?.language
+        prefs.prefs.edit {
+            if (language == null) remove("playback_last_subtitle_lang") else putString("playback_last_subtitle_lang", language)
+        }
+        val j1 = player.trackSelectionParameters as DefaultTrackSelector.Parameters
+        val builder = j1.buildUpon()
+        if (subtitle == null) {
+            // No subtitle selected: disable the text track type entirely.
+            builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
+            // Cleared so re-enabling text later does not bring back the previous pick.
+            builder.clearOverridesOfType(C.TRACK_TYPE_TEXT)
+        } else {
+            builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false)
+            // Replaces any existing text override with this track.
+            builder.setOverrideForType(TrackSelectionOverride(subtitle.group.mediaTrackGroup, subtitle.trackIndex))
+        }
+        player.trackSelectionParameters = builder.build()
+        subtitleOff.value = true
+        languageAppliedAtMillis.value = System.currentTimeMillis()
+    }
+
+    /**
+     * Focusable chip that toggles between cached and all sources.
+     */
+    @Composable
+    fun SourceFilterChip(
+        cachedOnly: Boolean,
+        focusRequester: FocusRequester,
+        upFocus: FocusRequester,
+        downFocus: FocusRequester,
+        leftFocus: FocusRequester,
+        onClick: () -> Unit,
+        modifier: Modifier,
+    ) {
+        val focused = remember { mutableStateOf(false) }
+        Text(
+            text = if (cachedOnly) "Cached" else "All sources",
+            modifier = modifier
+                .tvFocusFrame(PlayerShapes.chipShape, focused.value, cachedOnly)
+                .focusRequester(focusRequester)
+                .focusNeighbors(upFocus, downFocus, leftFocus, FocusRequester.Default)
+                .onPreviewKeyEvent { event ->
+                    if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+                    // Handled on key down in the preview pass, so these explicit targets win over
+                    // default focus search; Right falls through.
+                    when (event.key) {
+                        Key.DirectionUp -> { upFocus.requestFocus(); true }
+                        Key.DirectionDown -> { downFocus.requestFocus(); true }
+                        Key.DirectionLeft -> { leftFocus.requestFocus(); true }
+                        else -> false
+                    }
+                }
+                .onFocusChanged { focused.value = it.isFocused }
+                .focusable()
+                .clickable(onClick = onClick)
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            color = Color.White,
+            fontSize = 13.sp,
+            fontWeight = if (cachedOnly) FontWeight.SemiBold else FontWeight.Normal,
+        )
+    }
 
     // 3 is the player's ready state; a video also needs a known size.
     fun isVideoReady(playbackState: Int, videoWidth: Int, videoHeight: Int): Boolean =

@@ -88,3 +88,7 @@ private class ScrubGesture(
         }
     }
 }
+
+/** A chip's frame: the focus border while [focused], a thin accent outline while [selected]. */
+fun Modifier.tvFocusFrame(shape: Shape, focused: Boolean, selected: Boolean): Modifier =
+    if (!focused && selected) border(1.dp, Color(Colors.accent).copy(alpha = 0.5f), shape) else focusBorder(shape, focused)

@@ -19,10 +19,10 @@ public final class PlayerSettingsLambda implements Function2 {
    public final String $streamUrl;
    public final J1.e0_2 $player;
    public final List $tracks;
-   public final PlayerPanelState $panelState;
+   public final SubtitleOption $panelState;
    public final Function1 $onSettings;
    public final List $qualities;
-   public final PlayerPanelOptions $options;
+   public final AudioOption $options;
    public final boolean $isPlaying;
    public final Function1 $onAudioChange;
    public final Function0 $onExitPlayer;
@@ -44,7 +44,7 @@ public final class PlayerSettingsLambda implements Function2 {
     * Arguments are stored one-to-one; `defaults` lands in $default. The order must stay in step
     * with the PlayerSettings call below.
     */
-   public PlayerSettingsLambda(String title, String streamUrl, ExoPlayer player, List tracks, PlayerPanelState panelState, Function1 onSettings, List qualities, PlayerPanelOptions options, boolean isPlaying, Function1 onAudioChange, Function0 onExitPlayer, Function0 onContentBack, String mimeType, Map headers, boolean isLooping, boolean isAutoPlay, boolean isControlLocked, String key, boolean isExternalAppBlocked, String subtitle, String message, int changed, int changed1, int defaults) {
+   public PlayerSettingsLambda(String title, String streamUrl, ExoPlayer player, List tracks, SubtitleOption panelState, Function1 onSettings, List qualities, AudioOption options, boolean isPlaying, Function1 onAudioChange, Function0 onExitPlayer, Function0 onContentBack, String mimeType, Map headers, boolean isLooping, boolean isAutoPlay, boolean isControlLocked, String key, boolean isExternalAppBlocked, String subtitle, String message, int changed, int changed1, int defaults) {
       this.$title = title;
       this.$streamUrl = streamUrl;
       this.$player = (J1.e0_2) player;
