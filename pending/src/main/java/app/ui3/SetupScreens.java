@@ -25,7 +25,7 @@ import app.sync.ComposeLambda;
 import app.sync.KeyEventHandler;
 import app.sync.KeyHandler;
 import app.sync.LayoutUtils;
-import app.sync.ManageState;
+import app.sync.CategoriesUiState;
 import app.sync.SettingsViewModelFactory;
 import app.sync.BoundAction;
 import app.sync.SourcesLoadedState;
@@ -1206,7 +1206,7 @@ public abstract class SetupScreens {
                 shownSources = SourcesLoadedState.copy(loaded, xtream, false, null, 6);
             }
             IptvSource selectedValue = (IptvSource) selected.getValue();
-            ManageState manageValue = (ManageState) manageState.getValue();
+            CategoriesUiState manageValue = (CategoriesUiState) manageState.getValue();
             VodCurationSummary summaryValue = (VodCurationSummary) summaryState.getValue();
             composer.startReplaceGroup(372876885);
             boolean stepNameChanged = composer.changed(stepName);
@@ -1280,7 +1280,7 @@ public abstract class SetupScreens {
      * row. `subScreenOpen` tracks a nested view inside the panel, and Back closes it before
      * leaving the step.
      */
-    public static final void SetupContent(Selection2 step, IptvSource selectedSource, SourcesState sourcesState, ManageState manageState,
+    public static final void SetupContent(Selection2 step, IptvSource selectedSource, SourcesState sourcesState, CategoriesUiState manageState,
             VodCurationSummary summary, Function1 onStepChange, Function1 onSelectSource, Function7 onAddSource, Function5 onTestSource,
             Function1 onToggleHidden, Function0 onOpenVod, Function0 onClose, N.q_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(selectedSource, "selectedSource");
