@@ -697,4 +697,92 @@ object VideoPlayerView {
         val text = if (duration > 0) "Casting \u00b7 ${time(state.positionMs.k())} / ${time(duration)}" else "Casting"
         Text(text, color = Color(Colors.textPrimary), fontSize = 14.sp, modifier = modifier ?: Modifier)
     }
+
+    /**
+     * A menu's action: its label as a focusable button (focusRequester) that runs onClick when
+     * chosen. The continue-watching menu's rows (actionItem) are these buttons.
+     */
+    @JvmStatic
+    @Composable
+    fun ActionButton(label: String, focusRequester: FocusRequester, onClick: () -> Unit) {
+        Text(
+            label,
+            color = Color(Colors.textPrimary),
+            fontSize = 15.sp,
+            modifier = Modifier
+                .fillMaxWidth()
+                .focusRequester(focusRequester)
+                .background(AccentColor.copy(alpha = 0.18f), RoundedCornerShape(10.dp))
+                .clickable { onClick() }
+                .padding(horizontal = 18.dp, vertical = 10.dp),
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun actionItem(label: String, focusRequester: FocusRequester, onClick: () -> Unit) =
+        ActionButton(label, focusRequester, onClick)
+
+    /**
+     * A recent item's menu: its title, then Watch now (onWatch, which takes focus) and Remove from
+     * Continue Watching (onRemove); Back dismisses the menu (onDismiss).
+     */
+    @JvmStatic
+    @Composable
+    fun RecentItemActions(item: RecentItem, onWatch: () -> Unit, onRemove: () -> Unit, onDismiss: () -> Unit) {
+        val watchFocus = remember { FocusRequester() }
+        val removeFocus = remember { FocusRequester() }
+        Column(
+            modifier = Modifier
+                .background(Color.Black.copy(alpha = 0.85f), RoundedCornerShape(16.dp))
+                .onKeyEvent { event ->
+                    if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
+                        onDismiss()
+                        true
+                    } else {
+                        event.key == Key.Back
+                    }
+                }
+                .padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            Text(item.title, color = Color(Colors.textPrimary), fontSize = 18.sp)
+            actionItem("Watch now", watchFocus, onWatch)
+            actionItem("Remove from Continue Watching", removeFocus, onRemove)
+        }
+        LaunchedEffect(item.mediaId) {
+            try {
+                watchFocus.requestFocus()
+            } catch (notAttached: IllegalStateException) {
+            }
+        }
+    }
+
+    /** A titled message with one action under it (actionLabel, runs onAction): emptyState's card. */
+    @JvmStatic
+    @Composable
+    fun MessageCard(title: String, message: String, actionLabel: String, onAction: () -> Unit) =
+        emptyState(title, message, actionLabel = actionLabel, onAction = onAction)
+
+    /**
+     * A list of options, the selected one ticked; choosing a row hands its option to onSelect.
+     * Options show as their text.
+     */
+    @JvmStatic
+    @Composable
+    fun OptionList(options: List<*>, selected: String?, onSelect: (Any?) -> Unit) {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            options.forEach { option ->
+                val label = option.toString()
+                Text(
+                    (if (label == selected) "\u2713 " else "   ") + label,
+                    color = Color(Colors.textPrimary),
+                    fontSize = 15.sp,
+                    modifier = Modifier
+                        .clickable { onSelect(option) }
+                        .padding(horizontal = 12.dp, vertical = 8.dp),
+                )
+            }
+        }
+    }
 }

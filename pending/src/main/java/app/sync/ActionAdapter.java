@@ -275,13 +275,13 @@ public final class ActionAdapter extends w5.h_2 implements Function2 {
                         item = (VodItem) this_$this$previewVodDetail.recentCache.get(id);
                     }
                     if (item != null) {
-                        I5.Z_2 mutableValue = this_$this$previewVodDetail.messageState;
+                        I5.Z_2 mutableValue = this_$this$previewVodDetail.selectedItem;
                         mutableValue.getClass();
                         mutableValue.k(null, item);
                     } else {
                         this_$this$previewVodDetail.refreshJob = F5.F_2.r(
                                 ViewModelKt.getViewModelScope(this_$this$previewVodDetail), null, null,
-                                new LoadMatchTask(this_$this$previewVodDetail, id, null), 3);
+                                new LoadMatchTask(this_$this$previewVodDetail, id), 3);
                     }
                 }
                 return Unit.INSTANCE;
