@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.sync.SourcesState;
-import app.state.SourceState;
+import app.sync.CategoriesUiState;
 import app.sync.VodCurationSummary;
 import app.media2.Selection2;
 import app.media2.IptvSource;
@@ -50,10 +50,10 @@ public final class ChannelSettingsLambda implements Function2 {
     }
 
     /**
-     * Here the Object fields hold a Selection2, an IptvSource, a SourceState, a VodCurationSummary
+     * Here the Object fields hold a Selection2, an IptvSource, a CategoriesUiState, a VodCurationSummary
      * and two v5.a_2 callbacks. The casts in the default branch depend on exactly this assignment.
      */
-    public ChannelSettingsLambda(Selection2 onBack, IptvSource titleState, SourcesState settings, SourceState subtitleState, VodCurationSummary footerState, v5.c_2 onSelect, v5.c_2 onToggle, v5.j provider, v5.h_2 onNavigate, v5.c_2 onReset, v5.a_2 onConfirm, v5.a_2 onDismiss, int changedBits, int changedBits2) {
+    public ChannelSettingsLambda(Selection2 onBack, IptvSource titleState, SourcesState settings, CategoriesUiState subtitleState, VodCurationSummary footerState, v5.c_2 onSelect, v5.c_2 onToggle, v5.j provider, v5.h_2 onNavigate, v5.c_2 onReset, v5.a_2 onConfirm, v5.a_2 onDismiss, int changedBits, int changedBits2) {
         switchId = 1;
 
         this.onBack = onBack;
@@ -93,7 +93,7 @@ public final class ChannelSettingsLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = N.s_2.f0(changedBits | 1);
                 int updateChangedFlags2 = N.s_2.f0(changedBits2);
-                SetupScreens.SetupContent((Selection2) onBack, (IptvSource) titleState, settings, (SourceState) subtitleState, (VodCurationSummary) footerState, onSelect, onToggle, provider, onNavigate, onReset, (v5.a_2) onConfirm, (v5.a_2) onDismiss, composer2, updateChangedFlags, updateChangedFlags2);
+                SetupScreens.SetupContent((Selection2) onBack, (IptvSource) titleState, settings, (CategoriesUiState) subtitleState, (VodCurationSummary) footerState, onSelect, onToggle, provider, onNavigate, onReset, (v5.a_2) onConfirm, (v5.a_2) onDismiss, composer2, updateChangedFlags, updateChangedFlags2);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }

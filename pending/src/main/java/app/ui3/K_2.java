@@ -3,9 +3,9 @@ package app.ui3;
 import app.media2.Profile;
 
 /**
- * Restart blocks of the profile screens, by kind: 1 profileInitialAvatar, 2 mainProfileHeader, 3 pinEntryScreen
- * (kind 0, CatalogBuilderScreensKt.CatalogBuilderScreen's, is not written here yet). Each composes its screen again
- * with the arguments it was given.
+ * Restart blocks, by kind: 0 CatalogBuilderScreensKt.CatalogBuilderScreen, and the profile screens' 1
+ * profileInitialAvatar, 2 mainProfileHeader, 3 pinEntryScreen. Each composes its screen again with the arguments it
+ * was given.
  */
 public final class K_2 implements v5.e_2 {
     public final Object first;
@@ -27,6 +27,11 @@ public final class K_2 implements v5.e_2 {
         this((Object) profile, verifyPin, onUnlocked, onClose, changed, kind);
     }
 
+    public K_2(app.media2.ApiClient api, app.media2.AppPreferences session, String key, v5.c_2 onClose, int changed,
+            int kind) {
+        this((Object) api, session, key, onClose, changed, kind);
+    }
+
     private K_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
@@ -41,6 +46,10 @@ public final class K_2 implements v5.e_2 {
         N.q_2 c = (N.q_2) composer;
         int updated = N.s_2.f0(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                CatalogBuilderScreensKt.CatalogBuilderScreen((app.media2.ApiClient) this.first,
+                        (app.media2.AppPreferences) this.second, (String) this.third, (v5.c_2) this.fourth, c, updated);
+                break;
             case 1:
                 ProfileComposables.profileInitialAvatar((GeneratedAvatarSpec) this.first, (String) this.second,
                         (H0.L) this.third, (Z.o_2) this.fourth, c, updated);

@@ -1456,7 +1456,7 @@ public abstract class SetupScreens {
             boolean tabInvalid = composer.changed(subScreenOpen) | stepChangeBits == 131072;
             Object rememberedTab = composer.rememberedValue();
             if (tabInvalid || rememberedTab == empty) {
-                rememberedTab = new StateForwarder(onStepChange, subScreenOpen, 2);
+                rememberedTab = new StateForwarder(v5.Function1.of(onStepChange), subScreenOpen, 2);
                 composer.updateRememberedValue(rememberedTab);
             }
             Function1 onTabSelected = (Function1) rememberedTab;
@@ -1600,8 +1600,8 @@ public abstract class SetupScreens {
         }
         N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelSettingsLambda(step, selectedSource, sourcesState, manageState, summary, onStepChange, onSelectSource,
-                    onAddSource, onTestSource, onToggleHidden, onOpenVod, onClose, changed, changed1);
+            scope.d = new ChannelSettingsLambda(step, selectedSource, sourcesState, manageState, summary, v5.c_2.of(onStepChange), v5.c_2.of(onSelectSource),
+                    v5.j.of(onAddSource), v5.h_2.of(onTestSource), v5.c_2.of(onToggleHidden), v5.a_2.of(onOpenVod), v5.a_2.of(onClose), changed, changed1);
         }
     }
 
