@@ -58,10 +58,8 @@ class MediaViewModelTest {
         val api = ApiClient(server.url())
         val media = MediaViewModel(api, signedInWithFilms(api), VodBrowseCache(app))
 
-        // The Movies tab, newest first (FilterSelectionHandler kind 0).
-        media.currentFilter = "recent"
-        media.listState.value = media.buildListState("Movies", false, null, false)
-        media.refresh(true)
+        // The Movies tab (not shows), newest first by default.
+        FilterSelectionHandler(media, 0).invoke(false)
         await { (media.listState.value as LoadedState5).let { !it.loading } }
 
         val list = media.listState.value as LoadedState5
@@ -80,5 +78,26 @@ class MediaViewModelTest {
         assertEquals("Recently Added Movies", row.title)
         assertEquals(listOf("Paper Lanterns", "The Long Harbour", "North Road"), row.movies.map { (it as VodItem).name })
         assertEquals(listOf("Drama", "Comedy"), home.movieGenres)
+    }
+
+    @Test
+    fun myListAddsAndRemovesATitle() {
+        val api = ApiClient(server.url())
+        val prefs = signedInWithFilms(api)
+        val media = MediaViewModel(api, prefs, VodBrowseCache(app))
+        await { media.mediaState.value is LoadedState6 }
+        val film = VodPlayback("vod_1_102", "movie", "Paper Lanterns", server.url() + "/movie/viewer/pw/102.mp4", releaseInfo = "2021")
+        fun serverList() = runBlocking { api.loadWatchlist(prefs.getSessionToken(), prefs.getActiveProfileId()).getOrThrow() }
+
+        // The details page's "My List" button (ActionRunnable mode 0).
+        ActionRunnable(media, 0, film).b()
+        await { serverList().isNotEmpty() }
+        assertEquals(listOf("vod_1_102"), serverList().map { it.mediaId })
+        assertEquals(setOf("vod_1_102"), media.favoriteIdsState.value)
+
+        ActionRunnable(media, 0, film).b()
+        await { serverList().isEmpty() }
+        assertEquals(emptyList<String>(), serverList().map { it.mediaId })
+        assertEquals(emptySet<String>(), media.favoriteIdsState.value)
     }
 }
