@@ -92,3 +92,7 @@ private class ScrubGesture(
 /** A chip's frame: the focus border while [focused], a thin accent outline while [selected]. */
 fun Modifier.tvFocusFrame(shape: Shape, focused: Boolean, selected: Boolean): Modifier =
     if (!focused && selected) border(1.dp, Color(Colors.accent).copy(alpha = 0.5f), shape) else focusBorder(shape, focused)
+
+/** A source row's surface: the panel colour, the accent while [focused], a thin outline while [selected]. */
+fun Modifier.tvRowSurface(shape: Shape, focused: Boolean, selected: Boolean): Modifier =
+    clip(shape).background(if (focused) PanelColorFocused else PanelColor, shape).tvFocusFrame(shape, focused, selected)

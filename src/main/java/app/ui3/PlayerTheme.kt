@@ -81,3 +81,10 @@ val BadgeShape: Shape = RoundedCornerShape(4.dp)
 
 /** A packed theme colour (Colors, ThemeColors) with another alpha, as the panels read them. */
 fun Long.copy(alpha: Float): Color = Color(g0.u_2.c(alpha, this))
+
+/**
+ * A source row's text colour (packed): the primary text colour while the row is focused or
+ * selected, else the secondary one dimmed by [level] twentieths.
+ */
+fun rowTextColor(level: Int, focused: Boolean, selected: Boolean): Long =
+    if (focused || selected) Colors.textPrimary else g0.u_2.c(1f - level * 0.05f, Colors.textSecondary)
