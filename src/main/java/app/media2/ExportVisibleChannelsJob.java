@@ -38,13 +38,13 @@ public final class ExportVisibleChannelsJob extends o5.i_2 implements v5.e_2 {
    public final Object s(Object result) {
       y5.a_2.h0(result);
       JSONArray arr = new JSONArray();
-      // Only catalogs accepted by AppUtil.isVodType are exported; an item that is not an
+      // Only catalogs accepted by AppUtil.isSupportedType are exported; an item that is not an
       // AddonCatalog fails the cast.
       ArrayList<AddonCatalog> visible = new ArrayList<>();
       Iterator<?> it = this.catalogs.iterator();
       while (it.hasNext()) {
          Object item = it.next();
-         if (AppUtil.isVodType(((AddonCatalog)item).type)) {
+         if (AppUtil.isSupportedType(((AddonCatalog)item).type)) {
             visible.add((AddonCatalog)item);
          }
       }

@@ -9,7 +9,7 @@ import app.stream.cache.StreamCache;
 import app.util.AppUtil;
 
 /**
- * Reads the cached catalog list for cacheKey and keeps only catalogs whose type passes isVodType.
+ * Reads the cached catalog list for cacheKey and keeps only catalogs whose type passes AppUtil.isSupportedType.
  * Returns null when the file is absent or parsing fails.
  */
 public final class LoadSortableItemsLambda extends o5.i_2 implements v5.e_2 {
@@ -75,7 +75,7 @@ public final class LoadSortableItemsLambda extends o5.i_2 implements v5.e_2 {
          ArrayList filtered = new ArrayList<>();
          outcome = filtered;
          for (Object item : catalogs) {
-            if (AppUtil.isVodType(((AddonCatalog)item).type)) {
+            if (AppUtil.isSupportedType(((AddonCatalog)item).type)) {
                filtered.add(item);
             }
          }
