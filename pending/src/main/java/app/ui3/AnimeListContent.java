@@ -3,11 +3,6 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
-import A.Arrangement;
-import A.Arrangement2;
-import A.ComposeUtils;
-import A.PaddingValues;
-import C4.LazyDslKt;
 import app.sync.CatalogBuilderUiState;
 import app.sync.MultiModeAction;
 import app.media2.CatalogBuilderConfig;
@@ -62,7 +57,7 @@ public final class AnimeListContent implements Function2 {
                 } else {
                     Z.l_2 companion = Z.l_2.b;
                     FillElement fillElement = d_2.c;
-                    w0.I_2 measurePolicy = ComposeUtils.rememberCache(Arrangement2.c, Z.b_2.C, composer, 0);
+                    w0.I_2 measurePolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
                     int compositeKeyHash = composer.P;
                     N.t0_2 compositionContext = composer.n();
                     Z.o_2 materialized = Z.p_2.d(composer, fillElement);
@@ -94,7 +89,7 @@ public final class AnimeListContent implements Function2 {
                     Intrinsics.b(catalogBuilderConfig);
                     // Options are rendered in list order. index counts them from 0 and is passed
                     // to each section's SelectedItemLambda.
-                    Iterator it = catalogBuilderConfig.options.iterator();
+                    Iterator it = catalogBuilderConfig.animeCatalogs.iterator();
                     int index = 0;
                     while (true) {
                         if (!it.hasNext()) {
@@ -123,7 +118,7 @@ public final class AnimeListContent implements Function2 {
                             composer.c0(299460141);
                             // No divider follows the option whose index equals r0 of the options
                             // list.
-                            if (index != CollectionsIndex.r0(catalogBuilderUiState.config.options)) {
+                            if (index != CollectionsIndex.r0(catalogBuilderUiState.config.animeCatalogs)) {
                                 ChipKt.divider(null, composer, 0);
                             }
                             composer.r(false);
@@ -138,8 +133,8 @@ public final class AnimeListContent implements Function2 {
                     listComposer.W();
                 } else {
                     Z.o_2 listModifier = UiStyles.fixedSizeLayout(d_2.c);
-                    PaddingValues paddingValues = UiStyles.contentPadding;
-                    Arrangement verticalArrangement = Arrangement2.g(5);
+                    A.l0_2 paddingValues = UiStyles.contentPadding;
+                    A.c_2 verticalArrangement = A.j.g(5);
                     listComposer.c0(-1182420081);
                     boolean stateChanged = listComposer.i(catalogBuilderUiState);
                     // Using | instead of || runs all four checks on every pass, even when an
@@ -155,7 +150,7 @@ public final class AnimeListContent implements Function2 {
                         listComposer.m0(content);
                     }
                     listComposer.r(false);
-                    LazyDslKt.d(listModifier, null, paddingValues, false, verticalArrangement, null, null, false, (Function1) content, listComposer, 24576, 234);
+                    C4.f_2.d(listModifier, null, paddingValues, false, verticalArrangement, null, null, false, (Function1) content, listComposer, 24576, 234);
                 }
                 return Unit.INSTANCE;
         }
