@@ -531,7 +531,7 @@ public abstract class CatalogBuilderScreensKt {
             composer.r(false);
             N.s_2.f(composer, step, focusStep);
             Z.l_2 modifier = Z.l_2.b;
-            Z.o_2 screen = ScreenLayout.screenModifier(androidx.compose.foundation.layout.d_2.c);
+            Z.o_2 screen = UiStyles.screenBackground(androidx.compose.foundation.layout.d_2.c);
             composer.c0(-941152819);
             boolean stepChanged = composer.g(step);
             // stateBits is state's slot, where 4 means composer.g or composer.i returned true. The
@@ -1322,8 +1322,8 @@ public abstract class CatalogBuilderScreensKt {
             } else if (!titles.isEmpty()) {
                 composer.c0(2035776945);
                 C.a_2 cells = new C.a_2(112);
-                Z.o_2 gridModifier = ScreenLayout.listModifier(fill);
-                A.l0_2 padding = ScreenLayout.LIST_PADDING;
+                Z.o_2 gridModifier = UiStyles.panelModifier(fill);
+                A.l0_2 padding = UiStyles.listPadding;
                 A.f_2 verticalGap = A.j.g(fourteen);
                 A.f_2 horizontalGap = A.j.g(fourteen);
                 composer.c0(2035787423);
@@ -1793,8 +1793,8 @@ public abstract class CatalogBuilderScreensKt {
                 composer.r(false);
             } else if (!state.discovery.isEmpty()) {
                 composer.c0(781768125);
-                Z.o_2 listModifier = ScreenLayout.listModifier(fill);
-                A.l0_2 padding = ScreenLayout.LIST_PADDING;
+                Z.o_2 listModifier = UiStyles.panelModifier(fill);
+                A.l0_2 padding = UiStyles.listPadding;
                 A.f_2 itemGap = A.j.g(6);
                 composer.c0(781774232);
                 // The list content captures state, onPreviewList and onAddList. It is rebuilt when
@@ -1951,8 +1951,8 @@ public abstract class CatalogBuilderScreensKt {
                 composer.r(false);
             } else {
                 composer.c0(-747813785);
-                Z.o_2 listModifier = ScreenLayout.listModifier(fill);
-                A.l0_2 padding = ScreenLayout.LIST_PADDING;
+                Z.o_2 listModifier = UiStyles.panelModifier(fill);
+                A.l0_2 padding = UiStyles.listPadding;
                 A.f_2 itemGap = A.j.g(5);
                 composer.c0(-747808174);
                 // C_2 captures state and all four row callbacks, and any of their slots showing a

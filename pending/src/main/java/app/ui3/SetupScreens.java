@@ -1401,7 +1401,7 @@ public abstract class SetupScreens {
             // Keyed on the step and the sub-screen flag, so it reruns when either changes.
             N.s_2.h(step, subScreenKey, focusEffect, composer);
             Z.l_2 base = Z.l_2.b;
-            Z.o_2 screen = SetupSurfaces.screenBackground(androidx.compose.foundation.layout.d_2.c);
+            Z.o_2 screen = UiStyles.screenBackground(androidx.compose.foundation.layout.d_2.c);
             composer.startReplaceGroup(-1746862453);
             boolean backKeyChanged = composer.changed(subScreenOpen) | stepBits == 4;
             int closeBits = dirty1 & 0x70;
@@ -2023,7 +2023,7 @@ public abstract class SetupScreens {
             // every recomposition.
             N.s_2.f(composer, target.mediaId, focusEffect);
             // `dirty >> 6 & 0x70` moves the onDismiss slot (bits 10–12) into the sheet's slot 1.
-            SetupSurfaces.ModalSheet(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 320), onDismiss, false,
+            UiStyles.modalSheet(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 320), onDismiss, false,
                     V.d_2.b(196825708, new ModalContentLambda(target, actions, actionFocus, 4), composer), composer,
                     dirty >> 6 & 0x70 | 0xc06, 4);
         }
