@@ -524,7 +524,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean stepEffectChanged = composer.i(requesters) | composer.g(step);
             Object effectRef = composer.R();
             if (stepEffectChanged || effectRef == empty) {
-                effectRef = new S_2(requesters, step, null);
+                effectRef = new StepFocusEffect(requesters, step, null, null);
                 composer.m0(effectRef);
             }
             v5.e_2 focusStep = (v5.e_2) effectRef;

@@ -2014,7 +2014,7 @@ public abstract class SetupScreens {
             boolean focusChanged = composer.changedInstance(actionFocus);
             Object rememberedEffect = composer.rememberedValue();
             if (focusChanged || rememberedEffect == empty) {
-                rememberedEffect = new SelectedSection(actionFocus, null);
+                rememberedEffect = new RequestFocusEffect((e0.q_2) actionFocus.get(0), null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
