@@ -9,7 +9,7 @@ import app.ui3.DownloadsScreenKt;
 import app.ui3.HeroPalette;
 import app.ui3.HeroPalettes;
 import screens.PairLayouts;
-import screens.ScopedLayouts;
+import app.ui3.ListScrollbar;
 import app.ui3.SetupScreens;
 import app.ui3.SettingsScreensKt;
 import app.ui3.SignInUiState;
@@ -164,7 +164,7 @@ public final class ComposeLambda implements e_2 {
                 {
                     changedArg.intValue();
                     int updated = N.s_2.f0(this.changed | 1);
-                    CatalogueScreenKt.sectionPanel((app.media2.CatalogueSection) this.first, (c_2) this.third, (a_2) this.second, composer, updated);
+                    CatalogueScreenKt.sectionPanel((app.media2.SortOrder) this.first, (c_2) this.third, (a_2) this.second, composer, updated);
                     return i5.p_2.a;
                 }
             case 14:
@@ -179,7 +179,7 @@ public final class ComposeLambda implements e_2 {
                     changedArg.getClass();
                     int updated = N.s_2.f0(this.changed | 1);
                     V.c_2 content = (V.c_2) this.third;
-                    ScopedLayouts.ScopedContent((B.D_2) this.first, (f_2) this.second, content, composer, updated);
+                    ListScrollbar.ListScrollbarForState((B.D_2) this.first, (f_2) this.second, content, composer, updated);
                     return i5.p_2.a;
                 }
             case 16:

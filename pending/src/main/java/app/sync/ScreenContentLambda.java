@@ -2,7 +2,7 @@ package app.sync;
 
 import android.app.Activity;
 
-import app.media2.CatalogueSection;
+import app.media2.SortOrder;
 import app.media2.AppPreferences;
 import app.stream.cache.DimensionHelper;
 import app.ui3.InvokeAction;
@@ -238,11 +238,11 @@ public final class ScreenContentLambda implements v5.f_2 {
                         j5.n_2.y0();
                         throw null;
                     }
-                    CatalogueSection sessionToken = (CatalogueSection) next;
+                    SortOrder sessionToken = (SortOrder) next;
                     String flag = sessionToken.title;
                     // The selected item is matched by reference, so an equal but distinct item is
                     // not marked.
-                    boolean movieName = sessionToken == ((CatalogueSection) secondState);
+                    boolean movieName = sessionToken == ((SortOrder) secondState);
                     // fourthValue holds one focus requester per item, in the same order. A shorter
                     // list makes get throw IndexOutOfBoundsException.
                     List artWidthDp = (List) fourthValue;

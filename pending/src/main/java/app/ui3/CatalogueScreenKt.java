@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import app.media2.AddonCatalog;
-import app.media2.CatalogueSection;
+import app.media2.SortOrder;
 import app.media2.TitleRatings;
 import app.sync.ScreenContentLambda;
 import app.util.PlayerLambda;
@@ -265,7 +265,7 @@ public abstract class CatalogueScreenKt {
         return androidx.compose.ui.draw.a_2.b(drawPaletteScrim, new DrawingLambda(6, playerLambda));
     }
 
-    public static final void sectionPanel(CatalogueSection sections, v5.c_2 onItemClick, v5.a_2 onItemLongClick, N.q_2 composer, int flags) {
+    public static final void sectionPanel(SortOrder sections, v5.c_2 onItemClick, v5.a_2 onItemLongClick, N.q_2 composer, int flags) {
         composer.e0(419942563);
         int dirty;
         if ((flags & 6) == 0) {
@@ -284,12 +284,12 @@ public abstract class CatalogueScreenKt {
         if ((dirty & 0x93) == 146 && composer.G()) {
             composer.W();
         } else {
-            p5.a_2 entries = CatalogueSection.entries;
+            p5.a_2 entries = SortOrder.entries;
             composer.c0(638728843);
             Object remembered = composer.R();
             N.Z_2 empty = N.m_2.a;
             // The requesters are built only when the slot is empty, so the same list survives
-            // recomposition. It holds one requester per CatalogueSection entry, in entry order,
+            // recomposition. It holds one requester per SortOrder entry, in entry order,
             // and the focus effect and panel content both receive it together with entries.
             if (remembered == empty) {
                 // One focus requester per section
