@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * The main screen's facade: the device locals and texts of DeviceUtils under the names the screens
- * use, and the compact-width local the guide and search read.
+ * use (deviceName is DeviceUtils' own), and the compact-width local the guide and search read.
  */
 public abstract class MainScreenKt extends DeviceUtils {
     /** True while the window is narrower than a tablet (smallest width under 600dp). */
@@ -15,10 +15,6 @@ public abstract class MainScreenKt extends DeviceUtils {
 
     public static final N.g1_2 localCompactSearch() {
         return LocalCompact;
-    }
-
-    public static final String deviceName(N.q_2 composer) {
-        return deviceLabel(composer);
     }
 
     /** The first text on touch devices, the second on TV. */
