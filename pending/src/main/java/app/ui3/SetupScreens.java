@@ -1212,7 +1212,7 @@ public abstract class SetupScreens {
             boolean stepNameChanged = composer.changed(stepName);
             Object rememberedStepChange = composer.rememberedValue();
             if (stepNameChanged || rememberedStepChange == empty) {
-                rememberedStepChange = new StateUpdater(28, (N.g0_2) stepName);
+                rememberedStepChange = new StateSetterCallback(28, (N.g0_2) stepName);
                 composer.updateRememberedValue(rememberedStepChange);
             }
             Function1 onStepChange = (Function1) rememberedStepChange;
@@ -1221,7 +1221,7 @@ public abstract class SetupScreens {
             boolean selectedChanged = composer.changed(selected);
             Object rememberedSelect = composer.rememberedValue();
             if (selectedChanged || rememberedSelect == empty) {
-                rememberedSelect = new StateUpdater(29, (N.g0_2) selected);
+                rememberedSelect = new StateSetterCallback(29, (N.g0_2) selected);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelectSource = (Function1) rememberedSelect;
@@ -1506,7 +1506,7 @@ public abstract class SetupScreens {
             Object rememberedContentFocusChange = composer.rememberedValue();
             MutableState contentFocusState;
             if (rememberedContentFocusChange == empty) {
-                rememberedContentFocusChange = new StateUpdater(27, (N.g0_2) (contentFocusState = contentHasFocus));
+                rememberedContentFocusChange = new StateSetterCallback(27, (N.g0_2) (contentFocusState = contentHasFocus));
                 composer.updateRememberedValue(rememberedContentFocusChange);
             } else {
                 contentFocusState = contentHasFocus;
