@@ -66,7 +66,7 @@ public final class ScreenEffect implements Function0 {
                 Context context = (Context) firstValue;
                 // Fails fast on a null context before the download store is looked up.
                 Intrinsics.checkNotNull(context);
-                DownloadStore downloadStore = DownloadStore.Companion.getInstance(context);
+                DownloadStore downloadStore = DownloadStore.Companion.init(context);
                 ApiClient apiClient = (ApiClient) obj;
                 AppPreferences store = (AppPreferences) thirdValue;
                 return new CloudDownloadsViewModel(context, apiClient, store, downloadStore);
@@ -84,7 +84,7 @@ public final class ScreenEffect implements Function0 {
                 // A missing playback view model is skipped, and the session state is still
                 // replaced with a copy built from the current playback.
                 if (playbackVm != null) {
-                    playbackVm.resetEpisode();
+                    playbackVm.clearEpisode();
                 }
                 VodPlayback initial = (VodPlayback) thirdValue;
                 VodPlayback updated = VodPlayback.copy$default(initial, null, null, null, null, 0L, 0, null, null, null, null, null, null, null, null, false, false, null, null, null, true, false, -1, 5);
