@@ -1987,6 +1987,22 @@ public abstract class SettingsComponents {
         return settingsTileSurface(modifier, smallShape, fillValue, borderValue);
     }
 
+    /** sectionHeader under the name the artwork card calls it by. */
+    public static final void settingsSection(Z.o_2 modifier, String title, V.c_2 content, N.q_2 composer,
+            int changed, int defaults) {
+        sectionHeader(modifier, title, content, composer, changed, defaults);
+    }
+
+    /** SettingsButton (statusCard) under the name the artwork card calls it by. */
+    public static final void actionButton(String label, Z.o_2 modifier, m0.f_2 icon, ButtonVariant variant,
+            boolean compact, e0.q_2 firstFocusRequester, e0.q_2 upFocusRequester, e0.q_2 downFocusRequester,
+            e0.q_2 leftFocusRequester, e0.q_2 rightFocusRequester, kotlin.jvm.functions.Function0 onClick,
+            N.q_2 composer, int changed, int changed1, int defaults) {
+        SettingsButton(label, modifier, icon, variant, compact, firstFocusRequester, upFocusRequester,
+                downFocusRequester, leftFocusRequester, rightFocusRequester, onClick, composer, changed, changed1,
+                defaults);
+    }
+
     /** tintedIcon under the name the sweeper card calls it by. */
     public static final void SettingsIcon(m0.f_2 icon, Z.o_2 modifier, float size, long tint, F.e_2 shape,
             N.q_2 composer, int changed, int defaults) {
@@ -2015,6 +2031,12 @@ public abstract class SettingsComponents {
     /** emptyState under the name the sweeper card calls it by (its all-clear note). */
     public static final void SettingsNotice(m0.f_2 icon, Z.o_2 modifier, N.q_2 composer, int changed) {
         emptyState(icon, modifier, composer, changed);
+    }
+
+    /** textWithSubtitle under the name the artwork card's closing note calls it by. */
+    public static final void footnote(String text, Z.o_2 modifier, String subtitle, m0.f_2 icon, N.q_2 composer,
+            int changed, int defaults) {
+        textWithSubtitle(text, modifier, subtitle, icon, composer, changed, defaults);
     }
 
     /** textWithSubtitle under the name the devices card calls it by. */
