@@ -1175,7 +1175,7 @@ public abstract class CatalogBuilderScreensKt {
             boolean focusChanged = composer.g(backFocus);
             Object effectRef = composer.R();
             if (focusChanged || effectRef == empty) {
-                effectRef = new X_2(backFocus, null);
+                effectRef = new RequestFocusEffect(backFocus, null);
                 composer.m0(effectRef);
             }
             v5.e_2 requestFocus = (v5.e_2) effectRef;
