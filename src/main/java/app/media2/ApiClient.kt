@@ -1654,7 +1654,7 @@ class ApiClient(baseUrl: String) {
     /** The catalogs the manifest of the profile's Streams add-on lists. */
     @JvmName("getSupportedCatalogs")
     suspend fun getSupportedCatalogs(token: String, profileId: String?): Result<List<AddonCatalog>> =
-        getSources(token, profileId).mapCatching { bases -> loadState(bases.first()).getOrThrow() }
+        getSources(token, profileId).mapCatching { bases -> loadState(bases.first() + "/manifest.json").getOrThrow() }
 
     /** Tells the server the profile's live stream ended, so its DVR session is closed. */
     suspend fun endLiveSession(profile: String): Boolean = LiveEndRequest(this, profile)()
