@@ -5,6 +5,8 @@ import app.media2.ApiClient
 import app.media2.AppPreferences
 import app.media2.VodBrowseCache
 import app.media2.VodItem
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,5 +101,22 @@ class MediaViewModelTest {
         await { serverList().isEmpty() }
         assertEquals(emptyList<String>(), serverList().map { it.mediaId })
         assertEquals(emptySet<String>(), media.favoriteIdsState.value)
+    }
+
+    @Test
+    fun searchFindsFilmsByName() {
+        val api = ApiClient(server.url())
+        val prefs = signedInWithFilms(api)
+        val media = MediaViewModel(api, prefs, VodBrowseCache(app))
+
+        // What the search screen's query change does (QueryHandler kind 0) for "lantern".
+        media.searchState.value = VodSearchState("lantern", 126)
+        media.searchJob = media.viewModelScope.launch { VodSearchTask(media, prefs.getSessionToken(), "lantern").invoke(this) }
+        await { media.searchJob!!.isCompleted }
+
+        val found = media.searchState.value as VodSearchState
+        assertEquals(listOf("Paper Lanterns"), found.movies.map { (it as VodItem).name })
+        assertEquals(1, found.movieTotal)
+        assertEquals(false, found.loading)
     }
 }
