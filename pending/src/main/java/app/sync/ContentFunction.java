@@ -13,17 +13,17 @@ public final class ContentFunction extends w5.h_2 implements v5.g_2 {
     public final int mode;
 
     public ContentFunction(StreamSearchViewModel registry) {
+        super(4, 0, StreamSearchViewModel.class, registry, "updateContent", "updateContent(Lcom/daldadex/tv/data/IptvSource;ZZZ)V");
         // Mode 0 always binds the four-argument updateContent, so the receiver must be a
         // StreamSearchViewModel.
         mode = 0;
-        super(4, 0, StreamSearchViewModel.class, registry, "updateContent", "updateContent(Lcom/daldadex/tv/data/IptvSource;ZZZ)V");
     }
 
     public ContentFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
         // Every instance built here takes the default branch, so the receiver must be a
         // KeyActivationViewModel.
         mode = 1;
-        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override // v5.g_2

@@ -19,8 +19,10 @@ public final class SourceAdderRef extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public final Object invoke(String p0, String p1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         int kind = this.kind;
+        String p0 = (String) arg0;
+        String p1 = (String) arg1;
         String p2 = (String) arg2;
         String p3 = (String) arg3;
         String p4 = (String) arg4;

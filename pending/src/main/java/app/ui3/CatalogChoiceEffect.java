@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CatalogChoiceEffect
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final boolean $requestFocus;
     public final N.g0_2 $focusState;
 
@@ -43,7 +43,7 @@ implements Function2 {
         // A failed result is rethrown before any state is touched.
         ResultKt.throwOnFailure(object);
         if (this.$requestFocus) {
-            StateHelpers.setBoolean(this.$focusState, true);
+            this.$focusState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ implements Function2 {
                 // The incoming flags are ignored. The stored flags, with bit 0 set, are passed on
                 // through N.s_2.f0 instead.
                 int changedFlags = N.s_2.f0(this.$$changed | 1);
-                SubtitleSettingsKt.SubtitleSettingsScreen((SubtitleStyle)this.$content, (Function1)this.$onAction, this.$onBack, this.$enabled, composer, changedFlags, this.$$changed1);
+                SubtitleSettingsKt.SubtitleSettingsScreen((SubtitleStyle)this.$content, v5.c_2.of((Function1)this.$onAction), v5.a_2.of(this.$onBack), this.$enabled, composer, changedFlags, this.$$changed1);
                 return Unit.INSTANCE;
             }
         }

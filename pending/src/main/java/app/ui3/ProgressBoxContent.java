@@ -139,7 +139,7 @@ public final class ProgressBoxContent implements v5.f_2 {
          }
          N.s_2.d0(composer, boxMaterialized, setModifier);
          // 0: plain text, 1: outlined text, 2: text with a blurred shadow
-         int edge = style.state.ordinal();
+         int edge = style.edge.ordinal();
          String label = this.$label;
          long textColor = this.$darkest;
          H0.L textStyle = this.$headlineStyle;
