@@ -10,6 +10,11 @@ public class n0_2 extends g0_2<Long> {
         return getValue();
     }
 
+    /** longValue, as Kotlin files read it. */
+    public final long getLongValue() {
+        return getValue();
+    }
+
     public final void l(long newValue) {
         setValue(newValue);
     }

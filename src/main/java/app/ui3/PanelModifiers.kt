@@ -96,3 +96,55 @@ fun Modifier.tvFocusFrame(shape: Shape, focused: Boolean, selected: Boolean): Mo
 /** A source row's surface: the panel colour, the accent while [focused], a thin outline while [selected]. */
 fun Modifier.tvRowSurface(shape: Shape, focused: Boolean, selected: Boolean): Modifier =
     clip(shape).background(if (focused) PanelColorFocused else PanelColor, shape).tvFocusFrame(shape, focused, selected)
+
+/**
+ * The VOD player's touch gestures: a tap calls [onTap], a horizontal swipe [onSwipeBack] (to the
+ * left) or [onSwipeForward] (to the right), a vertical one [onVerticalSwipe] with its direction
+ * (1 down, -1 up); every touch calls [onTouch]. A remote sends no pointer events.
+ */
+fun Modifier.playerGestures(
+    onTap: () -> Unit,
+    onSwipeBack: () -> Unit,
+    onSwipeForward: () -> Unit,
+    onTouch: () -> Unit,
+    onVerticalSwipe: ((Int) -> Unit)?,
+): Modifier = s0.y.a(this, Unit, PlayerGestures(onTap, onSwipeBack, onSwipeForward, onTouch, onVerticalSwipe))
+
+private class PlayerGestures(
+    private val onTap: () -> Unit,
+    private val onSwipeBack: () -> Unit,
+    private val onSwipeForward: () -> Unit,
+    private val onTouch: () -> Unit,
+    private val onVerticalSwipe: ((Int) -> Unit)?,
+) : (PointerInputScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: PointerInputScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { detect(scope) } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+
+    private suspend fun detect(scope: PointerInputScope) {
+        scope.awaitPointerEventScope {
+            var start = Offset.Zero
+            while (true) {
+                val event = awaitPointerEvent()
+                val change = event.changes.firstOrNull() ?: continue
+                val position = Offset(change.c)
+                when (event.type) {
+                    PointerEventType.Press -> {
+                        start = position
+                        onTouch()
+                    }
+                    PointerEventType.Release -> {
+                        change.a()
+                        val dx = position.x - start.x
+                        val dy = position.y - start.y
+                        // 48 px of travel make a swipe; less is a tap.
+                        when {
+                            kotlin.math.abs(dx) < 48f && kotlin.math.abs(dy) < 48f -> onTap()
+                            kotlin.math.abs(dx) >= kotlin.math.abs(dy) -> if (dx > 0f) onSwipeForward() else onSwipeBack()
+                            else -> onVerticalSwipe?.invoke(if (dy > 0f) 1 else -1)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -786,3 +786,10 @@ object VideoPlayerView {
         }
     }
 }
+
+/**
+ * The media a VOD player screen hands its cast session: the stream's URL, title and subtitle (a
+ * receiver gets neither the source id nor its request headers).
+ */
+fun mediaRequest(id: String, title: String, subtitle: String?, url: String, headers: Map<String, String>): CastMedia =
+    CastMedia(url, title, subtitle, null, false)

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -169,16 +170,21 @@ fun PlayerSettings(
     label: String?
 ) {
     var controlsVisible by remember { mutableStateOf(true) }
-    var showSubtitleMenu by remember { mutableStateOf(false) }
-    var showAudioMenu by remember { mutableStateOf(false) }
-    var showSpeedMenu by remember { mutableStateOf(false) }
+    val showSubtitleMenuRef = remember { mutableStateOf(false) }
+    var showSubtitleMenu by showSubtitleMenuRef
+    val showAudioMenuRef = remember { mutableStateOf(false) }
+    var showAudioMenu by showAudioMenuRef
+    val showSpeedMenuRef = remember { mutableStateOf(false) }
+    var showSpeedMenu by showSpeedMenuRef
     var showSubtitleStyle by remember { mutableStateOf(false) }
     var playerIsPlaying by remember { mutableStateOf(player.isPlaying) }
     // ExoPlayer reports unknown time as a negative value, so position and duration are clamped to
     // 0, and 0 means unknown throughout.
-    var positionState by remember { mutableStateOf(player.currentPosition.coerceAtLeast(0L)) }
+    val positionStateRef = remember { mutableStateOf(player.currentPosition.coerceAtLeast(0L)) }
+    var positionState by positionStateRef
     var durationState by remember { mutableStateOf(player.duration.coerceAtLeast(0L)) }
-    var speedState by remember { mutableStateOf(player.playbackParameters.speed) }
+    val speedStateRef = remember { mutableStateOf(player.playbackParameters.speed) }
+    var speedState by speedStateRef
     val context = LocalContext.current
     val prefs = remember { PlayerPrefs(context) }
     val subtitleStyle = prefs.subtitleSettings
@@ -198,9 +204,10 @@ fun PlayerSettings(
     val resizeModeState = remember { mutableIntStateOf(0) }
 
     val anyMenuOpen = showSubtitleMenu || showAudioMenu || showSpeedMenu || showSubtitleStyle
-    var isScrubbing by remember { mutableStateOf(false) }
+    val isScrubbingRef = remember { mutableStateOf(false) }
+    var isScrubbing by isScrubbingRef
 
-    val playbackInfo = rememberPlaybackState(
+    val playbackInfo = VideoPlayerView.rememberCastState(
         player,
         mediaRequest(sourceId, title, subtitle, overrideUrl ?: url, headers = headers)
     )
@@ -210,7 +217,7 @@ fun PlayerSettings(
     val isPlaying = if (isReady) {
         // Once ready, this value comes from playbackInfo rather than the listener-driven
         // playerIsPlaying.
-        playbackInfo != null && playbackInfo.isLive.value
+        playbackInfo != null && playbackInfo.isPlaying.value == true
     } else {
         playerIsPlaying
     }
@@ -222,7 +229,7 @@ fun PlayerSettings(
     // A non-positive duration from playbackInfo falls back to the player's own value, so an
     // unknown length never replaces a known one.
     val durationMs = if (isReady && playbackInfo != null) {
-        playbackInfo.durationMs.takeIf { it > 0L } ?: durationState
+        playbackInfo.durationMs.longValue.takeIf { it > 0L } ?: durationState
     } else {
         durationState
     }
@@ -348,7 +355,7 @@ fun PlayerSettings(
                         useController = false
                         this.player = player
                         resizeMode = resizeModeState.intValue
-                        subtitleView?.let { subtitleStyle.applyTo(it) }
+                        SubtitleSettingsKt.applySubtitleStyle(this, subtitleStyle)
                     }
                 },
                 modifier = Modifier.fillMaxSize(),
@@ -356,7 +363,7 @@ fun PlayerSettings(
                 update = { view ->
                     view.player = player
                     view.resizeMode = resizeModeState.intValue
-                    view.subtitleView?.let { subtitleStyle.applyTo(it) }
+                    SubtitleSettingsKt.applySubtitleStyle(view, subtitleStyle)
                 }
             )
         }
@@ -383,37 +390,36 @@ fun PlayerSettings(
             exit = fadeOut(tween(160))
         ) {
             PlayerControls(
-                prefs = prefs,
-                title = title,
-                subtitle = subtitle,
-                url = url,
-                positionMs = positionMs,
-                durationMs = durationMs,
-                playPauseFocus = playPauseFocus,
-                seekBarFocus = seekBarFocus,
-                isReady = isReady,
-                playbackInfo = playbackInfo,
-                player = player,
-                isScrubbing = isScrubbing,
-                onScrubbingChange = { isScrubbing = it },
-                onPositionChange = { positionState = it },
-                isPlaying = isPlaying,
-                backFocus = backButtonFocus,
-                nextFocus = nextButtonFocus,
-                onNext = onNext,
-                audioFocus = audioButtonFocus,
-                selectedAudioTrack = selectedAudioTrack,
-                audioTracks = audioTracks,
-                subtitleFocus = subtitleButtonFocus,
-                selectedSubtitleTrack = selectedSubtitleTrack,
-                subtitleTracks = subtitleTracks,
-                speedFocus = speedButtonFocus,
-                speed = speedState,
-                onSpeedClick = { showSpeedMenu = true },
-                onAudioClick = { showAudioMenu = true },
-                onSubtitleClick = { showSubtitleMenu = true },
-                resizeMode = resizeModeState
-            )
+                prefs,
+                title,
+                subtitle,
+                url,
+                positionMs,
+                durationMs,
+                playPauseFocus,
+                seekBarFocus,
+                isReady,
+                playbackInfo,
+                player,
+                isScrubbingRef,
+                positionStateRef,
+                isPlaying,
+                backButtonFocus,
+                nextButtonFocus,
+                v5.a_2.of(onNext),
+                audioButtonFocus,
+                selectedAudioTrack,
+                audioTracks,
+                subtitleButtonFocus,
+                selectedSubtitleTrack,
+                subtitleTracks,
+                speedButtonFocus,
+                speedStateRef,
+                showSpeedMenuRef,
+                showAudioMenuRef,
+                showSubtitleMenuRef,
+                resizeModeState
+            ).i(this, currentComposer, 0)
         }
 
         if (showAudioMenu) {
@@ -505,11 +511,11 @@ fun PlayerSettings(
         }
 
         if (showSubtitleStyle) {
-            SubtitleStyleDialog(
+            SubtitleSettingsKt.SubtitleSettingsScreen(
                 subtitleStyle,
-                { prefs.saveSubtitleSettings(it) },
-                { showSubtitleStyle = false },
-                true
+                v5.c_2.of { style: app.media2.SubtitleStyle -> prefs.saveSubtitleSettings(style) },
+                v5.a_2.of { showSubtitleStyle = false },
+                true, currentComposer as N.q_2, 0, 0
             )
         }
     }
@@ -975,6 +981,17 @@ fun PlayerSettings(
             actionLabelValue, onActionValue, subtitleValue, changed, defaults
         )
     }
+
+    /** SourcePicker as the player's menus call it, with Kotlin callbacks and the optional parts left out. */
+    @Composable
+    fun SourcePicker(
+        title: String, sources: ArrayList<SourceEntry>, currentSourceId: String?, extraSource: String?,
+        onPick: (String?) -> Unit, onDismiss: () -> Unit, actionLabel: String? = null,
+        onAction: (() -> Unit)? = null, subtitle: String? = null,
+    ) = SourcePicker(
+        title, sources, currentSourceId, extraSource, v5.c_2.of(onPick), v5.a_2.of(onDismiss), actionLabel,
+        onAction?.let { v5.a_2.of(it) }, subtitle, currentComposer as N.q_2, 0, 0
+    )
 
 
   /**
