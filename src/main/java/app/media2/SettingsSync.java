@@ -128,6 +128,11 @@ public final class SettingsSync {
         prefs.registerOnSharedPreferenceChangeListener(prefListener);
     }
 
+    /** Stops following local setting changes (the settings screen's effect ends). */
+    public void unregisterListener() {
+        prefs.unregisterOnSharedPreferenceChangeListener(prefListener);
+    }
+
     /** Setting names the server rejected. */
     public Set<String> getRejectedKeys() {
         Set set = null;

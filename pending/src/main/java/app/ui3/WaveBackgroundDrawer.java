@@ -30,7 +30,7 @@ public final class WaveBackgroundDrawer implements v5.c_2 {
         HeroPalette heroPalette = (HeroPalette) this.brush.b();
         // Stop positions 0, 0.24, 0.52, 0.78 and 1.0 must stay ascending. Each bed colour is
         // scaled by its own factor, from 1.18 to 1.55.
-        i5.g_2[] stops = {new i5.g_2(Float.valueOf(0.0f), new g0.u_2(CatalogueScreenKt.scaleColor(1.18f, heroPalette.upperBed))), new i5.g_2(Float.valueOf(0.24f), new g0.u_2(CatalogueScreenKt.scaleColor(1.55f, heroPalette.middleBed))), new i5.g_2(Float.valueOf(0.52f), new g0.u_2(CatalogueScreenKt.scaleColor(1.42f, heroPalette.lowerBed))), new i5.g_2(Float.valueOf(0.78f), new g0.u_2(CatalogueScreenKt.scaleColor(1.18f, heroPalette.bottomBed))), new i5.g_2(Float.valueOf(1.0f), new g0.u_2(CatalogueScreenKt.initialTimestamp))};
+        i5.g_2[] stops = {new i5.g_2(Float.valueOf(0.0f), new g0.u_2(CatalogueScreenKt.scaleBrightness(1.18f, heroPalette.upperBed))), new i5.g_2(Float.valueOf(0.24f), new g0.u_2(CatalogueScreenKt.scaleBrightness(1.55f, heroPalette.middleBed))), new i5.g_2(Float.valueOf(0.52f), new g0.u_2(CatalogueScreenKt.scaleBrightness(1.42f, heroPalette.lowerBed))), new i5.g_2(Float.valueOf(0.78f), new g0.u_2(CatalogueScreenKt.scaleBrightness(1.18f, heroPalette.bottomBed))), new i5.g_2(Float.valueOf(1.0f), new g0.u_2(CatalogueScreenKt.backgroundColor))};
         float waveHeight1 = this.waveHeight1;
         float waveHeight2 = this.waveHeight2;
         i0.d_2.j(drawScope, E.e_2.i(stops), 0L, 0L, n3.v_2.c(0.0f, 0.0f), null, 246);
