@@ -14,6 +14,16 @@ public final class StateSetters implements v5.c_2 {
         this.flag = flag;
     }
 
+    /** The update card's reset (StateActionTask's default kind): its first flag state set to value. */
+    public static void setPrimaryFlag(N.g0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The update card's reset: its second flag state set to value. */
+    public static void setSecondaryFlag(N.g0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     @Override
     public final Object a(Object arg) {
         switch (this.kind) {

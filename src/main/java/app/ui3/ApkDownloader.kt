@@ -18,8 +18,8 @@ suspend fun apkDownloader(
     // The file name is fixed, so every download goes to the same path under the cache directory.
     val apkFile = File(File(clicklistener.cacheDir, "updates"), "liteaio-tv.apk")
 
-    val result = context.downloadApk(itemarray, apkFile) { status ->
-        i.value = status
+    val result = context.downloadApk(itemarray, apkFile) { percent ->
+        i.value = "Downloading… $percent%"
     }
     // This is cleared before the result is checked, so it covers only the download.
     getBannerList.value = false
