@@ -433,4 +433,95 @@ public abstract class BrowseComponents {
             };
         }
     }
+
+    /**
+     * What a click on a browse card opens (ActionCallback's and PlaybackCallbackFunction's openItem): a title
+     * being watched resumes (onResume gets its ContinueItem), a film plays (onPlay gets its VodItem) and a
+     * "My list" entry opens its details (onDetails gets a WatchTarget, as holdItem builds it).
+     */
+    public static void handleSelection(Function1 onDetails, Function1 onResume, Function1 onPlay, MediaMetadata2 item) {
+        if (item instanceof ResumeItem) {
+            onResume.invoke(((ResumeItem) item).item);
+        } else if (item instanceof MovieListItem) {
+            onPlay.invoke(((MovieListItem) item).item);
+        } else if (item instanceof SavedItem) {
+            app.media2.WatchlistItem saved = ((SavedItem) item).item;
+            String type = saved.isSeries() ? "series" : "movie";
+            onDetails.invoke(new app.media2.WatchTarget(saved.mediaId, saved.title == null ? "Untitled" : saved.title,
+                    saved.poster, type, saved.isSeries() ? saved.mediaId : null, null, null, 224));
+        }
+    }
+
+    /**
+     * The close button at the end of the search bar: a "\u2715" chip (contentDescription is its label when
+     * given), leading up and down to those targets; onClick closes the search.
+     */
+    public static void ClearButton(e0.q_2 up, Function0 onClick, String contentDescription, e0.q_2 down,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1112786431);
+        button(contentDescription == null ? "\u2715" : contentDescription, null, up, down, e0.q_2.b, e0.q_2.b, onClick,
+                composer, 5);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                ClearButton(up, onClick, contentDescription, down, (N.q_2) c, N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The browse search bar: the search button (onSearch), the query field (onQueryChange gets each edit) and
+     * the close button (onClose), in a row.
+     */
+    public static void SearchBar(String query, Function0 onClose, Function1 onQueryChange, Function0 onSearch,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1593626880);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48),
+                androidx.compose.foundation.layout.d_2.n(Z.l_2.b, Dimens.SCREEN_PADDING, mediumSpacing));
+        SearchIconButton(null, null, null, null, null, Z.l_2.b, v5.a_2.of(onSearch), composer, 0, 0);
+        FormFields.textField("Search", query, onQueryChange, "Search\u2026", false, false, null, null, null, null, null,
+                true, false, false, true, true, composer, 0, 0, 0);
+        ClearButton(null, onClose, null, null, composer, 0);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                SearchBar(query, onClose, onQueryChange, onSearch, (N.q_2) c, N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The browse header: the title, one button per sort order (onSort gets its key, see sortOptions) and the
+     * search button (onSearch).
+     */
+    public static void BrowseHeader(String title, v5.c_2 onSort, v5.a_2 onSearch, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-328861617);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48),
+                androidx.compose.foundation.layout.d_2.n(Z.l_2.b, headerPadding, tabPadding));
+        i3.p_2.b(title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                DimensionHelper.titleStyle(), composer, 0, 0, 65530);
+        for (int index = 0; index < sortOptions.size(); index++) {
+            i5.g_2 option = sortOptions.get(index);
+            button((String) option.r, null, null, null, e0.q_2.b, e0.q_2.b, () -> {
+                onSort.invoke(option.q);
+                return Unit.INSTANCE;
+            }, composer, 10 + index);
+        }
+        SearchIconButton(null, null, null, null, null, Z.l_2.b, onSearch, composer, 0, 0);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                BrowseHeader(title, onSort, onSearch, (N.q_2) c, N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

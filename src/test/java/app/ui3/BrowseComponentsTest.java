@@ -67,4 +67,27 @@ public class BrowseComponentsTest {
         press(host, KeyEvent.KEYCODE_ENTER);
         assertEquals(List.of("play", "list", "card"), clicked);
     }
+
+    @Test
+    public void openingACardResumesAWatchedTitleAndOpensAMyListEntrysDetails() {
+        List<Object> details = new ArrayList<>();
+        List<Object> resumed = new ArrayList<>();
+        List<Object> played = new ArrayList<>();
+        kotlin.jvm.functions.Function1 onDetails = value -> details.add(value);
+        kotlin.jvm.functions.Function1 onResume = value -> resumed.add(value);
+        kotlin.jvm.functions.Function1 onPlay = value -> played.add(value);
+        app.media2.ContinueItem watched = new app.media2.ContinueItem("m1", "movie", "Heat", null, null, null, null,
+                600_000L, 6_000_000L, null);
+
+        BrowseComponents.handleSelection(onDetails, onResume, onPlay, new ResumeItem(watched));
+        BrowseComponents.handleSelection(onDetails, onResume, onPlay,
+                new SavedItem(new app.media2.WatchlistItem("s7", "series", null, "p.jpg", null, null, null)));
+
+        assertEquals(List.of(watched), resumed);
+        assertTrue(played.isEmpty());
+        app.media2.WatchTarget target = (app.media2.WatchTarget) details.get(0);
+        assertEquals("Untitled", target.title);
+        assertEquals("s7", target.seriesId);
+        assertEquals("series", target.kind);
+    }
 }

@@ -320,7 +320,7 @@ class BrowseScreen(
                 }
                 composer.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
-                BrowseComponents.searchCloseButton(
+                BrowseComponents.ClearButton(
                     headerFocus,
                     closeAction as () -> Unit,
                     null,

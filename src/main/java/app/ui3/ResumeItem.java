@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.media2.ContinueItem;
 
-public final class ResumeItem extends SelectionState {
+public final class ResumeItem extends MediaMetadata2 {
     public final ContinueItem item;
     public final String title;
     public final String description;
@@ -15,9 +15,9 @@ public final class ResumeItem extends SelectionState {
         super();
         this.item = item;
         title = item.title;
-        description = item.description;
-        // rating() is called once here. getRating always returns this stored value.
-        rating = item.rating();
+        description = item.poster;
+        // The resume progress is read once here. getRating always returns this stored value.
+        rating = item.getProgress();
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.media2.WatchlistItem;
 /**
  * Selection entry wrapping one watchlist item. Equality, hash and text form depend on item alone.
  */
-public final class SavedItem extends app.ui3.SelectionState {
+public final class SavedItem extends MediaMetadata2 {
     public final app.media2.WatchlistItem item;
     public final String title;
     public final String description;
