@@ -698,7 +698,7 @@ public abstract class CatalogBuilderScreensKt {
             // tabsModifier) get both low bits set, the marking this file's functions treat as
             // needing no test. steps, step, onSelectStep and requesters are left at 0 so they are
             // tested.
-            CatalogWidgets.StepTabs(steps, step, onSelectStep, requesters, onMoveDown, tabCallback1, tabCallback2,
+            SummaryRows.StepTabs(steps, step, onSelectStep, requesters, onMoveDown, tabCallback1, tabCallback2,
                     tabCallback3, tabsModifier, composer, 115040256);
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, twelve));
             if (!(1.0F > 0.0)) {
