@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
@@ -148,3 +150,15 @@ private class PlayerGestures(
         }
     }
 }
+
+/** A season tab's focus border (focusBorder with the tabs' argument names). */
+fun Modifier.focusHighlight(focused: Boolean, shape: Shape): Modifier = focusBorder(shape, focused)
+
+/** A scrolling row's edges dimmed where more of it lies before ([fadeStart]) or after ([fadeEnd]). */
+fun Modifier.edgeFade(fadeStart: Boolean, fadeEnd: Boolean): Modifier =
+    drawWithContent {
+        drawContent()
+        val strip = kotlin.math.min(48f, size.width / 2f)
+        if (fadeStart) drawRect(ScrimColor, Offset.Zero, Size(strip, size.height))
+        if (fadeEnd) drawRect(ScrimColor, Offset(size.width - strip, 0f), Size(strip, size.height))
+    }

@@ -88,3 +88,20 @@ fun Long.copy(alpha: Float): Color = Color(g0.u_2.c(alpha, this))
  */
 fun rowTextColor(level: Int, focused: Boolean, selected: Boolean): Long =
     if (focused || selected) Colors.textPrimary else g0.u_2.c(1f - level * 0.05f, Colors.textSecondary)
+
+/** A season tab's fill: the accent when selected, a light veil while focused, else the panel colour. */
+fun seasonTabBackground(selected: Boolean, focused: Boolean): Color = when {
+    selected -> AccentColor
+    focused -> Color.White.copy(alpha = 0.16f)
+    else -> PanelColor
+}
+
+/** A season tab's outline: white while focused, the accent when selected, else a faint line. */
+fun seasonTabBorder(selected: Boolean, focused: Boolean): Color = when {
+    focused -> Color.White
+    selected -> AccentColor
+    else -> PlayerStyle.outlineColor
+}
+
+/** The font of the player's titles and season names. */
+val displayFontFamily: FontFamily = LabelFont

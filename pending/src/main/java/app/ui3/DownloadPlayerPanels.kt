@@ -50,6 +50,7 @@ import app.ui3.AudioOption as AudioTrack
 import app.ui3.SubtitleOption
 import app.ui3.SubtitleOption as SubtitleTrack
 import app.ui3.PlaybackPhase as PlayerState
+import app.ui3.CatalogueScreenKt.seasonLabel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
