@@ -436,14 +436,18 @@ public abstract class BrowseComponents {
 
     /**
      * What a click on a browse card opens (ActionCallback's and PlaybackCallbackFunction's openItem): a title
-     * being watched resumes (onResume gets its ContinueItem), a film plays (onPlay gets its VodItem) and a
-     * "My list" entry opens its details (onDetails gets a WatchTarget, as holdItem builds it).
+     * being watched resumes (onResume gets its ContinueItem), a film plays (onPlay gets its VodItem), and a
+     * series or a "My list" entry opens its details (onDetails gets a WatchTarget, as holdItem builds it).
      */
     public static void handleSelection(Function1 onDetails, Function1 onResume, Function1 onPlay, MediaMetadata2 item) {
         if (item instanceof ResumeItem) {
             onResume.invoke(((ResumeItem) item).item);
         } else if (item instanceof MovieListItem) {
             onPlay.invoke(((MovieListItem) item).item);
+        } else if (item instanceof SeriesBrowseItem) {
+            app.media2.SeriesItem series = ((SeriesBrowseItem) item).item;
+            onDetails.invoke(new app.media2.WatchTarget(series.id, series.name, series.poster, "series", series.id, null, null,
+                    224));
         } else if (item instanceof SavedItem) {
             app.media2.WatchlistItem saved = ((SavedItem) item).item;
             String type = saved.isSeries() ? "series" : "movie";

@@ -20,17 +20,17 @@ public final class HoldItemFunction extends w5.h_2 implements v5.c_2 {
     // WatchTarget and passed to onSeriesClick.
     @Override
     public final Object a(Object object) {
-        SelectionState state = (SelectionState) object;
-        float itemSpacing = VodBrowse.itemSpacing;
+        MediaMetadata2 state = (MediaMetadata2) object;
+        float itemSpacing = BrowseComponents.itemSpacing;
         if (state instanceof ResumeItem) {
             ResumeItem resumeItem = (ResumeItem) state;
             onResumeClick.a(resumeItem.item);
         } else {
-            boolean isMovie = state instanceof MovieBrowseItem;
+            boolean isMovie = state instanceof MovieListItem;
             v5.c_2 onSeriesClick = this.onSeriesClick;
             WatchTarget target;
             if (isMovie) {
-                VodItem movie = ((MovieBrowseItem) state).item;
+                VodItem movie = ((MovieListItem) state).item;
                 // The last WatchTarget argument is 240 for movies and 224 for series and watchlist
                 // entries. Keep these values in step with WatchTarget.
                 target = new WatchTarget(movie.id, movie.name, movie.poster, "movie", null, null, null, 240);
@@ -40,19 +40,19 @@ public final class HoldItemFunction extends w5.h_2 implements v5.c_2 {
                 // For a series, the series id passed is the item id itself.
                 target = new WatchTarget(seriesId, series.name, series.poster, "series", seriesId, null, null, 224);
             } else {
-                // Any other SelectionState subtype throws D0.e_2, so each new subtype needs its
+                // Any other MediaMetadata2 subtype throws D0.e_2, so each new subtype needs its
                 // own branch here.
-                if (!(state instanceof WatchlistBrowseItem)) {
+                if (!(state instanceof SavedItem)) {
                     throw new D0.e_2();
                 }
-                WatchlistItem saved = ((WatchlistBrowseItem) state).item;
-                String id = saved.id;
+                WatchlistItem saved = ((SavedItem) state).item;
+                String id = saved.mediaId;
                 String title = saved.title;
                 // A null watchlist title becomes "Untitled". seriesId is set only when the entry
                 // is a series.
                 String name = title == null ? "Untitled" : title;
                 String type = saved.isSeries() ? "series" : "movie";
-                String seriesId = saved.isSeries() ? saved.id : null;
+                String seriesId = saved.isSeries() ? saved.mediaId : null;
                 target = new WatchTarget(id, name, saved.poster, type, seriesId, null, null, 224);
             }
             onSeriesClick.a(target);
