@@ -162,3 +162,6 @@ fun Modifier.edgeFade(fadeStart: Boolean, fadeEnd: Boolean): Modifier =
         if (fadeStart) drawRect(ScrimColor, Offset.Zero, Size(strip, size.height))
         if (fadeEnd) drawRect(ScrimColor, Offset(size.width - strip, 0f), Size(strip, size.height))
     }
+
+/** The info message's backing: the panel colour in [shape]. */
+fun Modifier.modifierApplyFocusV2(shape: Shape): Modifier = clip(shape).background(PanelColor, shape)
