@@ -2700,7 +2700,7 @@ public abstract class CatalogueScreenKt {
     }
 
     public static final AddonMedia continueWatchingItem(ContinueItem continueItem) {
-        i5.g_2 ids = resolveSeriesId(continueItem.mediaId, continueItem.mediaType, continueItem.seriesId);
+        i5.g_2 ids = resolveSeriesId(continueItem.mediaId, continueItem.kind, continueItem.seriesId);
         String str = (String) ids.q;
         String str2 = (String) ids.r;
         String str3 = continueItem.title;
@@ -2710,7 +2710,7 @@ public abstract class CatalogueScreenKt {
 
     public static final AddonMedia savedItem(WatchlistItem watchlistItem) {
         // Watchlist entries carry no series id, so null is passed in its place.
-        i5.g_2 ids = resolveSeriesId(watchlistItem.mediaId, watchlistItem.mediaType, null);
+        i5.g_2 ids = resolveSeriesId(watchlistItem.mediaId, watchlistItem.kind, null);
         String str = (String) ids.q;
         String str2 = (String) ids.r;
         String str3 = watchlistItem.title;
