@@ -2699,6 +2699,12 @@ public abstract class CatalogueScreenKt {
         }
     }
 
+    /** resolveSeriesTarget as the pair the continue and saved rows read (id first, type second). */
+    public static final i5.g_2 resolveSeriesId(String mediaId, String mediaType, String seriesImdbId) {
+        Pair target = resolveSeriesTarget(mediaId, mediaType, seriesImdbId);
+        return new i5.g_2(target.getFirst(), target.getSecond());
+    }
+
     public static final AddonMedia continueWatchingItem(ContinueItem continueItem) {
         i5.g_2 ids = resolveSeriesId(continueItem.mediaId, continueItem.kind, continueItem.seriesId);
         String str = (String) ids.q;
