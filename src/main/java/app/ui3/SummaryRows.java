@@ -57,6 +57,22 @@ public final class SummaryRows {
         }
     }
 
+    /**
+     * The catalog builder's step content, composed in the box its screen gives it (the content
+     * switches with the current step).
+     */
+    public static void StepContainer(V.c_2 content, N.q_2 composer, int changed) {
+        composer = composer.e0(1313061977);
+        ((Function2) content).invoke(composer, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                StepContainer(content, (N.q_2) c, N.s_2.f0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** R8's argument order: the changed bits and composer come first, then modifier, label and value. */
     public static void SummaryRow(int changed, N.q_2 composer, Z.o_2 modifier, String label, String value) {
         SettingsComponents.textWithSubtitle(label, modifier, value, null, composer, 0, 8);

@@ -750,7 +750,7 @@ public abstract class CatalogBuilderScreensKt {
                 m3.D_2.f(contentHash, composer, contentHash, setHash);
             }
             N.s_2.d0(composer, contentModifier, setModifier);
-            Containers.StepContainer(V.d_2.b(-1231507761,
+            SummaryRows.StepContainer(V.d_2.b(-1231507761,
                     new SetupStateContent(state, v5.Function0.of(load), step, requesters, v5.Function4.of(toggleOption), v5.Function2.of(enableOptions), v5.Function1.of(clearSource), v5.Function1.of(setMdbListKey),
                             v5.Function0.of(validateKey), v5.Function1.of(setDiscoveryQuery), v5.Function1.of(discover), v5.Function1.of(addMdbList), v5.Function1.of(previewMdbList), v5.Function0.of(closeMdbListPreview),
                             v5.Function1.of(toggleRow), v5.Function1.of(cycleType), v5.Function2.of(move), v5.Function1.of(removeRow)),
@@ -1423,10 +1423,10 @@ public abstract class CatalogBuilderScreensKt {
             // Posters use a 2:3 aspect ratio.
             Z.o_2 posterSize = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.h(modifier,
                     1.0F), 0.6666667F);
-            F.e_2 posterShape = CardShapes.POSTER;
+            F.e_2 posterShape = ThemeTokens.posterShape;
             Z.o_2 posterModifier = FocusModifiers.focusBorder(n3.v_2.t(posterSize, posterShape),
                     (Boolean) focused.getValue(), posterShape);
-            CatalogWidgets.PosterImage(poster, item.name, posterModifier, null, null, isFocused, false, composer, 0, 88);
+            Images.Poster(poster, item.name, posterModifier, null, null, isFocused, false, composer, 0, 88);
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 6));
             H0.L titleStyle = v3.f_2.x();
             long titleColor = ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.accent : ThemeColors.primaryText;
