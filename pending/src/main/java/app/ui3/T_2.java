@@ -5,7 +5,9 @@ import android.view.KeyEvent;
 /**
  * Key handlers of the catalog builder, by kind: 0 is the screen's Back key, which goes back one
  * step (closing an open MDBList preview first, leaving the builder from its first step) as the
- * footer's Back button does (CatalogBuilderStepBack).
+ * footer's Back button does (CatalogBuilderStepBack); 1 is the step content's D-pad: Up past the
+ * content's top goes to the current step's tab, Down past its bottom to the footer (the forward
+ * button, else Back).
  */
 public final class T_2 implements v5.c_2 {
     public final ChannelList step;
@@ -14,6 +16,10 @@ public final class T_2 implements v5.c_2 {
     public final v5.a_2 close;
     public final N.g0_2 stepName;
     public final int kind;
+    public final e0.g_2 focusManager;
+    public final java.util.Map requesters;
+    public final e0.q_2 backFocus;
+    public final e0.q_2 forwardFocus;
 
     public T_2(ChannelList step, app.sync.CatalogBuilderUiState state, v5.a_2 closePreview, v5.a_2 close,
             N.g0_2 stepName) {
@@ -23,12 +29,42 @@ public final class T_2 implements v5.c_2 {
         this.close = close;
         this.stepName = stepName;
         this.kind = 0;
+        this.focusManager = null;
+        this.requesters = null;
+        this.backFocus = null;
+        this.forwardFocus = null;
+    }
+
+    public T_2(e0.g_2 focusManager, java.util.Map requesters, ChannelList step, e0.q_2 backFocus, e0.q_2 forwardFocus) {
+        this.focusManager = focusManager;
+        this.requesters = requesters;
+        this.step = step;
+        this.backFocus = backFocus;
+        this.forwardFocus = forwardFocus;
+        this.state = null;
+        this.closePreview = null;
+        this.close = null;
+        this.stepName = null;
+        this.kind = 1;
     }
 
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((q0.b_2) obj).a;
         w5.j.e(keyEvent, "event");
+        if (this.kind == 1) {
+            if (keyEvent.getAction() != 0) {
+                return Boolean.FALSE;
+            }
+            int keyCode = keyEvent.getKeyCode();
+            if (keyCode == KeyEvent.KEYCODE_DPAD_UP && !this.focusManager.moveFocus(5)) {
+                return ShadowStyles.tryRequestFocus((e0.q_2) this.requesters.get(this.step));
+            }
+            if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && !this.focusManager.moveFocus(6)) {
+                return ShadowStyles.tryRequestFocus(this.forwardFocus) || ShadowStyles.tryRequestFocus(this.backFocus);
+            }
+            return Boolean.FALSE;
+        }
         if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return Boolean.FALSE;
         }
