@@ -99,7 +99,7 @@ public final class ActionCallback implements Function0 {
                 }
                 return unit;
             case 4:
-                CatalogueScreenKt.handleCatalogSelection((Function1) obj3, (Function1) obj2, (Function1) obj4, (N.l0_2) obj);
+                CatalogueScreenKt.resetFormState(v5.c_2.of((Function1) obj3), v5.c_2.of((Function1) obj2), v5.c_2.of((Function1) obj4), (N.l0_2) obj);
                 return unit;
             case 5:
                 AddonCatalog addonCatalog = (AddonCatalog) obj2;
