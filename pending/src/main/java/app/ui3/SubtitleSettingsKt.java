@@ -39,7 +39,7 @@ public abstract class SubtitleSettingsKt {
     /**
      * Sections reuse the tile shape, so section cards and tiles share one outline.
      */
-    public static final F.e_2 cardShape = SettingsComponents.tileShape;
+    public static final F.e_2 cardShape = ThemeTokens.tileShape;
 
     /**
      * Wraps `content` in a tile surface holding a single column. Bit 0 of `defaults` means
@@ -103,7 +103,7 @@ public abstract class SubtitleSettingsKt {
         if (scope != null) {
             // Captures the caller's `changed` and `defaults` rather than `dirty`, so a re-run
             // recomputes every slot.
-            scope.d = new SettingsPanelContent2Lambda(modifier, content, changed, defaults);
+            scope.d = new DelegatingLambda2(modifier, content, changed, defaults);
         }
     }
 
@@ -177,8 +177,8 @@ public abstract class SubtitleSettingsKt {
             v5.c_2 onKey = (v5.c_2) keyValue;
             composer.r(false);
             Z.o_2 screenModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.input.key.a_2.b(fillMax, onKey)
-                    .j(overlay ? androidx.compose.foundation.a_2.a(base, scrimBrush) : ChipStyles.drawDimOverlay(base)),
-                    ScreenPadding.horizontal, ScreenPadding.vertical);
+                    .j(overlay ? androidx.compose.foundation.a_2.a(base, scrimBrush) : UiStyles.drawDimOverlay(base)),
+                    SizeConstants.horizontalPadding, SizeConstants.verticalPadding);
             A.c_2 top = A.j.c;
             Z.e_2 start = Z.b_2.C;
             A.A_2 columnPolicy = A.y.a(top, start, composer, 0);
@@ -322,7 +322,7 @@ public abstract class SubtitleSettingsKt {
                 }
                 Z.o_2 previewSize = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(y5.a_2.r(1.0F,
                         Float.MAX_VALUE), true), 1.0F);
-                F.e_2 tileShape = SettingsComponents.tileShape;
+                F.e_2 tileShape = ThemeTokens.tileShape;
                 Z.o_2 clipped = n3.v_2.t(SettingsComponents.tileSurface(previewSize, tileShape), tileShape);
                 long color1 = g0.p_2.e(4282019493L);
                 g0.u_2 stop1 = new g0.u_2(color1);
@@ -778,7 +778,7 @@ public abstract class SubtitleSettingsKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ToggleOption(text, selected, modifier, onClick, changed, 5);
+            scope.d = new ComposableCallAdapter(text, selected, modifier, onClick, changed, 5);
         }
     }
 
@@ -1165,6 +1165,12 @@ public abstract class SubtitleSettingsKt {
      * Applies the user's style to the player's subtitle view, overriding styling carried by the
      * subtitle track itself.
      */
+    /** OptionChip under the name its restart (ComposableCallAdapter mode 5) calls it by. */
+    public static final void ToggleOption(String text, boolean selected, Z.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            N.q_2 composer, int changed) {
+        OptionChip(text, selected, modifier, v5.a_2.of(onClick), composer, changed);
+    }
+
     /** OptionPicker under the name the subtitle style panes call it by. */
     public static final void OptionRow(String label, p5.a_2 options, kotlin.jvm.functions.Function1 optionLabel, Object selected,
             e0.q_2 focusRequester, kotlin.jvm.functions.Function1 onPick, N.q_2 composer, int changed, int defaults) {
