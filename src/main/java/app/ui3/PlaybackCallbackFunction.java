@@ -47,7 +47,7 @@ public final class PlaybackCallbackFunction extends w5.h_2 implements v5.Functio
                 {
                     AddonEpisode episode = (AddonEpisode) o;
                     w5.Intrinsics.checkNotNullParameter(episode, "p0");
-                    g0.X_2 event = DownloadPlayerPanels.defaultState;
+                    g0.X_2 event = VodPlayerScreenKt.panelStyle;
                     VodPlayback playback = (VodPlayback) firstArg;
                     Iterator iterator = playback.queue.iterator();
                     Object match;
@@ -72,7 +72,7 @@ public final class PlaybackCallbackFunction extends w5.h_2 implements v5.Functio
                         // A null overview falls back to the series description. Poster, backdrop,
                         // genres, ratings and logo are carried over from the current playback.
                         String overview = ep.overview;
-                        value.invoke(VodPlayback.copy(playback1, null, null, null, null, 0L, 0,
+                        value.invoke(VodPlayback.copy$default(playback1, null, null, null, null, 0L, 0,
                                 overview == null ? playback.description : overview, null, null, playback.backdrop,
                                 playback.genres, playback.rating, playback.ratings, playback.logo, false, false, null, null, null, false, false, -493825, 7));
                     } else if (callback != null) {
