@@ -988,7 +988,7 @@ public abstract class SetupScreens {
             SummaryRows.SummaryRow(6, composer, rowScope.a(true), "Hidden", hiddenText);
             composer.end(true);
             float notePadding = 18;
-            Z.o_2 note = androidx.compose.foundation.layout.d_2.m(SettingsComponents.cardBorder(LayoutUtils.spacedFillWidth(base,
+            Z.o_2 note = androidx.compose.foundation.layout.d_2.m(SettingsComponents.cardBackground(LayoutUtils.spacedFillWidth(base,
                     notePadding, composer, base, 1.0F), ThemeTokens.labelTint, ThemeTokens.hintTint, 1), notePadding);
             A.A_2 notePolicy = A.y.a(vertical, horizontal, composer, 0);
             int noteHash = composer.compoundKeyHash;
