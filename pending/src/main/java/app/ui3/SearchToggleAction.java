@@ -41,7 +41,7 @@ public final class SearchToggleAction extends w5.h_2 implements v5.a_2 {
         // Variant 0 delegates to closeSearch. Every other variant runs the open steps inline.
         switch (this.variant) {
             case 0:
-                StreamsScreenKt.closeSearch(onSearchVisibleChange, onSelectionChange, onQueryChange, focusState);
+                CatalogueScreenKt.resetFormState(onSearchVisibleChange, onSelectionChange, onQueryChange, focusState);
                 return unit;
             default: {
                 g0.U_2 background = StreamsScreenKt.searchBackground;
