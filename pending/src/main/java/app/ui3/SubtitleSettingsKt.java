@@ -694,7 +694,7 @@ public abstract class SubtitleSettingsKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ProgressBoxContent(label, selected, onPick, changed, 14);
+            scope.d = new app.sync.ComposeLambda(label, selected, onPick, changed, 14);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class SubtitleSettingsKt {
                 boolean invalid = (dirtyAll & 0x70000) == 131072 | composer.i(option);
                 Object clickValue = composer.R();
                 if (invalid || clickValue == N.m_2.a) {
-                    clickValue = new PickAction(2, option, onPick);
+                    clickValue = new CallbackInvoker2(2, option, onPick);
                     composer.m0(clickValue);
                 }
                 v5.a_2 onClick = (v5.a_2) clickValue;
