@@ -42,4 +42,15 @@ public final class ChannelViewModel2 extends ViewModel {
             BuildersKt.launch(Q_2.i(this), null, null, SuggestionsUpdaterKt.suggestionsUpdater(this, sessionToken), 3);
         }
     }
+
+    /**
+     * Asks for the channel's guide suggestions again, as the constructor does; without a session
+     * token nothing is launched.
+     */
+    public final void reload() {
+        String sessionToken = this.session.getSessionToken();
+        if (sessionToken != null) {
+            BuildersKt.launch(Q_2.i(this), null, null, SuggestionsUpdaterKt.suggestionsUpdater(this, sessionToken), 3);
+        }
+    }
 }

@@ -8,8 +8,7 @@ import androidx.lifecycle.Q_2;
 
 import app.sync.SettingsSaver;
 import app.sync.BouquetListViewModel;
-import app.sync.BouquetRefreshCoroutine;
-import app.sync.BouquetUiState;
+import app.sync.DeadChannelsLoader;
 import app.sync.BrowseUiState;
 import app.sync.CatalogOrderSaver;
 import app.sync.BouquetEditorViewModel;
@@ -171,19 +170,19 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 if (token != null) {
                     Z_2 bs;
                     Object old;
-                    BouquetUiState next;
+                    ChannelUiState next;
                     do {
-                        bs = vm.bouquetState;
+                        bs = vm.mutableState;
                         old = bs.getValue();
-                        next = (BouquetUiState) old;
+                        next = (ChannelUiState) old;
                         LoadedState3 visible = (next instanceof LoadedState3 ? (LoadedState3) next : null);
                         // A state other than LoadedState3 is written back unchanged, but the
                         // refresh coroutine is still launched whenever a token exists.
                         if (visible != null) {
-                            next = LoadedState3.copy(visible, null, null, false, true, false, null, 23);
+                            next = LoadedState3.copy(visible, null, false, null, false, null, 15);
                         }
                     } while (!bs.i(old, next));
-                    F5.F_2.r(Q_2.i(vm), null, null, new BouquetRefreshCoroutine(vm, token, null), 3);
+                    F5.F_2.r(Q_2.i(vm), null, null, new DeadChannelsLoader(vm, token), 3);
                 }
                 return i5.p_2.a; }
             case 12: { PairingViewModel vm = (PairingViewModel) this.r;

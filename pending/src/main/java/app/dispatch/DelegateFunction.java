@@ -35,7 +35,6 @@ import app.sync.PlaybackViewModel;
 import app.sync.ProfileViewModel2;
 import app.sync.ProfileViewModel;
 import app.sync.SaveMatchSuspendKt;
-import app.tv.SearchQueryTask;
 import app.sync.SearchState;
 import app.sync.SessionCheckJob;
 import app.sync.SessionViewModel;
@@ -701,12 +700,12 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(mediaId, "getString(...)");
                 String mediaKind = row.optString("kind", "movie");
                 Intrinsics.checkNotNullExpressionValue(mediaKind, "optString(...)");
-                String title = VodBrowseCache.optNonEmpty(row, "title");
-                String poster = VodBrowseCache.optNonEmpty(row, "poster");
-                String seriesId = VodBrowseCache.optNonEmpty(row, "seriesId");
+                String title = VodBrowseCache.optNullableString(row, "title");
+                String poster = VodBrowseCache.optNullableString(row, "poster");
+                String seriesId = VodBrowseCache.optNullableString(row, "seriesId");
                 // season and episode are null when absent or JSON null. positionMs and durationMs
                 // default to 0 when absent.
-                return new ContinueItem(mediaId, mediaKind, title, poster, seriesId, row.isNull("season") ? null : Integer.valueOf(row.optInt("season")), row.isNull("episode") ? null : Integer.valueOf(row.optInt("episode")), row.optLong("positionMs"), row.optLong("durationMs"), VodBrowseCache.optNonEmpty(row, "playUrl"));
+                return new ContinueItem(mediaId, mediaKind, title, poster, seriesId, row.isNull("season") ? null : Integer.valueOf(row.optInt("season")), row.isNull("episode") ? null : Integer.valueOf(row.optInt("episode")), row.optLong("positionMs"), row.optLong("durationMs"), VodBrowseCache.optNullableString(row, "playUrl"));
             }
         }
     }
