@@ -1,19 +1,19 @@
 package app.media2;
 
 import app.util.AppUtil;
-import app.sync.BouquetEditorState;
+import app.sync.Marker;
 import app.sync.BouquetEditorViewModel;
 import app.sync.BrowseMode;
 import app.sync.CatalogBuilderUiState;
-import app.sync.CategoriesScreenState;
+import app.sync.CategoriesUiState;
 import app.sync.CategoriesState;
 import app.sync.CategoriesViewModel;
 import app.sync.CategoryUpdateJob;
 import app.sync.DelayedRefresher;
 import app.sync.KeyActivationViewModel;
 import app.sync.LoadListCoroutine;
-import app.sync.LoadedState;
-import app.sync.ProfileActionCoroutine;
+import app.sync.LoadedState2;
+import app.sync.ChannelRefresher;
 import app.sync.ProfileViewModel;
 import app.sync.VodCategoryRow;
 import app.ui.ApiPaths;
@@ -244,7 +244,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     if (!topList && E5.h_2.g1(value.discoveryQuery).toString().length() == 0) {
                         state.k(null, CatalogBuilderUiState.copy(value, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, "Enter a list search", 32767));
                     } else {
-                        viewModel.loadList(topList ? "top" : "search");
+                        viewModel.submitKey(topList ? "top" : "search");
                     }
                     return i5.p_2.a;
                 }
@@ -277,10 +277,10 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                 case 10: {
                     int index = ((Number) o).intValue();
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.r;
-                    String profileId = profileViewModel.profileSession.currentProfileId();
+                    String profileId = profileViewModel.session.getSessionToken();
                     // Without a current profile the action is dropped.
                     if (profileId != null) {
-                        F5.F_2.r(androidx.lifecycle.Q_2.i(profileViewModel), null, null, new ProfileActionCoroutine(profileViewModel, profileId, index, null), 3);
+                        F5.F_2.r(androidx.lifecycle.Q_2.i(profileViewModel), null, null, new ChannelRefresher(profileViewModel, profileId, index), 3);
                     }
                     return i5.p_2.a;
                 }
@@ -290,9 +290,9 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     BouquetEditorViewModel bouquetEditorViewModel = (BouquetEditorViewModel) this.r;
                     I5.Z_2 mutableState = bouquetEditorViewModel.mutableState;
                     Object value = mutableState.getValue();
-                    LoadedState loadedState;
-                    if (value instanceof LoadedState) {
-                        loadedState = (LoadedState) value;
+                    LoadedState2 loadedState;
+                    if (value instanceof LoadedState2) {
+                        loadedState = (LoadedState2) value;
                     } else {
                         loadedState = null;
                     }
@@ -305,8 +305,8 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!w5.j.a(((ChannelEntry) found).key, key));
-                        ChannelEntry entry = (ChannelEntry) found;
+                        } while (!w5.j.a(((IptvChannelEntry) found).key, key));
+                        IptvChannelEntry entry = (IptvChannelEntry) found;
                         if (entry != null) {
                             // Disabling is always allowed. Enabling is refused once selectedCount
                             // reaches maxSelected; an error message is set instead and the entry
@@ -319,31 +319,31 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                                 // against the value read inside the retry loop.
                                 if (selectedCount >= maxSelected) {
                                     Object expected;
-                                    BouquetEditorState next;
+                                    Marker next;
                                     // The update is rebuilt from a fresh read on every pass until
                                     // i returns true. If the state is no longer a LoadedState, the
                                     // value just read is passed back unchanged.
                                     do {
                                         Object current;
                                         expected = current = mutableState.getValue();
-                                        next = (BouquetEditorState) current;
-                                        LoadedState currentLoaded;
-                                        if (next instanceof LoadedState) {
-                                            currentLoaded = (LoadedState) next;
+                                        next = (Marker) current;
+                                        LoadedState2 currentLoaded;
+                                        if (next instanceof LoadedState2) {
+                                            currentLoaded = (LoadedState2) next;
                                         } else {
                                             currentLoaded = null;
                                         }
                                         if (currentLoaded != null) {
-                                            next = LoadedState.copy$default(currentLoaded, null, null, null, null, null, 0, 0, 0, false, false, null,
+                                            next = LoadedState2.copy$default(currentLoaded, null, null, null, null, null, 0, 0, 0, false, false, null,
                                                     ApiPaths.surround("Your profile already has ", " selected channels. Remove one before adding another.", maxSelected),
                                                     false, false, false, 30719);
                                         }
                                     } while (!mutableState.i(expected, next));
                                 } else {
-                                    bouquetEditorViewModel.updateEntry(ChannelEntry.copy$default(entry, enable, false, null, 239), true);
+                                    bouquetEditorViewModel.updateEntry(IptvChannelEntry.copy(entry, enable, false, null, 239), true);
                                 }
                             } else {
-                                bouquetEditorViewModel.updateEntry(ChannelEntry.copy$default(entry, enable, false, null, 239), true);
+                                bouquetEditorViewModel.updateEntry(IptvChannelEntry.copy(entry, enable, false, null, 239), true);
                             }
                         }
                     }
@@ -354,9 +354,9 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     w5.j.e(key, "p0");
                     BouquetEditorViewModel bouquetEditorViewModel = (BouquetEditorViewModel) this.r;
                     Object value = bouquetEditorViewModel.mutableState.getValue();
-                    LoadedState loadedState;
-                    if (value instanceof LoadedState) {
-                        loadedState = (LoadedState) value;
+                    LoadedState2 loadedState;
+                    if (value instanceof LoadedState2) {
+                        loadedState = (LoadedState2) value;
                     } else {
                         loadedState = null;
                     }
@@ -369,12 +369,12 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!w5.j.a(((ChannelEntry) found).key, key));
-                        ChannelEntry entry = (ChannelEntry) found;
+                        } while (!w5.j.a(((IptvChannelEntry) found).key, key));
+                        IptvChannelEntry entry = (IptvChannelEntry) found;
                         // An unknown key changes nothing. Only favorite flips here, and
                         // updateEntry receives false, where the enabled toggle passes true.
                         if (entry != null) {
-                            bouquetEditorViewModel.updateEntry(ChannelEntry.copy$default(entry, false, !entry.favorite, null, 223), false);
+                            bouquetEditorViewModel.updateEntry(IptvChannelEntry.copy(entry, false, !entry.favorite, null, 223), false);
                         }
                     }
                     return i5.p_2.a;
@@ -384,22 +384,22 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     w5.j.e(query, "p0");
                     BouquetEditorViewModel bouquetEditorViewModel = (BouquetEditorViewModel) this.r;
                     I5.Z_2 mutableState;
-                    BouquetEditorState next;
+                    Marker next;
                     Object value;
                     // The query is written with the same retry loop as the limit message above.
                     // Any state other than LoadedState is passed back as read.
                     do {
                         mutableState = bouquetEditorViewModel.mutableState;
                         value = mutableState.getValue();
-                        next = (BouquetEditorState) value;
-                        LoadedState loadedState;
-                        if (next instanceof LoadedState) {
-                            loadedState = (LoadedState) next;
+                        next = (Marker) value;
+                        LoadedState2 loadedState;
+                        if (next instanceof LoadedState2) {
+                            loadedState = (LoadedState2) next;
                         } else {
                             loadedState = null;
                         }
                         if (loadedState != null) {
-                            next = LoadedState.copy$default(loadedState, null, null, null, null, query, 0, 0, 0, false, false, null, null, false, false, false, 32751);
+                            next = LoadedState2.copy$default(loadedState, null, null, null, null, query, 0, 0, 0, false, false, null, null, false, false, false, 32751);
                         }
                     } while (!mutableState.i(value, next));
                     // The previous refresh job is given c(null) before a new one is launched. Only
@@ -407,7 +407,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     // job.
                     kotlinx.coroutines.Job refreshJob = bouquetEditorViewModel.refreshJob;
                     if (refreshJob != null) {
-                        refreshJob.c(null);
+                        refreshJob.cancel(null);
                     }
                     bouquetEditorViewModel.refreshJob = F5.F_2.r(androidx.lifecycle.Q_2.i(bouquetEditorViewModel), null, null, new DelayedRefresher(bouquetEditorViewModel), 3);
                     return i5.p_2.a;
@@ -418,9 +418,9 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     BouquetEditorViewModel bouquetEditorViewModel = (BouquetEditorViewModel) this.r;
                     I5.Z_2 mutableState = bouquetEditorViewModel.mutableState;
                     Object value = mutableState.getValue();
-                    LoadedState loadedState;
-                    if (value instanceof LoadedState) {
-                        loadedState = (LoadedState) value;
+                    LoadedState2 loadedState;
+                    if (value instanceof LoadedState2) {
+                        loadedState = (LoadedState2) value;
                     } else {
                         loadedState = null;
                     }
@@ -428,7 +428,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     // the positions where cases 15 and 13 pass the group and the query, and then
                     // reloads.
                     if (loadedState != null && loadedState.tab != browseMode) {
-                        mutableState.k(null, LoadedState.copy$default(loadedState, browseMode, null, null, "", "", 0, 0, 0, false, false, null, null, false, false, true, 14310));
+                        mutableState.k(null, LoadedState2.copy$default(loadedState, browseMode, null, null, "", "", 0, 0, 0, false, false, null, null, false, false, true, 14310));
                         bouquetEditorViewModel.load();
                     }
                     return i5.p_2.a;
@@ -439,9 +439,9 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     BouquetEditorViewModel bouquetEditorViewModel = (BouquetEditorViewModel) this.r;
                     I5.Z_2 mutableState = bouquetEditorViewModel.mutableState;
                     Object value = mutableState.getValue();
-                    LoadedState loadedState;
-                    if (value instanceof LoadedState) {
-                        loadedState = (LoadedState) value;
+                    LoadedState2 loadedState;
+                    if (value instanceof LoadedState2) {
+                        loadedState = (LoadedState2) value;
                     } else {
                         loadedState = null;
                     }
@@ -450,7 +450,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                         // Groups apply only on the Browse tab. Choosing the current group again
                         // does not reload.
                         if (loadedState.tab == browse && !w5.j.a(loadedState.selectedGroup, group)) {
-                            mutableState.k(null, LoadedState.copy$default(loadedState, null, null, null, group, null, 0, 0, 0, false, false, null, null, false, false, true, 14327));
+                            mutableState.k(null, LoadedState2.copy$default(loadedState, null, null, null, group, null, 0, 0, 0, false, false, null, null, false, false, true, 14327));
                             bouquetEditorViewModel.load();
                         }
                     }
@@ -460,7 +460,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                     String name = (String) o;
                     w5.j.e(name, "p0");
                     CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.r;
-                    I5.Z_2 uiState = categoriesViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = categoriesViewModel.get_uiState();
                     Object value = uiState.getValue();
                     CategoriesState categoriesState;
                     if (value instanceof CategoriesState) {
@@ -487,11 +487,11 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                             // different value.
                             boolean hidden = !category.hidden;
                             Object expected;
-                            CategoriesScreenState next;
+                            CategoriesUiState next;
                             do {
                                 Object current;
                                 expected = current = uiState.getValue();
-                                next = (CategoriesScreenState) current;
+                                next = (CategoriesUiState) current;
                                 CategoriesState currentState;
                                 if (next instanceof CategoriesState) {
                                     currentState = (CategoriesState) next;
@@ -512,7 +512,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                                     // change in one update.
                                     next = CategoriesState.copy$default(currentState, updated, j5.B_2.q0(currentState.pending, name), null, 50);
                                 }
-                            } while (!uiState.i(expected, next));
+                            } while (!uiState.compareAndSet(expected, next));
                             // Counts are recomputed from the value read after the loop, which may
                             // already include later changes.
                             Object latest = uiState.getValue();
