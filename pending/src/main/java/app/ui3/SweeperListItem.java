@@ -5,7 +5,6 @@ import app.media2.ChannelListing;
 import app.stream.cache.DimensionHelper;
 import app.sync.BoundCallback;
 import app.sync.MultiModeAction;
-import app.ui.Box;
 import app.ui2.UiCallbacks;
 import player.ui.PlayerEventHandler;
 
@@ -69,7 +68,7 @@ public final class SweeperListItem implements v5.Function3 {
 
     @Override // v5.Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        B.LazyItemScope lazyItemScope = (B.LazyItemScope) scopeObj;
+        B.c_2 lazyItemScope = (B.c_2) scopeObj;
         N.q_2 composer = (N.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         w5.Intrinsics.e(lazyItemScope, "$this$item");
@@ -92,7 +91,7 @@ public final class SweeperListItem implements v5.Function3 {
                 composer.m0(drawCallback);
             }
             composer.r(false);
-            Box.a(androidx.compose.ui.draw.a_2.b(dividerModifier, (v5.Function1) drawCallback), composer, 0);
+            A.q_2.a(androidx.compose.ui.draw.a_2.b(dividerModifier, (v5.Function1) drawCallback), composer, 0);
             DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
             List list = this.items;
             boolean hasItems = !list.isEmpty();

@@ -9,11 +9,6 @@ import app.sync.ChannelUiState;
 import app.sync.ErrorState2;
 import app.sync.LoadedState3;
 import app.sync.LoadingState;
-import app.ui.Arrangement;
-import app.ui.Arrangement2;
-import app.ui.ColumnScope;
-import app.ui.LayoutHelpers;
-import app.ui.RowMeasure;
 import app.ui.content.AppUtils;
 import app.util.Comparisons;
 
@@ -51,7 +46,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
 
     @Override // v5.Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ColumnScope columnScope = (ColumnScope) scopeObj;
+        A.C_2 columnScope = (A.C_2) scopeObj;
         N.q_2 composer = (N.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         w5.Intrinsics.e(columnScope, "$this$SettingsCard");
@@ -60,14 +55,13 @@ public final class SweeperSettingsCard implements v5.Function3 {
         } else {
             Z.o_2 modifier = Z.l_2.b;
             Z.o_2 h = androidx.compose.foundation.layout.d_2.h(modifier, 1.0f);
-            Arrangement horizontal = Arrangement2.a;
+            A.c_2 horizontal = A.j.a;
             Z.f_2 verticalAlignment = Z.b_2.A;
-            w0.I_2 rowPolicy = RowMeasure.b(horizontal, verticalAlignment, composer, 48);
+            w0.I_2 rowPolicy = A.p0_2.b(horizontal, verticalAlignment, composer, 48);
             int compoundKey = composer.P;
             N.t0_2 localMap = composer.n();
             Z.o_2 d = Z.p_2.d(composer, h);
-            y0.k_2 composeUi = y0.k_2.o;
-            composeUi.getClass();
+            y0.k_2.o.getClass();
             y0.i_2 nodeConstructor = y0.j.b;
             if (!(composer.a instanceof N.e_2)) {
                 N.s_2.N();
@@ -96,7 +90,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            i3.PlaylistText.b("Channel Sweeper", new LayoutWeightElement(y5.ResultKt.r(1.0f, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 390, 3120, 55288);
+            i3.p_2.b("Channel Sweeper", new LayoutWeightElement(y5.ResultKt.r(1.0f, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 390, 3120, 55288);
             DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.w(modifier, gap));
             LoadedState3 lastResult = this.lastResult;
             // Hide all appears only when lastResult has at least one channel. A null lastResult
@@ -107,7 +101,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
             N.Z_2 empty = N.m_2.a;
             // This is the focus requester for Hide all. It is the Sweep button's right neighbour
             // whenever Hide all is shown.
-            e0.q_2 hideFocus = (e0.q_2) (remembered == empty ? LayoutHelpers.p(composer) : remembered);
+            e0.q_2 hideFocus = (e0.q_2) (remembered == empty ? A.n0_2.p(composer) : remembered);
             composer.r(false);
             composer.c0(1488459242);
             e0.q_2 upFocus = this.upFocus;
@@ -135,7 +129,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
             composer.r(false);
             boolean sweeping = this.sweeping;
             String sweepLabel = sweeping ? "Sweeping\u2026" : "Sweep now";
-            m0.f_2 sweepIcon = l3.ColorFilters.y();
+            m0.f_2 sweepIcon = l3.a_2.y();
             ButtonVariant buttonVariant2 = ButtonVariant.Primary;
             // Moving right from Sweep goes to Hide all when it is shown, and to downFocus
             // otherwise.
@@ -158,7 +152,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
             DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
             H0.L descriptionStyle = DimensionHelper.z();
             long secondaryColor = ThemeColors.colorError;
-            i3.PlaylistText.b("Checks every channel's stream in the background every few hours and flags ones that don't respond.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 390, 0, 65530);
+            i3.p_2.b("Checks every channel's stream in the background every few hours and flags ones that don't respond.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 390, 0, 65530);
             DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 20));
             String error;
             // The last result's error is shown whatever uiState is, above the status section.
@@ -170,7 +164,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
             composer.c0(-91351804);
             if (error != null) {
                 H0.L errorStyle = DimensionHelper.z();
-                i3.PlaylistText.b(error, null, ThemeColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0, 65530);
+                i3.p_2.b(error, null, ThemeColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0, 65530);
                 DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
             }
             composer.r(false);
@@ -200,7 +194,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
                         composer.c0(1463598666);
                         if (sweeping) {
                             composer.c0(1463621389);
-                            i3.PlaylistText.b("Sweeping \u2014 this can take a minute for a large provider.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.v(), composer, 390, 0, 65530);
+                            i3.p_2.b("Sweeping \u2014 this can take a minute for a large provider.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.v(), composer, 390, 0, 65530);
                         } else {
                             composer.c0(1463917160);
                             SettingsComponents.SettingsNotice(Comparisons.D(), null, composer, 438);
@@ -214,7 +208,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
                         // "1 dead channel found" and 3 gives "3 dead channels found".
                         String summary = channels.size() + " dead " + (channels.size() == 1 ? "channel" : "channels") + " found";
                         H0.L summaryStyle = DimensionHelper.G();
-                        i3.PlaylistText.b(summary, null, ThemeColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
+                        i3.p_2.b(summary, null, ThemeColors.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
                         DimensionHelper.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 10));
                         for (DeadChannel deadChannel : (List<DeadChannel>) channels) {
                             // The key is sourceId and key joined by a colon. For example, sourceId
@@ -249,7 +243,7 @@ public final class SweeperSettingsCard implements v5.Function3 {
                 secondaryColor = ThemeColors.colorDivider;
                 messageChanged = 384;
             }
-            i3.PlaylistText.b(message, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, messageChanged, 0, 65530);
+            i3.p_2.b(message, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, messageChanged, 0, 65530);
             composer.r(false);
         }
         return i5.Unit.a;
