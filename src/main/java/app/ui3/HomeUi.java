@@ -84,6 +84,41 @@ public final class HomeUi {
      * focused card becomes the page list's selected index and reports its channel id to onFocusKey; a
      * click hands the channel to onClick.
      */
+    /**
+     * What the Continue Watching slot shows with no recent item: one tile naming what to open
+     * (label), taking focus through its own requester and the row's first one, up and down to the
+     * neighbouring rows. focused (the home's focused key is this tile's) brightens it; focus arriving
+     * runs onFocused, a click onClick. Its first-commit restart is ScreenContentLambda kind 0.
+     */
+    public static void ContinueWatchingSection(String label, e0.q_2 focusRequester, e0.q_2 firstFocus, e0.q_2 up,
+            e0.q_2 down, boolean focused, v5.a_2 onFocused, v5.a_2 onClick, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1836126685);
+        N.g0_2 hasFocus = BrowseComponents.rememberFocus(composer);
+        boolean bright = focused || (Boolean) hasFocus.getValue();
+        Z.o_2 modifier = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.focus.c_2.a(Z.l_2.b, focusRequester),
+                firstFocus);
+        modifier = BrowseComponents.trackFocus(ShadowStyles.focusNeighbors(modifier, up, down, e0.q_2.b, e0.q_2.b),
+                hasFocus, onFocused);
+        modifier = ShadowStyles.focusBorder(androidx.compose.foundation.a_2.b(modifier, Colors.tileBackground,
+                BrowseComponents.cardShape), BrowseComponents.cardShape, bright, false, 0.0F, 8);
+        modifier = androidx.compose.foundation.a_2.e(modifier, true, null, null, onClick, 14);
+        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(modifier,
+                mediumSpacing));
+        i3.p_2.b(label, null, bright ? Colors.textPrimary : Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                false, 1, 0, null, DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                ContinueWatchingSection(label, focusRequester, firstFocus, up, down, focused, onFocused, onClick, (N.q_2) c,
+                        N.s_2.f0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static void FavoritesRow(ArrayList channels, Map programmes, long now, v5.c_2 onClick, PageList pages,
             e0.q_2 shelf, e0.q_2 up, e0.q_2 down, String focusedKey, v5.c_2 onFocusKey, boolean dense,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {

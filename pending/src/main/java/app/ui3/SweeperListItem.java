@@ -3,7 +3,7 @@ package app.ui3;
 import app.imageloader.ServiceFactory;
 import app.media2.ChannelListing;
 import app.stream.cache.DimensionHelper;
-import app.sync.BoundCallback;
+import app.sync.PresetValueCallback;
 import app.sync.MultiModeAction;
 import app.ui2.UiCallbacks;
 import player.ui.PlayerEventHandler;
@@ -154,7 +154,7 @@ public final class SweeperListItem implements v5.Function3 {
                 // The focus handler is rebuilt when onFocusKey changes, so it always forwards to
                 // the current callback.
                 if (changedFocusKey || focusHandler == empty) {
-                    focusHandler = new BoundCallback(7, onFocusKey);
+                    focusHandler = new PresetValueCallback(7, onFocusKey);
                     composer.m0(focusHandler);
                 }
                 composer.r(false);
