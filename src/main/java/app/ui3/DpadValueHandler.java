@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the captured value by {@code step} (clamped 0..100) and report whether the key was consumed.
  * {@code kind} picks the key mapping: 0 = horizontal (left/right), any other = vertical (up/down).
  */
-public final class DpadValueHandler implements Function1 {
+public final class DpadValueHandler implements v5.c_2 {
 
     // 0 = horizontal (left/right) keys, any other = vertical (up/down) keys
     public final int kind;
@@ -29,7 +29,7 @@ public final class DpadValueHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object a(Object p1) {
         KeyEvent event = ((q0.b_2) p1).a;
         Intrinsics.checkNotNullParameter(event, "event");
         // Only action 0 (ACTION_DOWN) is handled. Key-up events return false and are not consumed.

@@ -2045,6 +2045,20 @@ public abstract class SettingsComponents {
         textWithSubtitle(text, modifier, subtitle, icon, composer, changed, defaults);
     }
 
+    /** iconTextRow under the name the Movies & Shows setup's summary card calls it by. */
+    public static final void SectionHeader(String title, m0.f_2 icon, Z.o_2 modifier, v5.e_2 trailing,
+            N.q_2 composer, int changed, int defaults) {
+        iconTextRow(title, icon, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** The fill of the Movies & Shows setup's cards: the settings tiles' fill. */
+    public static final long cardColor = SurfaceTokens.tileFill;
+
+    /** defaultTileSurface$default with the tile border, under the name the setup's cards call it by. */
+    public static Z.o_2 cardBackground(Z.o_2 modifier, long fill) {
+        return defaultTileSurface$default(modifier, fill, 0L, 4);
+    }
+
     /** defaultTileSurface$default under the name the artwork card calls it by (same mask). */
     public static Z.o_2 cardBackground(Z.o_2 modifier, long fill, long border, int mask) {
         return defaultTileSurface$default(modifier, fill, border, mask);

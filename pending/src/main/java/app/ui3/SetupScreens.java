@@ -754,7 +754,7 @@ public abstract class SetupScreens {
                 composer.startReplaceGroup(-1368302479);
                 Object rememberedDone = composer.rememberedValue();
                 if (rememberedDone == empty) {
-                    rememberedDone = new Function1Lambda(29, editing);
+                    rememberedDone = new StateSetterCallback(0, (N.g0_2) editing);
                     composer.updateRememberedValue(rememberedDone);
                 }
                 Function1 onDone = (Function1) rememberedDone;

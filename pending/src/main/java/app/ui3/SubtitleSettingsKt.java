@@ -257,7 +257,7 @@ public abstract class SubtitleSettingsKt {
                 }
                 N.s_2.d0(composer, innerMaterialized, setModifier);
                 H0.L titleBase = v3.f_2.N();
-                g0.U_2 textShadow = TextShadows.standard;
+                g0.U_2 textShadow = CatalogueScreenKt.textShadow;
                 H0.L titleStyle = H0.L.a(titleBase, 0L, 0L, null, null, 0L, textShadow, 0, 0L, null, 16769023);
                 long white = g0.u_2.c;
                 i3.p_2.b("Subtitle appearance", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -431,7 +431,7 @@ public abstract class SubtitleSettingsKt {
             }
             H0.L textStyle = new H0.L(0L, fontSize, weight, family, 0L, null, 3, 0L, 16744409);
             A.b_2.a(modifier, null, false,
-                    V.d_2.b(-148898920, new SampleLambda(style, "The quick brown fox jumps over the lazy dog.",
+                    V.d_2.b(-148898920, new ProgressBoxContent(style, "The quick brown fox jumps over the lazy dog.",
                             textColorWithOpacity, textStyle, edgeColorWithOpacity), composer),
                     composer, dirtyAll >> 3 & 0xe | 0xc00, 6);
             sampleText = "The quick brown fox jumps over the lazy dog.";
@@ -1002,14 +1002,14 @@ public abstract class SubtitleSettingsKt {
             if (invalid != 0 || keyValue == empty) {
                 // Step 5 and mode 0 are passed as literals. PositionSlider builds the same handler
                 // with mode 1.
-                keyValue = new PercentKeyHandler(onChange, value, 5, 0);
+                keyValue = new DpadValueHandler(onChange, value, 5, 0);
                 composer.m0(keyValue);
             }
             v5.c_2 onKey = (v5.c_2) keyValue;
             composer.r(false);
             A.b_2.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.g_2.c(
                     androidx.compose.ui.input.key.a_2.a(focusable, onKey), false, 3), gap, 0.0F, 2), Z.b_2.t, false,
-                    V.d_2.b(1702513004, new PercentBarContent(highlighted, circle, value, focused), composer), composer,
+                    V.d_2.b(1702513004, new VolumeSliderContent(highlighted, circle, value, focused), composer), composer,
                     3120, 4);
             step = 5;
         }
@@ -1088,7 +1088,7 @@ public abstract class SubtitleSettingsKt {
             boolean invalid = (dirtyAll & 0x380) == 256 | ((0xe000 & dirtyAll) == 16384 | composer.e(clamped));
             Object keyValue = composer.R();
             if (invalid || keyValue == empty) {
-                keyValue = new PercentKeyHandler(onChange, clamped, 5, 1);
+                keyValue = new DpadValueHandler(onChange, clamped, 5, 1);
                 composer.m0(keyValue);
             }
             v5.c_2 onKey = (v5.c_2) keyValue;
@@ -1129,7 +1129,7 @@ public abstract class SubtitleSettingsKt {
             // The bar is 28 wide and, with weight 1, takes whatever height the column leaves
             // between the two labels.
             A.b_2.a(androidx.compose.foundation.layout.d_2.w(new LayoutWeightElement(y5.a_2.r(1.0F, Float.MAX_VALUE),
-                    true), 28), Z.b_2.r, false, V.d_2.b(242965991, new PositionBarContent(clamped, focused), composer), composer,
+                    true), 28), Z.b_2.r, false, V.d_2.b(242965991, new WrappedContent(clamped, focused), composer), composer,
                     3120, 4);
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(base, gap));
             H0.L bottomStyle = v3.f_2.x();
