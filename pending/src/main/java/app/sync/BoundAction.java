@@ -8,35 +8,34 @@ import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
-import app.media2.AnimeDetails;
-import app.media2.AnimeEpisode;
+import app.media2.CatalogBuilderConfig;
+import app.media2.CatalogBuilderOption;
 import app.media2.AppPreferences;
-import app.media2.Category;
-import app.media2.Channel;
-import app.media2.Genre;
-import app.media2.LimitOption;
+import app.media2.DeadChannel;
+import app.media2.SortOrder;
+import app.media2.DeviceSession;
+import app.media2.EpgSource;
 import app.media2.NumberOption;
-import app.media2.PlaybackItem;
+import app.media2.Selection2;
 import app.media2.ProviderConfig;
 import app.media2.ProviderSettings;
 import app.media2.QueueItem;
 import app.media2.SeriesInfo;
 import app.media2.ServerOption;
-import app.media2.StreamSource;
+import app.media2.SubtitleColor;
 import app.media2.SubtitleTrack;
 import app.media2.VodPlayback;
-import app.stream.cache.Dispatcher;
-import app.ui3.Keyframe;
-import app.ui3.Keyframes;
-import app.ui3.MenuAction;
-import app.ui3.NavTarget;
+import app.ui3.HeroPalette;
+import app.ui3.HeroPalettes;
+import app.media2.AddonMedia;
+import app.ui3.LiveChannelItem;
 import app.ui3.SourceMode;
 import app.ui3.SignInUiState;
 import app.ui3.PlayerAction;
 import app.ui3.ProviderForms;
 import app.ui3.ScrollToTopTask;
 import app.ui3.SettingsComposables;
-import app.ui3.SettingsTab;
+import app.ui3.SearchSection;
 import app.ui3.VodPlayerScreen;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
  * as a Function1. It returns Unit except for kind 6, which returns a keyframe or null, and kind
  * 27, which returns a Boolean.
  */
-public final class BoundAction implements Function0 {
+public final class BoundAction implements v5.Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
@@ -81,7 +80,7 @@ public final class BoundAction implements Function0 {
                 return unit;
             }
             case 1: {
-                Dispatcher dispatcher = ChannelSettingsScreens.defaultTransition;
+                v3.l_2 dispatcher = ChannelSettingsScreens.defaultTransition;
                 ((MutableState) second).setValue(Boolean.FALSE);
                 // The state is set to FALSE first. With a null activity that is all that happens.
                 Activity activity = (Activity) first;
@@ -92,22 +91,22 @@ public final class BoundAction implements Function0 {
             }
             case 2:
                 // Ignored while loading, so repeated taps during a load do not start another.
-                if (!((AnimeDetailState) first).isLoading) {
+                if (!((CatalogBuilderUiState) first).saving) {
                     ((Function0) second).invoke();
                 }
                 return unit;
             case 3: {
-                Boolean isFavorite = ((AnimeDetailState) ((State) second).getValue()).isFavorite;
+                Boolean isFavorite = ((CatalogBuilderUiState) ((State) second).getValue()).saved;
                 ((Function1) first).invoke(isFavorite);
                 return unit;
             }
             case 4: {
-                AnimeDetails details = ((AnimeDetailState) second).details;
-                Iterable episodes = details.episodes;
+                CatalogBuilderConfig details = ((CatalogBuilderUiState) second).config;
+                Iterable episodes = details.animeCatalogs;
                 // Episode ids go into a set, so duplicates collapse. 10 is only a size hint for
                 // non-collections.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(episodes, 10));
-                for (AnimeEpisode episode : (Iterable<AnimeEpisode>) episodes) {
+                for (CatalogBuilderOption episode : (Iterable<CatalogBuilderOption>) episodes) {
                     arrayList.add(episode.id);
                 }
                 Set ids = CollectionsKt.toSet(arrayList);
@@ -115,18 +114,18 @@ public final class BoundAction implements Function0 {
                 return unit;
             }
             case 5: {
-                AnimeEpisode episode = (AnimeEpisode) second;
-                ((Function4) first).invoke("anime", episode.id, episode.title, "anime");
+                CatalogBuilderOption episode = (CatalogBuilderOption) second;
+                ((Function4) first).invoke("anime", episode.id, episode.name, "anime");
                 return unit;
             }
             case 6: {
-                Keyframe[] keyframes = (Keyframe[]) first;
+                HeroPalette[] keyframes = (HeroPalette[]) first;
                 // Without an end keyframe the result is null. A missing start falls back to end,
                 // giving end at every fraction.
-                Keyframe end = keyframes[1];
+                HeroPalette end = keyframes[1];
                 if (end != null) {
-                    Keyframe start = keyframes[0];
-                    result = Keyframes.lerp(start == null ? end : start, end, ((Number) ((u.d_2) second).d()).floatValue());
+                    HeroPalette start = keyframes[0];
+                    result = HeroPalettes.lerpPalette(start == null ? end : start, end, ((Number) ((u.d_2) second).d()).floatValue());
                 }
                 return result;
             }
@@ -169,13 +168,13 @@ public final class BoundAction implements Function0 {
                 return unit;
             }
             case 9:
-                ((Function1) first).invoke((ChannelEntry) second);
+                ((Function1) first).invoke((SortOption) second);
                 return unit;
             case 10:
-                ((Function1) first).invoke((MenuAction) second);
+                ((Function1) first).invoke((AddonMedia) second);
                 return unit;
             case 11:
-                ((Function1) first).invoke((SettingsTab) second);
+                ((Function1) first).invoke((SearchSection) second);
                 return unit;
             case 12:
                 ((Function1) first).invoke((PlayerAction) second);
@@ -194,19 +193,19 @@ public final class BoundAction implements Function0 {
                 return unit;
             }
             case 15:
-                ((Function1) first).invoke((Category) second);
+                ((Function1) first).invoke((DeadChannel) second);
                 return unit;
             case 16:
-                ((Function1) first).invoke((Genre) second);
+                ((Function1) first).invoke((DeviceSession) second);
                 return unit;
             case 17: {
-                Integer limit = ((LimitOption) second).limit;
+                Integer limit = ((EpgSource) second).id;
                 ((Function1) first).invoke(limit);
                 return unit;
             }
             case 18: {
                 float rowHeight = SettingsComposables.rowHeightDp;
-                ((MutableState) second).setValue((LimitOption) first);
+                ((MutableState) second).setValue((EpgSource) first);
                 return unit;
             }
             case 19: {
@@ -223,10 +222,10 @@ public final class BoundAction implements Function0 {
                 return unit;
             }
             case 21:
-                ((Function1) first).invoke((Channel) second);
+                ((Function1) first).invoke((SortOrder) second);
                 return unit;
             case 22:
-                ((Function1) first).invoke((StreamSource) second);
+                ((Function1) first).invoke((SubtitleColor) second);
                 return unit;
             case 23:
                 ((Function1) first).invoke((SubtitleTrack) second);
@@ -238,7 +237,7 @@ public final class BoundAction implements Function0 {
                 Context context = (Context) second;
                 g0.X_2 style = VodPlayerScreen.style;
                 VodPlayback playback = (VodPlayback) first;
-                String url = playback.streamUrl;
+                String url = playback.playUrl;
                 String streamUrl = null;
                 // A blank URL launches nothing and reports nothing.
                 if (!StringsKt.isBlank(url)) {
@@ -252,8 +251,8 @@ public final class BoundAction implements Function0 {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets a non-Activity context start
                     // the player.
                     intent.addFlags(268435456);
-                    intent.putExtra("title", playback.displayTitle);
-                    Map headers = playback.headers;
+                    intent.putExtra("title", playback.title);
+                    Map headers = playback.requestHeaders;
                     // User-Agent and Referer are also sent as separate extras, in addition to the
                     // full headers array.
                     String userAgent = (String) headers.get("User-Agent");
@@ -290,7 +289,7 @@ public final class BoundAction implements Function0 {
             }
             case 26: {
                 // When next() returns null the callback is skipped.
-                PlaybackItem next = ((PlaybackItem) first).next();
+                Selection2 next = ((Selection2) first).next();
                 if (next != null) {
                     ((Function1) second).invoke(next);
                 }
@@ -317,7 +316,7 @@ public final class BoundAction implements Function0 {
                 return unit;
             }
             default:
-                ((Function1) first).invoke((NavTarget) second);
+                ((Function1) first).invoke((LiveChannelItem) second);
                 return unit;
         }
     }

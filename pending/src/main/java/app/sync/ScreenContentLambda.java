@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                     boolean res8 = ComposerObj5.g((v5.c_2) thirdValue) | ComposerObj5.g(sessionToken);
                     Object res9 = ComposerObj5.R();
                     if (res8 || res9 == emptyMarker) {
-                        res9 = new ActionDispatch((v5.c_2) thirdValue, 21, sessionToken);
+                        res9 = new BoundAction((v5.c_2) thirdValue, 21, sessionToken);
                         ComposerObj5.m0(res9);
                     }
                     v5.a_2 leading = (v5.a_2) res9;

@@ -15,7 +15,7 @@ import app.media2.Episode;
 import app.media2.VodPlayback;
 import app.sync.ActionDispatch;
 import app.sync.PlaybackActionLambda;
-import app.sync.PlayerAction;
+import app.sync.BoundAction;
 import app.sync.PlayerActionLambda;
 
 import java.util.ArrayList;
@@ -737,7 +737,7 @@ public final class DetailContent implements v5.f_2 {
             boolean shareChanged = percentProtected.g(info) | percentProtected.i(context);
             Object rememberedShare = percentProtected.R();
             if (shareChanged || rememberedShare == companion) {
-                rememberedShare = new PlayerAction(info, 25, context);
+                rememberedShare = new BoundAction(info, 25, context);
                 percentProtected.m0(rememberedShare);
             }
             v5.a_2 onContextAction = (v5.a_2) rememberedShare;

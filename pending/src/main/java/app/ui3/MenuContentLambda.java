@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.phone.PhoneDimens;
 import app.phone.RowListContent;
-import app.sync.ActionDispatch;
+import app.sync.BoundAction;
 import app.sync.CatalogBuilderUiState;
 import app.sync.PresetValueCallback;
 import app.sync.StateForwarder;
@@ -53,11 +53,11 @@ public final class MenuContentLambda implements Function2 {
                     CatalogBuilderUiState builderState = (CatalogBuilderUiState) this.selected;
                     boolean changed = actionChanged | composer.i(builderState);
                     Object rememberedEnable = composer.R();
-                    // ActionDispatch is rebuilt only when the action or builder state changed, or
+                    // BoundAction is rebuilt only when the action or builder state changed, or
                     // the slot is still empty. Otherwise the earlier instance is reused, keeping
                     // the button's callback stable.
                     if (changed || rememberedEnable == empty) {
-                        rememberedEnable = new ActionDispatch(action, 4, builderState);
+                        rememberedEnable = new BoundAction(action, 4, builderState);
                         composer.m0(rememberedEnable);
                     }
                     Function0 onEnable = (Function0) rememberedEnable;

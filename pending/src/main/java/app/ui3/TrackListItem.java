@@ -1,6 +1,6 @@
 package app.ui3;
 
-import actions.RemoveAction;
+import app.sync.BoundAction;
 import app.media2.AddonMedia;
 import java.util.List;
 import kotlin.Unit;
@@ -165,7 +165,7 @@ public final class TrackListItem extends Lambda implements Function4 {
             final boolean invalidRemove = composer.g(onRemove) | composer.i(addonMedia);
             Object removeValue = composer.R();
             if (invalidRemove || removeValue == empty) {
-                removeValue = new RemoveAction(onRemove, 10, addonMedia);
+                removeValue = new BoundAction(onRemove, 10, addonMedia);
                 composer.m0(removeValue);
             }
             final v5.a_2 function3 = (v5.a_2) removeValue;
