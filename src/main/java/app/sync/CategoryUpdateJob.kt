@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class CategoryUpdateJob(
@@ -8,7 +9,9 @@ class CategoryUpdateJob(
     private val category: VodCategoryRow,
     private val filter: CategoriesState,
     private val forceRefresh: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * Hides or shows the category on every id in sourceIds. It never stops early, so a failure on
      * one source still leaves the others attempted.

@@ -528,7 +528,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 DeviceDownload request = item.local;
                 // Items without a local request are ignored.
                 if (request != null) {
-                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new DownloadSaveTask(target, request, null), 3);
+                    F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new DownloadSaveTask(target, request), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -528,7 +528,7 @@ public final class ListActionFunction extends w5.h_2 implements v5.c_2 {
                             }
                             // The job receives the categoriesState and category read before the
                             // update, along with the new hidden value.
-                            F5.F_2.r(androidx.lifecycle.Q_2.i(categoriesViewModel), null, null, new CategoryUpdateJob(categoriesViewModel, name, category, categoriesState, hidden, null), 3);
+                            F5.F_2.r(androidx.lifecycle.Q_2.i(categoriesViewModel), null, null, new CategoryUpdateJob(categoriesViewModel, name, category, categoriesState, hidden), 3);
                         }
                     }
                     return i5.p_2.a;

@@ -2,12 +2,16 @@ package app.sync
 
 import app.media2.DeviceDownload
 import app.media2.DownloadState
-import com.daldadex.tv.download.DeviceDownloadWorker
+import app.media2.copy
+import app.util.AppUtil
+import kotlinx.coroutines.CoroutineScope
 
-internal class DownloadSaveTask(
+class DownloadSaveTask(
     private val owner: CloudDownloadsViewModel,
     private val download: DeviceDownload,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Progress restarts at zero. Without a remote URL the item waits for the cloud instead of
         // saving.
@@ -20,8 +24,8 @@ internal class DownloadSaveTask(
         if (!download.remoteUrl.isNullOrBlank()) {
             // A worker is started only when there is a URL to fetch, and the reload shows no
             // loading indicator.
-            DeviceDownloadWorker.enqueue(owner.appContext, download.id)
+            AppUtil.enqueueDeviceDownload(owner.appContext, download.id)
         }
-        owner.reload(showLoading = false)
+        owner.reload(false)
     }
 }
