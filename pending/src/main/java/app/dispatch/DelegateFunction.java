@@ -541,7 +541,7 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
                 if (item.isResumable()) {
                     String jobId = item.serverJobId;
                     if (jobId != null) {
-                        F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new DownloadStarter(target, jobId, item, null), 3);
+                        F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new DownloadStarter(target, jobId, item), 3);
                     }
                 }
                 return Unit.INSTANCE;
