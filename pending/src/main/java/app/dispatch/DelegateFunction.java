@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * receiver type cast from r and the branch of invoke that runs. Each constructor records the
  * owner, member name and JVM signature for its kind.
  */
-public final class DelegateFunction extends w5.h_2 implements Function1 {
+public final class DelegateFunction extends w5.h_2 implements v5.c_2 {
     public final int kind;
 
     public DelegateFunction(BouquetListViewModel receiver) {
@@ -202,6 +202,12 @@ public final class DelegateFunction extends w5.h_2 implements Function1 {
             case 11: return "selectMedia(Lcom/daldadex/tv/data/DaldaDexApi$AddonMedia;)V";
             default: return "loadCatalog(Lcom/daldadex/tv/data/DaldaDexApi$AddonCatalog;)V";
         }
+    }
+
+    /** The stand-in's name for invoke (the screens take these as v5.c_2). */
+    @Override
+    public Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override
