@@ -31,6 +31,7 @@ import app.sync.PairingViewModel;
 import app.sync.PlaybackViewModel;
 import app.sync.ChannelPrefixStripper;
 import app.sync.SessionRefresherKt;
+import app.sync.SessionViewModel;
 import app.sync.ProfileViewModel;
 import app.sync.RestoreNamesCoroutine;
 import app.sync.SaveSetupCoroutineKt;
@@ -76,7 +77,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
     @Override
     public final Object b() {
         // Each case casts the receiver to its own view-model type, so an action paired with a
-        // receiver of another type throws ClassCastException. Any action outside 0 to 25 falls to
+        // receiver of another type throws ClassCastException. Any action outside 0 to 26 falls to
         // the default branch, which is the bouquet editor's restore of the original names.
         switch (action) {
             // Cases 0 and 1 run the same reload.
@@ -469,6 +470,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                     }
                 }
                 return i5.p_2.a; }
+            case 26: ((SessionViewModel) this.r).checkSession(); return i5.p_2.a;
             default: { BouquetEditorViewModel vm = (BouquetEditorViewModel) this.r;
                 List originals = vm.bouquets;
                 // Restore needs the originals kept by the clean step and a session token.
@@ -536,6 +538,12 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 sel == 13 ? "useDifferentAccount" : "checkPremiumAccess",
                 sel == 13 ? "useDifferentAccount()V" : "checkPremiumAccess()V");
         this.action = sel;
+    }
+
+    public ActionRunner(SessionViewModel vm) {
+        super(0, 0, SessionViewModel.class, vm, "checkSession", "checkSession()V");
+        // Case 26 reloads the signed-in devices.
+        this.action = 26;
     }
 
     public ActionRunner(StreamSearchViewModel vm) {

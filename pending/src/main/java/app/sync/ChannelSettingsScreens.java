@@ -881,7 +881,7 @@ public abstract class ChannelSettingsScreens {
             if (deadChannelsDelegateChanged || deadChannelsDelegate == empty) {
                 // The two dead-channels delegates differ only in their second argument (16 and
                 // 17). They are stored separately, so each keeps its own instance.
-                deadChannelsDelegate = new DelegateFunction(deadChannelsViewModel, 16);
+                deadChannelsDelegate = new ActionRunner(deadChannelsViewModel, 16);
                 $composer.m0(deadChannelsDelegate);
             }
             w5.h_2 deadChannelsDelegateRef = (w5.h_2) deadChannelsDelegate;
@@ -890,7 +890,7 @@ public abstract class ChannelSettingsScreens {
             boolean deadChannelsRunnerChanged = $composer.i(deadChannelsViewModel);
             Object deadChannelsRunner = $composer.R();
             if (deadChannelsRunnerChanged || deadChannelsRunner == empty) {
-                deadChannelsRunner = new ActionRunner(deadChannelsViewModel);
+                deadChannelsRunner = new DelegateFunction(deadChannelsViewModel);
                 $composer.m0(deadChannelsRunner);
             }
             w5.h_2 deadChannelsRunnerRef = (w5.h_2) deadChannelsRunner;
@@ -899,7 +899,7 @@ public abstract class ChannelSettingsScreens {
             boolean deadChannelsSecondChanged = $composer.i(deadChannelsViewModel);
             Object deadChannelsSecondDelegate = $composer.R();
             if (deadChannelsSecondChanged || deadChannelsSecondDelegate == empty) {
-                deadChannelsSecondDelegate = new DelegateFunction(deadChannelsViewModel, 17);
+                deadChannelsSecondDelegate = new ActionRunner(deadChannelsViewModel, 17);
                 $composer.m0(deadChannelsSecondDelegate);
             }
             w5.h_2 deadChannelsSecondRef = (w5.h_2) deadChannelsSecondDelegate;
