@@ -80,3 +80,20 @@ fun SettingsPanel(title: String, subtitle: String?, modifier: Modifier = Modifie
         content()
     }
 }
+
+/**
+ * The focus of the saved library source at index on the sources card: the first one takes the card's
+ * sourceFocus, every other one its own requester in requesters (by the source's id, made on first ask).
+ * The open login form's kind (kindState) is not read.
+ */
+fun getFocusRequester(
+    sourceFocus: e0.q_2,
+    requesters: MutableMap<Any?, Any?>,
+    sources: N.g0_2<*>,
+    @Suppress("UNUSED_PARAMETER") kindState: N.g0_2<*>,
+    index: Int,
+): e0.q_2 {
+    if (index == 0) return sourceFocus
+    val source = (sources.value as List<*>)[index] as app.media2.LibrarySource
+    return requesters.getOrPut(source.id) { e0.q_2() } as e0.q_2
+}

@@ -7,7 +7,6 @@ import app.media2.ItemParser;
 import app.media2.PlexMetadataParser;
 import app.media2.SourceKind;
 import i5.Unit;
-import K5.ScopeProvider;
 import androidx.compose.runtime.MutableState;
 import v5.Function4;
 import w5.Intrinsics;
@@ -28,7 +27,7 @@ public final class SettingsSubmitHandler implements Function4 {
     public final AppPreferences session;
     public final MutableState pending;
 
-    public SettingsSubmitHandler(ScopeProvider scopeVar, MutableState mutableState, MutableState mutableState2, SourceKind sourceKind, ItemParser itemParser, PlexMetadataParser plexMetadataParser, MutableState mutableState3, AppPreferences appPreferences, MutableState mutableState4) {
+    public SettingsSubmitHandler(K5.e_2 scopeVar, MutableState mutableState, MutableState mutableState2, SourceKind sourceKind, ItemParser itemParser, PlexMetadataParser plexMetadataParser, MutableState mutableState3, AppPreferences appPreferences, MutableState mutableState4) {
         this.scope = scopeVar;
         this.isLoading = mutableState;
         this.errorMessage = mutableState2;

@@ -170,7 +170,7 @@ public final class SourcesSettingsCard implements Function3 {
             final e0.q_2 usbEnabled5 = this.usbEnabled;
             final e0.q_2 movieEnabled3 = this.movieEnabled;
             final e0.q_2 tvEnabled3 = this.tvEnabled;
-            SettingsComponents.statusCard("Add Jellyfin", null, iconO, null, true, jellyfinEnabled7, plexEnabled5, usbEnabled5, movieEnabled3, tvEnabled3, action_5, composer, 805330950, 6, 10);
+            SettingsComponents.statusCard("Add Jellyfin", null, iconO, null, true, jellyfinEnabled7, plexEnabled5, usbEnabled5, movieEnabled3, tvEnabled3, v5.a_2.of(action_5), composer, 805330950, 6, 10);
             final m0.f_2 iconO2 = A4.b_2.o();
             final e0.q_2 noFocus = e0.q_2.c;
             composer.c0(1428710071);
@@ -183,7 +183,7 @@ public final class SourcesSettingsCard implements Function3 {
             composer.r(false);
             // This card receives the focus fields in a different order from the first card, with
             // noFocus in the last focus slot.
-            SettingsComponents.statusCard("Add Plex", null, iconO2, null, true, tvEnabled3, plexEnabled5, usbEnabled5, jellyfinEnabled7, noFocus, text, composer, 221190, 6, 10);
+            SettingsComponents.statusCard("Add Plex", null, iconO2, null, true, tvEnabled3, plexEnabled5, usbEnabled5, jellyfinEnabled7, noFocus, v5.a_2.of(text), composer, 221190, 6, 10);
             // Closes the button row opened by composer.g0 above.
             composer.r(true);
             DimensionHelper.spacer(composer, d_2.j(modifier, gap));
@@ -228,12 +228,12 @@ public final class SourcesSettingsCard implements Function3 {
             // Rebuilt when the store, context, label or launcher changed. hasUsbAccess is captured
             // but is not part of this check.
             if (launcherChanged || rR3 == empty) {
-                rR3 = new ActionRunner(sourceStore, context, deviceLabel, pickerLauncher, usbAccess, 4);
+                rR3 = new UsbAccessToggle(sourceStore, context, deviceLabel, pickerLauncher, (N.g0_2) usbAccess);
                 composer.m0(rR3);
             }
             final Function0 toggleAction = (Function0) rR3;
             composer.r(false);
-            SettingsComponents.toggleRow(selected, null, this.usbEnabled, this.jellyfinEnabled, this.libraryEnabled, this.movieEnabled, noFocus, toggleAction, composer, 0, 2);
+            SettingsComponents.toggleRow(selected, null, this.usbEnabled, this.jellyfinEnabled, this.libraryEnabled, this.movieEnabled, noFocus, v5.a_2.of(toggleAction), composer, 0, 2);
             DimensionHelper.spacer(composer, d_2.w(modifier, gap));
             final A.c_2 top = A.j.c;
             final Z.e_2 start = Z.b_2.C;
@@ -348,12 +348,12 @@ public final class SourcesSettingsCard implements Function3 {
                         m3.D_2.f(compoundKeyHash5, composer, compoundKeyHash5, tileSetCompoundHash);
                     }
                     N.s_2.d0(composer, next6, tileSetModifier);
-                    final String name = librarySource.c;
+                    final String name = librarySource.name;
                     final H0.L nameStyle = DimensionHelper.titleStyle();
                     i3.p_2.b(name, null, ThemeColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
                     // The d field is replaced by null when E5.h_2.N0 returns true for it. The
                     // entries go to j5.m_2.O0 with " · " as the separator.
-                    final String details = j5.m_2.O0(j5.l_2.w0(new String[]{librarySource.b.label, (String) (!E5.h_2.N0(librarySource.d) ? librarySource.d : null)}), " \u00b7 ", null, null, null, 62);
+                    final String details = j5.m_2.O0(j5.l_2.w0(new String[]{librarySource.kind.displayName, (String) (!E5.h_2.N0(librarySource.baseUrl) ? librarySource.baseUrl : null)}), " \u00b7 ", null, null, null, 62);
                     final H0.L detailsStyle = DimensionHelper.bodyStyle();
                     i3.p_2.b(details, null, ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 384, 0, 65530);
                     // Closes the text column; the tile row closes after the delete button.
@@ -372,7 +372,7 @@ public final class SourcesSettingsCard implements Function3 {
                     }
                     final Function0 action_6 = (Function0) rR4;
                     composer.r(false);
-                    SettingsComponents.statusCard("Delete", null, null, danger, true, itemFocus, previousFocus, nextFocus, this.movieEnabled, noFocus5, action_6, composer, 27654, 0, 6);
+                    SettingsComponents.statusCard("Delete", null, null, danger, true, itemFocus, previousFocus, nextFocus, this.movieEnabled, noFocus5, v5.a_2.of(action_6), composer, 27654, 0, 6);
                     composer.r(true);
                     // n1 was computed before the index check and becomes the next index.
                     index = n1;
