@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.media2.AppPreferences;
-import app.media2.AudioCodec;
+import app.media2.AudioFormat;
 import app.media2.AudioPassthrough;
 import app.sync.ActionRunner2;
 import i5.Unit;
@@ -23,10 +23,10 @@ public final class SelectionDialogContent implements Function2 {
     public final /* synthetic */ int $index;
     public final /* synthetic */ Map $itemRequesters;
     public final /* synthetic */ List $items;
-    public final /* synthetic */ AudioCodec $item;
+    public final /* synthetic */ AudioFormat $item;
     public final /* synthetic */ MutableState $selectedCodecs$delegate;
 
-    public /* synthetic */ SelectionDialogContent(AudioCodec audioCodec, Map map, int i6, e0.q_2 focusRequester, List list, e0.q_2 focusRequester2, AppPreferences appPreferences, MutableState mutableState) {
+    public /* synthetic */ SelectionDialogContent(AudioFormat audioCodec, Map map, int i6, e0.q_2 focusRequester, List list, e0.q_2 focusRequester2, AppPreferences appPreferences, MutableState mutableState) {
         this.$item = audioCodec;
         this.$itemRequesters = map;
         this.$index = i6;
@@ -48,7 +48,7 @@ public final class SelectionDialogContent implements Function2 {
         } else {
             float f8 = SettingsScreensKt.ItemSpacing;
             MutableState mutableState = this.$selectedCodecs$delegate;
-            AudioCodec item = this.$item;
+            AudioFormat item = this.$item;
             boolean allows = ((AudioPassthrough) mutableState.getValue()).allows(item);
             Map map = this.$itemRequesters;
             e0.q_2 itemRequester = (e0.q_2) map.get(item);
@@ -61,7 +61,7 @@ public final class SelectionDialogContent implements Function2 {
             index++;
             // getOrNull gives null past the end of the list, so the last row gets a null next
             // requester rather than an exception.
-            AudioCodec nextItem = (AudioCodec) CollectionsKt2.getOrNull(index, list);
+            AudioFormat nextItem = (AudioFormat) CollectionsKt2.getOrNull(index, list);
             e0.q_2 nextRequester = nextItem != null ? (e0.q_2) map.get(nextItem) : null;
             e0.q_2 defaultRequester = e0.q_2.b;
             composer.startReplaceGroup(-1671051917);

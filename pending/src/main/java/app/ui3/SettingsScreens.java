@@ -4,7 +4,7 @@ import player.ui.PlayerEventHandler;
 import app.media2.DeviceSession;
 import app.media2.MetadataSettings;
 import app.media2.AppPreferences;
-import app.media2.AudioCodec;
+import app.media2.AudioFormat;
 import app.media2.VodItem;
 import app.sync.ActionDispatch;
 import app.sync.ActionRunner2;
@@ -477,9 +477,9 @@ public final class SettingsScreens implements v5.f_2 {
                             j5.n_2.y0();
                             throw null;
                         }
-                        AudioCodec section = (AudioCodec) nextSection;
+                        AudioFormat section = (AudioFormat) nextSection;
                         m0.f_2 sectionIcon = q0.c_2.R();
-                        String sectionTitle = section.title;
+                        String sectionTitle = section.label;
                         e0.q_2 topFocus = focusRequester;
                         e0.q_2 sectionFocus = (e0.q_2) extraValue;
                         Map focusMap3 = (Map) apiKeyValue;
