@@ -5,7 +5,7 @@ import app.phone.HomeScreens;
 import app.phone.PhoneDimens;
 import app.sync.ActionDispatch;
 import app.sync.DownloadItem;
-import app.sync.SortOption;
+import app.sync.SortMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -106,7 +106,7 @@ public final class ModalContentLambda implements v5.f_2 {
                     H0.L headerStyle = v3.f_2.N();
                     i3.p_2.b(title, null, ThemeColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, headerStyle, composer, 384, 3072, 57338);
                     v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 6));
-                    String statusLabel = DownloadsScreenKt.statusLabel(downloadItem);
+                    String statusLabel = DownloadsScreenKt.healthLabel(downloadItem);
                     H0.L bodyStyle = v3.f_2.z();
                     i3.p_2.b(statusLabel, null, ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 384, 3072, 57338);
                     v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 16));
@@ -168,9 +168,9 @@ public final class ModalContentLambda implements v5.f_2 {
                     H0.L textStyle = new H0.L(0L, v3.f_2.M(26), M0.B_2.w, (M0.p_2) ThemeLocals.localColors.getValue(), 0L, null, 0, 0L, 16777177);
                     i3.p_2.b("Sort by", null, ThemeColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                     v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 16));
-                    // Rows come from SortOption.OPTIONS, so the playerState requester list must be
-                    // at least as long as OPTIONS, not as any list the caller holds.
-                    Iterator iterator = SortOption.OPTIONS.iterator();
+                    // Rows come from SortMode.entries, so the playerState requester list must be
+                    // at least as long as entries, not as any list the caller holds.
+                    Iterator iterator = SortMode.entries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -179,11 +179,11 @@ public final class ModalContentLambda implements v5.f_2 {
                             j5.n_2.y0();
                             throw null;
                         }
-                        SortOption sortOption = (SortOption) next;
+                        SortMode sortOption = (SortMode) next;
                         String label = sortOption.label;
                         // Selection is an identity check against setPlaying, so only the same
-                        // SortOption instance is marked.
-                        boolean selected = sortOption == ((SortOption) setPlaying);
+                        // SortMode instance is marked.
+                        boolean selected = sortOption == ((SortMode) setPlaying);
                         List focusRequesters = (List) playerState;
                         e0.q_2 focusRequester = (e0.q_2) focusRequesters.get(index);
                         e0.q_2 previousRequester;
@@ -193,9 +193,9 @@ public final class ModalContentLambda implements v5.f_2 {
                         } else {
                             previousRequester = (e0.q_2) focusRequesters.get(index - 1);
                         }
-                        p5.a_2 options = SortOption.OPTIONS;
+                        p5.a_2 options = SortMode.entries;
                         e0.q_2 nextRequester;
-                        // The last-row test uses OPTIONS, so the final option gets e0.q_2.c as
+                        // The last-row test uses entries, so the final option gets e0.q_2.c as
                         // next even if more requesters exist.
                         if (index == j5.n_2.r0(options)) {
                             u.Y_2 shadowStyle = ShadowStyles.DEFAULT;
@@ -384,10 +384,10 @@ public final class ModalContentLambda implements v5.f_2 {
                 if ((changed & 17) == 16 && composer.G()) {
                     composer.W();
                 } else {
-                    SourceKind iptvKind = SourceKind.Iptv;
-                    // Here setPlaying is the SourceKind, playerState the items and onDismiss the
+                    SearchSection iptvKind = SearchSection.Iptv;
+                    // Here setPlaying is the SearchSection, playerState the items and onDismiss the
                     // click handler.
-                    SourceKind sourceKind = (SourceKind) setPlaying;
+                    SearchSection sourceKind = (SearchSection) setPlaying;
                     v5.c_2 onItemClick = (v5.c_2) onDismiss;
                     List items = (List) playerState;
                     // Iptv sources get a column of live channel cards; every other kind gets the
