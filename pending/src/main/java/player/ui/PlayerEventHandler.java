@@ -18,7 +18,7 @@ import app.media2.DeviceSession;
 import app.media2.ListingEntry;
 import app.media2.PickedItem;
 import app.media2.Profile;
-import app.media2.SettingsStore;
+import app.media2.AppPreferences;
 import app.media2.StreamOption;
 
 import app.sync.AddItemTask;
@@ -27,7 +27,7 @@ import app.sync.CatalogController;
 import app.sync.CatalogItem;
 import app.sync.SourceEntry;
 import app.sync.SourceTask;
-import app.sync.StateUtils;
+import app.sync.LayoutUtils;
 
 import app.ui3.CatalogItemRow;
 import app.ui3.HomeUi;
@@ -227,7 +227,7 @@ public final class PlayerEventHandler implements v5.c_2 {
                 ((MutableState) first).setValue(enabled);
                 // The preference is written in both cases, but the message is set only on
                 // disabling. Enabling leaves any earlier message in place.
-                StateUtils.putBoolean(((SettingsStore) second).preferences, "library_usb_enabled", booleanValue);
+                LayoutUtils.putBooleanPreference(((AppPreferences) second).prefs, "library_usb_enabled", booleanValue);
                 if (!booleanValue) {
                     ((MutableState) third).setValue("Storage permission is needed to play USB and local videos.");
                 }
@@ -250,7 +250,7 @@ public final class PlayerEventHandler implements v5.c_2 {
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) first).setValue(hidden);
                 ((Function1) second).invoke(picked);
-                StateUtils.setInt((N.l0_2) third, 1);
+                ((N.l0_2) third).l(1);
                 return unit;
             }
             case 12: {
