@@ -22,9 +22,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.media2.TitlePlayer
 import app.stream.cache.DimensionHelper
 
 /** Gap between the rows of a settings pane (dp). */
@@ -145,5 +148,27 @@ fun ListProgressBar(state: LazyListState, itemCount: Int, modifier: Modifier) {
     A.b_2.a(
         modifier.width(4.dp).background(Color(ThemeColors.colorTrack), barShape), Alignment.TopStart, false,
         V.d_2.b(-2, ConstrainedBoxContent3(others, offset), currentComposer as N.q_2), currentComposer as N.q_2, 0, 0,
+    )
+}
+
+/**
+ * One app that can play Streams and VOD titles (the playback settings' player list): its name, in the
+ * accent colour while it is the chosen one; a click makes it the player. The list's first row takes
+ * firstFocus and its last lastFocus (the card's ways in); every row moves left to leftFocus.
+ */
+@Composable
+fun PlayerAppRow(
+    player: TitlePlayer,
+    selected: Boolean,
+    firstFocus: FocusRequester?,
+    lastFocus: FocusRequester?,
+    leftFocus: FocusRequester?,
+    onSelect: () -> Unit,
+) {
+    val modifier = if (lastFocus == null) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().focusRequester(lastFocus)
+    Controls.ActionButton(
+        player.label, modifier, null, if (selected) ButtonKind.Primary else ButtonKind.Neutral, true,
+        firstFocus, null, null, leftFocus, null, v5.a_2 { onSelect(); i5.p_2.a },
+        currentComposer, 0, 0, 0,
     )
 }

@@ -5,7 +5,7 @@ import app.media2.DeviceSession;
 import app.media2.MetadataSettings;
 import app.media2.AppPreferences;
 import app.media2.AudioFormat;
-import app.media2.VodItem;
+import app.media2.TitlePlayer;
 import app.sync.ActionDispatch;
 import app.sync.ActionRunner2;
 import app.sync.DevicesLoadingState;
@@ -89,7 +89,7 @@ public final class SettingsScreens implements v5.f_2 {
     }
 
     /**
-     * Variant 4: the player app list. source must be a List of VodItem, and valueState holds the
+     * Variant 4: the player app list. source must be a List of TitlePlayer, and valueState holds the
      * selected app id.
      */
     public SettingsScreens(List apps, e0.q_2 firstFocus, e0.q_2 lastFocus, e0.q_2 rowFocus, AppPreferences controller, N.g0_2 selectedAppState) {
@@ -426,7 +426,7 @@ public final class SettingsScreens implements v5.f_2 {
                             j5.n_2.y0();
                             throw null;
                         }
-                        VodItem vodItem = (VodItem) nextApp;
+                        TitlePlayer vodItem = (TitlePlayer) nextApp;
                         composer5.c0(-1753296548);
                         // Each app except the first is preceded by a divider, so dividers fall
                         // only between rows.
