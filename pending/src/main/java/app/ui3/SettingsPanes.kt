@@ -134,6 +134,26 @@ fun RevokeDialog(
     )
 }
 
+/**
+ * The devices pane (SettingsScreens kind 2's): the paired devices' card, a Revoke handing its device to
+ * onRevoke; the first row moves up, and every row left, to focusRequester.
+ */
+@Composable
+fun DevicesPane(
+    devicesState: DevicesState2,
+    deviceId: String,
+    onRevoke: v5.c_2,
+    focusMap: Map<*, *>,
+    modifier: Modifier?,
+    focusRequester: FocusRequester,
+) {
+    SettingsComponents.SettingsCard(
+        "Paired devices", modifier, SettingsIcons.devicesIcon.value as m0.f_2, "Secure device sync enabled",
+        V.d_2.b(-1, SettingsScreens(devicesState, deviceId, onRevoke, focusMap, focusRequester, focusRequester), currentComposer as N.q_2),
+        currentComposer as N.q_2, 0, if (modifier == null) 2 else 0,
+    )
+}
+
 /** The preferences section: the Streams and artwork cards in a scrolling pane. */
 @Composable
 fun SettingsSection(
