@@ -20,7 +20,7 @@ import app.media2.Selection2;
 import app.media2.ProviderConfig;
 import app.media2.ProviderSettings;
 import app.media2.QueueItem;
-import app.media2.SeriesInfo;
+import app.media2.Series;
 import app.media2.ServerOption;
 import app.media2.SubtitleColor;
 import app.media2.SubtitleTrack;
@@ -75,8 +75,8 @@ public final class BoundAction implements v5.Function0 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                SeriesInfo seriesInfo = (SeriesInfo) second;
-                ((FavoritesRepository) first).add(seriesInfo.id, "series", seriesInfo.name, seriesInfo.cover, seriesInfo.year, seriesInfo.rating);
+                Series seriesInfo = (Series) second;
+                ((MediaViewModel) first).toggleMedia(seriesInfo.id, "series", seriesInfo.name, seriesInfo.cover, seriesInfo.year, seriesInfo.rating);
                 return unit;
             }
             case 1: {

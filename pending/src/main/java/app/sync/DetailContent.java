@@ -181,7 +181,7 @@ public final class DetailContent implements v5.e_2 {
                     boolean mediaChanged = composer.i(player) | composer.g(series);
                     Object mediaAction = composer.R();
                     if (mediaChanged || mediaAction == empty) {
-                        mediaAction = new SeriesMediaAction(player, 0, series);
+                        mediaAction = new BoundAction(player, 0, series);
                         composer.m0(mediaAction);
                     }
                     v5.a_2 onMediaAction = (v5.a_2) mediaAction;
