@@ -165,7 +165,7 @@ public abstract class SetupScreens {
                     | (dirty & 0x70) == 32 | (0x70000 & dirty) == 131072;
             Object rememberedCallback = composer.rememberedValue();
             if (callbackInvalid || rememberedCallback == empty) {
-                LabelLayoutCallback callback = new LabelLayoutCallback(text, maxLines, onTextLayout1, shownText, measurer, style);
+                EllipsizeLayout callback = new EllipsizeLayout(text, maxLines, v5.c_2.of(onTextLayout1), (N.g0_2) shownText, measurer, style);
                 composer.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }
@@ -560,7 +560,7 @@ public abstract class SetupScreens {
             boolean viewChanged = composer.changedInstance(view);
             Object rememberedViewEffect = composer.rememberedValue();
             if (viewChanged || rememberedViewEffect == empty) {
-                rememberedViewEffect = new ComposeLambda(view, 17, windowFocused);
+                rememberedViewEffect = new WindowFocusEffect(view, windowFocused);
                 composer.updateRememberedValue(rememberedViewEffect);
             }
             Function1 viewEffect = (Function1) rememberedViewEffect;
@@ -1170,7 +1170,7 @@ public abstract class SetupScreens {
             boolean loadedChanged = composer.changed(sourcesState) | composer.changed(selected);
             Object rememberedLoaded = composer.rememberedValue();
             if (loadedChanged || rememberedLoaded == empty) {
-                rememberedLoaded = new SourcesLoadedEffect(sourcesState, selected, null);
+                rememberedLoaded = new SelectMatchingEpisode((N.g0_2) sourcesState, (N.g0_2) selected, null);
                 composer.updateRememberedValue(rememberedLoaded);
             }
             Function2 loadedEffect = (Function2) rememberedLoaded;
