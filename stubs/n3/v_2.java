@@ -91,9 +91,11 @@ public final class v_2 {
 
     /**
      * viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose (h-foundation): the owner's
-     * real ViewModelProvider gives the model kept under key (or under the class when there is no key).
+     * real ViewModelProvider gives the model kept under key (or under the class when there is no key), typed as the
+     * caller holds it (the app's view models extend ViewModel itself or X_2).
      */
-    public static androidx.lifecycle.X_2 n0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T n0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             String key, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, N.q_2 composer) {
         if (factory == null) {
@@ -104,7 +106,7 @@ public final class v_2 {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
                 owner.getViewModelStore(), factory, extras);
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        return (androidx.lifecycle.X_2) (key != null ? provider.get(key, javaClass) : provider.get(javaClass));
+        return (T) (key != null ? provider.get(key, javaClass) : provider.get(javaClass));
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content) (h-foundation): the content with the theme's defaults. */

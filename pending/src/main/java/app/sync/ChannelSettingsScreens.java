@@ -685,7 +685,7 @@ public abstract class ChannelSettingsScreens {
             }
             B1.b_2 sourcesExtras = sourcesOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) sourcesOwner).e() : B1.a_2.b;
-            androidx.lifecycle.X_2 sourcesModel = n3.v_2.n0(w5.v_2.a(StreamSearchViewModel.class), sourcesOwner,
+            androidx.lifecycle.ViewModel sourcesModel = n3.v_2.n0(w5.v_2.a(StreamSearchViewModel.class), sourcesOwner,
                     sourcesKey, sourcesFactory, sourcesExtras, $composer);
             $composer.r(false);
             StreamSearchViewModel streamSearchViewModel = (StreamSearchViewModel) sourcesModel;
@@ -709,7 +709,7 @@ public abstract class ChannelSettingsScreens {
             }
             B1.b_2 epgExtras = epgOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) epgOwner).e() : B1.a_2.b;
-            androidx.lifecycle.X_2 epgModel = n3.v_2.n0(w5.v_2.a(ProfileViewModel.class), epgOwner, epgKey, epgFactory,
+            androidx.lifecycle.ViewModel epgModel = n3.v_2.n0(w5.v_2.a(ProfileViewModel.class), epgOwner, epgKey, epgFactory,
                     epgExtras, $composer);
             $composer.r(false);
             ProfileViewModel epgViewModel = (ProfileViewModel) epgModel;
