@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.media2.AppPreferences;
-import app.sync.ActionDispatch;
+import app.sync.BoundAction;
 
 /**
  * Body of the settings scroll pane. It shows the household, proxy and storage sections and then
@@ -66,7 +66,7 @@ public final class SettingsPaneContent implements v5.f_2 {
             boolean changed = c.g(this.viewState) | c.i(this.scrollState);
             Object it3 = c.R();
             if (changed || it3 == empty) {
-                it3 = new ActionDispatch(this.viewState, 14, (K5.e_2) this.scrollState);
+                it3 = new BoundAction(this.viewState, 14, (K5.e_2) this.scrollState);
                 c.m0(it3);
             }
             v5.a_2 onFocus = (v5.a_2) it3;
