@@ -36,7 +36,7 @@ import app.ui3.ProviderForms;
 import app.ui3.ScrollToTopTask;
 import app.ui3.SettingsComposables;
 import app.ui3.SearchSection;
-import app.ui3.VodPlayerScreen;
+import app.ui3.VodPlayerScreenKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -235,7 +235,7 @@ public final class BoundAction implements v5.Function0 {
                 return unit;
             case 25: {
                 Context context = (Context) second;
-                g0.X_2 style = VodPlayerScreen.style;
+                g0.X_2 style = VodPlayerScreenKt.panelStyle;
                 VodPlayback playback = (VodPlayback) first;
                 String url = playback.playUrl;
                 String streamUrl = null;
