@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.draw.DelayedCacheFlushLambda;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.media2.IptvSource;
@@ -2086,7 +2085,7 @@ public abstract class SetupScreens {
     /**
      * Bit 1 of `defaults` means `fallback` was omitted, and null is used in its place.
      */
-    public static final VisibilityState rememberVisibilityState(String source, String fallback, N.q_2 composer, int defaults) {
+    public static final AnimatedInsetsHolder rememberVisibilityState(String source, String fallback, N.q_2 composer, int defaults) {
         composer.startReplaceGroup(1342349135);
         HeroPalette palette = HeroPalettes.rememberPalette(source, (defaults & 2) != 0 ? null : fallback, composer, 0, 0);
         composer.startReplaceGroup(796986551);
@@ -2095,10 +2094,10 @@ public abstract class SetupScreens {
         // The state is created once from the first palette. Later palettes reach it only through
         // the switcher effect below.
         if (rememberedState == empty) {
-            rememberedState = new VisibilityState(palette);
+            rememberedState = new AnimatedInsetsHolder(palette);
             composer.updateRememberedValue(rememberedState);
         }
-        VisibilityState state = (VisibilityState) rememberedState;
+        AnimatedInsetsHolder state = (AnimatedInsetsHolder) rememberedState;
         composer.end(false);
         composer.startReplaceGroup(796988606);
         boolean animate;
@@ -2130,9 +2129,9 @@ public abstract class SetupScreens {
      * `<this>` names the extension receiver, so Kotlin callers write
      * modifier.applyTransition(state).
      */
-    public static final Z.o_2 applyTransition(Z.o_2 modifier, VisibilityState transition) {
+    public static final Z.o_2 applyTransition(Z.o_2 modifier, AnimatedInsetsHolder transition) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(transition, "transition");
-        return androidx.compose.ui.draw.a_2.a(modifier, new DelayedCacheFlushLambda(12, transition));
+        return androidx.compose.ui.draw.a_2.a(modifier, new DrawingLambda(4, new DelegateSource(transition, 0)));
     }
 }
