@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
 
 suspend fun PaletteSwitcher(
     newVariant: HeroPalette,
@@ -11,8 +12,8 @@ suspend fun PaletteSwitcher(
     if (newVariant == state.getTargetState()) return
 
     val progress = state.progress
-    val target = state.target
-    val current = state.current
+    val target = state.targetState as MutableState<HeroPalette>
+    val current = state.currentState as MutableState<HeroPalette>
 
     // Without reverseAnim the switch is instant.
     if (!reverseAnim) {
