@@ -1551,7 +1551,7 @@ public abstract class SetupScreens {
                 m3.D_2.f(boxHash, composer, boxHash, setHash);
             }
             N.s_2.d0(composer, boxMaterialized, setModifier);
-            StepCategoryPanel.categoryPanel(V.d_2.b(1456255268, new VodStepCategory(step, sourcesState, selectedSource, subScreenState,
+            SummaryRows.StepContainer(V.d_2.b(1456255268, new VodStepCategory(step, sourcesState, selectedSource, subScreenState,
                     onSelectSource, onAddSource, onTestSource, stepFocus, hasSource, manageState, onToggleHidden, onClose, onStepChange, summary,
                     onOpenVod), composer), composer, 6);
             composer.end(true);
