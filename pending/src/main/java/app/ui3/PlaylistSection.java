@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.media2.IptvSource;
 import app.media2.Selection2;
 import app.sync.SourcesState;
-import app.sync.SyncStatus;
+import app.sync.CategoriesUiState;
 import app.sync.VodCurationSummary;
 import app.ui2.UiCallbacks;
 import java.util.Map;
@@ -29,14 +29,14 @@ public final class PlaylistSection implements Function2 {
    public final v5.h_2 emptyContent;
    public final Map channelMap;
    public final boolean isXtream;
-   public final SyncStatus loader;
+   public final CategoriesUiState loader;
    public final Function1 onRetry;
    public final Function0 fallbackAction;
    public final Function1 onDismiss;
    public final VodCurationSummary status;
    public final Function0 onLoad;
 
-   public PlaylistSection(Selection2 sourceType, SourcesState repository, IptvSource playlist, MutableState scopeState, Function1 onRefresh, v5.j onSelect, v5.h_2 emptyContent, Map channelMap, boolean isXtream, SyncStatus loader, Function1 onRetry, Function0 fallbackAction, Function1 onDismiss, VodCurationSummary status, Function0 onLoad) {
+   public PlaylistSection(Selection2 sourceType, SourcesState repository, IptvSource playlist, MutableState scopeState, Function1 onRefresh, v5.j onSelect, v5.h_2 emptyContent, Map channelMap, boolean isXtream, CategoriesUiState loader, Function1 onRetry, Function0 fallbackAction, Function1 onDismiss, VodCurationSummary status, Function0 onLoad) {
       this.sourceType = sourceType;
       this.repository = repository;
       this.playlist = playlist;
@@ -85,14 +85,14 @@ public final class PlaylistSection implements Function2 {
                e0.q_2 focusRequester = (e0.q_2)(remembered == empty ? A.n0_2.p(composer) : remembered);
                composer.r(false);
                e0.q_2 targetFocus = (e0.q_2)j5.y.N(sourceType, channelMap);
-               PlaylistPanels.PlaylistSummary(this.playlist, this.status, this.onLoad, focusRequester, targetFocus, composer, 3072);
+               SetupScreens.PlaylistSummary(this.playlist, this.status, this.onLoad, focusRequester, targetFocus, composer, 3072);
             } else {
                composer.c0(-1852658498);
                // Non-Xtream sources with ordinal 1 or 2 show only a hint. The callbacks below are
                // built only on the Xtream path.
                if (!this.isXtream) {
                   composer.c0(-1852638038);
-                  PlaylistPanels.EmptyPlaylistHint(composer, 0);
+                  SetupScreens.EmptyPlaylistHint(composer, 0);
                } else {
                   composer.c0(-1852550463);
                   composer.c0(1464266741);
@@ -116,7 +116,7 @@ public final class PlaylistSection implements Function2 {
                   changed |= composer.g(onDismiss);
                   Object action = composer.R();
                   if (changed || action == empty) {
-                     action = new GoBackAction(sourceType, fallbackAction, onDismiss, scopeState, 1);
+                     action = new GoBackAction(sourceType, v5.a_2.of(fallbackAction), v5.c_2.of(onDismiss), (N.g0_2) scopeState, 1);
                      composer.m0(action);
                   }
 
@@ -135,7 +135,7 @@ public final class PlaylistSection implements Function2 {
             }
          } else {
             composer.c0(1464235183);
-            boolean sourceFlag = PlaylistPanels.readSourceFlag(scopeState);
+            boolean sourceFlag = SetupScreens.readSourceFlag(scopeState);
             composer.c0(1464240906);
             boolean changed = composer.g(scopeState);
             Object setter = composer.R();
