@@ -80,7 +80,4 @@ public class ComposeHostView extends FrameLayout {
         return root;
     }
 
-    public q_2 getComposer() {
-        return composer;
-    }
 }

@@ -27,13 +27,7 @@ public class k_2 {
     /** The node inside this one that was focused last. */
     private k_2 lastFocused;
 
-    public Z.o_2 getModifier() {
-        return modifier;
-    }
 
-    public List<U_2> getElements() {
-        return elements;
-    }
 
     public void setModifier(Z.o_2 modifier) {
         List<U_2> old = elements;
@@ -61,17 +55,11 @@ public class k_2 {
     }
 
     /** The CompositionLocal map (N.t0_2) the composer resolved for this node. */
-    public Object getLocals() {
-        return locals;
-    }
 
     public void setLocals(Object locals) {
         this.locals = locals;
     }
 
-    public int getCompositeKeyHash() {
-        return compositeKeyHash;
-    }
 
     public void setCompositeKeyHash(int compositeKeyHash) {
         this.compositeKeyHash = compositeKeyHash;
@@ -320,9 +308,6 @@ public class k_2 {
     }
 
     /** The node inside this one that was focused last, or null. */
-    public k_2 getLastFocused() {
-        return lastFocused;
-    }
 
     private boolean isAncestorOf(k_2 node) {
         for (k_2 n = node; n != null; n = n.parent) {
