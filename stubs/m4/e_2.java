@@ -1,5 +1,5 @@
 // R8-merged statics m4.e_2: Compose's Modifier.scale (D: a graphics layer scaled alike on both axes; never drawn) and
-// a material icon getter (u; the stand-in draws no icon art).
+// material icon getters (u, w; the stand-in draws no icon art).
 package m4;
 
 public final class e_2 {
@@ -9,6 +9,11 @@ public final class e_2 {
     /** An edit icon (the bouquet editor's "Rename" card). */
     public static m0.f_2 u() {
         return androidx.compose.ui.graphics.vector.Icons.placeholder("Edit");
+    }
+
+    /** A search icon (the phone home's search header). */
+    public static m0.f_2 w() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("Search");
     }
 
     /** Modifier.scale(scale). */

@@ -20,6 +20,11 @@ public final class ApiPaths {
         return rememberFocusRequester(composer);
     }
 
+    /** Path.addRect(rect) with its default direction (counter-clockwise), as a GenericShape's builder adds it. */
+    public static void addRect(g0.j path, f0.d_2 rect) {
+        path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+    }
+
     /** Takes an element of a listener list that the app never fills; the caller throws after it. */
     public static void consume(Object value) {
     }

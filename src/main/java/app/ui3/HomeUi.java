@@ -230,6 +230,16 @@ public final class HomeUi {
     }
 
     /**
+     * The Movies & Shows tile of the home screen: up to three of the on-demand posters side by side,
+     * as the Streams tile draws them but with no channel logos in their place; brighter while the
+     * tile is focused. The phone's tiles call it with the changed flags (the focus flag's slot, as
+     * HomeContent's) and the composer first.
+     */
+    public static void VodSection(int changed, androidx.compose.runtime.Composer $composer, List posters, boolean focused) {
+        HomeContent(focused, posters, java.util.Collections.emptyList(), $composer, changed);
+    }
+
+    /**
      * The home screen over the channel listing: the favourite channels, the listing's groups (a pick
      * hands the group to onGroupSelected, the selected one shows selected) and a card per channel of
      * the selected group (every channel when none is), each named with the programme on air now (its

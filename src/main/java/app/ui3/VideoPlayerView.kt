@@ -503,6 +503,24 @@ object VideoPlayerView {
     }
 
     /**
+     * A recent item's picture filling modifier: a live item's channel logo (its poster when it has
+     * none), otherwise its poster (the logo when it has none). Without a picture the card colour
+     * fills the space, with the title written on it when showTitle is set.
+     */
+    @JvmStatic
+    @Composable
+    fun Thumbnail(item: RecentItem, showTitle: Boolean, modifier: Modifier) {
+        val image = if (item.isLive) item.logo ?: item.poster else item.poster ?: item.logo
+        Box(modifier.background(Color(ThemeColors.colorCard)), contentAlignment = Alignment.Center) {
+            if (!image.isNullOrBlank()) {
+                AsyncImage(model = image, contentDescription = item.title, modifier = Modifier.fillMaxSize())
+            } else if (showTitle) {
+                Text(item.title ?: "", color = Color(Colors.textSecondary), fontSize = 13.sp, maxLines = 2)
+            }
+        }
+    }
+
+    /**
      * Back in the Live TV setup: an open sub screen closes first; otherwise the setup goes to the
      * previous step, and on the first step onBack leaves it.
      */

@@ -470,7 +470,7 @@ public abstract class HomeScreens {
                 composer.c0(-1307303866);
                 // A null title becomes "" because the poster takes a non-null string.
                 String posterTitle = title == null ? "" : title;
-                VideoPlayerView.Poster(recentItem.poster, posterTitle, fillMaxSize, null, null, false, true, composer,
+                app.ui3.Images.Poster(recentItem.poster, posterTitle, fillMaxSize, null, null, false, true, composer,
                         1573248, 56);
                 composer.r(false);
             }

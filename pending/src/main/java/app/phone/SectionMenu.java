@@ -154,7 +154,7 @@ public abstract class SectionMenu {
             long textColor = selected ? ThemeColors.colorOnSurface : g0.u_2.c(0.92F, g0.u_2.c);
             Z.l_2 companion = Z.l_2.b;
             Z.o_2 modifierClickable = androidx.compose.foundation.a_2.e(ShadowStyles.fillWidth(androidx.compose.foundation.layout.d_2.h(companion, 1.0F),
-                    SettingsComponents.rowShape, false, selected, 1.0F), false, null, null, onClick, 7);
+                    SettingsComponents.smallShape, false, selected, 1.0F), false, null, null, onClick, 7);
             float horizontalPadding = 14;
             Z.o_2 modifierPadding = androidx.compose.foundation.layout.d_2.n(modifierClickable, horizontalPadding, 12);
             Z.f_2 centerVertically = Z.b_2.A;

@@ -41,7 +41,7 @@ public final class ScreenComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).intValue();
         // Every kind takes the same path, so the value of kind does not change what is rendered.
         switch (this.kind) {

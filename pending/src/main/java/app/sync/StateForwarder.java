@@ -4,11 +4,10 @@ import app.media2.AddonMedia;
 import app.media2.ErrorResult;
 import app.media2.Selection2;
 import app.media2.WatchlistItem;
-import app.state.StateUtils;
+import app.phone.SectionMenu;
 import app.ui3.BrowseComponents;
 import app.ui3.CatalogueScreenKt;
 import app.ui3.Destination;
-import app.ui3.MenuAction;
 import app.ui3.SettingsScreensKt;
 import i5.Unit;
 import androidx.compose.runtime.MutableState;
@@ -83,10 +82,10 @@ public final class StateForwarder implements Function1 {
             case 5:
                 {
                     // Here the callback runs first, and the state is set to true only afterwards.
-                    MenuAction action = (MenuAction) o;
+                    Object action = o;
                     Intrinsics.checkNotNullParameter(action, "it");
                     onFavorites.invoke(action);
-                    float spacing = CatalogueScreenKt.itemSpacing;
+                    float spacing = CatalogueScreenKt.DefaultSpacing;
                     refreshing.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -96,7 +95,7 @@ public final class StateForwarder implements Function1 {
                     Intrinsics.checkNotNullParameter(item, "w");
                     // The item is converted once, so the state and the callback receive the same
                     // AddonMedia object.
-                    AddonMedia media = BrowseComponents.toMedia(item);
+                    AddonMedia media = CatalogueScreenKt.savedItem(item);
                     refreshing.setValue(media);
                     onFavorites.invoke(media);
                     return unit;
@@ -158,8 +157,8 @@ public final class StateForwarder implements Function1 {
                 {
                     Destination destination = (Destination) o;
                     Intrinsics.checkNotNullParameter(destination, "it");
-                    // The state is cleared through StateUtils before the destination is forwarded.
-                    StateUtils.clear(refreshing);
+                    // The state is cleared (the sheet hidden) before the destination is forwarded.
+                    SectionMenu.hide((N.g0_2) refreshing);
                     onFavorites.invoke(destination);
                     return unit;
                 }
@@ -168,7 +167,7 @@ public final class StateForwarder implements Function1 {
                 {
                     Destination destination = (Destination) o;
                     Intrinsics.checkNotNullParameter(destination, "it");
-                    StateUtils.clear(refreshing);
+                    SectionMenu.hide((N.g0_2) refreshing);
                     onFavorites.invoke(destination);
                     return unit;
                 }

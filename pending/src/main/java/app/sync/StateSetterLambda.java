@@ -7,7 +7,7 @@ import app.media2.IptvSource;
 import app.media2.VodItem;
 import app.media2.VodPlayback;
 import app.media2.WatchTarget;
-import app.ui3.LayoutModifier;
+import app.ui3.Event;
 
 import java.util.List;
 
@@ -93,9 +93,9 @@ public final class StateSetterLambda implements v5.c_2 {
                 return result;
             }
             case 10: {
-                LayoutModifier layoutModifier = (LayoutModifier) arg;
+                Event layoutModifier = (Event) arg;
                 w5.j.e(layoutModifier, "it");
-                // Case 10 stores the constant's name as a String, not the LayoutModifier.
+                // Case 10 stores the section's name as a String, not the Event.
                 String name = layoutModifier.name();
                 this.target.setValue(name);
                 return result;

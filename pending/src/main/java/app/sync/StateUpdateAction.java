@@ -43,7 +43,7 @@ public final class StateUpdateAction implements Function0 {
             case 2:
                 // Increments second only when first reads true. Second must then hold a non-null
                 // Number.
-                if (PlayerOverlay.isHudVisible(mutableState2)) {
+                if (PlayerOverlay.isHudVisible((N.g0_2) mutableState2)) {
                     mutableState.setValue(Long.valueOf(((Number) mutableState.getValue()).longValue() + 1));
                 }
                 return unit;
@@ -112,7 +112,7 @@ public final class StateUpdateAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                g0.X_2 defaultState = DownloadPlayerPanels.defaultState;
+                g0.X_2 defaultState = app.ui3.VodPlayerScreenKt.panelStyle;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

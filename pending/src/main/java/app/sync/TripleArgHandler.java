@@ -40,7 +40,7 @@ public final class TripleArgHandler implements Function3 {
                 BuildersKt.launch(androidx.lifecycle.Q_2.i(s1), null, null, new RenameStreamsCoroutine(s1, z, name, newName), 3);
                 break;
             case 1:
-                g0.V_2 $this$GenericShape = (g0.V_2) obj;
+                g0.j $this$GenericShape = (g0.j) obj;
                 f0.f_2 sizeDefinition = (f0.f_2) obj2;
                 T0.k_2 emptyScope = (T0.k_2) obj3;
                 Intrinsics.checkNotNullParameter($this$GenericShape, "$this$GenericShape");

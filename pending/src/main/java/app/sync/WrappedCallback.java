@@ -1,7 +1,6 @@
 package app.sync;
 
 import kotlin.Unit;
-import app.bounds.BoundsMapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.AddonEpisode;
@@ -25,7 +24,7 @@ public final class WrappedCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((N.L) obj, "$this$DisposableEffect");
                 // The returned ActionCallback is the effect's result; cases 0 and 2 differ only in
                 // its mode (0 or 1).
-                return new ActionCallback(0, this.callback);
+                return new ActionCallback(0, v5.c_2.of(this.callback));
             case 1:
                 BrowseMode browseMode = (BrowseMode) obj;
                 Intrinsics.checkNotNullParameter(browseMode, "it");
@@ -33,11 +32,11 @@ public final class WrappedCallback implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((N.L) obj, "$this$DisposableEffect");
-                return new ActionCallback(1, this.callback);
+                return new ActionCallback(1, v5.c_2.of(this.callback));
             case 3:
-                Intrinsics.checkNotNullParameter((w0.W_2) obj, "it");
-                f0.d_2 aabb = BoundsMapper.boundsOf((w0.W_2) obj);
-                // The callback receives the placeable's bounds, not the placeable.
+                Intrinsics.checkNotNullParameter((w0.t_2) obj, "it");
+                f0.d_2 aabb = u5.a_2.b((w0.t_2) obj);
+                // The callback receives the coordinates' bounds in the window, not the coordinates.
                 this.callback.invoke(aabb);
                 return Unit.INSTANCE;
             default:

@@ -11,12 +11,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.media2.Channel
 import app.media2.LiveSource
+import app.media2.RecentItem
 import okio.buffer
 
 /**
- * App statics that R8 merged into this class: the EPG key of a channel, the URL a channel is played
- * from and its fallback, an index check, a rectangle conversion, a buffered okio source, the
- * profile and close icons, and the back handler and dialog of the screens.
+ * App statics that R8 merged into this class: the EPG key of a channel, a channel as a live recent
+ * item, the URL a channel is played from and its fallback, an index check, a rectangle conversion,
+ * a buffered okio source, the profile and close icons, and the back handler and dialog of the
+ * screens.
  */
 object p_2 {
     /**
@@ -25,6 +27,17 @@ object p_2 {
      */
     @JvmStatic
     fun A(channel: Channel): String = channel.sourceId.toString() + ":" + channel.key
+
+    /**
+     * A channel as a live recent item (kind "live"): its name as the title, its logo, source and key,
+     * and the programme on air as programmeTitle (null when there is none), as the phone home's
+     * channel cards draw it.
+     */
+    @JvmStatic
+    fun v(channel: Channel, programmeTitle: String?): RecentItem = RecentItem(
+        channel.id, "live", channel.name, null, null, null, null, 0L, 0L, channel.playUrl, channel.sourceId,
+        channel.key, channel.logo, programmeTitle, 0L,
+    )
 
     /**
      * The URL a live channel plays from. Direct plays the playlist's own URL when the channel has
