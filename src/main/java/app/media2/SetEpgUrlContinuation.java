@@ -12,12 +12,12 @@ public final class SetEpgUrlContinuation extends ContinuationImpl {
     public final ApiClient apiClient;
 
     public SetEpgUrlContinuation(ApiClient apiClient, Continuation continuation) {
-        this.apiClient = apiClient;
         super(continuation);
+        this.apiClient = apiClient;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this frame as resumed before setEpgUrl is re-entered
         // with it.

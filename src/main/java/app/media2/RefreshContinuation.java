@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Method: ApiClient.refreshSource
+ * Method: ApiClient.loadArtworkSettings
  */
 @SuppressWarnings({"MismatchedQueryAndUpdateOfCollection"})
 public final class RefreshContinuation extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         result = value;
-        // The sign bit marks a resume of refreshSource with this object.
+        // The sign bit marks a resume of loadArtworkSettings with this object.
         label |= Integer.MIN_VALUE;
-        Object outcome = this.source.refreshSource(null, null, this);
+        Object outcome = this.source.loadArtworkSettings(null, null, this);
         // A suspension marker is returned as is, and a finished value is boxed in Result for the
         // caller.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : i5.Result.box(outcome);

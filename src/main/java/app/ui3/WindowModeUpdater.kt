@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import player.ui.DelayTarget
 import kotlin.coroutines.coroutineContext
+import app.ui3.DisplayMode as ScreenMode
 
 class WindowModeUpdater(
-    private val isMutedState: MutableState<Any?>,
+    private val isMutedState: MutableState<Boolean>,
     private val modeState: MutableState<ScreenMode>
 ) {
     suspend operator fun invoke() {

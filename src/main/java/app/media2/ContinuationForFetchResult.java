@@ -1,6 +1,6 @@
 package app.media2;
 
-/** Continuation for fetchResult (suspend) */
+/** Continuation for loadSeriesProgress (suspend) */
 public final class ContinuationForFetchResult extends o5.c_2 {
     public ContinuationForFetchResult(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -11,14 +11,14 @@ public final class ContinuationForFetchResult extends o5.c_2 {
     public int label;
 
     /**
-     * The sign bit of label marks this call as a resume. fetchResult reads its state from this
+     * The sign bit of label marks this call as a resume. loadSeriesProgress reads its state from this
      * object, so every argument is passed as null.
      */
     @Override
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object r = owner.fetchResult(null, null, null, this);
+        Object r = owner.loadSeriesProgress(null, null, null, this);
         if (r == n5.a_2.COROUTINE_SUSPENDED) {
             return r;
         }

@@ -25,8 +25,8 @@ public final class SerialQueryContinuation extends ContinuationImpl {
         result = value;
         // The sign bit in label tells loadChannelGroups that it is resuming with this object.
         label |= Integer.MIN_VALUE;
-        Serializable outcome = this.owner.loadChannelGroups(0, null, null, this);
+        Object outcome = this.owner.loadChannelGroups(0, null, null, this);
         // A suspension marker passes through unwrapped, and a finished value is boxed in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : i5.Result.box(outcome);
     }
 }

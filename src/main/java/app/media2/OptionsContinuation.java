@@ -5,29 +5,27 @@ import kotlin.coroutines.Continuation;
 import n5.CoroutineSingletons;
 import o5.ContinuationImpl;
 
-import java.io.Serializable;
-
 /**
- * Suspend-call frame for ApiClient.loadSerializable, holding its resume state in result and label.
+ * Suspend-call frame for ApiClient.saveSettings, holding its resume state in result and label.
  */
-public final class SerializableResultContinuation extends ContinuationImpl {
+public final class OptionsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient outer;
 
-    public SerializableResultContinuation(ApiClient apiClient, Continuation continuation) {
+    public OptionsContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.outer = apiClient;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Serializable outcome;
+        Object outcome;
         this.result = obj;
-        // The sign bit marks a resume, so loadSerializable reads its progress from this frame and
-        // ignores the null arguments.
+        // The sign bit marks a resume, so the null arguments below are ignored in favour of this
+        // frame's state.
         this.label |= Integer.MIN_VALUE;
-        outcome = this.outer.loadSerializable(null, null, this);
+        outcome = this.outer.saveSettings(null, null, null, this);
         // The suspend marker passes through unchanged. A finished value is wrapped in Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }

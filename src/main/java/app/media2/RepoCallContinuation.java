@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import o5.ContinuationImpl;
 
 /**
- * Resumption frame for setProgress.
+ * Resumption frame for addToWatchlist (the catalog search).
  */
 public final class RepoCallContinuation extends ContinuationImpl {
     public final ApiClient client;
@@ -24,7 +24,7 @@ public final class RepoCallContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call. A suspend marker is returned as is, and any other
         // value is wrapped in a Result.
         this.state |= Integer.MIN_VALUE;
-        Object obj2 = this.client.setProgress(null, null, null, this);
+        Object obj2 = this.client.addToWatchlist(null, null, null, this);
         return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : Result.box(obj2);
     }
 }

@@ -5,16 +5,17 @@ import kotlin.coroutines.Continuation;
 import n5.CoroutineSingletons;
 import o5.ContinuationImpl;
 
+import java.io.Serializable;
+
 /**
- * Suspend-call frame for ApiClient.loadWithFlag, holding its resume state in result and label.
+ * Suspend-call frame for ApiClient.loadContinueWatching, holding its resume state in result and label.
  */
-public final class FlagResultContinuation extends ContinuationImpl {
-    public ApiClient cachedOwner;
+public final class SerializableResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient outer;
 
-    public FlagResultContinuation(ApiClient apiClient, Continuation continuation) {
+    public SerializableResultContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.outer = apiClient;
     }
@@ -23,10 +24,10 @@ public final class FlagResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         Object outcome;
         this.result = obj;
-        // The sign bit marks a resume, so the null and false arguments below are ignored in favour
-        // of this frame's state.
+        // The sign bit marks a resume, so loadContinueWatching reads its progress from this frame and
+        // ignores the null arguments.
         this.label |= Integer.MIN_VALUE;
-        outcome = this.outer.loadWithFlag(null, null, null, null, false, this);
+        outcome = this.outer.loadContinueWatching(null, null, this);
         // The suspend marker passes through unchanged. A finished value is wrapped in Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }

@@ -22,7 +22,7 @@ private class MediaInfoLoader(
             )
         } else {
             // A null or blank uri triggers a non-manual reload instead of playback.
-            repository.reload(manual = false)
+            repository.reload(force = false)
         }
     }
 }

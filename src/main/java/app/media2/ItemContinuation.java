@@ -26,7 +26,7 @@ public final class ItemContinuation extends ContinuationImpl {
         // The sign bit flags a resumed call. The suspend marker passes through, and anything else
         // becomes a Result.
         this.state |= Integer.MIN_VALUE;
-        Serializable serializable = this.client.getContinueWatching(0, null, null, this);
+        Object serializable = this.client.getContinueWatching(0, null, null, this);
         return serializable == CoroutineSingletons.COROUTINE_SUSPENDED ? serializable : Result.box(serializable);
     }
 }

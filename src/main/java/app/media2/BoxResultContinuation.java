@@ -6,7 +6,7 @@ import n5.CoroutineSingletons;
 import o5.ContinuationImpl;
 
 /**
- * Suspend-call frame for ApiClient.loadBoxResult. It resumes through result and label.
+ * Suspend-call frame for ApiClient.reorderCatalog. It resumes through result and label.
  */
 public final class BoxResultContinuation extends ContinuationImpl {
     public Object result;
@@ -25,9 +25,9 @@ public final class BoxResultContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the null arguments below are ignored in favour of the
         // state held in this frame.
         this.label |= Integer.MIN_VALUE;
-        outcome = this.outer.loadBoxResult(null, null, null, this);
+        outcome = this.outer.reorderCatalog(null, null, null, this);
         // The suspend marker passes through unchanged. Any other value is wrapped in Result,
-        // because loadBoxResult returns a Result.
+        // because reorderCatalog returns a Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import app.ui3.BufferState as VisibilityState
 
 class UpdateVisibilityJob(
     private val visibleFlow: MutableState<Boolean>,

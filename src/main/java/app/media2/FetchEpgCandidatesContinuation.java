@@ -15,17 +15,17 @@ public final class FetchEpgCandidatesContinuation extends ContinuationImpl {
     public final ApiClient apiClient;
 
     public FetchEpgCandidatesContinuation(ApiClient apiClient, Continuation continuation) {
-        this.apiClient = apiClient;
         super(continuation);
+        this.apiClient = apiClient;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this frame as resumed before fetchEpgCandidates is
         // re-entered with it.
         this.label |= Integer.MIN_VALUE;
-        Serializable candidates = this.apiClient.fetchEpgCandidates(0, null, null, null, this);
+        Object candidates = this.apiClient.fetchEpgCandidates(0, null, null, null, this);
         // The suspension marker is passed up as is; a completed value is wrapped in Result.
         return candidates == CoroutineSingletons.COROUTINE_SUSPENDED ? candidates : Result.box(candidates);
     }

@@ -18,7 +18,7 @@ public final class GetDeadChannelsContinuation extends o5.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Sets the sign bit of label and re-enters getDeadChannels with null placeholders.
       // Suspension is passed through unchanged.
-      Serializable outcome = this.client.getDeadChannels(null, null, this);
+      Object outcome = this.client.getDeadChannels(null, null, this);
       return outcome == n5.a_2.COROUTINE_SUSPENDED ? outcome : i5.j.box(outcome);
    }
 }

@@ -1,6 +1,6 @@
 package app.media2;
 
-/** Continuation for submitResult (suspend) */
+/** Continuation for login (suspend) */
 public final class ContinuationForSubmitResult extends o5.c_2 {
     public ContinuationForSubmitResult(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -14,9 +14,9 @@ public final class ContinuationForSubmitResult extends o5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit of label marks a resume. submitResult takes its state from this object, so
+        // The sign bit of label marks a resume. login takes its state from this object, so
         // the arguments are null.
-        Object r = owner.submitResult(null, null, this);
+        Object r = owner.login(null, null, this);
         if (r == n5.a_2.COROUTINE_SUSPENDED) {
             return r;
         }

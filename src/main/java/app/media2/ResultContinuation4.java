@@ -6,14 +6,14 @@ import n5.CoroutineSingletons;
 import o5.ContinuationImpl;
 
 /**
- * Suspend-call frame for ApiClient.loadOptions, holding its resume state in result and label.
+ * Suspend-call frame for ApiClient.addEpgSource, holding its resume state in result and label.
  */
-public final class OptionsContinuation extends ContinuationImpl {
+public final class ResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient outer;
 
-    public OptionsContinuation(ApiClient apiClient, Continuation continuation) {
+    public ResultContinuation4(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.outer = apiClient;
     }
@@ -25,7 +25,7 @@ public final class OptionsContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the null arguments below are ignored in favour of this
         // frame's state.
         this.label |= Integer.MIN_VALUE;
-        outcome = this.outer.loadOptions(null, null, null, this);
+        outcome = this.outer.addEpgSource(null, null, null, null, this);
         // The suspend marker passes through unchanged. A finished value is wrapped in Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }

@@ -17,7 +17,7 @@ public final class SerializableContinuation extends o5.c_2 {
    public final Object s(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Serializable downloads = this.apiClient.getDownloads(null, null, this);
+      Object downloads = this.apiClient.getDownloads(null, null, this);
       // The suspended marker is returned as is; any other downloads value is wrapped in i5.j
       // before returning.
       return downloads == n5.a_2.COROUTINE_SUSPENDED ? downloads : i5.j.box(downloads);
