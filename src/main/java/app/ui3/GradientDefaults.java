@@ -6,6 +6,9 @@ public final class GradientDefaults {
     public static final g0.X_2 solidBrush;
     public static final g0.I_2 shimmerBrush;
     public static final g0.I_2 pulseBrush;
+    /** A card's resting outline: its width and brush (the outline colour). */
+    public static final float borderWidth = 1;
+    public static final g0.X_2 borderColor = new g0.X_2(ThemeColors.colorOutline);
 
     static {
         solidBrush = new g0.X_2(ThemeColors.colorContainer);

@@ -245,9 +245,9 @@ public abstract class DownloadsScreenKt {
             long black = g0.u_2.b;
             Z.o_2 clipped = n3.v_2.t(q0.c_2.o0(poster, shadow, shape, false, g0.u_2.c(0.4F, black), g0.u_2.c(0.5F, black)),
                     shape);
-            float defaultSize = GradientDefaults.defaultSize;
+            float defaultSize = GradientDefaults.padding;
             Z.o_2 filled = androidx.compose.foundation.a_2.a(clipped,
-                    GradientDefaults.cardBackground((Boolean) focused.getValue()));
+                    GradientDefaults.brushFor((Boolean) focused.getValue()));
             Z.o_2 outline;
             // Outline precedence: the focus glow first, then a 1.5-wide error border for failed
             // items, then the default border. A focused failed card shows the glow, not the error
@@ -571,7 +571,7 @@ public abstract class DownloadsScreenKt {
             Z.l_2 base = Z.l_2.b;
             Z.o_2 clipped = n3.v_2.t(androidx.compose.foundation.layout.d_2.n(base, SizeConstants.iconSize,
                     SizeConstants.iconOffset), shape);
-            float defaultSize = GradientDefaults.defaultSize;
+            float defaultSize = GradientDefaults.padding;
             long surface = ThemeColors.surface;
             Z.o_2 filled = androidx.compose.foundation.a_2.a(clipped, new g0.X_2(surface));
             long accent = ThemeColors.accent;

@@ -11,13 +11,12 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
 
 /**
  * Item content for a lazy list of channel entries. The index picks the entry from entries, so it
  * must be below entries.size().
  */
-public final class EpisodeListContent2 extends Lambda implements Function1 {
+public final class EpisodeListContent2 extends Lambda implements kotlin.jvm.functions.Function4 {
     public final boolean playbackEnabled;
     public final List entries;
     public final LoadedState2 state;
@@ -47,7 +46,7 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        B.c_2 itemScope = (B.c_2) obj;
         int index = ((Number) obj2).intValue();
         N.q_2 composer = (N.q_2) obj3;
         int flags = ((Number) obj4).intValue();
@@ -85,7 +84,7 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
                 // The load action is rebuilt only when onRetry changes or nothing is remembered
                 // yet, so recomposition keeps one instance.
                 if (retryChanged || loadAction == N.m_2.a) {
-                    loadAction = new LoadSuspendAction(onRetry, null);
+                    loadAction = new LoadSuspendAction((v5.a_2) onRetry, null);
                     composer.updateRememberedValue(loadAction);
                 }
                 composer.endGroup(false);
@@ -149,11 +148,11 @@ public final class EpisodeListContent2 extends Lambda implements Function1 {
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == N.m_2.a) {
                 // This handler captures only onShowDetails, so it survives entry changes.
-                dismissAction = new NullArgInvoker(onShowDetails);
+                dismissAction = new NullArgInvoker((v5.c_2) onShowDetails);
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endGroup(false);
-            ChannelScreens.ChannelRow(entry, playable, focusRequester, playbackEnabled, selected, onPlayClick, onToggleClick, onDetailsClick, onKey, (Function0) dismissAction, composer, 0);
+            ChannelScreens.showProviderCard(entry, playable, focusRequester, playbackEnabled, selected, (v5.a_2) onPlayClick, (v5.a_2) onToggleClick, (v5.a_2) onDetailsClick, (v5.c_2) onKey, (v5.a_2) dismissAction, composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

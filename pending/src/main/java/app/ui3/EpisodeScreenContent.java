@@ -81,11 +81,11 @@ public final class EpisodeScreenContent implements v5.e_2 {
         switch (mode) {
             case 0:
                 List list = this.episodes;
-                CatalogueScreenKt.CatalogueScreen(this.content, (ArrayList) list, (ArrayList) this.seasons, this.paddingStart, this.paddingEnd, this.titleState, this.subtitleState, this.progressState, this.playState, this.onItemSelect, this.onItemFocus, this.onPlay, this.onDetails, this.onSeasonSelect, this.onBack, this.showBadge, this.elevation, this.shape, this.onClick, this.enabled, this.onLongClick, composer, changedIndex, changedCount, changedFlags);
+                CatalogueScreenKt.renderItemList(this.content, (ArrayList) list, (ArrayList) this.seasons, this.paddingStart, this.paddingEnd, this.titleState, this.subtitleState, this.progressState, this.playState, this.onItemSelect, this.onItemFocus, this.onPlay, this.onDetails, this.onSeasonSelect, this.onBack, this.showBadge, this.elevation, this.shape, this.onClick, this.enabled, this.onLongClick, composer, changedIndex, changedCount, changedFlags);
                 return i5.p_2.a;
             default:
                 List list2 = this.episodes;
-                CatalogueScreenKt.CatalogueScreen(this.content, (ArrayList) list2, (ArrayList) this.seasons, this.paddingStart, this.paddingEnd, this.titleState, this.subtitleState, this.progressState, this.playState, this.onItemSelect, this.onItemFocus, this.onPlay, this.onDetails, this.onSeasonSelect, this.onBack, this.showBadge, this.elevation, this.shape, this.onClick, this.enabled, this.onLongClick, composer, changedIndex, changedCount, changedFlags);
+                CatalogueScreenKt.renderItemList(this.content, (ArrayList) list2, (ArrayList) this.seasons, this.paddingStart, this.paddingEnd, this.titleState, this.subtitleState, this.progressState, this.playState, this.onItemSelect, this.onItemFocus, this.onPlay, this.onDetails, this.onSeasonSelect, this.onBack, this.showBadge, this.elevation, this.shape, this.onClick, this.enabled, this.onLongClick, composer, changedIndex, changedCount, changedFlags);
                 return i5.p_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import model.MediaItem;
+
 /** Restart lambda of CatalogueScreenKt.MediaCard: composes it again with the arguments it was given. */
 public final class MediaCardRestart implements v5.e_2 {
     public final MediaItem item;

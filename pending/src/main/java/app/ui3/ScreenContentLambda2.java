@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.sync.LoadedState2;
-import app.sync.DownloadsState;
+import app.sync.QueueUiState;
 import app.sync.UiState;
 
 import java.util.Set;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements v5.e_2 {
                     int flags = N.s_2.f0(changed | 1);
                     // In this variant, label is an e0.q_2 rather than a String, and callback is a
                     // v5.c_2 rather than a v5.e_2.
-                    DownloadsScreenKt.DownloadsScreen((DownloadsState) model, focusRequester, (e0.q_2) label,
+                    DownloadsScreenKt.downloadsContent((QueueUiState) model, focusRequester, (e0.q_2) label,
                             this.listener, (v5.c_2) value, (v5.c_2) content, this.action, (v5.c_2) items,
                             (v5.c_2) callback, (v5.c_2) extra, composer, flags);
                     return i5.p_2.a;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements v5.e_2 {
         }
     }
 
-    public ScreenContentLambda2(DownloadsState model, e0.q_2 focusRequester, e0.q_2 label, v5.c_2 listener,
+    public ScreenContentLambda2(QueueUiState model, e0.q_2 focusRequester, e0.q_2 label, v5.c_2 listener,
             v5.c_2 value, v5.c_2 content, v5.a_2 action, v5.c_2 items, v5.c_2 callback, v5.c_2 extra, int changed) {
         variant = 1;
         this.model = model;

@@ -6,14 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
-import motion.MotionSpec;
 
 /**
  * Item content for a lazy row of catalog cards, one per element of entries. The index must be
  * below entries.size().
  */
-public final class SeasonTabContent extends Lambda implements Function1 {
+public final class SeasonTabContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final float cardSize;
     public final float badgeOffset;
     public final List entries;
@@ -37,7 +35,7 @@ public final class SeasonTabContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        B.c_2 itemScope = (B.c_2) obj;
         int index = ((Number) obj2).intValue();
         N.q_2 composer = (N.q_2) obj3;
         int flags = ((Number) obj4).intValue();
@@ -56,17 +54,17 @@ public final class SeasonTabContent extends Lambda implements Function1 {
             composer.startReplaceGroup(505570595);
             Z.o_2 modifier = Z.l_2.b;
             // The badge text is the entry title.
-            Z.o_2 badged = RailUtilsKt.withBadge(modifier, RailUtilsKt.badgeStyle(this.tabStyle, catalogEntry.getTitle(), false, null, composer, 8, 12), this.badgeOffset, 0L, 0.0f, false, null, 60);
+            Z.o_2 badged = RailUtilsKt.withBadge(modifier, RailUtilsKt.rememberKeyValue(this.tabStyle, catalogEntry.getTitle(), false, null, composer, 8, 12), this.badgeOffset, 0L, 0.0f, false, null, 60);
             e0.q_2 previous;
             // Only the first card uses selectedColor for this focus argument. All later cards get
             // DEFAULT.
             if (index == 0) {
                 previous = this.selectedColor;
             } else {
-                MotionSpec motion = ShadowStyles.motion;
+                u.Y_2 motion = ShadowStyles.motion;
                 previous = e0.q_2.b;
             }
-            MotionSpec motion = ShadowStyles.motion;
+            u.Y_2 motion = ShadowStyles.motion;
             // This focus argument is always CANCEL, whatever the index.
             e0.q_2 cancel = e0.q_2.c;
             composer.startReplaceGroup(-814958965);
@@ -75,7 +73,7 @@ public final class SeasonTabContent extends Lambda implements Function1 {
             // Select and scroll handlers are remembered per callback and entry. They share
             // ArgInvoker and differ only in the variant passed.
             if (selectChanged || selectAction == N.m_2.a) {
-                selectAction = new ArgInvoker(this.onSelectTab, catalogEntry, 0);
+                selectAction = new ArgInvoker((v5.c_2) this.onSelectTab, catalogEntry, 0);
                 composer.updateRememberedValue(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;
@@ -84,12 +82,12 @@ public final class SeasonTabContent extends Lambda implements Function1 {
             boolean scrollChanged = composer.changed(this.onScrollTo) | composer.changed(catalogEntry);
             Object scrollAction = composer.rememberedValue();
             if (scrollChanged || scrollAction == N.m_2.a) {
-                scrollAction = new ArgInvoker(this.onScrollTo, catalogEntry, 1);
+                scrollAction = new ArgInvoker((v5.c_2) this.onScrollTo, catalogEntry, 1);
                 composer.updateRememberedValue(scrollAction);
             }
             Function0 onScroll = (Function0) scrollAction;
             composer.endGroup(false);
-            SearchScreens.CatalogCard(catalogEntry, this.cardSize, badged, previous, this.unselectedColor, cancel, onSelect, onScroll, composer, 3072);
+            SearchScreens.ResultItem(catalogEntry, this.cardSize, badged, previous, this.unselectedColor, cancel, (v5.a_2) onSelect, (v5.a_2) onScroll, composer, 3072);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
