@@ -1403,3 +1403,23 @@ fun hudButton(
         Text(label, color = color, fontSize = 14.sp, maxLines = 1)
     }
 }
+
+/**
+ * The player's compact transport: Back and Play/Pause side by side (app.sync.ComposeLambda kind 16
+ * composes it again on restart).
+ */
+@Composable
+fun PlayerControls(onBack: v5.a_2, onPlayPause: v5.a_2, modifier: Modifier) {
+    val backFocus = remember { FocusRequester() }
+    val playFocus = remember { FocusRequester() }
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        focusableButton(backFocus, FocusRequester.Default, FocusRequester.Default, playFocus, "Back") { onBack() }
+        focusableButton(playFocus, FocusRequester.Default, backFocus, FocusRequester.Default, "Play / Pause") { onPlayPause() }
+    }
+}
+
+/**
+ * The panels' border brush (the outline colour), the error card's outline. Java reads it as
+ * getSurfaceBorder(): a part of a multifile class has no public fields.
+ */
+val SurfaceBorder: g0.X_2 = g0.X_2(PlayerStyle.outlineColor.value)

@@ -528,8 +528,8 @@ fun PlayerSettings(
 
 // The source list, the sources panel and the source picker.
     val sharedValue: g0.X_2
-        // No part gives this shape a value of its own; the panel shape stands in.
-        = PlayerShapes.panelShape()
+        // The same brush as SurfaceBorder (the compiled part).
+        = SurfaceBorder
 
     fun SourceList(
         sources: List<PlaybackSource>, currentId: String?, extraItems: List<*>,
@@ -994,12 +994,6 @@ fun PlayerSettings(
         onAction?.let { v5.a_2.of(it) }, subtitle, currentComposer as N.q_2, 0, 0
     )
 
-
-  /**
-   * Must be assigned before any Error phase renders, since the error card reads it and an
-   * unassigned lateinit throws on access.
-   */
-  lateinit var SurfaceBorder: g0.X_2
 
   // Source-selection and playback-status area of the player screen.
   @Composable
