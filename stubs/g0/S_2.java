@@ -16,6 +16,8 @@ public class S_2 {
     public boolean clip;
     public int compositingStrategy;
     public V_2 shape;
+    /** The pivot of scale and rotation (packed TransformOrigin): the centre by default. */
+    public long transformOrigin = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f);
     /** The density the layer is drawn with. */
     public T0.b_2 I = new T0.c_2(1.0f, 1.0f);
 
@@ -66,6 +68,10 @@ public class S_2 {
 
     public final void m(long color) {
         this.spotShadowColor = color;
+    }
+
+    public final void s(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
     }
 
     public final void w(float scaleX) {

@@ -2,7 +2,7 @@ package app.sync;
 
 import android.view.KeyEvent;
 import app.media2.Channel;
-import app.media2.PlayerOverlay;
+import app.media2.ErrorResult;
 import app.media2.Selection2;
 import app.ui3.Destination;
 import app.ui3.SetupScreens;
@@ -101,7 +101,7 @@ public final class KeyHandler implements Function1 {
                 if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 4) {
                     return Boolean.FALSE;
                 }
-                VideoPlayerView.dismissError((PlayerOverlay) this.slot, (Function0) this.other, (Function1) this.requester, (MutableState) this.state);
+                VideoPlayerView.goBack((ErrorResult) this.slot, (Function0) this.other, (Function1) this.requester, (MutableState) this.state);
                 return Boolean.TRUE;
             }
             case 2: {

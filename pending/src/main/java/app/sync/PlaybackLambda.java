@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.AddonMedia;
 import app.ui3.ContentSurfaces;
-import app.ui3.MediaTab;
+import app.ui3.Destination;
 
 /**
  * Kind 0 handles a chosen media item, kind 1 forwards a seek gesture. The fields target, first and
@@ -51,7 +51,7 @@ public final class PlaybackLambda implements v5.c_2 {
                 // The media is shown on the view model before the tuning state switches to the
                 // Streams tab.
                 playbackViewModel.showMedia(it);
-                MediaTab tab = MediaTab.Streams;
+                Destination tab = Destination.Streams;
                 ChannelSettingsScreens.updateTuningState((ContentSurfaces) first, playbackViewModel, (MediaViewModel) this.second, this.playerState, this.positionState, this.durationState, this.bufferState, this.speedState, this.volumeState, (N.l0_2) this.repeatState, tab, false);
                 return i5.p_2.a;
             }

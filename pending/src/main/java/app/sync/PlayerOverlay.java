@@ -17,7 +17,7 @@ import app.media2.Programme;
 import app.ui3.LocalPlaybackController;
 import app.ui3.DownloadPlayerPanels;
 import app.ui3.PlayerIcons;
-import app.ui3.PlayerInput;
+import app.ui3.DeviceUtils;
 import app.ui3.PlayerSupport;
 import app.ui3.ScreenAwakeUtil;
 import app.ui3.SeekWindow;
@@ -1905,7 +1905,7 @@ public abstract class PlayerOverlay {
             } else {
                 dvrChannelId = null;
             }
-            PlayerInput.setup(composer, 0);
+            DeviceUtils.observeTabletWidth(composer, 0);
             composer.c0(173875763);
             Object hudTickSlot = composer.R();
             if (hudTickSlot == empty) {
@@ -2229,7 +2229,7 @@ public abstract class PlayerOverlay {
             }
             v5.c_2 onVerticalSwipe = (v5.c_2) verticalSwipeSlot;
             composer.u();
-            Z.o_2 withGestures = PlayerInput.gestures(focusTracked, onTap, onSwipeBack, onSwipeForward, onShowHud,
+            Z.o_2 withGestures = app.ui3.PanelModifiersKt.playerGestures(focusTracked, onTap, onSwipeBack, onSwipeForward, onShowHud,
                     onVerticalSwipe);
             composer.c0(174950592);
             boolean previewKeyChanged = composer.g(dvrWindowStartMs) | composer.i(player) | composer.g(dvrLiveEdgeMs)

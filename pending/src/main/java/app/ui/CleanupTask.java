@@ -30,8 +30,7 @@ import k1.m0_2;
 
 import app.ui3.LayoutVisibilityListener;
 import app.ui3.MediaSessionFactory;
-import app.ui3.PlaybackListener;
-import app.ui3.PlayerStateListener;
+import app.ui3.PlaybackStateListener;
 import app.ui3.PlayerStateListener2;
 
 import app.sync.ClearSessionJob;
@@ -118,7 +117,7 @@ public final class CleanupTask implements K_2 {
                 // A null string launches no job. Otherwise ClearSessionJob runs on
                 // PlayerOverlay.tickScope.
                 if (str != null) {
-                    F_2.r(PlayerOverlay.tickScope, null, null, new ClearSessionJob((ApiClient) obj, str, null), 3);
+                    F_2.r(PlayerOverlay.tickScope, null, null, new ClearSessionJob((ApiClient) obj, str), 3);
                     break;
                 }
                 break;
@@ -132,7 +131,7 @@ public final class CleanupTask implements K_2 {
                 ((View) obj).getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) obj2);
                 break;
             case 7:
-                ((e0_2) obj2).A((PlayerStateListener) obj);
+                ((e0_2) obj2).A((PlaybackStateListener) obj);
                 break;
             case 8:
                 // The session is released first. stop and E each have their own try, so a throw
@@ -150,7 +149,7 @@ public final class CleanupTask implements K_2 {
                 }
                 break;
             case 9:
-                ((z_2) ((ExoPlayer) obj2)).A((PlaybackListener) obj);
+                ((z_2) ((ExoPlayer) obj2)).A((J1.c0_2) obj);
                 break;
             case 10:
                 ((n0_2) obj2).j_2.remove((n0_2) obj);

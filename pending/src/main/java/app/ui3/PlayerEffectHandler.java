@@ -28,7 +28,7 @@ public final class PlayerEffectHandler implements v5.c_2 {
                 // player is declared as J1.e0_2 and is cast back here. Only the mode-0 constructor
                 // guarantees that it holds an ExoPlayer.
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
-                PlayerStateListener playerStateListener = new PlayerStateListener(this.speedState, exoPlayer, this.playbackSpeed);
+                PlaybackStateListener playerStateListener = new PlaybackStateListener(this.speedState, exoPlayer, this.playbackSpeed);
                 this.player.d0(playerStateListener);
                 // The listener created above is passed along with the player, so the returned
                 // object refers to the same instance that d0 received.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.Channel;
-import app.data.StreamConfig;
+import app.media2.LiveSource;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ public final class PlayerStateListener2 implements J1.c0_2 {
     public final N.g0_2 $isBufferingState;
     public final N.g0_2 $isReadyState;
     public final Channel $item;
-    public final StreamConfig $sessionStore;
+    public final LiveSource $sessionStore;
     public final ExoPlayer $this_apply;
 
-    public PlayerStateListener2(N.g0_2 isBufferingState, N.g0_2 isReadyState, N.g0_2 autoPlayState, ExoPlayer player, Channel item, StreamConfig sessionStore) {
+    public PlayerStateListener2(N.g0_2 isBufferingState, N.g0_2 isReadyState, N.g0_2 autoPlayState, ExoPlayer player, Channel item, LiveSource sessionStore) {
         this.$isBufferingState = isBufferingState;
         this.$isReadyState = isReadyState;
         this.$this_apply = player;

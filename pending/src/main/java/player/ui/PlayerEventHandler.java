@@ -2,8 +2,6 @@ package player.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import items.ChannelViewModel;
-
 import playback.ExoPlayerImpl;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -15,8 +13,8 @@ import K5.ContextScope;
 
 import app.media2.ChannelListing;
 import app.media2.DeviceSession;
-import app.media2.ListingEntry;
 import app.media2.PickedItem;
+import app.media2.RecentItem;
 import app.media2.Profile;
 import app.media2.AppPreferences;
 import app.media2.StreamOption;
@@ -29,20 +27,17 @@ import app.sync.SourceEntry;
 import app.sync.SourceTask;
 import app.sync.LayoutUtils;
 
-import app.ui3.CatalogItemRow;
 import app.ui3.HomeUi;
 import app.ui3.IndexedItemInvoker;
-import app.ui3.ItemKeys;
+import app.ui3.KeyMapper;
 import app.ui3.ProfileComposables;
 import app.ui3.SelectionMode;
-import app.ui3.SettingsScreensKt;
+import app.ui3.SourceListSection;
 import app.ui3.TaskLauncher;
 
 
 
-import graphics.OriginUtils;
-
-import container.ContainerState;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
 
 
@@ -156,7 +151,7 @@ public final class PlayerEventHandler implements v5.c_2 {
                     float scaleY = RangesKt.coerceIn(bounds.c() / f0.f_2.c(layer.H), 0.01F, 1.0F);
                     layer.h((1.0F - scaleX) * progress + scaleX);
                     layer.i((1.0F - scaleY) * progress + scaleY);
-                    layer.s(OriginUtils.k(0.0F, 0.0F));
+                    layer.s(TransformOriginKt.TransformOrigin(0.0F, 0.0F));
                     // The translation equals the bounds offset at progress 0 and shrinks to zero
                     // at progress 1.
                     float remaining = 1.0F - progress;
@@ -169,20 +164,20 @@ public final class PlayerEventHandler implements v5.c_2 {
                 B.i_2 scope = (B.i_2) obj;
                 Intrinsics.e(scope, "$this$LazyColumn");
                 CatalogBuilderUiState uiState = (CatalogBuilderUiState) third;
-                List items = uiState.items;
-                ItemKeys keys = new ItemKeys(1);
+                List items = uiState.discovery;
+                KeyMapper keys = new KeyMapper(1);
                 // One lazy row per entry in uiState.items.
                 int size = items.size();
                 IndexedItemInvoker invoker = new IndexedItemInvoker(keys, items, 1);
-                ChannelViewModel contentType = new ChannelViewModel(4, items);
-                CatalogItemRow row = new CatalogItemRow(items, uiState, (Function1) second, (Function1) first, 0);
+                K.H_2 contentType = new K.H_2(4, items);
+                SourceListSection row = new SourceListSection(items, uiState, (v5.c_2) second, (v5.c_2) first, 0);
                 scope.c0(size, invoker, contentType, new V.c_2(-1091073711, row, true));
                 return unit;
             }
             case 5: {
-                ListingEntry entry = (ListingEntry) obj;
+                RecentItem entry = (RecentItem) obj;
                 Intrinsics.e(entry, "it");
-                SettingsScreensKt.selectEntry((Function1) second, (ChannelListing) third, (Function1) first, entry);
+                HomeUi.handleItemClick((v5.c_2) second, (ChannelListing) third, (v5.c_2) first, entry);
                 return unit;
             }
             case 6: {
@@ -286,7 +281,7 @@ public final class PlayerEventHandler implements v5.c_2 {
             }
             case 14: {
                 // taps on the left half run the first action, the rest the second
-                (f0.c_2.d(((f0.c_2) obj).a) < (int) (((ContainerState) second).M >> 32) / 2.0F
+                (f0.c_2.d(((f0.c_2) obj).a) < (int) (((s0.F_2) second).M >> 32) / 2.0F
                         ? (Function0) ((N.g0_2) first).getValue()
                         : (Function0) ((N.g0_2) third).getValue()).invoke();
                 return unit;
@@ -294,7 +289,7 @@ public final class PlayerEventHandler implements v5.c_2 {
             case 15: {
                 // The upper 32 bits of the packed size are the divisor. A tap at 270 of 1080 gives
                 // 0.25, and taps outside are clamped to 0 or 1.
-                float fraction = RangesKt.coerceIn(f0.c_2.d(((f0.c_2) obj).a) / (int) (((ContainerState) first).M >> 32), 0.0F, 1.0F);
+                float fraction = RangesKt.coerceIn(f0.c_2.d(((f0.c_2) obj).a) / (int) (((s0.F_2) first).M >> 32), 0.0F, 1.0F);
                 r_2 ref = (r_2) second;
                 ref.q = fraction;
                 ((Function1) ((N.g0_2) third).getValue()).invoke(ref.q);
