@@ -5,13 +5,12 @@ import app.media2.AppPreferences;
 import app.ui3.Dimens;
 import app.ui3.StateValues;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one settings toggle. Action picks the preference key, and the same
  * MutableState is flipped and then persisted.
  */
-public final class SettingToggleAction implements Function0<Unit> {
+public final class SettingToggleAction implements v5.a_2 {
     // selects which setting this toggle flips
     public final int action;
     public final AppPreferences $prefs;
@@ -23,8 +22,8 @@ public final class SettingToggleAction implements Function0<Unit> {
         this.$autoReconnect$delegate = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Unit invoke() {
+    @Override // v5.a_2
+    public final Unit b() {
         Unit unit = Unit.INSTANCE;
         AppPreferences appPreferences = this.$prefs;
         MutableState state = this.$autoReconnect$delegate;

@@ -195,6 +195,28 @@ public final class HomeUi {
     }
 
     /**
+     * One channel of a backdrop of channel tiles (PanelContentLambda kind 1): its logo over modifier, or its name when
+     * it has no logo.
+     */
+    public static void drawTileLabel(Channel channel, Z.o_2 modifier, N.q_2 composer, int changed) {
+        composer = composer.e0(-1610452911);
+        String logo = channel.logo;
+        if (logo != null && !logo.isBlank()) {
+            B3.u_2.c(logo, channel.name, modifier, null, null, w0.k_2.b, null, composer, 0, 0);
+        } else {
+            i3.p_2.b(channel.name, modifier, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+        }
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                drawTileLabel(channel, modifier, (N.q_2) c, N.s_2.f0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * The Streams tile of the home screen: up to three of the on-demand posters side by side (each
      * item is the image's model, its URL), or, with no posters, the logos of the channels live now;
      * brighter while the tile is focused. Its restart block is ComposeBlockLambda kind 0.

@@ -2009,6 +2009,15 @@ public abstract class SettingsComponents {
         tintedIcon(icon, modifier, size, tint, shape, composer, changed, defaults);
     }
 
+    /** toggleRow for the home tabs' switches (TabContent), whose click is a Kotlin Function0. */
+    public static final void toggleRow(boolean isOn, Z.o_2 modifier, e0.q_2 firstFocusRequester,
+            e0.q_2 upFocusRequester, e0.q_2 downFocusRequester, e0.q_2 leftFocusRequester,
+            e0.q_2 rightFocusRequester, kotlin.jvm.functions.Function0 onToggle, N.q_2 composer, int changed,
+            int defaults) {
+        toggleRow(isOn, modifier, firstFocusRequester, upFocusRequester, downFocusRequester, leftFocusRequester,
+                rightFocusRequester, v5.a_2.of(onToggle), composer, changed, defaults);
+    }
+
     /** statusCard under the name the Movies & Shows setup calls it by (its click is a Kotlin Function0). */
     public static final void ActionButton(String label, Z.o_2 modifier, m0.f_2 icon, ButtonKind kind, boolean compact,
             e0.q_2 firstFocusRequester, e0.q_2 upFocusRequester, e0.q_2 downFocusRequester,

@@ -81,7 +81,7 @@ public final class ContentLambda implements v5.f_2 {
                     // The click lambda is rebuilt when either onToggle or compact reports a
                     // change, so the chip never keeps a stale selected value.
                     if (z4 || remembered == N.m_2.a) {
-                        remembered = new ChannelSettings(onToggle, z, 1);
+                        remembered = new i5_2(onToggle, z, 1);
                         composer.m0(remembered);
                     }
                     v5.a_2 onClick = (v5.a_2) remembered;

@@ -1,14 +1,12 @@
 package app.ui3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import graphics.Style;
 
 /**
  * Writes an int into $state. Variant 0 takes an Integer; 1 and 2 take the high 32 bits of a packed
  * position; 3 and above take the low 32 bits.
  */
-public final class IntStateSetter implements Function1 {
+public final class IntStateSetter implements v5.c_2 {
     public final int variant;
     public final N.l0_2 $state;
 
@@ -18,10 +16,10 @@ public final class IntStateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         switch (this.variant) {
             case 0:
-                Style style = SettingsStyles.defaultStyle;
+                g0.U_2 style = CatalogueScreenKt.textShadow;
                 lambda4(this.$state, (Integer) value);
                 break;
             case 1:

@@ -42,7 +42,7 @@ public final class KeyAndFocusHandler implements v5.c_2 {
                 // The flag is set to true on focus when dismissable. Losing focus never sets it
                 // back.
                 if (focusState.b() && dismissable) {
-                    g0.X_2 style = DownloadPlayerPanels.panelStyle;
+                    g0.X_2 style = VodPlayerScreenKt.panelStyle;
                     Boolean trueVal = Boolean.TRUE;
                     ((N.g0_2) stateOrCallback).setValue(trueVal);
                 }
@@ -53,7 +53,7 @@ public final class KeyAndFocusHandler implements v5.c_2 {
                 w5.j.e(focusState, "it");
                 textState.setValue(focusState.b());
                 if (focusState.b() && dismissable) {
-                    g0.X_2 style = DownloadPlayerPanels.panelStyle;
+                    g0.X_2 style = VodPlayerScreenKt.panelStyle;
                     Boolean trueVal = Boolean.TRUE;
                     ((N.g0_2) stateOrCallback).setValue(trueVal);
                 }

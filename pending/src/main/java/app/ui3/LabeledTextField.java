@@ -79,7 +79,7 @@ public final class LabeledTextField implements Function2 {
             Z.o_2 columnBase = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.b_2.a.a(modifier, Z.b_2.r), 1.0F);
             float sidePadding = 28;
-            Z.o_2 columnModifier = androidx.compose.foundation.layout.d_2.n(ModifierExtensions.withRequester(
+            Z.o_2 columnModifier = androidx.compose.foundation.layout.d_2.n(Modifiers.surface(
                     androidx.compose.foundation.layout.d_2.q(columnBase, sidePadding, 36, sidePadding, 0.0F, 8),
                     this.requester, true, false, 1.0F, 4), 16, 14);
             A.A_2 columnPolicy = A.y.a(A.j.c, Z.b_2.C, composer, 0);
@@ -144,7 +144,7 @@ public final class LabeledTextField implements Function2 {
             String text = this.value;
             // The decoration receives the unmodified textStyle and the placeholder, not
             // fieldStyle.
-            V.c_2 decoration = V.d_2.b(923860743, new FieldDecoration(text, this.placeholder, style, 1), composer);
+            V.c_2 decoration = V.d_2.b(923860743, new TextFieldDecorator(text, this.placeholder, style, 1), composer);
             G.j.a(text, this.onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     transformation, null, null, cursorBrush, decoration, composer, 100663296, 221184, 13848);
             // There is one r(true) per node block opened above, column then box, so both must stay

@@ -443,7 +443,7 @@ public final class ModalContentLambda implements v5.f_2 {
                             }
                             v5.a_2 onClick = (v5.a_2) remembered;
                             composer.r(false);
-                            C4.f_2.f(liveChannelItem, onClick, composer, 0);
+                            HomeScreens.drawItemRow(liveChannelItem.channel, null, onClick, composer, 0);
                         }
                         A.n0_2.C(composer, false, true, false);
                     } else {

@@ -60,7 +60,7 @@ public final class PanelContentLambda implements v5.Function3 {
                         }
                         long fontSize = v3.f_2.M(15);
                         long lineHeight = v3.f_2.M(22);
-                        M0.p_2 value = (M0.p_2) TextStyles.LocalColors.getValue();
+                        M0.p_2 value = (M0.p_2) ThemeLocals.LocalColors.getValue();
                         H0.L style = new H0.L(0L, fontSize, null, value, 0L, null, 0, lineHeight, 16646109);
                         i3.p_2.b(text, null, builder.connected ? Colors.colorSuccess : Colors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 0, 0, 65530);
@@ -273,7 +273,7 @@ public final class PanelContentLambda implements v5.Function3 {
                     if ((intValue & 0x11) == 16 && composer.G()) {
                         composer.W();
                     } else {
-                        String title = ((TitleHolder) captured).title;
+                        String title = ((SearchSection) captured).label;
                         long fontSize = v3.f_2.M(15);
                         M0.B_2 weight = M0.B_2.x;
                         long textColor = Colors.colorAccent;

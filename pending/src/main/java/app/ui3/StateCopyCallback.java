@@ -32,17 +32,17 @@ public final class StateCopyCallback implements v5.c_2 {
                 this.callback.a(style2);
                 return i5.p_2.a;
             case 2:
-                app.media2.SubtitleFont font = (app.media2.SubtitleFont) obj;
-                w5.j.e(font, "it");
-                // 1022 clears bit 0, the first argument (font).
-                app.media2.SubtitleStyle style3 = app.media2.SubtitleStyle.copy(this.current, font, null, 0, null, null, 0, null, null, 0, 0, 1022);
+                app.media2.SubtitleSize size = (app.media2.SubtitleSize) obj;
+                w5.j.e(size, "it");
+                // 1022 clears bit 0, the first argument (size).
+                app.media2.SubtitleStyle style3 = app.media2.SubtitleStyle.copy(this.current, size, null, 0, null, null, 0, null, null, 0, 0, 1022);
                 this.callback.a(style3);
                 return i5.p_2.a;
             case 3:
-                app.media2.SubtitleEdge edge = (app.media2.SubtitleEdge) obj;
-                w5.j.e(edge, "it");
-                // 1015 clears bit 3, the fourth argument (edge).
-                app.media2.SubtitleStyle style4 = app.media2.SubtitleStyle.copy(this.current, null, null, 0, edge, null, 0, null, null, 0, 0, 1015);
+                app.media2.SubtitleFont font = (app.media2.SubtitleFont) obj;
+                w5.j.e(font, "it");
+                // 1015 clears bit 3, the fourth argument (font).
+                app.media2.SubtitleStyle style4 = app.media2.SubtitleStyle.copy(this.current, null, null, 0, font, null, 0, null, null, 0, 0, 1015);
                 this.callback.a(style4);
                 return i5.p_2.a;
             case 4:
@@ -59,10 +59,10 @@ public final class StateCopyCallback implements v5.c_2 {
                 this.callback.a(style6);
                 return i5.p_2.a;
             case 6:
-                app.media2.SubtitleAlignment alignment = (app.media2.SubtitleAlignment) obj;
-                w5.j.e(alignment, "it");
-                // 1007 clears bit 4, the fifth argument (alignment).
-                app.media2.SubtitleStyle style7 = app.media2.SubtitleStyle.copy(this.current, null, null, 0, null, alignment, 0, null, null, 0, 0, 1007);
+                app.media2.BackgroundStyle background = (app.media2.BackgroundStyle) obj;
+                w5.j.e(background, "it");
+                // 1007 clears bit 4, the fifth argument (background style).
+                app.media2.SubtitleStyle style7 = app.media2.SubtitleStyle.copy(this.current, null, null, 0, null, background, 0, null, null, 0, 0, 1007);
                 this.callback.a(style7);
                 return i5.p_2.a;
             case 7:
@@ -72,10 +72,10 @@ public final class StateCopyCallback implements v5.c_2 {
                 this.callback.a(style8);
                 return i5.p_2.a;
             case 8:
-                app.media2.SubtitleShadow shadow = (app.media2.SubtitleShadow) obj;
-                w5.j.e(shadow, "it");
-                // 959 clears bit 6, the seventh argument (shadow).
-                app.media2.SubtitleStyle style9 = app.media2.SubtitleStyle.copy(this.current, null, null, 0, null, null, 0, shadow, null, 0, 0, 959);
+                app.media2.EdgeStyle edge = (app.media2.EdgeStyle) obj;
+                w5.j.e(edge, "it");
+                // 959 clears bit 6, the seventh argument (edge).
+                app.media2.SubtitleStyle style9 = app.media2.SubtitleStyle.copy(this.current, null, null, 0, null, null, 0, edge, null, 0, 0, 959);
                 this.callback.a(style9);
                 return i5.p_2.a;
             case 9:
