@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import media.MediaMetadata2;
-import support.ListSupport;
 
 /**
  * Parameterless callbacks chosen by kind. Each kind casts first and second to its own types.
@@ -31,7 +30,7 @@ public final class ActionCallback2 implements Function0 {
                 if (this.flag) {
                     CatalogueScreenKt.setFlag((N.g0_2) this.first, false);
                     N.g0_2 mutableState = (N.g0_2) this.second;
-                    mutableState.setValue(ListSupport.resizeList((List) mutableState.getValue(), 1));
+                    mutableState.setValue(j5.m_2.V0((List) mutableState.getValue(), 1));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,7 +51,7 @@ public final class ActionCallback2 implements Function0 {
                 if (this.flag) {
                     LocalPlaybackController localPlaybackController = (LocalPlaybackController) this.first;
                     if (localPlaybackController != null) {
-                        localPlaybackController.togglePlay();
+                        localPlaybackController.togglePlayPause();
                     }
                 } else {
                     MediaMetadata2 mediaMetadata2 = (MediaMetadata2) this.second;

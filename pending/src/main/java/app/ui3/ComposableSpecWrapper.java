@@ -55,7 +55,7 @@ public final class ComposableSpecWrapper implements e_2 {
                 final String description = this.contentDescription;
                 final Z.o_2 mod = this.modifier;
                 final String title = this.label;
-                CatalogueScreenKt.CatalogueLabel(updatedFlags, composer, mod, title, description);
+                CatalogueScreenKt.renderSelectableList(updatedFlags, composer, mod, title, description);
                 return i5.p_2.a;
             }
             default: {

@@ -11,6 +11,9 @@ public final class ContentLambda implements v5.f_2 {
     public final boolean compact;
     public final Object payload;
 
+    /** The lists' trailing row while more entries load (TextStyles.defaultTextStyle wraps it). */
+    public static final ContentLambda FIRST = new ContentLambda(2, null, false);
+
     public ContentLambda(int i, Object obj, boolean z) {
         this.kind = i;
         this.compact = z;
@@ -61,6 +64,19 @@ public final class ContentLambda implements v5.f_2 {
                     composer.r(false);
                     SetupScreens.Label(name, accentStyle, j4, i2, null, function1, composer, 384, 16);
                     v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(Z.l_2.b, z ? 10 : 14));
+                }
+                return i5.p_2.a;
+            }
+            case 2: {
+                composer = (N.q_2) p1;
+                if ((((Number) p2).intValue() & 17) == 16 && composer.G()) {
+                    composer.W();
+                } else {
+                    A.q_2.startLayout(composer, A.q_2.e(Z.b_2.u, false),
+                            androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 1.0F), 16));
+                    i3.p_2.b("Loading more…", null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, app.stream.cache.DimensionHelper.bodyStyle(), composer, 0, 0, 65530);
+                    composer.r(true);
                 }
                 return i5.p_2.a;
             }

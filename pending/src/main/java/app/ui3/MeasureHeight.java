@@ -2,7 +2,6 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import player.ui.PlacementBlock;
 
 /**
  * Layout that lets an animated height replace the child's measured height. The child itself is
@@ -42,7 +41,7 @@ public final class MeasureHeight implements Function3 {
       int width = placeable.q;
       long constraintsValue = constraints.a;
       int clampedHeight = y5.a_2.v(height, T0.a_2.i(constraintsValue), T0.a_2.g(constraintsValue));
-      PlacementBlock placementBlock = new PlacementBlock(placeable, 2);
+      B3.w_2 placementBlock = new B3.w_2(placeable, 2);
       return scope.B(width, clampedHeight, j5.v_2.q, placementBlock);
    }
 }
