@@ -32,6 +32,13 @@ public abstract class RailUtilsKt {
     /** scaleLocal under the name Mappers reads: true while FavoritesRow's entrance runs, when its content adds no layer of its own. */
     public static final N.g1_2 LocalSkipGraphicsLayer = scaleLocal;
 
+    /** activeLocal and disabledLocal under HighlightModifier's names: it lights an item only when active and not disabled. */
+    public static final N.g1_2 LocalHighlightEnabled = activeLocal;
+    public static final N.g1_2 LocalHighlightSuppressed = disabledLocal;
+
+    /** scaleLocal under HighlightModifier's name: inside FavoritesRow's entrance the item snaps to its lit state. */
+    public static final N.g1_2 LocalInLazyRail = scaleLocal;
+
     /**
      * Each parameter has three change bits in i: colorStop uses 6 (4 means changed, 2 means same),
      * modifier2 uses 48 (32 or 16), and composableLambda uses 384 (256 or 128). Bit 8 makes

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.ui3.ThemeTokens.cardShape
 
 suspend fun CoroutineScope.LightSequence(
     animateIn: Boolean,
@@ -51,4 +52,14 @@ suspend fun CoroutineScope.LightSequence(
     val glowDuration = maxOf((durationMs * 0.55f).toInt(), 240)
     val glowSpec = tween<Float>(durationMillis = glowDuration, easing = u.B_2.b)
     glowAnim.animateTo(1f, glowSpec)
+}
+
+/** The slide to rest: mainAnim runs to 0 over durationMs, then the item counts as settled (hero). */
+private suspend fun AnimateToTarget(
+    mainAnim: Animatable<Float, AnimationVector1D>,
+    durationMs: Int,
+    isHeroState: MutableState<Boolean>,
+) {
+    mainAnim.animateTo(0f, tween(durationMillis = durationMs, easing = u.B_2.a))
+    isHeroState.value = true
 }

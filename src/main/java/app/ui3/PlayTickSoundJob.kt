@@ -14,9 +14,9 @@ class PlayTickSoundJob(
         val spec = tween<Float>(volume, easing = u.B_2.a)
         animatable.animateTo(0f, spec)
         if (y5.a_2.a_3) {
-            val tickPlayer = DimensionHelper.tickSoundPlayer
+            val tickPlayer = DimensionHelper.navigationSoundPlayer
             if (tickPlayer != null) {
-                val soundId = tickPlayer.soundId
+                val soundId = tickPlayer.landGlassId
                 // A zero id, or one the pool has not finished loading, plays nothing.
                 if (soundId != 0 && tickPlayer.loadedSoundIds.contains(soundId)) {
                     val uptimeMillis = SystemClock.uptimeMillis()
@@ -28,7 +28,7 @@ class PlayTickSoundJob(
                         try {
                             // Plays once, without looping, at normal rate with 0.26 volume on both
                             // channels.
-                            tickPlayer.soundPool.play(tickPlayer.soundId, 0.26f, 0.26f, 1, 0, 1.0f)
+                            tickPlayer.soundPool.play(tickPlayer.landGlassId, 0.26f, 0.26f, 1, 0, 1.0f)
                         } catch (ignored: Throwable) {
                         }
                     }

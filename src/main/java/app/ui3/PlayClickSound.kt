@@ -1,8 +1,8 @@
 package app.ui3
 
 import android.os.SystemClock
-import app.audio.navSoundEffects
-import app.util.soundEffectsEnabled
+import app.stream.cache.DimensionHelper.navigationSoundPlayer as navSoundEffects
+import y5.a_2.a_3 as soundEffectsEnabled
 import kotlinx.coroutines.delay
 
 // Waits 72% of the duration less 40 ms, then runs the callback or, without one, plays the click sound.
@@ -14,7 +14,7 @@ internal suspend fun playClickSound(holdMs: Int, onDone: (() -> Unit)?) {
     } else if (soundEffectsEnabled) {
         val sounds = navSoundEffects
         if (sounds != null) {
-            val soundId = sounds.clickSoundId
+            val soundId = sounds.landGlassId
             if (soundId != 0 && sounds.loadedSoundIds.contains(soundId)) {
                 val now = SystemClock.uptimeMillis()
                 // Plays at most one click every 28 ms.
@@ -22,7 +22,7 @@ internal suspend fun playClickSound(holdMs: Int, onDone: (() -> Unit)?) {
                     // The timestamp moves before playing, so a failed play still starts the 28 ms
                     // window.
                     sounds.lastPlayedAt = now
-                    runCatching { sounds.soundPool.play(sounds.clickSoundId, 0.26f, 0.26f, 1, 0, 1.0f) }
+                    runCatching { sounds.soundPool.play(sounds.landGlassId, 0.26f, 0.26f, 1, 0, 1.0f) }
                 }
             }
         }

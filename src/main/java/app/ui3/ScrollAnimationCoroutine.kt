@@ -6,6 +6,7 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import u.B_2.b as easeOutCubic
 
 private suspend fun CoroutineScope.scrollAnimationCoroutine(
     animate: Boolean,
@@ -23,7 +24,7 @@ private suspend fun CoroutineScope.scrollAnimationCoroutine(
     // This loses 32 ms per index, with a floor of 320: index 0 gives 680, index 12 gives 320.
     val soundDurationMs = (680 - index * 32).coerceAtLeast(320)
     launch {
-        ClickSoundTask(secondaryAnimator, soundDurationMs, onFinished)
+        ClickSoundTask(secondaryAnimator, soundDurationMs, onFinished)()
     }
     // The main animation takes 55% of that, at least 240 ms: 680 gives 374 ms.
     animator.animateTo(

@@ -5,13 +5,12 @@ import app.stream.cache.DimensionHelper
 import kotlinx.coroutines.delay
 
 suspend fun ClickSoundPlayer(focusIndex: Int) {
-    val localProvider = UiLocals.provider
     // 0.72 ms per unit, minus 40, never negative: 680 gives 449 ms.
     val sleepTime = maxOf((focusIndex * 0.72f).toLong() - 40L, 0L)
     delay(sleepTime)
     
     if (!y5.a_2.a_3) return
-    val helper = DimensionHelper.navSoundEffects ?: return
+    val helper = DimensionHelper.navigationSoundPlayer ?: return
     val soundId = helper.landGlassId
     // Id 0 means no sound; it must also be loaded.
     if (soundId == 0 || !helper.loadedSoundIds.contains(soundId)) return

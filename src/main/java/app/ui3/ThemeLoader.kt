@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.ThemeLoader(
         loadingState.value = null
         // Waits at most 900 ms for flowState to become non-null, then proceeds anyway.
         withTimeoutOrNull(900L) { DelayedStartJob(flowState) }
-        themeState.value.imageUrl?.let { theme ->
+        themeState.value.logo?.let { theme ->
             theme.takeUnless { it.isBlank() }?.let {
                 // Preload is capped at 450 ms animated, 225 ms otherwise; a timeout just
                 // continues.

@@ -1,9 +1,0 @@
-package app.ui3
-
-import android.content.Context
-import kotlinx.coroutines.CoroutineScope
-
-/**
- * Delegates to DownloadPlayerPanels.preload; ThemeLoader bounds it with a timeout.
- */
-internal suspend fun CoroutineScope.ContextLookup(context: Context, text: String) = preload(context, text)
