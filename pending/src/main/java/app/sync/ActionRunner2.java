@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.media2.Account;
 import app.media2.AddonCatalog;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
@@ -21,7 +22,7 @@ import app.stream.cache.Dispatcher;
 import app.stream.cache.StreamCache;
 import app.ui3.SearchScreenKt;
 import app.ui3.SettingsScreensKt;
-import app.ui3.SortOption;
+import app.ui3.ChannelList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -134,8 +135,8 @@ public final class ActionRunner2 implements v5.a_2 {
                 return alreadyGranted;
             case 8:
                 ((v5.a_2) first).b();
-                SortOption sortOption = (SortOption) third;
-                SortOption resolve = sortOption.resolve();
+                ChannelList sortOption = (ChannelList) third;
+                ChannelList resolve = sortOption.next();
                 w5.j.b(resolve);
                 ((N.g0_2) second).setValue(resolve.name());
                 return unit;
@@ -144,7 +145,7 @@ public final class ActionRunner2 implements v5.a_2 {
                 ((v5.c_2) first).a((RecentItem) third);
                 return unit;
             case 10:
-                ((v5.c_2) first).a((AuthSession) third);
+                ((v5.c_2) first).a((Account) third);
                 ((N.g0_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 11:

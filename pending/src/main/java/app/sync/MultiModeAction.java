@@ -57,7 +57,7 @@ public final class MultiModeAction implements v5.c_2 {
                 w5.j.e(channel, "it");
                 // Mode 0 stores the channel in both first and third and switches the destination
                 // to Guide.
-                v3.l_2 defaults = ChannelSettingsScreens.defaults;
+                v3.l_2 defaults = ChannelSettingsScreens.defaultTransition;
                 ((N.g0_2) this.first).setValue(channel);
                 ((N.g0_2) this.second).setValue(Destination.Guide);
                 ((N.g0_2) this.third).setValue(channel);
@@ -88,7 +88,7 @@ public final class MultiModeAction implements v5.c_2 {
                 }
                 String str = (String) this.second;
                 Context context = (Context) this.third;
-                castRouteButton.setAllowShowDialog(new DeadChannelsViewModelFactory(str, context, effectScope, (d.i_2) this.fourth));
+                castRouteButton.setAllowShowDialog(v5.Function0.of(new ActionRunner2(str, context, effectScope, (d.i_2) this.fourth)));
                 return new D.r_2(9, found);
             }
             case 3: {

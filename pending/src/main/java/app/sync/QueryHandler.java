@@ -3,7 +3,7 @@ package app.sync;
 import androidx.lifecycle.ViewModelKt;
 import app.media2.AddonEpisode;
 import app.ui3.DetailTab;
-import app.ui3.DownloadPlayerPanels;
+import app.ui3.VodPlayerScreenKt;
 import app.ui3.SearchScopes;
 import E5.StringsKt;
 import F5.BuildersKt;
@@ -101,7 +101,7 @@ public final class QueryHandler implements Function2 {
                         LibraryViewModel libraryViewModel = (LibraryViewModel) library;
                         BuildersKt.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new LibrarySearchTask(callback, q, libraryViewModel, null), 3);
                     } else {
-                        v3.l_2 content = MiscKt.composableLambda;
+                        v3.l_2 content = ChannelSettingsScreens.defaultTransition;
                         libraryItems.setValue(empty);
                     }
                     return unit;
@@ -112,7 +112,7 @@ public final class QueryHandler implements Function2 {
                     AddonEpisode episode = (AddonEpisode) o1;
                     Intrinsics.checkNotNullParameter(episode, "episode");
                     DetailTab tab = DetailTab.Episodes;
-                    g0.X_2 style = DownloadPlayerPanels.style;
+                    g0.X_2 style = VodPlayerScreenKt.panelStyle;
                     // The tab, index, episode and the episode's own season are written together,
                     // so the season state follows the picked episode.
                     libraryItems.setValue(tab);

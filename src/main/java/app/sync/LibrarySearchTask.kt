@@ -1,0 +1,35 @@
+package app.sync
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The search screen's library part: every library source is searched off the main thread
+ * (SearchCoroutine, an empty list for a query under two characters) and the titles found go to
+ * onResults.
+ */
+class LibrarySearchTask(
+    private val onResults: (List<*>) -> Unit,
+    private val query: String,
+    private val viewModel: LibraryViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form QueryHandler builds (the continuation is the suspend lambda's, unused). */
+    constructor(
+        onResults: (List<*>) -> Unit,
+        query: String,
+        viewModel: LibraryViewModel,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(onResults, query, viewModel)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        val titles = withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                SearchCoroutine(query, viewModel, null).k(this, continuation)
+            }
+        }
+        onResults(titles as List<*>)
+    }
+}
