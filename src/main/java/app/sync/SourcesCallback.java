@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference with three arguments that dispatches on kind. The receiver is cast to a
  * different view model type in each branch.
  */
-public final class SourcesCallback extends w5.h_2 implements Function3 {
+public final class SourcesCallback extends w5.h_2 implements v5.Function3 {
     // 0: updateProfile, 1: addSource, anything else: addSource through a generic reference
     public final int kind;
 

@@ -46,7 +46,7 @@ fun toggleRow(
             content()
         }
         SettingsComponents.toggleRow(
-            checked, null, null, e0.q_2.c, null, e0.q_2.c, null,
+            checked, null, null, e0.q_2.b, null, e0.q_2.b, null,
             v5.a_2 { onCheckedChange(!checked); i5.p_2.a }, currentComposer as N.q_2, 0, 0x54,
         )
     }

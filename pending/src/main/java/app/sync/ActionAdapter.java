@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import v5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

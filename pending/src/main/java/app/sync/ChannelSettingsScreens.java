@@ -21,7 +21,6 @@ import app.actions.ActionRunner;
 import app.dispatch.DelegateFunction;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
-import app.media2.SourceState;
 import app.media2.VodItem;
 import app.ui3.SettingsScreensKt;
 import java.util.List;
@@ -44,7 +43,6 @@ import app.ranking.SourceOrderRule;
 import app.stream.cache.Dispatcher;
 import app.support.MiscUtilsKt;
 import app.ui3.Event;
-import app.ui3.PlayerHost;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -772,7 +770,7 @@ public abstract class ChannelSettingsScreens {
             // Each callback wrapper from here on is tied to one view model. It is rebuilt only
             // when the check on that model returns true or the read returns the marker.
             if (sessionRunnerChanged || sessionRunner == empty) {
-                sessionRunner = new ActionRunner(sessionViewModel);
+                sessionRunner = new DelegateFunction(sessionViewModel);
                 $composer.m0(sessionRunner);
             }
             w5.h_2 sessionRunnerRef = (w5.h_2) sessionRunner;
@@ -781,7 +779,7 @@ public abstract class ChannelSettingsScreens {
             boolean sessionAdapterChanged = $composer.i(sessionViewModel);
             Object sessionAdapter = $composer.R();
             if (sessionAdapterChanged || sessionAdapter == empty) {
-                sessionAdapter = new ActionAdapter(sessionViewModel);
+                sessionAdapter = new ActionBinding(sessionViewModel);
                 $composer.m0(sessionAdapter);
             }
             w5.h_2 sessionAdapterRef = (w5.h_2) sessionAdapter;
@@ -793,7 +791,7 @@ public abstract class ChannelSettingsScreens {
             boolean sourceSelectChanged = $composer.i(streamSearchViewModel);
             Object sourceSelect = $composer.R();
             if (sourceSelectChanged || sourceSelect == empty) {
-                sourceSelect = new StreamSearchFunctionRef(streamSearchViewModel);
+                sourceSelect = new SourceAdderRef(streamSearchViewModel);
                 $composer.m0(sourceSelect);
             }
             w5.h_2 sourceSelectRef = (w5.h_2) sourceSelect;
@@ -802,7 +800,7 @@ public abstract class ChannelSettingsScreens {
             boolean sourceRunnerChanged = $composer.i(streamSearchViewModel);
             Object sourceRunner = $composer.R();
             if (sourceRunnerChanged || sourceRunner == empty) {
-                sourceRunner = new ActionRunner(streamSearchViewModel);
+                sourceRunner = new DelegateFunction(streamSearchViewModel);
                 $composer.m0(sourceRunner);
             }
             w5.h_2 sourceRunnerRef = (w5.h_2) sourceRunner;
@@ -811,7 +809,7 @@ public abstract class ChannelSettingsScreens {
             boolean sourceAdapterChanged = $composer.i(streamSearchViewModel);
             Object sourceAdapter = $composer.R();
             if (sourceAdapterChanged || sourceAdapter == empty) {
-                sourceAdapter = new ActionAdapter(streamSearchViewModel);
+                sourceAdapter = new ActionBinding(streamSearchViewModel);
                 $composer.m0(sourceAdapter);
             }
             w5.h_2 sourceAdapterRef = (w5.h_2) sourceAdapter;
@@ -820,7 +818,7 @@ public abstract class ChannelSettingsScreens {
             boolean sourceCallbackChanged = $composer.i(streamSearchViewModel);
             Object sourceCallback = $composer.R();
             if (sourceCallbackChanged || sourceCallback == empty) {
-                sourceCallback = new StreamSearchCallbackRef(streamSearchViewModel);
+                sourceCallback = new ContentFunction(streamSearchViewModel);
                 $composer.m0(sourceCallback);
             }
             w5.h_2 sourceCallbackRef = (w5.h_2) sourceCallback;
@@ -831,7 +829,7 @@ public abstract class ChannelSettingsScreens {
             boolean epgSelectChanged = $composer.i(epgViewModel);
             Object epgSelect = $composer.R();
             if (epgSelectChanged || epgSelect == empty) {
-                epgSelect = new EpgFunctionRef(epgViewModel);
+                epgSelect = new SourcesCallback(epgViewModel);
                 $composer.m0(epgSelect);
             }
             w5.h_2 epgSelectRef = (w5.h_2) epgSelect;
@@ -840,7 +838,7 @@ public abstract class ChannelSettingsScreens {
             boolean epgRunnerChanged = $composer.i(epgViewModel);
             Object epgRunner = $composer.R();
             if (epgRunnerChanged || epgRunner == empty) {
-                epgRunner = new ActionRunner(epgViewModel);
+                epgRunner = new DelegateFunction(epgViewModel);
                 $composer.m0(epgRunner);
             }
             w5.h_2 epgRunnerRef = (w5.h_2) epgRunner;
@@ -850,7 +848,7 @@ public abstract class ChannelSettingsScreens {
             boolean epgCallbackChanged = $composer.i(epgViewModel);
             Object epgCallback = $composer.R();
             if (epgCallbackChanged || epgCallback == empty) {
-                epgCallback = new EpgCallbackRef(epgViewModel);
+                epgCallback = new ActionAdapter(epgViewModel);
                 $composer.m0(epgCallback);
             }
             w5.h_2 epgCallbackRef = (w5.h_2) epgCallback;
@@ -859,7 +857,7 @@ public abstract class ChannelSettingsScreens {
             boolean epgDelegateChanged = $composer.i(epgViewModel);
             Object epgDelegate = $composer.R();
             if (epgDelegateChanged || epgDelegate == empty) {
-                epgDelegate = new DelegateFunction(epgViewModel);
+                epgDelegate = new ActionRunner(epgViewModel);
                 $composer.m0(epgDelegate);
             }
             w5.h_2 epgDelegateRef = (w5.h_2) epgDelegate;
@@ -868,7 +866,7 @@ public abstract class ChannelSettingsScreens {
             boolean sourceDelegateChanged = $composer.i(streamSearchViewModel);
             Object sourceDelegate = $composer.R();
             if (sourceDelegateChanged || sourceDelegate == empty) {
-                sourceDelegate = new DelegateFunction(streamSearchViewModel);
+                sourceDelegate = new ActionRunner(streamSearchViewModel);
                 $composer.m0(sourceDelegate);
             }
             w5.h_2 sourceDelegateRef = (w5.h_2) sourceDelegate;
@@ -961,7 +959,7 @@ public abstract class ChannelSettingsScreens {
         // When the read returns null, nothing is stored.
         if (scope != null) {
             // The caller's $changed and $changed1 are stored here, not dirty and dirty1.
-            scope.d = new File2(api, prefs, prefix, modifier, onShowMessage, visible, onShowError, onRefresh,
+            scope.d = new DeferredScreenAction(api, prefs, prefix, modifier, onShowMessage, visible, onShowError, onRefresh,
                     onToggleEpg, onLoadActions, onDismiss, onBack, focusRequester, emptyListFocusRequester,
                     onChannelSelected, onToggleGroup, $changed, $changed1);
         }
@@ -974,20 +972,20 @@ public abstract class ChannelSettingsScreens {
         return (VodItem) state.getValue();
     }
 
-    public static final EpgSummary readEpgValue(N.f1_2 state) {
-        return (EpgSummary) state.getValue();
+    public static final EpgState readEpgValue(N.f1_2 state) {
+        return (EpgState) state.getValue();
     }
 
-    public static final ChannelListState readChannelListValue(N.f1_2 state) {
-        return (ChannelListState) state.getValue();
+    public static final ChannelUiState readChannelListValue(N.f1_2 state) {
+        return (ChannelUiState) state.getValue();
     }
 
     public static final List readList(N.g0_2 state) {
         return (List) state.getValue();
     }
 
-    public static final SourceState readSourceValue(N.g0_2 state) {
-        return (SourceState) state.getValue();
+    public static final SourcesState readSourceValue(N.g0_2 state) {
+        return (SourcesState) state.getValue();
     }
 
     public static final int readChannelIndex(N.l0_2 state) {
@@ -1078,14 +1076,14 @@ public abstract class ChannelSettingsScreens {
 
     /**
      * Resumes a continue-watching entry. The stored URL is played directly only when it is
-     * non-null and the media id passes isDirectPlayScheme. Otherwise the title is reopened through
+     * non-null and the media id passes isLiteaioScheme. Otherwise the title is reopened through
      * the streams screen.
      */
-    public static final void loadResumeIntoState(PlaybackViewModel playback, N.g0_2 phase, N.g0_2 jobTarget, N.g0_2 localSkipLabel, N.g0_2 onRetrySkipFinished, N.g0_2 audioChannel, N.g0_2 desktopManager, N.g0_2 listState, PlayerHost player, MediaViewModel media, N.g0_2 season, N.g0_2 contentState, N.l0_2 onToggleAutoplay, ContinueItem continueItem) {
+    public static final void loadResumeIntoState(PlaybackViewModel playback, N.g0_2 phase, N.g0_2 jobTarget, N.g0_2 localSkipLabel, N.g0_2 onRetrySkipFinished, N.g0_2 audioChannel, N.g0_2 desktopManager, N.g0_2 listState, ContentSurfaces player, MediaViewModel media, N.g0_2 season, N.g0_2 contentState, N.l0_2 onToggleAutoplay, ContinueItem continueItem) {
         // Defaults must be set before either path writes the playback model.
         initDefaults(phase, jobTarget, localSkipLabel, onRetrySkipFinished);
         String videoUrl = continueItem.getPlayUrl();
-        if (videoUrl != null && MiscUtilsKt.isDirectPlayScheme(continueItem.getMediaId())) {
+        if (videoUrl != null && MiscUtilsKt.isLiteaioScheme(continueItem.getMediaId())) {
         } else {
             videoUrl = null;
         }
@@ -1114,7 +1112,7 @@ public abstract class ChannelSettingsScreens {
             String poster = continueItem.getPoster();
             long positionMs = continueItem.getPositionMs();
             int selectedIndex = !epList.isEmpty() ? 0 : -1;
-            audioChannel.setValue(new VodPlayback(string2, kind, str, videoUrl, poster, positionMs, epList, selectedIndex, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, true, -256, 3));
+            audioChannel.setValue(new VodPlayback(string2, kind, str, videoUrl, poster, positionMs, epList, selectedIndex, null, null, null, null, null, null, null, null, null, null, false, null, null, false, true, -256, 3));
             return;
         }
         String string3 = continueItem.getMediaId();
@@ -1298,7 +1296,7 @@ public abstract class ChannelSettingsScreens {
         // Without a background image, a URL derived from the title id is used so the backdrop is
         // never left unset.
         if (uiBackdrop == null) {
-            uiBackdrop = CatalogueScreenKt.backgroundImageUrl(item.getId());
+            uiBackdrop = CatalogueScreenKt.backgroundUrl(item.getId());
         }
         String uiReleaseInfo = item.getReleaseInfo();
         String uiCertification = streamDetails != null ? streamDetails.getCertification() : null;
@@ -1467,9 +1465,9 @@ public abstract class ChannelSettingsScreens {
         return (Set) state2;
     }
 
-    public static final CatalogState readSectionState(N.g0_2 state) {
+    public static final CatalogBuilderUiState readSectionState(N.g0_2 state) {
         Object state2 = state.getValue();
-        return (CatalogState) state2;
+        return (CatalogBuilderUiState) state2;
     }
 
     public static final long readLongA(N.g0_2 state) {

@@ -76,10 +76,11 @@ fun ChannelSettingsContent(
     onGuideAction: v5.c_2,
     visible: Boolean,
     onShowError: v5.c_2,
-    emptyListFocusRequester: FocusRequester,
-    focusRequester: FocusRequester,
+    emptyListFocusRequester: FocusRequester?,
+    focusRequester: FocusRequester?,
 ) {
     if (!visible) return
+    val listFocus = emptyListFocusRequester ?: remember { FocusRequester() }
     var section by remember { mutableStateOf(Event.Account) }
     val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
     val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
@@ -92,7 +93,7 @@ fun ChannelSettingsContent(
                 Controls.ActionButton(
                     event.label, Modifier.padding(vertical = 4.dp), null,
                     if (event == section) ButtonKind.Primary else ButtonKind.Neutral, true,
-                    if (index == 0) focusRequester else sectionFocus.getValue(event),
+                    if (index == 0 && focusRequester != null) focusRequester else sectionFocus.getValue(event),
                     if (index == 0) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index - 1]),
                     if (index == Event.entries.lastIndex) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index + 1]),
                     FocusRequester.Cancel, paneFocus.getValue(event),
@@ -104,7 +105,7 @@ fun ChannelSettingsContent(
         Box(Modifier.weight(1f).fillMaxHeight()) {
             val pane = ScreenContent4(
                 paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
-                sectionFocus.getValue(section), emptyListFocusRequester, devicesState, deviceId, onRevoke,
+                sectionFocus.getValue(section), listFocus, devicesState, deviceId, onRevoke,
                 sourcesState, onSourceAction, onSourceChange, onSourceUpdate, onSourceEdit, onSourceSelect,
                 onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
                 onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
@@ -208,14 +209,15 @@ fun showSourcesContent(
 /**
  * The EPG sources section: the guides with their auto-match block (EpgSourcesCard), the form that
  * adds a guide (onSelect: name, URL and where to report whether the add worked; why it did not is
- * shown), and the details of the guide whose "Details" is open, with "Delete guide" (onRemove).
+ * shown), and the details of the guide whose "Details" is open, with "Delete guide" (onDelete, given
+ * the guide's id). A guide's "Refresh" hands it to onRefreshGuide.
  */
 @Composable
 fun SourcesScreen(
     epgState: EpgState,
     onSelect: v5.f_2,
-    onChange: v5.c_2,
-    onRemove: v5.c_2,
+    onDelete: v5.c_2,
+    onRefreshGuide: v5.c_2,
     sourcesState: SourcesState,
     onRefresh: v5.a_2,
     autoMatchState: EpgAutoMatchState,
@@ -223,8 +225,7 @@ fun SourcesScreen(
     onAutoMatch: v5.a_2,
     focusRequester: FocusRequester,
     previousFocus: FocusRequester,
-    nextFocus: FocusRequester,
-    modifier: Modifier = Modifier,
+    nextFocus: FocusRequester = FocusRequester.Default,
 ) {
     val expanded = remember { mutableStateOf<Any?>(null) }
     val slots = remember { mutableMapOf<Any, FocusRequester>() }
@@ -232,14 +233,14 @@ fun SourcesScreen(
     var adding by remember { mutableStateOf(false) }
     var addError by remember { mutableStateOf<String?>(null) }
     val addFocus = remember { FocusRequester() }
-    SettingsScrollPane(rememberScrollState(), modifier) {
+    SettingsScrollPane(rememberScrollState()) {
         SettingsComponents.SettingsCard(
             "EPG sources", null, null, "Guides for your channels, and matching channels to them.",
             V.d_2.b(
                 -2,
                 EpgSourcesCard(
                     epgState, sources, autoMatchState, onMatch, onAutoMatch, focusRequester, previousFocus, addFocus,
-                    sourcesState, onRefresh, onChange, slots, expanded as N.g0_2,
+                    sourcesState, onRefresh, onRefreshGuide, slots, expanded as N.g0_2,
                 ),
                 currentComposer as N.q_2,
             ),
@@ -256,7 +257,7 @@ fun SourcesScreen(
                 Spacer(Modifier.height(12.dp))
                 SettingsComponents.statusCard(
                     "Delete guide", null, null, ButtonKind.Danger, false, null, null, null, null, null,
-                    v5.a_2 { expanded.value = null; onRemove.a(details); i5.p_2.a }, currentComposer as N.q_2, 0, 0, 0x3e6,
+                    v5.a_2 { expanded.value = null; onDelete.a(details.id); i5.p_2.a }, currentComposer as N.q_2, 0, 0, 0x3e6,
                 )
             }
         }
