@@ -39,7 +39,7 @@ class PlaybackViewModel(
     val uiState = MutableStateFlow(StreamsUiState())
     val state: StateFlow<StreamsUiState> = uiState.asStateFlow()
 
-    private val searchState = MutableStateFlow(StreamSearchState())
+    internal val searchState = MutableStateFlow(StreamSearchState())
     val searchStateFlow: StateFlow<StreamSearchState> = searchState.asStateFlow()
 
     @JvmField

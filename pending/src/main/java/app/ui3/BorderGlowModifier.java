@@ -60,22 +60,22 @@ public final class BorderGlowModifier implements v5.Function3 {
             // static border starts at 1. They survive recomposition, so progress is kept.
             Object rememberedValue2 = N.e0_2.l($composer, false, -1423425495);
             if (rememberedValue2 == cmp) {
-                rememberedValue2 = u.AnimationSpecKt.a(0.0f);
+                rememberedValue2 = u.e_2.a(0.0f);
                 $composer.m0(rememberedValue2);
             }
-            u.Animatable fadeIn = (u.Animatable) rememberedValue2;
+            u.d_2 fadeIn = (u.d_2) rememberedValue2;
             Object rememberedValue3 = N.e0_2.l($composer, false, -1423423895);
             if (rememberedValue3 == cmp) {
-                rememberedValue3 = u.AnimationSpecKt.a(0.0f);
+                rememberedValue3 = u.e_2.a(0.0f);
                 $composer.m0(rememberedValue3);
             }
-            u.Animatable drawProgress = (u.Animatable) rememberedValue3;
+            u.d_2 drawProgress = (u.d_2) rememberedValue3;
             Object rememberedValue4 = N.e0_2.l($composer, false, -1423422327);
             if (rememberedValue4 == cmp) {
-                rememberedValue4 = u.AnimationSpecKt.a(1.0f);
+                rememberedValue4 = u.e_2.a(1.0f);
                 $composer.m0(rememberedValue4);
             }
-            u.Animatable staticBorder = (u.Animatable) rememberedValue4;
+            u.d_2 staticBorder = (u.d_2) rememberedValue4;
             $composer.r(false);
             kotlin.Unit unit2 = i5.Unit.a;
             $composer.c0(-1423419734);

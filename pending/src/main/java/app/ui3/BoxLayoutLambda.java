@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
@@ -61,7 +60,7 @@ public final class BoxLayoutLambda implements Function3 {
             FillElement fillMaxSize = d_2.c;
             Z.c_2 topStart = Z.b_2.q;
             // Outer box filling the available space
-            w0.I_2 measurePolicy = Box.measurePolicy(topStart, false);
+            w0.I_2 measurePolicy = A.q_2.e(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             N.t0_2 localMap = composer.getCurrentCompositionLocalMap();
             Z.o_2 materialized = Z.p_2.d(composer, fillMaxSize);
@@ -93,7 +92,7 @@ public final class BoxLayoutLambda implements Function3 {
             }
             Function2 setModifier = y0.j.d;
             N.s_2.d0(composer, materialized, setModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Z.o_2 previewModifier = ConstraintUtil.clip(d_2.j(d_2.h(boxScope.align(modifierCompanion, Z.b_2.u), compact ? 0.8f : 0.68f), available), PanelShapes.card);
             // The draw lambda is remembered under this group key. It is rebuilt only when the
             // provider instance changes or the slot is still empty.
@@ -108,7 +107,7 @@ public final class BoxLayoutLambda implements Function3 {
             composer.endReplaceableGroup();
             Z.o_2 drawModifier = a_2.b(previewModifier, (Function1) rememberedValue);
             // Inner box holding the selectable list
-            w0.I_2 innerMeasurePolicy = Box.measurePolicy(topStart, false);
+            w0.I_2 innerMeasurePolicy = A.q_2.e(topStart, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             N.t0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
             Z.o_2 innerMaterialized = Z.p_2.d(composer, drawModifier);
@@ -135,7 +134,7 @@ public final class BoxLayoutLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
-                Box.content(a_2.b(fillMaxSize, (Function1) rememberedValue2), composer, 0);
+                A.q_2.a(a_2.b(fillMaxSize, (Function1) rememberedValue2), composer, 0);
                 // The two endNode calls close the inner box and then the outer box. They must
                 // match the two startReusableNode calls in number and order.
                 composer.endNode();

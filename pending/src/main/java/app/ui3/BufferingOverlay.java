@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.media2.VodPlayback;
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of an animated-visibility block that shows playback controls for the given item.
  */
-public final class BufferingOverlay implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class BufferingOverlay implements Function3<t.v_2, Composer, Integer, Unit> {
     public final boolean $canSkip;
     public final long $duration;
     public final boolean $isPlaying;
@@ -29,8 +28,8 @@ public final class BufferingOverlay implements Function3<AnimatedVisibilityScope
     }
 
     @Override
-    public final Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, Integer num) {
-        AnimatedVisibilityScope animatedVisibilityScope2 = animatedVisibilityScope;
+    public final Unit invoke(t.v_2 animatedVisibilityScope, Composer composer, Integer num) {
+        t.v_2 animatedVisibilityScope2 = animatedVisibilityScope;
         ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
         // Buffering is shown only for the Buffering state. Passing 0 as the changed mask makes the

@@ -8,11 +8,11 @@ public final class ComposableForwarder implements v5.Function2 {
     public final Z.o_2 modifier;
     public final float size;
     public final long tint;
-    public final F.Brush brush;
+    public final F.e_2 brush;
     public final int changed;
     public final int defaults;
 
-    public ComposableForwarder(m0.f_2 icon, Z.o_2 modifier, float size, long tint, F.Brush brush, int changed, int defaults) {
+    public ComposableForwarder(m0.f_2 icon, Z.o_2 modifier, float size, long tint, F.e_2 brush, int changed, int defaults) {
         this.icon = icon;
         this.modifier = modifier;
         this.size = size;

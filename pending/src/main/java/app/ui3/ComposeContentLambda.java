@@ -1,8 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.Padding;
 
 import app.media2.AppPreferences;
 import app.media2.FontFamily;
@@ -13,18 +11,12 @@ import app.sync.SearchLoading;
 import app.sync.SearchState;
 import app.sync.SearchUiState;
 import app.ui.ApiPaths;
-import app.ui.Arrangement2;
-import app.ui.ColumnScope;
-import app.ui.PaddingValues;
-import app.ui.Spacing;
 import app.util.Comparisons;
 import C.FixedCells;
 import C.LazyGridScope;
-import C4.SourceParser;
 import D0.NoWhenBranchError;
 import E5.StringUtils;
 import androidx.compose.runtime.MutableState;
-import i3.PlaylistText;
 import i5.Unit;
 import j5.CollectionsIndex;
 import v5.Function0;
@@ -115,7 +107,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                A.C_2 columnScope = (A.C_2) obj;
                 N.q_2 composer = (N.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TvModalFrame");
@@ -126,12 +118,12 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     H0.L titleStyle = DimensionHelper.titleStyle();
                     long j = Colors.primary;
-                    PlaylistText.text("Update EPG", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    i3.p_2.b("Update EPG", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     H0.L bodyStyle = DimensionHelper.bodyStyle();
                     long j2 = Colors.secondary;
-                    PlaylistText.text((String) this.title, null, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                    i3.p_2.b((String) this.title, null, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     Z.o_2 modifier = Z.l_2.b;
-                    DimensionHelper.spacer(composer, Padding.padding(modifier, 14));
+                    DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 14));
                     SearchUiState searchUiState = (SearchUiState) this.searchState;
                     // Only a SearchState carries a query. While loading, or when the query is
                     // null, the field shows an empty string.
@@ -141,12 +133,12 @@ public final class ComposeContentLambda implements Function3 {
                         query = "";
                     }
                     SetupScreens.SetupTextField("SEARCH FOR A CHANNEL", query, (Function1) this.onDismiss, null, false, false, this.textStyle, null, null, null, null, false, false, false, false, false, composer, 1572870, 0, 65464);
-                    DimensionHelper.spacer(composer, Padding.padding(modifier, 14));
+                    DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 14));
                     // Each state branch opens its own group with a distinct key, so switching
                     // between states does not misalign remembered slots.
                     if (searchUiState instanceof SearchLoading) {
                         composer.startGroup(-9254170);
-                        PlaylistText.text("Loading suggestions…", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 6, 0, 65530);
+                        i3.p_2.b("Loading suggestions…", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 6, 0, 65530);
                         composer.endGroup(false);
                     } else {
                         // Only SearchLoading and SearchState are handled. The group is closed
@@ -163,15 +155,15 @@ public final class ComposeContentLambda implements Function3 {
                         if (error != null) {
                             H0.L bodyStyle2 = DimensionHelper.bodyStyle();
                             long j3 = Colors.muted;
-                            PlaylistText.text(error, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
-                            DimensionHelper.spacer(composer, Padding.padding(modifier, 8));
+                            i3.p_2.b(error, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
+                            DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
                         }
                         composer.endGroup(false);
                         // Display priority is saving, then searching, then an empty candidate
                         // list, then the list itself.
                         if (searchState2.saving) {
                             composer.startGroup(-8832973);
-                            PlaylistText.text("Saving…", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 6, 0, 65530);
+                            i3.p_2.b("Saving…", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 6, 0, 65530);
                             composer.endGroup(false);
                         } else {
                             if (!searchState2.searching) {
@@ -180,12 +172,12 @@ public final class ComposeContentLambda implements Function3 {
                                     // A blank query gives the generic hint. Otherwise the query is
                                     // quoted, e.g. "bbc" gives: No matches for "bbc".
                                     String str = StringUtils.isBlankText(query) ? "No suggestions found — try searching." : ApiPaths.format("No matches for \"", query, "\".");
-                                    PlaylistText.text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 0, 0, 65530);
+                                    i3.p_2.b(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 0, 0, 65530);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(1800848487);
                                     Z.o_2 fixedSizeLayout = UiStyles.fixedSizeLayout(modifier);
-                                    PaddingValues paddingValues = UiStyles.contentPadding;
+                                    A.l0_2 paddingValues = UiStyles.contentPadding;
                                     composer.startGroup(1800850657);
                                     // The item-content lambda is rebuilt only when the state
                                     // instance or the select callback changes; otherwise the
@@ -199,24 +191,24 @@ public final class ComposeContentLambda implements Function3 {
                                     }
                                     Function1 itemsContent = (Function1) rememberedValue;
                                     composer.endGroup(false);
-                                    SourceParser.lazyColumn(fixedSizeLayout, null, paddingValues, false, null, null, null, false, itemsContent, composer, 0, 250);
+                                    C4.f_2.d(fixedSizeLayout, null, paddingValues, false, null, null, null, false, itemsContent, composer, 0, 250);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startGroup(-8706896);
-                                PlaylistText.text("Searching…", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 6, 0, 65530);
+                                i3.p_2.b("Searching…", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 6, 0, 65530);
                                 composer.endGroup(false);
                             }
                         }
                         composer.endGroup(false);
                     }
-                    DimensionHelper.spacer(composer, Padding.padding(modifier, 14));
+                    DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 14));
                     composer.startGroup(1800861758);
                     // The save button appears only for a loaded SearchState that is not currently
                     // saving; the close button is always shown.
                     if ((searchUiState instanceof SearchState) && !((SearchState) searchUiState).saving) {
                         VideoPlayerView.saveButton((Function0) this.onSave, composer, 0);
-                        DimensionHelper.spacer(composer, Padding.padding(modifier, 10));
+                        DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 10));
                     }
                     composer.endGroup(false);
                     VideoPlayerView.closeButton((Function0) this.onClose, composer, 0);
@@ -224,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                A.C_2 columnScope2 = (A.C_2) obj;
                 N.q_2 composer2 = (N.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$TvModalFrame");
@@ -233,11 +225,11 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     H0.L textStyle = new H0.L(0L, DimensionHelper.textSize(26), M0.B_2.title, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, 0L, 16777177);
                     long j5 = Colors.primary;
-                    PlaylistText.text((String) this.title, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
+                    i3.p_2.b((String) this.title, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
                     Z.o_2 modifier4 = Z.l_2.b;
-                    DimensionHelper.spacer(composer2, Padding.padding(modifier4, 14));
+                    DimensionHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.m(modifier4, 14));
                     Z.o_2 fixedSizeLayout2 = UiStyles.fixedSizeLayout(modifier4);
-                    PaddingValues contentPadding = UiStyles.contentPadding;
+                    A.l0_2 contentPadding = UiStyles.contentPadding;
                     composer2.startGroup(-299809742);
                     // onSave is compared by instance, the other keys by equality. A change in any
                     // of them rebuilds the item content.
@@ -255,12 +247,12 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function1 function13 = (Function1) rememberedValue2;
                     composer2.endGroup(false);
-                    SourceParser.lazyColumn(fixedSizeLayout2, null, contentPadding, false, null, null, null, false, function13, composer2, 384, 250);
+                    C4.f_2.d(fixedSizeLayout2, null, contentPadding, false, null, null, null, false, function13, composer2, 384, 250);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
                 N.q_2 composer3 = (N.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -278,10 +270,10 @@ public final class ComposeContentLambda implements Function3 {
                     // E.g. maxWidth 800 gives 5 columns and (800 - 4*12) / 5 = 150.4.
                     float maxWidth = (boxWithConstraintsScope.maxWidth() - (i4 - 1) * f) / ((float) i4);
                     FixedCells fixedCells = new FixedCells(i4);
-                    Spacing horizontalArrangement = Arrangement2.dp((float) f);
-                    Spacing verticalArrangement = Arrangement2.dp((float) 14);
-                    PaddingValues contentPadding2 = Padding.paddingValues((float) 0, (float) 0, (float) 0, (float) 18, 7);
-                    FillElement fillElement = Padding.fill;
+                    A.c_2 horizontalArrangement = A.j.g((float) f);
+                    A.c_2 verticalArrangement = A.j.g((float) 14);
+                    A.l0_2 contentPadding2 = androidx.compose.foundation.layout.d_2.b((float) 0, (float) 0, (float) 0, (float) 18, 7);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     composer3.startGroup(163659009);
                     // Column count and cell width are keys, so crossing a width breakpoint
                     // rebuilds the grid content.
@@ -304,7 +296,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                A.C_2 columnScope3 = (A.C_2) obj;
                 N.q_2 composer4 = (N.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingsCard");
@@ -313,9 +305,9 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     H0.L textStyle2 = new H0.L(0L, DimensionHelper.textSize(15), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.textSize(22), 16646109);
                     long j6 = Colors.secondary;
-                    PlaylistText.text("Typeface for menus, titles and posters. Subtitles have their own font under Customise subtitles.", null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 390, 0, 65530);
+                    i3.p_2.b("Typeface for menus, titles and posters. Subtitles have their own font under Customise subtitles.", null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 390, 0, 65530);
                     Z.o_2 modifier7 = Z.l_2.b;
-                    DimensionHelper.spacer(composer4, Padding.padding(modifier7, 12));
+                    DimensionHelper.spacer(composer4, androidx.compose.foundation.layout.d_2.m(modifier7, 12));
                     composer4.startGroup(-1299043616);
                     int i7 = 0;
                     // The index is counted by hand. The first group gets no leading spacer, and
@@ -331,7 +323,7 @@ public final class ComposeContentLambda implements Function3 {
                         List list2 = (List) next;
                         composer4.startGroup(-1299042719);
                         if (i7 > 0) {
-                            DimensionHelper.spacer(composer4, Padding.padding(modifier7, 8));
+                            DimensionHelper.spacer(composer4, androidx.compose.foundation.layout.d_2.m(modifier7, 8));
                         }
                         // This lambda is built from a constant alone, so it is remembered once and
                         // never recreated.
@@ -367,10 +359,10 @@ public final class ComposeContentLambda implements Function3 {
                         i7 = i8;
                     }
                     composer4.endGroup(false);
-                    DimensionHelper.spacer(composer4, Padding.padding(modifier7, 10));
+                    DimensionHelper.spacer(composer4, androidx.compose.foundation.layout.d_2.m(modifier7, 10));
                     H0.L textStyle3 = new H0.L(0L, DimensionHelper.textSize(17), null, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, DimensionHelper.textSize(25), 16646109);
                     long j7 = Colors.primary;
-                    PlaylistText.text("The quick brown fox jumps over the lazy dog.", null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 390, 0, 65530);
+                    i3.p_2.b("The quick brown fox jumps over the lazy dog.", null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

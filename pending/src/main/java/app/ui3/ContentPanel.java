@@ -3,9 +3,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.sync.ComposeLambda;
-import app.ui.Arrangement2;
-import app.ui.ArrangementSpec;
-import app.ui.PaddingValues;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
@@ -19,7 +16,7 @@ public final class ContentPanel implements Function2 {
     public final e0.q_2 modifier;
     public final FloatState loadingState;
     public final FloatState errorState;
-    public final FadeAnimator painter;
+    public final B.D_2 painter;
     public final List items;
     public final ItemRepository palette;
     public final String title;
@@ -44,7 +41,7 @@ public final class ContentPanel implements Function2 {
         e0.q_2 modifier,
         FloatState loadingState,
         FloatState errorState,
-        FadeAnimator painter,
+        B.D_2 painter,
         List items,
         ItemRepository palette, 
         String title, 
@@ -98,8 +95,8 @@ public final class ContentPanel implements Function2 {
         if ((((Number)obj2).intValue() & 3) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ArrangementSpec arrangement = Arrangement2.g(14);
-            PaddingValues paddingValues = Mappers.cardShape2;
+            A.c_2 arrangement = A.j.g(14);
+            A.l0_2 paddingValues = Mappers.cardShape2;
             Z.o_2 overlay = Z.l_2.b;
             Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.h(overlay, 1.0f);
             float f = Mappers.dividerWidth;

@@ -13,10 +13,8 @@ import java.util.List;
 import app.ui2.UiCallbacks;
 import kotlin.Unit;
 import app.ui.CleanupTask;
-import app.foundation.LazyItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.ListScope;
 import app.lists.ContentTypeLambda;
 import app.media2.Channel;
 import app.media2.AppPreferences;
@@ -66,7 +64,7 @@ public final class EffectLambda implements Function1 {
    public final Object invoke(Object value) {
       switch (this.mode) {
          case 0:
-            ListScope lazyColumn = (ListScope)value;
+            B.i_2 lazyColumn = (B.i_2)value;
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             MutableState profilePin = (MutableState)this.alpha;
             String channelName = (String)this.player;
@@ -76,7 +74,7 @@ public final class EffectLambda implements Function1 {
             V.c_2 header = new V.c_2(-1306956758, new SettingsViewModelFactory(channelName, categoryName, mainItemFocusRequester, onRequestPlayChannel, profilePin), true);
             // The header is added before the rows, so it stays first. With an empty dead-channel
             // list, only the header appears.
-            LazyItems.item(lazyColumn, null, header, 3);
+            A.B_2.e(lazyColumn, null, header, 3);
             UiCallbacks noOp = new UiCallbacks(11);
             List deadChannelsList = (List)this.state;
             // The key and content-type lambdas read the same list, so this count must match the

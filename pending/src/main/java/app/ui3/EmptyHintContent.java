@@ -2,15 +2,12 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.stream.cache.DimensionHelper;
-import app.ui.Arrangement;
-import app.ui.BoxLayout;
 import app.ui.CardScope;
 import app.ui.ComposeUtils;
 import compose.NodeRecomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import material.PlaylistText;
 import y5.ResultKt;
 
 /**
@@ -42,7 +39,7 @@ public final class EmptyHintContent implements Function1 {
             Z.l_2 m = Z.l_2.b;
             Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c, 18, 0.0F, 2);
             Z.f_2 centerVertically = Z.b_2.A;
-            w0.I_2 rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            w0.I_2 rowPolicy = A.p0_2.b(A.j.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             N.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowMaterialized = Z.p_2.materializeModifier(composer, rowModifier);
@@ -82,7 +79,7 @@ public final class EmptyHintContent implements Function1 {
             // Weight 1.0 with fill lets the text column take the row width the chevron leaves
             // over.
             LayoutWeightElement weight = new LayoutWeightElement(ResultKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            w0.I_2 columnPolicy = ComposeUtils.columnMeasurePolicy(Arrangement.Top, Z.b_2.C, composer, 0);
+            w0.I_2 columnPolicy = ComposeUtils.columnMeasurePolicy(A.j.c, Z.b_2.C, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             N.t0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 columnMaterialized = Z.p_2.materializeModifier(composer, weight);
@@ -104,17 +101,17 @@ public final class EmptyHintContent implements Function1 {
             N.s_2.d0(composer, columnMaterialized, setModifier);
             H0.L hintStyle = DimensionHelper.primaryTextStyle();
             long hintColor = ThemeColors.colorAccent;
-            PlaylistText.text(this.$emptyHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
+            i3.p_2.b(this.$emptyHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
             DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.j(m, 3));
             H0.L titleStyle = DimensionHelper.secondaryTextStyle();
             // Title and chevron share defaultAccent while focused. Unfocused, they use different
             // colours (colorShadow and colorError).
             long titleColor = focused ? ThemeColors.defaultAccent : ThemeColors.colorShadow;
-            PlaylistText.text(this.$title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            i3.p_2.b(this.$title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Closes the column, so the chevron is added to the row after the text column.
             composer.end(true);
             H0.L chevronStyle = DimensionHelper.chevronTextStyle();
-            PlaylistText.text("›", null, focused ? ThemeColors.defaultAccent : ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            i3.p_2.b("›", null, focused ? ThemeColors.defaultAccent : ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, chevronStyle, composer, 6, 0, 65530);
             // Closes the row node started at the top of this branch.
             composer.end(true);

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import B.LazyListScope;
 import app.media2.AddonEpisode;
 import app.media2.VodPlayback;
 import app.phone.IndexedItemMapper;
@@ -62,7 +61,7 @@ public final class EpisodeListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                LazyListScope scope = (LazyListScope) obj;
+                B.i_2 scope = (B.i_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List episodes = this.episodes;
                 Iterator iterator = episodes.iterator();
@@ -111,7 +110,7 @@ public final class EpisodeListBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListScope scope = (LazyListScope) obj;
+                B.i_2 scope = (B.i_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 boolean hasEpisodes = !episodes.isEmpty();
                 boolean z = showSources;

@@ -11,7 +11,6 @@ import graphics.Event;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
 
 /**
  * Favorites row item content. The index picks both the channel and its focus requester in
@@ -53,7 +52,7 @@ public final class FavoritesListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String programmeTitle;
-        ItemScope itemScope = (ItemScope) obj;
+        B.c_2 itemScope = (B.c_2) obj;
         int index = ((Number) obj2).intValue();
         N.q_2 composer = (N.q_2) obj3;
         int flags = ((Number) obj4).intValue();

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +39,7 @@ public final class FullscreenSourceContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        t.v_2 animatedVisibilityScope = (t.v_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import F.Brush;
 import i5.Unit;
 import v5.Function0;
 import v5.Function1;
@@ -23,14 +22,14 @@ public final class LayoutContent implements Function2 {
     public final /* synthetic */ g0.p_2 onLongClick;
     public final /* synthetic */ g0.p_2 onNext;
     public final /* synthetic */ Function0 onSelected;
-    public final /* synthetic */ Brush shape;
+    public final /* synthetic */ F.e_2 shape;
     public final /* synthetic */ float value;
 
     /**
      * The Indicator is stored in a field typed v5.g_2 and cast back in invoke, so that field must
      * only ever hold an Indicator.
      */
-    public /* synthetic */ LayoutContent(Function0 function0, Z.o_2 modifier, Brush brush, long j, g0.p_2 colorKt, g0.p_2 colorKt2, float f, float f8, Function1 function1, Function0 function02, V.c_2 indicator, int i, int i6, int i7) {
+    public /* synthetic */ LayoutContent(Function0 function0, Z.o_2 modifier, F.e_2 brush, long j, g0.p_2 colorKt, g0.p_2 colorKt2, float f, float f8, Function1 function1, Function0 function02, V.c_2 indicator, int i, int i6, int i7) {
         this.content = function0;
         this.modifier = modifier;
         this.shape = brush;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.sync.DownloadItem;
@@ -42,7 +41,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.q_2 itemFocusRequester;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        B.c_2 lazyItemScope = (B.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -42,7 +42,7 @@ public final class LazyRowContent2 implements v5.Function1 {
 
     @Override
     public final Object invoke(Object variant) {
-        B.LazyListScope lazyEmbed = (B.LazyListScope) variant;
+        B.i_2 lazyEmbed = (B.i_2) variant;
         w5.Intrinsics.e(lazyEmbed, "$this$LazyRow");
         ItemSelector count = new ItemSelector(2);
         // The count comes from items when the body runs. The key, type and item callbacks read the

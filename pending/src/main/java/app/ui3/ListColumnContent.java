@@ -2,10 +2,6 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.Arrangement;
-import app.ui.Arrangement2;
-import app.ui.PaddingValues;
-import app.ui.VerticalArrangement;
 
 import java.util.List;
 
@@ -14,7 +10,7 @@ import java.util.List;
  */
 public final class ListColumnContent implements v5.Function2 {
     public final boolean compact;
-    public final B.FadeAnimator listState;
+    public final B.D_2 listState;
     public final List items;
     public final e0.q_2 focusRequester;
     public final v5.Function1 onItemFocused;
@@ -23,7 +19,7 @@ public final class ListColumnContent implements v5.Function2 {
     public final e0.q_2 firstItemFocus;
     public final X.w_2 pagingState;
 
-    public ListColumnContent(boolean compact, B.FadeAnimator listState, List items, e0.q_2 focusRequester, v5.Function1 onItemFocused, RequestThrottle throttle, v5.Function1 onItemClick, e0.q_2 firstItemFocus, X.w_2 pagingState) {
+    public ListColumnContent(boolean compact, B.D_2 listState, List items, e0.q_2 focusRequester, v5.Function1 onItemFocused, RequestThrottle throttle, v5.Function1 onItemClick, e0.q_2 firstItemFocus, X.w_2 pagingState) {
         this.compact = compact;
         this.listState = listState;
         this.items = items;
@@ -44,9 +40,9 @@ public final class ListColumnContent implements v5.Function2 {
             composer.W();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            PaddingValues contentPadding = androidx.compose.foundation.layout.d_2.b(0.0f, 18, 0.0f, 40, 5);
-            Arrangement horizontal = Arrangement2.a;
-            VerticalArrangement verticalSpacing = Arrangement2.g(this.compact ? 14 : 20);
+            A.l0_2 contentPadding = androidx.compose.foundation.layout.d_2.b(0.0f, 18, 0.0f, 40, 5);
+            A.c_2 horizontal = A.j.a;
+            A.c_2 verticalSpacing = A.j.g(this.compact ? 14 : 20);
             composer.c0(325791608);
             // The item builder is rebuilt when items, focusRequester, onItemFocused, throttle,
             // compact or onItemClick change. firstItemFocus and pagingState are captured but not
@@ -59,7 +55,7 @@ public final class ListColumnContent implements v5.Function2 {
                 composer.m0(content);
             }
             composer.r(false);
-            C4.SourceParser.d(fillMaxSize, this.listState, contentPadding, false, verticalSpacing, null, null, false, (v5.Function1) content, composer, 390, 232);
+            C4.f_2.d(fillMaxSize, this.listState, contentPadding, false, verticalSpacing, null, null, false, (v5.Function1) content, composer, 390, 232);
         }
         return i5.Unit.a;
     }

@@ -5,10 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.ApiPaths;
-import app.ui.Arrangement;
-import app.ui.Arrangement2;
 import app.ui.ComposeUtils;
-import app.ui.SpacedArrangement;
 import j5.CollectionsIndex;
 import compose.NodeRecomposer;
 import kotlin.Unit;
@@ -18,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.AnimatedScope;
 import styles.ShadowStyle;
 
 /**
@@ -49,7 +45,7 @@ public final class OptionRowList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope, Object rowIndex, Object rawComposer, Object changed) {
-        AnimatedScope $this$AnimatedContent = (AnimatedScope) scope;
+        t.k_2 $this$AnimatedContent = (t.k_2) scope;
         int targetRowIdx = ((Number) rowIndex).intValue();
         N.q_2 composer = (N.q_2) rawComposer;
         int $changed = ((Number) changed).intValue();
@@ -70,8 +66,8 @@ public final class OptionRowList extends Lambda implements Function1 {
             // list of numeric avatar ids.
             List row = (List) this.$options.get(targetRowIdx);
             composer.startReplaceGroup(1334609778);
-            Arrangement2 start = Arrangement.Start;
-            SpacedArrangement spacing = Arrangement.spacedBy(this.$spacing);
+            A.c_2 start = A.j.a;
+            A.c_2 spacing = A.j.g(this.$spacing);
             Z.o_2 focusGroup = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.g_2.a, FocusPropertyLambdas.focusGroupProperties)
                     .then(androidx.compose.ui.focus.FocusTargetElement.b);
             composer.startReplaceGroup(874342051);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
-import lazy.FadeAnimator;
 
 /**
  * Re-enters SeasonList with every captured argument plus two flag words. Constructor and call use
@@ -14,7 +13,7 @@ import lazy.FadeAnimator;
 public final class SeasonListContent implements Function2 {
     public final Map channelGroups;
     public final List sections;
-    public final FadeAnimator animator;
+    public final B.D_2 animator;
     public final e0.q_2 headerModifier;
     public final List items;
     public final e0.q_2 itemKeys;
@@ -29,7 +28,7 @@ public final class SeasonListContent implements Function2 {
     public final boolean isCompact;
     public final int changedFlags;
 
-    public SeasonListContent(List items, Map channelGroups, List sections, FadeAnimator animator, Map itemStates, e0.q_2 headerModifier, e0.q_2 itemKeys, Function2 itemContent, Function1 onOpen, Function1 onScroll, boolean showBadge, e0.q_2 contentPadding, RequestThrottle arrangement, float spacing, boolean isCompact, int changedFlags, int defaultFlags) {
+    public SeasonListContent(List items, Map channelGroups, List sections, B.D_2 animator, Map itemStates, e0.q_2 headerModifier, e0.q_2 itemKeys, Function2 itemContent, Function1 onOpen, Function1 onScroll, boolean showBadge, e0.q_2 contentPadding, RequestThrottle arrangement, float spacing, boolean isCompact, int changedFlags, int defaultFlags) {
         this.items = items;
         this.channelGroups = channelGroups;
         this.sections = sections;

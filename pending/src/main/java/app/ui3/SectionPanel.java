@@ -2,9 +2,6 @@ package app.ui3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.Arrangement2;
-import app.ui.ArrangementSpec;
-import app.ui.PaddingValues;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.FloatState;
@@ -14,7 +11,7 @@ import androidx.compose.runtime.FloatState;
  * and passes both to SourceParser.render.
  */
 public final class SectionPanel implements Function2 {
-    public final FadeAnimator painter;
+    public final B.D_2 painter;
     public final List items;
     public final ItemRepository palette;
     public final boolean showHeader;
@@ -32,7 +29,7 @@ public final class SectionPanel implements Function2 {
     public final FloatState expandedState;
 
     public SectionPanel(
-        FadeAnimator painter, 
+        B.D_2 painter, 
         List items, 
         ItemRepository palette,
         boolean showHeader, 
@@ -98,11 +95,11 @@ public final class SectionPanel implements Function2 {
             );
 
             Z.o_2 paddedPanel = edgeFade;
-            ArrangementSpec spaced = Arrangement2.g(10);
+            A.c_2 spaced = A.j.g(10);
             float iconSize = SizeConstants.iconSize;
             // The second and fourth values add up to SIDEBAR_WIDTH2 + 2·paddingXLarge1 + gap,
             // which is the size term above minus 130. With the numbers above, that is 44 of 174.
-            PaddingValues innerPadding = new PaddingValues(
+            A.l0_2 innerPadding = new A.l0_2(
                 iconSize,
                 SIDEBAR_WIDTH2 + paddingXLarge1,
                 iconSize,

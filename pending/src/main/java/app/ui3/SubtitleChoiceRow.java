@@ -46,7 +46,7 @@ public final class SubtitleChoiceRow implements v5.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        B.LazyListScope lazyListScope = (B.LazyListScope) scope;
+        B.i_2 lazyListScope = (B.i_2) scope;
         w5.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list = this.items;
         // The item count comes from list.size(), and the key and content-type providers read the

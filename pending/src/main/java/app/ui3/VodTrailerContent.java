@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import app.media2.AddonMedia;
 import app.sync.StateUpdateAction;
@@ -51,7 +50,7 @@ public final class VodTrailerContent implements v5.Function3 {
 
     @Override // v5.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
+        androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         w5.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");

@@ -2,6 +2,8 @@ package app.sync
 
 import androidx.compose.runtime.MutableState
 import app.media2.AppPreferences
+import app.media2.AppUpdate
+import app.media2.UpdateChecker as AnUpdateChecker
 import kotlinx.coroutines.delay
 
 /**

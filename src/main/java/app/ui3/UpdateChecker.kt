@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.media2.AppPreferences
-import app.media2.ReleaseInfo
+import app.media2.AppUpdate as ReleaseInfo
 import app.media2.UpdateChecker
 
 /**
@@ -27,14 +27,14 @@ internal suspend fun checkForUpdates(
     val any = result.exceptionOrNull()
     val message = if (any == null) {
         // Cannot throw here: this branch runs only when the result holds no exception.
-        val release = result.getOrThrow()
+        val release = result.getOrThrow() ?: return run { messageState.value = "Could not check for updates." }
         // Only a version code above the installed one (19) counts as an update.
         if (release.versionCode > 19) {
             updateState.value = release
             buildString {
                 append("Version ${release.versionName} is available.")
                 release.notes?.let { append(" $it") }
-                if (!release.hasApkUrl) append(" The APK has not been published yet.")
+                if (!release.hasApkUrl()) append(" The APK has not been published yet.")
             }
         } else {
             "This TV is up to date (${release.versionName})."

@@ -11,13 +11,13 @@ import java.util.List;
 public final class ItemLauncher extends o5.i_2 implements v5.e_2 {
     public Object scope;
     public final List catalogs;
-    public final i5.j[] results;
+    public final kotlin.Result[] results;
     public final kotlinx.coroutines.sync.Mutex lock;
     public final PlaybackViewModel viewModel;
     public final String text;
     public final String otherText;
 
-    public ItemLauncher(List list, i5.j[] resultArray, kotlinx.coroutines.sync.MutexImpl lockImpl, PlaybackViewModel playbackViewModel, String str, String str2, kotlin.coroutines.Continuation continuation) {
+    public ItemLauncher(List list, kotlin.Result[] resultArray, kotlinx.coroutines.sync.MutexImpl lockImpl, PlaybackViewModel playbackViewModel, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.catalogs = list;
         this.results = resultArray;
@@ -67,7 +67,7 @@ public final class ItemLauncher extends o5.i_2 implements v5.e_2 {
             AddonCatalog catalog = (AddonCatalog) next;
             String str = this.otherText;
             kotlinx.coroutines.sync.MutexImpl lockImpl = (kotlinx.coroutines.sync.MutexImpl) this.lock;
-            i5.j[] resultArray = this.results;
+            kotlin.Result[] resultArray = this.results;
             PlaybackViewModel playbackViewModel = this.viewModel;
             String str2 = this.text;
             // One search job per catalog, each writing into its own slot of the results array

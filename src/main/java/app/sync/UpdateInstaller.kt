@@ -7,12 +7,14 @@ import app.media2.AppPreferences
 import app.media2.AppUpdate
 import app.media2.UpdateChecker
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Downloads the release APK into the cache and hands it to the system
  * package installer.
  */
-private class UpdateInstaller(
+class UpdateInstaller(
     private val updater: UpdateChecker,
     private val context: Context,
     private val release: AppUpdate,
@@ -21,7 +23,27 @@ private class UpdateInstaller(
     private val installCallback: MutableFloatState,
     private val settings: AppPreferences,
     private val updatePrompt: MutableState<AppUpdate?>,
-) {
+) : v5.e_2 {
+    /** The form ScopeLauncher launches (the continuation is the suspend lambda's, unused). */
+    constructor(
+        updater: UpdateChecker,
+        context: Context,
+        release: AppUpdate,
+        downloading: MutableState<Boolean>,
+        errorMessage: MutableState<String?>,
+        installCallback: MutableFloatState,
+        settings: AppPreferences,
+        updatePrompt: MutableState<AppUpdate?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(updater, context, release, downloading, errorMessage, installCallback, settings, updatePrompt)
+
+    /** The launch block (scope, continuation): runs invoke on the caller's coroutine. */
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         downloading.value = true
         errorMessage.value = null
@@ -30,7 +52,7 @@ private class UpdateInstaller(
         val result = updater.downloadApk(
             release,
             target,
-            { progress, _ -> installCallback.floatValue = progress },
+            { progress -> installCallback.floatValue = progress / 100f },
         )
         // The flag is cleared before installing, whether the download succeeded or not.
         downloading.value = false
@@ -39,7 +61,7 @@ private class UpdateInstaller(
             if (started) {
                 // The version is marked dismissed only once the installer has started, so this
                 // release is not prompted again.
-                settings.prefs.edit().putInt("dismissed_update_version", release.latestVersionCode).apply()
+                settings.prefs.edit().putInt("dismissed_update_version", release.versionCode).apply()
                 updatePrompt.value = null
             } else {
                 // A false result from installApk is reported as the unknown-apps permission being
