@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChannelSelector implements Function1 {
+public final class ChannelSelector implements v5.c_2 {
 
    public final Channel channel;
    public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class ChannelSelector implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object programmeArg) {
+   public final Object a(Object programmeArg) {
       Programme programme = (Programme)programmeArg;
       float dimmedAlpha = GuideComposables.dimmedAlpha;
       MutableState selectedChannel = this.selectedChannel;

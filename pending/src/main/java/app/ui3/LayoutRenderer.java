@@ -36,7 +36,7 @@ public final class LayoutRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces the re-run instead of letting it skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        DownloadsScreenKt.downloadItemCard(this.$flags, this.$r, this.$focusRequester, this.$focusRequester2, this.$onLeft, this.$onRight, composer, updateChangedFlags);
+        DownloadsScreenKt.downloadItemCard(this.$flags, this.$r, this.$focusRequester, this.$focusRequester2, v5.a_2.of(this.$onLeft), v5.a_2.of(this.$onRight), (N.q_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class StateUpdater2 implements v5.a_2 {
                 if (downloadItem.isReady()) {
                     ((v5.c_2) second).a(downloadItem);
                 } else {
-                    g0.w_2 gradient = DownloadsScreenKt.linearGradient;
+                    g0.w_2 gradient = DownloadsScreenKt.zeroVector;
                     state.setValue(downloadItem.id);
                     ((N.g0_2) third).setValue(downloadItem);
                 }
