@@ -1,4 +1,4 @@
-// Compose stand-in: R8-merged statics A4.b_2 (material icon getters (star, add, play, search); Drawable.toBitmap; the stand-in draws no icon art; the lazy list's
+// Compose stand-in: R8-merged statics A4.b_2 (material icon getters (star, add, play, full screen, search); Drawable.toBitmap; the stand-in draws no icon art; the lazy list's
 // beyond-bounds modifier).
 package A4;
 
@@ -20,6 +20,11 @@ public final class b_2 {
     /** A play icon (the catalogue hero's Play and Trailer buttons). */
     public static m0.f_2 playIcon() {
         return androidx.compose.ui.graphics.vector.Icons.placeholder("PlayArrow");
+    }
+
+    /** A full-screen icon (the catalogue hero's "Full screen" button while its trailer plays). */
+    public static m0.f_2 fullScreenIcon() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("Fullscreen");
     }
 
     /** A search icon (the catalogue header's search button). */

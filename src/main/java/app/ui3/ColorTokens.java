@@ -17,6 +17,16 @@ public abstract class ColorTokens {
     public static final long accent;
     public static final long highlightTint;
     public static final long highlightTintStrong;
+    /** The bouquet editor's names: a selected row's outline fill and border (the highlight tints). */
+    public static final long labelTint;
+    public static final long hintTint;
+    /** An unselected row's outline fill and border (the faint and plain contrast tints). */
+    public static final long dividerTint;
+    public static final long rippleTint;
+    /** The bouquet editor's section captions: base2 at 0.55. */
+    public static final long captionTint;
+    /** The subtitle colour of a channel already in the bouquet (the accent). */
+    public static final long bouquetHighlight;
 
     static {
         long base = g0.u_2.b;
@@ -33,5 +43,11 @@ public abstract class ColorTokens {
         long highlight = Colors.highlight;
         highlightTint = g0.u_2.c(0.14f, highlight);
         highlightTintStrong = g0.u_2.c(0.3f, highlight);
+        labelTint = highlightTint;
+        hintTint = highlightTintStrong;
+        dividerTint = contrastTintFaint;
+        rippleTint = contrastTint;
+        captionTint = g0.u_2.c(0.55f, base2);
+        bouquetHighlight = accent;
     }
 }

@@ -317,7 +317,7 @@ public abstract class CatalogueScreenKt {
             v5.e_2 effectBlock = (v5.e_2) effect;
             composer.r(false);
             N.s_2.f(composer, unit, effectBlock);
-            SidePanelKt.sidePanel(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 320), onItemLongClick, false,
+            Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 320), onItemLongClick, false,
                     V.d_2.b(343138405, new ScreenContentLambda(entries, sections, focusRequesters, onItemClick, 4), composer),
                     composer, dirty >> 3 & 0x70 | 0xc06, 4);
         }
@@ -894,7 +894,7 @@ public abstract class CatalogueScreenKt {
                 }
                 v5.c_2 c_2Var = (v5.c_2) nextSlot8;
                 composer.r(false);
-                authImage(str3, token, a_2Var, a_2Var2, androidx.compose.ui.graphics.a_2.a(fillElement, c_2Var),
+                Mappers.authImage(str3, token, a_2Var, a_2Var2, androidx.compose.ui.graphics.a_2.a(fillElement, c_2Var),
                         composer, i2 & 112);
                 composer.r(false);
                 i7 = i8;
@@ -1863,7 +1863,7 @@ public abstract class CatalogueScreenKt {
                     // Stop owns playFocus, sits between Play and Full screen, and calls onRight.
                     // 24582 marks the label and the remembered playFocus as fixed.
                     ActionButton("Stop", stopIcon, false, isSelected, playFocus, focusRequester, downFocus, leftFocus, onRight, composer, selectedBits | 24582, 4);
-                    Icon fullScreenIcon = (Icon) LazyConstants.FullScreenIcon.getValue();
+                    m0.f_2 fullScreenIcon = A4.b_2.fullScreenIcon();
                     e0.q_2 focusRequester4 = e0.q_2.b;
                     if (onLeft == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());

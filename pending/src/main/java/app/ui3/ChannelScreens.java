@@ -613,7 +613,7 @@ public abstract class ChannelScreens {
                             24576, 232);
                     v3.f_2.e(composer, d_2.w(defaultModifier, 18));
                     // The indicator is given channels.size(), the loaded count, not totalCount.
-                    ScrollIndicator.render(listState, channels.size(), d_2.e(d_2.w(defaultModifier, 4), 1.0F),
+                    SettingsScreensKt.ListProgressBar(listState, channels.size(), d_2.e(d_2.w(defaultModifier, 4), 1.0F),
                             composer, 384);
                     composer.r(true);
                     composer.r(false);
@@ -901,7 +901,7 @@ public abstract class ChannelScreens {
             N.g0_2 focused = (N.g0_2) remembered;
             composer.r(false);
             Z.l_2 modifier = Z.l_2.b;
-            Z.o_2 highlighted = ShadowStyles.shadow(d_2.t(modifier, 40), UiShapes.rowShape,
+            Z.o_2 highlighted = ShadowStyles.shadow(d_2.t(modifier, 40), AppShapes.optionRowShape,
                     (Boolean) focused.getValue(), favorite, 0.0F, 8);
             composer.c0(129608034);
             Object remembered1 = composer.R();
@@ -1111,7 +1111,7 @@ public abstract class ChannelScreens {
                 N.s_2.d0(composer, topRowMaterialized, setModifier);
                 mediaContent.i(rowScope, composer, 54);
                 composer.r(true);
-                Z.o_2 bottomRowModifier = LayoutUtils.spacedFillMaxWidth(modifier, 10, composer, modifier, 1.0F);
+                Z.o_2 bottomRowModifier = LayoutUtils.layoutPaddedBox(modifier, 10, composer, modifier, 1.0F);
                 A.r0_2 bottomRowPolicy = A.p0_2.b(start, centerVertically, composer, 48);
                 int bottomRowKey = composer.P;
                 N.t0_2 bottomRowLocals = composer.n();
@@ -1210,7 +1210,7 @@ public abstract class ChannelScreens {
             N.g0_2 focused = (N.g0_2) remembered;
             composer.r(false);
             Z.l_2 modifier = Z.l_2.b;
-            Z.o_2 highlighted = ShadowStyles.shadow(d_2.h(modifier, 1.0F), UiShapes.rowShape,
+            Z.o_2 highlighted = ShadowStyles.shadow(d_2.h(modifier, 1.0F), AppShapes.optionRowShape,
                     (Boolean) focused.getValue(), selected, 0.0F, 8);
             composer.c0(-728747970);
             Object remembered1 = composer.R();
