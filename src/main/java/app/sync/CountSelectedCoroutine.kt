@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 fun countSelected(owner: CategoriesViewModel): suspend CoroutineScope.() -> Unit = {
@@ -29,4 +30,14 @@ fun countSelected(owner: CategoriesViewModel): suspend CoroutineScope.() -> Unit
             )
         }
     }
+}
+
+/**
+ * The recount as a launchable block (the Movies & Shows setup's sync effect starts it on the model's scope): countSelected.
+ * The Java launcher passes a continuation, unused.
+ */
+class CountSelectedCoroutine(private val owner: CategoriesViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: CategoriesViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(p1: CoroutineScope) = countSelected(owner)(p1)
 }

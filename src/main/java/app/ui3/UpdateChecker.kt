@@ -4,6 +4,31 @@ import androidx.compose.runtime.MutableState
 import app.media2.AppPreferences
 import app.media2.AppUpdate as ReleaseInfo
 import app.media2.UpdateChecker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The update row's "Check for updates" (ActionHandler2 mode 1 launches it on the screen's scope): checkForUpdates
+ * over the row's states. The Java launcher passes a continuation, unused.
+ */
+class UpdateCheckTask(
+    private val checker: UpdateChecker,
+    private val preferences: AppPreferences,
+    private val checkingState: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    private val updateState: MutableState<ReleaseInfo?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        checker: UpdateChecker,
+        preferences: AppPreferences,
+        checkingState: MutableState<Boolean>,
+        messageState: MutableState<String>,
+        updateState: MutableState<ReleaseInfo?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(checker, preferences, checkingState, messageState, updateState)
+
+    override suspend fun invoke(p1: CoroutineScope) = checkForUpdates(checker, preferences, checkingState, messageState, updateState)
+}
 
 /**
  * Checks for a newer release and turns the outcome into the row's status line and

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * returns Unit. Writing null clears the state, so readers of a state reset by kinds 0-2, 13, 19,
  * 20, 26 or 28 must accept null.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements v5.Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MutableState state;
 

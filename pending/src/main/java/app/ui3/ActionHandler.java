@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.phone.StateActions;
+import app.phone.SectionMenu;
 
 /**
  * In cases 0 and 3, a true flag is cleared and action is skipped; only a false flag runs action.
@@ -45,7 +45,7 @@ public final class ActionHandler implements v5.a_2 {
                 }
                 return i5.p_2.a;
             default:
-                StateActions.reset(this.flag);
+                SectionMenu.hide(this.flag);
                 this.action.b();
                 return i5.p_2.a;
         }

@@ -57,7 +57,7 @@ public final class ActionHandler2 implements v5.Function0 {
                 float f = Dimens.ItemSpacing;
                 if (!((Boolean) this.playingState.getValue()).booleanValue() && !E5.h_2.N0((String) this.loadingState.getValue())) {
                     // Setting playingState before the call makes any further invoke a no-op until
-                    // it is cleared. The SyncScheduler callback is handed playingState.
+                    // it is cleared. The StateUpdater callback is handed playingState.
                     this.playingState.setValue(Boolean.TRUE);
                     String name = (String) this.textState.getValue();
                     String url = (String) this.loadingState.getValue();
@@ -67,7 +67,7 @@ public final class ActionHandler2 implements v5.Function0 {
                     String group = (String) ((N.g0_2) this.secondary).getValue();
                     if (E5.h_2.N0(group)) group = null;
                     N.g0_2 callback = (N.g0_2) this.tertiary;
-                    SyncScheduler callback2 = new SyncScheduler(5, this.playingState, callback);
+                    StateUpdater callback2 = new StateUpdater(5, this.playingState, callback);
                     ((v5.Function5) this.primary).invoke(name, url, bearer, group, callback2);
                 }
                 break;

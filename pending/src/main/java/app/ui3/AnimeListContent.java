@@ -98,7 +98,7 @@ public final class AnimeListContent implements Function2 {
                             // The MYANIMELIST section comes after all options and reads mal from
                             // uiState.config.
                             CatalogBuilderMal catalogBuilderMal = catalogBuilderUiState.config.mal;
-                            ChipKt.titledSection(d_2.h(companion, 1.0f), "MYANIMELIST", V.d_2.b(1561891680, new PrefsHolder(0, catalogBuilderMal), composer), composer, 438, 0);
+                            SettingsComponents.sectionHeader(d_2.h(companion, 1.0f), "MYANIMELIST", V.d_2.b(1561891680, new PanelContentLambda(0, catalogBuilderMal), composer), composer, 438, 0);
                             composer.r(true);
                             break;
                         } else {
@@ -114,12 +114,12 @@ public final class AnimeListContent implements Function2 {
                             // The label comes from the option name and the "Anime · " text via
                             // StringUtils.T0.
                             String label = StringUtils.T0(catalogBuilderOption.name, "Anime \u00b7 ");
-                            ChipKt.section(label, null, null, "Anime Kitsu catalog", V.d_2.b(-2008343230, new SelectedItemLambda(set, catalogBuilderOption, index, focusRequester, selectCallback), composer), composer, 27648, 6);
+                            SettingsComponents.selectableRow(label, null, null, "Anime Kitsu catalog", V.d_2.b(-2008343230, new SelectedItemLambda(set, catalogBuilderOption, index, focusRequester, selectCallback), composer), composer, 27648, 6);
                             composer.c0(299460141);
                             // No divider follows the option whose index equals r0 of the options
                             // list.
                             if (index != CollectionsIndex.r0(catalogBuilderUiState.config.animeCatalogs)) {
-                                ChipKt.divider(null, composer, 0);
+                                SettingsComponents.divider(null, composer, 0);
                             }
                             composer.r(false);
                             index = nextIndex;

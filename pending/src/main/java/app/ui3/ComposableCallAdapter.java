@@ -85,7 +85,7 @@ public final class ComposableCallAdapter implements Function2 {
                 N.q_2 composer = (N.q_2) o1;
                 ((Integer) o2).intValue();
                 int changed = N.s_2.f0(flags | 1);
-                ChannelScreens.showSelectableRow((String) tag, (String) parent, enabled, (Function0) callback, composer, changed);
+                ChannelScreens.showSelectableRow((String) tag, (String) parent, enabled, (v5.a_2) callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -103,7 +103,7 @@ public final class ComposableCallAdapter implements Function2 {
                 int changed = N.s_2.f0(flags | 1);
                 // In modes 4, 6 and the default branch, parent holds the Function0 and callback
                 // holds the other object, the reverse of modes 1, 2 and 5.
-                Function0 callbackLocal = (Function0) parent;
+                v5.Function0 callbackLocal = (v5.Function0) parent;
                 e0.q_2 focusLocal = (e0.q_2) callback;
                 SettingsScreensKt.showBuildEntry((DeadChannel) tag, enabled, callbackLocal, focusLocal, composer, changed);
                 return Unit.INSTANCE;

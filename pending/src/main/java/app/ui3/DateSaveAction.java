@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
  */
 public final class DateSaveAction implements v5.a_2 {
     public final int $size;
-    public final SearchContext $viewModel;
+    public final SearchSection $viewModel;
     public final N.g0_2 $$id;
     public final N.g0_2 $value;
     public final v5.e_2 $onPick;
@@ -17,7 +17,7 @@ public final class DateSaveAction implements v5.a_2 {
     public final N.g0_2 $this_apply;
     public final N.g0_2 $extraState;
 
-    public DateSaveAction(SearchContext viewModel, N.g0_2 idState, N.g0_2 valueState, v5.e_2 onPick, N.g0_2 labelState, N.g0_2 applyState, N.g0_2 extraState, int size) {
+    public DateSaveAction(SearchSection viewModel, N.g0_2 idState, N.g0_2 valueState, v5.e_2 onPick, N.g0_2 labelState, N.g0_2 applyState, N.g0_2 extraState, int size) {
         this.$size = size;
         this.$viewModel = viewModel;
         this.$$id = idState;
@@ -31,7 +31,7 @@ public final class DateSaveAction implements v5.a_2 {
     @Override
     public final Object b() {
         kotlin.Unit unit = i5.p_2.a;
-        SearchContext context = this.$viewModel;
+        SearchSection context = this.$viewModel;
         switch (this.$size) {
             case 0: {
                 SimpleDateFormat dateFormat = SearchScreens.dateFormat;
@@ -40,7 +40,7 @@ public final class DateSaveAction implements v5.a_2 {
                 N.g0_2 valueState = this.$value;
                 // scopes come from the current state value combined with $viewModel through
                 // withContext.
-                SearchScopes scopes = VideoPlayerView.withContext((SearchScopes) valueState.getValue(), context);
+                SearchScopes scopes = VideoPlayerView.withOrigin((SearchScopes) valueState.getValue(), context);
                 SearchScreens.applyQuery(this.$onPick, idState, valueState, this.$label, this.$this_apply, this.$extraState, id, scopes);
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class DateSaveAction implements v5.a_2 {
                 N.g0_2 idState = this.$$id;
                 String id = (String) idState.getValue();
                 N.g0_2 valueState = this.$value;
-                SearchScopes scopes = VideoPlayerView.withContext((SearchScopes) valueState.getValue(), context);
+                SearchScopes scopes = VideoPlayerView.withOrigin((SearchScopes) valueState.getValue(), context);
                 SearchScreens.applyQuery(this.$onPick, idState, valueState, this.$label, this.$this_apply, this.$extraState, id, scopes);
                 return unit;
             }

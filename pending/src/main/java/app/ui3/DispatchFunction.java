@@ -6,8 +6,8 @@ import app.media2.AddonCatalog;
 import app.media2.AddonMedia;
 import app.media2.AddonStream;
 import app.media2.ContinueItem;
-import app.media2.Device;
-import app.media2.MediaSource;
+import app.media2.DeviceSession;
+import app.media2.LiveSource;
 import app.media2.LiveHudDuration;
 import app.media2.Profile;
 import app.media2.ProxyType;
@@ -44,17 +44,17 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(playbackConfig, "it");
                 return playbackConfig.label;
             case 1:
-                MediaSource mediaSource = (MediaSource) obj;
+                LiveSource mediaSource = (LiveSource) obj;
                 Intrinsics.checkNotNullParameter(mediaSource, "it");
                 return mediaSource.label;
             case 2:
-                Device device = (Device) obj;
+                DeviceSession device = (DeviceSession) obj;
                 Intrinsics.checkNotNullParameter(device, "it");
                 return device.label;
             case 3:
                 Profile profile = (Profile) obj;
                 Intrinsics.checkNotNullParameter(profile, "it");
-                return profile.label;
+                return profile.name;
             case 4:
                 ProxyType proxyType = (ProxyType) obj;
                 Intrinsics.checkNotNullParameter(proxyType, "it");
@@ -119,7 +119,7 @@ public final class DispatchFunction implements Function1 {
             case 17:
                 WatchlistItem watchlistItem = (WatchlistItem) obj;
                 Intrinsics.checkNotNullParameter(watchlistItem, "it");
-                return Comparisons.sortValue(watchlistItem.addedAt);
+                return Comparisons.sortValue(watchlistItem.year);
             case 18:
                 Intrinsics.checkNotNullParameter((WatchlistItem) obj, "it");
                 return Double.valueOf(0.0d);

@@ -143,7 +143,7 @@ public final class FeedSectionContent implements Function1 {
                         if ((Boolean) ((Function1) this.$channelProviders).invoke(profileId)) {
                             SelectionMode mode = SelectionMode.Select;
                             ColorStop selection = new ColorStop(profile, mode);
-                            float tileWidth = ProfileComposables.tileWidth;
+                            float tileWidth = ProfileComposables.cardSizeDp;
                             ((MutableState) this.$channelImages).setValue(selection);
                         } else {
                             ((Function1) this.$channelHeaders).invoke(profileId);

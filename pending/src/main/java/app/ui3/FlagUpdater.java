@@ -27,7 +27,7 @@ public final class FlagUpdater implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 boolean focused = it.a();
-                Set keys = CatalogBuilderScreensKt.keys;
+                Set keys = CatalogBuilderScreensKt.PROVIDER_IDS;
                 this.$state.setValue(focused);
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class FlagUpdater implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 boolean active = it.b();
-                float spacing = SourcesScreen.spacing;
+                float spacing = SettingsScreensKt.spacing;
                 this.$state.setValue(active);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,6 @@
 package app.ui3;
 
-import app.lists.ItemTypeLambda;
 import app.sync.LoadedState2;
-import app.ui.LongParser;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,12 +46,12 @@ public final class LazyListContent2 implements Function1 {
         List items = state.channels;
         // One item per channel. The same list object goes to the key, type and content lambdas, so
         // all of them resolve the same index to the same entry.
-        $receiver.c0(items.size(), new ItemProvider(new KeyMapper(18), items, 12), new ItemTypeLambda(17, items), new V.c_2(-1091073711, new EpisodeListContent2(items, state, this.onRefresh, this.enabled, this.modifier, this.title, this.onItemClick, this.onItemLongClick, this.onSelect, this.content, this.contentWrapper), true));
+        $receiver.c0(items.size(), new IndexedItemInvoker(new KeyMapper(18), items, 12), new ListCallback(17, items), new V.c_2(-1091073711, new EpisodeListContent2(items, state, this.onRefresh, this.enabled, this.modifier, this.title, this.onItemClick, this.onItemLongClick, this.onSelect, this.content, this.contentWrapper), true));
         // The loading row is added after the channel items, so it always comes last. It appears
         // only while loadingMore is true.
         if (state.loadingMore) {
             // Trailing item shown while more entries are loading.
-            LongParser.addItem($receiver, null, TextStyles.defaultTextStyle, 3);
+            A.B_2.e($receiver, null, TextStyles.defaultTextStyle, 3);
         }
         return Unit.INSTANCE;
     }

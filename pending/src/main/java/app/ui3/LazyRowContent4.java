@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +33,7 @@ public final class LazyRowContent4 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        B.i_2 lazyListScope = (B.i_2) obj;
         // Throws on a null scope before any item is registered.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         ItemLabelMapper labelMapper = new ItemLabelMapper(25);
@@ -42,7 +41,7 @@ public final class LazyRowContent4 implements Function1 {
         // The size is read each time this runs, so the row follows the list's current length, and
         // an empty list registers nothing. The key -1091073711 must stay constant so Compose can
         // match this lambda across recompositions.
-        lazyListScope.items(list.size(), new IndexedItemInvoker(labelMapper, (Object) list, 18), new K.H_2(24, list), new V.c_2(-1091073711, new SeasonTabContent(list, this.spacing, this.arrangement, this.itemWidth, this.modifier, this.contentModifier, this.header, this.footer), true));
+        lazyListScope.c0(list.size(), new IndexedItemInvoker(labelMapper, list, 18), new K.H_2(24, list), new V.c_2(-1091073711, new SeasonTabContent(list, this.spacing, this.arrangement, this.itemWidth, this.modifier, this.contentModifier, this.header, this.footer), true));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StateReader implements v5.a_2 {
             case 2:
                 return (HeroPalette) state.getValue();
             case 3: {
-                g0.U_2 background = StreamsScreenKt.searchBackground;
+                g0.U_2 background = CatalogueScreenKt.textShadow;
                 // A null value here throws NullPointerException on booleanValue; the same holds in
                 // the default case.
                 Boolean value = (Boolean) state.getValue();

@@ -110,7 +110,7 @@ public final class StateSetterAction implements v5.c_2 {
             case 16:
                 SearchSection searchSection = (SearchSection) obj;
                 w5.j.e(searchSection, "it");
-                SimpleDateFormat dayFormat = DateFormats.dayFormat;
+                SimpleDateFormat dayFormat = SearchScreens.dateFormat;
                 this.state.setValue(searchSection);
                 return unit;
             case 17:
@@ -118,7 +118,7 @@ public final class StateSetterAction implements v5.c_2 {
                 w5.j.e(it11, "it");
                 // Only the entry's title is stored, not the entry itself.
                 String title = it11.getTitle();
-                SimpleDateFormat dayFormat2 = DateFormats.dayFormat;
+                SimpleDateFormat dayFormat2 = SearchScreens.dateFormat;
                 this.state.setValue(title);
                 return unit;
             case 18:

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.common.StateActions;
+import app.phone.SectionMenu;
 
 /**
  * Each variant writes a fixed value into the one state it holds. The variant chosen must suit the
@@ -71,22 +71,22 @@ public final class StateSetterAction2 implements v5.a_2 {
                 return unit;
             }
             case 9: {
-                float spacing = SeriesPanelKt.panelSpacing;
+                float spacing = Dimens.ItemSpacing;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 10: {
-                float spacing = SeriesPanelKt.panelSpacing;
+                float spacing = Dimens.ItemSpacing;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 11: {
-                float spacing = SeriesPanelKt.panelSpacing;
+                float spacing = Dimens.ItemSpacing;
                 state.setValue(null);
                 return unit;
             }
             case 12: {
-                float spacing = SeriesPanelKt.panelSpacing;
+                float spacing = Dimens.ItemSpacing;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -96,11 +96,11 @@ public final class StateSetterAction2 implements v5.a_2 {
                 state.setValue(!((Boolean) state.getValue()));
                 return unit;
             case 14:
-                // Variants 14 and 15 both delegate to StateActions.handle.
-                StateActions.handle(state);
+                // Variants 14 and 15 both hide the sheet through SectionMenu.hide.
+                SectionMenu.hide(state);
                 return unit;
             case 15:
-                StateActions.handle(state);
+                SectionMenu.hide(state);
                 return unit;
             default:
                 state.setValue(!((Boolean) state.getValue()));

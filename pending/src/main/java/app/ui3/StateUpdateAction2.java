@@ -196,10 +196,10 @@ public final class StateUpdateAction2 implements v5.c_2 {
                 obj = i5.p_2.a;
                 break;
             // Every kind outside 0 to 28 lands here, including negative ones. It expects a
-            // different argument type and passes false to StateUtils.set whatever the argument is.
+            // different argument type and sets the state to false whatever the argument is.
             default: {
                 w5.j.e((G.a0_2) p0, "$this$KeyboardActions");
-                StateUtils.set(this.state, false);
+                VodPlayerScreenKt.setFlag(this.state, false);
                 obj = i5.p_2.a;
                 break;
             }

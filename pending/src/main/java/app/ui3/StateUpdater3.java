@@ -111,12 +111,12 @@ public final class StateUpdater3 implements Function1 {
                 // Cases 14 and 15 skip the null check, so a null String reaches setValue
                 // unchanged.
                 String it13 = (String) obj;
-                float f = AddProviderFlow.baseSize;
+                float f = ChannelScreens.RowHeight;
                 mutableState.setValue(it13);
                 return unit;
             case 15:
                 String it14 = (String) obj;
-                float f2 = AddProviderFlow.baseSize;
+                float f2 = ChannelScreens.RowHeight;
                 mutableState.setValue(it14);
                 return unit;
             case 16:

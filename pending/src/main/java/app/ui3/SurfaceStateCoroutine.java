@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reconciles the selected search scopes with the surfaces that are currently available.
  */
-public final class SurfaceStateCoroutine extends SuspendLambda implements Function2 {
+public final class SurfaceStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentSurfaces $surfaces;
     public final N.g0_2 $surfaceState;
 
@@ -23,7 +23,7 @@ public final class SurfaceStateCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SurfaceStateCoroutine(this.$surfaces, this.$surfaceState, continuation);
     }
 
@@ -37,27 +37,27 @@ public final class SurfaceStateCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         SearchScopes both;
         y5.a_2.h0(obj);
-        SimpleDateFormat dateFormat = DateFormats.dateFormat;
+        SimpleDateFormat dateFormat = SearchScreens.dateFormat;
         N.g0_2 selection = this.$surfaceState;
         SearchScopes current = (SearchScopes) selection.getValue();
         // A null selection or null surfaces fails with NullPointerException.
         Intrinsics.checkNotNullParameter(current, "current");
         ContentSurfaces surfaces = this.$surfaces;
         Intrinsics.checkNotNullParameter(surfaces, "surfaces");
-        boolean z4 = surfaces.live;
+        boolean z4 = surfaces.streams;
         // Each scope survives only if it is both selected and available. For example, selected
-        // live+movies with available movies+series leaves movies only.
-        boolean z5 = current.live && z4;
-        boolean z6 = current.movies && surfaces.movies;
-        boolean z7 = current.series && surfaces.series;
-        boolean z8 = current.guide && surfaces.guide;
+        // streams+iptv with available iptv+vod leaves iptv only.
+        boolean z5 = current.streams && z4;
+        boolean z6 = current.iptv && surfaces.iptv;
+        boolean z7 = current.vod && surfaces.vod;
+        boolean z8 = current.library && surfaces.library;
         // keep the selected scopes that are still available, else select every available surface
         if (z5 || z6 || z7 || z8) {
             both = new SearchScopes(z5, z6, z7, z8);
         } else {
-            // If selected live is gone and movies+series are available, both become selected. If
+            // If selected streams is gone and iptv+vod are available, both become selected. If
             // no surface is available, all four end up false.
-            both = new SearchScopes(z4, surfaces.movies, surfaces.series, surfaces.guide);
+            both = new SearchScopes(z4, surfaces.iptv, surfaces.vod, surfaces.library);
         }
         selection.setValue(both);
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class SyncStateEffect extends o5.SuspendLambda implements v5.Functi
                 return i5.Unit.a;
             case 3:
                 // only recount when a category is selected
-                if ($viewModel.categoryId > 0) {
+                if ($viewModel.getCategoryId() > 0) {
                     BuildersKt.r(ViewModelKt.getViewModelScope($viewModel), null, null, new CountSelectedCoroutine($viewModel, null), 3);
                 }
                 return i5.Unit.a;

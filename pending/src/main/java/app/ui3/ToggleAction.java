@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click action. Kinds 0 and 1 pass the negation of enabled to a Function1. Any other kind writes
  * to a MutableState.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements v5.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object callback;
@@ -43,7 +43,7 @@ public final class ToggleAction implements Function0 {
             default:
                 // The flag is only ever set to true here and never cleared.
                 if (this.enabled) {
-                    Mappers.setFlag((MutableState) this.callback, true);
+                    VodPlayerScreenKt.setFlag((N.g0_2) this.callback, true);
                 }
                 return Unit.INSTANCE;
         }
