@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -740,6 +741,29 @@ object VideoPlayerView {
     @Composable
     fun actionItem(label: String, focusRequester: FocusRequester, onClick: () -> Unit) =
         ActionButton(label, focusRequester, onClick)
+
+    /**
+     * A settings line with a switch: the title, then the switch (on while checked). A click on the
+     * line runs onClick, the switch runs onToggle; focusRequester, when given, is the line's.
+     */
+    @JvmStatic
+    @Composable
+    fun ToggleItem(
+        title: String,
+        checked: Boolean,
+        focusRequester: FocusRequester? = null,
+        onClick: () -> Unit,
+        onToggle: () -> Unit,
+    ) {
+        val line = if (focusRequester == null) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().focusRequester(focusRequester)
+        Row(line.clickable { onClick() }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, color = Color(Colors.textPrimary), fontSize = 15.sp, modifier = Modifier.weight(1f))
+            SettingsComponents.toggleRow(
+                checked, null, null, FocusRequester.Default, null, FocusRequester.Default, null,
+                v5.a_2 { onToggle(); i5.p_2.a }, currentComposer as N.q_2, 0, 0x54,
+            )
+        }
+    }
 
     /**
      * A recent item's menu: its title, then Watch now (onWatch, which takes focus) and Remove from
