@@ -119,7 +119,7 @@ public final class ActionHandler implements v5.c_2 {
                 return i5.p_2.a;
             default:
                 String indexText = (String) arg;
-                g0.X_2 defaultState = DownloadPlayerPanels.defaultState;
+                g0.X_2 defaultState = DownloadPlayerPanels.getSurfaceBorder();
                 // Sets state to false first, before the subtitle track is applied.
                 this.state.setValue(Boolean.FALSE);
                 SubtitleOption subtitleOption_ = null;

@@ -32,7 +32,7 @@ public final class ActionRunnable2 implements v5.a_2 {
                 LayoutUtils.addToCounter(intState, 1);
                 return unit;
             default:
-                g0.X_2 event = DownloadPlayerPanels.defaultState;
+                g0.X_2 event = DownloadPlayerPanels.getSurfaceBorder();
                 // Starting from 0, repeated calls give 4, 3, 0, 4 and so on. A value such as 7
                 // drops straight to 0.
                 int value = intState.k();

@@ -94,7 +94,7 @@ public final class TabLoader implements Function0 {
                 return unit;
             }
             default: {
-                g0.X_2 panelDefaults = app.ui3.VodPlayerScreenKt.panelStyle;
+                g0.X_2 panelDefaults = app.ui3.DownloadPlayerPanels.getSurfaceBorder();
                 Boolean hidden = Boolean.FALSE;
                 // visibleState is set to false before the load starts, so whatever it controls is
                 // hidden during the load.

@@ -43,7 +43,7 @@ public final class ActionAdapter implements v5.e_2 {
                 {
                     int index = (Integer) p1;
                     w5.j.e((PlaybackSource) p2, "<unused var>");
-                    g0.X_2 style = DownloadPlayerPanels.panelStyle;
+                    g0.X_2 style = DownloadPlayerPanels.getSurfaceBorder();
                     ((N.l0_2) label).l(index);
                     return unit;
                 }

@@ -107,7 +107,7 @@ public final class AnimatedPageContent implements v5.g_2 {
                 // or at the end with -1.
                 if (it.hasNext()) {
                     String id = ((AddonEpisode) it.next()).id;
-                    g0.X_2 defaultState = DownloadPlayerPanels.defaultState;
+                    g0.X_2 defaultState = DownloadPlayerPanels.getSurfaceBorder();
                     AddonEpisode selected = (AddonEpisode) this.$notify.getValue();
                     if (!w5.j.a(id, selected != null ? selected.id : null)) {
                         index++;
@@ -124,7 +124,7 @@ public final class AnimatedPageContent implements v5.g_2 {
             }
         } else {
             // For false, the index comes straight from $backProvider without any clamping.
-            g0.X_2 defaultState = DownloadPlayerPanels.defaultState;
+            g0.X_2 defaultState = DownloadPlayerPanels.getSurfaceBorder();
             index = this.$backProvider.k();
         }
         // If no requester comes back for this index, the earlier fallback stays in place.
@@ -175,7 +175,7 @@ public final class AnimatedPageContent implements v5.g_2 {
             // selected index from $textWidthWidget on this pass.
             if (updateBrowsePage) {
                 composer.c0(921866390);
-                g0.X_2 defaultState = DownloadPlayerPanels.defaultState;
+                g0.X_2 defaultState = DownloadPlayerPanels.getSurfaceBorder();
                 int selectedIndex = textWidthWidget.k();
                 composer.c0(-1494266654);
                 Object remembered = composer.R();
@@ -203,7 +203,7 @@ public final class AnimatedPageContent implements v5.g_2 {
                 composer.r(false);
             } else {
                 composer.c0(922768521);
-                g0.X_2 defaultState = DownloadPlayerPanels.defaultState;
+                g0.X_2 defaultState = DownloadPlayerPanels.getSurfaceBorder();
                 int selectedIndex = textWidthWidget.k();
                 composer.c0(-1494240263);
                 Object remembered = composer.R();

@@ -48,7 +48,7 @@ public final class PositionUpdater implements v5.Function1 {
                     }
                 } else {
                     ((J1.e0_2) this.seekCallback).h(longValue);
-                    g0.X_2 defaultState = DownloadPlayerPanels.defaultState;
+                    g0.X_2 defaultState = DownloadPlayerPanels.getSurfaceBorder();
                     ((N.g0_2) this.positionState).setValue(position);
                 }
                 break;

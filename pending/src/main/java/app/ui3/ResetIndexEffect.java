@@ -34,7 +34,7 @@ public final class ResetIndexEffect extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object result) {
         y5.a_2.h0(result);
-        g0.X_2 state = DownloadPlayerPanels.defaultState;
+        g0.X_2 state = DownloadPlayerPanels.getSurfaceBorder();
         N.l0_2 index = this.index;
         // Go back to the first entry once the list no longer reaches the current index
         if (index.k() >= this.items.size()) {

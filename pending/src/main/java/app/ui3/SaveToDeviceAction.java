@@ -50,7 +50,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
 
     @Override // v5.Function0
     public final Object invoke() {
-        g0.X_2 panelDefaults = DownloadPlayerPanels.defaultState;
+        g0.X_2 panelDefaults = DownloadPlayerPanels.getSurfaceBorder();
         AppPreferences sessionStore = this.sessionStore;
         String activeProfileId = sessionStore.getActiveProfileId();
         // A null active profile falls back to "main", and existing entries are searched under that

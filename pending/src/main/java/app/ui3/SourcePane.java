@@ -177,7 +177,7 @@ public final class SourcePane implements v5.g_2 {
             while (true) {
                 if (iterator.hasNext()) {
                     String episodeId = ((AddonEpisode) iterator.next()).id;
-                    g0.X_2 surfaceBorder = DownloadPlayerPanels.SurfaceBorder;
+                    g0.X_2 surfaceBorder = DownloadPlayerPanels.getSurfaceBorder();
                     AddonEpisode value = (AddonEpisode) selectedEpisode.getValue();
                     if (!w5.j.a(episodeId, value != null ? value.id : null)) {
                         firstTargetIdx++;
@@ -192,7 +192,7 @@ public final class SourcePane implements v5.g_2 {
                 break;
             }
         } else {
-            g0.X_2 surfaceBorder = DownloadPlayerPanels.SurfaceBorder;
+            g0.X_2 surfaceBorder = DownloadPlayerPanels.getSurfaceBorder();
             // The source side uses the stored index as it is. It is not clamped the way the
             // episode index is.
             firstTargetIdx = selectedSourceIndex.k();
@@ -206,7 +206,7 @@ public final class SourcePane implements v5.g_2 {
         // panel itself is fed $episodes.
         if (target && !playback.episodes.isEmpty()) {
             $composer_internal.c0(707910995);
-            g0.X_2 surfaceBorder = DownloadPlayerPanels.SurfaceBorder;
+            g0.X_2 surfaceBorder = DownloadPlayerPanels.getSurfaceBorder();
             Map episodeProgress = (Map) $episodeProgress.getValue();
             e0.q_2 initialFocus = $useFirstFocusTarget ? $firstFocusTarget : $secondFocusTarget;
             u.Y_2 transition = PaneDefaults.transition;
