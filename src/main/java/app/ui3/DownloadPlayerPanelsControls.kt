@@ -88,6 +88,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.text.style.TextAlign
 import app.media2.VodPlayback
+import app.media2.ApiClient
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -1423,3 +1424,29 @@ fun PlayerControls(onBack: v5.a_2, onPlayPause: v5.a_2, modifier: Modifier) {
  * getSurfaceBorder(): a part of a multifile class has no public fields.
  */
 val SurfaceBorder: g0.X_2 = g0.X_2(PlayerStyle.outlineColor.value)
+
+    /**
+     * Queues the playing source for a server download once, when a session is available
+     * (DownloadStarter: the job, busy flag and error go to their states).
+     */
+    fun startSourceDownload(
+        prefs: AppPreferences,
+        scope: CoroutineScope,
+        requestedRef: MutableState<Boolean>,
+        api: ApiClient,
+        playback: VodPlayback,
+        downloads: DownloadStore,
+        detailsRef: MutableState<DebridJob?>,
+        extrasRef: MutableState<Boolean>,
+        statusRef: MutableState<String?>,
+    ) {
+        val token = prefs.sessionToken
+        if (token != null && !token.isBlank() && !requestedRef.value) {
+            // Set before launching, so a second call before the request finishes does not start
+            // another.
+            requestedRef.value = true
+            scope.launch {
+                DownloadStarter(api, token, prefs, playback, downloads, detailsRef, extrasRef, statusRef, requestedRef)
+            }
+        }
+    }

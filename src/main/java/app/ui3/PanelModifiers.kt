@@ -4,6 +4,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.draw.drawWithContent
@@ -165,3 +167,13 @@ fun Modifier.edgeFade(fadeStart: Boolean, fadeEnd: Boolean): Modifier =
 
 /** The info message's backing: the panel colour in [shape]. */
 fun Modifier.modifierApplyFocusV2(shape: Shape): Modifier = clip(shape).background(PanelColor, shape)
+
+/** A focus neighbour that goes nowhere: the move is cancelled. */
+fun noFocusTarget(): FocusRequester = FocusRequester.Cancel
+
+/**
+ * The error card's surface: at least [minHeight] tall, the panel fill in [shape] under an outline
+ * of [width] drawn with [brush].
+ */
+fun Modifier.errorOutline(shape: Shape, brush: Brush, width: Dp, minHeight: Dp): Modifier =
+    heightIn(min = minHeight).background(PanelColor, shape).border(width, brush, shape)

@@ -1,7 +1,9 @@
 package app.ui3
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.media2.VodPlayback
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
@@ -31,4 +33,23 @@ fun PlayerTextField(
     colorFilter: Any?,
 ) {
     AsyncImage(value, label, modifier, onSuccess, onValueChange, contentScale = contentScale)
+}
+
+/**
+ * The sources panel's hero artwork: the preview's artwork (else the title's backdrop, else its
+ * poster) filling the panel, described by the title.
+ */
+@Composable
+fun EpisodeHeroArtwork(playback: VodPlayback, visual: EpisodePreviewVisual) {
+    val url = visual.artworkUrl ?: playback.backdrop ?: playback.poster ?: return
+    Label(url, playback.title, Modifier.fillMaxSize(), ContentScale.Crop)
+}
+
+/**
+ * The episode panel's strip: [content] in a box; [listState] is the list whose ends the panel
+ * reads for its edge padding.
+ */
+@Composable
+fun episodeListContainer(listState: androidx.compose.foundation.lazy.LazyListState, content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Box { content() }
 }

@@ -101,7 +101,7 @@ public final class TabLoader implements Function0 {
                 visibleState.setValue(hidden);
                 N.g0_2 sortLabelState = this.thirdState;
                 N.g0_2 favoritesOnlyState = this.fourthState;
-                DownloadPlayerPanels.startSourceLoad((AppPreferences) host, (kotlinx.coroutines.CoroutineScope) controller, firstState,
+                DownloadPlayerPanels.startSourceDownload((AppPreferences) host, (kotlinx.coroutines.CoroutineScope) controller, firstState,
                         (ApiClient) source, (VodPlayback) extra, (DownloadStore) handler, secondState, sortLabelState,
                         favoritesOnlyState);
                 return unit;

@@ -50,6 +50,8 @@ import app.ui3.AudioOption as AudioTrack
 import app.ui3.SubtitleOption
 import app.ui3.SubtitleOption as SubtitleTrack
 import app.ui3.PlaybackPhase as PlayerState
+import app.ui3.PlaybackPhase
+import app.ui3.LocalPlaybackController as PlaybackSession
 import app.ui3.CatalogueScreenKt.seasonLabel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -108,7 +110,6 @@ import app.media2.DownloadStore
 import app.media2.Episode
 import app.media2.ResolvedStream
 import app.media2.WatchProgress
-import app.ui.setIndexState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -132,7 +133,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.unit.Dp
-import app.media2.DownloadJob
+import app.media2.DebridJob as DownloadJob
 import app.media2.TitlePlayer
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.aspectRatio
@@ -1046,7 +1047,7 @@ fun PlayerSettings(
     Box(
       modifier = modifier.clip(shape)
         .then(surfaceModifier.border(1.dp, PlayerStyle.outlineColor, shape))
-        .then(if (previewMode) Modifier else Modifier.focusGlow(focused.value, shape))
+        .then(if (previewMode) Modifier else Modifier.focusGlow(focused.value, shape = shape))
         .onFocusChanged { state ->
           focused.value = state.isFocused
           // Focus changes are forwarded as well as kept locally.
@@ -1073,7 +1074,7 @@ fun PlayerSettings(
           verticalArrangement = Arrangement.Center,
           horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-          LoadingSpinner(modifier = Modifier.size(34.dp), strokeWidth = 3.dp, periodMillis = 2000)
+          LoadingSpinner(modifier = Modifier.size(34.dp), strokeWidth = 3.dp, durationMillis = 2000)
           Spacer(Modifier.height(12.dp))
           Text(
             text = "Loading sources\u2026",
@@ -1172,17 +1173,17 @@ fun PlayerSettings(
       }
 
       // The loading overlay covers every active phase except Error and HandedOff, which have their
-      // own content. Null title and subtitle fall back to the preview and playback values.
+      // own content. Its text is the title, else the subtitle, else the playback's title.
       if (!artworkOnly && isSourceSelected && phase != PlaybackPhase.Preview &&
         (phase != PlaybackPhase.Error && phase != PlaybackPhase.HandedOff)
       ) {
         showLoadingContent(
-          showSpinner = !hideSpinner,
-          showText = showText,
-          title = title ?: preview.title,
-          subtitle = subtitle ?: playback.subtitle,
-          logo = playback.logoUrl,
-          isVisible = true,
+          show = showText,
+          isVisible = !hideSpinner,
+          title = preview.artworkUrl,
+          subtitle = playback.logo,
+          message = title ?: subtitle ?: playback.title,
+          compact = false,
           modifier = Modifier.fillMaxSize(),
         )
       }
@@ -1245,7 +1246,7 @@ fun PlayerSettings(
         enter = fadeIn(animationSpec = tween(150)) + slideInVertically(animationSpec = tween(150)) { it / 2 },
         exit = fadeOut(animationSpec = tween(150)) + slideOutVertically(animationSpec = tween(150)) { it / 2 },
       ) {
-        PlaybackControls(playback, onTogglePlayback, positionMs, isBuffering, phase, isPaused)
+        playbackControls(playback.title, { positionMs }, player.duration.coerceAtLeast(0L), !isPaused, isBuffering, false)
       }
     }
   }
@@ -1374,7 +1375,7 @@ fun PlayerSettings(
                 setSeeking(hasRealKeyChanged, false)
                 markReady(libPlayer)
                 setMuted(usingMpvRef, false)
-                setIndexState(selectedIndex, 1)
+                selectedIndex.intValue = 1
             } else {
                 trackMapRef.value = emptyMap<Any?, Any?>()
                 syncedRef.value = true
@@ -1452,14 +1453,14 @@ fun PlayerSettings(
         resolved[source.url]?.let { return Result.success(it) }
         val token = prefs.sessionToken
             ?: return Result.failure(Exception("Sign in to prepare protected streaming sources."))
-        // Null when episodeIndex is outside the episode list.
-        val episode: Episode? = playback.episodes.getOrNull(playback.episodeIndex)
+        // Null when queueIndex is outside the queue.
+        val episode: Episode? = playback.currentItem
         val url = source.url
         var deferred = inFlight[url]
         if (deferred == null) {
             // Runs in the given scope rather than the caller's, so the request keeps going if one
             // waiter is cancelled; later callers for the same URL await this same deferred.
-            deferred = scope.async { api.resolveStream(token, prefs, playback, episode, source) }
+            deferred = scope.async { SourceFetchContinuation(api, token, prefs, playback, episode, source) }
             inFlight[url] = deferred
         }
         try {
@@ -1480,31 +1481,6 @@ fun PlayerSettings(
 
 
 
-
-    /**
-     * Starts loading the playback details once, when a session is available.
-     */
-    fun prefetchDetails(
-        prefs: AppPreferences,
-        scope: CoroutineScope,
-        requestedRef: MutableState<Boolean>,
-        api: ApiClient,
-        playback: VodPlayback,
-        downloads: DownloadStore,
-        detailsRef: MutableState<Any?>,
-        extrasRef: MutableState<Any?>,
-        statusRef: MutableState<Any?>,
-    ) {
-        val token = prefs.sessionToken
-        if (token != null && !token.isBlank() && !requestedRef.value) {
-            // Set before launching, so a second call before the request finishes does not start
-            // another.
-            requestedRef.value = true
-            scope.launch {
-                api.prefetchPlaybackDetails(token, prefs, playback, downloads, detailsRef, extrasRef, statusRef, requestedRef)
-            }
-        }
-    }
 
 
     @Composable
@@ -1759,7 +1735,7 @@ fun episodeDetails(
                 add(
                     ActionItem(
                         icon = "↓",
-                        label = if (downloadJob != null && downloadJob.status == "failed") "Dismiss" else if (downloadJob != null) "Cancel download" else if (isDownloadStaging) "Starting download…" else "Download this source",
+                        label = if (downloadJob != null && downloadJob.state == "failed") "Dismiss" else if (downloadJob != null) "Cancel download" else if (isDownloadStaging) "Starting download…" else "Download this source",
                         focus = downloadFocusRequester,
                         action = if (downloadJob != null) onDismissDownload else onDownloadClick,
                     )
@@ -2123,7 +2099,7 @@ fun episodeDetails(
                             style = TextStyle(
                                 fontSize = 26.sp,
                                 fontWeight = FontWeight.SemiBold,
-                                fontFamily = AppFonts.fontFamily,
+                                fontFamily = AppFonts.fontFamily.value as M0.p_2,
                             ),
                         )
                     }
@@ -2156,14 +2132,14 @@ fun episodeDetails(
                     val bufferingStyle = if (compact) {
                         TextStyle(
                             fontSize = 15.sp,
-                            fontFamily = AppFonts.fontFamily,
+                            fontFamily = AppFonts.fontFamily.value as M0.p_2,
                             lineHeight = 22.sp,
                         )
                     } else {
                         TextStyle(
                             fontSize = 12.sp,
                             fontWeight = FontWeight.SemiBold,
-                            fontFamily = AppFonts.fontFamily,
+                            fontFamily = AppFonts.fontFamily.value as M0.p_2,
                             letterSpacing = 1.sp,
                         )
                     }
@@ -2177,3 +2153,8 @@ fun episodeDetails(
         }
     }
 
+
+/** The player's loading spinner (SetupScreens.LoadingSpinner, in the theme's colour). */
+@Composable
+fun LoadingSpinner(modifier: Modifier, strokeWidth: Dp, durationMillis: Int) =
+    SetupScreens.LoadingSpinner(modifier, 0L, strokeWidth.value, durationMillis, currentComposer as N.q_2, 0, 2)

@@ -46,7 +46,7 @@ suspend fun StartDownloadContinuation(
     }
     // The remote path runs only while isLoadingEdit is set and no job error is recorded.
     if (isLoadingEdit.value && error.value == null) {
-        startRemoteDownload(
+        startSourceDownload(
             prefs,
             scope,
             remoteDownloadJob,

@@ -6,6 +6,7 @@ import app.media2.ApiClient
 import app.media2.AppPreferences
 import app.media2.Episode
 import app.media2.PlaybackSource
+import app.media2.ResolvedStream
 import app.media2.VodPlayback
 
 /**
@@ -19,22 +20,16 @@ suspend fun SourceFetchContinuation(
     source: VodPlayback,
     profile: Episode?,
     stream: PlaybackSource
-) : Result<Any?> {
+) : Result<ResolvedStream> {
     return repository.resolveStream(
         sourceUrl,
         prefs.getActiveProfileId(),
         AddonMedia(
-            id = source.mediaId,
-            type = source.mediaType,
-            name = source.title,
-            poster = source.poster,
-            description = source.description,
-            background = source.backdrop,
+            source.mediaId, source.mediaType, source.title, source.poster, source.description, source.backdrop,
+            null, null, emptyList(), null, null, source.ratings, null, null, emptyList(),
             // Episode fields stay null when there is no episode.
-            seasonNumber = profile?.season,
-            episodeNumber = profile?.episode,
-            episodeTitle = profile?.title
+            profile?.season, profile?.episode, profile?.title
         ),
-        AddonStream(stream.label, stream.url, stream.requestHeaders, stream.sourceIndex)
+        AddonStream(stream.label, stream.url, stream.requestHeaders, stream.sourceIndex, 0)
     )
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import app.data.DeviceDownloadStore;
+import app.media2.DownloadStore;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.media2.VodPlayback;
@@ -32,7 +32,7 @@ public final class VodActionRef extends w5.h_2 implements Function0 {
 
     // kind = 0
     public VodActionRef(AppPreferences session, CoroutineScope scope, MutableState search,
-            ApiClient api, VodPlayback vod, DeviceDownloadStore store, MutableState source,
+            ApiClient api, VodPlayback vod, DownloadStore store, MutableState source,
             MutableState status, MutableState errorState) {
         super(0,
                 w5.i_2.class,
@@ -96,7 +96,7 @@ public final class VodActionRef extends w5.h_2 implements Function0 {
         switch (this.kind) {
             case 0 -> DownloadPlayerPanels.startSourceDownload(
                     (AppPreferences) c5, (CoroutineScope) c6, this.firstState,
-                    (ApiClient) c7, (VodPlayback) c8, (DeviceDownloadStore) c9,
+                    (ApiClient) c7, (VodPlayback) c8, (DownloadStore) c9,
                     this.secondState, this.thirdState, this.fourthState);
             // Any kind other than 0 runs the openSearch body inline. It copies search into
             // localSort and sortDescending into remoteCache.

@@ -8,8 +8,9 @@ import app.media2.DebridJob
 import app.media2.DeviceDownload
 import app.media2.DownloadStore
 import app.media2.VodPlayback
+import app.media2.copy
 
-private suspend fun DownloadStarter(
+suspend fun DownloadStarter(
     repository: ApiClient,
     baseUrl: String,
     prefs: AppPreferences,
@@ -24,22 +25,13 @@ private suspend fun DownloadStarter(
     val episode = media.currentItem
     // Episode fields stay null when there is no current item.
     val debridItem = AddonMedia(
-        id = media.mediaId,
-        type = media.mediaType,
-        name = media.title,
-        poster = media.poster,
-        description = media.description,
-        background = media.backdrop,
-        seasonNumber = episode?.season,
-        episodeNumber = episode?.episode,
-        episodeTitle = episode?.title
+        media.mediaId, media.mediaType, media.title, media.poster, media.description, media.backdrop,
+        null, null, emptyList(), null, null, media.ratings, null, null, emptyList(),
+        episode?.season, episode?.episode, episode?.title
     )
     // A fixed label is used when the playback has no source label.
     val debridStream = AddonStream(
-        name = media.sourceLabel ?: "LiteAIO source",
-        url = media.playUrl,
-        requestHeaders = media.requestHeaders,
-        sourceIndex = media.sourceIndex
+        media.sourceLabel ?: "LiteAIO source", media.playUrl, media.requestHeaders, media.sourceIndex, 0
     )
     // Local downloads are linked only after the server returns a job id.
     repository.queueDownload(baseUrl, profileId, debridItem, debridStream)
