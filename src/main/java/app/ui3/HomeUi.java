@@ -45,6 +45,16 @@ public final class HomeUi {
     }
 
     /**
+     * HomeScreen$holdRecent, a long press on a Continue Watching card: the card's item becomes the
+     * selected recent item, whose dialog the home screen shows while it is set (its actions clear
+     * it again).
+     */
+    public static final void selectItem(List items, v5.c_2 onHold, N.g0_2 expandedState, N.g0_2 selectedState,
+            RecentItem item) {
+        selectedState.setValue(item);
+    }
+
+    /**
      * The Continue Watching row: a card of width by height per recent item, each taking focus through
      * its page's requester. A focused card becomes the page list's selected index and reports its
      * media id to onFocusKey; a click hands the item to onSelect, a long click to onRemove.

@@ -3,7 +3,7 @@ package app.sync;
 import androidx.lifecycle.ViewModelKt;
 import app.media2.AddonEpisode;
 import app.ui3.DetailTab;
-import app.ui3.VodPlayerScreenKt;
+import app.ui3.DownloadPlayerPanels;
 import app.ui3.SearchScopes;
 import E5.StringsKt;
 import F5.BuildersKt;
@@ -112,7 +112,7 @@ public final class QueryHandler implements Function2 {
                     AddonEpisode episode = (AddonEpisode) o1;
                     Intrinsics.checkNotNullParameter(episode, "episode");
                     DetailTab tab = DetailTab.Episodes;
-                    g0.X_2 style = VodPlayerScreenKt.panelStyle;
+                    g0.X_2 style = DownloadPlayerPanels.getSurfaceBorder();
                     // The tab, index, episode and the episode's own season are written together,
                     // so the season state follows the picked episode.
                     libraryItems.setValue(tab);

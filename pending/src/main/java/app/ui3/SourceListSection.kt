@@ -1,12 +1,61 @@
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import app.media2.CatalogBuilderProvider
+import app.media2.CatalogBuilderRow
 import app.media2.CatalogDiscovery
 import app.media2.IptvSource
 import app.sync.CatalogBuilderUiState
+
+/**
+ * A lazy list's item content (item index → row) for the setup lists, by kind: 0 an MDBList list of
+ * the catalog builder (SourceListSection), 1 a streaming service (ProviderListItem), 2 an IPTV
+ * source to pick (IptvSourceListItem). The Java side builds it with the list and the row's
+ * captures and hands it to the list as a composable lambda.
+ */
+class SourceListSection private constructor(
+    content: @Composable (Int) -> Unit,
+) : Function4<B.c_2, Int, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    private val row = content as Function3<Int, Composer, Int, Unit>
+
+    /** Kind 0: the MDBList lists found, with the builder state that tells which are added. */
+    constructor(
+        availableMdbLists: List<CatalogDiscovery>,
+        uiState: CatalogBuilderUiState,
+        onAddList: v5.c_2,
+        onRemoveList: v5.c_2,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ index -> SourceListSection(availableMdbLists, uiState, { onAddList.a(it) }, { onRemoveList.a(it) }, index) })
+
+    /** Kind 1: the streaming services, the ids turned on, the first row's focus and the toggle. */
+    constructor(
+        providers: List<CatalogBuilderProvider>,
+        expandedIds: Set<String>,
+        firstItemFocusRequester: FocusRequester,
+        onMoveProvider: v5.g_2,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ index ->
+        ProviderListItem(providers, expandedIds, firstItemFocusRequester, { provider, from, to, focus -> onMoveProvider.o(provider, from, to, focus) }, index)
+    })
+
+    /** Kind 2: the IPTV sources, the one picked, the first row's focus and the pick callback. */
+    constructor(
+        sources: List<IptvSource>,
+        selectedSource: IptvSource,
+        firstItemFocusRequester: FocusRequester,
+        onSelectSource: v5.c_2,
+    ) : this({ index -> IptvSourceListItem(sources, selectedSource, firstItemFocusRequester, { onSelectSource.a(it) }, index) })
+
+    override fun invoke(scope: B.c_2, index: Int, composer: Composer, changed: Int) {
+        // Run as a fresh call each time: the row reads the list at this index.
+        row.invoke(index, composer, 0)
+    }
+}
 
 @Composable
 private fun SourceListSection(
@@ -19,11 +68,11 @@ private fun SourceListSection(
     // Index must be within availableMdbLists, or this throws.
     val list: CatalogDiscovery = availableMdbLists[index]
     // Selection uses a substring check on row ids, limited to mdblist rows.
-    val selected = uiState.rows.any { it.source == "mdblist" && it.id.contains(list.id) }
-    val count = list.itemCount
+    val selected = uiState.rows.any { it is CatalogBuilderRow && it.source == "mdblist" && it.id.contains(list.id) }
+    val count = list.items
     Chip(
         title = list.name,
-        subtitle = listOf(list.mediaType.replaceFirstChar { it.uppercase() }, count?.let { "$it items" })
+        subtitle = listOf(list.type.replaceFirstChar { it.uppercase() }, count?.let { "$it items" })
             .filterNotNull()
             .joinToString(" · "),
         trailing = { MdbListActions(onAddList, list, selected, onRemoveList) }
@@ -43,7 +92,7 @@ private fun ProviderListItem(
     // Keyed by provider id, so each provider keeps its own requester across recomposition.
     val rowFocusRequester = remember(provider.id) { FocusRequester() }
     // For example, "A & B". A provider with no members gets an empty subtitle.
-    val members = provider.members.joinToString(" & ") { it.name }
+    val members = provider.types.joinToString(" & ")
     Chip(
         title = provider.name,
         subtitle = members,
@@ -68,4 +117,42 @@ private fun IptvSourceListItem(
     // Remembered, so the row keeps the same lambda until the callback or source changes.
     val onClick = remember(onSelectSource, source) { { onSelectSource(source) } }
     IptvSourceRow(source, selected, focusRequester, onClick)
+}
+
+/** A setup list's row: the title and subtitle, then the row's controls (SettingsComponents.selectableRow). */
+@Composable
+private fun Chip(title: String, subtitle: String, trailing: @Composable () -> Unit) {
+    val composer = currentComposer as N.q_2
+    SettingsComponents.selectableRow(title, null, null, subtitle, V.d_2.b(-1552283471, trailing, composer), composer, 0, 6)
+}
+
+/** An MDBList list's buttons, as the catalog builder's list row draws them (GuideSetupContent variant 0). */
+@Composable
+private fun MdbListActions(
+    onAddList: (CatalogDiscovery) -> Unit,
+    list: CatalogDiscovery,
+    selected: Boolean,
+    onRemoveList: (CatalogDiscovery) -> Unit,
+) {
+    GuideSetupContent(v5.c_2.of(onAddList), list, selected, v5.c_2.of(onRemoveList)).k(currentComposer, 0)
+}
+
+/** A streaming service's toggle, on while its id is among the chosen ones (ChipContent2). */
+@Composable
+private fun ProviderActions(
+    expandedIds: Set<String>,
+    provider: CatalogBuilderProvider,
+    rowFocusRequester: FocusRequester,
+    index: Int,
+    firstItemFocusRequester: FocusRequester,
+    onMoveProvider: (CatalogBuilderProvider, Int, Int, FocusRequester) -> Unit,
+) {
+    ChipContent2(expandedIds, provider, rowFocusRequester, index, firstItemFocusRequester, v5.g_2.of(onMoveProvider))
+        .k(currentComposer, 0)
+}
+
+/** An IPTV source to pick: its name, marked while it is the picked one. */
+@Composable
+private fun IptvSourceRow(source: IptvSource, selected: Boolean, focusRequester: FocusRequester?, onClick: () -> Unit) {
+    SelectableRow(title = source.name, selected = selected, focusRequester = focusRequester, onClick = onClick)
 }
