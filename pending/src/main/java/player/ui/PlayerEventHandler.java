@@ -23,7 +23,6 @@ import app.sync.AddItemTask;
 import app.sync.CatalogBuilderUiState;
 import app.sync.CatalogController;
 import app.sync.CatalogItem;
-import app.sync.SourceEntry;
 import app.sync.SourceTask;
 import app.sync.LayoutUtils;
 
@@ -32,6 +31,7 @@ import app.ui3.IndexedItemInvoker;
 import app.ui3.KeyMapper;
 import app.ui3.ProfileComposables;
 import app.ui3.SelectionMode;
+import app.ui3.SourceEntry;
 import app.ui3.SourceListSection;
 import app.ui3.TaskLauncher;
 
