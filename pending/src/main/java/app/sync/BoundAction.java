@@ -19,11 +19,11 @@ import app.media2.NumberOption;
 import app.media2.Selection2;
 import app.media2.ProviderConfig;
 import app.media2.ProviderSettings;
-import app.media2.QueueItem;
-import app.media2.Series;
+import app.media2.ErrorResult;
+import app.media2.SeriesItem;
 import app.media2.ServerOption;
 import app.media2.SubtitleColor;
-import app.media2.SubtitleTrack;
+import app.ui3.SubtitleOption;
 import app.media2.VodPlayback;
 import app.ui3.HeroPalette;
 import app.ui3.HeroPalettes;
@@ -34,7 +34,7 @@ import app.ui3.SignInUiState;
 import app.ui3.PlayerAction;
 import app.ui3.ProviderForms;
 import app.ui3.ScrollToTopTask;
-import app.ui3.SettingsComposables;
+import app.ui3.SettingsScreensKt;
 import app.ui3.SearchSection;
 import app.ui3.VodPlayerScreenKt;
 import java.util.ArrayList;
@@ -75,8 +75,8 @@ public final class BoundAction implements v5.Function0 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                Series seriesInfo = (Series) second;
-                ((MediaViewModel) first).toggleMedia(seriesInfo.id, "series", seriesInfo.name, seriesInfo.cover, seriesInfo.year, seriesInfo.rating);
+                SeriesItem seriesInfo = (SeriesItem) second;
+                ((MediaViewModel) first).toggleMedia(seriesInfo.id, "series", seriesInfo.name, seriesInfo.poster, seriesInfo.year, seriesInfo.rating);
                 return unit;
             }
             case 1: {
@@ -161,14 +161,14 @@ public final class BoundAction implements v5.Function0 {
             }
             case 8: {
                 // At the end of the queue next() is null and the callback is not invoked.
-                QueueItem next = ((QueueItem) first).next();
+                ErrorResult next = ((ErrorResult) first).getSelectionKey();
                 if (next != null) {
                     ((Function1) second).invoke(next);
                 }
                 return unit;
             }
             case 9:
-                ((Function1) first).invoke((SortOption) second);
+                ((Function1) first).invoke((SortMode) second);
                 return unit;
             case 10:
                 ((Function1) first).invoke((AddonMedia) second);
@@ -204,7 +204,7 @@ public final class BoundAction implements v5.Function0 {
                 return unit;
             }
             case 18: {
-                float rowHeight = SettingsComposables.rowHeightDp;
+                float rowHeight = SettingsScreensKt.ItemSpacing;
                 ((MutableState) second).setValue((EpgSource) first);
                 return unit;
             }
@@ -228,7 +228,7 @@ public final class BoundAction implements v5.Function0 {
                 ((Function1) first).invoke((SubtitleColor) second);
                 return unit;
             case 23:
-                ((Function1) first).invoke((SubtitleTrack) second);
+                ((Function1) first).invoke((SubtitleOption) second);
                 return unit;
             case 24:
                 ((Function1) first).invoke((ServerOption) second);
