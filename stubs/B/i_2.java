@@ -33,4 +33,9 @@ public final class i_2 {
     public void c0(int count, Function1 key, Function1 contentType, V.c_2 itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
     }
+
+    /** items(count, key, contentType, itemContent) under its real name. */
+    public void items(int count, Function1 key, Function1 contentType, V.c_2 itemContent) {
+        c0(count, key, contentType, itemContent);
+    }
 }

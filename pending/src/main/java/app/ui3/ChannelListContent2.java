@@ -23,12 +23,12 @@ public final class ChannelListContent2 implements v5.Function1 {
         switch (this.kind) {
             case 0: {
                 w5.Intrinsics.checkNotNullParameter((B.i_2) obj, "$this$LazyRow");
-                ChannelCache f59 = new ChannelCache(15);
+                KeyMapper f59 = new KeyMapper(15);
                 // The count is read once, at build time. A later change to `items` needs a new
                 // invocation to be seen.
                 int size = items.size();
-                IndexedKeyLambda f63 = new IndexedKeyLambda(f59, items, 8);
-                K.ContentType contentTypeObj = new K.ContentType(13, items);
+                IndexedItemInvoker f63 = new IndexedItemInvoker(f59, items, 8);
+                K.H_2 contentTypeObj = new K.H_2(13, items);
                 ItemContentLambda itemContent = new ItemContentLambda(1, items, onItemClick);
                 V.c_2 composableLambdaImpl = new V.c_2(-1091073711, itemContent, true);
                 B.i_2 lazyListScope = (B.i_2) obj;
@@ -39,23 +39,23 @@ public final class ChannelListContent2 implements v5.Function1 {
                 w5.Intrinsics.checkNotNullParameter((B.i_2) obj, "$this$LazyColumn");
                 // Kind 1 expects Pair<SearchSection, List> elements. Any other element type fails
                 // the cast with ClassCastException.
-                for (i5.Pair pair : (List<i5.Pair>) this.items) {
-                    SearchSection searchSection = (SearchSection) pair.first;
-                    List list = (List) pair.second;
+                for (i5.g_2 pair : (List<i5.g_2>) this.items) {
+                    SearchSection searchSection = (SearchSection) pair.q;
+                    List list = (List) pair.r;
                     // Each section adds three entries, keyed "head-", "row-" and "gap-" plus the
                     // section name. Keys stay unique only while a section appears once in `items`,
                     // and lazy lists reject repeated keys.
-                    app.ui.LazyItems.addItem((B.i_2) obj, app.ui.ApiPaths.keyOf("head-", searchSection.name()), new V.c_2(-126630295, new PanelContentLambda(6, searchSection), true), 2);
-                    app.ui.LazyItems.addItem((B.i_2) obj, app.ui.ApiPaths.keyOf("row-", searchSection.name()), new V.c_2(-715908078, new ModalContentLambda(searchSection, list, this.onItemClick, 6), true), 2);
-                    app.ui.LazyItems.addItem((B.i_2) obj, app.ui.ApiPaths.keyOf("gap-", searchSection.name()), app.phone.FooterItemComposable.FooterLambda, 2);
+                    A.B_2.e((B.i_2) obj, app.ui.ApiPaths.keyOf("head-", searchSection.name()), new V.c_2(-126630295, new PanelContentLambda(6, searchSection), true), 2);
+                    A.B_2.e((B.i_2) obj, app.ui.ApiPaths.keyOf("row-", searchSection.name()), new V.c_2(-715908078, new ModalContentLambda(searchSection, list, this.onItemClick, 6), true), 2);
+                    A.B_2.e((B.i_2) obj, app.ui.ApiPaths.keyOf("gap-", searchSection.name()), app.phone.FooterItemComposable.FooterLambda, 2);
                 }
                 return i5.Unit.INSTANCE;
             default: {
                 w5.Intrinsics.checkNotNullParameter((B.i_2) obj, "$this$LazyRow");
-                EntryKeyLambda entryKey = new EntryKeyLambda(6);
+                ItemSelector entryKey = new ItemSelector(6);
                 int size2 = items.size();
-                IndexedKeyLambda buttonLeft = new IndexedKeyLambda(entryKey, items, 29);
-                EntryContentType contentType = new EntryContentType(15, items);
+                IndexedItemInvoker buttonLeft = new IndexedItemInvoker(entryKey, items, 29);
+                K.H_2 contentType = new K.H_2(15, items);
                 B.i_2 lazyListScope2 = (B.i_2) obj;
                 ItemContentLambda itemContent2 = new ItemContentLambda(2, items, onItemClick);
                 V.c_2 composableLambdaImpl2 = new V.c_2(-1091073711, itemContent2, true);
