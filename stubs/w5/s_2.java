@@ -1,8 +1,8 @@
-// Kotlin's Ref.FloatRef under its obfuscated name w5.s_2 (a box for a local that a lambda writes): q is the element.
+// Kotlin's Ref.IntRef under its obfuscated name w5.s_2 (a box for a local that a lambda writes): q is the element.
 package w5;
 
 public final class s_2 implements java.io.Serializable {
-    public float q;
+    public int q;
 
     @Override
     public String toString() {

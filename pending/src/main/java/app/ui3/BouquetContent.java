@@ -315,7 +315,7 @@ public final class BouquetContent implements v5.f_2 {
                             boolean fadeBlockChanged = composer2.i(fade);
                             Object cachedFadeBlock = composer2.R();
                             if (fadeBlockChanged || cachedFadeBlock == empty) {
-                                cachedFadeBlock = new GraphicsLayerLambdas(fade, 1);
+                                cachedFadeBlock = new GraphicsLayerAction(fade, 1);
                                 composer2.m0(cachedFadeBlock);
                             }
                             v5.c_2 fadeBlock = (v5.c_2) cachedFadeBlock;

@@ -1,0 +1,124 @@
+package app.ui3
+
+import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+// The effects and layer blocks of BouquetContent's poster wall (kind 0): columns of posters revealed one
+// after another, each fading in and (outside compact mode) drifting up or down its strip.
+
+/** Runs a suspend body as a LaunchedEffect block (scope, continuation). */
+private fun launchBody(continuation: Any?, body: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/**
+ * Loads the wall's posters at their cell size into the image cache (compact mode: the first column's worth),
+ * then marks the wall active, which starts the column reveal.
+ */
+class PosterPreloadTask(
+    private val widthPx: w5.s_2,
+    private val heightPx: w5.s_2,
+    private val posters: List<*>,
+    private val compact: Boolean,
+    private val context: Context,
+    private val active: N.g0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : v5.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = launchBody(continuation) {
+        val distinct = posters.filterIsInstance<String>().distinct()
+        for (poster in if (compact) distinct.take(8) else distinct) {
+            BlobBackground(context, poster, widthPx.q, heightPx.q)
+        }
+        active.value = true
+    }
+}
+
+/** The wall's fallback start: after a short wait it is ready even if the preload has not finished. */
+class ReadyDelayTask(
+    private val ready: N.g0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : v5.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = launchBody(continuation) {
+        delay(1500L)
+        ready.value = true
+    }
+}
+
+/** Once the wall is active or ready, reveals its columns one by one, left to right. */
+class ColumnRevealTask(
+    private val columns: Int,
+    private val active: N.g0_2<Any?>,
+    private val ready: N.g0_2<Any?>,
+    private val revealed: N.l0_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : v5.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = launchBody(continuation) {
+        if (active.value == true || ready.value == true) {
+            while (revealed.k() < columns) {
+                revealed.l(revealed.k() + 1)
+                delay(90L)
+            }
+        }
+    }
+}
+
+/** A revealed column fades in (at once in compact mode). */
+class ColumnFadeInTask(
+    private val compact: Boolean,
+    private val fade: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : v5.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = launchBody(continuation) {
+        if (compact) fade.snapTo(1f) else fade.animateTo(1f, tween(durationMillis = 700))
+    }
+}
+
+/**
+ * While the wall moves (selected) and is active, drifts the column's strip through one copy of its posters
+ * and starts over, endlessly; columns further right drift a little slower.
+ */
+class ColumnScrollTask(
+    private val moving: Boolean,
+    private val scroll: Animatable<Float, AnimationVector1D>,
+    private val column: Int,
+    private val active: N.g0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : v5.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any? = launchBody(continuation) {
+        if (moving && active.value == true) {
+            while (true) {
+                scroll.animateTo(1f, tween(durationMillis = 60_000 + column * 4_000, easing = LinearEasing))
+                scroll.snapTo(0f)
+            }
+        }
+    }
+}
+
+/**
+ * The graphicsLayer block of a moving column's strip: even columns move up from the top, odd ones down from
+ * one copy's height above, by the scroll fraction of one copy (rows × rowPitch dp).
+ */
+class ColumnScrollLayer(
+    private val rowPitch: Float,
+    private val rows: Int,
+    private val scroll: Animatable<Float, AnimationVector1D>,
+    private val moving: Boolean,
+    private val evenColumn: Boolean
+) : v5.c_2 {
+    override fun a(p1: Any?): Any? {
+        val layer = p1 as g0.S_2
+        if (moving) {
+            val copyHeight = rows * rowPitch * layer.a()
+            val offset = scroll.value * copyHeight
+            layer.j(if (evenColumn) -offset else offset - copyHeight)
+        }
+        return i5.p_2.a
+    }
+}
