@@ -1450,3 +1450,125 @@ val SurfaceBorder: g0.X_2 = g0.X_2(PlayerStyle.outlineColor.value)
             }
         }
     }
+
+/** [content] for [text], or nothing when there is no text. */
+@Composable
+fun OptionalText(text: String?, content: @Composable (String) -> Unit) {
+    if (text != null) content(text)
+}
+
+/** A focus requester kept for this place in the composition, for when a row has no item to lend one. */
+@Composable
+fun fallbackFocusRequester(): FocusRequester = remember { FocusRequester() }
+
+/**
+ * The ratings line of the detail panel: the star (IMDb), audience and critics ratings that are
+ * present, e.g. "★ 7.8  ·  Audience 81%  ·  Critics 93%"; empty when none is.
+ */
+fun buildRatingSubtitle(star: String?, audience: String?, critic: String?): String =
+    listOfNotNull(
+        star?.takeIf { it.isNotBlank() }?.let { "★ $it" },
+        audience?.takeIf { it.isNotBlank() }?.let { "Audience $it" },
+        critic?.takeIf { it.isNotBlank() }?.let { "Critics $it" },
+    ).joinToString("  ·  ")
+
+/** The detail panel's facts line: the non-blank [items], then (when [showExtras]) the [extras]. */
+@Composable
+fun MetadataLine(items: List<String?>, extras: List<*>, showExtras: Boolean) {
+    val parts = items.filterNotNull() + (if (showExtras) extras.mapNotNull { it?.toString() } else emptyList())
+    val line = parts.filter { it.isNotBlank() }.joinToString("  ·  ")
+    if (line.isNotEmpty()) Text(line, color = SecondaryTextColor, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+/**
+ * The detail panel's action rail: an ActionButton per item, chained left and right; up goes to
+ * [upFocus], down to the seasons from the primary items and to the episodes from the trailing
+ * ones ([primaryCount] primary items come first); Back runs [onExit].
+ */
+@Composable
+fun ActionRail(
+    items: List<ActionItem>,
+    primaryCount: Int,
+    upFocus: FocusRequester,
+    seasonFocus: FocusRequester,
+    episodeFocus: FocusRequester,
+    onExit: () -> Unit,
+) {
+    items.forEachIndexed { index, item ->
+        ActionButton(
+            item.icon, item.label, item.focus, upFocus,
+            items.getOrNull(index - 1)?.focus ?: FocusRequester.Default,
+            items.getOrNull(index + 1)?.focus ?: FocusRequester.Default,
+            if (index < primaryCount) seasonFocus else episodeFocus,
+            item.active,
+            Modifier.onPreviewKeyEvent { event ->
+                if (event.key == Key.Back && event.type == KeyEventType.KeyUp) {
+                    onExit()
+                    true
+                } else {
+                    false
+                }
+            },
+            onClick = item.action,
+        )
+    }
+}
+
+/**
+ * The detail panel's source controls under the action rail: the full-screen toggle (labelled by
+ * [fullscreen]) and Hide, which runs [onHide]; [focusTrap] is Hide's requester. Up goes to the
+ * last action, Down to the episodes when the panel is on the [left], else to the seasons, and Back
+ * runs [onExit]. [playFocus] takes focus when full screen is left.
+ */
+@Composable
+fun SourcePanel(
+    fullscreen: Boolean,
+    left: Boolean,
+    focusTrap: FocusRequester,
+    playFocus: FocusRequester,
+    fullscreenFocus: FocusRequester,
+    seasonFocus: FocusRequester,
+    episodeFocus: FocusRequester,
+    lastActionFocus: FocusRequester,
+    onExit: () -> Unit,
+    onToggleFullscreen: () -> Unit,
+    onHide: () -> Unit,
+) {
+    Row(
+        Modifier.padding(top = 8.dp).onPreviewKeyEvent { event ->
+            if (event.type != KeyEventType.KeyDown && event.key != Key.Back) return@onPreviewKeyEvent false
+            when (event.key) {
+                Key.DirectionDown -> { (if (left) episodeFocus else seasonFocus).requestFocus(); true }
+                Key.Back -> { if (event.type == KeyEventType.KeyUp) onExit(); true }
+                else -> false
+            }
+        },
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        focusableButton(fullscreenFocus, lastActionFocus, FocusRequester.Default, focusTrap, if (fullscreen) "Exit full screen" else "Full screen") {
+            if (fullscreen) playFocus.requestFocus()
+            onToggleFullscreen()
+        }
+        focusableButton(focusTrap, lastActionFocus, fullscreenFocus, FocusRequester.Default, "Hide", onClick = onHide)
+    }
+}
+
+/**
+ * A frame drawn around a part of the panel while it is the highlighted one ([highlight] not null):
+ * the frame's corner [radius], [inset] from the edges, filled with [color] when [filled]; a click
+ * on the highlighted part runs [onClick]. Without a highlight the part is unchanged.
+ */
+fun Modifier.highlightable(
+    highlight: Int?,
+    radius: Dp = 12.dp,
+    color: Color,
+    inset: Dp = 0.dp,
+    filled: Boolean,
+    onClick: () -> Unit,
+): Modifier {
+    if (highlight == null) return this
+    val shape = RoundedCornerShape(radius)
+    val framed = border(2.dp, Primary, shape)
+    return (if (filled) framed.background(color, shape) else framed).clickable(onClick = onClick).padding(inset)
+}

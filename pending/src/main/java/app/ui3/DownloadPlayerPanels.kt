@@ -96,6 +96,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.text.style.TextAlign
 import app.media2.VodPlayback
+import app.media2.copy
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -1282,31 +1283,29 @@ fun PlayerSettings(
     ) {
         // Cleared before the lookup, so it is reset even when there is no next episode.
         selectedIndex.intValue = -1
-        val episode: Episode? = playback.nextEpisode()
+        val episode: Episode? = playback.nextItem
         val next = if (episode == null) {
             null
         } else {
-            val nextIndex = playback.episodeIndex + 1
-            val image = episode.imageUrl
+            val nextIndex = playback.queueIndex + 1
+            val image = episode.still
             val url = episode.playUrl
+            // Without a play URL the next episode waits for a source: the preview shows and the
+            // sources load.
             playback.copy(
-                id = episode.id,
                 title = episode.title,
                 playUrl = url,
-                posterUrl = image ?: playback.posterUrl,
+                poster = image ?: playback.poster,
                 startPositionMs = 0L,
-                episodeIndex = nextIndex,
-                durationMs = episode.durationMs,
-                externalSubtitles = if (url.isBlank()) emptyList() else playback.externalSubtitles,
-                backdropUrl = image ?: playback.backdropUrl,
-                needsSourceSelection = url.isBlank(),
-                sourcesPending = url.isBlank(),
-                autoPlay = !url.isBlank(),
+                queueIndex = nextIndex,
+                backdrop = image ?: playback.backdrop,
+                previewOnly = url.isBlank(),
+                loadingSources = url.isBlank(),
             )
         }
         if (next == null) return
         // Addon episodes are matched to the next episode by id.
-        val addonEpisode = playback.addonEpisodes.firstOrNull { it.id == next.id }
+        val addonEpisode = (playback.episodeChoices as List<AddonEpisode>).firstOrNull { it.id == episode?.id }
         if (next.playUrl.isBlank() && addonEpisode != null) {
             if (onAddonEpisode != null) {
                 // Built from the source now playing; a missing label becomes "".
@@ -1318,9 +1317,9 @@ fun PlayerSettings(
                     playback.sourceIndex,
                 )
                 onAddonEpisode(addonEpisode, source)
-                // This path returns here, so onPlay runs once, with autoPlay taken from
-                // autoPlayRef.
-                onPlay.value(next.copy(autoPlay = isMuted(autoPlayRef)))
+                // This path returns here, so onPlay runs once, playing at once when autoPlayRef
+                // is set.
+                onPlay.value(next.copy(previewOnly = !isMuted(autoPlayRef)))
                 return
             }
             // Without onAddonEpisode, the selection callback fires and playback still falls
@@ -1418,18 +1417,18 @@ fun PlayerSettings(
     ) {
         if (loadedRef.value) return
         val token = prefs.sessionToken
-        // Marked loaded even without a session or when offline, so this is not attempted again;
-        // watchedRef keeps its value.
-        if (token == null || token.isBlank() || playback.isOffline) {
+        // Marked loaded even without a session, so this is not attempted again; watchedRef keeps
+        // its value.
+        if (token == null || token.isBlank()) {
             loadedRef.value = true
             return
         }
         // A failed request yields null, which is treated as not watched with no resume point.
-        val progress: WatchProgress? = api.watchProgress(token, prefs.activeProfileId, playback.id).getOrNull()
-        watchedRef.value = progress != null && progress.watched
+        val progress: WatchProgress? = api.getWatchProgress(token, prefs.activeProfileId, playback.currentItem?.id ?: playback.mediaId).getOrNull()
+        watchedRef.value = progress != null && progress.finished
         // Resume only below the watched mark and from 30 s on. 25,000 ms gives 0; 95,000 ms gives
         // 95,000.
-        val resumeAt = if (progress == null || progress.watched || progress.positionMs < 30000L) 0L else progress.positionMs
+        val resumeAt = if (progress == null || progress.finished || progress.positionMs < 30000L) 0L else progress.positionMs
         // A zero result leaves any earlier resume position untouched.
         if (resumeAt > 0L) resumeAtRef.value = resumeAt
         loadedRef.value = true
@@ -1650,15 +1649,15 @@ fun episodeDetails(
     Column(modifier.verticalScroll(rememberScrollState()).padding(top = 4.dp)) {
         Column(Modifier.highlightable(titleHighlight, highlightRadius, Color.Transparent, filled = false) { }) {
             // Set once the logo fails to load, so the text title is shown instead; reset per logo URL.
-            var logoFailed by remember(ep.logoUrl) { mutableStateOf(false) }
-            val logoUrl = ep.logoUrl
+            var logoFailed by remember(ep.logo) { mutableStateOf(false) }
+            val logoUrl = ep.logo
             // A blank URL is treated the same as a missing one.
             if (logoUrl != null && !logoUrl.isBlank() && !logoFailed) {
                 ShadowedLogo(logoUrl, ep.title, 48.dp, Modifier.padding(bottom = 8.dp)) { logoFailed = true }
             } else {
-                ShadowedTitle(ep.title, 48, Modifier.padding(bottom = 8.dp), 340)
+                Title(ep.title, 48f, Modifier.padding(bottom = 8.dp), 340f)
             }
-            val rating = buildRatingSubtitle(ep.starRating, ep.audienceScore, ep.criticScore)
+            val rating = buildRatingSubtitle(ep.ratings.imdb, ep.ratings.tmdb, ep.ratings.rottenTomatoes)
             // A blank rating string hides the line instead of leaving an empty gap.
             OptionalText(if (!rating.isBlank()) rating else null) { Text(it) }
         }
@@ -1674,12 +1673,12 @@ fun episodeDetails(
                     lineHeight = 17.sp,
                 )
             } else {
-                val episodeOverview = ep.overview
+                val episodeOverview = ep.description
                 // Blank overviews are hidden like missing ones.
                 OptionalText(if (episodeOverview != null && !episodeOverview.isBlank()) episodeOverview else null) { Text(it) }
             }
             Spacer(Modifier.height(6.dp))
-            MetadataLine(ep.metadata, ep.metadataExtras, true)
+            MetadataLine(listOf(ep.releaseInfo, ep.runtime, ep.certification), ep.genres, true)
         }
         Spacer(Modifier.height(8.dp))
 
@@ -1745,7 +1744,7 @@ fun episodeDetails(
                 add(
                     ActionItem(
                         icon = "▶",
-                        label = pep.name,
+                        label = pep.label,
                         focus = previewFocusRequesters[i],
                         action = { onEpisodePlay(pep) },
                     )
