@@ -820,12 +820,12 @@ public abstract class CatalogBuilderScreensKt {
                 String continueLabel = "Continue to " + nextStep.label;
                 ButtonKind primary = ButtonKind.Primary;
                 composer.c0(1109497313);
-                // c5.v1_2 captures closeMdbListPreview, step and stepName; a change in any of them
+                // ActionRunner2 (kind 8) captures closeMdbListPreview, step and stepName; a change in any of them
                 // rebuilds it.
                 boolean continueChanged = (closePreviewBits == 32) | composer.g(stepName) | composer.g(step);
                 Object continueRef = composer.R();
                 if (continueChanged || continueRef == empty) {
-                    continueRef = new c5.v1_2(closeMdbListPreview, step, stepName, 8);
+                    continueRef = new app.sync.ActionRunner2(closeMdbListPreview, step, stepName, 8);
                     composer.m0(continueRef);
                 }
                 v5.a_2 onContinue = (v5.a_2) continueRef;
