@@ -1,6 +1,9 @@
 package model;
 
-/** The item a movie's detail page shows (SeriesDetailComponents.MovieDetailContent reads these fields). */
+/**
+ * The item a movie's detail page shows (SeriesDetailComponents.MovieDetailContent reads these fields), and the
+ * catalogue's media card (posterFallback: the image shown where the poster has none).
+ */
 public final class MediaItem {
     public final String id;
     public final String name;
@@ -10,9 +13,10 @@ public final class MediaItem {
     public final String actors;
     public final app.media2.TitleRatings ratings;
     public final String description;
+    public final String posterFallback;
 
     public MediaItem(String id, String name, String posterUrl, String genres, String ratingLabel, String actors,
-            app.media2.TitleRatings ratings, String description) {
+            app.media2.TitleRatings ratings, String description, String posterFallback) {
         this.id = id;
         this.name = name;
         this.posterUrl = posterUrl;
@@ -21,5 +25,6 @@ public final class MediaItem {
         this.actors = actors;
         this.ratings = ratings;
         this.description = description;
+        this.posterFallback = posterFallback;
     }
 }

@@ -2093,7 +2093,7 @@ public abstract class CatalogueScreenKt {
             N.s_2.g(active, expandedNow, id, focusBlock, composer);
             // While expanded, the row gets z-index 2 so it draws above its neighbours. Otherwise
             // it gets 0.
-            A.p0_2.box(Z.p_2.e(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(Z.l_2.b,
+            A.b_2.a(Z.p_2.e(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(Z.l_2.b,
                     1.0F), height), ((Boolean) expandedState.getValue()).booleanValue() ? 2.0F : 0.0F), null, false,
                     V.d_2.b(-1678983283,
                     new SwitchRowContent(width, video, onClick, preferredVideo, progress, shownVideo, subtitle, showTitle, upTarget, downTarget, sideTarget, onLongClick, focusTarget, activeState, expandedState, (ContextScope) scope, baseUrl), composer),
@@ -2444,7 +2444,7 @@ public abstract class CatalogueScreenKt {
             String posterUrl = item.posterUrl;
             boolean isFocused = (Boolean) focusedState.getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            PosterImageKt.PosterImage(posterUrl, item.title, fillMaxSize, item.posterFallback, null, isFocused, false, composer, 384,
+            PosterImageKt.PosterImage(posterUrl, item.name, fillMaxSize, item.posterFallback, null, isFocused, false, composer, 384,
                     80);
             composer.startReplaceGroup(-2092533147);
             // Progress bar along the bottom edge of the poster.
@@ -2503,7 +2503,7 @@ public abstract class CatalogueScreenKt {
                 // title.
                 long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.FocusedText : AppColors.MutedText;
                 Z.o_2 marquee = FocusModifiers.marquee((Boolean) focusedState.getValue(), 700L, composer, 390, 4);
-                i3.p_2.b(item.title, marquee, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                i3.p_2.b(item.name, marquee, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 3120, 55288);
             }
             composer.end(false);

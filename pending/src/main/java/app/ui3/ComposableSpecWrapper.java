@@ -29,8 +29,8 @@ public final class ComposableSpecWrapper implements e_2 {
     public final Object k(Object obj, Object obj2) {
         N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();
-        // Mode 0 gives PlayerLabel, 1 PlayerSubLabel and 2 CatalogueLabel. Any other value falls
-        // through to SourceLabel.
+        // Modes 0 and 1 give the player's label rows (SummaryRow: title over description), 2 CatalogueLabel
+        // (renderSelectableList). Any other value falls through to SourceLabel.
         switch (this.mode) {
             case 0: {
                 // The incoming int is ignored. Every branch passes the stored flags with bit 1 set
@@ -39,7 +39,7 @@ public final class ComposableSpecWrapper implements e_2 {
                 final String description = this.contentDescription;
                 final Z.o_2 mod = this.modifier;
                 final String title = this.label;
-                VideoPlayerView.PlayerLabel(updatedFlags, composer, mod, title, description);
+                SummaryRows.SummaryRow(updatedFlags, composer, mod, title, description);
                 return i5.p_2.a;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ComposableSpecWrapper implements e_2 {
                 final Z.o_2 mod = this.modifier;
                 final String description = this.contentDescription;
                 final String title = this.label;
-                VideoPlayerView.PlayerSubLabel(updatedFlags, composer, mod, title, description);
+                SummaryRows.SummaryRow(updatedFlags, composer, mod, title, description);
                 return i5.p_2.a;
             }
             case 2: {
