@@ -99,6 +99,23 @@ public class LibraryViewModelTest {
         assertFalse(playback.noSources);
     }
 
+    @Test
+    public void searchScreenFindsALibraryTitleByName() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowContentResolver.registerProviderInternal("media", new Videos());
+        new app.media2.AppPreferences(app).prefs.edit().putBoolean("library_usb_enabled", true).commit();
+        LibraryViewModel library = new LibraryViewModel(app);
+        awaitLoaded(library);
+
+        androidx.compose.runtime.MutableState found = N.s_2.S(null, N.Z_2.v);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new LibrarySearchTask(new StateCallback(17, found), "contact", library, null));
+
+        java.util.List titles = (java.util.List) found.getValue();
+        assertEquals(1, titles.size());
+        assertEquals("Contact", ((LibraryItem) titles.get(0)).name);
+    }
+
     private static LibraryUiState awaitLoaded(LibraryViewModel library) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         LibraryUiState state;
