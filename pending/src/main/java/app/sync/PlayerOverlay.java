@@ -2174,7 +2174,7 @@ public abstract class PlayerOverlay {
             composer.c0(174916312);
             Object tapSlot = composer.R();
             if (tapSlot == empty) {
-                tapSlot = new v1_2(subtitleMenuOpen, audioMenuOpen, hudVisible, 6);
+                tapSlot = new ActionRunner2(subtitleMenuOpen, audioMenuOpen, hudVisible, 6);
                 composer.m0(tapSlot);
             }
             v5.a_2 onTap = (v5.a_2) tapSlot;
