@@ -62,6 +62,11 @@ public final class g_2 {
         add("M", x, y);
     }
 
+    /** quadTo. */
+    public final void j(float x1, float y1, float x2, float y2) {
+        add("Q", x1, y1, x2, y2);
+    }
+
     /** reflectiveCurveToRelative. */
     public final void k(float dx1, float dy1, float dx2, float dy2) {
         add("s", dx1, dy1, dx2, dy2);

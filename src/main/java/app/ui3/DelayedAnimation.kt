@@ -6,6 +6,8 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class DelayedAnimation(
     private val delayBase: Long,
@@ -17,7 +19,28 @@ internal class DelayedAnimation(
     private val toX: Float,
     private val slideAnimator: Animatable<Float, AnimationVector1D>,
     private val scaleAnimator: Animatable<Float, AnimationVector1D>
-) {
+) : v5.Function2 {
+    /** BorderGlowModifier's form (the continuation is the suspend lambda's, unused). */
+    constructor(
+        delayBase: Long,
+        multiplier: Int,
+        frameDelay: Long,
+        loop: Boolean,
+        fadeAnimator: Animatable<Float, AnimationVector1D>,
+        fromX: Float,
+        toX: Float,
+        slideAnimator: Animatable<Float, AnimationVector1D>,
+        scaleAnimator: Animatable<Float, AnimationVector1D>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(delayBase, multiplier, frameDelay, loop, fadeAnimator, fromX, toX, slideAnimator, scaleAnimator)
+
+    /** The LaunchedEffect block (scope, continuation): runs invoke in that scope on the caller's coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { (scope as CoroutineScope).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend operator fun CoroutineScope.invoke() {
         // Staggered start; a negative multiplier counts as zero. Example: delayBase 100,
         // multiplier 3, frameDelay 40 waits 220 ms.

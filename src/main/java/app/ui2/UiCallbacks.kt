@@ -4,6 +4,7 @@ import app.media2.DeviceDownload
 import app.media2.DownloadState
 import app.media2.EpgCandidate
 import app.media2.ErrorResult
+import app.media2.copy
 import app.sync.BrowseMode
 import app.ui3.ChannelList
 import app.ui3.GlowDrawer
@@ -16,30 +17,30 @@ import m0.PathBuilder
 import u.KeyframesSpecConfig
 
 internal val noPlayableLink = { download: DeviceDownload ->
-    download.copy(status = DownloadState.Failed, error = "No playable link")
+    download.copy(state = DownloadState.Failed, error = "No playable link")
 }
 
 internal val streamNotFile = { download: DeviceDownload ->
-    download.copy(status = DownloadState.Failed, error = "This source is a stream, not a file")
+    download.copy(state = DownloadState.Failed, error = "This source is a stream, not a file")
 }
 
 internal val expiredLink = { download: DeviceDownload ->
-    download.copy(status = DownloadState.Failed, error = "Download link expired")
+    download.copy(state = DownloadState.Failed, error = "Download link expired")
 }
 
 internal val expiredLinkRetry = { download: DeviceDownload ->
-    download.copy(status = DownloadState.Failed, error = "Download link expired")
+    download.copy(state = DownloadState.Failed, error = "Download link expired")
 }
 
 internal fun androidx.mediarouter.app.c_2.alwaysVisibleCast() {
     setAlwaysVisible(true)
 }
 
-internal val channelListFirst = { list: ChannelList -> list.first }
+internal val channelListFirst = { list: ChannelList -> list.label }
 
-internal val channelListSecond = { list: ChannelList -> list.second }
+internal val channelListSecond = { list: ChannelList -> list.title }
 
-internal val channelListThird = { list: ChannelList -> list.third }
+internal val channelListThird = { list: ChannelList -> list.subtitle }
 
 internal fun GraphicsLayerScope.hideLayer() {
     b(0f)
