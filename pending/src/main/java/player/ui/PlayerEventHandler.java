@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import K5.ContextScope;
 
+import app.media2.AddonCatalog;
 import app.media2.ChannelListing;
 import app.media2.DeviceSession;
 import app.media2.PickedItem;
@@ -21,8 +22,7 @@ import app.media2.StreamOption;
 
 import app.sync.AddItemTask;
 import app.sync.CatalogBuilderUiState;
-import app.sync.CatalogController;
-import app.sync.CatalogItem;
+import app.sync.AddonViewModel;
 import app.sync.SourceTask;
 import app.sync.LayoutUtils;
 
@@ -129,11 +129,11 @@ public final class PlayerEventHandler implements v5.c_2 {
                 return unit;
             }
             case 2: {
-                CatalogItem item = (CatalogItem) obj;
+                AddonCatalog item = (AddonCatalog) obj;
                 Intrinsics.e(item, "item");
                 // The add runs as a coroutine in the captured scope, so it finishes after this
                 // returns.
-                AddItemTask task = new AddItemTask((CatalogController) first, item, (MutableState) third, null);
+                AddItemTask task = new AddItemTask((AddonViewModel) first, item, (MutableState) third);
                 BuildersKt.r((CoroutineScope) second, null, null, task, 3);
                 return unit;
             }
