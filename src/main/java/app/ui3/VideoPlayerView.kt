@@ -33,6 +33,10 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.media2.ListFilter
 import app.media2.PlaybackClockFormat
 import app.media2.RecentItem
+import app.media2.IptvSource
+import app.sync.ChannelListViewModel
+import app.sync.LoadedListing
+import androidx.compose.runtime.currentComposer
 import coil.compose.AsyncImage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -518,6 +522,32 @@ object VideoPlayerView {
             } else if (showTitle) {
                 Text(item.title ?: "", color = Color(Colors.textSecondary), fontSize = 13.sp, maxLines = 2)
             }
+        }
+    }
+
+    /**
+     * An IPTV source's panel (app.sync.ComposeLambda kind 7 composes it again on restart): its
+     * name, the detail line (when not blank) and how many of the loaded channels come from it,
+     * "Loading channels…" until the channel list has loaded.
+     */
+    @JvmStatic
+    @Composable
+    fun SourcePanel(source: IptvSource, detail: String, channels: ChannelListViewModel) {
+        val state = N.s_2.z(channels.getStateFlow(), currentComposer).value
+        val count = (state as? LoadedListing)?.listing?.channels?.count { it.sourceId == source.id }
+        Column(
+            Modifier.fillMaxWidth()
+                .background(Color(ThemeColors.colorCard), RoundedCornerShape(12.dp))
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+        ) {
+            Text(source.name ?: "", color = Color(Colors.textPrimary), fontSize = 16.sp, maxLines = 1)
+            if (detail.isNotBlank()) {
+                Text(detail, color = Color(Colors.textMuted), fontSize = 13.sp, maxLines = 2)
+            }
+            Text(
+                if (count == null) "Loading channels…" else "$count channels",
+                color = Color(Colors.textSecondary), fontSize = 13.sp,
+            )
         }
     }
 

@@ -120,7 +120,7 @@ public final class ComposeLambda implements e_2 {
                 {
                     changedArg.intValue();
                     int updated = N.s_2.f0(this.changed | 1);
-                    VideoPlayerView.SourcePanel((app.media2.IptvSource) this.second, (String) this.first, (ChannelsViewModel) this.third, composer, updated);
+                    VideoPlayerView.SourcePanel((app.media2.IptvSource) this.second, (String) this.first, (ChannelListViewModel) this.third, composer, updated);
                     return i5.p_2.a;
                 }
             case 8:
