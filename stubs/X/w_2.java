@@ -26,4 +26,17 @@ public final class w_2 {
         }
         return previous;
     }
+
+    public Object remove(Object key) {
+        Object previous;
+        boolean changed;
+        synchronized (map) {
+            changed = map.containsKey(key);
+            previous = map.remove(key);
+        }
+        if (changed) {
+            g_2.recordWrite(this);
+        }
+        return previous;
+    }
 }

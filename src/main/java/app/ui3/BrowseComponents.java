@@ -457,6 +457,33 @@ public abstract class BrowseComponents {
     }
 
     /**
+     * The hero details of a browse card (the Movies & Shows rail shows its title and year): a film or series from its
+     * item, a "My list" entry from what it saved, a title being watched from its progress entry (no year).
+     */
+    public static VodHeroMedia toDisplayItem(MediaMetadata2 item) {
+        if (item instanceof MovieListItem) {
+            app.media2.VodItem movie = ((MovieListItem) item).item;
+            return new VodHeroMedia(movie.id, item.getTitle(), movie.backdrop, movie.logo, movie.plot, movie.year, movie.runtime,
+                    movie.genre == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(movie.genre),
+                    movie.rating, movie.ratings == null ? new app.media2.TitleRatings(null, 1) : movie.ratings);
+        }
+        if (item instanceof SeriesBrowseItem) {
+            app.media2.SeriesItem series = ((SeriesBrowseItem) item).item;
+            return new VodHeroMedia(series.id, series.name, series.backdrop, null, series.plot, series.year, null,
+                    series.genre == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(series.genre),
+                    series.rating, new app.media2.TitleRatings(null, 1));
+        }
+        if (item instanceof SavedItem) {
+            app.media2.WatchlistItem saved = ((SavedItem) item).item;
+            return new VodHeroMedia(saved.mediaId, String.valueOf(item.getTitle()), saved.poster, null, item.getDescription(), saved.year,
+                    null, java.util.Collections.emptyList(), null, new app.media2.TitleRatings(null, 1));
+        }
+        String id = item instanceof ResumeItem ? ((ResumeItem) item).item.mediaId : item.getTitle();
+        return new VodHeroMedia(String.valueOf(id), String.valueOf(item.getTitle()), null, null, item.getDescription(), null, null,
+                java.util.Collections.emptyList(), null, new app.media2.TitleRatings(null, 1));
+    }
+
+    /**
      * The close button at the end of the search bar: a "\u2715" chip (contentDescription is its label when
      * given), leading up and down to those targets; onClick closes the search.
      */

@@ -37,7 +37,7 @@ public final class ComposableThunk implements Function2 {
             case 0: {
                 // Bit 0 of flags is forced on in both branches.
                 int changed = N.s_2.f0(flags | 1);
-                ChannelScreens.showFavoriteButton(enabled, (Function0) payload, composer, changed);
+                ChannelScreens.showFavoriteButton(enabled, (v5.a_2) payload, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

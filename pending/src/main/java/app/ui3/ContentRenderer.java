@@ -67,11 +67,11 @@ public final class ContentRenderer implements Function2 {
         // ClassCastException.
         switch (this.$mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                N.q_2 composer = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 // $default is passed through unchanged. Only $changed gets the force bit.
-                SearchScreens.SearchOption((Z.o_2) this.$flags, this.$state, this.$content, this.$focusRequester, this.$modifier, this.$focusRequester3, this.$focusRequester4, (e0.q_2) this.$flow, this.$action, composer, updateChangedFlags, this.$default);
+                SearchScreens.SearchOption((Z.o_2) this.$flags, this.$state, this.$content, this.$focusRequester, this.$modifier, this.$focusRequester3, this.$focusRequester4, (e0.q_2) this.$flow, (v5.a_2) this.$action, composer, updateChangedFlags, this.$default);
                 return Unit.INSTANCE;
             }
             default: {

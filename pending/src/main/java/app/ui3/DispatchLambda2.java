@@ -101,7 +101,7 @@ public final class DispatchLambda2 implements Function2 {
                 N.q_2 composer = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = N.s_2.f0(this.changed | 1);
-                SearchScreens.SectionTabs((ArrayList) this.content, (SearchSection) this.detail, (Map) this.mapOrAction, this.firstFocus, this.secondFocus, (e0.q_2) this.focusOrAction, this.enabled, (Function1) this.actionOrFocus, (Function1) this.callbackOrModifier, composer, flags);
+                SearchScreens.SectionTabs((ArrayList) this.content, (SearchSection) this.detail, (Map) this.mapOrAction, this.firstFocus, this.secondFocus, (e0.q_2) this.focusOrAction, this.enabled, (v5.c_2) this.actionOrFocus, (v5.c_2) this.callbackOrModifier, composer, flags);
                 break;
             }
             case 1: {

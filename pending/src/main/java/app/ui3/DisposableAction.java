@@ -25,11 +25,11 @@ public final class DisposableAction implements N.K_2 {
                 // remove(Object), so on a List the value is removed, not the element at that
                 // index.
                 Integer id = this.orientation;
-                ((IdRegistry) this.target).ids.remove(id);
+                ((PageList) this.target).mutex.remove(id);
                 break;
             case 1:
                 Integer id2 = this.orientation;
-                ((IdRegistry) this.target).ids.remove(id2);
+                ((PageList) this.target).mutex.remove(id2);
                 break;
             default:
                 ((Activity) this.target).setRequestedOrientation(this.orientation);

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.lists.ListIndexLambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,13 +56,13 @@ public final class LazyRowContent3 implements v5.c_2 {
 
     @Override // v5.c_2
     public final Object a(Object obj) {
-        ListIndexLambda contentType;
+        ListCallback contentType;
         V.c_2 itemContent;
         int size;
         B.i_2 scope = (B.i_2) obj;
         w5.j.e(scope, "$this$LazyRow");
         boolean reverse = this.reverse;
-        RequestThrottle requestThrottle = this.state;
+        ItemRepository requestThrottle = (ItemRepository) this.state;
         B.D_2 config = this.config;
         boolean enabled = this.enabled;
         e0.q_2 start = this.start;
@@ -86,7 +85,7 @@ public final class LazyRowContent3 implements v5.c_2 {
             size = items.size();
             // The constructor accepts only ArrayList, so this cast cannot fail.
             ArrayList list = (ArrayList) items;
-            contentType = new ListIndexLambda(26, list);
+            contentType = new ListCallback(26, list);
             // The list is passed twice. The trailing 0 or 1 tells the renderer which branch built
             // it.
             ListItemRenderer listItemRenderer = new ListItemRenderer(list, requestThrottle, config, enabled, list, start, spacing, padding, end, endPadding, this.header, this.item, this.footer, centered, weight, onScroll, slotA, 0);
@@ -99,7 +98,7 @@ public final class LazyRowContent3 implements v5.c_2 {
             List items2 = this.secondItems;
             size = items2.size();
             ArrayList list2 = (ArrayList) items2;
-            contentType = new ListIndexLambda(27, list2);
+            contentType = new ListCallback(27, list2);
             v5.c_2 slotC = this.slotC;
             v5.c_2 slotD = this.slotD;
             v5.c_2 slotB = this.slotB;

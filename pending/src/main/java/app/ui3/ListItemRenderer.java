@@ -189,7 +189,7 @@ public final class ListItemRenderer extends w5.k_2 implements v5.g_2 {
                     v5.c_2 flagAction = (v5.c_2) rememberedFlag;
                     composer.r(false);
                     // Only continue items pass a progress value here.
-                    CatalogueScreenKt.renderChip(addonMedia, this.spacing, this.padding, focusRequester, isLast, this.leadingIcon, this.trailingIcon, firstAction, secondAction, thirdAction, progress, this.enabled, railIndex, this.elevation, hasIndex, isFirstSelectable, loadMoreAction, flagAction, composer, 0, 0, 0);
+                    Mappers.renderChip(addonMedia, this.spacing, this.padding, focusRequester, isLast, this.leadingIcon, this.trailingIcon, firstAction, secondAction, thirdAction, progress, this.enabled, railIndex, this.elevation, hasIndex, isFirstSelectable, loadMoreAction, flagAction, composer, 0, 0, 0);
                     composer.r(false);
                 } else {
                     composer.W();
@@ -284,7 +284,7 @@ public final class ListItemRenderer extends w5.k_2 implements v5.g_2 {
                     composer.r(false);
                     // The same call as kind 0, except progress is null and the last argument is
                     // 1024.
-                    CatalogueScreenKt.renderChip(addonMedia, this.spacing, this.padding, focusRequester, isLast, this.leadingIcon, this.trailingIcon, firstAction, secondAction, thirdAction, null, this.enabled, railIndex, this.elevation, hasIndex, isFirstSelectable, loadMoreAction, flagAction, composer, 0, 0, 1024);
+                    Mappers.renderChip(addonMedia, this.spacing, this.padding, focusRequester, isLast, this.leadingIcon, this.trailingIcon, firstAction, secondAction, thirdAction, null, this.enabled, railIndex, this.elevation, hasIndex, isFirstSelectable, loadMoreAction, flagAction, composer, 0, 0, 1024);
                     composer.r(false);
                 } else {
                     composer.W();
@@ -367,7 +367,7 @@ public final class ListItemRenderer extends w5.k_2 implements v5.g_2 {
                     boolean firstChanged = composer.g(onFirst) | composer.g(mediaMetadata2);
                     Object rememberedFirst = composer.R();
                     if (firstChanged || rememberedFirst == N.m_2.a) {
-                        rememberedFirst = new CallbackAction2(onFirst, mediaMetadata2, 0);
+                        rememberedFirst = new CallbackAction2(v5.Function1.of(onFirst), mediaMetadata2, 0);
                         composer.m0(rememberedFirst);
                     }
                     v5.a_2 firstAction = (v5.a_2) rememberedFirst;
@@ -377,7 +377,7 @@ public final class ListItemRenderer extends w5.k_2 implements v5.g_2 {
                     boolean secondChanged = composer.g(onSecond) | composer.g(mediaMetadata2);
                     Object rememberedSecond = composer.R();
                     if (secondChanged || rememberedSecond == N.m_2.a) {
-                        rememberedSecond = new CallbackAction2(onSecond, mediaMetadata2, 1);
+                        rememberedSecond = new CallbackAction2(v5.Function1.of(onSecond), mediaMetadata2, 1);
                         composer.m0(rememberedSecond);
                     }
                     v5.a_2 secondAction = (v5.a_2) rememberedSecond;
@@ -387,7 +387,7 @@ public final class ListItemRenderer extends w5.k_2 implements v5.g_2 {
                     boolean thirdChanged = composer.g(onThird) | composer.g(mediaMetadata2);
                     Object rememberedThird = composer.R();
                     if (thirdChanged || rememberedThird == N.m_2.a) {
-                        rememberedThird = new CallbackAction2(onThird, mediaMetadata2, 2);
+                        rememberedThird = new CallbackAction2(v5.Function1.of(onThird), mediaMetadata2, 2);
                         composer.m0(rememberedThird);
                     }
                     v5.a_2 thirdAction = (v5.a_2) rememberedThird;

@@ -157,7 +157,7 @@ public final class ListPageContent implements v5.e_2 {
 			if (changed || content == N.m_2.a) {
 				// The constructor only accepts ArrayList values, and these casts hold because this
 				// class's own constructor takes ArrayList.
-				content = new ListPageItems(pagerEnabled, (ArrayList) primary, (ArrayList) secondary, chrome, label, searchVisible, searchFocus, prefillSlot, horizontalSlots, venuePill, cardBox, onSelect, onFocus, onDismiss, showShortcuts, slotDp, clearShortcut, onFlip, onCellClick, onCellLong, onCellFocus);
+				content = new LazyRowContent3(pagerEnabled, (ArrayList) primary, (ArrayList) secondary, chrome, label, searchVisible, searchFocus, prefillSlot, horizontalSlots, venuePill, cardBox, onSelect, onFocus, onDismiss, showShortcuts, slotDp, clearShortcut, onFlip, onCellClick, onCellLong, onCellFocus);
 				composer.m0(content);
 			}
 			

@@ -463,4 +463,20 @@ public abstract class Mappers {
     public static final String sourceDisplayName(String source) {
         return CatalogueScreenKt.ratingSourceName(source);
     }
+
+    /**
+     * A catalog or Continue Watching item's card (the Streams rails): the media card of its title, description and
+     * release over width by height; focus on request, up/down as its left/right neighbours; the first action on click,
+     * the second when focused, the third on long click; the rating (or progress) passed on; entrance index when
+     * expanded (indexed).
+     */
+    public static final void renderChip(app.media2.AddonMedia media, float width, float height, e0.q_2 focus, boolean hasFocus,
+            e0.q_2 upFocus, e0.q_2 downFocus, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            kotlin.jvm.functions.Function0 onThirdAction, Float rating, boolean selected, int index, float scale, boolean expanded,
+            boolean highlighted, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, N.q_2 composer,
+            int changed, int changed1, int defaults) {
+        BrowseComponents.MediaCard(media.name, media.description, media.releaseInfo, focus, v5.a_2.of(onFirstAction),
+                v5.a_2.of(onSecondAction), v5.a_2.of(onThirdAction), upFocus, width, height, selected, true, rating, downFocus,
+                expanded ? Integer.valueOf(index) : null, scale, composer, 0, 0);
+    }
 }

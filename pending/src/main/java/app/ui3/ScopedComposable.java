@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes one composable with the stored id: variant 0 calls Badge, 1 calls MicIcon, and any other
- * calls SectionMenuItem.
+ * Re-invokes one composable with the stored id: variant 0 calls downloadingIndicator, 1 calls MicIcon, and any other
+ * calls LoadingDots.
  */
 public final class ScopedComposable implements Function2 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class ScopedComposable implements Function2 {
             case 0:
                 // Each branch sets bit 0 of the stored flags and passes them through f0 first.
                 int updatedFlags = N.s_2.f0(i | 1);
-                BadgeKt.Badge(j, composer, updatedFlags);
+                NavSectionsBar.downloadingIndicator(j, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = N.s_2.f0(i | 1);
@@ -37,7 +37,7 @@ public final class ScopedComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updatedFlags3 = N.s_2.f0(i | 1);
-                SectionMenu.SectionMenuItem(j, composer, updatedFlags3);
+                SectionMenu.LoadingDots(j, composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Re-invokes NavSectionsBar.Content with every captured argument unchanged.
+ * Re-invokes NavSectionsBar.renderSectionItems with every captured argument unchanged.
  */
 public final class ScreenWrapper implements v5.e_2 {
     public final Destination section;
@@ -55,7 +55,7 @@ public final class ScreenWrapper implements v5.e_2 {
         // Only the first flag word gets bit 1 forced on, e.g. 4 becomes 5. changed1 goes through
         // N.s_2.f0 as it is.
         int flags = N.s_2.f0(this.changed | 1);
-        NavSectionsBar.Content(this.section, this.palette, this.state, this.cards, this.onSelect, this.primaryText, this.secondaryText, this.onAction, this.extraText, this.focusRequester, this.secondFocusRequester, this.onSecondAction, this.focusRequesters, this.keys, this.width, this.modifier, applier, flags, N.s_2.f0(this.changed1));
+        NavSectionsBar.renderSectionItems(this.section, this.palette, this.state, this.cards, this.onSelect, this.primaryText, this.secondaryText, this.onAction, this.extraText, this.focusRequester, this.secondFocusRequester, this.onSecondAction, this.focusRequesters, this.keys, this.width, this.modifier, applier, flags, N.s_2.f0(this.changed1));
         return i5.p_2.a;
     }
 }

@@ -753,7 +753,7 @@ public abstract class SearchScreens {
             }
             backdropCallback = (v5.c_2) callbackValue;
             composer.r(false);
-            boolean adultMode = (Boolean) composer.l(RailUtilsKt.localAdultMode);
+            boolean adultMode = (Boolean) composer.l(ShadowStyles.LocalReduceMotion);
             composer.c0(-926893813);
             Object queryValue = composer.R();
             N.Z_2 policy = N.Z_2.v;

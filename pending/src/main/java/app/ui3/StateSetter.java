@@ -28,10 +28,10 @@ public final class StateSetter implements v5.c_2 {
       }
       case 1: {
         w5.j.e((N.L) obj, "$this$DisposableEffect");
-        LinkedHashMap listeners = ChannelInfo.listeners;
+        LinkedHashMap listeners = CallbackRegistry.callbacks;
         // The registration result is wrapped in CacheDisposer(3, ...) and returned as the effect
         // result.
-        Object registration = ChannelInfo.register(new StateUpdateCallback(14, state));
+        Object registration = CallbackRegistry.register(new app.sync.StateSetAction(14, state));
         return new CacheDisposer(3, registration);
       }
       case 2: {
