@@ -1976,18 +1976,17 @@ fun episodeDetails(
             .width(width)
             .heightIn(max = maxHeight)
             .focusGroup()
-        SidePanel(
-            modifier = scrim,
-            onDismiss = onDismiss
-        ) {
-            SeasonFrameContent(
-                items = seasons,
-                selectedIndex = selectedIndex,
-                onItemSelected = onSeasonSelected,
-                focusRequester = firstFocus,
-                state = firstAttached,
-            )
-        }
+        Dialogs.Overlay(
+            scrim,
+            onDismiss,
+            false,
+            V.d_2.b(
+                1468725041,
+                SeasonFrameContent(selectedIndex, firstAttached as N.g0_2<*>, firstFocus, seasons, v5.Function1.of { season: Any? -> onSeasonSelected(season as Int) }),
+                currentComposer as N.q_2
+            ),
+            currentComposer, 0, 0
+        )
     }
 
 
