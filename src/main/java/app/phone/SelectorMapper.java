@@ -16,7 +16,7 @@ import u.r0_2;
 
 /**
  * mode picks the mapping: keys from items (0–5, 9, 11), content transforms (6), slide offsets (7,
- * 8), a 0/1 flip (10), identity (default).
+ * 8), a 0/1 flip (10), a quality tier's label (17), identity (default).
  */
 public final class SelectorMapper implements v5.c_2 {
     public final int mode;
@@ -115,6 +115,9 @@ public final class SelectorMapper implements v5.c_2 {
                     w5.j.e(qualityTier, "it");
                     return qualityTier.name();
                 }
+            case 17:
+                // The player's source filter chips: a quality tier's label.
+                return ((QualityTier) obj).label;
             default:
                 {
                     Integer value = (Integer) obj;

@@ -9,7 +9,7 @@ import app.sync.ComposeLambda;
 import app.sync.SettingToggleAction;
 import app.media2.AddonEpisode;
 import app.media2.AppPreferences;
-import app.media2.SourcesPanelState;
+import app.media2.QualityTier;
 import app.media2.VodPlayback;
 
 /**
@@ -225,7 +225,7 @@ public final class AnimatedPageContent implements v5.g_2 {
                 composer.c0(-1644722516);
                 boolean loading = vodPlayback.loading;
                 N.g0_2 prevComp = this.$prevComp;
-                SourcesPanelState value = (SourcesPanelState) prevComp.getValue();
+                QualityTier value = (QualityTier) prevComp.getValue();
                 N.g0_2 textWeightHistory = this.$textWeightHistory;
                 boolean isLooping = DownloadPlayerPanels.isLooping(textWeightHistory);
                 e0.q_2 firstBackward = (e0.q_2) j5.m_2.K0(backwardAction);

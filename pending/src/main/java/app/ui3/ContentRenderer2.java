@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.media2.SourcesState;
+import app.media2.QualityTier;
 
 /**
  * Replays DownloadPlayerPanels.SourcesPanel with the seventeen captured values and the composer
@@ -9,7 +9,7 @@ import app.media2.SourcesState;
 public final class ContentRenderer2 implements v5.e_2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final SourcesState sources;
+    public final QualityTier sources;
     public final boolean thirdFlag;
     public final e0.q_2 fr1;
     public final e0.q_2 fr2;
@@ -44,7 +44,7 @@ public final class ContentRenderer2 implements v5.e_2 {
      * Arguments are stored and later forwarded in this exact order. Several share a type, so a
      * swap compiles silently.
      */
-    public ContentRenderer2(boolean firstFlag, boolean secondFlag, SourcesState sources, boolean thirdFlag, e0.q_2 fr1, e0.q_2 fr2, e0.q_2 fr3, e0.q_2 fr4, e0.q_2 fr5, v5.c_2 onItem, v5.a_2 onAction, RequestThrottle throttle, float size, boolean fourthFlag, boolean fifthFlag, int changed, int defaultFlags) {
+    public ContentRenderer2(boolean firstFlag, boolean secondFlag, QualityTier sources, boolean thirdFlag, e0.q_2 fr1, e0.q_2 fr2, e0.q_2 fr3, e0.q_2 fr4, e0.q_2 fr5, v5.c_2 onItem, v5.a_2 onAction, RequestThrottle throttle, float size, boolean fourthFlag, boolean fifthFlag, int changed, int defaultFlags) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.sources = sources;

@@ -85,9 +85,12 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.foundation.layout.FillElement
-import app.common.SharedLambdas
+import app.sync.BreatheLayerLambda as SharedLambdas
 import app.media2.PlaybackSource
-import app.media2.SourceFilter
+import app.media2.QualityTier as SourceFilter
+import app.ui3.RequestThrottle as PanelConfig
+import app.phone.SelectorMapper as PanelCallbacks
+import app.ui3.SourceFilterRow.SourceLabel
 import android.webkit.WebView
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.slideInVertically
@@ -600,14 +603,14 @@ fun PlayerSettings(
                 "sourceRailFade", composer, 3072
             )
             val listState = B.G_2.a(composer)
-            val sourceKeys = sources.map { it.key }
+            val sourceKeys = sources.map { it.url }
             composer.c0(-408397266)
             val listStateChanged = composer.g(listState)
             var scrollEffect = composer.R()
             val empty = N.m_2.a
             // The scroll effect is kept across passes and replaced only when listState differs.
             if (listStateChanged || scrollEffect === empty) {
-                scrollEffect = SourceListScrollEffect(listState, null)
+                scrollEffect = ListResetEffect(listState, null)
                 composer.m0(scrollEffect)
             }
             val scrollEffectBlock = scrollEffect as v5.e_2
@@ -642,9 +645,9 @@ fun PlayerSettings(
         val endRestartGroup = composer.w()
         // The restart block receives changed and changed1 as passed in, not the computed dirty
         // words.
-        endRestartGroup?.d = SourceListRestart(
+        endRestartGroup?.d = RowContentRecomposer(
             sources, currentId, extraItems, entryFocusRequester, exitFocusRequester, currentSelected,
-            onSelect, topFocusRequester, bottomFocusRequester, onItemAction, config, sizeScale,
+            v5.Function1.of(onSelect), topFocusRequester, bottomFocusRequester, v5.Function2.of(onItemAction), config, sizeScale,
             miniMode, faded, changed, changed1
         )
     }
@@ -846,7 +849,7 @@ fun PlayerSettings(
             A.n0_2.C(composer, false, true, true)
         }
         val endRestartGroup = composer.w()
-        endRestartGroup?.d = SourcesPanelRestart(
+        endRestartGroup?.d = ContentRenderer2(
             noSources, nothingMatched, selectedFilter, showLabelIcon, filterFocusRequester,
             startFocusRequester, endFocusRequester, topFocusRequester, listFocusRequester, onSelect,
             onLabelClick, config, controlsHeight, isMini, animateEntrance, changed, changed1
@@ -960,7 +963,7 @@ fun PlayerSettings(
             val cancelFocus = e0.q_2.c
             // onDismiss's slot moves from bits 16-18 down to bits 4-6, its second position. 0xd80
             // sets both low bits of slots 2 and 3, the constant true and the content block.
-            OverlayDialog.Show(
+            Dialogs.Overlay(
                 androidx.compose.foundation.g_2.a(
                     PanelModifiers.focusNeighbors(sizeModifier, cancelFocus, cancelFocus, cancelFocus, cancelFocus)
                 ),
@@ -979,9 +982,9 @@ fun PlayerSettings(
         val endRestartGroup = composer.w()
         // Receives the resolved actionLabel, onAction and subtitle values together with the
         // unchanged defaults bits.
-        endRestartGroup?.d = SourcePickerRestart(
-            title, sources, currentSourceId, extraSource, onPick, onDismiss,
-            actionLabelValue, onActionValue, subtitleValue, changed, defaults
+        endRestartGroup?.d = DeferredAction(
+            title, sources, currentSourceId, extraSource, v5.Function1.of(onPick), v5.Function0.of(onDismiss),
+            actionLabelValue, onActionValue?.let { v5.Function0.of(it) }, subtitleValue, changed, defaults
         )
     }
 
