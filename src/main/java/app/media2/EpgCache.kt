@@ -20,7 +20,7 @@ import org.json.JSONObject
  */
 internal class EpgCache(context: Context) {
 
-    private val prefs: SharedPreferences =
+    @JvmField internal val prefs: SharedPreferences =
         context.getSharedPreferences("liteaio.epg_cache", Context.MODE_PRIVATE)
     private val lock = Mutex()
 

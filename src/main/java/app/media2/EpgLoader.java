@@ -88,7 +88,7 @@ public final class EpgLoader extends SuspendLambda implements Function2<Object, 
                     // stop is in milliseconds. A missing stop reads as 0 and falls before the
                     // cutoff, so that programme is dropped.
                     long stop = program.optLong("stop");
-                    EpgProgram epgProgram;
+                    Programme epgProgram;
                     if (stop < cutoff) {
                         epgProgram = null;
                     } else {
@@ -105,7 +105,7 @@ public final class EpgLoader extends SuspendLambda implements Function2<Object, 
                         String desc = program.optString("desc");
                         Intrinsics.checkNotNull(desc);
                         String description = desc.length() > 0 ? desc : null;
-                        epgProgram = new EpgProgram(title, start, stop, description);
+                        epgProgram = new Programme(title, start, stop, description);
                     }
                     if (epgProgram != null) {
                         arrayList.add(epgProgram);
