@@ -773,6 +773,40 @@ object VideoPlayerView {
         ActionButton(label, focusRequester, onClick)
 
     /**
+     * The one-callback action elements (ScreenContentRestarter kinds 0, 1 and 3 re-run them; nothing in the
+     * code shows them yet): a confirm button, a "More" chip and an "Open" row, each running onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun ActionButton(onClick: v5.a_2) = ActionButton("OK", remember { FocusRequester() }) { onClick.b() }
+
+    @JvmStatic
+    @Composable
+    fun ActionChip(onClick: v5.a_2) {
+        Text(
+            "More",
+            color = Color(Colors.textPrimary),
+            fontSize = 13.sp,
+            modifier = Modifier
+                .background(AccentColor.copy(alpha = 0.18f), RoundedCornerShape(16.dp))
+                .clickable { onClick.b() }
+                .padding(horizontal = 14.dp, vertical = 6.dp),
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun ActionRow(onClick: v5.a_2) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.b() }.padding(horizontal = 18.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            Text("Open", color = Color(Colors.textPrimary), fontSize = 15.sp)
+            Text("›", color = Color(Colors.textSecondary), fontSize = 15.sp)
+        }
+    }
+
+    /**
      * A settings line with a switch: the title, then the switch (on while checked). A click on the
      * line runs onClick, the switch runs onToggle; focusRequester, when given, is the line's.
      */
