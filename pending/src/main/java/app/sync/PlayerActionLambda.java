@@ -61,7 +61,7 @@ public final class PlayerActionLambda extends w5.h_2 implements v5.a_2 {
                 return unit;
             default:
                 e0.q_2 cancelRequester = (e0.q_2) extraArg;
-                g0.X_2 event = DownloadPlayerPanels.defaultEvent;
+                g0.X_2 event = DownloadPlayerPanels.getSurfaceBorder();
                 DebridJob active = (DebridJob) mutableState.getValue();
                 // Nothing changes unless a job is active and the session has a token.
                 if (active != null) {

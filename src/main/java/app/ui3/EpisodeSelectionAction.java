@@ -7,7 +7,7 @@ import app.media2.WatchTarget;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import j5.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class EpisodeSelectionAction implements Function0 {
         N.g0_2 mutableState4 = this.selectedEpisodesState;
         switch (this.variant) {
             case 0:
-                g0.X_2 defaultState = InfoCard.defaultState;
+                g0.X_2 defaultState = DownloadPlayerPanels.getSurfaceBorder();
                 Map map = (Map) mutableState4.getValue();
                 String str = addonEpisode.id;
                 String str2 = vodPlayback.mediaId;
@@ -78,7 +78,7 @@ public final class EpisodeSelectionAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             default:
-                g0.X_2 defaultState2 = InfoCard.defaultState;
+                g0.X_2 defaultState2 = DownloadPlayerPanels.getSurfaceBorder();
                 Map map2 = (Map) mutableState4.getValue();
                 String str4 = addonEpisode.id;
                 Intrinsics.checkNotNullParameter(map2, "<this>");

@@ -29,7 +29,7 @@ public final class ResetFlagCoroutine extends o5.i_2 implements v5.e_2 {
         y5.a_2.h0(obj);
         // With enabled false, the coroutine leaves the flag untouched.
         if (this.enabled) {
-            g0.X_2 graphicsDefault = GraphicsDefaults.DEFAULT;
+            g0.X_2 graphicsDefault = DownloadPlayerPanels.getSurfaceBorder();
             this.flagState.setValue(Boolean.FALSE);
         }
         return i5.p_2.a;
