@@ -412,6 +412,15 @@ public abstract class MiscUtilsKt {
     }
 
     /**
+     * Whether a Continue Watching item with this media id plays straight from its saved URL: an id
+     * of the user's own library. A catalog title's id (one holding an IMDb id, or a "scheme:" id
+     * such as "tmdb:603" or an episode's "tt0944947:1:2") goes through the title's page instead.
+     */
+    public static final boolean isDirectPlayId(String mediaId) {
+        return app.util.AppUtil.extractImdbId(mediaId) == null && mediaId.indexOf(':') < 0;
+    }
+
+    /**
      * There is one Episode per input entry, in the order produced by the two selectors, and
      * nothing is removed. Fields without an addon counterpart get "" and 0.
      */
