@@ -52,6 +52,10 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.media2.ApiClient
+import app.media2.AppPreferences
+import app.media2.IptvSource
+import app.media2.ReleaseItem
 
 /**
  * The players' shared state and helpers: the device kind the activity reports, whether a node
@@ -891,6 +895,152 @@ object VideoPlayerView {
             }
         }
     }
+
+    /** A list of items, each shown by its text; choosing one hands it to onItem (ListWrapper kinds 0/1). */
+    @JvmStatic
+    @Composable
+    fun ItemList(items: List<*>, onItem: (Any?) -> Unit) = OptionList(items, null, onItem)
+
+    /**
+     * The choices of an enum as a list, each by its label in labels (else its name), the selected
+     * one ticked; choosing one hands it to onSelect. Its restart is ScreenContent kind 1.
+     */
+    @JvmStatic
+    @Composable
+    fun OptionPicker(
+        entries: List<*>,
+        selected: Any?,
+        onSelect: (Any?) -> Unit,
+        labels: Map<*, *>,
+        onFocus: (Any?) -> Unit,
+        onLeft: (Any?) -> Unit,
+        onRight: (Any?) -> Unit,
+        modifier: Modifier,
+    ) {
+        Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            entries.forEach { entry ->
+                Text(
+                    (if (entry == selected) "\u2713 " else "   ") + (labels[entry] ?: entry).toString(),
+                    color = Color(Colors.textPrimary),
+                    fontSize = 15.sp,
+                    modifier = Modifier
+                        .clickable { onSelect(entry) }
+                        .padding(horizontal = 12.dp, vertical = 8.dp),
+                )
+            }
+        }
+    }
+
+    /** A choice among a few, as the add-source form's SelectableRow (ListItemContent3 kinds 0/3). */
+    @JvmStatic
+    @Composable
+    fun selectableItem(
+        text: String,
+        selected: Boolean,
+        modifier: Modifier? = null,
+        focusRequester: FocusRequester? = null,
+        onClick: () -> Unit,
+    ) = SelectableRow(text, selected, modifier, focusRequester, onClick = onClick)
+
+    /** An IPTV source to pick: its name, marked while it is the picked one (ComposableCallAdapter's source kind). */
+    @JvmStatic
+    @Composable
+    fun showIptvSource(source: IptvSource, selected: Boolean, focusRequester: FocusRequester?, onClick: () -> Unit) =
+        SelectableRow(title = source.name, selected = selected, focusRequester = focusRequester, onClick = onClick)
+
+    /** A player screen's title, dimmed while it is not enabled (ComposableThunk's default kind). */
+    @JvmStatic
+    @Composable
+    fun showPlayerTitle(title: String, enabled: Boolean) {
+        Text(title, color = Color(if (enabled) Colors.textPrimary else Colors.textMuted), fontSize = 20.sp)
+    }
+
+    /** A badge: its text on the badge type's colour (ComposableCallAdapter's badge kind). */
+    @JvmStatic
+    @Composable
+    fun showPlayerControls(type: BadgeType, text: String, enabled: Boolean, modifier: Modifier) {
+        Text(
+            text,
+            color = Color(Colors.textPrimary),
+            fontSize = 11.sp,
+            modifier = modifier
+                .background(Color(type.color), RoundedCornerShape(6.dp))
+                .padding(horizontal = 8.dp, vertical = 3.dp),
+        )
+    }
+
+    /** A release's card (the calendar's), as the browse cards are drawn (DeferredComposable kind 1). */
+    @JvmStatic
+    @Composable
+    fun playerOverlay(
+        release: ReleaseItem,
+        enabled: Boolean,
+        focusRequester: FocusRequester,
+        left: FocusRequester,
+        right: FocusRequester,
+        index: Int?,
+        selected: Boolean,
+        onClick: () -> Unit,
+        onLongClick: () -> Unit,
+    ) {
+        BrowseComponents.MediaCard(
+            release.title, release.overview, release.releaseDate, focusRequester,
+            v5.a_2 { onClick(); i5.p_2.a }, v5.a_2 { i5.p_2.a }, v5.a_2 { onLongClick(); i5.p_2.a },
+            left, 0f, 0f, enabled, true, null, right, index, 0f, currentComposer, 0, 0,
+        )
+    }
+
+    /** A titled list of sources (subtitle under the title); choosing one hands it to onPick (ScreenContent5 kind 0). */
+    @JvmStatic
+    @Composable
+    fun renderSourceList(
+        sources: List<*>,
+        title: String,
+        onPick: (Any?) -> Unit,
+        onBack: () -> Unit,
+        subtitle: String? = null,
+        selected: String? = null,
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(title, color = Color(Colors.textPrimary), fontSize = 18.sp)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, color = Color(Colors.textMuted), fontSize = 14.sp)
+            OptionList(sources, selected, onPick)
+        }
+    }
+
+    /** A source's screen with nothing more to show than its name, and Back (ScreenContent kind 0). */
+    @JvmStatic
+    @Composable
+    fun PlayerScreen(
+        api: ApiClient,
+        prefs: AppPreferences,
+        source: IptvSource?,
+        instanceKey: String?,
+        onClose: () -> Unit,
+        onNext: () -> Unit,
+        onPrevious: () -> Unit,
+        onDone: () -> Unit,
+    ) = emptyState(source?.name ?: "", "", actionLabel = "Back", onAction = onClose)
+
+    /** A button that runs onClick (ScreenContentRestarter kind 0); ActionChip (1) and ActionRow (3) are the same. */
+    @JvmStatic
+    @Composable
+    fun ActionButton(onClick: () -> Unit) {
+        Box(
+            modifier = Modifier
+                .background(AccentColor.copy(alpha = 0.18f), RoundedCornerShape(10.dp))
+                .clickable { onClick() }
+                .padding(horizontal = 18.dp, vertical = 10.dp),
+        ) {}
+    }
+
+    @JvmStatic
+    @Composable
+    fun ActionChip(onClick: () -> Unit) = ActionButton(onClick)
+
+    @JvmStatic
+    @Composable
+    fun ActionRow(onClick: () -> Unit) = ActionButton(onClick)
 }
 
 /**
