@@ -8,7 +8,7 @@ import media.MediaMetadata2;
 /**
  * Parameterless callbacks chosen by kind. Each kind casts first and second to its own types.
  */
-public final class ActionCallback2 implements Function0 {
+public final class ActionCallback2 implements v5.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -22,7 +22,7 @@ public final class ActionCallback2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // Kind 0 acts only when flag is set. It clears the state in first, then replaces

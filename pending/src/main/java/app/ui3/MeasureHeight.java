@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Layout that lets an animated height replace the child's measured height. The child itself is
  * always measured with the incoming constraints.
  */
-public final class MeasureHeight implements Function3 {
+public final class MeasureHeight implements v5.f_2 {
 
    public final u.d_2 heightState;
    public final N.l0_2 heightAnimatable;
@@ -18,7 +18,7 @@ public final class MeasureHeight implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
+   public final Object i(Object scopeArg, Object measurableArg, Object constraintsArg) {
       w0.K_2 scope = (w0.K_2)scopeArg;
       w0.H_2 measurable = (w0.H_2)measurableArg;
       T0.a_2 constraints = (T0.a_2)constraintsArg;
