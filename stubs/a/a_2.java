@@ -62,4 +62,9 @@ public final class a_2 {
             return contract;
         }
     }
+
+    /** An icon (the Streams card's "Direct streams only" row). */
+    public static m0.f_2 y() {
+        return androidx.compose.ui.graphics.vector.Icons.placeholder("Icon");
+    }
 }

@@ -109,7 +109,7 @@ public final class ArtworkSettingsCard implements v5.f_2 {
             N.g0_2 onClose = this.onClose;
             // This section has no title. It passes null and ends with 2, whereas the titled
             // sections pass 0.
-            SettingsComponents.settingsSection(keysModifier, null, V.d_2.b(-313067083, new ApiKeyFieldsContent(destinationsState, trailingAction, leadingAction, onKeyChanged, onOpen, onClose), composer), composer, 384, 2);
+            SettingsComponents.settingsSection(keysModifier, null, V.d_2.b(-313067083, new SettingsScreens(destinationsState, trailingAction, leadingAction, onKeyChanged, onOpen, onClose), composer), composer, 384, 2);
             // This closes the first row node opened by g0(), so the spacer and the second row
             // become siblings of the row rather than children.
             composer.r(true);
@@ -141,9 +141,9 @@ public final class ArtworkSettingsCard implements v5.f_2 {
             N.s_2.d0(composer, secondMaterialized, setModifier);
             Z.o_2 languageModifier = rowScope.a(true);
             e0.q_2 apiKeyField = this.apiKeyField;
-            SettingsComponents.settingsSection(languageModifier, "POSTER LANGUAGE", V.d_2.b(1424541941, new PosterOptionContent(this.leadingAction, this.fieldStyle, apiKeyField, this.onClear, this.onKeyChanged, 0), composer), composer, 432, 0);
+            SettingsComponents.settingsSection(languageModifier, "POSTER LANGUAGE", V.d_2.b(1424541941, new PosterProviderPanel(this.leadingAction, this.fieldStyle, apiKeyField, this.onClear, this.onKeyChanged, 0), composer), composer, 432, 0);
             Z.o_2 styleModifier = rowScope.a(true);
-            SettingsComponents.settingsSection(styleModifier, "POSTER STYLE", V.d_2.b(1546629740, new PosterOptionContent(this.trailingAction, this.fieldStyle, apiKeyField, this.onToggle, this.onKeyChanged, 1), composer), composer, 432, 0);
+            SettingsComponents.settingsSection(styleModifier, "POSTER STYLE", V.d_2.b(1546629740, new PosterProviderPanel(this.trailingAction, this.fieldStyle, apiKeyField, this.onToggle, this.onKeyChanged, 1), composer), composer, 432, 0);
             composer.r(true);
             // The subtitle is wrapped in its own c0/r(false) pair, so the group stays balanced
             // whether or not subtitle is null.
@@ -171,10 +171,10 @@ public final class ArtworkSettingsCard implements v5.f_2 {
             // Rebuild the save handler only when one of its inputs changed
             boolean invalid = composer.h(isSaving) | composer.g(this.onSaveKey) | composer.g(onKeyChanged) | composer.g(this.onToggle) | composer.g(this.onClear);
             Object remembered = composer.R();
-            // A new SaveArtworkAction is stored when any checked input changed, or when R()
+            // A new SubmitCheck is stored when any checked input changed, or when R()
             // returns N.m_2.a. Otherwise the stored one is reused.
             if (invalid || remembered == N.m_2.a) {
-                remembered = new SaveArtworkAction(this.isSaving, this.onSaveKey, this.onKeyChanged, this.onOpen, this.onClose, this.onToggle, this.onClear);
+                remembered = new SubmitCheck(this.isSaving, this.onSaveKey, this.onKeyChanged, this.onOpen, this.onClose, this.onToggle, this.onClear);
                 composer.m0(remembered);
             }
             v5.a_2 onSave = (v5.a_2) remembered;

@@ -42,7 +42,7 @@ public final class MultiSectionContent implements v5.e_2 {
      * Kind 2: a row with the item list on the left and a content pane on the right. state must
      * also be callable as v5.e_2.
      */
-    public MultiSectionContent(e0.q_2 focusRequester, LayoutModifier layoutModifier, v5.c_2 function1, Map map, Map map2, e0.q_2 focusRequester2, V.c_2 content) {
+    public MultiSectionContent(e0.q_2 focusRequester, Event layoutModifier, v5.c_2 function1, Map map, Map map2, e0.q_2 focusRequester2, V.c_2 content) {
         this.kind = 2;
         this.modifier = focusRequester;
         this.header = layoutModifier;
@@ -112,7 +112,7 @@ public final class MultiSectionContent implements v5.e_2 {
                     return unit;
                 }
                 m0.f_2 iconO = A4.b_2.o();
-                ButtonVariant buttonVariant = ButtonVariant.Primary;
+                ButtonKind buttonVariant = ButtonKind.Primary;
                 // Focus target: if either list is empty, the header requester is used. Only when
                 // both lists have entries is secondaryModifier used.
                 e0.q_2 focusRequester3 = (((List) obj4).isEmpty() || ((List) obj3).isEmpty()) ? (e0.q_2) obj6 : this.secondaryModifier;
@@ -195,7 +195,7 @@ public final class MultiSectionContent implements v5.e_2 {
                     m3.D_2.f(outerBoxHash, composer3, outerBoxHash, setHash);
                 }
                 N.s_2.d0(composer3, outerBoxChain, setModifier);
-                Z.o_2 panelModifier = SettingsComponents.withBackground(d_2.h(baseModifier, 1.0f), SettingsComponents.panelBackground);
+                Z.o_2 panelModifier = SettingsComponents.cardBackground(d_2.h(baseModifier, 1.0f), SettingsComponents.cardColor);
                 Z.g_2 contentAlignment = Z.b_2.q;
                 w0.I_2 panelPolicy = A.q_2.e(contentAlignment, false);
                 int panelHash = composer3.P;
@@ -220,7 +220,7 @@ public final class MultiSectionContent implements v5.e_2 {
                 Z.o_2 listModifier = d_2.m(d_2.h(baseModifier, 1.0f), 8);
                 Map map = (Map) obj3;
                 e0.q_2 focusRequester5 = this.secondaryModifier;
-                SettingsScreensKt.FocusableItemRow((LayoutModifier) obj6, (v5.c_2) obj5, (Map) obj4, map, focusRequester5, listModifier, composer3, 196608);
+                SettingsScreensKt.FocusableItemRow((Event) obj6, (v5.c_2) obj5, (Map) obj4, map, focusRequester5, listModifier, composer3, 196608);
                 // Four nodes open with g0() and each needs its own r(true). These two close the
                 // panel box and the outer box; the row stays open for the spacer and the content
                 // pane.

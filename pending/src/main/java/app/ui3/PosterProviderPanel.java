@@ -106,9 +106,9 @@ public final class PosterProviderPanel implements Function3 {
                                 onChange = new StateUpdateAction2(13, (N.g0_2) this.tmdbSelection);
                                 composer2.m0(onChange);
                             }
-                            Function1 onChange2 = (Function1) onChange;
+                            v5.c_2 onChange2 = (v5.c_2) onChange;
                             composer2.r(false);
-                            SettingsComponents.optionGroup(posterLanguageOptions, (Function1) onIcon,
+                            SettingsComponents.optionGroup(posterLanguageOptions, (v5.c_2) onIcon,
                                     selectedLanguage, null, true, this.firstFocus,
                                     null, this.secondFocus, this.thirdFocus, null,
                                     null, null, 0.0f, false, false, 0.0f,
@@ -166,9 +166,9 @@ public final class PosterProviderPanel implements Function3 {
                                 onChange3 = new StateUpdateAction2(14, (N.g0_2) this.tmdbSelection);
                                 composer3.m0(onChange3);
                             }
-                            Function1 onChange4 = (Function1) onChange3;
+                            v5.c_2 onChange4 = (v5.c_2) onChange3;
                             composer3.r(false);
-                            SettingsComponents.optionGroup(posterTypeOptions, (Function1) onIcon2,
+                            SettingsComponents.optionGroup(posterTypeOptions, (v5.c_2) onIcon2,
                                     selectedType, null, true, this.firstFocus,
                                     null, this.secondFocus, this.thirdFocus, null,
                                     null, null, 0.0f, false, false, 0.0f,

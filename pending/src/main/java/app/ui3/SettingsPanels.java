@@ -216,10 +216,10 @@ public final class SettingsPanels implements Function3 {
                 // The list content is rebuilt when any checked input reports a change, or when
                 // nothing is remembered yet.
                 if (changed || remembered4 == N.m_2.a) {
-                    remembered4 = new app.sync.ModalListContent((List) this.fourthState, (String) this.seventhState, (Function0) this.settings, (String) this.fifthState, (e0.q_2) this.firstState, (Function1) this.sixthState, (MutableState) this.navState);
+                    remembered4 = new app.sync.ActionHandler((List) this.fourthState, (String) this.seventhState, (v5.a_2) this.settings, (String) this.fifthState, (e0.q_2) this.firstState, (v5.c_2) this.sixthState, (N.g0_2) this.navState);
                     composer4.m0(remembered4);
                 }
-                Function1 function1 = (Function1) remembered4;
+                v5.c_2 function1 = (v5.c_2) remembered4;
                 composer4.r(false);
                 C4.f_2.d(listModifier, null, paddingValues, false, arrangement, null, null, false, function1, composer4, 24960, 234);
             }
