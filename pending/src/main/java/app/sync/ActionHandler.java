@@ -75,9 +75,9 @@ public final class ActionHandler implements v5.c_2 {
                 w5.j.e(item, "c");
                 ChannelSettingsScreens.initDefaults(this.state, (N.g0_2) this.query, (N.g0_2) this.loading, (N.g0_2) this.result);
                 String playUrl_ = item.playUrl;
-                // Plays directly only when playUrl is present and mediaId passes isLiteaioScheme.
+                // Plays directly only when playUrl is present and mediaId passes isDirectPlayId.
                 // Otherwise the item goes through showMedia.
-                if (!(playUrl_ != null && MiscUtilsKt.isLiteaioScheme(item.mediaId))) {
+                if (!(playUrl_ != null && MiscUtilsKt.isDirectPlayId(item.mediaId))) {
                     playUrl_ = null;
                 }
                 String title_ = item.title;

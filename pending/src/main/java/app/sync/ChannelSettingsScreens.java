@@ -1076,14 +1076,14 @@ public abstract class ChannelSettingsScreens {
 
     /**
      * Resumes a continue-watching entry. The stored URL is played directly only when it is
-     * non-null and the media id passes isLiteaioScheme. Otherwise the title is reopened through
+     * non-null and the media id passes isDirectPlayId. Otherwise the title is reopened through
      * the streams screen.
      */
     public static final void loadResumeIntoState(PlaybackViewModel playback, N.g0_2 phase, N.g0_2 jobTarget, N.g0_2 localSkipLabel, N.g0_2 onRetrySkipFinished, N.g0_2 audioChannel, N.g0_2 desktopManager, N.g0_2 listState, ContentSurfaces player, MediaViewModel media, N.g0_2 season, N.g0_2 contentState, N.l0_2 onToggleAutoplay, ContinueItem continueItem) {
         // Defaults must be set before either path writes the playback model.
         initDefaults(phase, jobTarget, localSkipLabel, onRetrySkipFinished);
         String videoUrl = continueItem.getPlayUrl();
-        if (videoUrl != null && MiscUtilsKt.isLiteaioScheme(continueItem.getMediaId())) {
+        if (videoUrl != null && MiscUtilsKt.isDirectPlayId(continueItem.getMediaId())) {
         } else {
             videoUrl = null;
         }
