@@ -54,7 +54,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.media2.ApiClient
 import app.media2.AppPreferences
-import app.media2.IptvSource
 import app.media2.ReleaseItem
 
 /**
