@@ -1020,26 +1020,6 @@ object VideoPlayerView {
         onPrevious: () -> Unit,
         onDone: () -> Unit,
     ) = emptyState(source?.name ?: "", "", actionLabel = "Back", onAction = onClose)
-
-    /** A button that runs onClick (ScreenContentRestarter kind 0); ActionChip (1) and ActionRow (3) are the same. */
-    @JvmStatic
-    @Composable
-    fun ActionButton(onClick: () -> Unit) {
-        Box(
-            modifier = Modifier
-                .background(AccentColor.copy(alpha = 0.18f), RoundedCornerShape(10.dp))
-                .clickable { onClick() }
-                .padding(horizontal = 18.dp, vertical = 10.dp),
-        ) {}
-    }
-
-    @JvmStatic
-    @Composable
-    fun ActionChip(onClick: () -> Unit) = ActionButton(onClick)
-
-    @JvmStatic
-    @Composable
-    fun ActionRow(onClick: () -> Unit) = ActionButton(onClick)
 }
 
 /**
