@@ -21,16 +21,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.BodyStyle
-import app.theme.CaptionStyle
-import app.theme.DetailStyle
-import app.theme.LabelStyle
+import androidx.compose.runtime.currentComposer
+import app.media2.LibraryItem
+import app.stream.cache.DimensionHelper
 import coil.compose.AsyncImage
 
 /** Preview panel for the focused search result, drawn inside a BoxWithConstraints. */
 internal class SearchResultContent(
     private val innerGutterPx: Dp,
-    private val item: LibrarySearchResult?,
+    private val item: CatalogEntry?,
     private val colors: HeroPalette,
     private val query: String?,
     private val voiceEnabled: Boolean,
@@ -52,11 +51,11 @@ internal class SearchResultContent(
                     modifier = with(boxScope) { Modifier.align(Alignment.TopEnd) }
                         .fillMaxWidth(0.68f)
                         .height(parentSize)
-                        .background(colors.imageBackground),
+                        .background(colors.upperBed),
                 ) {
                     // Channel artwork is fitted inside 28.dp padding so it is never cropped; other
                     // artwork crops to fill, anchored at the top.
-                    val isChannel = item is ChannelItem
+                    val isChannel = item is LiveChannelItem
                     AsyncImage(
                         model = resultText,
                         contentDescription = null,
@@ -69,7 +68,7 @@ internal class SearchResultContent(
                     Box(
                         Modifier.fillMaxSize().background(
                             Brush.horizontalGradient(
-                                0f to colors.surface.copy(alpha = 0.58f),
+                                0f to colors.textBed.copy(alpha = 0.58f),
                                 0.24f to Color.Black.copy(alpha = 0.18f),
                                 0.5f to Color.Transparent,
                             ),
@@ -82,8 +81,8 @@ internal class SearchResultContent(
                             Brush.verticalGradient(
                                 0f to Color.Transparent,
                                 0.58f to Color.Transparent,
-                                0.84f to colors.fadeMiddle.copy(alpha = 0.38f),
-                                1f to colors.fadeBottom.copy(alpha = 0.88f),
+                                0.84f to colors.lowerBed.copy(alpha = 0.38f),
+                                1f to colors.bottomBed.copy(alpha = 0.88f),
                             ),
                         ),
                     )
@@ -100,29 +99,29 @@ internal class SearchResultContent(
                     Text(
                         "SEARCH",
                         color = AccentColor,
-                        style = LabelStyle.copy(letterSpacing = 1.4.sp),
+                        style = DimensionHelper.labelStyle().copy(letterSpacing = 1.4.sp),
                     )
                     Spacer(Modifier.height(10.dp))
                     // An empty query is shown as is; the hint appears only when query is null.
                     Text(
                         query ?: "Search to see matching titles.",
-                        color = MutedTextColor,
-                        style = BodyStyle,
+                        color = Color(Colors.textSecondary),
+                        style = DimensionHelper.bodyStyle(),
                     )
                     if (voiceEnabled) {
                         Spacer(Modifier.height(7.dp))
                         Text(
                             "Select VOICE to search without the keyboard.",
                             color = AccentColor,
-                            style = DetailStyle,
+                            style = DimensionHelper.bodySmallStyle(),
                         )
                     }
                 }
-            } else if (item is CatalogEntry) {
+            } else if (item is LibrarySearchResult) {
                 // Narrow panels widen the card to 40% with tighter padding, so it overlaps the 68%
                 // image area by 8%.
                 CatalogEntryCard(
-                    item.entry,
+                    item.item,
                     null,
                     true,
                     narrowResult,
@@ -145,38 +144,39 @@ internal class SearchResultContent(
                         .height(parentSize)
                         .padding(start = 24.dp, top = 24.dp, end = 16.dp),
                 ) {
-                    SearchScreens.ResultBadge(item.badge)
+                    SearchScreens.SectionHeader(item.section(), currentComposer as N.q_2, 0)
                     Spacer(Modifier.height(8.dp))
                     // Long titles end with an ellipsis after two lines.
                     Text(
                         item.title,
                         color = Color.White,
-                        style = BodyStyle.copy(fontWeight = FontWeight.SemiBold),
+                        style = DimensionHelper.bodyStyle().copy(fontWeight = FontWeight.SemiBold),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
                     )
                     // listOfNotNull drops null parts and takeUnless drops blank genres and notes.
                     // If nothing is left, the joined string is empty and becomes null.
                     val subtitle = when (item) {
-                        is ChannelItem -> item.subtitle ?: item.channel.category
-                        is MovieEntry -> listOfNotNull(
-                            item.movie.year,
-                            item.movie.genre.takeUnless { it.isBlank() },
+                        is LiveChannelItem -> item.subtitle ?: item.channel.group
+                        is Movie -> listOfNotNull(
+                            item.item.year,
+                            item.item.genre?.takeUnless { it.isBlank() },
                         ).joinToString(" \u00b7 ")
                         is VodShowItem -> listOfNotNull(
-                            item.show.year,
-                            item.show.genre.takeUnless { it.isBlank() },
+                            item.item.year,
+                            item.item.genre?.takeUnless { it.isBlank() },
                         ).joinToString(" \u00b7 ")
-                        is CatalogEntry -> listOfNotNull(
-                            item.entry.source,
-                            item.entry.type.replaceFirstChar { it.uppercase() },
-                            item.note.takeUnless { it.isBlank() },
+                        is LibrarySearchResult -> listOfNotNull(
+                            item.item.year,
+                            item.item.type?.replaceFirstChar { it.uppercase() },
+                            null,
                         ).joinToString(" \u00b7 ")
                         is StreamItem -> listOfNotNull(
-                            item.stream.title,
-                            item.stream.extra,
-                            item.stream.type.replaceFirstChar { it.uppercase() },
+                            item.item.name,
+                            item.catalogName,
+                            item.item.type?.replaceFirstChar { it.uppercase() },
                         ).joinToString(" \u00b7 ")
+                        else -> ""
                     }.takeUnless { it.isBlank() }
                     // The spacer is added only with the subtitle, so the layout does not keep an
                     // empty gap.
@@ -185,7 +185,7 @@ internal class SearchResultContent(
                         Text(
                             subtitle,
                             color = Color.White.copy(alpha = 0.76f),
-                            style = CaptionStyle,
+                            style = DimensionHelper.captionStyle(),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                         )
@@ -193,18 +193,19 @@ internal class SearchResultContent(
                     // Channels always get a fixed prompt. For other types, a null or blank
                     // description is dropped.
                     val description = when (item) {
-                        is ChannelItem -> "Open ${item.channel.name} in Live TV."
-                        is MovieEntry -> item.movie.plot
-                        is VodShowItem -> item.show.plot
-                        is CatalogEntry -> item.entry.description
-                        is StreamItem -> item.stream.description
+                        is LiveChannelItem -> "Open ${item.channel.name} in Live TV."
+                        is Movie -> item.item.plot
+                        is VodShowItem -> item.item.plot
+                        is LibrarySearchResult -> item.item.overview
+                        is StreamItem -> item.item.description
+                        else -> null
                     }?.takeUnless { it.isBlank() }
                     if (description != null) {
                         Spacer(Modifier.height(8.dp))
                         Text(
                             description,
                             color = Color.White.copy(alpha = 0.88f),
-                            style = DetailStyle,
+                            style = DimensionHelper.bodySmallStyle(),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 3,
                         )
@@ -212,4 +213,49 @@ internal class SearchResultContent(
                 }
             }
         }
+}
+
+/**
+ * A library entry's card in the search preview: the Library badge, the entry's name, its year and type, and its
+ * overview (shorter when compact). A given subtitle replaces the year and type line.
+ */
+@Composable
+internal fun CatalogEntryCard(
+    entry: LibraryItem,
+    subtitle: String?,
+    showBadge: Boolean,
+    compact: Boolean,
+    showActions: Boolean,
+    focusable: Boolean,
+    modifier: Modifier,
+) {
+    Column(modifier = modifier) {
+        if (showBadge) {
+            SearchScreens.SectionHeader(SearchSection.Library, currentComposer as N.q_2, 0)
+            Spacer(Modifier.height(8.dp))
+        }
+        Text(
+            entry.name,
+            color = Color.White,
+            style = DimensionHelper.bodyStyle().copy(fontWeight = FontWeight.SemiBold),
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 2,
+        )
+        val line = subtitle ?: listOfNotNull(entry.year, entry.type?.replaceFirstChar { it.uppercase() }).joinToString(" \u00b7 ")
+        if (line.isNotBlank()) {
+            Spacer(Modifier.height(5.dp))
+            Text(line, color = Color.White.copy(alpha = 0.76f), style = DimensionHelper.captionStyle(), maxLines = 1)
+        }
+        val overview = entry.overview?.takeUnless { it.isBlank() }
+        if (overview != null) {
+            Spacer(Modifier.height(8.dp))
+            Text(
+                overview,
+                color = Color.White.copy(alpha = 0.88f),
+                style = DimensionHelper.bodySmallStyle(),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = if (compact) 2 else 3,
+            )
+        }
+    }
 }
