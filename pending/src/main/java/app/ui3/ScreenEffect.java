@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenEffect implements Function1 {
+public final class ScreenEffect implements v5.c_2 {
     public final int $flags;
     public final boolean $enabled;
     public final Object $target;
@@ -18,7 +18,7 @@ public final class ScreenEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.$flags) {
             case 0: {
                 g0.S_2 graphicsLayer = (g0.S_2) obj;
