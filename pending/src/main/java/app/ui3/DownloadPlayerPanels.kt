@@ -988,8 +988,12 @@ fun PlayerSettings(
         )
     }
 
-    /** SourcePicker as the player's menus call it, with Kotlin callbacks and the optional parts left out. */
+    /**
+     * SourcePicker as the player's menus call it, with Kotlin callbacks and the optional parts left
+     * out (under another JVM name, so that Java's calls with v5 functions name one method).
+     */
     @Composable
+    @JvmName("SourcePickerMenu")
     fun SourcePicker(
         title: String, sources: ArrayList<SourceEntry>, currentSourceId: String?, extraSource: String?,
         onPick: (String?) -> Unit, onDismiss: () -> Unit, actionLabel: String? = null,

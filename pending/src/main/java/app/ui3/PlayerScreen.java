@@ -356,7 +356,7 @@ public final class PlayerScreen implements Function2 {
             }
             Function0 onOff = (Function0) onOffValue;
             composer.endReplaceGroup();
-            DownloadPlayerPanels.SourcePicker("Subtitles", options, current, "Off", onPick, onOff, null, null, statusMessage, composer, 199686, 192);
+            DownloadPlayerPanels.SourcePicker("Subtitles", options, current, "Off", v5.c_2.of(onPick), v5.a_2.of(onOff), null, null, statusMessage, (N.q_2) composer, 199686, 192);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-390892089);

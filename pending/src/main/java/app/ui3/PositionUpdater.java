@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Two callbacks in one class, selected by the constructor. Mode 0 applies a seek position and mode
- * 1 fills a genre LazyRow. The Object fields change meaning with mode.
+ * 1 fills the quality filter's LazyRow (a chip per QualityTier, then the cached-only chip). The
+ * Object fields change meaning with mode.
  */
 public final class PositionUpdater implements v5.Function1 {
     public final int mode;
@@ -23,7 +24,7 @@ public final class PositionUpdater implements v5.Function1 {
         this.positionState = positionState;
     }
 
-    public PositionUpdater(app.media2.Genre genre, v5.Function1 function1, boolean live, v5.Function1 function12) {
+    public PositionUpdater(app.media2.QualityTier genre, v5.Function1 function1, boolean live, v5.Function1 function12) {
         this.mode = 1;
         this.playerHolder = genre;
         this.seekCallback = function1;
@@ -55,15 +56,15 @@ public final class PositionUpdater implements v5.Function1 {
             default:
                 B.i_2 LazyRow = (B.i_2) obj;
                 w5.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                List dynamicGenrePicker = j5.m_2.Y0(app.media2.Genre.genres);
+                List dynamicGenrePicker = j5.m_2.Y0(java.util.Arrays.asList(app.media2.QualityTier.values()));
 
                 app.phone.SelectorMapper keySelectorFunc = new app.phone.SelectorMapper(11);
                 // The count, key and content-type lambdas all read the same copied genre list, so
                 // they cannot disagree on size.
                 int size = dynamicGenrePicker.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(14, dynamicGenrePicker, keySelectorFunc);
-                ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(19, dynamicGenrePicker);
-                app.phone.ItemSelectorLambda itemSelectorLambda = new app.phone.ItemSelectorLambda(dynamicGenrePicker, (app.media2.Genre) this.playerHolder, (v5.Function1) this.seekCallback, 1);
+                ListItemInvoker keyLambda = new ListItemInvoker(14, dynamicGenrePicker, keySelectorFunc);
+                K.H_2 contentTypeLambda = new K.H_2(19, dynamicGenrePicker);
+                app.phone.ItemSelectorLambda itemSelectorLambda = new app.phone.ItemSelectorLambda(dynamicGenrePicker, (app.media2.QualityTier) this.playerHolder, (v5.Function1) this.seekCallback, 1);
 
                 LazyRow.c0(size, keyLambda, contentTypeLambda, new V.c_2(-632812321, itemSelectorLambda, true));
 
