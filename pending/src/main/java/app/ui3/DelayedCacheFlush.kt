@@ -21,7 +21,7 @@ suspend fun delayedCacheFlush(
     localFlowCollector: FocusRequester,
     dismissed: MutableState<Boolean>,
 ) {
-    if (rebuilding.readFlag()) {
+    if (SetupScreens.readFlag(rebuilding)) {
         retryPending.value = true
         withFrameNanos { }
         if (!FocusUtils.isFocused(focusTarget)) {
@@ -33,7 +33,7 @@ suspend fun delayedCacheFlush(
         snapshotFlow { dismissed.value }.first { !it }
         // This is reached only after dismissed turned true and then false. On timeout the
         // rebuilding flag stays set.
-        rebuilding.writeFlag(false)
+        SetupScreens.writeFlag(rebuilding, false)
         return
     }
     playerGate?.a()

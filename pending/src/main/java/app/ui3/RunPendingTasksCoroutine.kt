@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.media2.Selection2
+import app.ui3.SetupScreens.readSourceFlag
 
 private suspend fun runPendingTasksCoroutine(
     tasks: Map<Selection2, FocusRequester>,

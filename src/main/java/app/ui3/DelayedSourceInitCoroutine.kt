@@ -1,6 +1,8 @@
 package app.ui3
 
+import B.D_2 as FadeAnimator
+
 private suspend fun delayedSourceInitCoroutine(source: FadeAnimator) {
     // This scrolls the source back to the origin without waiting first.
-    source.scrollTo(0, 0)
+    source.scrollToItem(0, 0)
 }
