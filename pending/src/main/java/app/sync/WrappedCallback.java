@@ -8,7 +8,7 @@ import app.media2.AddonEpisode;
 /**
  * i selects how the argument is adapted before reaching callback.
  */
-public final class WrappedCallback implements Function1 {
+public final class WrappedCallback implements v5.Function1 {
     public final Function1 callback;
     public final int i;
 
