@@ -109,7 +109,8 @@ public final class CatalogueGridContent implements v5.e_2 {
                 2, false, 1, 0, null, app.stream.cache.DimensionHelper.bodyStyle(), composer, 0, 3072, 55290);
         composer.r(true);
         if (index == this.catalogs.size() - 1) {
-            this.onLoadMore.b();
+            // Once per list length: the effect asks for more after the last row is shown.
+            N.s_2.f(composer, this.catalogs.size(), (v5.e_2) (effectScope, continuation) -> this.onLoadMore.b());
         }
         return i5.p_2.a;
     }
