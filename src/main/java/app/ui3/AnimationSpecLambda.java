@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimationSpecLambda implements Function1 {
+public final class AnimationSpecLambda implements v5.c_2 {
     public final boolean flag;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class AnimationSpecLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // The direction starts at -1 on every call. Only kinds 7 and 8 change it.
         int direction = -1;
         Unit unit = Unit.INSTANCE;
