@@ -555,4 +555,20 @@ public abstract class BrowseComponents {
             };
         }
     }
+
+    /**
+     * The category tabs of a browse screen (DispatchLambda2 mode 2 re-runs it): a label per tab, focus from its
+     * requester in requesters (the first from firstFocus), up to up; they wait while not enabled.
+     */
+    public static void CategoryTabs(k5.b_2 tabs, java.util.Map requesters, e0.q_2 firstFocus, e0.q_2 leftExit, boolean enabled,
+            e0.q_2 up, e0.q_2 down, e0.q_2 right, Z.o_2 modifier, N.q_2 composer, int changed) {
+        for (int i = 0; i < tabs.size(); i++) {
+            Object tab = tabs.get(i);
+            e0.q_2 focus = requesters.get(tab) instanceof e0.q_2 ? (e0.q_2) requesters.get(tab) : i == 0 ? firstFocus : null;
+            composer.c0(i);
+            FocusableLabelButton(String.valueOf(tab), false, !enabled, focus, leftExit, up, i == 0, i == tabs.size() - 1, true, down,
+                    () -> Unit.INSTANCE, null, right, null, null, 0.0F, null, composer, 0, 0, 0);
+            composer.r(false);
+        }
+    }
 }

@@ -359,4 +359,9 @@ public final class HomeUi {
         }
         composer.r(true);
     }
+
+    /** A hero tile: the icon with its title and subtitle on a tile (ComposableCallAdapter mode 0 re-runs it). */
+    public static void HeroTile(String title, String subtitle, boolean enabled, m0.f_2 icon, N.q_2 composer, int changed) {
+        SettingsComponents.textWithSubtitle(title, Z.l_2.b, subtitle, icon, composer, 0, 0);
+    }
 }

@@ -91,4 +91,17 @@ public final class Comparisons {
     public static m0.f_2 D() {
         return androidx.compose.ui.graphics.vector.Icons.placeholder("CheckCircle");
     }
+
+    /** An add-on episode to pick: its title, marked while picked; a click runs onClick (ComposableCallAdapter mode 6). */
+    public static void showEpisodeRow(app.media2.AddonEpisode episode, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Z.o_2 modifier, N.q_2 composer, int changed) {
+        app.ui3.VideoPlayerView.selectableItem(episode.title == null ? episode.id : episode.title, selected, modifier, null, onClick,
+                composer, 0, 8);
+    }
+
+    /** A playback source to pick: its label, marked while picked; a click runs onClick (ComposableCallAdapter's default). */
+    public static void showSourceRow(app.media2.PlaybackSource source, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Z.o_2 modifier, N.q_2 composer, int changed) {
+        app.ui3.VideoPlayerView.selectableItem(source.label, selected, modifier, null, onClick, composer, 0, 8);
+    }
 }

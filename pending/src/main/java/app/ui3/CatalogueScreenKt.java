@@ -2800,4 +2800,13 @@ public abstract class CatalogueScreenKt {
         return androidx.compose.foundation.g_2.a(androidx.compose.ui.focus.c_2.b(androidx.compose.ui.focus.c_2.a(modifier,
                 state.requester)));
     }
+
+    /**
+     * A catalogue item in a list (ChannelViewModel kind 5 re-runs it): its name, marked while the library holds it,
+     * focus from focusRequester; a click runs onClick.
+     */
+    public static final void CatalogueItemRow(app.media2.CatalogueItem item, app.sync.VodLibrary library, e0.q_2 focusRequester,
+            v5.c_2 onSelect, v5.a_2 onClick, N.q_2 composer, int changed) {
+        VideoPlayerView.selectableItem(item.name, library.ids.contains(item.id), null, focusRequester, onClick, composer, 0, 4);
+    }
 }

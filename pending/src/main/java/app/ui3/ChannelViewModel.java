@@ -4,7 +4,6 @@ import app.media2.CatalogueItem;
 import app.media2.IptvSource;
 import app.sync.CatalogSource;
 import app.sync.MovieLibrary;
-import app.sync.VodCuration;
 import app.sync.VodLibrary;
 import app.ui.content.AppUtils;
 import java.util.List;

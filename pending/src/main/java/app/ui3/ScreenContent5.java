@@ -94,7 +94,7 @@ public final class ScreenContent5 implements Function2 {
                 int i3 = N.s_2.updateChangedFlags(changedFlags | 1);
                 int i5 = flags;
                 V.c_2 obj3 = (V.c_2) (Function2) action;
-                SettingsScreensKt.SettingItem((m0.f_2) data, title, (String) subtitle, (String) extra, (Z.o_2) modifier, obj3, composer, i3, i5);
+                SettingsComponents.SettingsCard(title, (Z.o_2) modifier, (m0.f_2) data, (String) subtitle, obj3, composer, i3, i5);
                 return Unit.INSTANCE;
             }
             case 2: {

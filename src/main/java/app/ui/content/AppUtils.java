@@ -89,4 +89,10 @@ public final class AppUtils {
         }
         return new ChannelListing(groups, channels);
     }
+
+    /** A library of films as a list, each by its text; choosing one hands it to onOpen (ChannelViewModel's default kind). */
+    public static void MovieLibraryScreen(app.sync.MovieLibrary library, v5.c_2 onOpen, v5.c_2 onPlay, v5.c_2 onFocus,
+            v5.c_2 onHold, N.q_2 composer, int changed) {
+        app.ui3.VideoPlayerView.ItemList(library.items, onOpen, composer, 0);
+    }
 }
