@@ -94,8 +94,10 @@ class ColumnScrollTask(
     override fun k(scope: Any?, continuation: Any?): Any? = launchBody(continuation) {
         if (moving && active.value == true) {
             while (true) {
-                scroll.animateTo(1f, tween(durationMillis = 60_000 + column * 4_000, easing = LinearEasing))
                 scroll.snapTo(0f)
+                scroll.animateTo(1f, tween(durationMillis = 60_000 + column * 4_000, easing = LinearEasing))
+                // A frame between rounds, so a drift that ends at once never spins.
+                delay(16L)
             }
         }
     }
