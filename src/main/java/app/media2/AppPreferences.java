@@ -237,12 +237,13 @@ public final class AppPreferences {
      * Stored PIN hashes and PIN keys are built from this output. Changing the charset or the
      * per-byte formatting makes every existing entry stop matching.
      */
-    public static String sha256Hex(String value) throws IOException, NoSuchAlgorithmException {
-        MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+    public static String sha256Hex(String value) {
+        MessageDigest messageDigest;
+        try { messageDigest = MessageDigest.getInstance("SHA-256"); } catch (NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
         byte[] bytes = value.getBytes(E5.a_2.a);
         byte[] digest = messageDigest.digest(bytes);
         B3.d_2 byteFormatter = new B3.d_2(14);
-        Appendable buffer = new StringBuilder();
+        StringBuilder buffer = new StringBuilder();
         buffer.append((CharSequence) "");
         int count = 0;
         for (byte element : digest) {
@@ -259,7 +260,7 @@ public final class AppPreferences {
      * "daldadex-profile-pin|ann|p1|1234". With no username, it becomes
      * "daldadex-profile-pin||p1|1234".
      */
-    public final String hashProfilePin(String profileId, String pin) throws IOException, NoSuchAlgorithmException {
+    public final String hashProfilePin(String profileId, String pin) {
         String string = getUsername();
         StringBuilder sb = new StringBuilder("daldadex-profile-pin|");
         sb.append(string == null ? "" : string);
@@ -275,7 +276,7 @@ public final class AppPreferences {
      * to a different entry. Keys always begin with PROFILE_PIN_PREFIX, which is what saveAccount
      * and clearSession scan for.
      */
-    public final String profilePinKey(String profileId) throws IOException, NoSuchAlgorithmException {
+    public final String profilePinKey(String profileId) {
         String string = getUsername();
         StringBuilder sb = new StringBuilder();
         sb.append(string == null ? "" : string);
