@@ -84,7 +84,7 @@ public final class EpisodeListContent2 extends Lambda implements kotlin.jvm.func
                 // The load action is rebuilt only when onRetry changes or nothing is remembered
                 // yet, so recomposition keeps one instance.
                 if (retryChanged || loadAction == N.m_2.a) {
-                    loadAction = new LoadSuspendAction((v5.a_2) onRetry, null);
+                    loadAction = new LoadSuspendAction(v5.a_2.of(onRetry), null);
                     composer.updateRememberedValue(loadAction);
                 }
                 composer.endGroup(false);
@@ -148,11 +148,11 @@ public final class EpisodeListContent2 extends Lambda implements kotlin.jvm.func
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == N.m_2.a) {
                 // This handler captures only onShowDetails, so it survives entry changes.
-                dismissAction = new NullArgInvoker((v5.c_2) onShowDetails);
+                dismissAction = new NullArgInvoker(v5.c_2.of(onShowDetails));
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endGroup(false);
-            ChannelScreens.showProviderCard(entry, playable, focusRequester, playbackEnabled, selected, (v5.a_2) onPlayClick, (v5.a_2) onToggleClick, (v5.a_2) onDetailsClick, (v5.c_2) onKey, (v5.a_2) dismissAction, composer, 0);
+            ChannelScreens.showProviderCard(entry, playable, focusRequester, playbackEnabled, selected, v5.a_2.of(onPlayClick), v5.a_2.of(onToggleClick), v5.a_2.of(onDetailsClick), v5.c_2.of(onKey), (v5.a_2) dismissAction, composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

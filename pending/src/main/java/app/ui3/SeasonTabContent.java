@@ -73,7 +73,7 @@ public final class SeasonTabContent extends Lambda implements kotlin.jvm.functio
             // Select and scroll handlers are remembered per callback and entry. They share
             // ArgInvoker and differ only in the variant passed.
             if (selectChanged || selectAction == N.m_2.a) {
-                selectAction = new ArgInvoker((v5.c_2) this.onSelectTab, catalogEntry, 0);
+                selectAction = new ArgInvoker(v5.c_2.of(this.onSelectTab), catalogEntry, 0);
                 composer.updateRememberedValue(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;
@@ -82,12 +82,12 @@ public final class SeasonTabContent extends Lambda implements kotlin.jvm.functio
             boolean scrollChanged = composer.changed(this.onScrollTo) | composer.changed(catalogEntry);
             Object scrollAction = composer.rememberedValue();
             if (scrollChanged || scrollAction == N.m_2.a) {
-                scrollAction = new ArgInvoker((v5.c_2) this.onScrollTo, catalogEntry, 1);
+                scrollAction = new ArgInvoker(v5.c_2.of(this.onScrollTo), catalogEntry, 1);
                 composer.updateRememberedValue(scrollAction);
             }
             Function0 onScroll = (Function0) scrollAction;
             composer.endGroup(false);
-            SearchScreens.ResultItem(catalogEntry, this.cardSize, badged, previous, this.unselectedColor, cancel, (v5.a_2) onSelect, (v5.a_2) onScroll, composer, 3072);
+            SearchScreens.ResultItem(catalogEntry, this.cardSize, badged, previous, this.unselectedColor, cancel, v5.a_2.of(onSelect), v5.a_2.of(onScroll), composer, 3072);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
