@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the event on to other handlers. Channel navigation steps the selection by -1 or +1 on key down
  * and commits it on key up.
  */
-public final class KeyEventHandler2 implements Function1 {
+public final class KeyEventHandler2 implements v5.Function1 {
     public final N.g0_2 dialogVisible;
     public final N.g0_2 menuVisible;
     public final N.g0_2 hudVisible;
