@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the view models that also need the application context. Kind 0, the only one, builds the
  * dead-channel view model.
  */
-public final class ContextProviderFactory implements Function0 {
+public final class ContextProviderFactory implements v5.a_2 {
     public final int kind;
     public final ApiClient api;
     public final AppPreferences session;
@@ -23,7 +23,7 @@ public final class ContextProviderFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return new BouquetListViewModel(this.context, this.api, this.session);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key codes are Android KeyEvent constants: 4 back, 19 up, 20 down, 21 left, 22 right. Actions are
  * 0 for down and 1 for up.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements v5.c_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Function0 next;
 
@@ -19,8 +19,8 @@ public final class KeyEventHandler implements Function1 {
         this.next = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object a(Object obj) {
         boolean z;
         int i = this.kind;
         q0.b_2 keyInput = (q0.b_2) obj;

@@ -4,7 +4,7 @@ import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsViewModelFactory implements Function0 {
+public final class SettingsViewModelFactory implements v5.a_2 {
     public final int kind;
     public final ApiClient $api;
     public final AppPreferences $session;
@@ -16,7 +16,7 @@ public final class SettingsViewModelFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         ApiClient apiClient = this.$api;
         AppPreferences appPreferences = this.$session;
         // kind picks the ViewModel class. Kinds 1 and 4, and any unknown value, all give

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes payload to action. All three kind branches make the same call, so kind does not change
  * the result.
  */
-public final class ActionInvoker2 implements Function0 {
+public final class ActionInvoker2 implements v5.a_2 {
     public final ContinueItem payload;
     public final Function1 action;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ActionInvoker2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.payload);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TitleSubmitAction implements Function0 {
+public final class TitleSubmitAction implements v5.a_2 {
     public final int variant;
     public final Function1 onResult;
     public final WatchlistItem item;
@@ -18,7 +18,7 @@ public final class TitleSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Variants 0 and 1 both pass the item through unchanged. Any other value builds a
         // WatchTarget instead.
         switch (this.variant) {

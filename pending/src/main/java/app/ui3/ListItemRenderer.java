@@ -319,7 +319,7 @@ public final class ListItemRenderer extends w5.k_2 implements v5.g_2 {
                         rememberedCheck = new LoadMoreCheck(this.selectable, index, (ArrayList) optionList, this.onLoadMore, null);
                         composer.m0(rememberedCheck);
                     }
-                    v5.e_2 loadMoreEffect = (v5.e_2) rememberedCheck;
+                    v5.e_2 loadMoreEffect = v5.e_2.of((kotlin.jvm.functions.Function2) rememberedCheck);
                     composer.r(false);
                     N.s_2.f(composer, optionCount, loadMoreEffect);
                     // This is opened before and closed after the index 0 branch, so the
@@ -337,7 +337,7 @@ public final class ListItemRenderer extends w5.k_2 implements v5.g_2 {
                             rememberedStart = new PlaybackStartEffect(onFirstShown, null);
                             composer.m0(rememberedStart);
                         }
-                        v5.e_2 startEffect = (v5.e_2) rememberedStart;
+                        v5.e_2 startEffect = v5.e_2.of((kotlin.jvm.functions.Function2) rememberedStart);
                         composer.r(false);
                         N.s_2.f(composer, title, startEffect);
                     }
