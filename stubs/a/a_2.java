@@ -63,6 +63,11 @@ public final class a_2 {
         }
     }
 
+    /** KeyEventType equality (equals-impl0). */
+    public static boolean u(int first, int second) {
+        return first == second;
+    }
+
     /** An icon (the Streams card's "Direct streams only" row). */
     public static m0.f_2 y() {
         return androidx.compose.ui.graphics.vector.Icons.placeholder("Icon");

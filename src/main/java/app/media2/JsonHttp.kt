@@ -20,6 +20,7 @@ object JsonHttp {
         timeoutMs = 12_000
     )
 
+    @JvmStatic
     fun request(
         url: String,
         method: String,

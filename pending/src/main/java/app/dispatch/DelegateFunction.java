@@ -298,7 +298,7 @@ public final class DelegateFunction extends w5.h_2 implements v5.c_2 {
                                 throw null;
                         }
                         if (!modifiesText || editable) {
-                            Ref.BooleanElement commandHandled = new Ref.BooleanElement();
+                            Ref.BooleanRef commandHandled = new Ref.BooleanRef();
                             commandHandled.element = true;
                             G.s0_2 executeCommand = new G.s0_2(command, target, commandHandled);
                             G.H0_2 layout = target.a.d();

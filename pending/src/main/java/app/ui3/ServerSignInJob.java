@@ -52,13 +52,13 @@ public final class ServerSignInJob extends SuspendLambda implements Function2<Co
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Result<? extends LibrarySource>> continuation) {
-        return ((ServerSignInJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ServerSignInJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance that carries the same captured sign-in values.
-        return new ServerSignInJob(this.$type, this.$this_apiSignIn, this.$baseUrl, this.$username, this.$password, this.$this_plexSourceFromToken, this.$defaultName, continuation);
+        return (Continuation) new ServerSignInJob(this.$type, this.$this_apiSignIn, this.$baseUrl, this.$username, this.$password, this.$this_plexSourceFromToken, this.$defaultName, continuation);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ServerSignInJob extends SuspendLambda implements Function2<Co
                 // stay consistent.
                 String normalizedUrl = ApiPaths.normalizeBaseUrl(baseUrl);
                 JSONObject body = new JSONObject().put("Username", username).put("Pw", password);
-                Lazy client = JsonHttp.client;
+                Lazy client = JsonHttp.sslSocketFactory;
                 String url = normalizedUrl + "/Users/AuthenticateByName";
                 String deviceId = itemParser.deviceId;
                 // The header carries the per-install device id from the item parser, so the server
@@ -92,7 +92,7 @@ public final class ServerSignInJob extends SuspendLambda implements Function2<Co
                 Map headers = MapsKt.mapOf(new Pair("Authorization", authorization));
                 JsonResult response = JsonHttp.request(url, "POST", body, headers, 12000);
                 JSONObject json;
-                if (response.isSuccessful() && (json = response.json) != null) {
+                if (response.isSuccessful() && (json = response.body) != null) {
                     String accessToken = json.optString("AccessToken");
                     // A blank token counts as missing and fails the sign-in.
                     if (StringsKt.isBlank(accessToken)) {
@@ -155,7 +155,7 @@ public final class ServerSignInJob extends SuspendLambda implements Function2<Co
             } else {
                 PlexMetadataParser plexMetadataParser = this.$this_plexSourceFromToken;
                 String normalizedUrl = ApiPaths.normalizeBaseUrl(baseUrl);
-                Lazy client = JsonHttp.client;
+                Lazy client = JsonHttp.sslSocketFactory;
                 String url = Concat.join(normalizedUrl, "/identity");
                 String clientId = plexMetadataParser.clientId;
                 // For Plex the password argument is the token, sent in the X-Plex-Token header. No
@@ -171,7 +171,7 @@ public final class ServerSignInJob extends SuspendLambda implements Function2<Co
                     jellyfinSource = ResultKt.createFailure(new Exception((error = response.errorMessage()) == null
                             ? Concat.closeWith(new StringBuilder("Could not reach Plex ("), response.code, ")") : error));
                 } else {
-                    JSONObject json = response.json;
+                    JSONObject json = response.body;
                     if (json != null) {
                         JSONObject container = json.optJSONObject("MediaContainer");
                         if (container != null) {
