@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that triggers a load-more operation when the current item index is within six
  * items of the end of the list, unless {@code reverse} is set.
  */
-public final class LoadMoreCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadMoreCheck extends o5.SuspendLambda implements v5.Function2 {
 
     public final boolean reverse;
     public final int index;

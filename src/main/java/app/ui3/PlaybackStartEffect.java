@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that calls the given playback function once when it starts; there is no
  * suspension point.
  */
-public final class PlaybackStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaybackStartEffect extends o5.SuspendLambda implements v5.Function2 {
     public final Function0 playback;
 
     public PlaybackStartEffect(Function0 playback, Continuation continuation) {

@@ -23,7 +23,7 @@ import app.util.Comparisons;
 import kotlin.collections.ArraysKt;
 
 /** Small one-argument lambdas, chosen by {@code kind}. */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements v5.Function1 {
     /**
      * Selects the branch of invoke and never changes. Any value outside 0..28, including a
      * negative one, builds the trailer WebView.

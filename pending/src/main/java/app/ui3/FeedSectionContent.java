@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * hold different things per case. Each case must read the fields with the same mapping its
  * constructor wrote.
  */
-public final class FeedSectionContent implements Function1 {
+public final class FeedSectionContent implements v5.Function1 {
     public final int variant;
     public final Object $channelHeaders;
     public final Object $channelImages;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Focus callback that stores one flag. Mode 0 reads a(), and every other mode reads b().
  */
-public final class FlagUpdater implements Function1 {
+public final class FlagUpdater implements v5.Function1 {
     public final int $mode;
     public final N.g0_2 $state;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn content over state.channels. Every captured field is forwarded unchanged to the
  * per-item content.
  */
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements v5.Function1 {
     public final LoadedState2 state;
     public final Function0 onRefresh;
     public final boolean enabled;

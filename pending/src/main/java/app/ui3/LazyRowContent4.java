@@ -10,7 +10,7 @@ import java.util.List;
  * LazyRow body that registers one item per element of items. Each item is drawn by
  * SeasonTabContent with the row's shared sizes, focus requesters and header/footer callbacks.
  */
-public final class LazyRowContent4 implements Function1 {
+public final class LazyRowContent4 implements v5.Function1 {
     public final List items;
     public final float spacing;
     public final RequestThrottle arrangement;

@@ -21,9 +21,9 @@ public abstract class Mappers {
     public static final g0.U_2 textShadow = cardShape;
     /** The About screen's name for cardShape (the shadow of its subtitle text). */
     public static final g0.U_2 subtitleFont = cardShape;
-    public static final float defaultSpacing;
-    public static final F.e_2 primaryShape;
-    public static final F.e_2 secondaryShape;
+    public static final float defaultSpacing = 10;
+    public static final F.e_2 primaryShape = F.f_2.a(12);
+    public static final F.e_2 secondaryShape = F.f_2.a(8);
 
     /**
      * Lays out rating entries (pairs of source and raw value) in rows of three; short rows are padded

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serves 30 different setters. caseIndex picks the branch, and each branch casts the
  * argument to its own type, so a mismatched argument throws ClassCastException.
  */
-public final class StateUpdater3 implements Function1 {
+public final class StateUpdater3 implements v5.Function1 {
     public final int caseIndex;
     public final N.g0_2 state;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reconciles the selected search scopes with the surfaces that are currently available.
  */
-public final class SurfaceStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SurfaceStateCoroutine extends o5.SuspendLambda implements v5.Function2 {
     public final ContentSurfaces $surfaces;
     public final N.g0_2 $surfaceState;
 
