@@ -135,6 +135,11 @@ import coil.compose.AsyncImage
 import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.ui.graphics.graphicsLayer
+import app.ui3.PlaybackPhase
+import app.ui3.LocalPlaybackController as PlaybackSession
+import app.media2.copy
+import app.media2.ResolvedStream
+import app.media2.DebridJob as DownloadJob
 
         @Composable
         fun playbackControls(
@@ -1571,4 +1576,503 @@ fun Modifier.highlightable(
     val shape = RoundedCornerShape(radius)
     val framed = border(2.dp, Primary, shape)
     return (if (filled) framed.background(color, shape) else framed).clickable(onClick = onClick).padding(inset)
+}
+
+    /**
+     * Builds the playback for the next episode and hands it to [onPlay]. When the next episode has
+     * no play URL but a matching addon episode exists, the addon callbacks are used instead.
+     */
+    fun playNextEpisode(
+        playback: VodPlayback,
+        onAddonEpisode: ((AddonEpisode, PlaybackSource) -> Unit)?,
+        onAddonEpisodeSelected: ((AddonEpisode) -> Unit)?,
+        selectedIndex: MutableIntState,
+        onPlay: State<(VodPlayback) -> Unit>,
+        autoPlayRef: MutableState<Boolean>,
+    ) {
+        // Cleared before the lookup, so it is reset even when there is no next episode.
+        selectedIndex.intValue = -1
+        val episode: Episode? = playback.nextItem
+        val next = if (episode == null) {
+            null
+        } else {
+            val nextIndex = playback.queueIndex + 1
+            val image = episode.still
+            val url = episode.playUrl
+            // Without a play URL the next episode waits for a source: the preview shows and the
+            // sources load.
+            playback.copy(
+                title = episode.title,
+                playUrl = url,
+                poster = image ?: playback.poster,
+                startPositionMs = 0L,
+                queueIndex = nextIndex,
+                backdrop = image ?: playback.backdrop,
+                previewOnly = url.isBlank(),
+                loadingSources = url.isBlank(),
+            )
+        }
+        if (next == null) return
+        // Addon episodes are matched to the next episode by id.
+        val addonEpisode = (playback.episodeChoices as List<AddonEpisode>).firstOrNull { it.id == episode?.id }
+        if (next.playUrl.isBlank() && addonEpisode != null) {
+            if (onAddonEpisode != null) {
+                // Built from the source now playing; a missing label becomes "".
+                val source = PlaybackSource(
+                    playback.sourceLabel ?: "",
+                    playback.playUrl,
+                    playback.requestHeaders,
+                    playback.sourceDetail,
+                    playback.sourceIndex,
+                )
+                onAddonEpisode(addonEpisode, source)
+                // This path returns here, so onPlay runs once, playing at once when autoPlayRef
+                // is set.
+                onPlay.value(next.copy(previewOnly = !isMuted(autoPlayRef)))
+                return
+            }
+            // Without onAddonEpisode, the selection callback fires and playback still falls
+            // through to onPlay below.
+            onAddonEpisodeSelected?.invoke(addonEpisode)
+        }
+        onPlay.value(next)
+    }
+
+    /**
+     * Switches playback to [source]. If the in-app player is already on the same URL and healthy,
+     * only the overlay is closed; otherwise the player state is reset and, for a new URL, the
+     * playback is restarted from the current position.
+     */
+    fun setupPlayback(
+        prefs: AppPreferences,
+        playback: VodPlayback,
+        player: ExoPlayer,
+        externalPlayerRef: MutableState<String?>,
+        pendingLaunchRef: MutableState<Any?>,
+        syncedRef: MutableState<Boolean>,
+        playerState: MutableState<PlayerState>,
+        hasRealKeyChanged: MutableState<Boolean>,
+        overlayVisible: MutableState<Boolean>,
+        resumeOnClose: MutableState<Boolean>,
+        pickerVisible: MutableState<Boolean>,
+        usingMpvRef: MutableState<Boolean>,
+        trackMapRef: MutableState<Map<*, *>>,
+        libPlayer: MutableState<Boolean>,
+        selectedIndex: MutableIntState,
+        startAtRef: MutableState<Long>,
+        onPlay: State<(VodPlayback) -> Unit>,
+        source: PlaybackSource,
+    ) {
+        val preferredPlayer = prefs.titlePlayer
+        // "in_app" is stored as null, and null is what marks the in-app player elsewhere in this
+        // method.
+        externalPlayerRef.value = if (preferredPlayer == "in_app") null else preferredPlayer
+        pendingLaunchRef.value = null
+        // Fast path needs all of these: synced, same URL, the in-app player chosen, and no
+        // hand-off or error. Otherwise the state is reset below.
+        if (isAvailable(syncedRef) && source.url == playback.playUrl && externalPlayerRef.value == null &&
+            playerState.value != PlayerState.HandedOff && playerState.value != PlayerState.Error
+        ) {
+            setSeeking(hasRealKeyChanged, false)
+            resumeFromOverlay(player, overlayVisible, resumeOnClose, pickerVisible, usingMpvRef)
+        } else {
+            val sameUrl = source.url == playback.playUrl
+            if (sameUrl) {
+                trackMapRef.value = emptyMap<Any?, Any?>()
+                syncedRef.value = true
+                setSeeking(hasRealKeyChanged, false)
+                markReady(libPlayer)
+                setMuted(usingMpvRef, false)
+                selectedIndex.intValue = 1
+            } else {
+                trackMapRef.value = emptyMap<Any?, Any?>()
+                syncedRef.value = true
+                setSeeking(hasRealKeyChanged, false)
+                markReady(libPlayer)
+                setMuted(usingMpvRef, false)
+                // Clamped so a negative reading counts as 0.
+                val position = player.currentPosition.coerceAtLeast(0L)
+                if (position > 5000L) startAtRef.value = position
+                val play = onPlay.value
+                // Positions up to 5 s count as not started. At 3,200 ms the new source starts from
+                // playback.startPositionMs; at 62,000 ms it resumes at 62,000.
+                val start = if (position <= 5000L) playback.startPositionMs else position
+                play(
+                    playback.copy(
+                        playUrl = source.url,
+                        startPositionMs = start,
+                        sourceLabel = source.label,
+                        requestHeaders = source.requestHeaders,
+                        sourceDetail = source.detail,
+                        sourceIndex = source.sourceIndex,
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Loads the saved watch progress once. A resume position is only kept when the title is not
+     * watched and at least 30 seconds in.
+     */
+    suspend fun loadWatchProgress(
+        prefs: AppPreferences,
+        playback: VodPlayback,
+        api: ApiClient,
+        loadedRef: MutableState<Boolean>,
+        watchedRef: MutableState<Boolean>,
+        resumeAtRef: MutableState<Long>,
+    ) {
+        if (loadedRef.value) return
+        val token = prefs.sessionToken
+        // Marked loaded even without a session, so this is not attempted again; watchedRef keeps
+        // its value.
+        if (token == null || token.isBlank()) {
+            loadedRef.value = true
+            return
+        }
+        // A failed request yields null, which is treated as not watched with no resume point.
+        val progress: WatchProgress? = api.getWatchProgress(token, prefs.activeProfileId, playback.currentItem?.id ?: playback.mediaId).getOrNull()
+        watchedRef.value = progress != null && progress.finished
+        // Resume only below the watched mark and from 30 s on. 25,000 ms gives 0; 95,000 ms gives
+        // 95,000.
+        val resumeAt = if (progress == null || progress.finished || progress.positionMs < 30000L) 0L else progress.positionMs
+        // A zero result leaves any earlier resume position untouched.
+        if (resumeAt > 0L) resumeAtRef.value = resumeAt
+        loadedRef.value = true
+    }
+
+    /**
+     * Resolves [source] into a playable stream, reusing cached results and sharing a single
+     * in-flight request per URL.
+     */
+    suspend fun resolveSource(
+        resolved: MutableMap<String, ResolvedStream>,
+        prefs: AppPreferences,
+        playback: VodPlayback,
+        inFlight: MutableMap<String, Deferred<Result<ResolvedStream>>>,
+        scope: CoroutineScope,
+        api: ApiClient,
+        source: PlaybackSource,
+    ): Result<ResolvedStream> {
+        // Only successful results are cached, so a failed resolution is tried again on the next
+        // call.
+        resolved[source.url]?.let { return Result.success(it) }
+        val token = prefs.sessionToken
+            ?: return Result.failure(Exception("Sign in to prepare protected streaming sources."))
+        // Null when queueIndex is outside the queue.
+        val episode: Episode? = playback.currentItem
+        val url = source.url
+        var deferred = inFlight[url]
+        if (deferred == null) {
+            // Runs in the given scope rather than the caller's, so the request keeps going if one
+            // waiter is cancelled; later callers for the same URL await this same deferred.
+            deferred = scope.async { SourceFetchContinuation(api, token, prefs, playback, episode, source) }
+            inFlight[url] = deferred
+        }
+        try {
+            val result = deferred.await()
+            result.getOrNull()?.let { resolved[source.url] = it }
+            return result
+        } finally {
+            // Removes the entry only if it is still this same request and it has finished. A
+            // caller cancelled while waiting leaves a running request in place for others to
+            // share, and a newer request stored under the URL is never dropped.
+            if (inFlight[source.url] === deferred && deferred.isCompleted) {
+                inFlight.remove(source.url)
+            }
+        }
+    }
+
+    @Composable
+    fun episodePanel(
+        seasons: List<Int>,
+        episodeTitles: Map<Int, List<String>>,
+        audioTracks: List<String>,
+        listState: LazyListState,
+        watchProgress: Map<String, Float>,
+        seasonFocusRequester: FocusRequester,
+        episodeFocusRequester: FocusRequester,
+        onEpisodeClick: (Int, Int) -> Unit,
+        onSeasonSelected: (Int) -> Unit,
+        onAudioSelected: (String) -> Unit,
+        isSeries: Boolean,
+        sliderFocusRequester: FocusRequester,
+        session: PlaybackSession,
+        playbackSpeed: Float,
+        isVisible: Boolean
+    ) {
+        // derivedStateOf recomposes only when these flags flip, not on every scroll frame.
+        val canScrollBack by remember(listState) { derivedStateOf { listState.canScrollBackward } }
+        val canScrollAhead by remember(listState) { derivedStateOf { listState.canScrollForward } }
+
+        episodeListContainer(listState) {
+            if (isVisible) {
+                // Edge padding applies only on a side the list cannot scroll toward, so content
+                // can run to the edge while more is offscreen.
+                Row(
+                    modifier = Modifier.padding(
+                        start = if (canScrollBack) 0.dp else 12.dp,
+                        end = if (canScrollAhead) 0.dp else 12.dp
+                    ),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    if (isSeries) {
+                        seasons.forEach { season ->
+                            seasonChip(
+                                number = season,
+                                episodeFocusRequester = episodeFocusRequester,
+                                audioFocusRequester = seasonFocusRequester,
+                                sliderFocusRequester = sliderFocusRequester,
+                                onClick = { onSeasonSelected(season) }
+                            )
+                        }
+                    }
+                    Text(text = formatSpeed(playbackSpeed), fontSize = 14.sp, color = Primary)
+                }
+            }
+        }
+    }
+
+/*
+ * Lays out the details of a single episode: its logo or title, ratings, synopsis,
+ * the action row, and the sources panel.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun episodeDetails(
+    ep: VodPlayback,
+    isInList: Boolean,
+    myListFocus: FocusRequester,
+    trailerFocus: FocusRequester,
+    playFocus: FocusRequester,
+    seasonFocus: FocusRequester,
+    episodeFocus: FocusRequester,
+    onMyListClick: () -> Unit,
+    onTrailerClick: () -> Unit,
+    isSeries: Boolean,
+    canDownload: Boolean,
+    downloadJob: DownloadJob?,
+    isDownloadStaging: Boolean,
+    downloadFocusRequester: FocusRequester,
+    onDownloadClick: () -> Unit,
+    onDismissDownload: () -> Unit,
+    episodes: List<TitlePlayer>,
+    onEpisodePlay: (TitlePlayer) -> Unit,
+    firstEpFocus: FocusRequester?,
+    showExtraAction: Boolean,
+    extraActionFocus: FocusRequester,
+    extraActionLabel: String,
+    onExtraAction: () -> Unit,
+    toggleWatchedFocusRequester: FocusRequester,
+    isWatched: Boolean,
+    onToggleWatched: () -> Unit,
+    openInPlayerFocus: FocusRequester,
+    showOpenInPlayer: Boolean,
+    onOpenInPlayer: () -> Unit,
+    overwriteSynopsis: Boolean,
+    isFullscreenSourceOpen: Boolean,
+    fullscreenButtonFocus: FocusRequester,
+    onToggleFullscreenSource: () -> Unit,
+    left: Boolean,
+    focusTrapItem: FocusRequester,
+    hideSourcePanel: () -> Unit,
+    onExit: () -> Unit,
+    titleHighlight: Int?,
+    synopsisHighlight: Int?,
+    actionsHighlight: Int?,
+    highlightRadius: Dp,
+    actionsHighlightInset: Dp,
+    modifier: Modifier,
+) {
+    Column(modifier.verticalScroll(rememberScrollState()).padding(top = 4.dp)) {
+        Column(Modifier.highlightable(titleHighlight, highlightRadius, Color.Transparent, filled = false) { }) {
+            // Set once the logo fails to load, so the text title is shown instead; reset per logo URL.
+            var logoFailed by remember(ep.logo) { mutableStateOf(false) }
+            val logoUrl = ep.logo
+            // A blank URL is treated the same as a missing one.
+            if (logoUrl != null && !logoUrl.isBlank() && !logoFailed) {
+                ShadowedLogo(logoUrl, ep.title, 48.dp, Modifier.padding(bottom = 8.dp)) { logoFailed = true }
+            } else {
+                Title(ep.title, 48f, Modifier.padding(bottom = 8.dp), 340f)
+            }
+            val rating = buildRatingSubtitle(ep.ratings.imdb, ep.ratings.tmdb, ep.ratings.rottenTomatoes)
+            // A blank rating string hides the line instead of leaving an empty gap.
+            OptionalText(if (!rating.isBlank()) rating else null) { Text(it) }
+        }
+
+        Column(Modifier.highlightable(synopsisHighlight, highlightRadius, Color.Transparent, filled = false) { }) {
+            Spacer(Modifier.height(6.dp))
+            if (overwriteSynopsis) {
+                // The user's setting hides the overview until the episode has been watched.
+                Text(
+                    "Synopsis hidden until you have watched this episode.",
+                    color = TextPrimary.copy(alpha = 0.7f),
+                    fontSize = 12.sp,
+                    lineHeight = 17.sp,
+                )
+            } else {
+                val episodeOverview = ep.description
+                // Blank overviews are hidden like missing ones.
+                OptionalText(if (episodeOverview != null && !episodeOverview.isBlank()) episodeOverview else null) { Text(it) }
+            }
+            Spacer(Modifier.height(6.dp))
+            MetadataLine(listOf(ep.releaseInfo, ep.runtime, ep.certification), ep.genres, true)
+        }
+        Spacer(Modifier.height(8.dp))
+
+        // Up to three upcoming episodes, not shown when the other-player action is offered.
+        val previewEpisodes = if (isSeries && !showOpenInPlayer) episodes.take(3) else emptyList()
+        // An existing job keeps the item visible even when canDownload is false, so it can still
+        // be cancelled or dismissed.
+        val showDownload = isSeries && (canDownload || downloadJob != null)
+        // One focus requester per preview slot; the first slot reuses firstEpFocus when given.
+        val previewFocusRequesters = remember(previewEpisodes.size, firstEpFocus) {
+            previewEpisodes.mapIndexed { i, _ ->
+                if (i == 0 && firstEpFocus != null) firstEpFocus else FocusRequester()
+            }
+        }
+        val actionItems = buildList<ActionItem> {
+            add(
+                ActionItem(
+                    icon = if (isInList) "✓" else "＋",
+                    label = "My List",
+                    focus = myListFocus,
+                    action = onMyListClick,
+                    active = isInList,
+                )
+            )
+            add(
+                ActionItem(
+                    icon = "▶",
+                    label = "Trailer",
+                    focus = trailerFocus,
+                    action = onTrailerClick,
+                )
+            )
+            add(
+                if (isWatched) {
+                    // Both states share one focus requester, so focus stays on the item when it
+                    // toggles.
+                    ActionItem(
+                        icon = "↺",
+                        label = "Mark unwatched",
+                        focus = toggleWatchedFocusRequester,
+                        action = onToggleWatched,
+                    )
+                } else {
+                    ActionItem(
+                        icon = "✓",
+                        label = "Mark watched",
+                        focus = toggleWatchedFocusRequester,
+                        action = onToggleWatched,
+                    )
+                }
+            )
+            if (showDownload) {
+                add(
+                    ActionItem(
+                        icon = "↓",
+                        label = if (downloadJob != null && downloadJob.state == "failed") "Dismiss" else if (downloadJob != null) "Cancel download" else if (isDownloadStaging) "Starting download…" else "Download this source",
+                        focus = downloadFocusRequester,
+                        action = if (downloadJob != null) onDismissDownload else onDownloadClick,
+                    )
+                )
+            }
+            previewEpisodes.forEachIndexed { i, pep ->
+                add(
+                    ActionItem(
+                        icon = "▶",
+                        label = pep.label,
+                        focus = previewFocusRequesters[i],
+                        action = { onEpisodePlay(pep) },
+                    )
+                )
+            }
+            if (showOpenInPlayer) {
+                add(
+                    ActionItem(
+                        icon = "↗",
+                        label = "Open in another player",
+                        focus = openInPlayerFocus,
+                        action = onOpenInPlayer,
+                    )
+                )
+            }
+            if (showExtraAction) {
+                add(
+                    ActionItem(
+                        icon = "↓",
+                        label = extraActionLabel,
+                        focus = extraActionFocus,
+                        action = onExtraAction,
+                    )
+                )
+            }
+        }
+        // The item that receives focus when the row first appears.
+        val initialFocus: FocusRequester? = if (showDownload) {
+            downloadFocusRequester
+        } else if (showExtraAction) {
+            extraActionFocus
+        } else if (previewEpisodes.isNotEmpty()) {
+            // When firstEpFocus is null, no initial focus is requested even though previews are
+            // shown.
+            firstEpFocus
+        } else {
+            null
+        }
+        // The optional trailing items are not counted among the primary ones.
+        val trailingCount = listOf(showOpenInPlayer, showExtraAction).count { it }
+        // Only the open-in-player and extra actions count as trailing; everything before them is
+        // primary. With all four optional groups shown there are 3 fixed + 1 download + 3 previews
+        // + 2 trailing = 9 items, so primaryCount is 7.
+        val primaryCount = if (trailingCount > 0) actionItems.size - trailingCount else actionItems.size
+        // Moving up from the actions lands on the fullscreen button while that source view is
+        // open, otherwise on play.
+        val upFocus = if (isFullscreenSourceOpen) fullscreenButtonFocus else playFocus
+        // The source panel uses the last action's requester, so it must follow every item added to
+        // actionItems.
+        val lastActionFocus = actionItems.lastOrNull()?.focus ?: fallbackFocusRequester()
+
+        FlowRow(
+            modifier = Modifier
+                .fillMaxWidth()
+                .highlightable(actionsHighlight, color = Color.Transparent, inset = actionsHighlightInset, filled = false) { },
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+            maxItemsInEachRow = 2,
+        ) {
+            ActionRail(actionItems, primaryCount, upFocus, seasonFocus, episodeFocus, onExit)
+        }
+
+        AnimatedVisibility(
+            visible = isFullscreenSourceOpen || left,
+            enter = fadeIn(tween(280, 200)) + expandVertically(tween(340, 120, FastOutSlowInEasing), Alignment.Top),
+            exit = fadeOut(tween(160)) + shrinkVertically(tween(220, easing = FastOutSlowInEasing), Alignment.Top),
+        ) {
+            SourcePanel(
+                isFullscreenSourceOpen,
+                left,
+                focusTrapItem,
+                playFocus,
+                fullscreenButtonFocus,
+                seasonFocus,
+                episodeFocus,
+                lastActionFocus,
+                onExit,
+                onToggleFullscreenSource,
+                hideSourcePanel,
+            )
+        }
+
+        if (isSeries && initialFocus != null) {
+            // Keyed on what decides initialFocus, so focus is requested again when the download
+            // item, an active job or the previews appear or disappear, but not on every
+            // recomposition.
+            LaunchedEffect(showDownload, downloadJob != null, previewEpisodes.isNotEmpty()) {
+                initialFocus.requestFocus()
+            }
+        }
+    }
 }
