@@ -32,7 +32,7 @@ import java.util.List;
  * Single no-argument callback whose behaviour is picked by kind; what first, second and third
  * hold, and their types, depends entirely on kind, and every branch casts them unchecked.
  */
-public final class ActionRunner2 implements v5.a_2 {
+public final class ActionRunner2 implements v5.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -78,7 +78,7 @@ public final class ActionRunner2 implements v5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = i5.p_2.a;
         Object second = this.second;
         Object third = this.third;

@@ -30,7 +30,7 @@ import java.util.Set;
  * different in each mode and are cast on use, so each constructor's field order must match the
  * mode it is built with.
  */
-public final class MultiModeAction implements v5.c_2 {
+public final class MultiModeAction implements v5.Function1 {
     public final int mode;
     public final Object second;
     public final Object third;
@@ -49,7 +49,7 @@ public final class MultiModeAction implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = i5.p_2.a;
         switch (this.mode) {
             case 0: {
@@ -88,7 +88,7 @@ public final class MultiModeAction implements v5.c_2 {
                 }
                 String str = (String) this.second;
                 Context context = (Context) this.third;
-                castRouteButton.setAllowShowDialog(v5.Function0.of(new ActionRunner2(str, context, effectScope, (d.i_2) this.fourth)));
+                castRouteButton.setAllowShowDialog(new ActionRunner2(str, context, effectScope, (d.i_2) this.fourth));
                 return new D.r_2(9, found);
             }
             case 3: {
