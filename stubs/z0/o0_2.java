@@ -51,6 +51,9 @@ public final class o0_2 {
             n.a(keyboard),
             e.a(new g0.E_2() {
             }),
+            // The activity that hosts the view keeps the view models (ComponentActivity is their store owner).
+            C1.b_2.LocalViewModelStoreOwner.a(host.getContext() instanceof androidx.lifecycle.ViewModelStoreOwner
+                    ? (androidx.lifecycle.ViewModelStoreOwner) host.getContext() : null),
         };
     }
 }
