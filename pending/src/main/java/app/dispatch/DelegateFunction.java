@@ -700,18 +700,9 @@ public final class DelegateFunction extends w5.h_2 implements v5.c_2 {
             default: {
                 JSONObject row = (JSONObject) arg;
                 Intrinsics.checkNotNullParameter(row, "p0");
-                // getString throws JSONException when mediaId is missing, so such a row fails
-                // instead of producing an item. A missing kind defaults to "movie".
-                String mediaId = row.getString("mediaId");
-                Intrinsics.checkNotNullExpressionValue(mediaId, "getString(...)");
-                String mediaKind = row.optString("kind", "movie");
-                Intrinsics.checkNotNullExpressionValue(mediaKind, "optString(...)");
-                String title = VodBrowseCache.optNullableString(row, "title");
-                String poster = VodBrowseCache.optNullableString(row, "poster");
-                String seriesId = VodBrowseCache.optNullableString(row, "seriesId");
-                // season and episode are null when absent or JSON null. positionMs and durationMs
-                // default to 0 when absent.
-                return new ContinueItem(mediaId, mediaKind, title, poster, seriesId, row.isNull("season") ? null : Integer.valueOf(row.optInt("season")), row.isNull("episode") ? null : Integer.valueOf(row.optInt("episode")), row.optLong("positionMs"), row.optLong("durationMs"), VodBrowseCache.optNullableString(row, "playUrl"));
+                // The reference is VodBrowseCache.continueFromJson: a row without mediaId fails
+                // instead of producing an item; a missing kind defaults to "movie".
+                return ((VodBrowseCache) this.r).continueFromJson(row);
             }
         }
     }
