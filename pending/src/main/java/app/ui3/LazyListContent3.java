@@ -33,23 +33,23 @@ public final class LazyListContent3 implements v5.c_2 {
                 w5.j.e(scope, "$this$LazyRow");
                 int size = this.items.size();
                 List list = this.items;
-                ItemLabelMapper itemLabelMapper = new ItemLabelMapper(16);
+                KeyMapper itemLabelMapper = new KeyMapper(16);
                 List list2 = this.items;
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemLabelMapper, list, 7);
+                IndexedItemInvoker itemKeyLambda = new IndexedItemInvoker(itemLabelMapper, list, 7);
                 K.H_2 contentTypeLambda = new K.H_2(12, list2);
-                scope.c0(size, itemKeyLambda, contentTypeLambda, new V.c_2(-1091073711, new ItemContentLambda(list2, this.selectedValue, this.onItemSelected, 1), true));
+                scope.c0(size, itemKeyLambda, contentTypeLambda, new V.c_2(-1091073711, new ListItemContent3(list2, this.selectedValue, this.onItemSelected, 1), true));
                 return i5.p_2.a;
             case 1:
                 B.i_2 columnScope = (B.i_2) obj;
                 w5.j.e(columnScope, "$this$LazyColumn");
-                ItemLabelMapper itemLabelMapper2 = new ItemLabelMapper(19);
+                KeyMapper itemLabelMapper2 = new KeyMapper(19);
                 int size2 = this.items.size();
                 // Kinds 1 and 2 cast items to ArrayList, so building them with any other List type
                 // throws ClassCastException here. Kind 0 accepts any List.
                 ArrayList list3 = (ArrayList) this.items;
-                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(itemLabelMapper2, list3, 11);
+                IndexedItemInvoker itemKeyLambda2 = new IndexedItemInvoker(itemLabelMapper2, list3, 11);
                 K.H_2 contentTypeLambda2 = new K.H_2(16, list3);
-                columnScope.c0(size2, itemKeyLambda2, contentTypeLambda2, new V.c_2(-1091073711, new ItemContentLambda(list3, this.selectedValue, this.onItemSelected, 2), true));
+                columnScope.c0(size2, itemKeyLambda2, contentTypeLambda2, new V.c_2(-1091073711, new ListItemContent3(list3, this.selectedValue, this.onItemSelected, 2), true));
                 return i5.p_2.a;
             default:
                 B.i_2 rowScope = (B.i_2) obj;
@@ -61,7 +61,7 @@ public final class LazyListContent3 implements v5.c_2 {
                 // ItemLabelMapper.
                 ListKeyLambda listKeyLambda = new ListKeyLambda(2, list5, iconLambda);
                 K.H_2 contentTypeLambda3 = new K.H_2(20, list5);
-                rowScope.c0(size3, listKeyLambda, contentTypeLambda3, new V.c_2(-632812321, new ItemContentLambda(list5, this.selectedValue, this.onItemSelected, 3), true));
+                rowScope.c0(size3, listKeyLambda, contentTypeLambda3, new V.c_2(-632812321, new ListItemContent3(list5, this.selectedValue, this.onItemSelected, 3), true));
                 return i5.p_2.a;
         }
     }
