@@ -362,7 +362,7 @@ public abstract class ChannelScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(groups) | (dirty & 0x380) == 256;
             Object remembered2 = composer.R();
             if (invalid || remembered2 == empty) {
-                remembered2 = new LazyListContent3(groups, selectedGroup, onSelectGroup, 1);
+                remembered2 = new LazyListContent3(new ArrayList(groups), selectedGroup, onSelectGroup, 1);
                 composer.m0(remembered2);
             }
             v5.c_2 content = (v5.c_2) remembered2;
