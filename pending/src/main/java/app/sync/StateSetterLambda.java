@@ -15,7 +15,7 @@ import java.util.List;
  * One callback class for many setters. kind chooses the cast and conversion before arg goes into
  * target. An arg of the wrong type for its kind throws ClassCastException.
  */
-public final class StateSetterLambda implements v5.c_2 {
+public final class StateSetterLambda implements v5.Function1 {
     public final int kind;
     public final N.g0_2 target;
 
@@ -25,7 +25,7 @@ public final class StateSetterLambda implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit result = i5.p_2.a;
         // Cases 1, 4, 11, 16, 19, 20, 21 and 25 store arg without the w5.j.e call that the other
         // cases make. Case 22 dereferences arg directly.
