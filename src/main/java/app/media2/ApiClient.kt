@@ -1826,8 +1826,8 @@ class ApiClient(baseUrl: String) {
             .put("sourceName", stream.name)
             .put("mediaId", media.id)
             .put("mediaType", media.type)
-            .put("season", media.seasonNumber)
-            .put("episode", media.episodeNumber)
+            .put("season", media.seasonNumber as Any?)
+            .put("episode", media.episodeNumber as Any?)
             .put("title", media.name)
             .put("poster", media.poster)
         // This call passes an explicit 45_000 timeout; the other calls here use requestOnIo's
