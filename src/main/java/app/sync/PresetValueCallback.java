@@ -8,7 +8,7 @@ import app.media2.ListFilter;
  * Each i passes one fixed value to callback. Many cases share a value, and every i of 16 or more
  * other than 16 itself passes TRUE.
  */
-public final class PresetValueCallback implements v5.a_2 {
+public final class PresetValueCallback implements v5.Function0 {
     public final int i;
     public final Function1 callback;
 

@@ -7,7 +7,7 @@ package app.ui2;
  * kinds 28 and 29 step along an error's cause chain (the next cause, or null at its end), for
  * PlayerSupport's HTTP status and timeout checks.
  */
-public final class UiCallbacks implements v5.c_2 {
+public final class UiCallbacks implements v5.Function1 {
     public final int kind;
 
     public UiCallbacks(int kind) {
@@ -15,7 +15,7 @@ public final class UiCallbacks implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 8:
                 UiCallbacksKt.hideLayer((g0.S_2) value);

@@ -5,7 +5,7 @@ package app.ui3;
  * up their values at call time. Both switch branches do the same thing, so $primary has no effect
  * on the result.
  */
-public final class GraphicsLayerUpdater implements v5.c_2 {
+public final class GraphicsLayerUpdater implements v5.Function1 {
    public final int $primary;
    public final u.d_2 $scaleX;
    public final u.d_2 $scaleY;
@@ -19,7 +19,7 @@ public final class GraphicsLayerUpdater implements v5.c_2 {
    }
 
    @Override
-   public final Object a(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       int primary = this.$primary;
       g0.S_2 scope = (g0.S_2) scopeArg;
       switch (primary) {
