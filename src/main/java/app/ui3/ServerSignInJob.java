@@ -56,7 +56,7 @@ public final class ServerSignInJob extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance that carries the same captured sign-in values.
         return (Continuation) new ServerSignInJob(this.$type, this.$this_apiSignIn, this.$baseUrl, this.$username, this.$password, this.$this_plexSourceFromToken, this.$defaultName, continuation);
     }
