@@ -14,19 +14,27 @@ import app.media2.VodPlayback
 import app.util.AppUtil
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun StartDownloadContinuation(
-    started: DeviceDownload,
-    context: Context,
-    repository: DownloadStore,
-    isLoadingEdit: MutableState<Boolean>,
-    error: MutableState<DebridJob?>,
-    prefs: AppPreferences,
-    scope: CoroutineScope,
-    remoteDownloadJob: MutableState<String?>,
-    sourceType: ApiClient,
-    mediaType: VodPlayback,
-    isLoading: MutableState<Boolean?>
-) {
+/**
+ * Saving a source to the device (SaveToDeviceAction launches it): the download is stored (failed at
+ * once when there is no room), a ready one is queued on the device, else the source goes to the
+ * server's queue (startSourceDownload).
+ */
+class StartDownloadContinuation(
+    private val started: DeviceDownload,
+    private val context: Context,
+    private val repository: DownloadStore,
+    private val isLoadingEdit: MutableState<Boolean>,
+    private val error: MutableState<DebridJob?>,
+    private val prefs: AppPreferences,
+    private val scope: CoroutineScope,
+    private val remoteDownloadJob: MutableState<Boolean>,
+    private val sourceType: ApiClient,
+    private val mediaType: VodPlayback,
+    private val isLoading: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
     // A size of zero or less skips the space check.
     val bytesTotal = started.bytesTotal
     // A download of known size fails at once when there is not enough free space for it.
@@ -58,4 +66,5 @@ suspend fun StartDownloadContinuation(
             isLoading
         )
     }
+}
 }

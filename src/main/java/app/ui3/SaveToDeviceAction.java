@@ -4,7 +4,7 @@ import android.content.Context;
 import app.media2.ApiClient;
 import app.media2.DebridJob;
 import app.media2.DeviceDownload;
-import app.media2.DeviceDownloadStore;
+import app.media2.DownloadStore;
 import app.media2.DownloadState;
 import app.media2.Episode;
 import app.media2.MediaFiles;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
     public final AppPreferences sessionStore;
-    public final DeviceDownloadStore downloadStore;
+    public final DownloadStore downloadStore;
     public final VodPlayback playback;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final N.g0_2 jobState;
@@ -33,7 +33,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
     public final ApiClient apiClient;
     public final N.g0_2 dialogState;
 
-    public SaveToDeviceAction(AppPreferences sessionStore, DeviceDownloadStore downloadStore, VodPlayback playback, kotlinx.coroutines.CoroutineScope coroutineScope, N.g0_2 jobState, N.g0_2 resolvedUrlState, Context context, N.g0_2 progressState, N.g0_2 messageState, ApiClient apiClient, N.g0_2 dialogState) {
+    public SaveToDeviceAction(AppPreferences sessionStore, DownloadStore downloadStore, VodPlayback playback, kotlinx.coroutines.CoroutineScope coroutineScope, N.g0_2 jobState, N.g0_2 resolvedUrlState, Context context, N.g0_2 progressState, N.g0_2 messageState, ApiClient apiClient, N.g0_2 dialogState) {
         super(0, w5.i_2.class, "startSaveToDevice", "VodPlayerScreen$startSaveToDevice(Lcom/daldadex/tv/data/SessionStore;Lcom/daldadex/tv/data/DeviceDownloadStore;Lcom/daldadex/tv/data/VodPlayback;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;Landroidx/compose/runtime/MutableState;)V", 0);
         this.sessionStore = sessionStore;
         this.downloadStore = downloadStore;
@@ -56,7 +56,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
         // A null active profile falls back to "main", and existing entries are searched under that
         // id only.
         String profileId = activeProfileId == null ? "main" : activeProfileId;
-        DeviceDownloadStore downloadStore = this.downloadStore;
+        DownloadStore downloadStore = this.downloadStore;
         Iterator iterator = downloadStore.itemsForProfile(profileId).iterator();
         VodPlayback playback = this.playback;
         N.g0_2 jobState = this.jobState;
@@ -87,7 +87,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
         String resolvedUrl = (String) this.resolvedUrlState.getValue();
         // A null, N0-rejected or HLS resolved URL is dropped. The record then takes remoteUrl from
         // the failed entry, if any, and starts as WaitingCloud instead of Saving.
-        if (resolvedUrl == null || E5.h_2.N0(resolvedUrl) || MediaFiles.isHlsUrl(resolvedUrl, null)) {
+        if (resolvedUrl == null || E5.h_2.N0(resolvedUrl) || MediaFiles.isHlsStream(resolvedUrl, null)) {
             resolvedUrl = null;
         }
         Episode currentItem = playback.getCurrentItem();
@@ -138,7 +138,7 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
         DownloadState downloadState = resolvedUrl != null && !E5.h_2.N0(resolvedUrl) ? DownloadState.Saving : DownloadState.WaitingCloud;
         DeviceDownload download = new DeviceDownload(downloadId, serverJobId, profileId, playback.mediaId, playback.mediaType, playback.title, playback.poster, playback.sourceLabel, season, episodeNumber, playback.playUrl, remoteUrl, headers, localPath, bytesDone, bytesTotal, downloadState, 0L, 1966080);
         kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-        StartDownloadContinuation startDownloadContinuation = new StartDownloadContinuation(download, this.context, downloadStore, this.progressState, jobState, sessionStore, coroutineScope, this.messageState, this.apiClient, playback, this.dialogState, null);
+        StartDownloadContinuation startDownloadContinuation = new StartDownloadContinuation(download, this.context, downloadStore, this.progressState, jobState, sessionStore, coroutineScope, this.messageState, this.apiClient, playback, this.dialogState);
         // The remaining work is handed to StartDownloadContinuation with coroutineScope through
         // F_2.r, and invoke returns right after.
         F5.F_2.r(coroutineScope, null, null, startDownloadContinuation, 3);
