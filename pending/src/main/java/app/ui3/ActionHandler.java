@@ -7,7 +7,7 @@ import app.phone.SectionMenu;
  * Those cases unbox the value, so flag must hold a non-null Boolean there. The other cases clear
  * or reset flag first, then always run action
  */
-public final class ActionHandler implements v5.a_2 {
+public final class ActionHandler implements v5.Function0 {
 
     public final int $r8$classId;
     public final v5.a_2 action;
@@ -20,7 +20,7 @@ public final class ActionHandler implements v5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 if ((Boolean) this.flag.getValue()) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.media2.CatalogBuilderOption;
-import app.sync.CallbackAction;
+import app.sync.BoundAction;
 import java.util.Set;
 
 /**
@@ -38,12 +38,12 @@ public final class SelectedItemLambda implements v5.e_2 {
             }
             composer.c0(-785127876);
             v5.g_2 onSelect1 = this.onSelect;
-            // The non-short-circuit | makes both checks run on every pass. The CallbackAction is
+            // The non-short-circuit | makes both checks run on every pass. The BoundAction is
             // rebuilt when either onSelect or the option changes.
             boolean changed = composer.g(onSelect1) | composer.g(preset);
             Object remembered = composer.R();
             if (changed || remembered == N.m_2.a) {
-                CallbackAction selectAction = new CallbackAction(onSelect1, 5, preset);
+                BoundAction selectAction = new BoundAction(onSelect1, 5, preset);
                 composer.m0(selectAction);
                 remembered = selectAction;
             }

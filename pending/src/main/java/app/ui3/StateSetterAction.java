@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * reads the state and returns the lookup result. Case 28 returns a CacheDisposer. Every other case
  * returns unit.
  */
-public final class StateSetterAction implements v5.c_2 {
+public final class StateSetterAction implements v5.Function1 {
     public final int kind;
     public final N.g0_2 state;
 
@@ -21,7 +21,7 @@ public final class StateSetterAction implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = i5.p_2.a;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.phone.SectionMenu;
  * Each variant writes a fixed value into the one state it holds. The variant chosen must suit the
  * type that state carries.
  */
-public final class StateSetterAction2 implements v5.a_2 {
+public final class StateSetterAction2 implements v5.Function0 {
     public final int variant;
     public final N.g0_2 $compactLayout;
 
@@ -16,7 +16,7 @@ public final class StateSetterAction2 implements v5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = i5.p_2.a;
         N.g0_2 state = this.$compactLayout;
         // Variants 0, 1, 6 and 12 set true. Variants 3, 4, 9 and 10 set false, 5 and 11 set null,
