@@ -149,7 +149,7 @@ import app.media2.DebridJob as DownloadJob
             isPlaying: Boolean,
             isBuffering: Boolean,
             hasSubtitles: Boolean,
-            modifier: Modifier = Modifier,
+            modifier: Modifier?,
         ) {
             // The position is read once so the bar and the time text show the same value.
             val posMs = position()
@@ -161,7 +161,7 @@ import app.media2.DebridJob as DownloadJob
             val key = ThemeColors.colorError
 
             Column(
-                modifier
+                (modifier ?: Modifier)
                     .background(
                         Brush.verticalGradient(
                             0f to Color.Transparent,

@@ -1254,7 +1254,7 @@ fun PlayerSettings(
         enter = fadeIn(animationSpec = tween(150)) + slideInVertically(animationSpec = tween(150)) { it / 2 },
         exit = fadeOut(animationSpec = tween(150)) + slideOutVertically(animationSpec = tween(150)) { it / 2 },
       ) {
-        playbackControls(playback.title, { positionMs }, player.duration.coerceAtLeast(0L), !isPaused, isBuffering, false)
+        playbackControls(playback.title, { positionMs }, player.duration.coerceAtLeast(0L), !isPaused, isBuffering, false, null)
       }
     }
   }
