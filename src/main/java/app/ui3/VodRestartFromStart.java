@@ -33,6 +33,9 @@ public final class VodRestartFromStart extends FunctionReferenceImpl implements 
     public VodRestartFromStart(ExoPlayer player, AppPreferences session, VodPlayback playback, CoroutineScope scope,
             N.g0_2 positionState, N.g0_2 playingState, N.g0_2 elapsedState, N.g0_2 progressCallbackState,
             N.g0_2 durationState, ApiClient api) {
+        super(0, w5.i_2.class, "restartFromStart",
+                "VodPlayerScreen$restartFromStart(Landroidx/media3/exoplayer/ExoPlayer;Lcom/daldadex/tv/data/SessionStore;Lcom/daldadex/tv/data/VodPlayback;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;)V",
+                0);
         this.player = player;
         this.session = session;
         this.playback = playback;
@@ -43,9 +46,6 @@ public final class VodRestartFromStart extends FunctionReferenceImpl implements 
         this.progressCallbackState = progressCallbackState;
         this.durationState = durationState;
         this.api = api;
-        super(0, w5.i_2.class, "restartFromStart",
-                "VodPlayerScreen$restartFromStart(Landroidx/media3/exoplayer/ExoPlayer;Lcom/daldadex/tv/data/SessionStore;Lcom/daldadex/tv/data/VodPlayback;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/daldadex/tv/data/DaldaDexApi;)V",
-                0);
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class VodRestartFromStart extends FunctionReferenceImpl implements 
                 durationMs = fromPlayer;
             }
             VodPlayback playback = this.playback;
-            List episodes = playback.episodes;
-            Episode episode = (Episode) j5.m_2.L0(playback.episodeIndex, episodes);
+            List episodes = playback.queue;
+            Episode episode = (Episode) j5.m_2.L0(playback.queueIndex, episodes);
             RestartFromStartJob job = new RestartFromStartJob(api, token, session, playback, durationMs, episode, null);
             F5.F_2.r(scope, null, null, job, 3);
         }
