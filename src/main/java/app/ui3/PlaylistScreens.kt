@@ -1,0 +1,155 @@
+@file:JvmName("PlaylistScreens")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.unit.dp
+import app.media2.IptvSource
+import app.stream.cache.DimensionHelper
+import app.sync.CategoriesError
+import app.sync.CategoriesState
+import app.sync.CategoriesUiState
+import app.sync.SourcesLoadedState
+import app.sync.SourcesState
+
+/**
+ * The Movies & Shows set-up's playlist step (PlaylistSection, step 0): the Xtream playlists, the
+ * chosen one highlighted; a click hands it to onSelect. With none, emptyText and Add provider, which
+ * opens the add-source form (open while adding; onAddingChange opens and closes it; onAdd adds the
+ * source, onTest tests the connection). The first row takes focusRequester; rows lead left to
+ * leftFocus.
+ */
+@Composable
+fun showLoadingPanel(
+    sourcesState: SourcesState,
+    selected: IptvSource?,
+    adding: Boolean,
+    onAddingChange: (Boolean) -> Unit,
+    onSelect: (IptvSource) -> Unit,
+    onAdd: v5.j,
+    onTest: v5.h_2,
+    focusRequester: FocusRequester,
+    leftFocus: FocusRequester?,
+    emptyText: String = "No Xtream playlists yet.",
+) {
+    var saving by remember { mutableStateOf(false) }
+    var addError by remember { mutableStateOf<String?>(null) }
+    val loaded = sourcesState as? SourcesLoadedState
+    val playlists = loaded?.sources.orEmpty().filterIsInstance<IptvSource>().filter { it.kind == "xtream" }
+    Column(Modifier.fillMaxWidth()) {
+        when {
+            loaded == null -> Text("Loading playlists…", color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
+            playlists.isEmpty() -> {
+                Text(emptyText, color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
+                Spacer(Modifier.height(12.dp))
+                Controls.ActionButton(
+                    "Add provider", null, null, ButtonKind.Primary, true, focusRequester, null, null, leftFocus, null,
+                    v5.a_2 { addError = null; onAddingChange(true); i5.p_2.a }, currentComposer, 0, 0, 0x2c2,
+                )
+            }
+            else -> playlists.forEachIndexed { index, source ->
+                Controls.ActionButton(
+                    source.name, Modifier.padding(vertical = 4.dp), null,
+                    if (source.id == selected?.id) ButtonKind.Primary else ButtonKind.Neutral, true,
+                    if (index == 0) focusRequester else null, null, null, leftFocus, null,
+                    v5.a_2 { onSelect(source); i5.p_2.a }, currentComposer, 0, 0, 0x2c4,
+                )
+            }
+        }
+    }
+    if (adding) {
+        AddSourceDialog(
+            saving, addError, onTest,
+            v5.i_2 { kind, name, url, username, password, epgUrl ->
+                saving = true
+                addError = null
+                onAdd.invoke(kind, name, url, username, password, epgUrl, { added: Boolean, error: String? ->
+                    saving = false
+                    if (added) onAddingChange(false) else addError = error ?: "Could not add the source."
+                })
+                i5.p_2.a
+            },
+            v5.a_2 { onAddingChange(false); i5.p_2.a },
+        )
+    }
+}
+
+/**
+ * The Movies & Shows set-up's category step (PlaylistSection, steps 1 and 2): the playlist's film
+ * or series categories, each with its count, shown ones in the accent colour; a click hides or
+ * shows it again (onToggleHidden, by name; a category being saved says so). Each row reports its
+ * focus to onItemFocus. Back runs onBack. The first row takes focusRequester; rows lead left to
+ * leftFocus; compact narrows the rows.
+ */
+@Composable
+fun showPlaylistContent(
+    state: CategoriesUiState,
+    onToggleHidden: (String) -> Unit,
+    onItemFocus: (Boolean) -> Unit,
+    onBack: () -> Unit,
+    compact: Boolean,
+    focusRequester: FocusRequester,
+    leftFocus: FocusRequester?,
+) {
+    val back = Modifier.onKeyEvent { event ->
+        if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
+            onBack()
+            true
+        } else {
+            event.key == Key.Back
+        }
+    }
+    Column(back.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        when (state) {
+            is CategoriesState -> {
+                state.error?.let {
+                    Text(it, color = Color(AppColors.error), style = DimensionHelper.bodySmallStyle())
+                    Spacer(Modifier.height(8.dp))
+                }
+                if (state.categories.isEmpty()) {
+                    Text(
+                        if (state.series) "No series categories." else "No film categories.",
+                        color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle(),
+                    )
+                }
+                state.categories.forEachIndexed { index, category ->
+                    val saving = category.name in state.pending
+                    val label = "${category.name} · ${category.count}" + if (saving) " · saving…" else if (category.hidden) " · hidden" else ""
+                    val row = androidx.compose.ui.focus.a_2.b(
+                        Modifier.padding(vertical = if (compact) 2.dp else 4.dp),
+                        { focus: Any? -> onItemFocus((focus as e0.v_2).b()); i5.p_2.a },
+                    )
+                    Controls.ActionButton(
+                        label, row, null,
+                        if (category.hidden) ButtonKind.Neutral else ButtonKind.Primary, !saving,
+                        if (index == 0) focusRequester else null, null, null, leftFocus, null,
+                        v5.a_2 { onToggleHidden(category.name); i5.p_2.a }, currentComposer, 0, 0, 0x2c4,
+                    )
+                }
+            }
+            is CategoriesError -> Text(state.message, color = Color(AppColors.error), style = DimensionHelper.bodyStyle())
+            else -> Text("Loading categories…", color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
+        }
+    }
+}
