@@ -50,6 +50,12 @@ public class ComposeHostView extends FrameLayout {
         requestFocus();
     }
 
+    /** The content fills the space it is given (nothing is measured), so the host has a size and can take focus. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -51,9 +51,11 @@ public class StartApp {
         BackendServer server = new BackendServer().addUser("viewer@example.org", "viewer", "free")
                 .files(Path.of("src/test/resources/server")).start();
         Context app = RuntimeEnvironment.getApplication();
+        // WorkManager starts as the manifest's androidx.startup provider starts it on a device.
+        androidx.startup.AppInitializer.getInstance(app).initializeComponent(androidx.work.WorkManagerInitializer.class);
         app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit();
         boolean phone = Boolean.getBoolean("start.phone");
-        RuntimeEnvironment.setQualifiers(phone ? "w411dp-h891dp-port-finger" : "+television-land-w960dp-h540dp-nokeys-nonav");
+        RuntimeEnvironment.setQualifiers(phone ? "w411dp-h891dp-port-finger" : "+w960dp-h540dp-land-television-notouch-nokeys-nonav");
         shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", !phone);
         shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.touchscreen", phone);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
