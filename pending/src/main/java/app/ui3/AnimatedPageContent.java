@@ -136,7 +136,7 @@ public final class AnimatedPageContent implements v5.g_2 {
         VodPlayback vodPlayback = this.$path;
         // True with an empty season list falls through to the sources panel branch, the same as
         // false.
-        if (targetState && !vodPlayback.seasons.isEmpty()) {
+        if (targetState && !vodPlayback.episodeChoices.isEmpty()) {
             composer.c0(-1646516982);
             Z.o_2 modifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 1.0f), 1.0f), 8, 0.0f, 2);
             Z.f_2 verticalAlignment = Z.b_2.A;
@@ -223,7 +223,7 @@ public final class AnimatedPageContent implements v5.g_2 {
             // branch always has a group to close.
             if (DownloadPlayerPanels.isPrepared(this.$version)) {
                 composer.c0(-1644722516);
-                boolean loading = vodPlayback.loading;
+                boolean loading = vodPlayback.noSources;
                 N.g0_2 prevComp = this.$prevComp;
                 QualityTier value = (QualityTier) prevComp.getValue();
                 N.g0_2 textWeightHistory = this.$textWeightHistory;

@@ -12,7 +12,7 @@ public final class ChannelRowContent implements v5.e_2 {
     public final VodPlayback api;
     public final J1.e0_2 player;
     public final boolean autoPlay;
-    public final SourcesCallbacks callbacks;
+    public final PlaybackPhase callbacks;
     public final String streamId;
     public final boolean isMuted;
     public final v5.a_2 onRetry;
@@ -36,7 +36,7 @@ public final class ChannelRowContent implements v5.e_2 {
     public final String errorMessage;
     public final boolean isSaved;
     public final String category;
-    public final SourcesPreview preview;
+    public final EpisodePreviewVisual preview;
     public final boolean isFocused;
     public final boolean isHighlighted;
     public final Z.o_2 rootModifier;
@@ -50,7 +50,7 @@ public final class ChannelRowContent implements v5.e_2 {
      * Arguments are stored as given and nothing is checked, so a null here reaches SourcesContent
      * as null.
      */
-    public ChannelRowContent(VodPlayback api, J1.e0_2 player, boolean autoPlay, SourcesCallbacks callbacks, String streamId, boolean isMuted, v5.a_2 onRetry, long timeoutMillis, boolean isVisible, boolean isEnabled, e0.q_2 modifier, e0.q_2 contentModifier, e0.q_2 buttonModifier, e0.q_2 labelModifier, boolean showLabel, String title, boolean isSelected, String subtitle, v5.c_2 onSelect, DebridJob item, String contentDescription, boolean showBadge, boolean isExpanded, boolean isLoading, String errorMessage, boolean isSaved, String category, SourcesPreview preview, boolean isFocused, boolean isHighlighted, Z.o_2 rootModifier, v5.a_2 onClick, int changedMask, int changedMask1, int changedMask2, int changedMask3) {
+    public ChannelRowContent(VodPlayback api, J1.e0_2 player, boolean autoPlay, PlaybackPhase callbacks, String streamId, boolean isMuted, v5.a_2 onRetry, long timeoutMillis, boolean isVisible, boolean isEnabled, e0.q_2 modifier, e0.q_2 contentModifier, e0.q_2 buttonModifier, e0.q_2 labelModifier, boolean showLabel, String title, boolean isSelected, String subtitle, v5.c_2 onSelect, DebridJob item, String contentDescription, boolean showBadge, boolean isExpanded, boolean isLoading, String errorMessage, boolean isSaved, String category, EpisodePreviewVisual preview, boolean isFocused, boolean isHighlighted, Z.o_2 rootModifier, v5.a_2 onClick, int changedMask, int changedMask1, int changedMask2, int changedMask3) {
         this.api = api;
         this.player = player;
         this.autoPlay = autoPlay;
