@@ -311,7 +311,7 @@ public final class PlayerScreen implements Function2 {
                         break;
                     }
                     SubtitleOption option = (SubtitleOption) iterator.next();
-                    if (option.groupIndex == selected.groupIndex && option.trackIndex == selected.trackIndex) {
+                    if (w5.j.a(option.group, selected.group) && option.trackIndex == selected.trackIndex) {
                         break;
                     }
                     position++;
@@ -341,7 +341,7 @@ public final class PlayerScreen implements Function2 {
             // The empty sentinel means this slot has never been filled, as on the first
             // composition.
             if (invalidAll || onPickValue == empty) {
-                onPickValue = new ActionHandler(this.showSubtitlePicker, this.subtitleTracks, this.repository, this.player, this.selectedSubtitle, this.inSettingsMenu, this.sheet);
+                onPickValue = new ActionHandler((N.g0_2) this.showSubtitlePicker, (N.g0_2) this.subtitleTracks, this.repository, this.player, (N.g0_2) this.selectedSubtitle, (N.g0_2) this.inSettingsMenu, (N.g0_2) this.sheet);
                 composer.updateRememberedValue(onPickValue);
             }
             Function1 onPick = (Function1) onPickValue;
@@ -490,7 +490,7 @@ public final class PlayerScreen implements Function2 {
             Object onQueueValue = composer.rememberedValue();
             if (invalid9 || onQueueValue == empty) {
                 // autoplay is captured for the queue action but is not among the keys.
-                onQueueValue = new TabLoader(this.showCachePrompt, this.repository, this.scope, this.queueInProgress, this.apiClient, vodPlayback, this.downloadStore, this.debridJob, this.queueSettings, this.autoplay);
+                onQueueValue = new TabLoader((N.g0_2) this.showCachePrompt, this.repository, this.scope, (N.g0_2) this.queueInProgress, this.apiClient, vodPlayback, this.downloadStore, (N.g0_2) this.debridJob, (N.g0_2) this.queueSettings, (N.g0_2) this.autoplay);
                 composer.updateRememberedValue(onQueueValue);
             }
             Function0 onQueue = (Function0) onQueueValue;
@@ -505,7 +505,7 @@ public final class PlayerScreen implements Function2 {
             }
             Function0 onDismiss2 = (Function0) onDismissValue2;
             composer.endReplaceGroup();
-            SettingsComponents.confirmDialog("This source isn't cached", "Queue it on your debrid account? Playback starts on its own when the file is ready.", "Queue", onQueue, onDismiss2, false, composer, 197046, 0);
+            SettingsComponents.confirmDialog("This source isn't cached", "Queue it on your debrid account? Playback starts on its own when the file is ready.", "Queue", v5.a_2.of(onQueue), v5.a_2.of(onDismiss2), false, (N.q_2) composer, 197046, 0);
         }
         return Unit.INSTANCE;
     }
