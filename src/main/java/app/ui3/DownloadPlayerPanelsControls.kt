@@ -439,6 +439,8 @@ fun SkipIntroBar(
 
     fun isLooping(x: MutableState<Boolean>): Boolean = x.value
 
+    fun isPlayerActive(x: MutableState<Boolean>): Boolean = x.value
+
     /**
      * Seeks by [deltaMs], clamped to the known duration.
      */

@@ -204,12 +204,12 @@ public final class SourcePane implements v5.g_2 {
         // Both conditions are needed. If target is true but playback.episodes is empty, control
         // falls through to the source states below. This check reads playback.episodes, while the
         // panel itself is fed $episodes.
-        if (target && !playback.episodes.isEmpty()) {
+        if (target && !playback.episodeChoices.isEmpty()) {
             $composer_internal.c0(707910995);
             g0.X_2 surfaceBorder = DownloadPlayerPanels.getSurfaceBorder();
             Map episodeProgress = (Map) $episodeProgress.getValue();
             e0.q_2 initialFocus = $useFirstFocusTarget ? $firstFocusTarget : $secondFocusTarget;
-            u.Y_2 transition = PaneDefaults.transition;
+            u.Y_2 transition = ShadowStyles.motion;
             e0.q_2 voidRequester = e0.q_2.c;
             $composer_internal.c0(577057294);
             boolean indexChanged = $composer_internal.g(selectedSourceIndex);
@@ -235,7 +235,7 @@ public final class SourcePane implements v5.g_2 {
                 // The constructor only accepts an N.g0_2 for sourceState, so this cast cannot
                 // fail.
                 N.g0_2 mutableSourceState = (N.g0_2) sourceState;
-                rememberedCallback = new PlaybackCallbackFunction(playback, onSourceChosen, mutableSourceState);
+                rememberedCallback = new PlaybackCallbackFunction(playback, v5.Function1.of(onSourceChosen), mutableSourceState);
                 $composer_internal.m0(rememberedCallback);
             }
             $composer_internal.r(false);
@@ -266,7 +266,7 @@ public final class SourcePane implements v5.g_2 {
             Z.l_2 companion = Z.l_2.b;
             // The spinner needs both isPrepared(sourcesLoaded) and playback.sourcesLoading. The
             // later branches read sourcesLoaded directly instead.
-            if (prepared && playback.sourcesLoading) {
+            if (prepared && playback.loadingSources) {
                 $composer_internal.c0(709632301);
                 Z.o_2 boxModifier = androidx.compose.foundation.layout.d_2.j(
                         androidx.compose.foundation.layout.d_2.h(companion, 1.0F), 124);
@@ -320,14 +320,14 @@ public final class SourcePane implements v5.g_2 {
                     m3.D_2.f(rowHash, $composer_internal, rowHash, setCompositeKeyHash);
                 }
                 N.s_2.d0($composer_internal, rowMaterialized, setModifier);
-                Progress.LoadingSpinner(androidx.compose.foundation.layout.d_2.t(companion, 26), 0L, (float) 2.5, 2000,
+                SetupScreens.LoadingSpinner(androidx.compose.foundation.layout.d_2.t(companion, 26), 0L, (float) 2.5, 2000,
                         $composer_internal, 3462, 2);
                 v3.f_2.e($composer_internal, androidx.compose.foundation.layout.d_2.w(companion, 12));
                 long textSize = v3.f_2.M(15);
                 i3.p_2.b("Loading sources…", null, AppColors.colorText, textSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, $composer_internal, 3462, 0, 131058);
                 A.n0_2.C($composer_internal, true, true, false);
-            } else if ((Boolean) sourcesLoaded.getValue() && playback.noPlayableSources) {
+            } else if ((Boolean) sourcesLoaded.getValue() && playback.noSources) {
                 $composer_internal.c0(710269072);
                 Z.o_2 boxModifier = androidx.compose.foundation.layout.d_2.j(
                         androidx.compose.foundation.layout.d_2.h(companion, 1.0F), 124);
@@ -411,10 +411,10 @@ public final class SourcePane implements v5.g_2 {
                     // Worked example: an active player whose state is HandedOff gives false, and
                     // an inactive player gives false in any handoff state. Only an active player
                     // that is not HandedOff leaves selectable true.
-                    if (!active || (HandoffState) handoffState.getValue() == HandoffState.HandedOff) {
+                    if (!active || (PlaybackPhase) handoffState.getValue() == PlaybackPhase.HandedOff) {
                         selectable = false;
                     }
-                    u.Y_2 transition = PaneDefaults.transition;
+                    u.Y_2 transition = ShadowStyles.motion;
                     e0.q_2 voidRequester = e0.q_2.c;
                     $composer_internal.c0(577148652);
                     boolean preferencesChanged = $composer_internal.i($preferences);
