@@ -81,6 +81,9 @@ fun ChannelSettingsContent(
 ) {
     if (!visible) return
     val listFocus = emptyListFocusRequester ?: remember { FocusRequester() }
+    // The rows hand on the device and the playlist; the view models revoke and delete by id.
+    val revokeById = remember(onRevoke) { v5.c_2 { onRevoke.a((it as app.media2.DeviceSession).id); i5.p_2.a } }
+    val deleteById = remember(onSourceChange) { v5.c_2 { onSourceChange.a((it as app.media2.IptvSource).id); i5.p_2.a } }
     var section by remember { mutableStateOf(Event.Account) }
     val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
     val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
@@ -105,8 +108,8 @@ fun ChannelSettingsContent(
         Box(Modifier.weight(1f).fillMaxHeight()) {
             val pane = ScreenContent4(
                 paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
-                sectionFocus.getValue(section), listFocus, devicesState, deviceId, onRevoke,
-                sourcesState, onSourceAction, onSourceChange, onSourceUpdate, onSourceEdit, onSourceSelect,
+                sectionFocus.getValue(section), listFocus, devicesState, deviceId, revokeById,
+                sourcesState, onSourceAction, deleteById, onSourceUpdate, onSourceEdit, onSourceSelect,
                 onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
                 onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
                 guideFocus, settingsState, onSettingChange, onSettingsReset, onSettingsBack,
