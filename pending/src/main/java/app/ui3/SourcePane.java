@@ -445,7 +445,7 @@ public final class SourcePane implements v5.g_2 {
                     boolean indexChanged = $composer_internal.g(selectedSourceIndex);
                     Object rememberedIndexSetter = $composer_internal.R();
                     if (indexChanged || rememberedIndexSetter == composerConstants) {
-                        rememberedIndexSetter = new EpgClearCallback(2, selectedSourceIndex);
+                        rememberedIndexSetter = new ActionAdapter(2, selectedSourceIndex);
                         $composer_internal.m0(rememberedIndexSetter);
                     }
                     v5.e_2 onIndexChanged = (v5.e_2) rememberedIndexSetter;
