@@ -1563,21 +1563,22 @@ fun SourcePanel(
 
 /**
  * A frame drawn around a part of the panel while it is the highlighted one ([highlight] not null):
- * the frame's corner [radius], [inset] from the edges, filled with [color] when [filled]; a click
- * on the highlighted part runs [onClick]. Without a highlight the part is unchanged.
+ * the frame's corner [radius], [inset] from the edges (both in dp, as the Java callers give them),
+ * filled with [color] when [filled]; a click on the highlighted part runs [onClick]. Without a
+ * highlight the part is unchanged.
  */
 fun Modifier.highlightable(
     highlight: Int?,
-    radius: Dp = 12.dp,
+    radius: Float = 12f,
     color: Color,
-    inset: Dp = 0.dp,
+    inset: Float = 0f,
     filled: Boolean,
     onClick: () -> Unit,
 ): Modifier {
     if (highlight == null) return this
-    val shape = RoundedCornerShape(radius)
+    val shape = RoundedCornerShape(radius.dp)
     val framed = border(2.dp, Primary, shape)
-    return (if (filled) framed.background(color, shape) else framed).clickable(onClick = onClick).padding(inset)
+    return (if (filled) framed.background(color, shape) else framed).clickable(onClick = onClick).padding(inset.dp)
 }
 
     /**
@@ -1883,8 +1884,8 @@ fun episodeDetails(
     titleHighlight: Int?,
     synopsisHighlight: Int?,
     actionsHighlight: Int?,
-    highlightRadius: Dp,
-    actionsHighlightInset: Dp,
+    highlightRadius: Float,
+    actionsHighlightInset: Float,
     modifier: Modifier,
 ) {
     Column(modifier.verticalScroll(rememberScrollState()).padding(top = 4.dp)) {
