@@ -45,6 +45,11 @@ object PanelShapes {
     @JvmField val card: RoundedCornerShape = RoundedCornerShape(14.dp)
 }
 
+/** The player's overlay insets: the up-next card's distance from the screen's end (dp, as the clock's). */
+object PlayerDimens {
+    @JvmField val cardInset: Float = 36f
+}
+
 /** The preview panel's backdrop gradient and outline. */
 object PlayerStyle {
     val outlineColor: Color = Color.White.copy(alpha = 0.12f)
