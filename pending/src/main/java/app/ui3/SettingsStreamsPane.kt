@@ -51,8 +51,8 @@ fun LiteAioStreamsScreen(
         V.d_2.b(
             -5,
             StreamsSettingsContent(
-                streamsFocus, animeFocus, mdbListFocus, v5.a_2 { onOpenBuilder(); i5.p_2.a }, profileFocus, prefs,
-                v5.a_2 { onSync(); i5.p_2.a }, cinemeta as N.g0_2, 1,
+                streamsFocus, animeFocus, mdbListFocus, v5.Function0 { onOpenBuilder(); i5.p_2.a }, profileFocus, prefs,
+                v5.Function0 { onSync(); i5.p_2.a }, cinemeta as N.g0_2, 1,
             ),
             currentComposer as N.q_2,
         ),
