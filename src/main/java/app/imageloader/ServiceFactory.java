@@ -28,6 +28,7 @@ import app.ui3.HeroPalettes;
 import app.ui3.IconLambda;
 import app.ui3.ImageEffects;
 import app.ui3.PlayerSupport;
+import app.ui3.ProfileComposables;
 import app.ui3.RailUtilsKt;
 import app.ui3.RequestInterceptor;
 import app.ui3.VideoPlayerView;
@@ -205,6 +206,7 @@ public class ServiceFactory implements v5.a_2 {
                 case 28:
                     return VideoPlayerView.buildPlayerIcon("Speed", new IconLambda(2));
                 default: {
+                    float size = ProfileComposables.cardSizeDp;
                     return null;
                 }
             }

@@ -3,10 +3,11 @@ package app.sync;
 import app.ui3.AvatarPalette;
 
 /**
- * Blocks that capture two values, by kind: 3 is the live player's test for the next programme (one that starts
- * after now, the second value's time); 11 draws a drawn avatar: its background colour with a lighter band of the
- * middle tone across the lower third. Kinds 2 (PlayerOverlay's DVR session end, through app.ui.CleanupTask kind 3)
- * and 4 (CatalogBuilderScreensKt) are their screens' to add.
+ * Blocks that capture two values, by kind: 2 is the live player's DVR session effect (leaving it ends the session
+ * of the first value's channel through the second value's api: app.ui.CleanupTask kind 3); 3 is the live player's
+ * test for the next programme (one that starts after now, the second value's time); 11 draws a drawn avatar: its
+ * background colour with a lighter band of the middle tone across the lower third. Kind 4 (CatalogBuilderScreensKt)
+ * is its screen's to add.
  */
 public final class M2_2 implements v5.c_2 {
     public final Object first;
@@ -21,6 +22,9 @@ public final class M2_2 implements v5.c_2 {
 
     @Override
     public final Object a(Object scope) {
+        if (this.kind == 2) {
+            return new app.ui.CleanupTask(this.first, 3, this.second);
+        }
         if (this.kind == 3) {
             long now = ((Number) ((N.g0_2) this.second).getValue()).longValue();
             return Boolean.valueOf(((app.media2.Programme) scope).start > now);

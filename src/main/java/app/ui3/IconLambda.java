@@ -181,6 +181,7 @@ public final class IconLambda implements Function1 {
                 return cacheDrawScope.b(new GlowDrawer(f, E.e_2.p(j5.n_2.s0(new g0.u_2[]{new g0.u_2(g0.u_2.c(0.58f, g0.u_2.b)), new g0.u_2(g0.u_2.f)}), f, f0.f_2.c(cacheDrawScope.q.d()), 8)));
             case 6:
                 ((Boolean) arg).getClass();
+                float f2 = ProfileComposables.iconSizeDp;
                 return Unit.a;
             case 7:
                 Profile profile = (Profile) arg;
@@ -210,6 +211,7 @@ public final class IconLambda implements Function1 {
                 // Only the cast runs. A non-String argument throws ClassCastException, null passes
                 // the cast, and the result is always Unit.
                 String str = (String) arg;
+                SimpleDateFormat simpleDateFormat = SearchScreens.timeFormat;
                 return Unit.a;
             case 13:
                 CatalogEntry catalogEntry = (CatalogEntry) arg;
