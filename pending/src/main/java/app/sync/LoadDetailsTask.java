@@ -60,7 +60,7 @@ public final class LoadDetailsTask implements v5.a_2 {
             }
             // Only a null series id falls back to the media id here.
             SeriesItem seriesItem = new SeriesItem(continueItem.getSeriesId() != null ? continueItem.getSeriesId() : continueItem.getMediaId(), continueItem.getTitle() != null ? continueItem.getTitle() : "Series", continueItem.getPoster(), "", null);
-            ResultsLoader resultsLoader = new ResultsLoader(this.appPreferences, this.apiClient, seriesItem, this.playbackState, null);
+            SeriesDetailsLoader resultsLoader = new SeriesDetailsLoader(this.appPreferences, this.apiClient, seriesItem, this.playbackState, null);
             F5.F_2.r(this.scope, null, null, resultsLoader, 3);
         } else {
             ChannelSettingsScreens.writeBooleanState(this.vodOpenState, true);
