@@ -6,7 +6,7 @@ import app.media2.Programme;
  * Called with layout coordinates. It always stores the latest bounds, but passes them to onChanged
  * only while visibleState is true.
  */
-public final class BoundsReporter implements v5.c_2 {
+public final class BoundsReporter implements v5.Function1 {
     public final String key;
     public final Programme source;
     public final int index;
@@ -26,7 +26,7 @@ public final class BoundsReporter implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         w0.t_2 coordinates = (w0.t_2)obj;
         w5.j.e(coordinates, "coordinates");
         f0.d_2 bounds = u5.a_2.b(coordinates);

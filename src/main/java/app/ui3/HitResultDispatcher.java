@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Both kinds route hits the same way, so keep the two branches in step.
  */
-public final class HitResultDispatcher implements v5.c_2 {
+public final class HitResultDispatcher implements v5.Function1 {
     public final int kind;
 
     public final v5.c_2 onFirst;
@@ -26,7 +26,7 @@ public final class HitResultDispatcher implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object invoke) {
+    public final Object invoke(Object invoke) {
         switch (kind) {
             case 0:
                 CatalogEntry hit = (CatalogEntry) invoke;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The constructor takes factor first and mode second.
  */
-public final class RailOffsetFunction implements Function1 {
+public final class RailOffsetFunction implements v5.Function1 {
     public final int mode;
     public final int factor;
 

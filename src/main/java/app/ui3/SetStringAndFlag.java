@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class SetStringAndFlag implements v5.a_2 {
+public final class SetStringAndFlag implements v5.Function0 {
 	public final int mode;
 	public final String text;
 	public final N.g0_2 textState;
@@ -14,7 +14,7 @@ public final class SetStringAndFlag implements v5.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		kotlin.Unit unit = i5.p_2.a;
 		N.g0_2 flagState = this.flagState;
 		String text = this.text;

@@ -5,7 +5,7 @@ package app.ui3;
  * detail body's expand/collapse), kind 6 clears it (the catalogue's switch row leaves its active
  * mode on Back). Other kinds are not written.
  */
-public final class StateAction implements v5.a_2 {
+public final class StateAction implements v5.Function0 {
     public final int kind;
     public final N.f1_2 state;
 
@@ -15,7 +15,7 @@ public final class StateAction implements v5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
             case 7:

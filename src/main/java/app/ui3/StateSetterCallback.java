@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves many call sites. The variant picks how the argument is converted before it is
  * written into the single state holder. Every branch returns Unit.
  */
-public final class StateSetterCallback implements v5.c_2 {
+public final class StateSetterCallback implements v5.Function1 {
     public final int variant;
     public final N.g0_2 state;
 
@@ -21,7 +21,7 @@ public final class StateSetterCallback implements v5.c_2 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         N.g0_2 mutableState = this.state;
         // The variant is fixed at construction. Any value not listed falls to the default branch,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * opacity, 6 background style, 7 background opacity, 8 edge style, 9 edge colour, any other the
  * edge opacity.
  */
-public final class StyleUpdater implements v5.c_2 {
+public final class StyleUpdater implements v5.Function1 {
     public final int kind;
     public final SubtitleStyle style;
     public final Function1 onStyleChange;
@@ -24,7 +24,7 @@ public final class StyleUpdater implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         SubtitleStyle s = this.style;
         SubtitleStyle changed;
         switch (this.kind) {
