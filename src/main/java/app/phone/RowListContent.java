@@ -9,7 +9,7 @@ import java.util.List;
  * One row builder serves two kinds of list. $$dispatch 0 lays out $tabs as RecentItem cards; any
  * other value lays it out as FilterEntry chips.
  */
-public final class RowListContent implements v5.c_2 {
+public final class RowListContent implements v5.Function1 {
     public final int $$dispatch;
     public final v5.c_2 $onFocus;
     public final v5.c_2 $onSelect;
@@ -23,7 +23,7 @@ public final class RowListContent implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         int dispatch = this.$$dispatch;
         B.i_2 LazyRow = (B.i_2) scope;
         switch (dispatch) {

@@ -15,7 +15,7 @@ import java.util.List;
  * other kind expects a Function2, an Episode and a LoadedState. A mismatch throws
  * ClassCastException on invoke.
  */
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements v5.Function0 {
     public final Object source; // DownloadItem or Function2
     public final Object store; // MutableState or Episode
     public final Object holder; // MutableState or LoadedState

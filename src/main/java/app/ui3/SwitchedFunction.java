@@ -19,7 +19,7 @@ import w5.Intrinsics;
  * One Function1 serves many call sites, and mode picks the behaviour. Each branch casts obj to its
  * own type, so pairing a mode with the wrong argument type fails with ClassCastException.
  */
-public final class SwitchedFunction implements v5.c_2 {
+public final class SwitchedFunction implements v5.Function1 {
     public final int mode;
 
     public SwitchedFunction(int mode) {
