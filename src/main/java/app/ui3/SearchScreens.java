@@ -840,7 +840,7 @@ public abstract class SearchScreens {
                 // belong to the result list of each section.
                 int capacity = y5.a_2.o(j5.y.O(j5.o_2.z0(entries, 10)), 16);
                 Map requesters = new LinkedHashMap<>(capacity);
-                Iterator iterator = entries.iterator();
+                Iterator iterator = new j5.b_2(0, entries);
                 while (true) {
                     j5.b_2 entryIterator = (j5.b_2) iterator;
                     if (!entryIterator.hasNext()) {

@@ -1,0 +1,133 @@
+package com.daldadex.tv;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import compose.ComposeHostView;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.time.Duration;
+
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** On the TV, an account with a plan and a playlist source reaches Home through its profile, and the rail opens the
+ * Guide and Search over the same channels. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    BackendServer server;
+    MainActivity activity;
+    ComposeHostView host;
+
+    @Before
+    public void signInAndPickTheProfile() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        server = new BackendServer().addUser("member@example.org", "member", "premium")
+                .files(Path.of("src/test/resources/server"))
+                .start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit()
+                .putString("base_url", server.url()).commit();
+        String token = new JSONObject(post("/api/login", null,
+                "{\"username\":\"member@example.org\",\"password\":\"member\"}")).getString("sessionToken");
+        post("/api/iptv", token, "{\"kind\":\"m3u\",\"name\":\"Test playlist\",\"url\":\"" + server.url()
+                + "/files/playlist.m3u\"}");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor("go to");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().click("Sign in with username");
+        idle();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().typeText("member@example.org");
+        idle();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().typeText("member");
+        idle();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor("Who's watching?");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsTheSourcesChannelsByGroup() throws Exception {
+        String home = waitFor("Kids Fun (FHD)");
+        assertTrue(home, home.contains("clickable \"News\""));
+        assertTrue(home, home.contains("clickable \"Sport Two\""));
+        // Once the playlist's guide is read, the programme on air now (the guide covers the whole day) names the card.
+        home = waitFor("clickable \"News One HD ");
+        assertTrue(home, home.matches("(?s).*clickable \"News One HD (Night|Morning) News\".*"));
+    }
+
+    @Test
+    public void theRailOpensTheGuideAndSearch() throws Exception {
+        waitFor("Kids Fun (FHD)");
+        host.getRoot().click("Live TV");
+        String guide = waitFor("KIDS FUN (FHD)");
+        assertTrue(guide, guide.contains("Filter channels or programs"));
+        assertTrue(guide, guide.contains("NEWS ONE HD"));
+        host.getRoot().click("More");
+        waitFor("Downloads");
+        host.getRoot().click("Search");
+        String search = waitFor("Waiting for search.");
+        assertTrue(search, search.contains("Waiting for search."));
+    }
+
+    private String post(String path, String token, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    private String waitFor(String text) throws Exception {
+        String tree = "";
+        for (int waited = 0; waited < 5000 && !tree.contains(text); waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            tree = y0.k_2.dump(host.getRoot());
+        }
+        return tree;
+    }
+}
