@@ -64,7 +64,7 @@ public final class SettingsItemLambda extends w5.k_2 implements v5.g_2 {
                     // keeps only what came from 16, 32 and 64. For example, an incoming 32 becomes
                     // 2048 and an incoming 4 is dropped.
                     int changedMask = ((channelLayout & 126) << 6) & 7168;
-                    Integer mod = RailUtilsKt.registerItem(requestThrottle, complement, false, num0, opCode2, changedMask, 4);
+                    Integer mod = RailUtilsKt.rememberKeyValue(requestThrottle, complement, false, num0, opCode2, changedMask, 4);
                     String indexes = this.$selected;
                     // Selection compares id strings with w5.j.a, not object identity.
                     boolean failureReason = w5.j.a(source.id, indexes);
@@ -80,7 +80,7 @@ public final class SettingsItemLambda extends w5.k_2 implements v5.g_2 {
                         opCode2.m0(fileSize);
                     }
                     opCode2.r(false);
-                    Comparisons.AddonEpisodeRow(source, failureReason, (v5.a_2) fileSize, d_2.n(RailUtilsKt.itemModifier(Z.l_2.b, mod, 0.0f, 0L, this.$tv, false, null, 54), PhoneDimens.edgePadding, 5), opCode2, 0);
+                    Comparisons.showEpisodeRow(source, failureReason, (v5.a_2) fileSize, d_2.n(RailUtilsKt.withBadge(Z.l_2.b, mod, 0.0f, 0L, this.$tv, false, null, 54), PhoneDimens.edgePadding, 5), opCode2, 0);
                     opCode2.r(false);
                 }
                 break;
@@ -106,7 +106,7 @@ public final class SettingsItemLambda extends w5.k_2 implements v5.g_2 {
                     String complement2 = source2.url;
                     Integer num02 = opCode3;
                     int changedMask2 = ((channelLayout2 & 126) << 6) & 7168;
-                    Integer mod2 = RailUtilsKt.registerItem(requestThrottle2, complement2, false, num02, opCode4, changedMask2, 4);
+                    Integer mod2 = RailUtilsKt.rememberKeyValue(requestThrottle2, complement2, false, num02, opCode4, changedMask2, 4);
                     String failureReason2 = source2.url;
                     boolean uptimeMs = w5.j.a(failureReason2, this.$selected);
                     opCode4.c0(-796426879);
@@ -120,7 +120,7 @@ public final class SettingsItemLambda extends w5.k_2 implements v5.g_2 {
                         opCode4.m0(mimeType);
                     }
                     opCode4.r(false);
-                    Comparisons.StreamSourceRow(source2, uptimeMs, (v5.a_2) mimeType, d_2.n(RailUtilsKt.itemModifier(Z.l_2.b, mod2, 0.0f, 0L, this.$tv, false, null, 54), PhoneDimens.edgePadding, 4), opCode4, 0);
+                    Comparisons.showSourceRow(source2, uptimeMs, (v5.a_2) mimeType, d_2.n(RailUtilsKt.withBadge(Z.l_2.b, mod2, 0.0f, 0L, this.$tv, false, null, 54), PhoneDimens.edgePadding, 4), opCode4, 0);
                     opCode4.r(false);
                 }
                 break;
