@@ -44,7 +44,7 @@ public final class InvokeAction implements v5.a_2, v5.c_2 {
     /** Kind 10: the rail's layer slides sideways by its offset. */
     @Override
     public final Object a(Object scope) {
-        ((g0.S_2) scope).setTranslationX(this.density.v(((T0.e_2) this.slide.getValue()).q));
+        ((g0.S_2) scope).setTranslationX(this.density.v(((Number) this.slide.getValue()).floatValue()));
         return Unit.INSTANCE;
     }
 

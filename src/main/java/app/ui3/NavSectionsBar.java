@@ -267,7 +267,7 @@ public abstract class NavSectionsBar {
             N.s_2.d0(composer, outerModifier, setModifier);
             // Content is padded by the animated inset, so it follows the panel as it slides
             // instead of being covered.
-            Z.o_2 fillSize = androidx.compose.foundation.layout.d_2.q(fill, ((T0.e_2) insetLeft.getValue()).q, 0.0F,
+            Z.o_2 fillSize = androidx.compose.foundation.layout.d_2.q(fill, ((Number) insetLeft.getValue()).floatValue(), 0.0F,
                     0.0F, 0.0F, 14);
             w0.I_2 contentPolicy = A.q_2.e(topStart, false);
             int contentKey = composer.P;

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** On the TV, an account with a plan and a playlist source reaches Home through its profile, and the rail opens the
+/** On the TV (the section rail beside the section), an account with a plan and a playlist source reaches Home through its profile, and the rail opens the
  * Guide and Search over the same channels. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -40,6 +40,10 @@ public class NavigationTest {
 
     @Before
     public void signInAndPickTheProfile() throws Exception {
+        // The TV configuration, as the start's: a television without touch, with leanback.
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.touchscreen", false);
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
         server = new BackendServer().addUser("member@example.org", "member", "premium")
                 .files(Path.of("src/test/resources/server"))
@@ -76,6 +80,7 @@ public class NavigationTest {
     @Test
     public void homeShowsTheSourcesChannelsByGroup() throws Exception {
         String home = waitFor("Kids Fun (FHD)");
+        assertTrue(home, home.contains("clickable \"DOWNLOADS\""));
         assertTrue(home, home.contains("clickable \"News\""));
         assertTrue(home, home.contains("clickable \"Sport Two\""));
         // Once the playlist's guide is read, the programme on air now (the guide covers the whole day) names the card.
@@ -86,13 +91,11 @@ public class NavigationTest {
     @Test
     public void theRailOpensTheGuideAndSearch() throws Exception {
         waitFor("Kids Fun (FHD)");
-        host.getRoot().click("Live TV");
+        host.getRoot().click("LIVE TV");
         String guide = waitFor("KIDS FUN (FHD)");
         assertTrue(guide, guide.contains("Filter channels or programs"));
         assertTrue(guide, guide.contains("NEWS ONE HD"));
-        host.getRoot().click("More");
-        waitFor("Downloads");
-        host.getRoot().click("Search");
+        host.getRoot().click("SEARCH");
         String search = waitFor("Waiting for search.");
         assertTrue(search, search.contains("Waiting for search."));
     }
