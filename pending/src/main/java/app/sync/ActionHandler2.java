@@ -63,7 +63,7 @@ public final class ActionHandler2 implements Function1 {
                 {
                     Channel channel = (Channel) o;
                     Intrinsics.checkNotNullParameter(channel, "ch");
-                    v3.l_2 content = MiscKt.composableLambda;
+                    v3.l_2 content = ChannelSettingsScreens.defaultTransition;
                     // The channel is stored before navigating, so the guide opens with it already
                     // selected.
                     selectionState.setValue(channel);
@@ -75,7 +75,7 @@ public final class ActionHandler2 implements Function1 {
                 {
                     ReleaseItem release = (ReleaseItem) o;
                     Intrinsics.checkNotNullParameter(release, "release");
-                    v3.l_2 content = MiscKt.composableLambda;
+                    v3.l_2 content = ChannelSettingsScreens.defaultTransition;
                     String title = release.title;
                     // The release title is used as both the stored selection and the stream search
                     // query.

@@ -38,7 +38,7 @@ public final class DefaultGroupInit extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        v3.l_2 content = MiscKt.composableLambda;
+        v3.l_2 content = ChannelSettingsScreens.defaultTransition;
         MutableState activeGroupName = this.$activeGroupName$delegate;
         // without a chosen group the "main" group becomes active
         if ((String) activeGroupName.getValue() == null) {

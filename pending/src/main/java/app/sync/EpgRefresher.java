@@ -53,7 +53,7 @@ public final class EpgRefresher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        v3.l_2 content = MiscKt.composableLambda;
+        v3.l_2 content = ChannelSettingsScreens.defaultTransition;
         String value = (String) this.$selected$delegate.getValue();
         MutableState showSelection = this.$showSelection$delegate;
         // The prompt is cleared before the checks, so it closes even when nothing gets applied.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.media2.ApiClient;
 import app.media2.Episode;
 import app.media2.VodPlayback;
 import app.ui3.ContentSurfaces;
@@ -76,7 +77,7 @@ public final class RefreshCallback implements Function1 {
         this.loader.syncRemote();
         // This runs last, after the positions are read and saved, so the saved values come from
         // before the state changes.
-        ChannelSettingsScreens.updateTuningState(this.requestQueue, this.handler, this.loader, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.mode, destination, true);
+        ChannelSettingsScreens.updateTuningState(this.requestQueue, this.handler, this.loader, (N.g0_2) this.stateA, (N.g0_2) this.stateB, (N.g0_2) this.stateC, (N.g0_2) this.stateD, (N.g0_2) this.stateE, (N.g0_2) this.stateF, this.mode, destination, true);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class ResumeStateSaver extends o5.SuspendLambda implements v5.Funct
     public final PlaybackViewModel this$0;
 
     public ResumeStateSaver(PlaybackViewModel playbackViewModel, N.g0_2 mutableState, N.g0_2 urlState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.this$0 = playbackViewModel;
         this.$session = mutableState;
         this.$urlState = urlState;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ResumeStateSaver extends o5.SuspendLambda implements v5.Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         y5.a_2.h0(obj);
-        v3.l_2 sharedState = ChannelSettingsScreens.sharedState;
+        v3.l_2 sharedState = ChannelSettingsScreens.defaultTransition;
         N.g0_2 mutableState = this.$session;
         ContinueItem value = (ContinueItem) mutableState.getValue();
         kotlin.Unit unit = i5.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class BuildPlayback implements v5.h_2 {
         if (z) {
             longValue = 0L;
         } else {
-            v3.l_2 defaults = ChannelSettingsScreens.defaults;
+            v3.l_2 defaults = ChannelSettingsScreens.defaultTransition;
             longValue = ((Number) this.positionState.getValue()).longValue();
         }
         // The saved position is used once: it is read above and then reset to 0, so the next build

@@ -47,7 +47,7 @@ public final class SelectionHandler extends w5.h_2 implements Function1 {
         // A null section fails this check under the name p0 before selectFromNav is reached.
         Intrinsics.e(appSection, "p0");
         // Calls through this handler always pass true as the last argument.
-        ChannelSettingsScreens.selectFromNav(this.surfaces, this.streamsViewModel, this.vodViewModel, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.intState, appSection, true);
+        ChannelSettingsScreens.updateTuningState(this.surfaces, this.streamsViewModel, this.vodViewModel, (N.g0_2) this.stateB, (N.g0_2) this.stateC, (N.g0_2) this.stateD, (N.g0_2) this.stateE, (N.g0_2) this.stateF, (N.g0_2) this.stateG, (N.l0_2) this.intState, appSection, true);
         return Unit.a;
     }
 }

@@ -61,7 +61,7 @@ implements Function1 {
         MutableIntState callback = this.sectionSelector;
         // The two cleared states are not passed on. The chosen section goes last, followed by a
         // fixed true flag.
-        ChannelSettingsScreens.updateTuningState(this.sectionState, this.viewModelA, this.surfaces, this.streamsViewModel, this.vodViewModel, this.selectedItemState, this.selectedMediaState, this.selectedCatalogState, mutableState, callback, d2, true);
+        ChannelSettingsScreens.updateTuningState(this.sectionState, this.viewModelA, this.surfaces, (N.g0_2) this.streamsViewModel, (N.g0_2) this.vodViewModel, (N.g0_2) this.selectedItemState, (N.g0_2) this.selectedMediaState, (N.g0_2) this.selectedCatalogState, (N.g0_2) mutableState, (N.l0_2) callback, d2, true);
         return Unit.a;
     }
 }
