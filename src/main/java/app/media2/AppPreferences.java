@@ -187,6 +187,11 @@ public final class AppPreferences {
         editor.apply();
     }
 
+    /** The channel group shown when none is chosen yet (DefaultGroupInit stores "main"). */
+    public final void setActiveGroup(String value) {
+        prefs.edit().putString("active_group", value).apply();
+    }
+
     /**
      * The id is created once and persisted, so later calls return the same value. clearSession
      * does not remove it, so it survives logout.

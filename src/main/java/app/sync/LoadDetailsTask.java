@@ -47,7 +47,7 @@ public final class LoadDetailsTask implements v5.a_2 {
         ContinueItem continueItem = this.item;
         // A provider-scheme item whose kind is neither series nor episode, and which has no series
         // id, plays directly. Every other provider item goes through the series loader.
-        if (MiscUtilsKt.isProviderScheme(continueItem.getMediaId())) {
+        if (MiscUtilsKt.isLiteaioScheme(continueItem.getMediaId())) {
             if (!E5.p_2.s0(continueItem.getKind(), "series") && !E5.p_2.s0(continueItem.getKind(), "episode")) {
                 String seriesId = continueItem.getSeriesId();
                 // A blank series id counts the same as a null one here.
@@ -88,7 +88,7 @@ public final class LoadDetailsTask implements v5.a_2 {
                 seriesId3 = E5.h_2.d1(continueItem.getMediaId(), ':');
             }
             String id = isSeries ? seriesId3 : continueItem.getMediaId();
-            String kind = isSeries ? "series" : continueItem.getType();
+            String kind = isSeries ? "series" : continueItem.getNormalizedKind();
             // A blank type defaults to "movie" only for the details lookup. The playback state
             // below uses the raw type.
             if (E5.h_2.N0(kind)) {
@@ -97,7 +97,7 @@ public final class LoadDetailsTask implements v5.a_2 {
             AddonMedia media = new AddonMedia(id, kind, continueItem.getTitle() != null ? continueItem.getTitle() : "Details", continueItem.getPoster(), null, null, null, null, null, null, null, null, null, null, null, null, null, 262112);
             this.viewModel.showMedia(media);
             String mediaId = isSeries ? seriesId3 : continueItem.getMediaId();
-            String playbackKind = isSeries ? "series" : continueItem.getType();
+            String playbackKind = isSeries ? "series" : continueItem.getNormalizedKind();
             this.playbackState.setValue(new VodPlayback(mediaId, playbackKind, continueItem.getTitle() != null ? continueItem.getTitle() : "Details", "", continueItem.getPoster(), 0L, null, 0, null, null, null, null, null, null, null, null, null, null, true, null, null, isSeries, false, -524320, 5));
         }
         return i5.p_2.a;

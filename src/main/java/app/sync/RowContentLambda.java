@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.media2.Episode;
-import app.media2.ItemDetails;
+import app.media2.VodPlayback;
 import app.media2.LibraryItem;
 import app.ui3.ContentSurfaces;
 import app.ui3.Destination;
@@ -66,7 +66,7 @@ public final class RowContentLambda implements v5.c_2 {
                     libraryViewModel.selectSourceById(item.sourceId);
                     libraryViewModel.playItem(item);
                 } else {
-                    ItemDetails itemDetails = libraryViewModel.buildItemDetails(item);
+                    VodPlayback itemDetails = libraryViewModel.buildItemDetails(item);
                     v3.l_2 transition = ChannelSettingsScreens.defaultTransition;
                     ((N.g0_2) this.$onSelect).setValue(itemDetails);
                 }
