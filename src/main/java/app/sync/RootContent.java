@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Guide (with its live preview player) and Settings. The channel listing of the active profile is
  * one view model for Home, the Guide and Search; picking a channel on Home or a live hit in Search
  * opens it in the Guide. Search runs one query over every content surface; Downloads lists the cloud
- * and device downloads. The Guide's "Update EPG"
+ * and device downloads; Streams lists the add-on's catalogues. The Guide's "Update EPG"
  * does nothing yet (its remap dialog is not written), nor does picking a film, a series or a stream
  * in Search or playing a download (their detail and player screens are not written); the other sections' screens are not
  * written yet and show nothing.
@@ -185,6 +185,26 @@ public final class RootContent implements v5.e_2 {
                     destinationState.setValue(Destination.Home);
                     return Unit.INSTANCE;
                 }, composer, 0);
+                composer.r(false);
+                break;
+            }
+            case Streams: {
+                composer.c0(-1119408101);
+                // The add-on catalogues (CatalogueScreenKt.LibraryContent); a picked catalogue loads its titles.
+                PlaybackViewModel streams = (PlaybackViewModel) NavigationKt.viewModel(PlaybackViewModel.class,
+                        "streams-" + profileId, new LoaderFactory(api, prefs, streamCache, 0), composer);
+                StreamsUiState ui = (StreamsUiState) N.s_2.z(streams.getState(), composer).getValue();
+                e0.q_2 headerFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
+                e0.q_2 gridFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
+                v5.c_2 pick = catalog -> {
+                    streams.loadSources((app.media2.AddonCatalog) catalog, false);
+                    return Unit.INSTANCE;
+                };
+                v5.a_2 nothing = () -> Unit.INSTANCE;
+                app.ui3.CatalogueScreenKt.LibraryContent(ui.catalogs, ui.selectedCatalog, Collections.emptyMap(), pick, navFocus,
+                        gridFocus, gridFocus, false, gridFocus, headerFocus, ui.catalogSort.title, new e0.q_2(), nothing, true, true,
+                        headerFocus, new e0.q_2(), new e0.q_2(), nothing, nothing, nothing, pick, (item, index) -> Unit.INSTANCE,
+                        nothing, event -> Boolean.FALSE, Z.l_2.b, composer, 0, 0, 0);
                 composer.r(false);
                 break;
             }

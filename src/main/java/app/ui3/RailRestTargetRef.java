@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared three-argument function reference to ListScrollbar.railRestTarget.
  */
-public final class RailRestTargetRef extends w5.h_2 implements Function3 {
+public final class RailRestTargetRef extends w5.h_2 implements v5.f_2 {
     public static final RailRestTargetRef railRestFunction;
     
     static {
@@ -13,7 +13,7 @@ public final class RailRestTargetRef extends w5.h_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         // Each argument must be a non-null Number; otherwise the cast or unboxing throws.
         return ListScrollbar.railRestTarget(((Number) obj).floatValue(), ((Number) obj2).floatValue(), ((Number) obj3).floatValue());
     }

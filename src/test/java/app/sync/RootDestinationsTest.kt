@@ -1,0 +1,85 @@
+package app.sync
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.media2.ApiClient
+import android.content.Context
+import android.view.KeyEvent
+import com.daldadex.tv.MainActivity
+import compose.ComposeHostView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.nio.file.Path
+import java.time.Duration
+
+/** The rail's destinations beside Home and the Guide show their content for a paid profile with an Xtream source. */
+@RunWith(RobolectricTestRunner::class)
+class RootDestinationsTest {
+    private lateinit var server: BackendServer
+    private lateinit var host: ComposeHostView
+
+    @Before
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        server = BackendServer().addUser("member@example.org", "member", "premium")
+            .files(Path.of("src/test/resources/server")).start()
+        app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
+        runBlocking {
+            val api = ApiClient(server.url())
+            val account = api.login("member@example.org", "member").getOrThrow()
+            val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
+                .getOrThrow()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor("go to")
+        host.root.click("Sign in with username")
+        waitFor("PASSWORD")
+        for (step in listOf("", "member@example.org", "member")) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (step.isNotEmpty()) host.root.typeText(step)
+        }
+        host.root.click("Sign in")
+        waitFor("Who's watching")
+        host.root.click("tv")
+        waitFor("Movies & Shows")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun streamsListsTheAddOnCatalogues() {
+        host.root.click("Streams")
+        val tree = waitFor("Films Movies")
+        assertTrue(tree, tree.contains("Films Movies"))
+    }
+
+    private fun waitFor(text: String): String {
+        var tree = ""
+        var waited = 0
+        while (waited < 8000 && !tree.contains(text)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            tree = y0.k_2.dump(host.root)
+            waited += 50
+        }
+        return tree
+    }
+}
