@@ -80,9 +80,10 @@ fun SourcesContent(
             v5.i_2 { kind, name, url, username, password, epgUrl ->
                 adding = true
                 addError = null
-                onAddSource.invoke(kind, name, url, username, password, epgUrl, { added: Boolean, error: String? ->
+                onAddSource.invoke(kind, name, url, username, password, epgUrl, v5.Function2 { added, error ->
                     adding = false
-                    if (added) dialogOpen = false else addError = error ?: "Could not add the source."
+                    if (added == true) dialogOpen = false else addError = error as String? ?: "Could not add the source."
+                    i5.p_2.a
                 })
                 i5.p_2.a
             },

@@ -1,0 +1,108 @@
+package com.daldadex.tv;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import compose.ComposeHostView;
+
+import java.nio.file.Path;
+import java.time.Duration;
+
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** From the start, a paid account's profile reaches Settings, and the IPTV sources pane's own form adds a playlist. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsNavigationTest {
+    BackendServer server;
+    MainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        server = new BackendServer().addUser("member@example.org", "member", "premium")
+                .files(Path.of("src/test/resources/server"))
+                .start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit()
+                .putString("base_url", server.url()).commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void settingsAddsAPlaylistSource() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(host, "go to");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().click("Sign in with username");
+        idle();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().typeText("member@example.org");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().typeText("member");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(host, "Who's watching");
+        host.getRoot().click("\uD83D\uDC64");
+        waitFor(host, "More");
+        host.getRoot().click("More");
+        waitFor(host, "Settings");
+        host.getRoot().click("Settings");
+        waitFor(host, "IPTV sources");
+        host.getRoot().click("IPTV sources");
+        waitFor(host, "No sources yet");
+        host.getRoot().click("Add source");
+        waitFor(host, "Add IPTV source");
+        String playlist = server.url() + "/files/playlist.m3u";
+        host.getRoot().typeText("Demo");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().typeText(playlist);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // The form's own Add source button (the pane's header has one of the same name).
+        host.getRoot().focusedNode().clickHandler().invoke();
+        String tree = waitFor(host, "M3U playlist \u00b7");
+        assertTrue(tree, tree.contains("\"Demo\""));
+        assertTrue(tree, tree.contains("M3U playlist \u00b7 " + playlist));
+        assertTrue(tree, !tree.contains("Add IPTV source"));
+    }
+
+    private void key(int code) throws Exception {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    private static String waitFor(ComposeHostView host, String text) throws Exception {
+        String tree = "";
+        for (int waited = 0; waited < 5000 && !tree.contains(text); waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            tree = y0.k_2.dump(host.getRoot());
+        }
+        return tree;
+    }
+}
