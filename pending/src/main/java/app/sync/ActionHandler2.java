@@ -2,7 +2,7 @@ package app.sync;
 
 import app.media2.Channel;
 import app.media2.ReleaseItem;
-import app.ui3.AppNavigator;
+import app.ui3.ContentSurfaces;
 import app.ui3.Destination;
 import app.ui3.SettingsScreensKt;
 import i5.Unit;
@@ -35,7 +35,7 @@ public final class ActionHandler2 implements Function1 {
     /**
      * Channel variant (id 0).
      */
-    public ActionHandler2(MutableState selectionState, AppNavigator navigator, PlaybackViewModel target, MediaViewModel handler, MutableState activeState, MutableState panelState, MutableState overlayState, MutableState dialogState, MutableState menuState, MutableState sheetState, MutableIntState pendingState) {
+    public ActionHandler2(MutableState selectionState, ContentSurfaces navigator, PlaybackViewModel target, MediaViewModel handler, MutableState activeState, MutableState panelState, MutableState overlayState, MutableState dialogState, MutableState menuState, MutableState sheetState, MutableIntState pendingState) {
         this.$r8$classId = 0;
         this.$selectionState = selectionState;
         this.$navigator = navigator;
@@ -68,7 +68,7 @@ public final class ActionHandler2 implements Function1 {
                     // selected.
                     selectionState.setValue(channel);
                     Destination destination = Destination.Guide;
-                    MiscKt.openDestination((AppNavigator) navigator, (PlaybackViewModel) target, (MediaViewModel) handler, this.$activeState, this.$panelState, this.$overlayState, this.$dialogState, this.$menuState, this.$sheetState, (MutableIntState) pendingState, destination, false);
+                    ChannelSettingsScreens.updateTuningState((ContentSurfaces) navigator, (PlaybackViewModel) target, (MediaViewModel) handler, (N.g0_2) this.$activeState, (N.g0_2) this.$panelState, (N.g0_2) this.$overlayState, (N.g0_2) this.$dialogState, (N.g0_2) this.$menuState, (N.g0_2) this.$sheetState, (N.l0_2) (MutableIntState) pendingState, destination, false);
                     return unit;
                 }
             case 1:
@@ -89,7 +89,7 @@ public final class ActionHandler2 implements Function1 {
                     // The state arguments come in a different order than in case 0, with
                     // activeState after overlayState. Keep each call's order as it stands when
                     // editing either one.
-                    MiscKt.openDestination((AppNavigator) navigator, playback, (MediaViewModel) handler, this.$panelState, this.$overlayState, activeState, this.$dialogState, this.$menuState, this.$sheetState, (MutableIntState) pendingState, destination, false);
+                    ChannelSettingsScreens.updateTuningState((ContentSurfaces) navigator, playback, (MediaViewModel) handler, (N.g0_2) this.$panelState, (N.g0_2) this.$overlayState, (N.g0_2) activeState, (N.g0_2) this.$dialogState, (N.g0_2) this.$menuState, (N.g0_2) this.$sheetState, (N.l0_2) (MutableIntState) pendingState, destination, false);
                     return unit;
                 }
             default:
@@ -120,7 +120,7 @@ public final class ActionHandler2 implements Function1 {
     /**
      * Release variant (id 1).
      */
-    public ActionHandler2(PlaybackViewModel target, MutableState selectionState, MutableState activeState, AppNavigator navigator, MediaViewModel handler, MutableState panelState, MutableState overlayState, MutableState dialogState, MutableState menuState, MutableState sheetState, MutableIntState pendingState) {
+    public ActionHandler2(PlaybackViewModel target, MutableState selectionState, MutableState activeState, ContentSurfaces navigator, MediaViewModel handler, MutableState panelState, MutableState overlayState, MutableState dialogState, MutableState menuState, MutableState sheetState, MutableIntState pendingState) {
         this.$r8$classId = 1;
         this.$target = target;
         this.$selectionState = selectionState;

@@ -3,10 +3,10 @@ package app.sync;
 import app.media2.Channel;
 
 public final class SessionStartedHandler implements v5.c_2 {
-    public final ChannelViewModel sessionStore;
+    public final ChannelListViewModel sessionStore;
 
     public final N.g0_2 sessionState;
-    public SessionStartedHandler(ChannelViewModel sessionStore, N.g0_2 sessionState) {
+    public SessionStartedHandler(ChannelListViewModel sessionStore, N.g0_2 sessionState) {
         this.sessionStore = sessionStore;
         this.sessionState = sessionState;
     }
