@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.media2.ApiClient;
 import app.media2.Episode;
 import app.media2.VodPlayback;
 import androidx.compose.runtime.FloatState;

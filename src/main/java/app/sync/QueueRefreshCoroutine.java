@@ -3,11 +3,11 @@ package app.sync;
 import java.util.List;
 
 public final class QueueRefreshCoroutine extends o5.i_2 implements v5.e_2 {
-    public final QueueViewModel owner;
+    public final CloudDownloadsViewModel owner;
 
-    public QueueRefreshCoroutine(QueueViewModel owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
+    public QueueRefreshCoroutine(CloudDownloadsViewModel owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override // v5.e_2
@@ -27,10 +27,10 @@ public final class QueueRefreshCoroutine extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object result) {
         y5.a_2.h0(result);
-        QueueViewModel u = this.owner;
+        CloudDownloadsViewModel u = this.owner;
         // Reads jobs at the moment of the run, so the refresh uses the newest state rather than
         // the emitted list.
-        QueueViewModel.refreshJobs(u, ((QueueUiState) u.uiState.getValue()).jobs, false, null, null, null, 30);
+        CloudDownloadsViewModel.publishState(u, ((QueueUiState) u.getUiState().getValue()).jobs, false, null, null, null, 30);
         return i5.p_2.a;
     }
 }
