@@ -33,7 +33,8 @@ import kotlin.Unit;
  * Guide (with its live preview player) and Settings. The channel listing of the active profile is
  * one view model for Home, the Guide and Search; picking a channel on Home or a live hit in Search
  * opens it in the Guide. Search runs one query over every content surface; Downloads lists the cloud
- * and device downloads; Streams lists the add-on's catalogues. The Guide's "Update EPG"
+ * and device downloads; Streams lists the add-on's catalogues and Library
+ * the library's sources, collections and titles. The Guide's "Update EPG"
  * does nothing yet (its remap dialog is not written), nor does picking a film, a series or a stream
  * in Search or playing a download (their detail and player screens are not written); the other sections' screens are not
  * written yet and show nothing.
@@ -205,6 +206,25 @@ public final class RootContent implements v5.e_2 {
                         gridFocus, gridFocus, false, gridFocus, headerFocus, ui.catalogSort.title, new e0.q_2(), nothing, true, true,
                         headerFocus, new e0.q_2(), new e0.q_2(), nothing, nothing, nothing, pick, (item, index) -> Unit.INSTANCE,
                         nothing, event -> Boolean.FALSE, Z.l_2.b, composer, 0, 0, 0);
+                composer.r(false);
+                break;
+            }
+            case Library: {
+                composer.c0(-1119406477);
+                // The library's sources, collections and titles (VideoPlayerView.ActionRow over LibraryViewModel).
+                Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                LibraryViewModel library = (LibraryViewModel) NavigationKt.viewModel(LibraryViewModel.class, "library",
+                        () -> new LibraryViewModel((android.app.Application) context), composer);
+                app.ui3.VideoPlayerView.ActionRow((LibraryUiState) N.s_2.z(library.getUiStateFlow(), composer).getValue(),
+                        navFocus, (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue(),
+                        new DelegateFunction(14, library), new DelegateFunction(15, library), new DelegateFunction(16, library),
+                        new ActionRunner(10, library), item -> {
+                            library.playItem((app.media2.LibraryItem) item);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            destinationState.setValue(Destination.Home);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
                 composer.r(false);
                 break;
             }

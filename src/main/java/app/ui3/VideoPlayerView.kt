@@ -797,6 +797,52 @@ object VideoPlayerView {
         )
     }
 
+    /**
+     * The library screen: the sources, the picked source's collections, then its titles (or the
+     * open series' episodes, with a way back). Picking a film or an episode plays it.
+     */
+    @JvmStatic
+    @Composable
+    fun ActionRow(
+        state: app.sync.LibraryUiState,
+        sourceFocus: FocusRequester,
+        contentFocus: FocusRequester,
+        onSelectSource: (String) -> Unit,
+        onSelectCollection: (String) -> Unit,
+        onOpenSeries: (app.media2.LibraryItem) -> Unit,
+        onCloseSeries: () -> Unit,
+        onPlay: (app.media2.LibraryItem) -> Unit,
+        onBack: () -> Unit,
+    ) {
+        Column(Modifier.fillMaxSize().padding(24.dp).onKeyEvent { it.type == KeyEventType.KeyUp && it.key == Key.Back && run { onBack(); true } }) {
+            Row(Modifier.focusRequester(sourceFocus), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (source in state.sources) LibraryChip(source.name, source.id == state.selectedSourceId) { onSelectSource(source.id) }
+            }
+            Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (collection in state.collections) LibraryChip(collection.name, collection.id == state.selectedCollectionId) { onSelectCollection(collection.id) }
+            }
+            val series = state.series
+            if (series != null) LibraryChip("‹ " + series.name, true, onCloseSeries)
+            if (state.loading) Text("Loading…", color = Color(Colors.textSecondary), fontSize = 14.sp)
+            state.error?.let { Text(it, color = Color(Colors.textSecondary), fontSize = 14.sp) }
+            Column(Modifier.focusRequester(contentFocus).padding(top = 12.dp)) {
+                for (item in if (series != null) state.episodes else state.items) {
+                    LibraryChip(item.name, false) { if (item.type == "series") onOpenSeries(item) else onPlay(item) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun LibraryChip(label: String, selected: Boolean, onClick: () -> Unit) {
+        Text(
+            label,
+            color = Color(if (selected) Colors.accent else Colors.textPrimary),
+            fontSize = 15.sp,
+            modifier = Modifier.clickable { onClick() }.padding(horizontal = 12.dp, vertical = 6.dp),
+        )
+    }
+
     @JvmStatic
     @Composable
     fun ActionRow(onClick: v5.a_2) {

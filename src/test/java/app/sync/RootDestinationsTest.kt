@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.media2.ApiClient
+import app.media2.AppPreferences
 import android.content.Context
 import android.view.KeyEvent
 import com.daldadex.tv.MainActivity
@@ -18,11 +19,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import server.BackendServer
 import java.nio.file.Path
 import java.time.Duration
 
-/** The rail's destinations beside Home and the Guide show their content for a paid profile with an Xtream source. */
+/** The rail's destinations beside Home and the Guide show their content for a paid profile with an Xtream source and videos on the TV. */
 @RunWith(RobolectricTestRunner::class)
 class RootDestinationsTest {
     private lateinit var server: BackendServer
@@ -35,6 +37,8 @@ class RootDestinationsTest {
         server = BackendServer().addUser("member@example.org", "member", "premium")
             .files(Path.of("src/test/resources/server")).start()
         app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
+        ShadowContentResolver.registerProviderInternal("media", LibraryViewModelTest.Videos())
+        AppPreferences(app).prefs.edit().putBoolean("library_usb_enabled", true).commit()
         runBlocking {
             val api = ApiClient(server.url())
             val account = api.login("member@example.org", "member").getOrThrow()
@@ -69,6 +73,15 @@ class RootDestinationsTest {
         host.root.click("Streams")
         val tree = waitFor("Films Movies")
         assertTrue(tree, tree.contains("Films Movies"))
+    }
+
+    @Test
+    fun libraryListsTheFoldersAndTitlesOnThisTv() {
+        host.root.click("More")
+        waitFor("Library")
+        host.root.click("Library")
+        val tree = waitFor("Arrival")
+        assertTrue(tree, tree.contains("Movies") && tree.contains("Contact"))
     }
 
     private fun waitFor(text: String): String {
