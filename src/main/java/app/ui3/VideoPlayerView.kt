@@ -36,6 +36,11 @@ import app.media2.RecentItem
 import app.media2.IptvSource
 import app.sync.ChannelListViewModel
 import app.sync.LoadedListing
+import app.sync.EpgState
+import app.sync.ErrorState9
+import app.sync.LoadingState
+import app.sync.Marker
+import app.sync.SyncStatus
 import androidx.compose.runtime.currentComposer
 import coil.compose.AsyncImage
 import java.text.SimpleDateFormat
@@ -1050,6 +1055,58 @@ object VideoPlayerView {
             Text(title, color = Color(Colors.textPrimary), fontSize = 18.sp)
             if (!subtitle.isNullOrEmpty()) Text(subtitle, color = Color(Colors.textMuted), fontSize = 14.sp)
             OptionList(sources, selected, onPick)
+        }
+    }
+
+    /**
+     * An IPTV source's info panel (DeferredAction kind 0): its position and name, its sync status
+     * and its guide's state, then the two actions, onFirst and onSecond, on their focus requesters.
+     * DeferredAction calls it in the decompiled form (a composer, its changed bits); ChannelInfoPanelCall
+     * hands that on to the composable ChannelInfoPanelContent.
+     */
+    @JvmStatic
+    fun ChannelInfoPanel(
+        source: IptvSource,
+        marker: Marker,
+        epgState: EpgState,
+        position: Int,
+        syncStatus: SyncStatus,
+        prefs: AppPreferences,
+        onFirst: v5.Function0,
+        onSecond: v5.Function0,
+        firstTarget: FocusRequester,
+        secondTarget: FocusRequester,
+        composer: N.q_2,
+        changed: Int,
+    ) = ChannelInfoPanelCall.show(
+        source, marker, epgState, position, syncStatus, prefs, onFirst, onSecond, firstTarget, secondTarget, composer, changed,
+    )
+
+    @JvmStatic
+    @Composable
+    fun ChannelInfoPanelContent(
+        source: IptvSource,
+        marker: Marker,
+        epgState: EpgState,
+        position: Int,
+        syncStatus: SyncStatus,
+        prefs: AppPreferences,
+        onFirst: v5.Function0,
+        onSecond: v5.Function0,
+        firstTarget: FocusRequester,
+        secondTarget: FocusRequester,
+    ) {
+        val guide = when (epgState) {
+            is LoadingState -> "Loading guide\u2026"
+            is ErrorState9 -> epgState.message
+            else -> ""
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("${position + 1}. ${source.name}", color = Color(Colors.textPrimary), fontSize = 18.sp)
+            Text(syncStatus.label, color = Color(Colors.textSecondary), fontSize = 14.sp)
+            if (guide.isNotEmpty()) Text(guide, color = Color(Colors.textMuted), fontSize = 14.sp)
+            ActionButton("Sync", firstTarget) { onFirst.invoke() }
+            ActionButton("Back", secondTarget) { onSecond.invoke() }
         }
     }
 
