@@ -1,7 +1,6 @@
 package com.daldadex.tv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,15 +81,15 @@ public class MainActivityTest {
     private String signIn(String username, String password, String until) throws Exception {
         ComposeHostView host = start();
         waitFor(host, "go to");
-        key(host, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
         host.getRoot().click("Sign in with username");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        key(host, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
         type(host, username);
-        key(host, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
         type(host, password);
-        key(host, KeyEvent.KEYCODE_DPAD_DOWN);
-        key(host, KeyEvent.KEYCODE_DPAD_CENTER);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         return waitFor(host, until);
     }
 
@@ -99,7 +98,7 @@ public class MainActivityTest {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private void key(ComposeHostView host, int code) throws Exception {
+    private void key(int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
