@@ -14,6 +14,13 @@ public final class w_2 {
         }
     }
 
+    public boolean containsKey(Object key) {
+        g_2.recordRead(this);
+        synchronized (map) {
+            return map.containsKey(key);
+        }
+    }
+
     public Object put(Object key, Object value) {
         Object previous;
         boolean changed;

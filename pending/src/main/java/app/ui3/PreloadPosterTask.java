@@ -12,7 +12,7 @@ import y5.ResultKt;
 /**
  * A suspend block with no suspension point, so one invokeSuspend call runs it to completion.
  */
-public final class PreloadPosterTask extends SuspendLambda implements Function2 {
+public final class PreloadPosterTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel owner;
     public final Listener[] posters;
     public final VodPlayback request;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.data.MediaEntry;
+import app.media2.AddonCatalog;
 
 /**
  * With input present, the preference state is cleared and then the text. Without input, onRequest
@@ -10,14 +10,14 @@ public final class ResetAction implements v5.a_2 {
     public final N.g0_2 $appPreferences;
     public final v5.a_2 $clearText;
     public final boolean $hasInput;
-    public final MediaEntry $m3uRepository;
+    public final AddonCatalog $m3uRepository;
     public final e0.q_2 $onRequest;
     public final v5.c_2 $trackEvent;
 
     /**
      * The B.c_2 argument is not stored.
      */
-    public ResetAction(boolean hasInput, v5.a_2 clearText, B.c_2 unused, v5.c_2 trackEvent, MediaEntry m3uRepository, N.g0_2 appPreferences, e0.q_2 onRequest) {
+    public ResetAction(boolean hasInput, v5.a_2 clearText, B.c_2 unused, v5.c_2 trackEvent, AddonCatalog m3uRepository, N.g0_2 appPreferences, e0.q_2 onRequest) {
         this.$hasInput = hasInput;
         this.$clearText = clearText;
         this.$trackEvent = trackEvent;
@@ -29,7 +29,7 @@ public final class ResetAction implements v5.a_2 {
     @Override
     public final Object b() {
         if (this.$hasInput) {
-            g0.U_2 style = ResultListKt.listStyle;
+            g0.U_2 style = CatalogueScreenKt.textShadow;
             // The state is set to null before clearText runs.
             this.$appPreferences.setValue(null);
             this.$clearText.b();

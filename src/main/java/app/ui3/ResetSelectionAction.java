@@ -37,27 +37,27 @@ public final class ResetSelectionAction extends o5.i_2 implements v5.e_2 {
     public final Object s(Object obj) {
         y5.a_2.h0(obj);
         N.g0_2 mutableState = this.selection;
-        SelectionState currentItem = (SelectionState) mutableState.getValue();
+        MediaMetadata2 currentItem = (MediaMetadata2) mutableState.getValue();
         List tracks = this.tracks;
         // With no current selection or an empty tracks list, the loop is skipped and the first
         // entry is assigned directly.
         if (currentItem != null && (!(tracks instanceof Collection) || !tracks.isEmpty())) {
             Iterator it = tracks.iterator();
             String title;
-            SelectionState selected;
+            MediaMetadata2 selected;
             do {
                 if (!it.hasNext()) {
-                    mutableState.setValue((SelectionState) j5.m_2.K0(tracks));
+                    mutableState.setValue((MediaMetadata2) j5.m_2.K0(tracks));
                     return i5.p_2.a;
                 }
-                title = ((SelectionState) it.next()).getTitle();
+                title = ((MediaMetadata2) it.next()).getTitle();
                 // The selection is re-read on each pass, and titles are compared through w5.j.a
                 // rather than by reference.
-                selected = (SelectionState) mutableState.getValue();
+                selected = (MediaMetadata2) mutableState.getValue();
             } while (!w5.j.a(title, selected != null ? selected.getTitle() : null));
             return i5.p_2.a;
         }
-        mutableState.setValue((SelectionState) j5.m_2.K0(tracks));
+        mutableState.setValue((MediaMetadata2) j5.m_2.K0(tracks));
         return i5.p_2.a;
     }
 }

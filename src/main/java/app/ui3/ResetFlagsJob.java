@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Clears the folder and limitPolicy flags when element is false. When element is true, it changes
  * nothing.
  */
-public final class ResetFlagsJob extends SuspendLambda implements Function2 {
+public final class ResetFlagsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean element;
     public final String selectedKey;
     public final MutableState folder;
@@ -21,13 +21,13 @@ public final class ResetFlagsJob extends SuspendLambda implements Function2 {
     public final MutableState dataFlow;
 
     public ResetFlagsJob(boolean z, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+        super(2, continuation);
         this.element = z;
         this.selectedKey = str;
         this.folder = mutableState;
         this.scopeUpdate = mutableState2;
         this.limitPolicy = mutableState3;
         this.dataFlow = mutableState4;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ResetFlagsJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        float f = RailDimens.iconSizeDp;
+        float f = ProfileComposables.iconSizeDp;
         MutableState mutableState = this.folder;
         if (((Boolean) mutableState.getValue()).booleanValue() && !this.element) {
             // Without a selected key, the paired state is also reset: scopeUpdate becomes false

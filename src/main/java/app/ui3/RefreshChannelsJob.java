@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function2;
 import app.media2.AddonMedia;
 import app.media2.SourceRanker;
@@ -17,19 +17,19 @@ import java.util.List;
 /**
  * Pushes the current stream state to detector in a single synchronous step.
  */
-public final class RefreshChannelsJob extends SuspendLambda implements Function2 {
+public final class RefreshChannelsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StreamsUiState element;
-    public final Function1 detector;
+    public final Function5 detector;
     public final AddonMedia streams;
 
     /**
      * The constructor takes addonMedia before the continuation and clickHandler last.
      */
-    public RefreshChannelsJob(StreamsUiState streamsUiState, AddonMedia addonMedia, Continuation continuation, Function1 clickHandler) {
+    public RefreshChannelsJob(StreamsUiState streamsUiState, AddonMedia addonMedia, Continuation continuation, Function5 clickHandler) {
+        super(2, continuation);
         this.element = streamsUiState;
         this.detector = clickHandler;
         this.streams = addonMedia;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RefreshChannelsJob extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Function1 clickHandler = this.detector;
+        Function5 clickHandler = this.detector;
         AddonMedia addonMedia = this.streams;
         return new RefreshChannelsJob(this.element, addonMedia, continuation, clickHandler);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 
-import app.actions.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.compat.PermissionChecks;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -21,13 +21,13 @@ import y5.ResultKt;
  * Coroutine body that requests the given permission when the library has a USB source and the
  * permission is not yet held.
  */
-public final class PermissionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LibraryUiState items;
    public final Context context;
-   public final ActivityLauncher callback;
+   public final ActivityResultLauncher callback;
    public final String permission;
 
-   public PermissionCheckCoroutine(LibraryUiState items, Context context, String permission, ActivityLauncher callback, Continuation completion) {
+   public PermissionCheckCoroutine(LibraryUiState items, Context context, String permission, ActivityResultLauncher callback, Continuation completion) {
       super(2, completion);
       this.items = items;
       this.context = context;

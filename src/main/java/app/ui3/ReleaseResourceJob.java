@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that calls resource.b() only while pendingJobs.k() is above zero.
  */
-public final class ReleaseResourceJob extends SuspendLambda implements Function2 {
+public final class ReleaseResourceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final N.l0_2 pendingJobs;
     public final e0.q_2 resource;

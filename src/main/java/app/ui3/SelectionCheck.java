@@ -6,9 +6,9 @@ package app.ui3;
  */
 public final class SelectionCheck implements v5.a_2 {
     public final int kind;
-    public final SelectionState state;
+    public final PageList state;
 
-    public SelectionCheck(SelectionState state, int kind) {
+    public SelectionCheck(PageList state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class SelectionCheck implements v5.a_2 {
             case 0:
                 return this.state.clampedIndex();
             case 1: {
-                SelectionState state = this.state;
+                PageList state = this.state;
                 Integer clampedIndex = state.clampedIndex();
                 return Boolean.valueOf(state.mutex.containsKey(clampedIndex));
             }

@@ -3,6 +3,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.BrowseUiState;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * BrowseComponents checks fail. It never suspends, so it finishes within a single invokeSuspend
  * call.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowseUiState source;
     public final Function1 onResult;
     public final MutableState queryState;
