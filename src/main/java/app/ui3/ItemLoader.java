@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that hands $items to the callback currently held in the state.
  */
-public final class ItemLoader extends SuspendLambda implements Function2 {
+public final class ItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final N.f1_2 $callback;
 
@@ -41,7 +41,7 @@ public final class ItemLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         y5.a_2.throwOnFailure(obj);
-        float spacing = ItemListScreen.spacing;
+        float spacing = ScreenMetrics.spacing;
         ((Function1) this.$callback.getValue()).invoke(this.$items);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             default:
                 kotlin.Unit unit2 = Unit.INSTANCE;
-                g0.V_2 shape = AnimeSearchContent.shape;
+                g0.V_2 shape = BrowseComponents.cardShape;
                 ShadowStyles.requestFocus(focusRequester);
                 ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, (N.g0_2) mutableState));
                 return unit2;

@@ -13,7 +13,7 @@ public final class LaunchTaskRunner implements Function0 {
 
     public final int mode;
 
-    public final Function1 callback;
+    public final v5.c_2 callback;
 
     public final DownloadItem item;
 
@@ -21,7 +21,7 @@ public final class LaunchTaskRunner implements Function0 {
 
     public final N.g0_2 state;
 
-    public LaunchTaskRunner(Function1 callback, DownloadItem item, K5.e_2 scope, N.g0_2 state, int mode) {
+    public LaunchTaskRunner(v5.c_2 callback, DownloadItem item, K5.e_2 scope, N.g0_2 state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = item;
@@ -38,25 +38,25 @@ public final class LaunchTaskRunner implements Function0 {
             case 0: {
                 DispatchInvoke task = new DispatchInvoke(this.callback, this.item, 3);
                 ActionHandler handler = new ActionHandler(task, this.state, 1);
-                ScopeLaunch.launch(this.scope, handler);
+                ShadowStyles.launch(this.scope, handler);
                 break;
             }
             case 1: {
                 DispatchInvoke task = new DispatchInvoke(this.callback, this.item, 2);
                 ActionHandler handler = new ActionHandler(task, this.state, 1);
-                ScopeLaunch.launch(this.scope, handler);
+                ShadowStyles.launch(this.scope, handler);
                 break;
             }
             case 2: {
                 DispatchInvoke task = new DispatchInvoke(this.callback, this.item, 1);
                 ActionHandler handler = new ActionHandler(task, this.state, 1);
-                ScopeLaunch.launch(this.scope, handler);
+                ShadowStyles.launch(this.scope, handler);
                 break;
             }
             default: {
                 DispatchInvoke task = new DispatchInvoke(this.callback, this.item, 0);
                 ActionHandler handler = new ActionHandler(task, this.state, 1);
-                ScopeLaunch.launch(this.scope, handler);
+                ShadowStyles.launch(this.scope, handler);
                 break;
             }
         }

@@ -30,7 +30,7 @@ public final class DismissEffectCoroutine extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object obj) {
         y5.a_2.h0(obj);
-        g0.U_2 catalogueStyle = CatalogueScreenKt.catalogueStyle;
+        g0.U_2 catalogueStyle = CatalogueScreenKt.textShadow;
         // autoClose is read when the body runs, so onCancel fires only if the state is true at
         // that moment. If it is false, the run does nothing.
         if (((Boolean) this.autoClose.getValue()).booleanValue()) {

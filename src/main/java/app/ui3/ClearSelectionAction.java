@@ -4,7 +4,6 @@ import app.media2.AddonMedia;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.SearchConfig;
 import androidx.compose.runtime.MutableState;
 
 public final class ClearSelectionAction implements Function0 {
@@ -31,12 +30,12 @@ public final class ClearSelectionAction implements Function0 {
         // state. Variant 0 reports only media.id, and any other value reports the whole media.
         switch (i) {
             case 0:
-                SearchConfig config = Mappers.config;
+                g0.U_2 config = Mappers.cardShape;
                 state.setValue(media);
                 callback.invoke(media.id);
                 break;
             default:
-                SearchConfig config2 = Mappers.config;
+                g0.U_2 config2 = Mappers.cardShape;
                 state.setValue(media);
                 callback.invoke(media);
                 break;

@@ -53,7 +53,7 @@ public final class ContentRecomposer implements v5.Function2 {
         CatalogueScreenKt.SwitchRow(
             item,
             label,
-            onClick,
+            video -> onClick.invoke(),
             width,
             height,
             contentDescription,
@@ -62,7 +62,7 @@ public final class ContentRecomposer implements v5.Function2 {
             leftFocus,
             rightFocus,
             upFocus,
-            onLongClick,
+            video -> onLongClick.invoke(),
             composer,
             N.s_2.f0(changed | 1),
             N.s_2.f0(defaults)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine that stores {@code initialItem} into {@code targetState} when its id equals the
  *  id currently held in {@code selectedState}. */
-public final class ApplySelectedItem extends SuspendLambda implements Function2 {
+public final class ApplySelectedItem extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AddonMedia initialItem;
     public final MutableState selectedState;
@@ -47,7 +47,7 @@ public final class ApplySelectedItem extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         y5.a_2.h0(result);
-        g0.U_2 detailStyle = AddonDetailKt.style;
+        g0.U_2 detailStyle = CatalogueScreenKt.textShadow;
         String selectedId = (String) this.selectedState.getValue();
         // areEqual is null-safe, so a null selection matches an item whose id is null, and that
         // item is then stored.
