@@ -84,7 +84,7 @@ public final class ChannelListComposable implements Function2 {
         int iUpdateChangedFlags = N.s_2.updateChangedFlags(this.flags | 1);
         int iUpdateChangedFlags2 = N.s_2.updateChangedFlags(this.flags2);
         int iUpdateChangedFlags3 = N.s_2.updateChangedFlags(this.flags3);
-        CatalogueScreenKt.LibraryContent(this.channels, this.collection, this.mediaEntries, this.loading, this.animationSpec, this.entry, this.information, this.enabled, this.source, this.density, this.subtitle, this.user, this.config, this.imdb, this.logo, this.director, this.episodes, this.tags, this.onTitleChange, this.logoDark, this.onSync, this.isLoaded, this.episode, this.onAction, this.onChange, this.modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        CatalogueScreenKt.LibraryContent(this.channels, this.collection, this.mediaEntries, (v5.c_2) this.loading, this.animationSpec, this.entry, this.information, this.enabled, this.source, this.density, this.subtitle, this.user, (v5.a_2) this.config, this.imdb, this.logo, this.director, this.episodes, this.tags, (v5.a_2) this.onTitleChange, (v5.a_2) this.logoDark, (v5.a_2) this.onSync, (v5.c_2) this.isLoaded, (v5.e_2) this.episode, (v5.a_2) this.onAction, (v5.c_2) this.onChange, this.modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return Unit.INSTANCE;
     }
 }
