@@ -250,7 +250,7 @@ class CloudDownloadsViewModel(
      * Moves local rows waiting on the cloud into Saving once their job is "ready". A blank or
      * failed URL leaves them waiting for the next poll.
      */
-    private suspend fun resumeWaitingDownloads(jobs: List<DebridJob>) {
+    internal suspend fun resumeWaitingDownloads(jobs: List<DebridJob>) {
         val token = session.getSessionToken() ?: return
         val waiting = downloadStore.itemsForProfile(session.getActiveProfileId())
             .filter { it.state == DownloadState.WaitingCloud }

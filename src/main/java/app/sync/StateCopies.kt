@@ -247,8 +247,9 @@ fun AddonMedia.copy(
     logo, trailerUrl, episodes, seasonNumber, episodeNumber, episodeTitle,
 )
 
-/** The Streams screen before its catalogs are loaded: loading, nothing listed or selected. */
-fun StreamsUiState(): StreamsUiState = StreamsUiState(true, emptyList<AddonCatalog>(), null, emptyList<AddonMedia>(), null, 0x400F)
+/** The Streams screen before its catalogs are loaded (loading, nothing listed or selected), or with only an error. */
+fun StreamsUiState(loading: Boolean = true, error: String? = null): StreamsUiState =
+    StreamsUiState(loading, emptyList<AddonCatalog>(), null, emptyList<AddonMedia>(), error, 0x000E)
 
 fun StreamsUiState.copy(
     loading: Boolean = this.loading,

@@ -10,6 +10,6 @@ class PrefetchTask(private val owner: ChannelListViewModel) {
     suspend operator fun invoke() =
         withContext(Dispatchers.IO) {
             // Keeps the EPG load off the caller's dispatcher; the third argument is always null.
-            EpgLoader(owner.epgCache, owner.playlistId, null).run()
+            (EpgLoader(owner.epgCache, owner.playlistId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
         }
 }

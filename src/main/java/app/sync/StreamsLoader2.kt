@@ -25,7 +25,7 @@ private class StreamsLoader2(
 			result.getOrNull()?.let { catalogs ->
 				val profile = owner.session.getActiveProfileId()
 				withContext(Dispatchers.IO) {
-					(ExportVisibleChannelsJob(catalogs, owner.cache, profile))()
+					(ExportVisibleChannelsJob(catalogs, owner.cache, profile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
 				}
 				val selectedCatalog = catalogs.firstOrNull()
 				owner.uiState.value = owner.uiState.value.copy(

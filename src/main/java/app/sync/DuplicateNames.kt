@@ -1,15 +1,15 @@
 package app.sync
 
 import app.media2.Channel
+import app.media2.Programme
 import com.google.android.gms.internal.cast.p_2
 
-// Waits for TrackKey, which no file defines (nothing calls groupDuplicateNames yet).
 // Looks each channel up by its lookup key; falls back to its name only when no other channel
 // in [channels] has the same name.
 fun groupDuplicateNames(
-    keyMap: Map<String, List<TrackKey>>,
+    keyMap: Map<String, List<Programme>>,
     channels: List<Channel>
-): Map<String, List<TrackKey>> {
+): Map<String, List<Programme>> {
     // Names carried by more than one channel, which cannot identify a single one.
     val ambiguousNames = channels
         .groupingBy { it.key }

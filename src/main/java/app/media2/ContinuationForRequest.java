@@ -16,6 +16,6 @@ public final class ContinuationForRequest extends o5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The result of request is returned as it is, including the suspend marker, without the
         // wrapping the other continuations apply.
-        return owner.request(null, null, null, null, null, null, null, null, this);
+        return owner.request(null, null, null, null, null, 0, this);
     }
 }

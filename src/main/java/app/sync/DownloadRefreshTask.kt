@@ -9,7 +9,7 @@ internal class DownloadRefreshTask(
      * list.
      */
     suspend operator fun invoke() {
-        owner.api.getDownloads(playlistId, owner.session.refreshToken())
+        owner.api.getDownloads(playlistId, owner.session.getActiveProfileId())
             .onSuccess { jobs ->
                 owner.resumeWaitingDownloads(jobs)
                 // Waiting downloads resume from the fresh list before the state is published.
