@@ -31,4 +31,7 @@ class TransitionAnimator(
             progress.snapTo(1f)
         }
     }
+
+    /** [emit] under the name its resume continuation (SuspendCallContinuation) re-enters. */
+    suspend fun animateSegments(value: ColorPalette) = emit(value)
 }

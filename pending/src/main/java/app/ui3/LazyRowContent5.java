@@ -38,7 +38,7 @@ public final class LazyRowContent5 implements v5.c_2 {
         int itemCount = this.items.size();
         // The same items list fills two of TrackListItem's parameters, the first and the eighth.
         // Replacing one without the other gives it two different lists.
-        scope.c0(itemCount, new ListLambda(new ItemSelector(0), this.items, 23), new K.H_2(29, this.items), new V.c_2(-1091073711, new TrackListItem(this.items, this.lazyState, this.arrangement, this.label, this.enabled, this.startColor, this.colorB, this.items, this.startWidth, this.endWidth, this.selectionColor, this.bottomColor, this.startContent, this.endContent, this.itemKey, this.withDivider, this.height, this.itemBg, this.itemContent2, this.state1, this.state2), true));
+        scope.c0(itemCount, new IndexedItemInvoker(new ItemSelector(0), this.items, 23), new K.H_2(29, this.items), new V.c_2(-1091073711, new TrackListItem(this.items, this.lazyState, this.arrangement, this.label, this.enabled, this.startColor, this.colorB, this.items, this.startWidth, this.endWidth, this.selectionColor, this.bottomColor, this.startContent, this.endContent, this.itemKey, this.withDivider, this.height, this.itemBg, this.itemContent2, this.state1, this.state2), true));
         return i5.p_2.a;
     }
 

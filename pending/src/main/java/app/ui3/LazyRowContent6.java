@@ -60,12 +60,12 @@ public final class LazyRowContent6 implements v5.c_2 {
     public final Object a(Object obj) {
         B.i_2 $this$LazyRow = (B.i_2) obj;
         w5.j.e($this$LazyRow, "$this$LazyRow");
-        SearchConfig keyMapper = new SearchConfig(29);
+        KeyMapper keyMapper = new KeyMapper(29);
         List items = this.items;
         // The row gets the size read here, while the key provider, type provider and item content
         // hold the list itself.
         int itemsSize = items.size();
-        ItemProvider itemProvider = new ItemProvider(keyMapper, items, 22);
+        IndexedItemInvoker itemProvider = new IndexedItemInvoker(keyMapper, items, 22);
         K.H_2 type = new K.H_2(28, items);
         // items is passed in two argument positions, and both refer to the same list.
         CatalogItemContent itemContent = new CatalogItemContent(items, this.config, this.extras, this.keyLookup, this.navigator, this.spacingDp, this.stateA, this.stateB, this.stateC, items, this.onItemClick, this.scope, (N.g0_2) this.colorsA, (N.g0_2) this.colorsB, (N.g0_2) this.colorsC, this.content, this.onBind, this.footerA, this.footerB, this.footerColors);

@@ -62,7 +62,7 @@ public final class ListItemContent extends w5.k_2 implements v5.g_2 {
             int i = intValue2 & 126;
             // Paired with applier.r(false) at the end of this branch; keep both calls together.
             applier.c0(1085728374);
-            String str = it.title;
+            String str = it.label;
             e0.q_2 itemFocusRequester = (e0.q_2) j5.y.N(it.id, this.focusRequesters);
             boolean z = intValue == 0;
             // Only the item at index 0 receives the first-item focus requester; every other item
@@ -73,7 +73,7 @@ public final class ListItemContent extends w5.k_2 implements v5.g_2 {
             boolean booleanValue = (Boolean) this.flagState.getValue();
             e0.q_2 value = (e0.q_2) this.focusRequesterState.getValue();
             Integer index = RailUtilsKt.rememberIndexForKey(this.itemRepository, it.id, intValue, this.listState, applier, (i << 3) & 896);
-            BrowseComponents.FocusableLabelButton(str, it.description, it.image, itemFocusRequester, this.focusRequester, this.fallbackFocusRequester, z, z2, booleanValue, value, it.badge, firstFocusRequester, null, it.progress, index, this.itemWidth, null, applier, 0, 0, 69632);
+            BrowseComponents.FocusableLabelButton(str, it.selected, it.showsIcon, itemFocusRequester, this.focusRequester, this.fallbackFocusRequester, z, z2, booleanValue, value, it.onClick, firstFocusRequester, null, it.onLongClick, index, this.itemWidth, null, applier, 0, 0, 69632);
             applier.r(false);
         }
         return i5.p_2.a;

@@ -28,7 +28,7 @@ public final class SearchSubmitAction implements v5.a_2 {
     @Override
     public final Object b() {
         if (!this.$queryEmpty) {
-            float spacing = SearchFormKt.fieldSpacing;
+            float spacing = SearchScreens.spacing;
             N.f1_2 queryState = this.$queryState;
             // Query and year are required. Season is passed as is even when blank, unlike the
             // three trailing values.

@@ -41,14 +41,14 @@ public final class LazyRowContent implements v5.c_2 {
         int listSize = list.size();
         // This cast holds because the constructor only accepts a k5.b_2 for items.
         k5.b_2 itemList = (k5.b_2) list;
-        ItemProvider itemProvider = new ItemProvider(itemSelector, itemList, 26);
+        IndexedItemInvoker itemProvider = new IndexedItemInvoker(itemSelector, itemList, 26);
         ListCallback listCallback = new ListCallback(5, itemList);
         // Both states are typed N.g0_2 in the constructor, so these casts back from N.f1_2 hold.
         N.g0_2 mutableState = (N.g0_2) this.selectionState;
         N.g0_2 mutableState2 = (N.g0_2) this.scrollState;
         // The same list goes in twice. The shared allocator means each key is granted an id at
         // most once across all rows.
-        RowItemContent itemContent = new RowItemContent(itemList, this.itemKeys, this.leadingState, itemList, this.allocator, this.arrangement, this.focusA, this.focusB, this.spacing, mutableState, mutableState2);
+        ListItemContent itemContent = new ListItemContent(itemList, this.itemKeys, this.leadingState, itemList, (ItemRepository) this.allocator, this.arrangement, this.focusA, this.focusB, this.spacing, mutableState, mutableState2);
         $this$LazyRow.c0(listSize, itemProvider, listCallback, new V.c_2(-1091073711, itemContent, true));
         return i5.p_2.a;
     }

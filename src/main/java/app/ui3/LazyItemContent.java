@@ -82,7 +82,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             MutableState mutableState = this.contentState;
             MutableState mutableState2 = this.titleState;
             if (changed || rememberedValue == obj5) {
-                rememberedValue = new PlaylistEntry(downloadItem, function1, mutableState2, mutableState, 0);
+                rememberedValue = new StateUpdater2(downloadItem, v5.c_2.of(function1), (N.g0_2) mutableState2, (N.g0_2) mutableState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -97,7 +97,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            DownloadsScreenKt.downloadItemCard(downloadItem, this.itemHeight, focusRequester, itemFocusRequester, function0, function02, composer, 0);
+            DownloadsScreenKt.downloadItemCard(downloadItem, this.itemHeight, focusRequester, itemFocusRequester, v5.a_2.of(function0), v5.a_2.of(function02), (N.q_2) composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

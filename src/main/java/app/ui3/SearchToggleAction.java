@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.state.StateUtils;
 
 /**
  * A zero-argument action that opens or closes the search area of the streams screen, chosen by
@@ -44,13 +43,13 @@ public final class SearchToggleAction extends w5.h_2 implements v5.a_2 {
                 CatalogueScreenKt.resetFormState(onSearchVisibleChange, onSelectionChange, onQueryChange, focusState);
                 return unit;
             default: {
-                g0.U_2 background = StreamsScreenKt.searchBackground;
+                g0.U_2 background = CatalogueScreenKt.textShadow;
                 // Order: show search, clear the selection, empty the query, then set the focus
                 // state to 1.
                 onSearchVisibleChange.a(Boolean.TRUE);
                 onSelectionChange.a(null);
                 onQueryChange.a("");
-                StateUtils.setInt(focusState, 1);
+                focusState.l(1);
                 return unit;
             }
         }
