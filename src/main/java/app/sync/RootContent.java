@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Guide (with its live preview player) and Settings. The channel listing of the active profile is
  * one view model for Home, the Guide and Search; picking a channel on Home or a live hit in Search
  * opens it in the Guide. Search runs one query over every content surface; Downloads lists the cloud
- * and device downloads; Streams lists the add-on's catalogues and Library
+ * and device downloads; Streams lists the add-on's catalogues, Movies & Shows the sources' films and series and Library
  * the library's sources, collections and titles. The Guide's "Update EPG"
  * does nothing yet (its remap dialog is not written), nor does picking a film, a series or a stream
  * in Search or playing a download (their detail and player screens are not written); the other sections' screens are not
@@ -206,6 +206,25 @@ public final class RootContent implements v5.e_2 {
                         gridFocus, gridFocus, false, gridFocus, headerFocus, ui.catalogSort.title, new e0.q_2(), nothing, true, true,
                         headerFocus, new e0.q_2(), new e0.q_2(), nothing, nothing, nothing, pick, (item, index) -> Unit.INSTANCE,
                         nothing, event -> Boolean.FALSE, Z.l_2.b, composer, 0, 0, 0);
+                composer.r(false);
+                break;
+            }
+            case Vod: {
+                composer.c0(-1119407312);
+                // Movies & Shows (BrowseComponents.BrowseScreen over MediaViewModel's browsed list): Movies / Series
+                // (FilterSelectionHandler 0), My list (1), sort (2), the next page (ActionRunner 7).
+                MediaViewModel media = (MediaViewModel) NavigationKt.viewModel(MediaViewModel.class, "media-" + profileId,
+                        new ScreenEffect(api, prefs, vodBrowseCache, 0), composer);
+                BrowseUiState list = (BrowseUiState) N.s_2.z(media.listState, composer).getValue();
+                e0.q_2 gridFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
+                v5.c_2 none = value -> Unit.INSTANCE;
+                app.ui3.BrowseComponents.BrowseScreen(media, list, gridFocus, navFocus, none, none,
+                        new FilterSelectionHandler(media, 0), none, new FilterSelectionHandler(media, 1), none, null, null, none,
+                        null, () -> {
+                            destinationState.setValue(Destination.Home);
+                            return Unit.INSTANCE;
+                        }, new ActionRunner(7, media), null, none, new FilterSelectionHandler(media, 2), null, null,
+                        (app.media2.VodItem) media.selectedItem.getValue(), null, composer, 0, 0, 0);
                 composer.r(false);
                 break;
             }

@@ -571,4 +571,119 @@ public abstract class BrowseComponents {
             composer.r(false);
         }
     }
+
+    /** Posters per row of the Movies & Shows grid. */
+    static final int gridColumns = 6;
+
+    /**
+     * The Movies & Shows screen (ScreenContentInvoker re-runs it) over the view model's browsed list: uiState is a
+     * LoadedState5 once a list is chosen; entering with none opens the films (onCategorySelect(false)). The header
+     * holds Movies and Series (onCategorySelect gets whether series), My list (onFavoriteToggle gets the same) and a
+     * button per sort order (onSortChange gets its key, see sortOptions); below it the list's title and its
+     * posters, gridColumns a row, or empty cards while the first page loads. The first poster takes focus from
+     * focusRequester, the first header button leads left to secondaryFocusRequester (the way back to the rail). A
+     * poster's click gives onItemClick its card (a MovieListItem or SeriesBrowseItem, see handleSelection), its focus
+     * gives onItemFocus the card, and focus on the last row asks onRefresh for the next page while one is left. The
+     * other callbacks and slots are not used here.
+     */
+    public static void BrowseScreen(app.sync.MediaViewModel viewModel, app.sync.BrowseUiState uiState, e0.q_2 focusRequester,
+            e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect,
+            Function1 onSearch, Function1 onFavoriteToggle, Function1 onPlay, v5.i_2 itemContent, Function2 onItemLongClick,
+            Function1 onNavigate, Function2 onEpisodeClick, Function0 onBack, Function0 onRefresh, Function0 onOpenSettings,
+            Function1 onFilterChange, Function1 onSortChange, Function2 header, kotlin.jvm.functions.Function3 rowContent,
+            app.media2.VodItem selectedItem, Function2 footer, androidx.compose.runtime.Composer $composer, int changed,
+            int changed1, int changed2) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1553074215);
+        app.sync.LoadedState5 list = uiState instanceof app.sync.LoadedState5 ? (app.sync.LoadedState5) uiState : null;
+        composer.c0(-1553071876);
+        if (composer.R() == N.m_2.a) {
+            composer.m0(Boolean.TRUE);
+            if (list == null) {
+                onCategorySelect.invoke(Boolean.FALSE);
+            }
+        }
+        composer.r(false);
+        boolean series = list != null && list.isSeries;
+        boolean myList = list != null && list.favoritesOnly;
+        List items = list == null ? java.util.Collections.emptyList() : series ? list.series : list.movies;
+        A.q_2.startLayout(composer, A.y.a(A.j.g(mediumSpacing), Z.b_2.C, composer, 0),
+                androidx.compose.foundation.layout.d_2.n(Z.l_2.b, headerPadding, headerPadding));
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
+        String[] tabs = {"Movies", "Series", "My list"};
+        for (int index = 0; index < tabs.length; index++) {
+            int tab = index;
+            composer.c0(-1553060332 + index);
+            boolean selected = tab == 2 ? myList : !myList && series == (tab == 1);
+            FocusableLabelButton(tabs[tab], selected, false, null, secondaryFocusRequester, null, tab == 0, false, true,
+                    focusRequester, () -> {
+                        if (tab == 2) {
+                            onFavoriteToggle.invoke(series);
+                        } else {
+                            onCategorySelect.invoke(tab == 1);
+                        }
+                        return Unit.INSTANCE;
+                    }, null, null, null, null, 0.0F, null, composer, 0, 0, 0);
+            composer.r(false);
+        }
+        for (int index = 0; index < sortOptions.size(); index++) {
+            i5.g_2 option = sortOptions.get(index);
+            button((String) option.r, null, null, focusRequester, e0.q_2.b, e0.q_2.b, () -> {
+                onSortChange.invoke(option.q);
+                return Unit.INSTANCE;
+            }, composer, 20 + index);
+        }
+        composer.r(true);
+        i3.p_2.b(list == null ? "" : list.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                0, null, DimensionHelper.titleStyle(), composer, 0, 0, 65530);
+        composer.c0(-1553041518);
+        if (items.isEmpty() && (list == null || list.loading)) {
+            LoadingSkeleton(composer, 0);
+        } else if (items.isEmpty()) {
+            i3.p_2.b(myList ? "Nothing saved here yet. Hold OK on a title to add it." : "Nothing here yet.", null,
+                    Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    DimensionHelper.bodyStyle(), composer, 0, 0, 65530);
+        } else {
+            int rows = (items.size() + gridColumns - 1) / gridColumns;
+            for (int row = 0; row < rows; row++) {
+                composer.c0(-1553032207 + row);
+                A.q_2.startLayout(composer, A.p0_2.b(A.j.g(itemSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
+                boolean lastRow = row == rows - 1;
+                for (int column = 0; column < gridColumns && row * gridColumns + column < items.size(); column++) {
+                    Object entry = items.get(row * gridColumns + column);
+                    MediaMetadata2 card = entry instanceof app.media2.SeriesItem
+                            ? new SeriesBrowseItem((app.media2.SeriesItem) entry) : new MovieListItem((app.media2.VodItem) entry);
+                    String name = entry instanceof app.media2.SeriesItem ? ((app.media2.SeriesItem) entry).name
+                            : ((app.media2.VodItem) entry).name;
+                    String year = entry instanceof app.media2.SeriesItem ? ((app.media2.SeriesItem) entry).year
+                            : ((app.media2.VodItem) entry).year;
+                    boolean more = lastRow && !list.loading && !list.exhausted;
+                    composer.c0(-1553025101 + column);
+                    MediaCard(name, card.getDescription(), year, row == 0 && column == 0 ? focusRequester : null, () -> {
+                        onItemClick.invoke(card);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        onItemFocus.invoke(card);
+                        if (more) {
+                            onRefresh.invoke();
+                        }
+                        return Unit.INSTANCE;
+                    }, null, column == 0 ? secondaryFocusRequester : null, posterWidth, posterHeight, true, true, null, null,
+                            row * gridColumns + column, 0.0F, composer, 0, 0);
+                    composer.r(false);
+                }
+                composer.r(true);
+                composer.r(false);
+            }
+        }
+        composer.r(false);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScreenContentInvoker(viewModel, uiState, focusRequester, secondaryFocusRequester, onItemClick,
+                    onItemFocus, onCategorySelect, onSearch, onFavoriteToggle, onPlay, itemContent, onItemLongClick, onNavigate,
+                    onEpisodeClick, onBack, onRefresh, onOpenSettings, onFilterChange, onSortChange, header, rowContent,
+                    selectedItem, footer, changed, changed1, changed2, 0);
+        }
+    }
 }

@@ -84,6 +84,15 @@ class RootDestinationsTest {
         assertTrue(tree, tree.contains("Movies") && tree.contains("Contact"))
     }
 
+    @Test
+    fun moviesAndShowsBrowsesTheSourcesFilmsAndSeries() {
+        host.root.click("Movies & Shows")
+        val tree = waitFor("North Road")
+        assertTrue(tree, tree.contains("Paper Lanterns") && tree.contains("The Long Harbour"))
+        host.root.click("Series")
+        assertTrue(waitFor("Nothing here yet").contains("Shows"))
+    }
+
     private fun waitFor(text: String): String {
         var tree = ""
         var waited = 0

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media2.VodItem;
 import app.sync.BrowseUiState;
-import app.sync.BrowseViewModel;
+import app.sync.MediaViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenContentInvoker implements Function2 {
     public final int kind;
-    public final BrowseViewModel viewModel;
+    public final MediaViewModel viewModel;
     public final BrowseUiState uiState;
     public final e0.q_2 focusRequester;
     public final e0.q_2 secondaryFocusRequester;
@@ -50,7 +50,7 @@ public final class ScreenContentInvoker implements Function2 {
      * are the captured call's three change-flag words: 23 parameters at ten per word need three
      * words.
      */
-    public ScreenContentInvoker(BrowseViewModel viewModel, BrowseUiState uiState, e0.q_2 focusRequester, e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect, Function1 onSearch, Function1 onFavoriteToggle, Function1 onPlay, v5.i_2 itemContent, Function2 onItemLongClick, Function1 onNavigate, Function2 onEpisodeClick, Function0 onBack, Function0 onRefresh, Function0 onOpenSettings, Function1 onFilterChange, Function1 onSortChange, Function2 header, Function3 rowContent, VodItem selectedItem, Function2 footer, int changed, int changed1, int changed2, int kind) {
+    public ScreenContentInvoker(MediaViewModel viewModel, BrowseUiState uiState, e0.q_2 focusRequester, e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect, Function1 onSearch, Function1 onFavoriteToggle, Function1 onPlay, v5.i_2 itemContent, Function2 onItemLongClick, Function1 onNavigate, Function2 onEpisodeClick, Function0 onBack, Function0 onRefresh, Function0 onOpenSettings, Function1 onFilterChange, Function1 onSortChange, Function2 header, Function3 rowContent, VodItem selectedItem, Function2 footer, int changed, int changed1, int changed2, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
