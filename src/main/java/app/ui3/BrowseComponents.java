@@ -367,6 +367,36 @@ public abstract class BrowseComponents {
     }
 
     /** A remembered focus flag, false at first. */
+    /**
+     * A focusable area of a browse page (ContentLambda7's section kind): focusRequester puts focus
+     * on it, up, down, left and right are its D-pad neighbours (null: the default one), the border
+     * shows while it is focused and a click runs onClick. modifier is Modifier when left out (bit 6
+     * of defaults).
+     */
+    public static void FocusableSection(e0.q_2 focusRequester, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right,
+            Z.o_2 modifier, v5.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1291540623);
+        N.g0_2 focused = rememberFocus(composer);
+        Z.o_2 section = (defaults & 32) != 0 || modifier == null ? Z.l_2.b : modifier;
+        if (focusRequester != null) {
+            section = androidx.compose.ui.focus.c_2.a(section, focusRequester);
+        }
+        section = ShadowStyles.focusNeighbors(section, up == null ? e0.q_2.b : up, down == null ? e0.q_2.b : down,
+                left == null ? e0.q_2.b : left, right == null ? e0.q_2.b : right);
+        section = trackFocus(section, focused, null);
+        section = ShadowStyles.focusBorder(section, cardShape, (Boolean) focused.getValue(), false, 0.0F, 8);
+        A.q_2.a(androidx.compose.foundation.a_2.e(section, true, null, null, onClick, 14), composer, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                FocusableSection(focusRequester, up, down, left, right, modifier, onClick, (N.q_2) c,
+                        N.s_2.f0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     static N.g0_2 rememberFocus(N.q_2 composer) {
         composer.c0(-1700744434);
         Object remembered = composer.R();

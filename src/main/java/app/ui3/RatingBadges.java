@@ -152,7 +152,7 @@ public abstract class RatingBadges {
         if (endRestartGroup != null) {
             // Registers a restart that re-runs this function with the original source, modifier
             // and $changed.
-            endRestartGroup.d = new BadgeRestartLambda(source, modifier, $changed, 1);
+            endRestartGroup.d = new ContentDispatch(source, modifier, $changed, 1);
         }
     }
 

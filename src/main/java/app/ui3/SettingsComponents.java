@@ -1420,7 +1420,7 @@ public abstract class SettingsComponents {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TextRestart(text, resultModifier, changed, 2);
+            scope.d = new ContentDispatch(text, resultModifier, changed, 2);
         }
     }
 

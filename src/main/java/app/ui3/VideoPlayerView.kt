@@ -322,14 +322,14 @@ object VideoPlayerView {
     fun emptyState(
         title: String,
         message: String,
-        icon: m0.f_2? = null,
+        modifier: Modifier? = null,
         actionLabel: String? = null,
         actionFocus: FocusRequester? = null,
         navFocus: FocusRequester? = null,
         onAction: (() -> Unit)? = null,
     ) {
         Column(
-            modifier = Modifier.fillMaxWidth().padding(vertical = 48.dp),
+            modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 48.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -1003,6 +1003,13 @@ object VideoPlayerView {
     @Composable
     fun showPlayerTitle(title: String, enabled: Boolean) {
         Text(title, color = Color(if (enabled) Colors.textPrimary else Colors.textMuted), fontSize = 20.sp)
+    }
+
+    /** A line of text in the players' primary colour (ContentDispatch kind 0; its kinds 1 and 2 are RatingBadge and accentLabel). */
+    @JvmStatic
+    @Composable
+    fun render(text: String, modifier: Modifier) {
+        Text(text, modifier = modifier, color = Color(Colors.textPrimary), fontSize = 14.sp)
     }
 
     /** A badge: its text on the badge type's colour (ComposableCallAdapter's badge kind). */

@@ -17,7 +17,7 @@ public final class ContentLambda7 implements v5.e_2 {
     public final int flags;
 
     /**
-     * Mode 0 is DetailsRow. offset supplies the bits sent through N.s_2.f0, and flags is passed
+     * Mode 0 is emptyState. offset supplies the bits sent through N.s_2.f0, and flags is passed
      * through unchanged.
      */
     public ContentLambda7(String title, String str, Z.o_2 modifier2, String icon, e0.q_2 firstText, e0.q_2 secondText, v5.a_2 onClick, int offset, int flags) {
@@ -34,7 +34,7 @@ public final class ContentLambda7 implements v5.e_2 {
     }
 
     /**
-     * Mode 1 is PanelList, and here the roles swap: offset is an ordinary argument, and flags
+     * Mode 1 is SeasonTabs, and here the roles swap: offset is an ordinary argument, and flags
      * supplies the bits with the low bit set.
      */
     public ContentLambda7(java.util.List title, int offset, java.util.Map subtitle, e0.q_2 firstText, e0.q_2 secondText, e0.q_2 icon, v5.a_2 onClick, v5.c_2 items, int flags) {
@@ -76,7 +76,7 @@ public final class ContentLambda7 implements v5.e_2 {
                     ((java.lang.Integer) o2).intValue();
                     int changed = this.offset | 0b1;
                     int updatedFlags = N.s_2.f0(changed);
-                    app.ui3.VideoPlayerView.DetailsRow((java.lang.String) this.title, (java.lang.String) this.subtitle,
+                    app.ui3.VideoPlayerView.emptyState((java.lang.String) this.title, (java.lang.String) this.subtitle,
                             (Z.o_2) this.items, (java.lang.String) this.icon, firstText, secondText,
                             onClick, composer, updatedFlags, flags);
                     return i5.p_2.a;
@@ -87,7 +87,7 @@ public final class ContentLambda7 implements v5.e_2 {
                     ((java.lang.Integer) o2).intValue();
                     int changed = this.flags | 0b1;
                     int updatedFlags = N.s_2.f0(changed);
-                    app.ui3.DownloadPlayerPanels.PanelList((java.util.List) this.title, this.offset, (java.util.Map) this.subtitle, firstText, secondText, (e0.q_2) this.icon, onClick, (v5.c_2) this.items, composer, updatedFlags);
+                    app.ui3.DownloadPlayerPanels.SeasonTabs((java.util.List) this.title, this.offset, (java.util.Map) this.subtitle, firstText, secondText, (e0.q_2) this.icon, onClick, (v5.c_2) this.items, composer, updatedFlags);
                     return i5.p_2.a;
                 }
             default:
