@@ -5,7 +5,7 @@ import e0.q_2
 import kotlinx.coroutines.CoroutineScope
 
 class FindDestinationJob(
-    private val destinations: List<NavDestination>,
+    private val destinations: List<Destination>,
     private val destinationName: String,
     private val actions: List<q_2>,
 ) {
