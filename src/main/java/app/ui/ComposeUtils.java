@@ -67,4 +67,9 @@ public abstract class ComposeUtils {
     public static final A_2 columnPolicy(A.c_2 arrangement, e_2 alignment, q_2 composer, int changedFlags) {
         return A.y.a(arrangement, alignment, composer, changedFlags);
     }
+
+    /** The same column measure policy under EmptyHintContent's name. */
+    public static final A_2 columnMeasurePolicy(A.c_2 arrangement, e_2 alignment, q_2 composer, int changedFlags) {
+        return columnPolicy(arrangement, alignment, composer, changedFlags);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.stream.cache.DimensionHelper;
 import app.ui.CardScope;
 import app.ui.ComposeUtils;
-import compose.NodeRecomposer;
+import m3.NodeRecomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import y5.ResultKt;
  * Card body for the empty-progress hint: a row with a weighted text column and a trailing chevron,
  * recoloured by focus.
  */
-public final class EmptyHintContent implements Function1 {
+public final class EmptyHintContent implements kotlin.jvm.functions.Function4 {
     public final String $emptyHint;
     public final String $title;
 
