@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that calls upstream once, and only if the state holds a CatalogItem at that moment. It
+ * Coroutine that calls upstream once, and only if the state holds a LoadedListing at that moment. It
  * has no suspension point, so it completes in a single step.
  */
-public final class AutoRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class AutoRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ State state;
     public final /* synthetic */ Function0 upstream;
 
@@ -44,10 +44,10 @@ public final class AutoRefreshCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Dispatcher dispatcher = ChannelSettingsScreens.defaultTransition;
-        // The state must hold a ChannelList or null. Null fails the instanceof check, so upstream
+        // The state must hold a ListingState or null. Null fails the instanceof check, so upstream
         // is not called.
-        ChannelList channelList = (ChannelList) this.state.getValue();
-        if (channelList instanceof CatalogItem) {
+        ListingState channelList = (ListingState) this.state.getValue();
+        if (channelList instanceof LoadedListing) {
             this.upstream.invoke();
         }
         return Unit.INSTANCE;

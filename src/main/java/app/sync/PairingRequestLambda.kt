@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
  * Its scope argument is unused; it just loads continue-watching for code and deviceId.
  */
 class PairingRequestLambda(
-    val owner: ProfileTileViewModel,
+    val owner: MediaViewModel,
     val code: String,
     val deviceId: String,
-) : suspend CoroutineScope.() -> Result<Any?> {
+) : suspend (CoroutineScope) -> Result<Any?> {
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
         return owner.api.loadContinueWatching(code, deviceId)
     }

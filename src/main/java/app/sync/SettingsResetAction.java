@@ -3,11 +3,11 @@ package app.sync;
 import app.ui3.Destination;
 
 public final class SettingsResetAction implements v5.c_2 {
-    public final StreamRepository repo;
+    public final PlaybackViewModel repo;
     public final N.g0_2 loading;
     public final N.g0_2 screen;
 
-    public SettingsResetAction(StreamRepository repo, N.g0_2 loading, N.g0_2 screen) {
+    public SettingsResetAction(PlaybackViewModel repo, N.g0_2 loading, N.g0_2 screen) {
         this.repo = repo;
         this.loading = loading;
         this.screen = screen;
