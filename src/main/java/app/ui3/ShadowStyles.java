@@ -325,4 +325,44 @@ public abstract class ShadowStyles {
             boolean horizontal, Object spec, int mask) {
         return RailUtilsKt.withBadge(modifier, index, distance, delayMillis, fromAlpha, horizontal, (Function0) spec, mask);
     }
+
+    /** The receiver a card's content gets (the card itself gives it nothing to read). */
+    public static final app.ui.CardScope cardScope = new app.ui.CardScope() {
+    };
+
+    /**
+     * A focusable card (LayoutContent re-runs it): the shape filled with color, outlined with
+     * focusedBorder while focused and with border otherwise (a brush; null: no outline); a click
+     * runs onClick, a long click onLongClick (when given), and onKeyEvent (when given) sees the
+     * card's keys first. content draws inside, padding in from the edges, with cardScope and
+     * whether the card is focused. modifier is Modifier when left out (bit 2 of defaults).
+     */
+    public static void Surface(v5.Function0 onClick, Z.o_2 modifier, F.e_2 shape, long color, g0.p_2 focusedBorder,
+            g0.p_2 border, float elevation, float padding, v5.Function1 onKeyEvent, v5.Function0 onLongClick, V.c_2 content,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(1570412867);
+        N.g0_2 focused = BrowseComponents.rememberFocus(composer);
+        boolean isFocused = (Boolean) focused.getValue();
+        Z.o_2 card = (defaults & 2) != 0 || modifier == null ? Z.l_2.b : modifier;
+        card = BrowseComponents.trackFocus(card, focused, null);
+        if (onKeyEvent != null) {
+            card = androidx.compose.ui.input.key.a_2.a(card, onKeyEvent);
+        }
+        g0.p_2 outline = isFocused ? focusedBorder : border;
+        if (outline instanceof androidx.compose.ui.graphics.Brush) {
+            card = v.t_2.c(card, borderWidth, (androidx.compose.ui.graphics.Brush) outline, shape);
+        }
+        card = androidx.compose.foundation.a_2.b(card, color, shape);
+        card = onLongClick != null ? androidx.compose.foundation.a_2.f(card, onLongClick, onClick)
+                : androidx.compose.foundation.a_2.e(card, true, null, null, onClick, 14);
+        A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), androidx.compose.foundation.layout.d_2.m(card, padding));
+        content.invoke(cardScope, isFocused, composer, 0);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new LayoutContent(onClick, modifier, shape, color, focusedBorder, border, elevation, padding,
+                    onKeyEvent, onLongClick, content, changed, changed1, defaults);
+        }
+    }
 }
