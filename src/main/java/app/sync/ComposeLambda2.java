@@ -22,6 +22,8 @@ import java.util.List;
  * its place (fractions of the bar's size), its radius a fraction of the bar's width. Kind 25
  * fills the phone settings list: one row per settings page, keyed by
  * its name, the page in first shown selected, second (a Function1) called with the page picked.
+ * Kind 21 is the VOD player's season tabs' pick: first (the season index) takes the season picked,
+ * and the selection in second, made in the season shown before, is cleared.
  */
 public final class ComposeLambda2 implements v5.c_2 {
     public final Object first;
@@ -37,6 +39,11 @@ public final class ComposeLambda2 implements v5.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
+            case 21: {
+                ((N.l0_2) this.first).l(((Number) obj).intValue());
+                ((N.g0_2) this.second).setValue(null);
+                return i5.p_2.a;
+            }
             case 23: {
                 i0.e_2 drawScope = (i0.e_2) obj;
                 w5.j.e(drawScope, "$this$drawBehind");

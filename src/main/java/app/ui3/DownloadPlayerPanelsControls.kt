@@ -2079,3 +2079,62 @@ fun episodeDetails(
         }
     }
 }
+
+/**
+ * The VOD player's episode list (SourcePane's episode side): a row per episode, "S1 E2 · title",
+ * ticked once watched (progress by episode id). Focusing a row hands its index and episode to
+ * onEpisodeFocused, a click plays it, Back closes the panel; focusRequesters holds a requester per
+ * row and initialFocus is focused when the panel opens.
+ */
+@Composable
+fun buildOptionsPanel(
+    episodes: List<AddonEpisode>,
+    progress: Map<*, *>,
+    focusRequesters: List<FocusRequester>,
+    listState: LazyListState,
+    lookup: Map<*, *>,
+    initialFocus: FocusRequester,
+    upFocus: FocusRequester,
+    onEpisodeFocused: (Int, AddonEpisode) -> Unit,
+    onEpisodePlay: (AddonEpisode) -> Unit,
+    onClose: (Any?) -> Unit,
+    compact: Boolean,
+    exitFocusRequester: FocusRequester,
+    repository: ItemRepository,
+    itemWidth: Float,
+    tvLayout: Boolean,
+) {
+    Column(
+        Modifier
+            .verticalScroll(rememberScrollState())
+            .onPreviewKeyEvent { event ->
+                val back = event.type == KeyEventType.KeyDown && event.key == Key.Back
+                if (back) onClose(null)
+                back
+            }
+    ) {
+        episodes.forEachIndexed { index, episode ->
+            val watched = (progress[episode.id] as? WatchProgress)?.finished == true
+            var focused by remember { mutableStateOf(false) }
+            val requester = focusRequesters.getOrNull(index)
+            Text(
+                text = (if (watched) "\u2713 " else "") + "S${episode.season} E${episode.episode} \u00b7 ${episode.title}",
+                fontSize = if (compact) 13.sp else 15.sp,
+                color = if (focused) Color.Black else Primary,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                modifier = Modifier
+                    .then(if (tvLayout) Modifier.width(itemWidth.dp) else Modifier.fillMaxWidth())
+                    .focusBorder(ControlShape, focused)
+                    .then(if (requester != null) Modifier.focusRequester(requester) else Modifier)
+                    .onFocusChanged {
+                        focused = it.isFocused
+                        if (it.isFocused) onEpisodeFocused(index, episode)
+                    }
+                    .clickable { onEpisodePlay(episode) }
+                    .padding(horizontal = 14.dp, vertical = 9.dp),
+            )
+        }
+    }
+    LaunchedEffect(Unit) { initialFocus.requestFocus() }
+}

@@ -14,11 +14,11 @@ public final class BufferingOverlay implements Function3<t.v_2, Composer, Intege
     public final boolean $canSkip;
     public final long $duration;
     public final boolean $isPlaying;
-    public final Function0<Unit> $onAction;
+    public final Function0<Long> $onAction;
     public final VodPlayback $this_AnimatedVisibility;
     public final PlaybackState $uiState;
 
-    public BufferingOverlay(VodPlayback vodPlayback, Function0<Unit> function0, long j, boolean z, PlaybackState playbackState, boolean z2) {
+    public BufferingOverlay(VodPlayback vodPlayback, Function0<Long> function0, long j, boolean z, PlaybackState playbackState, boolean z2) {
         this.$this_AnimatedVisibility = vodPlayback;
         this.$onAction = function0;
         this.$duration = j;

@@ -6,7 +6,7 @@ import v5.Function0;
 
 /**
  * Zero-argument action that forwards the player and four flags to
- * DownloadPlayerPanels.resetPlaybackFlags. Both variants make the same call, so variant does not
+ * DownloadPlayerPanels.resumeFromOverlay. Both variants make the same call, so variant does not
  * change behavior.
  */
 public final class PlayerCommandAction implements Function0 {
@@ -18,7 +18,7 @@ public final class PlayerCommandAction implements Function0 {
     public final N.g0_2 fourthFlag;
 
     /**
-     * The variant comes last in this constructor, and the flags reach resetPlaybackFlags in the
+     * The variant comes last in this constructor, and the flags reach resumeFromOverlay in the
      * order given.
      */
     public PlayerCommandAction(ExoPlayer exoPlayer, N.g0_2 state, N.g0_2 state2, N.g0_2 state3, N.g0_2 state4, int i) {
@@ -34,10 +34,10 @@ public final class PlayerCommandAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                DownloadPlayerPanels.resetPlaybackFlags(this.player, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag);
+                DownloadPlayerPanels.resumeFromOverlay(this.player, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag);
                 return Unit.INSTANCE;
             default:
-                DownloadPlayerPanels.resetPlaybackFlags(this.player, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag);
+                DownloadPlayerPanels.resumeFromOverlay(this.player, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag);
                 return Unit.INSTANCE;
         }
     }

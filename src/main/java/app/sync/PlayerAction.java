@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Zero-argument callback with two behaviours picked by mode: 0 zaps to the channel at the stored
- * index, 1 stops the player through DownloadPlayerPanels. The fields are positional slots, so
+ * index, 1 stops the player through DownloadPlayerPanels.stopToPreview. The fields are positional slots, so
  * their names match their contents only in mode 0.
  */
 public final class PlayerAction extends h_2 implements Function0 {
@@ -109,7 +109,7 @@ public final class PlayerAction extends h_2 implements Function0 {
             default:
                 // The third slot is cast to N.g0_2, and mode 1 only ever stores a
                 // N.g0_2 there.
-                DownloadPlayerPanels.stopPlayer(this.player, this.pageIndex, (N.g0_2) ((State) itemsValue), this.pageState, this.loadingState, this.errorState, this.channelState, this.sessionState, this.visibleState, this.menuState, this.focusState, (N.g0_2) storeValue);
+                DownloadPlayerPanels.stopToPreview(this.player, this.pageIndex, (N.g0_2) ((State) itemsValue), this.pageState, this.loadingState, this.errorState, this.channelState, this.sessionState, this.visibleState, this.menuState, this.focusState, (N.g0_2) storeValue);
                 break;
         }
         return unit;

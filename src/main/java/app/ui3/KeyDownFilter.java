@@ -28,7 +28,7 @@ public final class KeyDownFilter implements v5.c_2 {
         // including the matching key-up, returns false and passes on.
         if (!enabled && isDown && isKeyDown) {
             N.f1_2 panelOpenState = (N.g0_2) this.panelOpenState;
-            g0.U_2 config = app.ui3.Mappers.defaults;
+            g0.U_2 config = app.ui3.Mappers.cardShape;
             boolean isOpen = ((Boolean) panelOpenState.getValue()).booleanValue();
             // With the panel open, focus goes to the left items first, and the right items are
             // tried only if that fails. A closed panel leaves the key unhandled.

@@ -194,7 +194,7 @@ public final class AnimatedPageContent implements v5.g_2 {
                 // Rebuilt only when $reloadTimestampsJob changes. textWidthWidget is captured but
                 // not compared.
                 if (changed || remembered2 == emptyMarker) {
-                    remembered2 = new ComposeLambda(textWidthWidget, 21, reloadTimestampsJob);
+                    remembered2 = new app.sync.ComposeLambda2(textWidthWidget, 21, reloadTimestampsJob);
                     composer.m0(remembered2);
                 }
                 v5.c_2 function1 = (v5.c_2) remembered2;

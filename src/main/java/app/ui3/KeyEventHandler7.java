@@ -40,7 +40,7 @@ public final class KeyEventHandler7 implements v5.Function1 {
             } else {
                 switch (keyEvent.getKeyCode()) {
                     case 4:
-                        g0.U_2 config = Mappers.defaultConfig;
+                        g0.U_2 config = Mappers.cardShape;
                         this.focusState.setValue(null);
                         this.callbacks.invoke();
                         break;
