@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Row content that remembers a ButtonRowContent built from the captured inputs and passes it to
+ * Row content that remembers a LazyRowContent built from the captured inputs and passes it to
  * C4.f_2.e.
  */
 public final class PaddedButtonContent implements Function2 {
@@ -65,7 +65,7 @@ public final class PaddedButtonContent implements Function2 {
             Object rememberedValue = composer.R();
             // N.m_2.a marks an empty slot, so the lambda is also built on first composition.
             if (z3 || rememberedValue == N.m_2.a) {
-                rememberedValue = new ButtonRowContent((k5.b_2) this.items, this.labels, this.enabledState, this.onSelect, this.colors, this.textStyle, this.contentStyle, this.cornerSize, (N.g0_2) state, (N.g0_2) state2);
+                rememberedValue = new LazyRowContent((k5.b_2) this.items, this.labels, this.enabledState, this.onSelect, this.colors, this.textStyle, this.contentStyle, this.cornerSize, (N.g0_2) state, (N.g0_2) state2);
                 composer.m0(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;

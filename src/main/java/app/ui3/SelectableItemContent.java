@@ -14,12 +14,12 @@ public final class SelectableItemContent extends w5.k_2 implements v5.g_2 {
     public final N.g0_2 checkedState;
 
     public SelectableItemContent(int selectedIndex, N.g0_2 checkedState, e0.q_2 focusRequester, List items, v5.c_2 onClick) {
+        super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.focusRequester = focusRequester;
         this.onClick = onClick;
         this.checkedState = checkedState;
-        super(4);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class SelectableItemContent extends w5.k_2 implements v5.g_2 {
             // closes the row.
             composer.r(true);
 
-            String labelText = UiHelpers.labelFor(itemValue);
+            String labelText = Mappers.seasonLabel(itemValue);
             long labelFontSize = v3.f_2.M(15);
             M0.B_2 labelFontWeight = selected ? M0.B_2.w : M0.B_2.u;
             ((Boolean) erased.getValue()).booleanValue();

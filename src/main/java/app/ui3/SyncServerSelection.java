@@ -44,7 +44,7 @@ public final class SyncServerSelection extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SyncServerSelection(this.$type, this.$this_SyncServerSelection, this.$this_LaunchedEffect, this.$selectedServer, this.$serverSelectionState, continuation);
     }
 

@@ -7,21 +7,19 @@ import java.util.List;
 import app.ui.ApiPaths;
 import app.ui.ComposeUtils;
 import j5.CollectionsIndex;
-import compose.NodeRecomposer;
 import kotlin.Unit;
 import focusprops.FocusPropertyLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import styles.ShadowStyle;
 
 /**
  * Animated content for one row of avatar options. It lays the row's ids out in a spaced column
  * inside a focus group, one tile per id.
  */
-public final class OptionRowList extends Lambda implements Function1 {
+public final class OptionRowList extends Lambda implements Function4 {
     public final List $options;
     public final float $spacing;
     public final e0.q_2 $focusRequester;
@@ -84,7 +82,7 @@ public final class OptionRowList extends Lambda implements Function1 {
             Function1 focusHandler = (Function1) remembered;
             composer.end(false);
             Z.o_2 columnModifier = androidx.compose.ui.focus.a_2.a(focusGroup, focusHandler);
-            w0.I_2 columnPolicy = ComposeUtils.columnMeasurePolicy(spacing, Z.b_2.C, composer, 6);
+            w0.I_2 columnPolicy = ComposeUtils.columnPolicy(spacing, Z.b_2.C, composer, 6);
             int keyHash = composer.compoundKeyHash;
             N.t0_2 locals = composer.getCurrentCompositionLocalMap();
             Z.o_2 materialized = Z.p_2.materializeModifier(composer, columnModifier);
@@ -104,7 +102,7 @@ public final class OptionRowList extends Lambda implements Function1 {
             N.s_2.d0(composer, locals, y0.j.SetResolvedCompositionLocals);
             y0.h_2 setKeyHash = y0.j.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeRecomposer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m3.D_2.f(keyHash, composer, keyHash, setKeyHash);
             }
             N.s_2.d0(composer, materialized, y0.j.SetModifier);
             composer.startReplaceGroup(-318303228);
@@ -121,7 +119,7 @@ public final class OptionRowList extends Lambda implements Function1 {
                 }
                 // Row items must be Numbers, or this cast throws.
                 int avatarId = ((Number) item).intValue();
-                String key = AvatarIconsKt.keyFor(avatarId);
+                String key = AvatarIconsKt.packIconKey(avatarId);
                 Integer boxedId = avatarId;
                 Integer keyValue = RailUtilsKt.rememberKeyValue(this.$parentEntry, boxedId, false, null, composer, 8, 12);
                 // An id with no key value shows metric 0 and is marked unregistered.
@@ -134,7 +132,7 @@ public final class OptionRowList extends Lambda implements Function1 {
                 if (idx == CollectionsIndex.lastIndex(row)) {
                     tileFocusReq = focusRequester;
                 } else {
-                    ShadowStyle shadow = ShadowStyles.defaultShadow;
+                    u.Y_2 shadow = ShadowStyles.defaultShadow;
                     tileFocusReq = e0.q_2.b;
                 }
                 composer.startReplaceGroup(-2881807);
@@ -143,15 +141,15 @@ public final class OptionRowList extends Lambda implements Function1 {
                 Object rememberedClick = composer.rememberedValue();
                 // The click callback is rebuilt only when onPick or this tile's key changes.
                 if (pickChanged || rememberedClick == empty) {
-                    rememberedClick = new StringCallback(1, key, onPick);
+                    rememberedClick = new StringCallback(1, key, v5.c_2.of(onPick));
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 tileOnClick = (Function0) rememberedClick;
                 composer.end(false);
-                ProfileComposables.avatarTile(avatarId, keyMetric, this.$cellW, isKeySelected, this.$cellH, isRegistered, tileFocusReq, tileOnClick, composer, 0);
+                ProfileComposables.avatarCell(avatarId, keyMetric, this.$cellW, isKeySelected, this.$cellH, isRegistered, tileFocusReq, v5.a_2.of(tileOnClick), composer, 0);
                 idx = nextIdx;
             }
-            ApiPaths.endNodeGroups(composer, false, true, false);
+            A.n0_2.C(composer, false, true, false);
         }
         return Unit.INSTANCE;
     }
