@@ -24,3 +24,12 @@ suspend fun retryCacheClear(
     // true, no focus is requested at all.
     runCatching { cacheClear.requestFocus() }
 }
+
+/** Whether a focus move is still waiting on [pending]. */
+private fun isPending(pending: MutableState<Boolean>): Boolean = pending.value
+
+/** Marks the wait on [pending] as handled and clears [error]. */
+private fun clearPending(pending: MutableState<Boolean>, error: MutableState<Boolean>) {
+    pending.value = false
+    error.value = false
+}

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.media2.VodPlayback;
 import kotlinx.coroutines.CoroutineScope;
-import callbacks.Listener;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +13,10 @@ import y5.ResultKt;
  */
 public final class PreloadPosterTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel owner;
-    public final Listener[] posters;
+    public final P1.a_2[] posters;
     public final VodPlayback request;
 
-    public PreloadPosterTask(PlayerViewModel owner, Listener[] posters, VodPlayback request, Continuation continuation) {
+    public PreloadPosterTask(PlayerViewModel owner, P1.a_2[] posters, VodPlayback request, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.posters = posters;
@@ -33,8 +32,8 @@ public final class PreloadPosterTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Prefer the owner's listener, otherwise keep the one already stored in the slot.
-        Listener listener = this.owner.listener;
-        Listener[] slots = this.posters;
+        P1.a_2 listener = this.owner.listener;
+        P1.a_2[] slots = this.posters;
         if (listener == null) {
             listener = slots[0];
         }
@@ -42,7 +41,7 @@ public final class PreloadPosterTask extends SuspendLambda implements Function2<
         // whenever one exists. If both are null, nothing is notified.
         slots[0] = listener;
         if (listener != null) {
-            listener.accept(this.request.source);
+            listener.a(this.request.requestHeaders);
         }
         return Unit.INSTANCE;
     }
