@@ -20,6 +20,15 @@ public final class Programme {
         this.desc = desc;
     }
 
+    /** The start and end in epoch milliseconds, under the names the guide's Kotlin reads. */
+    public final long getStartMillis() {
+        return this.start;
+    }
+
+    public final long getEndMillis() {
+        return this.stop;
+    }
+
     /**
      * Each set bit in mask keeps the current value: 1 title, 2 start, 4 stop, 8 desc. For example
      * mask 6 keeps start and stop and takes the new title and desc.

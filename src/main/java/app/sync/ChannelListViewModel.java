@@ -46,6 +46,16 @@ public final class ChannelListViewModel extends ViewModel {
 
     public final LinkedHashMap pendingLoads = new LinkedHashMap<>();
 
+    /**
+     * A chunked guide load's per-channel bookkeeping (GuideEpgLoader), by the key from p_2.A: when
+     * the channel's guide was last asked for on its own, its generation (a batch whose count differs
+     * is stale), and since when it has been live or off air.
+     */
+    public final LinkedHashMap<String, Long> epgRequestedAt = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Integer> channelGenerations = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Long> liveSince = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Long> endedSince = new LinkedHashMap<>();
+
     public ChannelListViewModel(
             ApiClient api,
             AppPreferences session,

@@ -3,7 +3,8 @@ package app.sync
 import android.util.Log
 import com.google.android.gms.internal.cast.p_2
 import app.media2.Channel
-import model.Program
+import app.media2.Programme
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -19,16 +20,31 @@ class GuideEpgLoader(
     private val availableIds: Map<Int, Deferred<Set<String>>>,
     private val sourceId: Int,
     private val channels: List<Channel>,
-    private val viewModel: GuideViewModel,
+    private val viewModel: ChannelListViewModel,
     private val previousCounts: Map<String, Int>,
-    private val resultMap: MutableMap<String, List<Program>>,
+    private val resultMap: MutableMap<String, List<Programme>>,
     private val sourceKey: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form a chunk fetch launches (the continuation is the suspend lambda's, unused). */
+    constructor(
+        lock: Mutex,
+        availableIds: Map<Int, Deferred<Set<String>>>,
+        sourceId: Int,
+        channels: List<Channel>,
+        viewModel: ChannelListViewModel,
+        previousCounts: Map<String, Int>,
+        resultMap: MutableMap<String, List<Programme>>,
+        sourceKey: String,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(lock, availableIds, sourceId, channels, viewModel, previousCounts, resultMap, sourceKey)
+
+    override suspend fun invoke(p1: CoroutineScope) = load()
+
     suspend fun load() {
         lock.withLock {
-            val api = viewModel.repository
+            val api = viewModel.api
             val combined = runCatching {
-                api.fetchEpg(sourceKey, sourceId, channels.map { it.id })
+                api.loadProgrammesBatch(sourceKey, sourceId, channels.map { it.id })
             }
             combined.exceptionOrNull()?.let {
                 Log.w("GuideEpg", "EPG batch failed for source=$sourceId", it)
@@ -70,7 +86,7 @@ class GuideEpgLoader(
 
             val windowNow = System.currentTimeMillis()
             val liveKeys = LinkedHashSet<String>()
-            val programsByKey = buildMap<String, List<Program>> {
+            val programsByKey = buildMap<String, List<Programme>> {
                 for (channel in channels) {
                     val key = p_2.A(channel)
                     // Skip channels whose generation changed since this batch was requested
@@ -115,16 +131,16 @@ class GuideEpgLoader(
             if (programsByKey.isEmpty()) return
 
             // Only publish programs for channels that are part of the currently shown lineup
-            val lineupKeys = (viewModel.uiState.value as? GuideLoaded)?.lineup?.channels
-                ?.mapTo(LinkedHashSet()) { p_2.A(it) }
+            val lineupKeys = (viewModel.state.value as? LoadedListing)?.listing?.channels
+                ?.mapTo(LinkedHashSet()) { p_2.A(it as Channel) }
             // When the guide isn't loaded, nothing is stored or published.
             val visiblePrograms = lineupKeys?.let { keys ->
                 programsByKey.filterKeys { it in keys }
             } ?: emptyMap()
             resultMap.putAll(visiblePrograms)
             // Per key, new programs replace the ones already in state.
-            viewModel.uiState.update { state ->
-                if (state is GuideLoaded) state.copy(programs = state.programs + visiblePrograms) else state
+            viewModel.state.update { state ->
+                if (state is LoadedListing) LoadedListing(state.listing, state.epgByKey + visiblePrograms) else state
             }
         }
     }
