@@ -212,19 +212,58 @@ public final class RootContent implements v5.e_2 {
             case Vod: {
                 composer.c0(-1119407312);
                 // Movies & Shows (BrowseComponents.BrowseScreen over MediaViewModel's browsed list): Movies / Series
-                // (FilterSelectionHandler 0), My list (1), sort (2), the next page (ActionRunner 7).
+                // (FilterSelectionHandler 0), My list (1), sort (2), the next page (ActionRunner 7). A poster opens its
+                // details in place of the grid: a film's (MovieDetailContent over SessionViewModel2) or a series'
+                // seasons and episodes (SeriesDetailContent over MediaViewModel2, with My List); their Back returns.
                 MediaViewModel media = (MediaViewModel) NavigationKt.viewModel(MediaViewModel.class, "media-" + profileId,
                         new ScreenEffect(api, prefs, vodBrowseCache, 0), composer);
                 BrowseUiState list = (BrowseUiState) N.s_2.z(media.listState, composer).getValue();
                 e0.q_2 gridFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
-                v5.c_2 none = value -> Unit.INSTANCE;
-                app.ui3.BrowseComponents.BrowseScreen(media, list, gridFocus, navFocus, none, none,
-                        new FilterSelectionHandler(media, 0), none, new FilterSelectionHandler(media, 1), none, null, null, none,
-                        null, () -> {
-                            destinationState.setValue(Destination.Home);
-                            return Unit.INSTANCE;
-                        }, new ActionRunner(7, media), null, none, new FilterSelectionHandler(media, 2), null, null,
-                        (app.media2.VodItem) media.selectedItem.getValue(), null, composer, 0, 0, 0);
+                N.g0_2 opened = NavigationKt.rememberState(null, composer);
+                v5.a_2 close = () -> {
+                    opened.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Object title = opened.getValue();
+                if (title instanceof app.media2.VodItem) {
+                    composer.c0(-1119405101);
+                    app.media2.VodItem film = (app.media2.VodItem) title;
+                    SessionViewModel2 details = (SessionViewModel2) NavigationKt.viewModel(SessionViewModel2.class,
+                            "movie-" + film.id, () -> new SessionViewModel2(api, prefs, film.id), composer);
+                    Object loaded = N.s_2.z(details.signInStateLive, composer).getValue();
+                    app.ui3.SeriesDetailComponents.MovieDetailContent(mediaItem(film), loaded instanceof LoadedState7
+                            ? new state.DetailLoaded(mediaItem(((LoadedState7) loaded).item)) : state.DetailLoading.INSTANCE,
+                            navFocus, item -> Unit.INSTANCE, close, composer, 0);
+                    composer.r(false);
+                } else if (title instanceof app.media2.SeriesItem) {
+                    composer.c0(-1119403522);
+                    app.media2.SeriesItem series = (app.media2.SeriesItem) title;
+                    MediaViewModel2 episodes = (MediaViewModel2) NavigationKt.viewModel(MediaViewModel2.class,
+                            "series-" + series.id, () -> new MediaViewModel2(api, prefs, series.id), composer);
+                    app.ui3.SeriesDetailComponents.SeriesDetailContent(series.name, series.poster, series.backdrop,
+                            (UiState) N.s_2.z(episodes.uiState, composer).getValue(),
+                            (java.util.Set) N.s_2.z(media.favoriteIdsState, composer).getValue(), () -> {
+                                media.toggleMedia(series.id, "series", series.name, series.poster, series.year, series.genre);
+                                return Unit.INSTANCE;
+                            }, navFocus, (episode, index) -> Unit.INSTANCE, season -> Unit.INSTANCE, close, composer, 0);
+                    composer.r(false);
+                } else {
+                    composer.c0(-1119401870);
+                    v5.c_2 none = value -> Unit.INSTANCE;
+                    v5.c_2 open = card -> {
+                        opened.setValue(card instanceof app.ui3.SeriesBrowseItem ? ((app.ui3.SeriesBrowseItem) card).item
+                                : ((app.ui3.MovieListItem) card).item);
+                        return Unit.INSTANCE;
+                    };
+                    app.ui3.BrowseComponents.BrowseScreen(media, list, gridFocus, navFocus, open, none,
+                            new FilterSelectionHandler(media, 0), none, new FilterSelectionHandler(media, 1), none, null, null,
+                            none, null, () -> {
+                                destinationState.setValue(Destination.Home);
+                                return Unit.INSTANCE;
+                            }, new ActionRunner(7, media), null, none, new FilterSelectionHandler(media, 2), null, null,
+                            (app.media2.VodItem) media.selectedItem.getValue(), null, composer, 0, 0, 0);
+                    composer.r(false);
+                }
                 composer.r(false);
                 break;
             }
@@ -271,5 +310,11 @@ public final class RootContent implements v5.e_2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** What a film's details page shows of it (its backdrop where it has no poster). */
+    static model.MediaItem mediaItem(app.media2.VodItem film) {
+        return new model.MediaItem(film.id, film.name, film.poster, film.genre, film.rating, "",
+                film.ratings == null ? new app.media2.TitleRatings(null, 1) : film.ratings, film.plot, film.backdrop);
     }
 }

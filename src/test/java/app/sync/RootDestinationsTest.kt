@@ -89,6 +89,11 @@ class RootDestinationsTest {
         host.root.click("Movies & Shows")
         val tree = waitFor("North Road")
         assertTrue(tree, tree.contains("Paper Lanterns") && tree.contains("The Long Harbour"))
+        host.root.click("Paper Lanterns")
+        val details = waitFor("Play")
+        assertTrue(details, details.contains("Paper Lanterns") && details.contains("Back"))
+        host.root.click("Back")
+        waitFor("North Road")
         host.root.click("Series")
         assertTrue(waitFor("Nothing here yet").contains("Shows"))
     }
