@@ -7,6 +7,10 @@ public abstract class GradientBrushes {
     public static final float bracketWidth;
     public static final float cornerRadiusLarge;
     public static final float cornerRadiusSmall;
+    /** The padding around a card's gradient (FocusableRow's row height and bottom padding). */
+    public static final float gradientPadding = 8;
+    /** The large padding around a rail (SectionPanel) and a shadow's corner radius (AlphaModifier). */
+    public static final float paddingXLarge = 16;
 
     static {
         float f = 12;
