@@ -2770,6 +2770,24 @@ public abstract class CatalogueScreenKt {
     }
 
     /** heroMetaFade under the name the media header calls for its title, subtitle and description slots. */
+    /**
+     * A one-line status of the stream search (searching, its error, a hint): text in color, or in
+     * the muted text colour when color is left out (bit 2 of defaults).
+     */
+    public static final void renderLabel(String text, long color, N.q_2 composer, int changed, int defaults) {
+        composer.e0(-1520442437);
+        long textColor = (defaults & 2) != 0 ? Colors.textMuted : color;
+        i3.p_2.b(text, androidx.compose.foundation.layout.d_2.n(Z.l_2.b, 24, 12), textColor, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, DimensionHelper.bodySmallStyle(), composer, 0, 0, 65530);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                renderLabel(text, color, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void HeroMetaOverlay(Object data, boolean animate, kotlin.jvm.functions.Function2 content, N.q_2 composer,
             int changed, int defaults) {
         heroMetaFade(data, animate, (V.c_2) content, composer, changed, defaults);

@@ -190,7 +190,7 @@ public final class CatalogRowsContent implements Function4 {
                 }
                 Function1 function19 = (Function1) R7;
                 composer.r(false);
-                CatalogueScreenKt.renderItemList(addonCatalog, arrayList, arrayList2, this.horizontalSpacing, this.verticalSpacing, this.contentModifier, this.emptyModifier, this.errorModifier, this.listModifier, function15, function16, this.onRetry, this.onItemClick, this.onLoadMore, function18, this.showHeader, this.headerHeight, this.gridState, function03, booleanValue, function19, composer, 905969664, 6, 0);
+                CatalogueScreenKt.renderItemList(addonCatalog, arrayList, arrayList2, this.horizontalSpacing, this.verticalSpacing, this.contentModifier, this.emptyModifier, this.errorModifier, this.listModifier, function15, function16, this.onRetry, this.onItemClick, this.onLoadMore, function18, this.showHeader, this.headerHeight, (ItemRepository) this.gridState, function03, booleanValue, function19, composer, 905969664, 6, 0);
                 composer.r(false);
             } else {
                 composer.c0(1301354278);
@@ -231,7 +231,7 @@ public final class CatalogRowsContent implements Function4 {
                         }
                         Function0 function02 = (Function0) R8;
                         composer.r(false);
-                        VideoPlayerView.renderMessage("This catalog couldn't load", "Check your connection, then try again.", null, "Try again", this.errorModifier, this.emptyModifier, function02, composer, 3126, 4);
+                        VideoPlayerView.emptyState("This catalog couldn't load", "Check your connection, then try again.", null, "Try again", this.errorModifier, this.emptyModifier, function02, composer, 3126, 4);
                     } else if (!list3.isEmpty()) {
                         composer.c0(1981712119);
                         Z.o_2 modifier = UiStyles.extendRight(androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 1.0F), 40);
@@ -292,7 +292,7 @@ public final class CatalogRowsContent implements Function4 {
                         composer.r(true);
                     } else {
                         composer.c0(1981676662);
-                        VideoPlayerView.renderMessage("No titles here yet", "Choose another catalog to keep browsing.", null, null, null, null, null, composer, 54, 124);
+                        VideoPlayerView.emptyState("No titles here yet", "Choose another catalog to keep browsing.", null, null, null, null, null, composer, 54, 124);
                     }
                     composer.r(false);
                 } else {
