@@ -7,7 +7,7 @@ import v5.Function1;
 import v5.Function2;
 
 /**
- * Calls SettingsComponents.OptionPanel again with exactly the arguments captured when this object
+ * Calls SettingsComponents.optionGroup again with exactly the arguments captured when this object
  * was built.
  */
 public final class PanelContent implements Function2 {
@@ -24,7 +24,7 @@ public final class PanelContent implements Function2 {
     public final e0.q_2 $rightFocusRequester;
     public final Object $selected;
     public final float $spacing;
-    public final ModalStyle $style;
+    public final ItemRepository $style;
     public final e0.q_2 $upFocusRequester;
     public final boolean $visible;
     public final float $width;
@@ -33,10 +33,10 @@ public final class PanelContent implements Function2 {
     public final Function1 $onDismiss;
 
     /**
-     * The parameter order mirrors OptionPanel's. A parameter added there needs a field here, in
+     * The parameter order mirrors optionGroup's. A parameter added there needs a field here, in
      * the same position in the call below.
      */
-    public PanelContent(List list, Function1 onSelect, Object selected, Z.o_2 modifier, boolean enabled, e0.q_2 upFocusRequester, e0.q_2 downFocusRequester, e0.q_2 leftFocusRequester, e0.q_2 rightFocusRequester, e0.q_2 backFocusRequester, e0.q_2 initialFocusRequester, ModalStyle modalStyle, float width, boolean focusable, boolean visible, float spacing, Function1 onDismiss, int changed, int changed1, int defaults) {
+    public PanelContent(List list, Function1 onSelect, Object selected, Z.o_2 modifier, boolean enabled, e0.q_2 upFocusRequester, e0.q_2 downFocusRequester, e0.q_2 leftFocusRequester, e0.q_2 rightFocusRequester, e0.q_2 backFocusRequester, e0.q_2 initialFocusRequester, ItemRepository modalStyle, float width, boolean focusable, boolean visible, float spacing, Function1 onDismiss, int changed, int changed1, int defaults) {
         this.$items = list;
         this.$onSelect = onSelect;
         this.$selected = selected;
@@ -68,7 +68,7 @@ public final class PanelContent implements Function2 {
         int changedFlags = N.s_2.f0(this.$$changed | 1);
         int changedFlags1 = N.s_2.f0(this.$$changed1);
         // The defaults mask is passed through without conversion.
-        SettingsComponents.OptionPanel(this.$items, this.$onSelect, this.$selected, this.$modifier, this.$enabled, this.$upFocusRequester, this.$downFocusRequester, this.$leftFocusRequester, this.$rightFocusRequester, this.$backFocusRequester, this.$initialFocusRequester, this.$style, this.$width, this.$focusable, this.$visible, this.$spacing, this.$onDismiss, composer, changedFlags, changedFlags1, this.$$default);
+        SettingsComponents.optionGroup(this.$items, this.$onSelect, this.$selected, this.$modifier, this.$enabled, this.$upFocusRequester, this.$downFocusRequester, this.$leftFocusRequester, this.$rightFocusRequester, this.$backFocusRequester, this.$initialFocusRequester, this.$style, this.$width, this.$focusable, this.$visible, this.$spacing, this.$onDismiss, composer, changedFlags, changedFlags1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SurfaceInvoker implements Function2 {
     public final /* synthetic */ AppPreferences this_SettingsScreen;
     public final /* synthetic */ Function0 onBack;
     public final /* synthetic */ Function0 onCancel;
-    public final /* synthetic */ ChannelUiState channelState;
+    public final /* synthetic */ SettingsState settingsState;
     public final /* synthetic */ DevicesState2 devicesState;
     public final /* synthetic */ Function0 trailingContent;
     public final /* synthetic */ Function1 onSelect;
@@ -30,7 +30,7 @@ public final class SurfaceInvoker implements Function2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Function0 content;
-    public final /* synthetic */ EpgAutoMatchState epgAutoMatchState;
+    public final /* synthetic */ SourcesState sourcesState;
     public final /* synthetic */ v5.j action;
     public final /* synthetic */ Function1 onDone;
     public final /* synthetic */ v5.h_2 onRefresh;
@@ -41,15 +41,15 @@ public final class SurfaceInvoker implements Function2 {
     public final /* synthetic */ v5.f_2 onFloorPlanInstalled;
     public final /* synthetic */ Function1 onFocusChanged;
     public final /* synthetic */ Function1 onTap;
-    public final /* synthetic */ SettingsState settingsState;
+    public final /* synthetic */ EpgAutoMatchState epgAutoMatchState;
     public final /* synthetic */ Function2 onRetry;
     public final /* synthetic */ Function0 onFocus;
     public final /* synthetic */ Function0 onDismiss;
-    public final /* synthetic */ SourcesState sourcesState;
+    public final /* synthetic */ ChannelUiState channelState;
     public final /* synthetic */ Function0 onConfirm;
     public final /* synthetic */ Function1 onRename;
     public final /* synthetic */ Function0 onReset;
-    public final /* synthetic */ ListDestination destination;
+    public final /* synthetic */ Event destination;
     public final /* synthetic */ Function1 onNavigate;
     public final /* synthetic */ boolean pressed;
     public final /* synthetic */ Function1 onRemove;
@@ -65,7 +65,7 @@ public final class SurfaceInvoker implements Function2 {
      * in order. Swapping any of these five ints still compiles, but the id would then reach
      * SettingsScreen as a flag word.
      */
-    public /* synthetic */ SurfaceInvoker(AppPreferences appPreferences, Function0 onBack, Function0 onCancel, ChannelUiState channelUiState, DevicesState2 devicesState2, Function0 trailingContent, Function1 onSelect, v5.h_2 onClick, String str, boolean z, Function0 content, EpgAutoMatchState epgAutoMatchState, v5.j action, Function1 onDone, v5.h_2 onRefresh, v5.g_2 onItemSelected, Function1 onValueChange, Function1 onNext, EpgState epgState, v5.f_2 onFloorPlanInstalled, Function1 onFocusChanged, Function1 onTap, SettingsState settingsState, Function2 onRetry, Function0 onFocus, Function0 onDismiss, SourcesState sourcesState, Function0 onConfirm, Function1 onRename, Function0 onReset, ListDestination listDestination, Function1 onNavigate, boolean pressed, Function1 onRemove, e0.q_2 focusRequester, e0.q_2 focusRequester2, int i, int i1, int i2, int i3, int i4) {
+    public /* synthetic */ SurfaceInvoker(AppPreferences appPreferences, Function0 onBack, Function0 onCancel, SettingsState settingsState, DevicesState2 devicesState2, Function0 trailingContent, Function1 onSelect, v5.h_2 onClick, String str, boolean z, Function0 content, SourcesState sourcesState, v5.j action, Function1 onDone, v5.h_2 onRefresh, v5.g_2 onItemSelected, Function1 onValueChange, Function1 onNext, EpgState epgState, v5.f_2 onFloorPlanInstalled, Function1 onFocusChanged, Function1 onTap, EpgAutoMatchState epgAutoMatchState, Function2 onRetry, Function0 onFocus, Function0 onDismiss, ChannelUiState channelUiState, Function0 onConfirm, Function1 onRename, Function0 onReset, Event listDestination, Function1 onNavigate, boolean pressed, Function1 onRemove, e0.q_2 focusRequester, e0.q_2 focusRequester2, int i, int i1, int i2, int i3, int i4) {
         this.$r8$classId = i4;
         this.this_SettingsScreen = appPreferences;
         this.onBack = onBack;
@@ -134,7 +134,7 @@ public final class SurfaceInvoker implements Function2 {
                 // flag words. Many neighbours share a type, such as runs of Function0 and
                 // Function1, so a swapped pair still compiles but sends a callback to the wrong
                 // parameter.
-                SettingsScreensKt.SettingsScreen(this.this_SettingsScreen, this.onBack, this.onCancel, this.channelState, this.devicesState, this.trailingContent, this.onSelect, this.onClick, this.title, this.enabled, this.content, this.epgAutoMatchState, this.action, this.onDone, this.onRefresh, this.onItemSelected, this.onValueChange, this.onNext, this.epgState, this.onFloorPlanInstalled, this.onFocusChanged, this.onTap, this.settingsState, this.onRetry, this.onFocus, this.onDismiss, this.sourcesState, this.onConfirm, this.onRename, this.onReset, this.destination, this.onNavigate, this.pressed, this.onRemove, focusRequester, focusRequester2, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
+                SettingsScreensKt.ChannelSettingsContent(this.this_SettingsScreen, this.onBack, this.onCancel, this.settingsState, this.devicesState, this.trailingContent, this.onSelect, this.onClick, this.title, this.enabled, this.content, this.sourcesState, this.action, this.onDone, this.onRefresh, this.onItemSelected, this.onValueChange, this.onNext, this.epgState, this.onFloorPlanInstalled, this.onFocusChanged, this.onTap, this.epgAutoMatchState, this.onRetry, this.onFocus, this.onDismiss, this.channelState, this.onConfirm, this.onRename, this.onReset, this.destination, this.onNavigate, this.pressed, this.onRemove, focusRequester, focusRequester2, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
                 // Unit is always returned; nothing from SettingsScreen is passed back.
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class SurfaceInvoker implements Function2 {
                 int updateChangedFlags4 = N.s_2.updateChangedFlags(this.$changed3);
                 e0.q_2 focusRequester3 = this.$retryFocus;
                 e0.q_2 focusRequester4 = this.$timeout;
-                SettingsScreensKt.SettingsScreen(this.this_SettingsScreen, this.onBack, this.onCancel, this.channelState, this.devicesState, this.trailingContent, this.onSelect, this.onClick, this.title, this.enabled, this.content, this.epgAutoMatchState, this.action, this.onDone, this.onRefresh, this.onItemSelected, this.onValueChange, this.onNext, this.epgState, this.onFloorPlanInstalled, this.onFocusChanged, this.onTap, this.settingsState, this.onRetry, this.onFocus, this.onDismiss, this.sourcesState, this.onConfirm, this.onRename, this.onReset, this.destination, this.onNavigate, this.pressed, this.onRemove, focusRequester3, focusRequester4, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
+                SettingsScreensKt.ChannelSettingsContent(this.this_SettingsScreen, this.onBack, this.onCancel, this.settingsState, this.devicesState, this.trailingContent, this.onSelect, this.onClick, this.title, this.enabled, this.content, this.sourcesState, this.action, this.onDone, this.onRefresh, this.onItemSelected, this.onValueChange, this.onNext, this.epgState, this.onFloorPlanInstalled, this.onFocusChanged, this.onTap, this.epgAutoMatchState, this.onRetry, this.onFocus, this.onDismiss, this.channelState, this.onConfirm, this.onRename, this.onReset, this.destination, this.onNavigate, this.pressed, this.onRemove, focusRequester3, focusRequester4, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             default: {
@@ -157,7 +157,7 @@ public final class SurfaceInvoker implements Function2 {
                 int updateChangedFlags4 = N.s_2.updateChangedFlags(this.$changed3);
                 e0.q_2 focusRequester5 = this.$retryFocus;
                 e0.q_2 focusRequester6 = this.$timeout;
-                SettingsScreensKt.SettingsScreen(this.this_SettingsScreen, this.onBack, this.onCancel, this.channelState, this.devicesState, this.trailingContent, this.onSelect, this.onClick, this.title, this.enabled, this.content, this.epgAutoMatchState, this.action, this.onDone, this.onRefresh, this.onItemSelected, this.onValueChange, this.onNext, this.epgState, this.onFloorPlanInstalled, this.onFocusChanged, this.onTap, this.settingsState, this.onRetry, this.onFocus, this.onDismiss, this.sourcesState, this.onConfirm, this.onRename, this.onReset, this.destination, this.onNavigate, this.pressed, this.onRemove, focusRequester5, focusRequester6, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
+                SettingsScreensKt.ChannelSettingsContent(this.this_SettingsScreen, this.onBack, this.onCancel, this.settingsState, this.devicesState, this.trailingContent, this.onSelect, this.onClick, this.title, this.enabled, this.content, this.sourcesState, this.action, this.onDone, this.onRefresh, this.onItemSelected, this.onValueChange, this.onNext, this.epgState, this.onFloorPlanInstalled, this.onFocusChanged, this.onTap, this.epgAutoMatchState, this.onRetry, this.onFocus, this.onDismiss, this.channelState, this.onConfirm, this.onRename, this.onReset, this.destination, this.onNavigate, this.pressed, this.onRemove, focusRequester5, focusRequester6, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
         }
