@@ -20,13 +20,13 @@ public final class DateSectionContent extends Lambda implements Function4 {
     public final boolean selectionEnabled;
     public final List items;
     public final e0.q_2 headerState;
-    public final RecentListState listState;
+    public final RequestThrottle listState;
     public final Function1 onAction;
     public final Function1 onRefresh;
     public final List selectedItems;
 
     public DateSectionContent(List items, List selectedItems, e0.q_2 headerState, e0.q_2 footerState, Function1 onAction,
-            RecentListState listState, boolean selectionEnabled, Function1 onRefresh, X.w_2 details) {
+            RequestThrottle listState, boolean selectionEnabled, Function1 onRefresh, X.w_2 details) {
         super(4);
         this.items = items;
         this.selectedItems = selectedItems;
@@ -76,7 +76,7 @@ public final class DateSectionContent extends Lambda implements Function4 {
             if (itemIndex == 0) {
                 footerFocus = this.footerState;
             } else {
-                u.Y_2 defaults = DateSectionDefaults.DEFAULT;
+                u.Y_2 defaults = ShadowStyles.DEFAULT;
                 footerFocus = e0.q_2.b;
             }
             composer.c0(673686805);

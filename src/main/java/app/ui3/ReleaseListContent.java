@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.media2.ListFilter;
-import app.ui.StateAction;
+import app.ui3.StateAction;
 
 import java.util.List;
 import java.util.Locale;
@@ -106,13 +106,13 @@ public final class ReleaseListContent implements v5.f_2 {
                             RequestThrottle contentOwner = this.contentOwner;
                             v5.c_2 onDismiss = this.onDismiss;
                             V.c_2 content = V.d_2.b(-804915794, new ListColumnContent(isExpanded, scrollState, items,
-                                    modifier, onItemClick, contentOwner, onDismiss, footerModifier, listConfig), stack);
+                                    modifier, (v5.Function1) onItemClick, contentOwner, (v5.Function1) onDismiss, footerModifier, listConfig), stack);
                             // The column content and the scrollbar are given the same scrollState,
                             // which keeps them in step.
                             ListScrollbar.ListScrollbarForState(this.scrollState, lerp, content, stack, 384);
                         } else {
                             stack.c0(1588870371);
-                            String label = ((ListState) titleState.getValue()).label;
+                            String label = ((CalendarRange) titleState.getValue()).label;
                             Locale locale = Locale.getDefault();
                             w5.j.d(locale, "getDefault(...)");
                             // This lowercases with the default locale. For example, a label
@@ -200,7 +200,7 @@ public final class ReleaseListContent implements v5.f_2 {
                     m3.D_2.f(keyHash, stack, keyHash, setter);
                 }
                 N.s_2.d0(stack, composed, y0.j.d);
-                SetupScreens.progressIndicator(null, 0L, 0.0F, 0, stack, 0, 15);
+                SetupScreens.LoadingSpinner(null, 0L, 0.0F, 0, stack, 0, 15);
                 stack.r(true);
             }
             stack.r(false);
