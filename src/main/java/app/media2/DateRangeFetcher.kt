@@ -8,7 +8,7 @@ class DateRangeFetcher(
     private val accountId: String,
     private val region: String
 ) {
-    suspend fun fetchRange(start: LocalDate, end: LocalDate, filter: ListFilter) = api.getReleasesCalendar(
+    suspend fun fetchRange(start: LocalDate, end: LocalDate, filter: ListFilter?) = api.getReleasesCalendar(
         token = accountId,
         deviceId = region,
         from = start.format(DateTimeFormatter.ISO_LOCAL_DATE),

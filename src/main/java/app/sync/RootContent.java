@@ -33,8 +33,8 @@ import kotlin.Unit;
  * Guide (with its live preview player) and Settings. The channel listing of the active profile is
  * one view model for Home, the Guide and Search; picking a channel on Home or a live hit in Search
  * opens it in the Guide. Search runs one query over every content surface; Downloads lists the cloud
- * and device downloads; Streams lists the add-on's catalogues, Movies & Shows the sources' films and series and Library
- * the library's sources, collections and titles. The Guide's "Update EPG"
+ * and device downloads; Streams lists the add-on's catalogues, Movies & Shows the sources' films and series, Library
+ * the library's sources, collections and titles and Calendar the coming releases. The Guide's "Update EPG"
  * does nothing yet (its remap dialog is not written), nor does picking a film, a series or a stream
  * in Search or playing a download (their detail and player screens are not written); the other sections' screens are not
  * written yet and show nothing.
@@ -283,6 +283,23 @@ public final class RootContent implements v5.e_2 {
                             destinationState.setValue(Destination.Home);
                             return Unit.INSTANCE;
                         }, composer, 0);
+                composer.r(false);
+                break;
+            }
+            case ReleaseCalendar: {
+                composer.c0(-1119403190);
+                // The release calendar (ReleaseCalendarScreenKt): a picked release searches Streams for its title;
+                // without a TMDB key its action opens Settings.
+                PlaybackViewModel streams = (PlaybackViewModel) NavigationKt.viewModel(PlaybackViewModel.class,
+                        "streams-" + profileId, new LoaderFactory(api, prefs, streamCache, 0), composer);
+                app.ui3.ReleaseCalendarScreenKt.ReleaseCalendarScreen(api, prefs, release -> {
+                    streams.search(((app.media2.ReleaseItem) release).title);
+                    destinationState.setValue(Destination.Streams);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    destinationState.setValue(Destination.Settings);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 composer.r(false);
                 break;
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * LazyColumn content: one item per entry, with keys from ItemLabelMapper and content types from
  * K.H_2 over the same list.
  */
-public final class ItemListBuilder implements v5.c_2 {
+public final class ItemListBuilder implements v5.Function1 {
    public final List $items;
    public final e0.q_2 $titleFocus;
    public final e0.q_2 $topRowFocus;
@@ -29,7 +29,7 @@ public final class ItemListBuilder implements v5.c_2 {
    }
 
    @Override
-   public final Object a(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       B.i_2 scope = (B.i_2) scopeArg;
       w5.j.e(scope, "$this$LazyColumn");
       ItemLabelMapper mapper = new ItemLabelMapper(24);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlin.jvm.functions.Function3;
+import v5.Function3;
 
 public final class LerpLambda implements Function3 {
     public final float start;

@@ -54,6 +54,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -424,6 +425,55 @@ object VideoPlayerView {
                 .clickable { onClick() }
                 .padding(horizontal = 12.dp, vertical = 8.dp),
         )
+    }
+
+    /**
+     * A message filling the release calendar's list area (ReleaseListContent's error and empty
+     * states): the title, the message and, when actionLabel is given, its action (onAction).
+     */
+    @JvmStatic
+    @Composable
+    fun messageScreen(title: String, message: String, actionLabel: String?, onAction: v5.a_2) =
+        emptyState(title, message, actionLabel = actionLabel, onAction = { onAction.b() })
+
+    /**
+     * The release calendar's state without a TMDB key (LoadState.NoKey): the releases are looked
+     * up on TMDB, so it says where the key is added; the action (onOpenSettings) opens Settings.
+     */
+    @JvmStatic
+    @Composable
+    fun loadingScreen(onOpenSettings: v5.a_2) =
+        emptyState(
+            "Add a TMDB key",
+            "Releases are looked up on TMDB. Add your TMDB key in the artwork settings to see them.",
+            actionLabel = "Open settings",
+            onAction = { onOpenSettings.b() },
+        )
+
+    /**
+     * One date of the release calendar (DateSectionContent): releaseDateSection's cards for the date's
+     * releases, called from Java with the composer.
+     */
+    @JvmStatic
+    fun DateSection(
+        date: java.time.LocalDate,
+        releases: List<*>,
+        throttle: RequestThrottle,
+        isLast: Boolean,
+        compact: Boolean,
+        headerFocus: FocusRequester?,
+        upFocus: FocusRequester,
+        onFocused: Function1<Any?, Any?>?,
+        onClick: Function1<Any?, Any?>?,
+        isOpened: Function1<Any?, Any?>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val section: @Composable () -> Unit = {
+            releaseDateSection(date, releases, isLast, compact, headerFocus, upFocus, onFocused, onClick, isOpened)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (section as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 
     /**
