@@ -349,7 +349,7 @@ public class k_2 {
             path.add(0, node);
         }
         for (k_2 node : path) {
-            int end = node == root.focused ? node.targetIndex() : node.elements.size() - 1;
+            int end = node == root.focused ? node.lastKeyIndex() : node.elements.size() - 1;
             for (int i = 0; i <= end; i++) {
                 if (node.elements.get(i).onPreviewKey(event)) {
                     return true;
@@ -358,7 +358,7 @@ public class k_2 {
         }
         for (int n = path.size() - 1; n >= 0; n--) {
             k_2 node = path.get(n);
-            int end = node == root.focused ? node.targetIndex() : node.elements.size() - 1;
+            int end = node == root.focused ? node.lastKeyIndex() : node.elements.size() - 1;
             for (int i = end; i >= 0; i--) {
                 if (node.elements.get(i).onKey(event)) {
                     return true;
@@ -377,6 +377,19 @@ public class k_2 {
                 return root.moveFocus(nativeEvent.isShiftPressed() ? 2 : 1);
             default: return false;
         }
+    }
+
+    /**
+     * On the focused node, the last element that sees its keys: the focus target and the key-input elements after it
+     * in the same node, up to the next plain focus target (as the owner's lastLocalKeyInputNode), so a focusable()
+     * followed by clickable() clicks on Enter.
+     */
+    private int lastKeyIndex() {
+        int end = targetIndex();
+        while (end + 1 < elements.size() && !(elements.get(end + 1) instanceof androidx.compose.ui.focus.FocusTargetElement)) {
+            end++;
+        }
+        return end;
     }
 
     /** Hands typed text to the focused node (a text field takes it). */

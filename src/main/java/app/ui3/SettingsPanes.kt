@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.media2.AppPreferences
@@ -105,7 +106,8 @@ fun ChannelSettingsContent(
                 )
             }
         }
-        Box(Modifier.weight(1f).fillMaxHeight()) {
+        // D-pad right from a section enters its pane: at the pane's first focusable when the pane holds none of its own.
+        Box(Modifier.weight(1f).fillMaxHeight().focusRequester(paneFocus.getValue(section))) {
             val pane = ScreenContent4(
                 paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
                 sectionFocus.getValue(section), listFocus, devicesState, deviceId, revokeById,

@@ -25,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** From the start, a paid account's profile reaches Settings, and the IPTV sources pane's own form adds a playlist. */
+/**
+ * From the start, a paid account's profile reaches Settings, and the IPTV sources pane's own form adds a playlist; on the
+ * TV the D-pad enters a pane and its centre key clicks the pane's buttons.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsNavigationTest {
     BackendServer server;
@@ -79,11 +82,49 @@ public class SettingsNavigationTest {
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         // The form's own Add source button (the pane's header has one of the same name).
-        host.getRoot().focusedNode().clickHandler().invoke();
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         String tree = waitFor(host, "M3U playlist \u00b7");
         assertTrue(tree, tree.contains("\"Demo\""));
         assertTrue(tree, tree.contains("M3U playlist \u00b7 " + playlist));
         assertTrue(tree, !tree.contains("Add IPTV source"));
+    }
+
+    @Test
+    public void theDpadEntersTheEpgPaneAndClicksItsButton() throws Exception {
+        // The TV configuration, as the start's: Settings is on the rail.
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.touchscreen", false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(host, "go to");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().click("Sign in with username");
+        idle();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().typeText("member@example.org");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().typeText("member");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(host, "Who's watching");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(host, "SETTINGS");
+        host.getRoot().click("SETTINGS");
+        waitFor(host, "EPG sources");
+        // Right focuses the first section; down to "EPG sources", centre opens it, right enters its add form.
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            key(code);
+        }
+        host.getRoot().typeText("Demo guide");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().typeText(server.url() + "/files/guide.xml");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        String tree = y0.k_2.dump(host.getRoot());
+        assertTrue(tree, tree.contains("textfield \"Demo guide\""));
+        assertTrue(tree, tree.contains("clickable \"Adding\u2026\" *focused*"));
     }
 
     private void key(int code) throws Exception {
