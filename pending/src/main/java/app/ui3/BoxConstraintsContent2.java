@@ -10,13 +10,13 @@ public final class BoxConstraintsContent2 implements v5.f_2 {
 	public final List entries;
 	public final Map labels;
 	public final v5.c_2 onLongClick;
-	public final ItemState theme;
+	public final PageList theme;
 	public final v5.c_2 onSelect;
 	public final e0.q_2 isSelected;
 	public final e0.q_2 hasFocus;
 	public final e0.q_2 isHovered;
 
-	public BoxConstraintsContent2(B.D_2 navState, List entries, Map labels, long duration, boolean expanded, ItemState theme, v5.c_2 onSelect, e0.q_2 isSelected, e0.q_2 hasFocus, e0.q_2 isHovered, v5.c_2 onLongClick) {
+	public BoxConstraintsContent2(B.D_2 navState, List entries, Map labels, long duration, boolean expanded, PageList theme, v5.c_2 onSelect, e0.q_2 isSelected, e0.q_2 hasFocus, e0.q_2 isHovered, v5.c_2 onLongClick) {
 		this.navState = navState;
 		this.entries = entries;
 		this.labels = labels;
@@ -65,7 +65,7 @@ public final class BoxConstraintsContent2 implements v5.f_2 {
 			Map visibleItems = this.labels;
 			long loading = this.duration;
 			boolean isSplit = this.expanded;
-			ItemState itemState = this.theme;
+			PageList itemState = this.theme;
 			v5.c_2 id = this.onSelect;
 			float cellWidth = clampedWidth.q;
 			e0.q_2 background = this.isSelected;

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Content of a box-with-constraints scope. It builds two list-state readers and an item
- * repository, then hands the captured fields to LazyListScrollbarOrDefault.
+ * repository, then hands the captured fields to ListScrollbarOrDefault.
  */
 public final class BoxConstraintsContent3 implements v5.f_2 {
     public final B.D_2 $dataSource;
@@ -16,7 +16,7 @@ public final class BoxConstraintsContent3 implements v5.f_2 {
     public final boolean $isCompact;
     public final boolean $isFocused;
     public final e0.q_2 $itemFocusRequester;
-    public final LongPressHandlers $longPressHandlers;
+    public final PageList $longPressHandlers;
     public final float $paddingEnd;
     public final float $paddingStart;
     public final e0.q_2 $secondaryFocusRequester;
@@ -26,7 +26,7 @@ public final class BoxConstraintsContent3 implements v5.f_2 {
     public final v5.c_2 $updateVisibility;
     public final N.g0_2 $selectedState;
 
-    public BoxConstraintsContent3(B.D_2 dataSource, List entries, boolean isFocused, LongPressHandlers longPressHandlers, e0.q_2 itemFocusRequester, float paddingStart, float paddingEnd, e0.q_2 upFocusRequester, e0.q_2 secondaryFocusRequester, v5.c_2 setFocusedState, v5.c_2 startAutoScroll, v5.c_2 updateVisibility, boolean isCompact, N.g0_2 selectedState) {
+    public BoxConstraintsContent3(B.D_2 dataSource, List entries, boolean isFocused, PageList longPressHandlers, e0.q_2 itemFocusRequester, float paddingStart, float paddingEnd, e0.q_2 upFocusRequester, e0.q_2 secondaryFocusRequester, v5.c_2 setFocusedState, v5.c_2 startAutoScroll, v5.c_2 updateVisibility, boolean isCompact, N.g0_2 selectedState) {
         this.$dataSource = dataSource;
         this.$entries = entries;
         this.$isFocused = isFocused;
@@ -69,7 +69,7 @@ public final class BoxConstraintsContent3 implements v5.f_2 {
             if (invalid$iv || it$iv == empty) {
                 // Mode 0 gives prefixLimit and mode 1 gives suffixStart. Both read the same list
                 // state and differ only in this argument.
-                it$iv = N.s_2.I(new ListStateReader(listState, 0));
+                it$iv = N.s_2.I(new ListStateProbe(listState, 0));
                 $composer.m0(it$iv);
             }
             N.f1_2 prefixLimit$iv = (N.f1_2) it$iv;
@@ -80,7 +80,7 @@ public final class BoxConstraintsContent3 implements v5.f_2 {
             boolean invalid$iv2 = $composer.g(listState);
             Object it$iv2 = $composer.R();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = N.s_2.I(new ListStateReader(listState, 1));
+                it$iv2 = N.s_2.I(new ListStateProbe(listState, 1));
                 $composer.m0(it$iv2);
             }
             N.f1_2 suffixStart$iv = (N.f1_2) it$iv2;
@@ -95,14 +95,14 @@ public final class BoxConstraintsContent3 implements v5.f_2 {
             }
             // The key array holds one element, the id list, so the repository depends on the ids
             // in order.
-            ItemRepository resolvedItemRepository = RailUtilsKt.rememberItemRepository(new Object[]{destination$iv$iv}, $composer);
+            ItemRepository resolvedItemRepository = RailUtilsKt.rememberHolder(new Object[]{destination$iv$iv}, $composer);
             float spacingPx = ((T0.b_2) $composer.l(z0.o0_2.f)).v($this$BoxWithConstraints.c());
             boolean isCompact$iv = this.$isCompact;
             N.g0_2 selectedState$iv = this.$selectedState;
             B.D_2 dataSource$iv = this.$dataSource;
             List entries$iv = this.$entries;
             boolean isFocused$iv = this.$isFocused;
-            LongPressHandlers longPressHandlers$iv = this.$longPressHandlers;
+            PageList longPressHandlers$iv = this.$longPressHandlers;
             e0.q_2 itemFocusRequester$iv = this.$itemFocusRequester;
             float paddingStart$iv = this.$paddingStart;
             float paddingEnd$iv = this.$paddingEnd;
@@ -113,7 +113,7 @@ public final class BoxConstraintsContent3 implements v5.f_2 {
             v5.c_2 updateVisibility$iv = this.$updateVisibility;
             // The key detector is the only consumer of both readers and of spacingPx. 48 is the
             // changed value passed with the call.
-            LazyListScrollbar.LazyListScrollbarOrDefault(dataSource$iv, V.d_2.b(-1667897602, new PlayerHomeKeyDetector(dataSource$iv, entries$iv, resolvedItemRepository, isFocused$iv, longPressHandlers$iv, spacingPx, itemFocusRequester$iv, paddingStart$iv, paddingEnd$iv, upFocusRequester$iv, secondaryFocusRequester$iv, setFocusedState$iv, startAutoScroll$iv, updateVisibility$iv, isCompact$iv, prefixLimit$iv, suffixStart$iv, selectedState$iv), $composer), $composer, 48);
+            ListScrollbar.ListScrollbarOrDefault(dataSource$iv, V.d_2.b(-1667897602, new PlayerOverlay(dataSource$iv, entries$iv, resolvedItemRepository, isFocused$iv, longPressHandlers$iv, spacingPx, itemFocusRequester$iv, paddingStart$iv, paddingEnd$iv, upFocusRequester$iv, secondaryFocusRequester$iv, setFocusedState$iv, startAutoScroll$iv, updateVisibility$iv, isCompact$iv, prefixLimit$iv, suffixStart$iv, selectedState$iv), $composer), $composer, 48);
         }
         return i5.p_2.a;
     }
