@@ -51,11 +51,11 @@ class PlaybackViewModel(
     private val fetchedRegular = HashSet<String>()
     private val resolvedMedia = HashMap<String, AddonMedia>()
     @Suppress("UNCHECKED_CAST") private val mediaCache = LruSessionMap(16, 0.75f, true, 0) as MutableMap<String, AddonMedia>
-    private val pendingKeys = HashSet<String>()
+    internal val pendingKeys = HashSet<String>()
 
     private var streamJob: Job? = null
-    private var detailJob: Job? = null
-    private var loadJob: Job? = null
+    internal var detailJob: Job? = null
+    internal var loadJob: Job? = null
     private var mediaJob: Job? = null
     private var searchJob: Job? = null
     private var episodeJob: Job? = null
@@ -69,6 +69,9 @@ class PlaybackViewModel(
     /** The selected catalog's titles as loaded (unsorted), and the job paging further into it. */
     @JvmField
     var items: List<AddonMedia> = emptyList()
+    /** How many titles the catalog's last load brought, before doubles were dropped (0 when nothing was read). */
+    @JvmField
+    var itemCount = 0
     @JvmField
     var catalogJob: Job? = null
 
@@ -250,7 +253,7 @@ class PlaybackViewModel(
         }
     }
 
-    private suspend fun queuePlayback(currentSourceId: String, media: AddonMedia, gen: Int) {
+    internal suspend fun queuePlayback(currentSourceId: String, media: AddonMedia, gen: Int) {
         val start = SystemClock.elapsedRealtime()
 
         // Both fetches run concurrently, so the logged time covers the slower of the two, not
@@ -320,7 +323,7 @@ class PlaybackViewModel(
         uiState.value = result
     }
 
-    private suspend fun preload(
+    internal suspend fun preload(
         catalog: AddonCatalog,
         list: List<AddonMedia>,
         force: Boolean

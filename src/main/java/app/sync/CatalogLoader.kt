@@ -1,6 +1,7 @@
 package app.sync
 
 import app.media2.AddonCatalog
+import app.media2.AddonMedia
 import app.media2.ExportEntriesJob
 import app.media2.LoadChannelListLambda
 import androidx.lifecycle.viewModelScope
@@ -27,7 +28,7 @@ private class CatalogLoader(
 			// before the remote load.
 			val cachedItems = if (directKeyInput == null) {
 				val profile = model.session.getActiveProfileId()
-				withContext(Dispatchers.IO) { LoadChannelListLambda(model.cache, profile, catalog).invoke() }
+				withContext(Dispatchers.IO) { SyncCacheStore.loadChannelList(model.cache, profile, catalog) }
 			} else {
 				null
 			}
@@ -39,10 +40,10 @@ private class CatalogLoader(
 			val currentState = model.uiState.value
 			val visibleCached = cachedItems
 				?.let { model.sortMedia(catalog, it) }
-				?: currentState.media
+				?: currentState.media as List<AddonMedia>
 			// Without cached items the old key is kept, so the key always describes the media
 			// actually shown.
-			val visibleCacheKey = if (hasCachedItems) model.cacheKey(catalog) else currentState.mediaCatalogKey
+			val visibleCacheKey = if (hasCachedItems) model.resolvedCacheKey(catalog) else currentState.mediaCatalogKey
 			model.uiState.value = currentState.copy(
 				loading = !hasCachedItems,
 				selectedCatalog = catalog,
@@ -50,7 +51,6 @@ private class CatalogLoader(
 				mediaCatalogKey = visibleCacheKey,
 				catalogExhausted = false,
 				loadingMore = false,
-				loadMoreError = null,
 				error = null
 			)
 
@@ -69,7 +69,7 @@ private class CatalogLoader(
 			result.getOrNull()?.let { loaded ->
 				if (directKeyInput == null) {
 					val profile = model.session.getActiveProfileId()
-					withContext(Dispatchers.IO) { (ExportEntriesJob(loaded, model.cache, profile, catalog))() }
+					withContext(Dispatchers.IO) { SyncCacheStore.exportEntries(loaded, model.cache, profile, catalog) }
 				}
 				// Replaces the cache-seeded refresher with one seeded from the remote result.
 				model.loadJob?.cancel()
@@ -86,27 +86,27 @@ private class CatalogLoader(
 					model.uiState.value = model.uiState.value.copy(
 						loading = false,
 						media = model.sortMedia(catalog, model.items),
-						mediaCatalogKey = model.cacheKey(catalog),
+						mediaCatalogKey = model.resolvedCacheKey(catalog),
 						catalogExhausted = loaded.isEmpty(),
 						error = if (loaded.isEmpty()) "This catalog is empty." else null
 					)
 					// Neighbour prefetch is skipped in perf mode.
 					if (!model.session.isPerfMode()) {
 						model.sourceId?.let { currentSource ->
-							val allCatalogsNow = model.uiState.value.catalogs
+							val allCatalogsNow = model.uiState.value.catalogs as List<AddonCatalog>
 							val currentIndex = allCatalogsNow.indexOfFirst {
-								PlaybackViewModel.catalogKey(it) == PlaybackViewModel.catalogKey(catalog)
+								model.catalogKey(it) == model.catalogKey(catalog)
 							}
 							if (currentIndex >= 0) {
 								// Load the catalogs next to this one unless their key is already pending.
 								val neighbours = listOfNotNull(
 									allCatalogsNow.getOrNull(currentIndex - 1),
 									allCatalogsNow.getOrNull(currentIndex + 1)
-								).filter { !model.pendingKeys.contains(PlaybackViewModel.catalogKey(it)) }
+								).filter { !model.pendingKeys.contains(model.catalogKey(it)) }
 								if (neighbours.isNotEmpty()) {
 									model.detailJob?.cancel()
 									model.detailJob = model.viewModelScope.launch {
-										(ChannelSyncLoop(neighbours, model, currentSource))()
+										ChannelSyncLoop(ArrayList(neighbours), model, currentSource).run()
 									}
 								}
 							}

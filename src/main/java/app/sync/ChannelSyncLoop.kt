@@ -15,7 +15,7 @@ class ChannelSyncLoop(
     suspend fun run() {
         delay(1200)
         for (channel in channels) {
-            val ck = syncer.cacheKey(channel)
+            val ck = syncer.catalogKey(channel)
             // The profile is read per channel, so a profile switch mid-loop affects the remaining
             // channels.
             val pid = syncer.session.getActiveProfileId()
