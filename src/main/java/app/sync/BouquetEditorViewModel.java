@@ -31,7 +31,7 @@ public final class BouquetEditorViewModel extends androidx.lifecycle.X_2 {
         this.session = session;
         this.bouquetId = bouquetId;
         this.onBouquetChanged = onBouquetChanged;
-        this.mutableState = I5.K_2.b(Loading.INSTANCE);
+        this.mutableState = I5.K_2.b(LoadingState.INSTANCE);
         this.state = new I5.E_2(this.mutableState);
         this.bouquets = j5.u_2.q;
         load();
@@ -41,7 +41,7 @@ public final class BouquetEditorViewModel extends androidx.lifecycle.X_2 {
         String sessionToken = session.getSessionToken();
         // Without a session token the state becomes an error and no job starts.
         if (sessionToken == null) {
-            ErrorState2 errorState = new ErrorState2("Not signed in");
+            ErrorResult errorState = new ErrorResult("Not signed in");
             mutableState.k(null, errorState);
             return;
         }
@@ -64,7 +64,7 @@ public final class BouquetEditorViewModel extends androidx.lifecycle.X_2 {
         }
         // Only show the loading state when nothing has been loaded yet.
         if (currentState == null) {
-            mutableState.k(null, Loading.INSTANCE);
+            mutableState.k(null, LoadingState.INSTANCE);
         }
         // The task receives the previous loaded state, which is null on a first load.
         this.loadJob = F5.F_2.r(androidx.lifecycle.Q_2.i(this), null, null, new LoadChannelsTask2(this, sessionToken, browseTab, currentState, query2, selectedGroup2), 3);

@@ -69,7 +69,7 @@ private suspend fun BouquetEditorViewModel.loadChannels(
         val message = failure.message ?: "Could not load channels"
         // A failed first load becomes an error state; a reload keeps its channels and records the
         // error.
-        if (previous == null) mutableState.value = ErrorState2(message)
+        if (previous == null) mutableState.value = ErrorResult(message)
         else mutableState.update { current -> if (current is LoadedState2) current.copy(error = message, refreshing = false) else current }
     }
 }

@@ -13,6 +13,8 @@ import app.media2.AppPreferences;
 import app.media2.Channel;
 import app.media2.ChannelListing;
 import app.media2.EpgCache;
+import app.media2.IptvSource;
+import app.media2.ListActionFunction;
 import app.media2.VodBrowseCache;
 import app.stream.cache.StreamCache;
 import app.ui3.ContentSurfaces;
@@ -310,14 +312,52 @@ public final class RootContent implements v5.e_2 {
                     return Unit.INSTANCE;
                 };
                 v5.c_2 none = value -> Unit.INSTANCE;
-                ChannelSettingsScreens.ChannelSettingsScreen(api, prefs, profileId == null ? "tv" : profileId, null, none, true,
-                        none, new ActionRunner(9, channels), home, value -> {
-                            channels.refreshEpg(true);
-                            return Unit.INSTANCE;
-                        }, value -> {
-                            channels.refreshEpg(true);
-                            return Unit.INSTANCE;
-                        }, onSwitchProfile, null, null, onSignOut, new ActionRunner(9, channels), composer, 0, 0);
+                // A playlist's Set up opens its Movies & Shows set-up, its Channels its channel editor, in place of the hub.
+                N.g0_2 setupSource = NavigationKt.rememberState(null, composer);
+                N.g0_2 bouquetSource = NavigationKt.rememberState(null, composer);
+                IptvSource setup = (IptvSource) setupSource.getValue();
+                IptvSource bouquet = (IptvSource) bouquetSource.getValue();
+                if (setup != null) {
+                    composer.c0(-1119416246);
+                    app.ui3.SetupScreens.VodSetupScreen(api, prefs, setup, profileId == null ? "tv" : profileId, () -> {
+                        setupSource.setValue(null);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        setupSource.setValue(null);
+                        destinationState.setValue(Destination.Vod);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    composer.r(false);
+                } else if (bouquet != null) {
+                    composer.c0(-1119416247);
+                    BouquetEditorViewModel editor = (BouquetEditorViewModel) NavigationKt.viewModel(BouquetEditorViewModel.class,
+                            "bouquet-" + bouquet.id, () -> new BouquetEditorViewModel(api, prefs, bouquet.id, new ActionRunner(9, channels)),
+                            composer);
+                    app.ui3.ChannelScreens.showChannelsScreen(bouquet.name, (Marker) N.s_2.z(editor.state, composer).getValue(),
+                            new ListActionFunction(1, editor, BouquetEditorViewModel.class, "toggleEnabled", "toggleEnabled(Ljava/lang/String;)V", 0, 11),
+                            new ListActionFunction(1, editor, BouquetEditorViewModel.class, "toggleFavorite", "toggleFavorite(Ljava/lang/String;)V", 0, 12),
+                            new ActionAdapter(2, editor, BouquetEditorViewModel.class, "rename", "rename(Ljava/lang/String;Ljava/lang/String;)V", 0, 10),
+                            new ListActionFunction(1, editor, BouquetEditorViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 13),
+                            new ActionRunner(24, editor),
+                            new ListActionFunction(1, editor, BouquetEditorViewModel.class, "selectTab", "selectTab(Lapp/sync/BrowseMode;)V", 0, 14),
+                            new ListActionFunction(1, editor, BouquetEditorViewModel.class, "selectGroup", "selectGroup(Ljava/lang/String;)V", 0, 15),
+                            new ActionRunner(25, editor), new ActionRunner(27, editor), () -> {
+                                bouquetSource.setValue(null);
+                                return Unit.INSTANCE;
+                            }, true, composer, 0, 0);
+                    composer.r(false);
+                } else {
+                    composer.c0(-1119416248);
+                    ChannelSettingsScreens.ChannelSettingsScreen(api, prefs, profileId == null ? "tv" : profileId, null, none, true,
+                            none, new ActionRunner(9, channels), home, value -> {
+                                setupSource.setValue(value);
+                                return Unit.INSTANCE;
+                            }, value -> {
+                                bouquetSource.setValue(value);
+                                return Unit.INSTANCE;
+                            }, onSwitchProfile, null, null, onSignOut, new ActionRunner(9, channels), composer, 0, 0);
+                    composer.r(false);
+                }
                 composer.r(false);
                 break;
             }

@@ -34,22 +34,22 @@ public final class ScreenSlots implements Function2 {
                 // The incoming changed value is only checked for null. The captured flags with bit
                 // 1 set are passed instead, the same in every branch.
                 int $changed = N.s_2.f0(this.changedFlags | 1);
-                Dimens.LibrarySection(this.state, this.headerSlot, this.bodySlot, this.footerSlot, $composer, $changed);
+                SettingsScreensKt.LibrarySection(this.state, this.headerSlot, this.bodySlot, this.footerSlot, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
                 int $changed2 = N.s_2.f0(this.changedFlags | 1);
-                Dimens.showWhatsNew(this.state, this.headerSlot, this.bodySlot, this.footerSlot, $composer, $changed2);
+                SettingsScreensKt.showWhatsNew(this.state, this.headerSlot, this.bodySlot, this.footerSlot, $composer, $changed2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).getClass();
                 int $changed3 = N.s_2.f0(this.changedFlags | 1);
-                Dimens.PlaybackSettingsContent(this.state, this.headerSlot, this.bodySlot, this.footerSlot, $composer, $changed3);
+                SettingsScreensKt.PlaybackSettingsContent(this.state, this.headerSlot, this.bodySlot, this.footerSlot, $composer, $changed3);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 int $changed4 = N.s_2.f0(this.changedFlags | 1);
-                Dimens.ProxySection(this.state, this.headerSlot, this.bodySlot, this.footerSlot, $composer, $changed4);
+                SettingsScreensKt.ProxySection(this.state, this.headerSlot, this.bodySlot, this.footerSlot, $composer, $changed4);
                 return Unit.INSTANCE;
         }
     }

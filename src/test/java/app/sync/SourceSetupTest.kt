@@ -1,0 +1,116 @@
+package app.sync
+
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.media2.Account
+import app.media2.ApiClient
+import app.media2.IptvSource
+import app.media2.Profile
+import com.daldadex.tv.MainActivity
+import compose.ComposeHostView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.nio.file.Path
+import java.time.Duration
+
+/** From the start, Settings' IPTV sources: a playlist's Set up and Channels open its set-up and its channel editor, and what they change is saved. */
+@RunWith(RobolectricTestRunner::class)
+class SourceSetupTest {
+    private lateinit var server: BackendServer
+    private lateinit var host: ComposeHostView
+    private lateinit var api: ApiClient
+    private lateinit var account: Account
+    private lateinit var profile: Profile
+    private lateinit var source: IptvSource
+
+    private fun openSources(kind: String, name: String, url: String, username: String?, password: String?) {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        server = BackendServer().addUser("member@example.org", "member", "premium")
+            .files(Path.of("src/test/resources/server")).start()
+        app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
+        api = ApiClient(server.url())
+        runBlocking {
+            account = api.login("member@example.org", "member").getOrThrow()
+            profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            api.addIptvSource(account.sessionToken, profile.id, kind, name, server.url() + url, username, password, null).getOrThrow()
+            source = api.fetchSources(account.sessionToken, profile.id).getOrThrow().single()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor("go to")
+        host.root.click("Sign in with username")
+        waitFor("PASSWORD")
+        for (step in listOf("", "member@example.org", "member")) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (step.isNotEmpty()) host.root.typeText(step)
+        }
+        host.root.click("Sign in")
+        waitFor("Who's watching")
+        host.root.click("tv")
+        waitFor("More")
+        host.root.click("More")
+        waitFor("Settings")
+        host.root.click("Settings")
+        waitFor("IPTV sources")
+        host.root.click("IPTV sources")
+        waitFor("Set up")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun setUpHidesAFilmCategory() {
+        openSources("xtream", "Films", "/files/xtream", "viewer", "pw")
+        host.root.click("Set up")
+        val tree = waitFor("Drama")
+        assertTrue(tree, tree.contains("MOVIES & SHOWS SETUP") && tree.contains("Comedy"))
+        host.root.click("Drama")
+        waitFor("")
+        val hidden = runBlocking { api.loadCategories(account.sessionToken, profile.id, source.id, false).getOrThrow() }
+        assertTrue(hidden.joinToString { it.name + "=" + it.hidden }, hidden.single { it.name == "Drama" }.hidden)
+    }
+
+    @Test
+    fun channelsTakesAChannelOutOfTheBouquet() {
+        openSources("m3u", "Demo", "/files/playlist.m3u", null, null)
+        host.root.click("Channels")
+        val tree = waitFor("Sport Two")
+        assertTrue(tree, tree.contains("3 of 200 selected") && tree.indexOf("News One HD") < tree.indexOf("Remove"))
+        host.root.click("Remove")
+        assertTrue(waitFor("2 of 200 selected"), selected().size == 2 && "News One HD" !in selected())
+    }
+
+    private fun selected(): List<String> = runBlocking {
+        api.loadChannels(account.sessionToken, profile.id, source.id, 0, 50, null, null, true).getOrThrow().channels
+            .map { (it as app.media2.IptvChannelEntry).name }
+    }
+
+    private fun waitFor(text: String): String {
+        var tree = ""
+        var waited = 0
+        while (waited < 8000 && (waited == 0 || !tree.contains(text))) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            tree = y0.k_2.dump(host.root)
+            waited += 50
+        }
+        return tree
+    }
+}
