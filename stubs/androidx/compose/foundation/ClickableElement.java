@@ -9,6 +9,8 @@ public final class ClickableElement extends y0.U_2 {
     public final String onClickLabel;
     public final Function0 onClick;
     public final Function0 onLongClick;
+    /** Set while a held press has run onLongClick, so its release does not click too. */
+    private boolean held;
 
     public ClickableElement(boolean enabled, String onClickLabel, Function0 onClick, Function0 onLongClick) {
         this.enabled = enabled;
@@ -27,7 +29,7 @@ public final class ClickableElement extends y0.U_2 {
         return enabled ? onClick : null;
     }
 
-    /** Enter or the D-pad centre clicks on release; the press is taken too so nothing else acts on it. */
+    /** Enter or the D-pad centre clicks on release (unless held); the press is taken too so nothing else acts on it. */
     @Override
     public boolean onKey(q0.b_2 event) {
         int keyCode = event.a.getKeyCode();
@@ -35,8 +37,17 @@ public final class ClickableElement extends y0.U_2 {
                 && keyCode != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER) {
             return false;
         }
+        // Holding it (the repeated press the system marks as a long press) runs onLongClick once, as combinedClickable.
+        if (event.a.getAction() == android.view.KeyEvent.ACTION_DOWN && onLongClick != null && event.a.isLongPress() && !held) {
+            held = true;
+            onLongClick.invoke();
+        }
         if (event.a.getAction() == android.view.KeyEvent.ACTION_UP) {
-            onClick.invoke();
+            if (held) {
+                held = false;
+            } else {
+                onClick.invoke();
+            }
         }
         return true;
     }

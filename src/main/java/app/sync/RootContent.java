@@ -217,6 +217,7 @@ public final class RootContent implements v5.e_2 {
                 // (FilterSelectionHandler 0), My list (1), sort (2), the next page (ActionRunner 7). A poster opens its
                 // details in place of the grid: a film's (MovieDetailContent over SessionViewModel2) or a series'
                 // seasons and episodes (SeriesDetailContent over MediaViewModel2, with My List); their Back returns.
+                // Holding a poster opens its action sheet (mark watched / unwatched, My List).
                 MediaViewModel media = (MediaViewModel) NavigationKt.viewModel(MediaViewModel.class, "media-" + profileId,
                         new ScreenEffect(api, prefs, vodBrowseCache, 0), composer);
                 BrowseUiState list = (BrowseUiState) N.s_2.z(media.listState, composer).getValue();
@@ -257,13 +258,42 @@ public final class RootContent implements v5.e_2 {
                                 : ((app.ui3.MovieListItem) card).item);
                         return Unit.INSTANCE;
                     };
+                    // Holding a poster (VodBrowse's holdItem) offers its action sheet: mark watched or unwatched, and
+                    // add to or remove from My List.
+                    N.g0_2 held = NavigationKt.rememberState(null, composer);
+                    kotlin.jvm.functions.Function2 hold = (card, index) -> new app.ui3.HoldItemFunction(none, target -> {
+                        held.setValue(target);
+                        return Unit.INSTANCE;
+                    }).a(card);
                     app.ui3.BrowseComponents.BrowseScreen(media, list, gridFocus, navFocus, open, none,
-                            new FilterSelectionHandler(media, 0), none, new FilterSelectionHandler(media, 1), none, null, null,
+                            new FilterSelectionHandler(media, 0), none, new FilterSelectionHandler(media, 1), none, null, hold,
                             none, null, () -> {
                                 destinationState.setValue(Destination.Home);
                                 return Unit.INSTANCE;
                             }, new ActionRunner(7, media), null, none, new FilterSelectionHandler(media, 2), null, null,
                             (app.media2.VodItem) media.selectedItem.getValue(), null, composer, 0, 0, 0);
+                    app.media2.WatchTarget target = (app.media2.WatchTarget) held.getValue();
+                    composer.c0(-1119399655);
+                    if (target != null) {
+                        v5.a_2 dismiss = () -> {
+                            held.setValue(null);
+                            return Unit.INSTANCE;
+                        };
+                        boolean saved = ((java.util.Set) N.s_2.z(media.favoriteIdsState, composer).getValue()).contains(target.mediaId);
+                        v5.a_2 watched = () -> {
+                            media.setStatus(target);
+                            return dismiss.invoke();
+                        };
+                        app.ui3.SetupScreens.ActionSheet(target, watched, (v5.a_2) () -> {
+                            media.clearStatus(target);
+                            return dismiss.invoke();
+                        }, dismiss, Collections.singletonList(new i5.g_2(saved ? "Remove from My List" : "Add to My List",
+                                (v5.a_2) () -> {
+                                    media.toggleMedia(target.mediaId, target.kind, target.title, target.poster, null, null);
+                                    return dismiss.invoke();
+                                })), composer, 0, 0);
+                    }
+                    composer.r(false);
                     composer.r(false);
                 }
                 composer.r(false);

@@ -175,7 +175,7 @@ public abstract class BrowseComponents {
     /**
      * A poster card: the title (and its year) on a card of width by height, focusable, with focus
      * on request and the neighbours left and right; onClick runs on click, onFocused when it gains
-     * focus. showTitle false leaves the text out (the artwork stands alone).
+     * focus, onLongClick (if any) when it is held. showTitle false leaves the text out (the artwork stands alone).
      */
     public static void MediaCard(String title, String description, String year, e0.q_2 focusRequester, v5.a_2 onClick,
             v5.a_2 onFocused, v5.a_2 onLongClick, e0.q_2 left, float width, float height, boolean enabled, boolean showTitle,
@@ -193,7 +193,8 @@ public abstract class BrowseComponents {
         modifier = trackFocus(modifier, focused, onFocused);
         modifier = ShadowStyles.focusBorder(androidx.compose.foundation.a_2.b(modifier, Colors.tileBackground, cardShape),
                 cardShape, (Boolean) focused.getValue(), false, 0.0F, 8);
-        modifier = androidx.compose.foundation.a_2.e(modifier, enabled, null, null, onClick, 14);
+        modifier = onLongClick == null ? androidx.compose.foundation.a_2.e(modifier, enabled, null, null, onClick, 14)
+                : androidx.compose.foundation.a_2.f(modifier, onLongClick, onClick);
         A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0),
                 androidx.compose.foundation.layout.d_2.m(modifier, mediumSpacing));
         composer.c0(1090214473);
@@ -613,8 +614,8 @@ public abstract class BrowseComponents {
      * posters, gridColumns a row, or empty cards while the first page loads. The first poster takes focus from
      * focusRequester, the first header button leads left to secondaryFocusRequester (the way back to the rail). A
      * poster's click gives onItemClick its card (a MovieListItem or SeriesBrowseItem, see handleSelection), its focus
-     * gives onItemFocus the card, and focus on the last row asks onRefresh for the next page while one is left. The
-     * other callbacks and slots are not used here.
+     * gives onItemFocus the card, holding it gives onItemLongClick the card and its index, and focus on the last row
+     * asks onRefresh for the next page while one is left. The other callbacks and slots are not used here.
      */
     public static void BrowseScreen(app.sync.MediaViewModel viewModel, app.sync.BrowseUiState uiState, e0.q_2 focusRequester,
             e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect,
@@ -688,6 +689,7 @@ public abstract class BrowseComponents {
                     String year = entry instanceof app.media2.SeriesItem ? ((app.media2.SeriesItem) entry).year
                             : ((app.media2.VodItem) entry).year;
                     boolean more = lastRow && !list.loading && !list.exhausted;
+                    int index = row * gridColumns + column;
                     composer.c0(-1553025101 + column);
                     MediaCard(name, card.getDescription(), year, row == 0 && column == 0 ? focusRequester : null, () -> {
                         onItemClick.invoke(card);
@@ -698,8 +700,11 @@ public abstract class BrowseComponents {
                             onRefresh.invoke();
                         }
                         return Unit.INSTANCE;
-                    }, null, column == 0 ? secondaryFocusRequester : null, posterWidth, posterHeight, true, true, null, null,
-                            row * gridColumns + column, 0.0F, composer, 0, 0);
+                    }, onItemLongClick == null ? null : () -> {
+                        onItemLongClick.invoke(card, index);
+                        return Unit.INSTANCE;
+                    }, column == 0 ? secondaryFocusRequester : null, posterWidth, posterHeight, true, true, null, null, index,
+                            0.0F, composer, 0, 0);
                     composer.r(false);
                 }
                 composer.r(true);

@@ -29,6 +29,7 @@ import java.time.Duration
 class RootDestinationsTest {
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
+    private lateinit var activity: MainActivity
 
     @Before
     fun signIn() {
@@ -46,7 +47,7 @@ class RootDestinationsTest {
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
                 .getOrThrow()
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor("go to")
         host.root.click("Sign in with username")
@@ -94,8 +95,37 @@ class RootDestinationsTest {
         assertTrue(details, details.contains("Paper Lanterns") && details.contains("Back"))
         host.root.click("Back")
         waitFor("North Road")
+        // Down from the rail's Movies & Shows to the first poster, then hold OK on it: its action sheet; add it to My List.
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN)) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0,
+            KeyEvent.FLAG_LONG_PRESS))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        val sheet = waitFor("Add to My List")
+        assertTrue(sheet, sheet.contains("Mark as watched"))
+        host.root.click("Add to My List")
+        host.root.click("My list")
+        waitFor("Favorites")
+        val saved = waitWithout("North Road")
+        assertTrue(saved, saved.contains("Paper Lanterns") && !saved.contains("The Long Harbour"))
         host.root.click("Series")
         assertTrue(waitFor("Nothing here yet").contains("Shows"))
+    }
+
+    private fun waitWithout(text: String): String {
+        var tree = y0.k_2.dump(host.root)
+        var waited = 0
+        while (waited < 8000 && tree.contains(text)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            tree = y0.k_2.dump(host.root)
+            waited += 50
+        }
+        return tree
     }
 
     private fun waitFor(text: String): String {
