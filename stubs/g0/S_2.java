@@ -1,14 +1,14 @@
 // Compose stand-in: androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope): the values a graphicsLayer { } block sets.
+// Setter letters as the app's blocks use them: h/i scale, w/x translation, j the shadow's elevation (a shadow's block).
 package g0;
 
 public class S_2 {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
-    public float rotationX;
-    public float rotationY;
     public float translationX;
     public float translationY;
+    public float shadowElevation;
     /** The layer's size (packed Size). */
     public long H;
     public long ambientShadowColor;
@@ -50,16 +50,16 @@ public class S_2 {
         this.compositingStrategy = compositingStrategy;
     }
 
-    public final void h(float rotationX) {
-        this.rotationX = rotationX;
+    public final void h(float scaleX) {
+        this.scaleX = scaleX;
     }
 
-    public final void i(float rotationY) {
-        this.rotationY = rotationY;
+    public final void i(float scaleY) {
+        this.scaleY = scaleY;
     }
 
-    public final void j(float translationY) {
-        this.translationY = translationY;
+    public final void j(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
     }
 
     public final void k(V_2 shape) {
@@ -74,11 +74,11 @@ public class S_2 {
         this.transformOrigin = transformOrigin;
     }
 
-    public final void w(float scaleX) {
-        this.scaleX = scaleX;
+    public final void w(float translationX) {
+        this.translationX = translationX;
     }
 
-    public final void x(float scaleY) {
-        this.scaleY = scaleY;
+    public final void x(float translationY) {
+        this.translationY = translationY;
     }
 }

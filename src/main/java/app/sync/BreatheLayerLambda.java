@@ -24,8 +24,8 @@ public final class BreatheLayerLambda implements v5.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         layer.b(0.55F + 0.45F * value);
-        layer.w(0.94F + 0.06F * value);
-        layer.x(0.94F + 0.06F * value);
+        layer.h(0.94F + 0.06F * value);
+        layer.i(0.94F + 0.06F * value);
         return kotlin.Unit.INSTANCE;
     }
 }

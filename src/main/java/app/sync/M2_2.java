@@ -6,8 +6,9 @@ import app.ui3.AvatarPalette;
  * Blocks that capture two values, by kind: 2 is the live player's DVR session effect (leaving it ends the session
  * of the first value's channel through the second value's api: app.ui.CleanupTask kind 3); 3 is the live player's
  * test for the next programme (one that starts after now, the second value's time); 11 draws a drawn avatar: its
- * background colour with a lighter band of the middle tone across the lower third. Kind 4 (CatalogBuilderScreensKt)
- * is its screen's to add.
+ * background colour with a lighter band of the middle tone across the lower third; 4 is the MDBList preview grid's
+ * content (CatalogBuilderScreensKt): a TitleCard per title of the first value, up to the second value's requester
+ * (app.ui3.ContentLambda3 kind 0).
  */
 public final class M2_2 implements v5.c_2 {
     public final Object first;
@@ -24,6 +25,12 @@ public final class M2_2 implements v5.c_2 {
     public final Object a(Object scope) {
         if (this.kind == 2) {
             return new app.ui.CleanupTask(this.first, 3, this.second);
+        }
+        if (this.kind == 4) {
+            java.util.List titles = (java.util.List) this.first;
+            ((C.k_2) scope).b0(titles.size(), null, null,
+                    new V.c_2(-1040555891, new app.ui3.ContentLambda3(titles, this.second, 0), true));
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 3) {
             long now = ((Number) ((N.g0_2) this.second).getValue()).longValue();
