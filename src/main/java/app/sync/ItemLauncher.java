@@ -27,6 +27,11 @@ public final class ItemLauncher extends o5.i_2 implements v5.e_2 {
         this.otherText = str2;
     }
 
+    /** The form the Kotlin search task builds: any Mutex (Mutex() makes the MutexImpl), no continuation yet. */
+    public ItemLauncher(List list, kotlin.Result[] resultArray, kotlinx.coroutines.sync.Mutex lock, PlaybackViewModel playbackViewModel, String str, String str2) {
+        this(list, resultArray, (kotlinx.coroutines.sync.MutexImpl) lock, playbackViewModel, str, str2, null);
+    }
+
     @Override
     public final Object k(Object obj, Object obj2) {
         ItemLauncher itemLauncher = (ItemLauncher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

@@ -5,10 +5,11 @@ import app.media2.AddonMedia
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 private class ChannelSelectTask(
-    private val store: CatalogViewModel,
+    private val store: PlaybackViewModel,
     private val playlistId: String,
 ) {
     suspend operator fun invoke() {
@@ -16,7 +17,7 @@ private class ChannelSelectTask(
         // pause.
         delay(220)
         val currentSourceId = store.sourceId
-        val availableCatalogs = store.uiState.value.catalogs
+        val availableCatalogs = store.uiState.value.catalogs as List<AddonCatalog>
         if (currentSourceId == null || availableCatalogs.isEmpty()) {
             // Nothing to search: clear this query's hits, except while the catalog list is still empty and loading.
             if (store.uiState.value.catalogs.isNotEmpty() || !store.uiState.value.loading) {
@@ -34,18 +35,12 @@ private class ChannelSelectTask(
         val searchCatalogs = availableCatalogs.filter(AddonCatalog::enabled).ifEmpty { availableCatalogs }
         // Has one slot per catalog, filled by index, so the results keep catalog order.
         val results = arrayOfNulls<Result<List<AddonMedia>>>(searchCatalogs.size)
-        // Six permits, shared by every search ItemLauncher starts.
-        val gate = Semaphore(6)
+        // One lock, shared by every search ItemLauncher starts: the searches run one at a time.
+        val gate = Mutex()
         // Returns only after every child completes, and a failing child cancels the others.
         coroutineScope {
-            ItemLauncher(
-                searchCatalogs = searchCatalogs,
-                results = results,
-                gate = gate,
-                store = store,
-                currentSourceId = currentSourceId,
-                playlistId = playlistId,
-            )(this)
+            @Suppress("UNCHECKED_CAST")
+            (ItemLauncher(searchCatalogs, results, gate, store, currentSourceId, playlistId) as suspend CoroutineScope.() -> Any?)(this)
         }
     }
 }
