@@ -46,6 +46,8 @@ class RootDestinationsTest {
             val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
                 .getOrThrow()
+            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Shows", server.url() + "/files/xtream", "fan", "pw", null)
+                .getOrThrow()
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -112,8 +114,14 @@ class RootDestinationsTest {
         waitFor("Favorites")
         val saved = waitWithout("North Road")
         assertTrue(saved, saved.contains("Paper Lanterns") && !saved.contains("The Long Harbour"))
+        // A series: its seasons' episodes, and My List from its page.
         host.root.click("Series")
-        assertTrue(waitFor("Nothing here yet").contains("Shows"))
+        waitFor("Harbour Lights")
+        host.root.click("Harbour Lights")
+        val episodes = waitFor("Fog Bell")
+        assertTrue(episodes, episodes.contains("The Keeper"))
+        host.root.click("My List")
+        assertTrue(waitFor("\u2713  My List").contains("\u2713  My List"))
     }
 
     private fun waitWithout(text: String): String {
