@@ -160,7 +160,10 @@ fun DevicesPane(
     )
 }
 
-/** The preferences section: the Streams and artwork cards in a scrolling pane. */
+/**
+ * The preferences section: the Streams and artwork cards, then playback, the network proxy, storage
+ * and the open-source licences, in a scrolling pane.
+ */
 @Composable
 fun SettingsSection(
     prefs: AppPreferences,
@@ -173,9 +176,20 @@ fun SettingsSection(
     nextFocus: FocusRequester,
 ) {
     val artworkFocus = remember { FocusRequester() }
+    val playbackFocus = remember { FocusRequester() }
+    val proxyFocus = remember { FocusRequester() }
+    val storageFocus = remember { FocusRequester() }
     SettingsScrollPane(rememberScrollState()) {
         SettingsPanels(prefs, focusRequester, previousFocus, nextFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
             .invoke(this, currentComposer, 0)
+        Spacer(Modifier.height(16.dp))
+        PlaybackSettingsContent(prefs, playbackFocus, artworkFocus, proxyFocus)
+        Spacer(Modifier.height(16.dp))
+        ProxySection(prefs, proxyFocus, playbackFocus, storageFocus)
+        Spacer(Modifier.height(16.dp))
+        StorageSection(prefs, storageFocus, proxyFocus)
+        Spacer(Modifier.height(16.dp))
+        OpenSourceScreen()
     }
 }
 

@@ -1,0 +1,103 @@
+package app.sync
+
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.media2.Account
+import app.media2.ApiClient
+import app.media2.AppPreferences
+import app.media2.Profile
+import com.daldadex.tv.MainActivity
+import compose.ComposeHostView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.nio.file.Path
+import java.time.Duration
+
+/** From the start, Settings' Preferences: the playback card's toggles are saved to the preferences, beside the proxy, storage and licence cards. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPreferencesTest {
+    private lateinit var server: BackendServer
+    private lateinit var host: ComposeHostView
+    private lateinit var api: ApiClient
+    private lateinit var account: Account
+    private lateinit var profile: Profile
+
+    private fun openPreferences() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        server = BackendServer().addUser("member@example.org", "member", "premium")
+            .files(Path.of("src/test/resources/server")).start()
+        app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
+        api = ApiClient(server.url())
+        runBlocking {
+            account = api.login("member@example.org", "member").getOrThrow()
+            profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor("go to")
+        host.root.click("Sign in with username")
+        waitFor("PASSWORD")
+        for (step in listOf("", "member@example.org", "member")) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (step.isNotEmpty()) host.root.typeText(step)
+        }
+        host.root.click("Sign in")
+        waitFor("Who's watching")
+        host.root.click("tv")
+        waitFor("More")
+        host.root.click("More")
+        waitFor("Settings")
+        host.root.click("Settings")
+        waitFor("IPTV sources")
+        host.root.click("Preferences")
+        waitFor("Auto-reconnect on drop")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun autoReconnectIsTurnedOff() {
+        openPreferences()
+        val tree = waitFor("Open-source licences")
+        assertTrue(tree, tree.contains("Network proxy") && tree.contains("Clear cache"))
+        val prefs = AppPreferences(RuntimeEnvironment.getApplication())
+        assertTrue(prefs.prefs.getBoolean("playback_auto_reconnect", true))
+        // The switch is the first clickable after the row's title.
+        val nodes = mutableListOf<y0.k_2>()
+        fun walk(node: y0.k_2) { nodes.add(node); node.children.forEach { walk(it) } }
+        walk(host.root)
+        val title = nodes.indexOfFirst { it.text() == "Auto-reconnect on drop" }
+        nodes.drop(title).first { it.clickHandler() != null }.clickHandler()!!.invoke()
+        waitFor("")
+        assertTrue(!prefs.prefs.getBoolean("playback_auto_reconnect", true))
+    }
+
+    private fun waitFor(text: String): String {
+        var tree = ""
+        var waited = 0
+        while (waited < 8000 && (waited == 0 || !tree.contains(text))) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            tree = y0.k_2.dump(host.root)
+            waited += 50
+        }
+        return tree
+    }
+}
