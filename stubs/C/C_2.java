@@ -29,6 +29,11 @@ public final class C_2 {
         return layoutInfo.getValue();
     }
 
+    /** requestScrollToItem(index): the item becomes the first visible one (every item is composed). */
+    public void i(int index) {
+        b.b.l(index);
+    }
+
     /** Called by the grid when it composed count items. */
     public void updateItemCount(int count) {
         if (layoutInfo.getValue().g.size() != count) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.sync.DownloadItem
 import app.sync.QueueUiState
+import app.ui3.ShadowStyles.tryRequestFocus
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.sessionLoader(

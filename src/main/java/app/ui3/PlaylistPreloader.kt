@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
+import app.ui3.ShadowStyles.tryRequestFocus as tryFocus
 
 /**
  * While [pending] is set, tries for up to eight frames to focus the requester of the selected area,
