@@ -118,6 +118,37 @@ public final class RootContent implements v5.e_2 {
                         }
                     }
                 }
+                // Continue Watching over the channel rows (MediaViewModel's recent items, live channels among them): a
+                // click resumes the item (HomeScreen$playRecent: a live one tunes its channel in the Guide, any other opens
+                // Movies & Shows), a long click opens its menu (HomeScreen$holdRecent: Watch now, Remove from Continue
+                // Watching). On entering Home focus goes to the first recent item, or else to the first channel.
+                MediaViewModel media = (MediaViewModel) NavigationKt.viewModel(MediaViewModel.class, "media-" + profileId,
+                        new ScreenEffect(api, prefs, vodBrowseCache, 0), composer);
+                java.util.List recents = (java.util.List) N.s_2.z(media.playlistsState, composer).getValue();
+                N.g0_2 heldState = NavigationKt.rememberState(null, composer);
+                N.g0_2 expandedState = NavigationKt.rememberState(Boolean.FALSE, composer);
+                e0.q_2 contentFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
+                Object pagesHolder = composer.R();
+                if (pagesHolder == empty || ((app.ui3.PageList) pagesHolder).items.size() != recents.size()) {
+                    pagesHolder = new app.ui3.PageList(recents.size());
+                    composer.m0(pagesHolder);
+                }
+                app.ui3.PageList pages = (app.ui3.PageList) pagesHolder;
+                v5.Function1 playRecent = new app.ui3.PlaybackCallbackFunction((v5.Function1) watch::invoke, listing, item -> {
+                    destinationState.setValue(Destination.Vod);
+                    return Unit.INSTANCE;
+                });
+                v5.Function1 holdRecent = new app.ui3.HoldRecentReference(recents, playRecent, expandedState, heldState);
+                A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(Z.l_2.b,
+                        HomeUi.sectionSpacing));
+                composer.c0(-1119436688);
+                if (!recents.isEmpty()) {
+                    i3.p_2.b("Continue Watching", null, app.ui3.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, app.ui3.DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+                    HomeUi.ContinueWatchingRow(recents, pages, 0.0F, 0.0F, null, null, contentFocus, playRecent, holdRecent, null,
+                            null, false, true, composer, 0, 0);
+                }
+                composer.r(false);
                 HomeUi.HomeScreen(listing, epgByKey, null, listing != null ? listing.groups : Collections.emptyList(), navFocus,
                         (String) groupState.getValue(), true, group -> {
                             groupState.setValue(w5.j.a(group, groupState.getValue()) ? null : group);
@@ -125,7 +156,28 @@ public final class RootContent implements v5.e_2 {
                         }, favorites, listing == null, watch::invoke, destination -> {
                             destinationState.setValue(destination);
                             return Unit.INSTANCE;
-                        }, null, null, 0, null, null, null, null, null, null, composer, 0, 0, 0);
+                        }, null, null, 0, null, null, null, null, null, contentFocus, composer, 0, 0, 0);
+                composer.r(true);
+                app.media2.RecentItem held = (app.media2.RecentItem) heldState.getValue();
+                composer.c0(-1119431012);
+                if (held != null) {
+                    app.ui3.VideoPlayerView.RecentItemActions(held, () -> {
+                        heldState.setValue(null);
+                        playRecent.invoke(held);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        heldState.setValue(null);
+                        media.removeMedia(held.mediaId);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        heldState.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                }
+                composer.r(false);
+                e0.q_2 firstFocus = recents.isEmpty() ? contentFocus : pages.items.get(0);
+                N.s_2.f(composer, java.util.Arrays.asList(firstFocus, listing != null), new app.ui3.RequestFocusEffect(
+                        N.s_2.S(Boolean.TRUE, N.Z_2.v), firstFocus, null, true));
                 composer.r(false);
                 break;
             }

@@ -1,0 +1,119 @@
+package app.sync
+
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.media2.ApiClient
+import com.daldadex.tv.MainActivity
+import compose.ComposeHostView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.io.File
+import java.time.Duration
+import java.time.LocalDate
+
+/** Home's Continue Watching, from the start: a paid profile whose Xtream source has a film half watched. */
+@RunWith(RobolectricTestRunner::class)
+class HomeContinueWatchingTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var server: BackendServer
+    private lateinit var host: ComposeHostView
+
+    @Before
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val xtream = File(folder.root, "xtream").apply { mkdirs() }
+        File(xtream, "player_api.php").writeText("[]")
+        File(xtream, "player_api.php__username=viewer_password=pw_action=get_vod_categories")
+            .writeText("""[{"category_id": "1", "category_name": "Drama"}]""")
+        File(xtream, "player_api.php__username=viewer_password=pw_action=get_vod_streams").writeText(
+            """[{"stream_id": 101, "name": "The Long Harbour", "category_id": "1", "releaseDate": "${LocalDate.now()}",
+               "plot": "A harbour town waits for its ferry.", "added": "1700000000", "container_extension": "mkv"}]""",
+        )
+        server = BackendServer().addUser("member@example.org", "member", "premium").files(folder.root.toPath()).start()
+        app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
+        runBlocking {
+            val api = ApiClient(server.url())
+            val account = api.login("member@example.org", "member").getOrThrow()
+            val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
+                .getOrThrow()
+            api.saveProgress(profile.id, account.sessionToken, "vod_1_101", 600_000L, 6_000_000L, "The Long Harbour", null, null, null)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor("go to")
+        host.root.click("Sign in with username")
+        waitFor("PASSWORD")
+        for (step in listOf("", "member@example.org", "member")) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (step.isNotEmpty()) host.root.typeText(step)
+        }
+        host.root.click("Sign in")
+        waitFor("Who's watching")
+        host.root.click("tv")
+        waitFor("More")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun aHeldRecentItemIsRemovedFromContinueWatching() {
+        var tree = waitFor("Continue Watching")
+        assertTrue(tree, tree.contains("The Long Harbour"))
+        // Home takes focus on its first recent item on entering.
+        assertTrue(tree, tree.lines().any { it.contains("The Long Harbour") && it.contains("*focused*") })
+        longClick(host.root, "The Long Harbour")
+        tree = waitFor("Remove from Continue Watching")
+        assertTrue(tree, tree.contains("Watch now"))
+        host.root.click("Remove from Continue Watching")
+        tree = waitFor("Continue Watching", present = false)
+        assertFalse(tree, tree.contains("The Long Harbour") || tree.contains("Continue Watching"))
+    }
+
+    // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.
+    private fun longClick(node: y0.k_2, label: String): Boolean {
+        val children = y0.k_2::class.java.getDeclaredField("children").apply { isAccessible = true }.get(node) as List<*>
+        for (child in children) if (longClick(child as y0.k_2, label)) return true
+        if (!node.allText().contains(label)) return false
+        val elements = y0.k_2::class.java.getDeclaredField("elements").apply { isAccessible = true }.get(node) as List<*>
+        val clickable = elements.filterIsInstance<androidx.compose.foundation.ClickableElement>().firstOrNull { it.onLongClick != null }
+            ?: return false
+        clickable.onLongClick.invoke()
+        return true
+    }
+
+    private fun waitFor(text: String, present: Boolean = true): String {
+        var tree = if (present) "" else text
+        var waited = 0
+        while (waited < 8000 && tree.contains(text) != present) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            tree = y0.k_2.dump(host.root)
+            waited += 50
+        }
+        return tree
+    }
+}
