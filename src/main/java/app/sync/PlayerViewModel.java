@@ -24,6 +24,8 @@ import app.util.CoreUtils;
 
 public final class PlayerViewModel extends androidx.lifecycle.X_2 {
     public final AppPreferences session;
+    /** The backend of the signed-in server, where the players save their progress (startProgressPolling). */
+    public final app.media2.ApiClient api;
     public final TaskQueue playbackQueue;
 
     public final ZapMetricsListener playerListener;
@@ -41,6 +43,7 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
         Intrinsics.checkNotNullParameter(session2, "session");
         this.appContext = context;
         this.session = session2;
+        this.api = new app.media2.ApiClient(session2.getBaseUrl());
         this.playbackQueue = new TaskQueue();
         ZapMetricsListener analyticsListener = new ZapMetricsListener();
         this.playerListener = analyticsListener;

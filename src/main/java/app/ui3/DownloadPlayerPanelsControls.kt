@@ -1371,7 +1371,7 @@ fun ActionButton(
 
 /**
  * A button of the players' controls (the live HUD, the VOD player's control row): its icon
- * (described by contentDescription) and label on a pill, lit while focused or active; up, left and
+ * (described by contentDescription) and label, if any, on a pill, lit while focused or active; up, left and
  * right name the focus neighbours, and a click (OK) runs onClick.
  */
 @Composable
@@ -1380,7 +1380,7 @@ fun hudButton(
     up: FocusRequester,
     left: FocusRequester,
     right: FocusRequester,
-    label: String,
+    label: String?,
     icon: ImageVector? = null,
     contentDescription: String? = null,
     active: Boolean = false,
@@ -1408,7 +1408,8 @@ fun hudButton(
         if (icon != null) {
             Icon(icon, contentDescription, modifier = Modifier.size(18.dp), tint = color)
         }
-        Text(label, color = color, fontSize = 14.sp, maxLines = 1)
+        // No label (the speed button at normal speed) leaves the icon alone.
+        if (label != null) Text(label, color = color, fontSize = 14.sp, maxLines = 1)
     }
 }
 

@@ -787,7 +787,8 @@ object VideoPlayerView {
 
     /**
      * What a cast session plays, shown beside the VOD player's controls: "Casting", and the
-     * session's position and duration (m:ss or h:mm:ss) once it has them.
+     * session's position and duration (m:ss or h:mm:ss) once it has them; nothing while no cast
+     * device is connected.
      */
     @JvmStatic
     @Composable
@@ -800,6 +801,7 @@ object VideoPlayerView {
                 String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60)
             }
         }
+        if (!state.isReady()) return
         val duration = state.getDuration()
         val text = if (duration > 0) "Casting \u00b7 ${time(state.positionMs.k())} / ${time(duration)}" else "Casting"
         Text(text, color = Color(Colors.textPrimary), fontSize = 14.sp, modifier = modifier ?: Modifier)
