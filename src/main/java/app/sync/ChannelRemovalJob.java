@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import app.media2.Channel;
 import y5.ResultKt;
-import app.stream.cache.StreamCacheConfig;
 import com.google.android.gms.internal.cast.p_2;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Refreshes one channel's guide data, but only when the current removal state is a SearchState
  * with saved set. Any other state, including null, does nothing.
  */
-public final class ChannelRemovalJob extends SuspendLambda implements Function2 {
+public final class ChannelRemovalJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelListViewModel this$0;
     public final Channel $channel;
     public final State $removalState;
@@ -63,7 +62,7 @@ public final class ChannelRemovalJob extends SuspendLambda implements Function2 
             Channel channel = this.$channel;
             Intrinsics.checkNotNullParameter(channel, "channel");
             String key = p_2.A(channel);
-            LinkedHashMap refreshCounts = viewModel.refreshCounts;
+            LinkedHashMap refreshCounts = viewModel.channelGenerations;
             Integer count = (Integer) refreshCounts.get(key);
             // The refresh count for the key goes up by one each time. A missing entry becomes 1,
             // and 3 becomes 4.
@@ -71,9 +70,9 @@ public final class ChannelRemovalJob extends SuspendLambda implements Function2 
             // All three caches for this key are cleared before loadEpg, so the reload starts with
             // no cached data for the channel.
             viewModel.programCounts.remove(key);
-            viewModel.loadingPrograms.remove(key);
-            viewModel.epgEntries.remove(key);
-            viewModel.loadEpg(ResultKt.listOf(channel));
+            viewModel.lastFetchMillis.remove(key);
+            viewModel.lastEpgMillis.remove(key);
+            viewModel.fetchStaleEpg(ResultKt.listOf(channel));
             // pendingChannel is cleared only on the saved path, after the reload has been
             // requested.
             this.$pendingChannel.setValue(null);
