@@ -1,6 +1,6 @@
 package app.sync
 
-import app.media2.LibraryItem
+import app.media2.LibraryCollection
 import app.media2.LibrarySource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadResultCoroutine(
     owner: LibraryViewModel,
     sourceId: LibrarySource,
-    library: LibraryItem,
+    library: LibraryCollection,
 ) {
-    val result = withContext(Dispatchers.IO) { owner.api.library(sourceId, library) }
+    val result = withContext(Dispatchers.IO) { LibraryViewModel.fetchSectionItems(owner, sourceId, library) }
     // On success error becomes null, clearing any earlier message; on failure items are emptied.
     owner.uiState.value = owner.uiState.value.copy(
         loading = false,
