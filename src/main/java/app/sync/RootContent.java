@@ -118,7 +118,7 @@ public final class RootContent implements v5.e_2 {
                         }
                     }
                 }
-                // Continue Watching over the channel rows (MediaViewModel's recent items, live channels among them): a
+                // The shortcut tiles, then Continue Watching over the channel rows (MediaViewModel's recent items, live channels among them): a
                 // click resumes the item (HomeScreen$playRecent: a live one tunes its channel in the Guide, any other opens
                 // Movies & Shows), a long click opens its menu (HomeScreen$holdRecent: Watch now, Remove from Continue
                 // Watching). On entering Home focus goes to the first recent item, or else to the first channel.
@@ -141,6 +141,32 @@ public final class RootContent implements v5.e_2 {
                 v5.Function1 holdRecent = new app.ui3.HoldRecentReference(recents, playRecent, expandedState, heldState);
                 A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(Z.l_2.b,
                         HomeUi.sectionSpacing));
+                // The shortcut tiles: Streams (posters of the recent items), Live TV (three channels, favourites first,
+                // with the programme on now) and Movies & Shows; a click opens the section.
+                java.util.List tileChannels = new ArrayList();
+                java.util.Map tileProgrammes = new java.util.HashMap();
+                for (Object entry : favorites.isEmpty() && listing != null ? listing.channels : favorites) {
+                    Channel channel = (Channel) entry;
+                    if (tileChannels.size() < 3) {
+                        tileChannels.add(channel);
+                        tileProgrammes.put(channel.id, epgByKey.get(com.google.android.gms.internal.cast.p_2.A(channel)));
+                    }
+                }
+                java.util.List posters = new ArrayList();
+                for (Object recent : recents) {
+                    posters.add(((app.media2.RecentItem) recent).poster);
+                }
+                HomeUi.LibraryTiles(System.currentTimeMillis(), tileChannels, tileProgrammes, posters, HomeUi.defaultTileSpacing,
+                        null, null, null, null, null, () -> {
+                            destinationState.setValue(Destination.Streams);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            destinationState.setValue(Destination.Guide);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            destinationState.setValue(Destination.Vod);
+                            return Unit.INSTANCE;
+                        }, new app.ui3.ContentSurfaces(true, true, true, true), composer, 0, 0);
                 composer.c0(-1119436688);
                 if (!recents.isEmpty()) {
                     i3.p_2.b("Continue Watching", null, app.ui3.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,

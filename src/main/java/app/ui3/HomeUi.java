@@ -21,6 +21,8 @@ public final class HomeUi {
     public static final float baseSpacing = Dimens.smallSpacing;
     /** Between a divider and the row beside it. */
     public static final float mediumSpacing = 16;
+    /** Between the home's shortcut tiles (HomeShortcutsItem reads it before laying them out). */
+    public static final float defaultTileSpacing = Dimens.ItemSpacing;
     /** Between two sections of the home screen. */
     public static final float sectionSpacing = Dimens.headerPadding;
     /** Around a row's content: the screen's side padding, and the vertical padding above and below. */
@@ -358,6 +360,68 @@ public final class HomeUi {
             composer.r(false);
         }
         composer.r(true);
+    }
+
+    /**
+     * The home's shortcut tiles (HomeShortcutsItem): Streams, Live TV and Movies & Shows, each shown when its surface
+     * is on in surfaces, as a focusable card (ShadowStyles.Surface) with its name over its preview (FocusableModeContent:
+     * the posters, the channels with the programme on air at now from programmes, the posters). A tile takes focus
+     * through its requester (streamsFocus, liveFocus, vodFocus); a click opens its section (onStreams, onLiveTv,
+     * onVod), a long click hands its MainSection to onHold. title, when given, heads the row; spacing is between
+     * the tiles.
+     */
+    public static void LibraryTiles(long now, List channels, Map programmes, List posters, float spacing, e0.q_2 streamsFocus,
+            e0.q_2 liveFocus, e0.q_2 vodFocus, String title, v5.c_2 onHold, v5.a_2 onStreams, v5.a_2 onLiveTv, v5.a_2 onVod,
+            ContentSurfaces surfaces, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1274305217);
+        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(Z.l_2.b,
+                baseSpacing));
+        composer.c0(-1274301104);
+        if (title != null) {
+            i3.p_2.b(title, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+        }
+        composer.r(false);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(spacing), Z.b_2.A, composer, 48), Z.l_2.b);
+        MainSection[] sections = MainSection.values();
+        String[] names = {"Streams", "Live TV", "Movies & Shows"};
+        boolean[] shown = {surfaces.streams, surfaces.iptv, surfaces.vod};
+        e0.q_2[] requesters = {streamsFocus, liveFocus, vodFocus};
+        v5.a_2[] actions = {onStreams, onLiveTv, onVod};
+        for (int index = 0; index < sections.length; index++) {
+            composer.c0(-1274291021 + index);
+            if (shown[index]) {
+                MainSection section = sections[index];
+                String name = names[index];
+                FocusableModeContent preview = new FocusableModeContent(section, posters, channels, programmes, now);
+                V.c_2 content = V.d_2.b(-1274287710 + index, (v5.g_2) (scope, focused, c, flags) -> {
+                    N.q_2 tile = (N.q_2) c;
+                    i3.p_2.b(name, null, (Boolean) focused ? Colors.textPrimary : Colors.textSecondary, 0L, null, null, null,
+                            0L, null, null, 0L, 2, false, 1, 0, null, DimensionHelper.bodySmallStyle(), tile, 0, 0, 59386);
+                    return preview.o(scope, focused, tile, 0);
+                }, composer);
+                Z.o_2 modifier = androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 220);
+                if (requesters[index] != null) {
+                    modifier = androidx.compose.ui.focus.c_2.a(modifier, requesters[index]);
+                }
+                v5.a_2 action = actions[index];
+                ShadowStyles.Surface(() -> action == null ? kotlin.Unit.INSTANCE : action.b(), modifier,
+                        BrowseComponents.cardShape, Colors.tileBackground, null, null, 0.0F, mediumSpacing, null,
+                        onHold == null ? null : () -> onHold.a(section), content, composer, 0, 0, 0);
+            }
+            composer.r(false);
+        }
+        composer.r(true);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                LibraryTiles(now, channels, programmes, posters, spacing, streamsFocus, liveFocus, vodFocus, title, onHold,
+                        onStreams, onLiveTv, onVod, surfaces, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** A hero tile: the icon with its title and subtitle on a tile (ComposableCallAdapter mode 0 re-runs it). */

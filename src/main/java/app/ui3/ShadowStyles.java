@@ -326,9 +326,15 @@ public abstract class ShadowStyles {
         return RailUtilsKt.withBadge(modifier, index, distance, delayMillis, fromAlpha, horizontal, (Function0) spec, mask);
     }
 
-    /** The receiver a card's content gets (the card itself gives it nothing to read). */
-    public static final app.ui.CardScope cardScope = new app.ui.CardScope() {
-    };
+    /**
+     * The receiver a card's content gets: the card's box (FocusableModeContent aligns in it as a BoxScope); the card
+     * itself gives it nothing more to read.
+     */
+    public static final app.ui.CardScope cardScope = new CardBoxScope();
+
+    /** A card's receiver: a BoxScope that is also the app's CardScope. */
+    static final class CardBoxScope extends androidx.compose.foundation.layout.b_2 implements app.ui.CardScope {
+    }
 
     /**
      * A focusable card (LayoutContent re-runs it): the shape filled with color, outlined with

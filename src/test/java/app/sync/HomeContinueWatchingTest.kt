@@ -83,6 +83,8 @@ class HomeContinueWatchingTest {
     fun aHeldRecentItemIsRemovedFromContinueWatching() {
         var tree = waitFor("Continue Watching")
         assertTrue(tree, tree.contains("The Long Harbour"))
+        // The shortcut tiles (beside the bar's own Live TV and Movies & Shows).
+        assertTrue(tree, tree.split("Live TV").size > 2 && tree.split("Movies & Shows").size > 2)
         // Home takes focus on its first recent item on entering.
         assertTrue(tree, tree.lines().any { it.contains("The Long Harbour") && it.contains("*focused*") })
         longClick(host.root, "The Long Harbour")

@@ -45,7 +45,7 @@ public final class FocusableModeContent implements v5.g_2 {
                     composer.c0(558702229);
                     // The flag bits move into the first argument's slot: i = 32 gives (32 >> 3) &
                     // 14 = 4.
-                    HomeUiKt.HomeContent(booleanValue, this.items, this.selectedItems, composer, (i >> 3) & 14);
+                    HomeUi.HomeContent(booleanValue, this.items, this.selectedItems, composer, (i >> 3) & 14);
                     composer.r(false);
                     break;
                 case 1:
@@ -53,12 +53,12 @@ public final class FocusableModeContent implements v5.g_2 {
                     long j = this.seed;
                     // The boolean is the fourth argument here, so its bits move up: i = 32 gives
                     // (32 << 6) & 7168 = 2048.
-                    HomeUiKt.LiveTvSection(this.selectedItems, this.options, j, booleanValue, composer, (i << 6) & 7168);
+                    HomeUi.LiveTvSection(this.selectedItems, this.options, j, booleanValue, composer, (i << 6) & 7168);
                     composer.r(false);
                     break;
                 case 2:
                     composer.c0(558717151);
-                    HomeUiKt.VodSection((i >> 3) & 14, composer, this.items, booleanValue);
+                    HomeUi.VodSection((i >> 3) & 14, composer, this.items, booleanValue);
                     composer.r(false);
                     break;
                 // Any ordinal past 2 closes the group it opened before throwing, so the group
