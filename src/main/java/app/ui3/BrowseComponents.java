@@ -625,6 +625,33 @@ public abstract class BrowseComponents {
             app.media2.VodItem selectedItem, Function2 footer, androidx.compose.runtime.Composer $composer, int changed,
             int changed1, int changed2) {
         N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1553076388);
+        Object home = N.s_2.z(viewModel.mediaState, composer).getValue();
+        BrowseContent(home instanceof app.sync.LoadedState6 ? (app.sync.LoadedState6) home : null, uiState, focusRequester,
+                secondaryFocusRequester, onItemClick, onItemFocus, onCategorySelect, onSearch, onFavoriteToggle, onPlay,
+                itemContent, onItemLongClick, onNavigate, onEpisodeClick, onBack, onRefresh, onFilterChange, onSortChange, header,
+                rowContent == null ? null : v5.f_2.of(rowContent), selectedItem, footer, composer, 0, 0, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScreenContentInvoker(viewModel, uiState, focusRequester, secondaryFocusRequester, onItemClick,
+                    onItemFocus, onCategorySelect, onSearch, onFavoriteToggle, onPlay, itemContent, onItemLongClick, onNavigate,
+                    onEpisodeClick, onBack, onRefresh, onOpenSettings, onFilterChange, onSortChange, header, rowContent,
+                    selectedItem, footer, changed, changed1, changed2, 0);
+        }
+    }
+
+    /**
+     * What BrowseScreen shows (PosterContentLambda re-runs it), from the view model's Home lists (home, null until
+     * they load) and its browsed list (uiState), with BrowseScreen's callbacks and slots but onOpenSettings.
+     */
+    public static void BrowseContent(app.sync.LoadedState6 home, app.sync.BrowseUiState uiState, e0.q_2 focusRequester,
+            e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect,
+            Function1 onSearch, Function1 onFavoriteToggle, Function1 onPlay, v5.i_2 itemContent, Function2 onItemLongClick,
+            Function1 onNavigate, Function2 onEpisodeClick, Function0 onBack, Function0 onRefresh,
+            Function1 onFilterChange, Function1 onSortChange, Function2 header, v5.f_2 rowContent,
+            app.media2.VodItem selectedItem, Function2 footer, androidx.compose.runtime.Composer $composer, int changed,
+            int changed1, int changed2) {
+        N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1553074215);
         app.sync.LoadedState5 list = uiState instanceof app.sync.LoadedState5 ? (app.sync.LoadedState5) uiState : null;
         composer.c0(-1553071876);
@@ -715,10 +742,10 @@ public abstract class BrowseComponents {
         composer.r(true);
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenContentInvoker(viewModel, uiState, focusRequester, secondaryFocusRequester, onItemClick,
-                    onItemFocus, onCategorySelect, onSearch, onFavoriteToggle, onPlay, itemContent, onItemLongClick, onNavigate,
-                    onEpisodeClick, onBack, onRefresh, onOpenSettings, onFilterChange, onSortChange, header, rowContent,
-                    selectedItem, footer, changed, changed1, changed2, 0);
+            scope.d = new PosterContentLambda(home, uiState, focusRequester, secondaryFocusRequester, onItemClick, onItemFocus,
+                    onCategorySelect, onSearch, onFavoriteToggle, onPlay, itemContent, onItemLongClick, onNavigate, onEpisodeClick,
+                    onBack, onRefresh, onFilterChange, onSortChange, header, rowContent, selectedItem, footer, changed, changed1,
+                    changed2);
         }
     }
 }
