@@ -55,6 +55,8 @@ public abstract class CatalogueScreenKt {
     public static final F.e_2 cardShape;
     public static final F.e_2 clipShape;
     public static final F.e_2 flatShape;
+    /** The rounded panel a film's backdrop and its trailer are clipped to (the panels' shape, Controls.PANEL_SHAPE). */
+    public static final F.e_2 panelShape = Controls.PANEL_SHAPE;
     public static final float startInset;
     public static final A.l0_2 contentPadding;
     public static final long backgroundColor;

@@ -16,7 +16,7 @@ public final class DispatchAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState state;
 
-    public DispatchAction(e0.q_2 focusRequester, ContextScope contextScope, MutableState mutableState, int i) {
+    public DispatchAction(e0.q_2 focusRequester, K5.e_2 contextScope, MutableState mutableState, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.scope = contextScope;
@@ -34,13 +34,13 @@ public final class DispatchAction implements Function0 {
                 kotlin.Unit unit = Unit.INSTANCE;
                 // Focus is requested before the state change is handed to the scope.
                 ShadowStyles.requestFocus(focusRequester);
-                ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, (N.g0_2) mutableState));
+                ShadowStyles.launch((K5.e_2) coroutineScope, new StateSetter2(7, (N.g0_2) mutableState));
                 return unit;
             default:
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 g0.V_2 shape = BrowseComponents.cardShape;
                 ShadowStyles.requestFocus(focusRequester);
-                ShadowStyles.launch((ContextScope) coroutineScope, new StateSetter2(7, (N.g0_2) mutableState));
+                ShadowStyles.launch((K5.e_2) coroutineScope, new StateSetter2(7, (N.g0_2) mutableState));
                 return unit2;
         }
     }

@@ -14,7 +14,7 @@ public final class EpisodeRowBuilder implements v5.c_2 {
    public final v5.a_2 $onLongClick;
    public final e0.q_2 $leftColumnFocus;
    public final e0.q_2 $rightColumnFocus;
-   public final RequestThrottle $listState;
+   public final ItemRepository $listState;
    public final B.D_2 $focusRequester;
    public final v5.c_2 $onFocus;
    public final v5.c_2 $onEpisodeFocus;
@@ -26,7 +26,7 @@ public final class EpisodeRowBuilder implements v5.c_2 {
    public final float $hero;
 
    public EpisodeRowBuilder(ArrayList episodes, boolean playbackEnabled, v5.a_2 onEpisodeClick, v5.a_2 onLongClick, e0.q_2 leftColumnFocus,
-         e0.q_2 rightColumnFocus, RequestThrottle listState, B.D_2 focusRequester, v5.c_2 onFocus, v5.c_2 onEpisodeFocus,
+         e0.q_2 rightColumnFocus, ItemRepository listState, B.D_2 focusRequester, v5.c_2 onFocus, v5.c_2 onEpisodeFocus,
          v5.c_2 focusManager, float arrowUpFocusRequester, float horizontalContentPadding, boolean onHeroFocus, e0.q_2 modifier,
          float hero) {
       this.$episodes = episodes;
@@ -66,7 +66,7 @@ public final class EpisodeRowBuilder implements v5.c_2 {
       v5.a_2 onLongClick = this.$onLongClick;
       e0.q_2 leftColumnFocus = this.$leftColumnFocus;
       e0.q_2 rightColumnFocus = this.$rightColumnFocus;
-      RequestThrottle listState = this.$listState;
+      ItemRepository listState = this.$listState;
       B.D_2 focusRequester = this.$focusRequester;
       v5.c_2 onFocus = this.$onFocus;
       v5.c_2 onEpisodeFocus = this.$onEpisodeFocus;
