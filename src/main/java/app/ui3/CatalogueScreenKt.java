@@ -2783,10 +2783,7 @@ public abstract class CatalogueScreenKt {
                 null, null, 0L, 0, false, 0, 0, null, DimensionHelper.bodySmallStyle(), composer, 0, 0, 65530);
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
-                renderLabel(text, color, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new SetupNotice(changed, defaults, color, text);
         }
     }
 

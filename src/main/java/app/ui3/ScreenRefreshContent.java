@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays OptionRow with the arguments captured from the earlier call. The fields must match
- * OptionRow's parameters in order.
+ * Replays SubtitleSettingsKt.LevelRow (the percent slider) with the arguments captured from the earlier call. The fields must match
+ * LevelRow's parameters in order.
  */
 public final class ScreenRefreshContent implements Function2 {
     public final String title;
@@ -36,7 +36,7 @@ public final class ScreenRefreshContent implements Function2 {
         int updatedFlags = N.s_2.f0(changed | 1);
         String subtitle = this.subtitle;
         Function1 onSelect = this.onSelect;
-        OptionRows.OptionRow(title, index, selected, total, subtitle, onSelect, composer, updatedFlags);
+        SubtitleSettingsKt.LevelRow(title, index, selected, total, subtitle, onSelect, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ProfileComposables.avatarSlot. It holds that call's arguments so Compose can
+ * Restart lambda for ProfileComposables.profileSeparator. It holds that call's arguments so Compose can
  * run it again.
  */
 public final class PaddedContent2 implements Function2 {
@@ -36,7 +36,7 @@ public final class PaddedContent2 implements Function2 {
         // Bit 0 marks the re-run as forced. The Integer argument is only cast and its value
         // ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ProfileComposables.avatarSlot(this.padding, this.width, this.onClick, (V.c_2) this.content, composer, updateChangedFlags);
+        ProfileComposables.profileSeparator(this.padding, this.width, (v5.a_2) this.onClick, (V.c_2) this.content, (N.q_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ProfileComposables.profileTile. It holds that call's eight arguments plus its
+ * Restart lambda for ProfileComposables.avatarCell. It holds that call's eight arguments plus its
  * change flags.
  */
 public final class PanelContent2 implements Function2 {
@@ -23,7 +23,7 @@ public final class PanelContent2 implements Function2 {
 
     /**
      * Values go back out in constructor order. modifier holds a FocusRequester and shape a
-     * Function0, in profileTile's seventh and eighth positions.
+     * Function0, in avatarCell's seventh and eighth positions.
      */
     public PanelContent2(int n, int i, float f, boolean visible, float radius, boolean clipped, e0.q_2 focusRequester, Function0 function0, int changedFlags) {
         this.padding = n;
@@ -43,7 +43,7 @@ public final class PanelContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 marks the re-run as forced. The Integer argument is only unboxed.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ProfileComposables.profileTile(this.padding, this.width, this.elevation, this.visible, this.radius, this.clipped, this.modifier, this.shape, composer, updateChangedFlags);
+        ProfileComposables.avatarCell(this.padding, this.width, this.elevation, this.visible, this.radius, this.clipped, this.modifier, (v5.a_2) this.shape, (N.q_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart block for SourcesScreen.EpgSettings, which takes two changed-flag words plus a defaults
+ * Restart block for SettingsScreensKt.SourcesScreen (the EPG sources section), which takes two changed-flag words plus a defaults
  * word, all captured here.
  */
 public final class SectionRenderer implements Function2 {
@@ -62,7 +62,7 @@ public final class SectionRenderer implements Function2 {
         // The second word is not OR-ed with 1, because the force bit belongs only in the first
         // word.
         int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
-        SourcesScreen.EpgSettings(this.$epgState, this.$onDismiss, this.$primaryAction, this.$secondaryAction, this.$sourcesState, this.$onSelect, this.$autoMatchState, this.$content, this.$actionLabel, this.$layout, this.$state, this.$modifier, composer, updateChangedFlags, updateChangedFlags1, this.$default);
+        SettingsScreensKt.SourcesScreen(this.$epgState, (v5.f_2) this.$onDismiss, (v5.c_2) this.$primaryAction, (v5.c_2) this.$secondaryAction, this.$sourcesState, (v5.a_2) this.$onSelect, this.$autoMatchState, (v5.e_2) this.$content, (v5.a_2) this.$actionLabel, this.$layout, this.$state, this.$modifier, composer, updateChangedFlags, updateChangedFlags1, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SetupNotice implements v5.Function2 {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = N.s_2.f0(this.style | 1);
-        SetupWidgetsKt.renderLabel(this.text, this.durationMillis, composer, updateChangedFlags, this.alignment);
+        CatalogueScreenKt.renderLabel(this.text, this.durationMillis, composer, updateChangedFlags, this.alignment);
         return i5.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsLabel implements v5.e_2 {
                 // Both branches set bit 1 of changed before passing it through f0. defaults is
                 // forwarded unchanged.
                 int updateChangedFlags = N.s_2.f0(this.changed | 1);
-                MessageViews.ActionMessage(this.title, (String) this.subject, (v5.a_2) this.content, composer, updateChangedFlags, this.defaults);
+                CatalogBuilderScreensKt.InfoMessage(this.title, (String) this.subject, (v5.a_2) this.content, composer, updateChangedFlags, this.defaults);
                 return i5.p_2.a;
             }
             default: {
