@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.a_2;
+import app.media2.AddonMedia;
+import m3.NodeRecomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,12 +90,12 @@ public final class BoxLayoutLambda implements Function3 {
             // The key hash is written only when inserting or when the remembered hash differs.
             // This avoids a node update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeRecomposer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeRecomposer.applyKeyHash(keyHash, (N.q_2) composer, keyHash, setKeyHash);
             }
             Function2 setModifier = y0.j.d;
             N.s_2.d0(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Z.o_2 previewModifier = ConstraintUtil.clip(d_2.j(d_2.h(boxScope.align(modifierCompanion, Z.b_2.u), compact ? 0.8f : 0.68f), available), PanelShapes.card);
+            Z.o_2 previewModifier = n3.v_2.t(d_2.j(d_2.h(boxScope.align(modifierCompanion, Z.b_2.u), compact ? 0.8f : 0.68f), available), PanelShapes.card);
             // The draw lambda is remembered under this group key. It is rebuilt only when the
             // provider instance changes or the slot is still empty.
             composer.startReplaceableGroup(-1211233391);
@@ -101,7 +103,7 @@ public final class BoxLayoutLambda implements Function3 {
             boolean providerChanged = composer.changed(drawStateProvider);
             Object rememberedValue = composer.rememberedValue();
             if (providerChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DrawingLambda(11, drawStateProvider);
+                rememberedValue = new DrawingLambda(11, v5.a_2.of(drawStateProvider));
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -121,16 +123,16 @@ public final class BoxLayoutLambda implements Function3 {
                 N.s_2.d0(composer, innerMeasurePolicy, setMeasurePolicy);
                 N.s_2.d0(composer, innerLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                    NodeRecomposer.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    NodeRecomposer.applyKeyHash(innerKeyHash, (N.q_2) composer, innerKeyHash, setKeyHash);
                 }
                 N.s_2.d0(composer, innerMaterialized, setModifier);
                 SelectionResult selection = this.selection;
-                Mappers.renderSelectableList(384, composer, fillMaxSize, selection.entries, selection.selected);
+                CatalogueScreenKt.renderSelectableList(384, (N.q_2) composer, fillMaxSize, selection.entries, selection.selected);
                 composer.startReplaceableGroup(-1964644836);
                 boolean providerChanged2 = composer.changed(drawStateProvider);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (providerChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new DrawingLambda(12, drawStateProvider);
+                    rememberedValue2 = new DrawingLambda(12, v5.a_2.of(drawStateProvider));
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
@@ -142,7 +144,7 @@ public final class BoxLayoutLambda implements Function3 {
                 // Compact layouts take the smaller figure of each pair: 0.4 against 0.32, and
                 // 16/14/10/8 against 24/24/16/12.
                 Z.o_2 panelModifier = d_2.p(d_2.j(d_2.h(boxScope.align(modifierCompanion, topStart), compact ? 0.4f : 0.32f), available), compact ? 16 : 24, compact ? 14 : 24, compact ? 10 : 16, compact ? 8 : 12);
-                Mappers.addonMediaPanel(this.media, null, true, compact, this.firstFocusRequester, this.secondFocusRequester, this.thirdFocusRequester, this.primaryAction, false, null, null, null, false, false, panelModifier, composer, 100663728, 0, 15872);
+                CatalogueScreenKt.MediaHeader(this.media, null, true, compact, this.firstFocusRequester, this.secondFocusRequester, this.thirdFocusRequester, this.primaryAction, false, null, null, null, false, false, panelModifier, (N.q_2) composer, 100663728, 0, 15872);
                 return;
             }
             N.s_2.invalidApplier();
