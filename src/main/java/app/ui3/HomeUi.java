@@ -424,6 +424,21 @@ public final class HomeUi {
         }
     }
 
+    /**
+     * A home tile: the icon with its title and subtitle over modifier (Modifier when left out, bit 4 of defaults);
+     * dimmed when not enabled. ComposableWrapper2 mode 1 re-runs it.
+     */
+    public static void HomeTile(String title, String subtitle, boolean enabled, m0.f_2 icon, Z.o_2 modifier, N.q_2 composer,
+            int changed, int defaults) {
+        composer = composer.e0(-1893302117);
+        Z.o_2 tile = (defaults & 16) != 0 || modifier == null ? Z.l_2.b : modifier;
+        SettingsComponents.textWithSubtitle(title, l3.a_2.e(tile, enabled ? 1.0F : 0.5F), subtitle, icon, composer, 0, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposableWrapper2(title, subtitle, enabled, icon, modifier, changed, defaults);
+        }
+    }
+
     /** A hero tile: the icon with its title and subtitle on a tile (ComposableCallAdapter mode 0 re-runs it). */
     public static void HeroTile(String title, String subtitle, boolean enabled, m0.f_2 icon, N.q_2 composer, int changed) {
         SettingsComponents.textWithSubtitle(title, Z.l_2.b, subtitle, icon, composer, 0, 0);

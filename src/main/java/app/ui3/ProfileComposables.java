@@ -2616,4 +2616,56 @@ public abstract class ProfileComposables {
                 new Rect(0, 0, bitmapCreateBitmap.getWidth(), bitmapCreateBitmap.getHeight()), new Paint(3));
         return new g0.g_2(bitmapCreateBitmap);
     }
+
+    /**
+     * A Continue Watching card (VideoPlayerView.RecentItemRow, ItemRowContent's item; ComposeWrapper re-runs it): the
+     * item's title, what is on (a live item's programme) and its season and episode, over modifier (Modifier when left
+     * out, bit 2 of defaults), width by height (the poster's size at 0). It takes focus through focusRequester and leads
+     * left to left (up and down are the rows around it, which the row's own focus order reaches); a click runs onClick,
+     * a long click onLongClick, and focus arriving hands true to onFocusChanged.
+     */
+    public static void podVideoTile(app.media2.RecentItem item, Z.o_2 modifier, float width, float height,
+            e0.q_2 focusRequester, e0.q_2 up, e0.q_2 down, e0.q_2 left, v5.a_2 onClick, v5.a_2 onLongClick,
+            v5.c_2 onFocusChanged, boolean enabled, N.q_2 composer, int changed, int defaults) {
+        composer = composer.e0(-441905201);
+        Z.o_2 box = (defaults & 2) != 0 || modifier == null ? Z.l_2.b : modifier;
+        A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), box);
+        BrowseComponents.MediaCard(item.title, item.programmeTitle, item.seasonEpisodeLabel(), focusRequester, onClick,
+                onFocusChanged == null ? null : () -> onFocusChanged.a(Boolean.TRUE), onLongClick, left, width, height, enabled,
+                true, null, null, null, 0.0F, composer, 0, 0);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(item, modifier, width, height, focusRequester, up, down, left, onClick, onLongClick,
+                    onFocusChanged, enabled, changed, defaults);
+        }
+    }
+
+    /**
+     * The player's buffering indicator (ComposeContentWrapper re-runs it): nothing while hidden; a spinner with label
+     * under it while the stream starts or stalls (Starting, Buffering), dimmed when not enabled. modifier is Modifier
+     * when left out (bit 3 of defaults).
+     */
+    public static void PodPersonItem(BufferState state, String label, boolean enabled, Z.o_2 modifier, N.q_2 composer,
+            int changed, int defaults) {
+        composer = composer.e0(-1150326741);
+        composer.c0(-1150323402);
+        if (state != BufferState.Hidden) {
+            Z.o_2 box = (defaults & 8) != 0 || modifier == null ? Z.l_2.b : modifier;
+            A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), l3.a_2.e(box, enabled ? 1.0F : 0.5F));
+            SetupScreens.LoadingSpinner(null, 0L, 0.0F, 0, composer, 0, 15);
+            composer.c0(-1150316211);
+            if (label != null && !label.isEmpty()) {
+                i3.p_2.b(label, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        composer.r(false);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposeContentWrapper(state, label, enabled, modifier, changed, defaults, 0);
+        }
+    }
 }

@@ -936,6 +936,67 @@ object VideoPlayerView {
     }
 
     /**
+     * A Continue Watching card of the home's recent row (ItemRowContent): ProfileComposables.podVideoTile, called from
+     * Java with the composer and its flags.
+     */
+    @JvmStatic
+    fun RecentItemRow(
+        item: RecentItem,
+        modifier: Z.o_2?,
+        width: Float,
+        height: Float,
+        focusRequester: FocusRequester?,
+        up: FocusRequester?,
+        down: FocusRequester?,
+        left: FocusRequester?,
+        onClick: v5.a_2,
+        onLongClick: v5.a_2?,
+        onFocusChanged: v5.c_2?,
+        enabled: Boolean,
+        composer: N.q_2,
+        changed: Int,
+        defaults: Int,
+    ) = ProfileComposables.podVideoTile(
+        item, modifier, width, height, focusRequester, up, down, left, onClick, onLongClick, onFocusChanged, enabled,
+        composer, changed, defaults,
+    )
+
+    /**
+     * An action row (ComposableWrapper2 mode 2 re-runs it): the label on a button that takes focus through
+     * focusRequester and, when focused is set, takes it once shown; Down leads to nextFocus; a click runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun FocusedActionItem(
+        label: String,
+        focusRequester: FocusRequester,
+        onClick: v5.a_2,
+        focused: Boolean = false,
+        nextFocus: FocusRequester = FocusRequester.Default,
+    ) {
+        Text(
+            label,
+            color = Color(Colors.textPrimary),
+            fontSize = 15.sp,
+            modifier = Modifier
+                .fillMaxWidth()
+                .focusRequester(focusRequester)
+                .focusProperties { down = nextFocus }
+                .background(AccentColor.copy(alpha = 0.18f), RoundedCornerShape(10.dp))
+                .clickable { onClick.b() }
+                .padding(horizontal = 18.dp, vertical = 10.dp),
+        )
+        if (focused) {
+            LaunchedEffect(focusRequester) {
+                try {
+                    focusRequester.requestFocus()
+                } catch (notAttached: IllegalStateException) {
+                }
+            }
+        }
+    }
+
+    /**
      * A recent item's menu: its title, then Watch now (onWatch, which takes focus) and Remove from
      * Continue Watching (onRemove); Back dismisses the menu (onDismiss).
      */
