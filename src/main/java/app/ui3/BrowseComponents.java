@@ -610,7 +610,8 @@ public abstract class BrowseComponents {
      * The Movies & Shows screen (ScreenContentInvoker re-runs it) over the view model's browsed list: uiState is a
      * LoadedState5 once a list is chosen; entering with none opens the films (onCategorySelect(false)). The header
      * holds Movies and Series (onCategorySelect gets whether series), My list (onFavoriteToggle gets the same) and a
-     * button per sort order (onSortChange gets its key, see sortOptions); below it the list's title and its
+     * button per sort order (onSortChange gets its key, see sortOptions); under it the genres of the films or series
+     * (the Home lists', onFilterChange gets the one picked); below them the list's title and its
      * posters, gridColumns a row, or empty cards while the first page loads. The first poster takes focus from
      * focusRequester, the first header button leads left to secondaryFocusRequester (the way back to the rail). A
      * poster's click gives onItemClick its card (a MovieListItem or SeriesBrowseItem, see handleSelection), its focus
@@ -692,6 +693,23 @@ public abstract class BrowseComponents {
             }, composer, 20 + index);
         }
         composer.r(true);
+        List genres = home == null || myList ? java.util.Collections.emptyList() : series ? home.seriesGenres : home.movieGenres;
+        composer.c0(-1553047720);
+        if (!genres.isEmpty()) {
+            A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
+            for (int index = 0; index < genres.size(); index++) {
+                String genre = String.valueOf(genres.get(index));
+                composer.c0(-1553045163 + index);
+                FocusableLabelButton(genre, list != null && genre.equals(list.genre), false, null, secondaryFocusRequester, null,
+                        index == 0, false, true, focusRequester, () -> {
+                            onFilterChange.invoke(genre);
+                            return Unit.INSTANCE;
+                        }, null, null, null, null, 0.0F, null, composer, 0, 0, 0);
+                composer.r(false);
+            }
+            composer.r(true);
+        }
+        composer.r(false);
         i3.p_2.b(list == null ? "" : list.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                 0, null, DimensionHelper.titleStyle(), composer, 0, 0, 65530);
         composer.c0(-1553041518);

@@ -1,20 +1,20 @@
 package app.ui3;
 
-import app.media2.RatingInfo;
+import app.media2.TitleRatings;
 
 /**
  * This re-invokes RatingsRow with the captured arguments. The integer second argument is unboxed,
  * but its value is never used.
  */
 public final class ContentRecomposeAction implements v5.e_2 {
-  public final RatingInfo ratings;
+  public final TitleRatings ratings;
   public final String label;
   public final boolean enabled;
   public final boolean focused;
   public final int changedFlags;
   public final int defaultFlags;
 
-  public ContentRecomposeAction(RatingInfo ratings, String label, boolean enabled, boolean focused, int changedFlags, int defaultFlags) {
+  public ContentRecomposeAction(TitleRatings ratings, String label, boolean enabled, boolean focused, int changedFlags, int defaultFlags) {
     this.ratings = ratings;
     this.label = label;
     this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class ContentRecomposeAction implements v5.e_2 {
     // Bit 1 is ORed into the stored flags before N.s_2.f0, while defaultFlags pass through
     // unchanged.
     int updatedFlags = N.s_2.f0(this.changedFlags | 1);
-    CatalogueScreenKt.RatingsRow(this.ratings, this.label, this.enabled, this.focused, composer, updatedFlags, this.defaultFlags);
+    CatalogueScreenKt.ratingsRow(this.ratings, this.label, this.enabled, this.focused, composer, updatedFlags, this.defaultFlags);
     return i5.p_2.a;
   }
 }
