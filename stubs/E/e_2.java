@@ -56,6 +56,11 @@ public final class e_2 {
     }
 
     /** linearGradient(vararg colorStops, start, end, tileMode) with kotlin's own pairs as the stops. */
+    /** l under its own name. */
+    public static I_2 linearGradient(kotlin.Pair[] colorStops, long start, long end, int mask) {
+        return l(colorStops, start, end, mask);
+    }
+
     public static I_2 l(kotlin.Pair[] colorStops, long start, long end, int mask) {
         i5.g_2[] stops = new i5.g_2[colorStops.length];
         for (int i = 0; i < colorStops.length; i++) {

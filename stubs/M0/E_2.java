@@ -5,22 +5,32 @@ package M0;
 public final class E_2 implements canvas.ChannelCache {
     /** The draw context this transform works on, or the data map being built. */
     public final Object q;
+    /** q under its own name (the draw context). */
+    public final Object drawContext;
 
     public E_2(v3.m_2 context) {
         this.q = context;
+        this.drawContext = context;
     }
 
     public E_2(android.view.View view) {
         this.q = view;
+        this.drawContext = view;
     }
 
     public E_2(int kind) {
         this.q = new java.util.HashMap<String, Object>();
+        this.drawContext = q;
     }
 
     /** scale(scaleX, scaleY, pivot). */
     public final void x(float scaleX, float scaleY, long pivot) {
         ((v3.m_2) q).f().scale(scaleX, scaleY, f0.c_2.d(pivot), f0.c_2.e(pivot));
+    }
+
+    /** translate(left, top). */
+    public final void translate(float left, float top) {
+        ((v3.m_2) q).f().translate(left, top);
     }
 
     /** inset(left, top, right, bottom): the context's size shrinks by the insets (nothing is drawn to move). */

@@ -36,5 +36,11 @@ class f_2(@JvmField val a: Long) {
 
         /** width. */
         @JvmStatic fun e(size: Long): Float = Float.fromBits((size ushr 32).toInt())
+
+        /** The width of a boxed size (a draw scope's getSize()). */
+        @JvmStatic fun e(size: f_2): Float = e(size.a)
+
+        /** The height of a boxed size. */
+        @JvmStatic fun c(size: f_2): Float = c(size.a)
     }
 }

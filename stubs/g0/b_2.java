@@ -9,6 +9,11 @@ public final class b_2 implements r_2 {
     }
 
     @Override
+    public void translate(float dx, float dy) {
+        a.translate(dx, dy);
+    }
+
+    @Override
     public void k() {
         a.restore();
     }

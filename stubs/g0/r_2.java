@@ -16,6 +16,20 @@ public interface r_2 {
 
     void scale(float scaleX, float scaleY, float pivotX, float pivotY);
 
+    /** save under its own name. */
+    default void save() {
+        n();
+    }
+
+    /** clipPath under its own name. */
+    default void clipPath(j path, int clipOp) {
+        e(path, clipOp);
+    }
+
+    /** translate(dx, dy). */
+    default void translate(float dx, float dy) {
+    }
+
     /** clipRect under the app's name for it. */
     default void drawRect(float left, float top, float right, float bottom, int clipOp) {
         f(left, top, right, bottom, clipOp);

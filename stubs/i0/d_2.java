@@ -42,4 +42,9 @@ public final class d_2 {
     /** drawRoundRect with a colour. */
     public static void k(e_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
+
+    /** k under its own name. */
+    public static void drawRoundRect(e_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        k(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
 }

@@ -299,6 +299,11 @@ public abstract class LayoutUtils {
     /**
      * (f - f2) * f3 + f4; for example, f = 5, f2 = 1, f3 = 2, f4 = 3 gives 11.
      */
+    /** DrawTransform.translate(left, top) ($default form: both given here). */
+    public static void translate(M0.E_2 transform, float left, float top, int mask) {
+        transform.translate(left, top);
+    }
+
     public static float scaleAndOffset(float f, float f2, float f3, float f4) {
         return ((f - f2) * f3) + f4;
     }

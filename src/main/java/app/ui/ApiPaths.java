@@ -25,6 +25,22 @@ public final class ApiPaths {
         path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
     }
 
+    /** Path.addRoundRect(roundRect) with its default direction, each corner with its own radii. */
+    public static void addRoundRect(g0.j path, f0.e_2 rect) {
+        long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >>> 32));
+            radii[i * 2 + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.a.addRoundRect(rect.a, rect.b, rect.c, rect.d, radii, android.graphics.Path.Direction.CCW);
+    }
+
+    /** Path.addPath(path) at no offset. */
+    public static void addPath(g0.j path, g0.j other) {
+        path.a.addPath(other.a);
+    }
+
     /** Takes an element of a listener list that the app never fills; the caller throws after it. */
     public static void consume(Object value) {
     }

@@ -11,6 +11,9 @@ public abstract class GradientBrushes {
     public static final float gradientPadding = 8;
     /** The large padding around a rail (SectionPanel) and a shadow's corner radius (AlphaModifier). */
     public static final float paddingXLarge = 16;
+    /** The least and most a focus lift's ring reaches out past a card (4.8 % of its shorter side in between). */
+    public static final float minInset = 4;
+    public static final float maxInset = 10;
 
     static {
         float f = 12;

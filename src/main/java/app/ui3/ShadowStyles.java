@@ -283,6 +283,13 @@ public abstract class ShadowStyles {
         return radius <= 0.0F ? 0.0F : radius + spread;
     }
 
+    /** growCorner of a packed CornerRadius: both of its radii grow by spread (a square corner stays square). */
+    public static long growCorner(float spread, long radius) {
+        float x = growCorner(spread, Float.intBitsToFloat((int) (radius >>> 32)));
+        float y = growCorner(spread, Float.intBitsToFloat((int) radius));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Text colour of list rows: white when focused, the accent when selected, grey otherwise. */
     public static long focusTextColor(int mask, Boolean focused, boolean selected) {
         if (focused != null && focused) {

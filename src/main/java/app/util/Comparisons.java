@@ -104,4 +104,25 @@ public final class Comparisons {
             Z.o_2 modifier, N.q_2 composer, int changed) {
         app.ui3.VideoPlayerView.selectableItem(source.label, selected, modifier, null, onClick, composer, 0, 8);
     }
+
+    /**
+     * DrawScope.drawOutline(outline, color, style) ($default form): a rectangle, a rounded rectangle
+     * or the path of a generic outline, in color with style.
+     */
+    public static void drawBorder(i0.e_2 scope, g0.N_2 outline, long color, Object style, int mask) {
+        if (outline instanceof androidx.compose.ui.graphics.RectangleOutline) {
+            f0.d_2 rect = ((androidx.compose.ui.graphics.RectangleOutline) outline).rect;
+            i0.d_2.k(scope, color, v3.f_2.d(rect.a, rect.b), n3.v_2.k(rect.c - rect.a, rect.d - rect.b), 0L, style, 0);
+        } else if (outline instanceof g0.M) {
+            f0.e_2 rect = ((g0.M) outline).a;
+            i0.d_2.k(scope, color, v3.f_2.d(rect.a, rect.b), n3.v_2.k(rect.c - rect.a, rect.d - rect.b), rect.e, style, 0);
+        } else if (outline instanceof androidx.compose.ui.graphics.GenericOutline) {
+            i0.d_2.g(scope, ((androidx.compose.ui.graphics.GenericOutline) outline).path, new g0.X_2(color), 1.0f, style, 0);
+        }
+    }
+
+    /** Path.addOutline(outline): the outline's rectangle, rounded rectangle or path. */
+    public static void addOutline(g0.j path, g0.N_2 outline) {
+        W5.l_2.o(path, outline);
+    }
 }

@@ -32,7 +32,7 @@ public final class FocusLiftModifier implements v5.f_2 {
         ((Number) changedArg).intValue();
         w5.j.e(modifier, "$this$composed");
         composer.c0(-354855491);
-        boolean reduced = ((Boolean) composer.l(MotionLocals.LocalReducedMotion)).booleanValue();
+        boolean reduced = ((Boolean) composer.l(ShadowStyles.LocalReduceMotion)).booleanValue();
         // Under reduced motion, u.e_2.k() is passed in place of shape.
         N.f1_2 liftState = u.h_2.b(this.focused ? 1.0f : 0.0f, reduced ? u.e_2.k() : this.shape, "focusLift", composer, 3072);
         T0.b_2 density = (T0.b_2) composer.l(z0.o0_2.f);

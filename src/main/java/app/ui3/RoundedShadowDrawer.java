@@ -80,7 +80,7 @@ public final class RoundedShadowDrawer implements Function1 {
         Pair[] colorStops = {new Pair(Float.valueOf(0.0f), new g0.u_2(g0.u_2.c(0.28f, g0.u_2.c))), new Pair(Float.valueOf(0.32f), new g0.u_2(g0.u_2.c(0.08f, g0.u_2.c))), new Pair(Float.valueOf(0.68f), new g0.u_2(g0.u_2.c(0.04f, g0.u_2.c))), new Pair(Float.valueOf(1.0f), new g0.u_2(g0.u_2.c(0.16f, g0.u_2.c)))};
         float f = -fU;
         // The gradient spans the grown bounds, from (-fU, -fU) to (width + fU, height + fU).
-        androidx.compose.ui.graphics.Brush brushL = E.e_2.linearGradient(colorStops, DimensionHelper.offset(f, f), DimensionHelper.offset(f0.f_2.e(drawScope.cacheParams.getSize()) + fU, f0.f_2.c(drawScope.cacheParams.getSize()) + fU), 8);
+        g0.I_2 brushL = E.e_2.linearGradient(colorStops, DimensionHelper.offset(f, f), DimensionHelper.offset(f0.f_2.e(drawScope.cacheParams.getSize()) + fU, f0.f_2.c(drawScope.cacheParams.getSize()) + fU), 8);
         float fA = drawScope.getDensity() * this.radiusFraction;
         float f2 = fA * 0.28f;
         float fA2 = drawScope.getDensity() * 3;

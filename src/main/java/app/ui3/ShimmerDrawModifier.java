@@ -18,16 +18,16 @@ public final class ShimmerDrawModifier implements Function1 {
     public final float sweepWidth;
     public final float offsetDistance;
     public final float glowAlpha;
-    public final g0.O_2 brush;
+    public final g0.j brush;
     public final Function0 secondaryAlpha;
     public final boolean hideContent;
     public final boolean solidFill;
-    public final g0.O_2 shaderBrush;
+    public final g0.j shaderBrush;
     public final g0.p_2 drawStyle;
     public final g0.N_2 painter;
     public final float baseRadius;
     public final float edgeWidth;
-    public final g0.O_2 gradient;
+    public final g0.j gradient;
     public final float borderWidth;
     public final int ringCount;
     public final float spread;
@@ -66,10 +66,10 @@ public final class ShimmerDrawModifier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Function0 secondaryAlpha = this.secondaryAlpha;
-        g0.O_2 shaderBrush = this.shaderBrush;
+        g0.j shaderBrush = this.shaderBrush;
         g0.p_2 drawStyle = this.drawStyle;
         float edgeWidth = this.edgeWidth;
-        g0.O_2 gradient = this.gradient;
+        g0.j gradient = this.gradient;
         float borderWidth = this.borderWidth;
         float spread = this.spread;
         float outlineWidth = this.outlineWidth;
