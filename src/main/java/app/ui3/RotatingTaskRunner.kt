@@ -3,10 +3,11 @@ package app.ui3
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
+import app.media2.SortOrder
 import player.ui.DelayTarget
 
 class RotatingTaskRunner(
-    private val anchor: SyncAnchor,
+    private val anchor: SortOrder,
     private val tasks: List<FocusRequester>
 ) {
 
@@ -16,7 +17,7 @@ class RotatingTaskRunner(
 
         // An anchor not in entries falls back to index 0. An index past the end of tasks throws
         // inside the try and is ignored.
-        val startIndex = SyncAnchor.entries.indexOf(anchor).let { if (it < 0) 0 else it }
+        val startIndex = SortOrder.entries.indexOf(anchor).let { if (it < 0) 0 else it }
 
         var counter = 0
         // Five attempts, one frame apart.
