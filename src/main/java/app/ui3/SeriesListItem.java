@@ -1,10 +1,10 @@
 package app.ui3;
 
 /**
- * ListItem view of one SeriesItem. Equality and hash follow item alone, so wrappers of equal items
+ * List item (MediaMetadata2) view of one SeriesItem. Equality and hash follow item alone, so wrappers of equal items
  * are interchangeable in lists and sets.
  */
-public final class SeriesListItem extends ListItem {
+public final class SeriesListItem extends MediaMetadata2 {
     public final String subtitle;
     public final String title;
     public final app.media2.SeriesItem item;
