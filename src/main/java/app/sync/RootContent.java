@@ -118,7 +118,7 @@ public final class RootContent implements v5.e_2 {
                         }
                     }
                 }
-                // The shortcut tiles, then Continue Watching over the channel rows (MediaViewModel's recent items, live channels among them): a
+                // The shortcut tiles, then Continue Watching and the films and series rows over the channel rows (MediaViewModel's recent items, live channels among them): a
                 // click resumes the item (HomeScreen$playRecent: a live one tunes its channel in the Guide, any other opens
                 // Movies & Shows), a long click opens its menu (HomeScreen$holdRecent: Watch now, Remove from Continue
                 // Watching). On entering Home focus goes to the first recent item, or else to the first channel.
@@ -175,6 +175,28 @@ public final class RootContent implements v5.e_2 {
                             null, false, true, composer, 0, 0);
                 }
                 composer.r(false);
+                // The films and series rows of the profile's sources (MediaViewModel's home rows), each a poster row
+                // (ButtonContent); a title opens Movies & Shows.
+                Object mediaState = N.s_2.z(media.mediaState, composer).getValue();
+                java.util.List rows = mediaState instanceof LoadedState6 ? ((LoadedState6) mediaState).rows : Collections.emptyList();
+                for (int index = 0; index < rows.size(); index++) {
+                    VodRow row = (VodRow) rows.get(index);
+                    composer.c0(-1119434001 + index);
+                    ArrayList titles = new ArrayList(row.movies);
+                    titles.addAll(row.series);
+                    if (!titles.isEmpty()) {
+                        i3.p_2.b(row.title, null, app.ui3.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, app.ui3.DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+                        B.D_2 rowState = (B.D_2) NavigationKt.rememberState(new B.D_2(0, 0), composer).getValue();
+                        app.ui3.RequestThrottle throttle = (app.ui3.RequestThrottle) NavigationKt.rememberState(
+                                new app.ui3.RequestThrottle(), composer).getValue();
+                        new app.ui3.ButtonContent(rowState, 0.0F, false, titles, throttle, null, navFocus, true, title -> {
+                            destinationState.setValue(Destination.Vod);
+                            return Unit.INSTANCE;
+                        }, null, null).k(composer, 0);
+                    }
+                    composer.r(false);
+                }
                 HomeUi.HomeScreen(listing, epgByKey, null, listing != null ? listing.groups : Collections.emptyList(), navFocus,
                         (String) groupState.getValue(), true, group -> {
                             groupState.setValue(w5.j.a(group, groupState.getValue()) ? null : group);

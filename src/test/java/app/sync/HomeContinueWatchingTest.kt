@@ -83,6 +83,9 @@ class HomeContinueWatchingTest {
     fun aHeldRecentItemIsRemovedFromContinueWatching() {
         var tree = waitFor("Continue Watching")
         assertTrue(tree, tree.contains("The Long Harbour"))
+        // The sources' films row.
+        tree = waitFor("Recently Added Movies")
+        assertTrue(tree, tree.contains("The Long Harbour 2026"))
         // The shortcut tiles (beside the bar's own Live TV and Movies & Shows).
         assertTrue(tree, tree.split("Live TV").size > 2 && tree.split("Movies & Shows").size > 2)
         // Home takes focus on its first recent item on entering.
@@ -92,7 +95,8 @@ class HomeContinueWatchingTest {
         assertTrue(tree, tree.contains("Watch now"))
         host.root.click("Remove from Continue Watching")
         tree = waitFor("Continue Watching", present = false)
-        assertFalse(tree, tree.contains("The Long Harbour") || tree.contains("Continue Watching"))
+        // Left only in the films row.
+        assertFalse(tree, tree.contains("Continue Watching") || tree.split("The Long Harbour").size > 2)
     }
 
     // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.
