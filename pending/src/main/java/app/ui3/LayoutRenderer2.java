@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Zero-argument action that forwards fifteen captured values to ensureAccentOnTop on every call.
+ * Zero-argument action that forwards fifteen captured values to VodBrowseKt.closeSearch on every call.
  */
 public final class LayoutRenderer2 implements v5.a_2 {
 
@@ -27,7 +27,7 @@ public final class LayoutRenderer2 implements v5.a_2 {
         // callbackState11 comes before callbackState and callbackState8 sits near the end.
         // Reordering by suffix would pass values to the wrong parameters without a compile error,
         // since most share a type.
-        custom_ThemeScreenKt.ensureAccentOnTop(
+        VodBrowseKt.closeSearch(
                 this.stateB, this.callbackState2, this.stateA, this.callbackState3, this.callbackState4,
                 this.callbackState6, this.callbackState7, this.callbackState9, this.callbackState10,
                 this.callbackState12, this.callbackState11, this.callbackState, this.callbackState5,
