@@ -253,7 +253,7 @@ class PlaybackViewModel(
         }
     }
 
-    internal suspend fun queuePlayback(currentSourceId: String, media: AddonMedia, gen: Int) {
+    suspend fun queuePlayback(currentSourceId: String, media: AddonMedia, gen: Int) {
         val start = SystemClock.elapsedRealtime()
 
         // Both fetches run concurrently, so the logged time covers the slower of the two, not
