@@ -60,7 +60,7 @@ class PlaybackViewModel(
     private var searchJob: Job? = null
     private var episodeJob: Job? = null
 
-    private var generation = 0
+    internal var generation = 0
     private var pendingMedia: AddonMedia? = null
     private var pendingJob: Job? = null
     @JvmField

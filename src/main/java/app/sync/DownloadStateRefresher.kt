@@ -3,10 +3,10 @@ package app.sync
 import app.media2.AddonMedia
 
 /**
- * One load pass, tagged with generation. Its results are dropped once owner.loadId moves on.
+ * One load pass, tagged with generation. Its results are dropped once owner.generation moves on.
  */
 class DownloadStateRefresher(
-    private val owner: AppDownloader,
+    private val owner: PlaybackViewModel,
     private val source: String,
     private val media: AddonMedia,
     private val generation: Int
@@ -19,7 +19,7 @@ class DownloadStateRefresher(
         // If loading fails, the passed media is used as it is.
         val actualDownload = owner.api.loadWatchStatus(source, media).getOrDefault(media)
         // Skip if a newer load superseded this one (prevents racing writes)
-        if (owner.loadId != generation) return
+        if (owner.generation != generation) return
         val session = owner.session
         val token = session.getSessionToken()
         // Without a session token no details are fetched, and the loaded media alone is published.
@@ -27,10 +27,10 @@ class DownloadStateRefresher(
             token,
             session.getActiveProfileId(),
             actualDownload,
-            timeout = 30_000
+            timeoutMs = 30_000
         ).getOrNull() else null
         // Skip if a newer load superseded this one (prevents racing writes)
-        if (owner.loadId != generation) return
+        if (owner.generation != generation) return
 
         // Merge metadata from the details into the loaded media.
         val description = actualDownload.description ?: detailedDownload?.overview
@@ -56,14 +56,14 @@ class DownloadStateRefresher(
         val isSeries = mergedDetails.type.equals("series", ignoreCase = true) &&
                 mergedDetails.episodes.isNotEmpty() &&
                 media.seasonNumber == null
-        // isLoadingStreams is set only when loadStreams follows.
+        // streamsLoading is set only when queuePlayback follows.
         owner.uiState.value = owner.uiState.value.copy(
-            details = mergedDetails,
-            isLoadingStreams = !isSeries,
-            titleDetails = detailedDownload
+            selectedMedia = mergedDetails,
+            streamsLoading = !isSeries,
+            details = detailedDownload
         )
         if (isSeries) return
-        owner.loadStreams(
+        owner.queuePlayback(
             source,
             mergedDetails,
             generation
