@@ -23,6 +23,10 @@ public final class HomeUi {
     public static final float mediumSpacing = 16;
     /** Between the home's shortcut tiles (HomeShortcutsItem reads it before laying them out). */
     public static final float defaultTileSpacing = Dimens.ItemSpacing;
+    /** A favourite channel card's height (FavoritesListContent). */
+    public static final float cardHeight = 120;
+    /** A favourite channel card's fill (FavoritesListContent). */
+    public static final androidx.compose.ui.graphics.Brush cardBrush = new g0.X_2(Colors.tileBackground);
     /** Between two sections of the home screen. */
     public static final float sectionSpacing = Dimens.headerPadding;
     /** Around a row's content: the screen's side padding, and the vertical padding above and below. */
@@ -437,6 +441,44 @@ public final class HomeUi {
         if (scope != null) {
             scope.d = new ComposableWrapper2(title, subtitle, enabled, icon, modifier, changed, defaults);
         }
+    }
+
+    /**
+     * Where focus goes up into a row from the row below it (FavoritesTabItem): the requester of the row's last selected
+     * card, or of its first card while none was selected; the row's own lookup, remembered with it.
+     */
+    public static e0.q_2 rememberUpTarget(PageList pages, N.q_2 composer) {
+        int selected = ((Number) pages.selectedIndex.getValue()).intValue();
+        return pages.items.isEmpty() ? e0.q_2.b : pages.items.get(Math.min(Math.max(selected, 0), pages.items.size() - 1));
+    }
+
+    /** Where focus goes down into a row from the row above it: as rememberUpTarget, its last selected card. */
+    public static e0.q_2 rememberDownTarget(PageList pages, N.q_2 composer) {
+        return rememberUpTarget(pages, composer);
+    }
+
+    /** The programme on air at now on channel (its guide in programmes, keyed by channel id), or null. */
+    public static Programme currentProgramme(Channel channel, Map programmes, long now) {
+        Object guide = programmes == null ? null : programmes.get(channel.id);
+        if (guide instanceof List) {
+            for (Object entry : (List) guide) {
+                Programme programme = (Programme) entry;
+                if (programme.start <= now && now < programme.stop) {
+                    return programme;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A focused favourite card's outline (FavoritesListContent): the accent. */
+    public static g0.p_2 focusedEvent() {
+        return new g0.X_2(Colors.accent);
+    }
+
+    /** A resting favourite card's outline: none. */
+    public static g0.p_2 restingEvent() {
+        return null;
     }
 
     /** A hero tile: the icon with its title and subtitle on a tile (ComposableCallAdapter mode 0 re-runs it). */

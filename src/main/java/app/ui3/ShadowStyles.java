@@ -344,6 +344,26 @@ public abstract class ShadowStyles {
     }
 
     /**
+     * A focusable card filled with color (or, with no color, with background's colour) in the card shape
+     * (FavoritesListContent): Surface's card, which also hands whether it is focused to onFocusChanged as focus comes
+     * and goes.
+     */
+    public static void FocusCard(Function0 onClick, Z.o_2 modifier, androidx.compose.ui.graphics.Brush background, long color,
+            g0.p_2 focusedBorder, g0.p_2 border, float elevation, float padding, Function1 onFocusChanged, Function0 onLongClick,
+            V.c_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Z.o_2 card = modifier == null ? Z.l_2.b : modifier;
+        if (onFocusChanged != null) {
+            card = androidx.compose.ui.focus.a_2.b(card, (Function1) state -> {
+                onFocusChanged.invoke(((e0.v_2) state).a());
+                return Unit.INSTANCE;
+            });
+        }
+        long fill = color != 0L ? color : background instanceof g0.X_2 ? ((g0.X_2) background).a : Colors.tileBackground;
+        Surface(onClick::invoke, card, BrowseComponents.cardShape, fill, focusedBorder, border, elevation, padding, null,
+                onLongClick == null ? null : onLongClick::invoke, content, composer, 0, 0, 0);
+    }
+
+    /**
      * A focusable card (LayoutContent re-runs it): the shape filled with color, outlined with
      * focusedBorder while focused and with border otherwise (a brush; null: no outline); a click
      * runs onClick, a long click onLongClick (when given), and onKeyEvent (when given) sees the

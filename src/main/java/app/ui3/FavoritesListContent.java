@@ -6,8 +6,8 @@ import j5.CollectionsKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function1;
-import graphics.Event;
+import kotlin.jvm.functions.Function4;
+import g0.p_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Favorites row item content. The index picks both the channel and its focus requester in
  * cardStyle, so both lists must be longer than the index.
  */
-public final class FavoritesListContent extends Lambda implements Function1 {
+public final class FavoritesListContent extends Lambda implements Function4 {
     public final List channels;
     public final Map programmes;
     public final long now;
@@ -109,7 +109,7 @@ public final class FavoritesListContent extends Lambda implements Function1 {
             }
             Function0 onClick = (Function0) openAction;
             composer.endGroup(false);
-            Z.o_2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, this.cardWidth), HomeUi.cardHeight), (e0.q_2) pages.focusRequesters.get(index));
+            Z.o_2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, this.cardWidth), HomeUi.cardHeight), (e0.q_2) pages.items.get(index));
             e0.q_2 up = this.outerModifier;
             // Missing up and down neighbours fall back to DEFAULT.
             if (up == null) {
@@ -120,13 +120,13 @@ public final class FavoritesListContent extends Lambda implements Function1 {
                 down = e0.q_2.b;
             }
             int isFirst = index != 0 ? 0 : 1;
-            Object previous = CollectionsKt2.getOrNull(index - 1, pages.focusRequesters);
-            EasingCurve curve = ListScrollbar.curve;
+            Object previous = CollectionsKt2.getOrNull(index - 1, pages.items);
+            EasingCurve curve = ListScrollbar.MediumScrollbarStyle;
             // The left neighbour is the previous card's requester. The first card, or one whose
             // previous requester is missing, points at trailingModifier instead.
             Z.o_2 cardModifier = ShadowStyles.focusNeighbors(focusModifier, up, down, (isFirst == 0 && previous != null) ? (e0.q_2) previous : this.trailingModifier, e0.q_2.b);
-            Event focusedEvent = HomeUi.focusedEvent();
-            Event restingEvent = HomeUi.restingEvent();
+            p_2 focusedEvent = HomeUi.focusedEvent();
+            p_2 restingEvent = HomeUi.restingEvent();
             float padding = 10;
             composer.startReplaceGroup(-1100599977);
             boolean pagesChanged2 = composer.changedInstance(pages);
@@ -137,7 +137,7 @@ public final class FavoritesListContent extends Lambda implements Function1 {
             boolean removeChanged = indexChanged | composer.changed(onRemove) | composer.changed(this.title) | composer.changed(channel);
             Object removeAction = composer.rememberedValue();
             if (removeChanged || removeAction == N.m_2.a) {
-                removeAction = new RecentFavoritesUpdater(pages, index, onRemove, channel);
+                removeAction = new RecentFavoritesUpdater(pages, index, (v5.c_2) onRemove, channel);
                 composer.updateRememberedValue(removeAction);
             }
             composer.endGroup(false);

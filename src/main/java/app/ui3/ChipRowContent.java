@@ -12,7 +12,7 @@ public final class ChipRowContent implements v5.c_2 {
     public final Map itemTypes;
     public final long seed;
     public final boolean isReversed;
-    public final ItemState arrangement;
+    public final PageList arrangement;
     public final v5.c_2 onItemSelected;
     public final float spacing;
     public final e0.q_2 leadingContent;
@@ -21,7 +21,7 @@ public final class ChipRowContent implements v5.c_2 {
     public final v5.c_2 itemContent;
     public final float padding;
 
-    public ChipRowContent(List list, Map map, long j, boolean z, ItemState itemState, v5.c_2 function1, float f, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, v5.c_2 function12, float f2) {
+    public ChipRowContent(List list, Map map, long j, boolean z, PageList itemState, v5.c_2 function1, float f, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, v5.c_2 function12, float f2) {
         this.items = list;
         this.itemTypes = map;
         this.seed = j;
@@ -43,7 +43,7 @@ public final class ChipRowContent implements v5.c_2 {
         List items = this.items;
         // The count comes from items.size() at this call. The same list goes to the key and type
         // providers, so indices line up; changing the list afterwards desynchronises them.
-        LazyRow.c0(items.size(), new ItemProvider(new KeyMapper(11), items, 4), new K.H_2(9, items), new V.c_2(-1091073711, new FavoritesListContent(items, itemTypes, seed, isReversed, arrangement, onItemSelected, spacing, leadingContent, trailingContent, headerContent, itemContent, padding), true));
+        LazyRow.c0(items.size(), new IndexedItemInvoker(new KeyMapper(11), items, 4), new K.H_2(9, items), new V.c_2(-1091073711, new FavoritesListContent(items, itemTypes, seed, isReversed, arrangement, onItemSelected, spacing, leadingContent, trailingContent, headerContent, itemContent, padding), true));
         return i5.p_2.a;
     }
 }

@@ -74,8 +74,8 @@ public final class FavoritesTabItem extends w5.k_2 implements v5.g_2 {
             Z.l_2 element = Z.l_2.b;
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(element, 22));
             rail.getClass();
-            Z.o_2 background = RailUtilsKt.railHighlight(element,
-                    RailUtilsKt.rememberRailFocus(scope, "Favorites", showStats, null, composer, 0, 8), rowElevation,
+            Z.o_2 background = RailUtilsKt.withBadge(element,
+                    RailUtilsKt.rememberKeyValue(scope, "Favorites", showStats, null, composer, 0, 8), rowElevation,
                     heightFadeDurationMs, 0.0F, false, null, 56);
             w0.I_2 boxMeasurePolicy = A.q_2.e(Z.b_2.q, false);
             int keyHash = composer.P;
@@ -144,7 +144,7 @@ public final class FavoritesTabItem extends w5.k_2 implements v5.g_2 {
             }
             composer.r(false);
             e0.q_2 downRequester = nextRequester == null ? e0.q_2.c : nextRequester;
-            HomeUi.rail((ArrayList) rail.items, playedStats, time, onStatClick, pageList, shelfRequester, upRequester,
+            HomeUi.FavoritesRow((ArrayList) rail.channels, playedStats, time, onStatClick, pageList, shelfRequester, upRequester,
                     downRequester, label, onClick, false, composer, 0, 0);
             composer.r(true);
             composer.r(false);
