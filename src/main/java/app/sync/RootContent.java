@@ -314,8 +314,8 @@ public final class RootContent implements v5.e_2 {
             case Vod: {
                 composer.c0(-1119407312);
                 // Movies & Shows (BrowseComponents.BrowseScreen over MediaViewModel's browsed list): Movies / Series
-                // (FilterSelectionHandler 0), My list (1), sort (2), a genre (FilterUpdateAction 0), the next page
-                // (ActionRunner 7). A poster opens its
+                // (FilterSelectionHandler 0), My list (1), sort (2), a genre (FilterUpdateAction 0), search (1), the
+                // next page (ActionRunner 7). A poster opens its
                 // details in place of the grid: a film's (MovieDetailContent over SessionViewModel2) or a series'
                 // seasons and episodes (SeriesDetailContent over MediaViewModel2, with My List); their Back returns.
                 // Holding a poster opens its action sheet (mark watched / unwatched, My List).
@@ -368,8 +368,9 @@ public final class RootContent implements v5.e_2 {
                     }).a(card);
                     boolean series = list instanceof LoadedState5 && ((LoadedState5) list).isSeries;
                     v5.c_2 genre = name -> new FilterUpdateAction(media, 0).invoke(name, series);
+                    v5.c_2 search = query -> new FilterUpdateAction(media, 1).invoke(query, series);
                     app.ui3.BrowseComponents.BrowseScreen(media, list, gridFocus, navFocus, open, none,
-                            new FilterSelectionHandler(media, 0), none, new FilterSelectionHandler(media, 1), none, null, hold,
+                            new FilterSelectionHandler(media, 0), search, new FilterSelectionHandler(media, 1), none, null, hold,
                             none, null, () -> {
                                 destinationState.setValue(Destination.Home);
                                 return Unit.INSTANCE;

@@ -611,7 +611,8 @@ public abstract class BrowseComponents {
      * LoadedState5 once a list is chosen; entering with none opens the films (onCategorySelect(false)). The header
      * holds Movies and Series (onCategorySelect gets whether series), My list (onFavoriteToggle gets the same) and a
      * button per sort order (onSortChange gets its key, see sortOptions); under it the genres of the films or series
-     * (the Home lists', onFilterChange gets the one picked); below them the list's title and its
+     * (the Home lists', onFilterChange gets the one picked); the search button opens a search field (onSearch gets
+     * each edit of the query, its close button goes back to the films or series); below them the list's title and its
      * posters, gridColumns a row, or empty cards while the first page loads. The first poster takes focus from
      * focusRequester, the first header button leads left to secondaryFocusRequester (the way back to the rail). A
      * poster's click gives onItemClick its card (a MovieListItem or SeriesBrowseItem, see handleSelection), its focus
@@ -692,7 +693,39 @@ public abstract class BrowseComponents {
                 return Unit.INSTANCE;
             }, composer, 20 + index);
         }
+        composer.c0(-1553050611);
+        Object searchHolder = composer.R();
+        if (searchHolder == N.m_2.a) {
+            searchHolder = new Object[] {N.s_2.S(null, N.Z_2.v), new e0.q_2()};
+            composer.m0(searchHolder);
+        }
+        composer.r(false);
+        // The query while searching (null when not), and the field's focus.
+        N.g0_2 query = (N.g0_2) ((Object[]) searchHolder)[0];
+        e0.q_2 searchFocus = (e0.q_2) ((Object[]) searchHolder)[1];
+        SearchIconButton(null, focusRequester, null, null, null, Z.l_2.b, () -> {
+            query.setValue("");
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.r(true);
+        composer.c0(-1553049012);
+        if (query.getValue() != null) {
+            A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
+            FormFields.textField("Search", (String) query.getValue(), (Function1) text -> {
+                query.setValue(text);
+                onSearch.invoke(text);
+                return Unit.INSTANCE;
+            }, series ? "Search shows\u2026" : "Search movies\u2026", false, false, searchFocus, null, focusRequester, null,
+                    null, true, false, false, true, true, composer, 0, 0, 0);
+            ClearButton(null, () -> {
+                query.setValue(null);
+                onCategorySelect.invoke(series);
+                return Unit.INSTANCE;
+            }, null, focusRequester, composer, 0);
+            composer.r(true);
+            N.s_2.f(composer, searchFocus, new RequestFocusEffect(searchFocus, null));
+        }
+        composer.r(false);
         List genres = home == null || myList ? java.util.Collections.emptyList() : series ? home.seriesGenres : home.movieGenres;
         composer.c0(-1553047720);
         if (!genres.isEmpty()) {
