@@ -111,9 +111,6 @@ public final class NavigationKt {
             Profile profile = (Profile) chosenProfile.getValue();
             Destination selected = (Destination) destinationState.getValue();
             ArrayList sections = new ArrayList(Destination.getEntries());
-            V.c_2 content = V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
-                    vodBrowseCache, destinationState, new RootAction(7, pairing, null), new RootAction(4, chosenProfile, null)),
-                    composer);
             // The overlays above the sections (the VOD player, the zap player, a source's bouquet, the details of a
             // film or a series) and the rail's and the settings panel's open flags, as Back reads them.
             composer.c0(-1302596104);
@@ -131,6 +128,10 @@ public final class NavigationKt {
             N.g0_2 leaving = rememberState(Boolean.FALSE, composer);
             e0.q_2 railFocus = (e0.q_2) rememberState(new e0.q_2(), composer).getValue();
             composer.r(false);
+            // Movies & Shows plays a film in vodPlayback's VOD player.
+            V.c_2 content = V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
+                    vodBrowseCache, destinationState, new RootAction(7, pairing, null), new RootAction(4, chosenProfile, null),
+                    vodPlayback), composer);
             // Back goes Home from a section, and on Home asks whether to leave the app.
             Z.o_2 backKey = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.d_2.c, new BackKeyHandler(
                     vodPlayback, zapChannel, bouquetSource, settingsSource, loading, movie, series, overlayChannel,

@@ -52,10 +52,13 @@ public final class RootContent implements v5.e_2 {
     public final N.g0_2 destinationState;
     public final v5.a_2 onSignOut;
     public final v5.a_2 onSwitchProfile;
+    /** The VOD playback the player shows over Movies & Shows (the root's, so that Back is the player's while it plays). */
+    public final N.g0_2 vodPlayback;
 
     public RootContent(Destination selected, ApiClient api, AppPreferences prefs, ChannelCache channelCache, EpgCache epgCache,
             StreamCache streamCache, VodBrowseCache vodBrowseCache, N.g0_2 destinationState, v5.a_2 onSignOut,
-            v5.a_2 onSwitchProfile) {
+            v5.a_2 onSwitchProfile, N.g0_2 vodPlayback) {
+        this.vodPlayback = vodPlayback;
         this.selected = selected;
         this.api = api;
         this.prefs = prefs;
@@ -329,7 +332,20 @@ public final class RootContent implements v5.e_2 {
                     return Unit.INSTANCE;
                 };
                 Object title = opened.getValue();
-                if (title instanceof app.media2.VodItem) {
+                // A film's Play opens the VOD player over its stream; the player's Back returns to its details.
+                if (vodPlayback.getValue() != null) {
+                    composer.c0(-1119405230);
+                    Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                    app.ui3.VodPlayerScreens.VodPlayerScreen((app.media2.VodPlayback) vodPlayback.getValue(),
+                            (app.ui3.PlayerViewModel) NavigationKt.viewModel(app.ui3.PlayerViewModel.class, "vod-player",
+                                    app.ui3.PlayerViewModel::new, composer),
+                            (PlayerViewModel) NavigationKt.viewModel(PlayerViewModel.class, "guide-player",
+                                    new CacheProviderFactory(context, prefs, 0), composer), () -> {
+                                vodPlayback.setValue(null);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
+                    composer.r(false);
+                } else if (title instanceof app.media2.VodItem) {
                     composer.c0(-1119405101);
                     app.media2.VodItem film = (app.media2.VodItem) title;
                     SessionViewModel2 details = (SessionViewModel2) NavigationKt.viewModel(SessionViewModel2.class,
@@ -337,7 +353,10 @@ public final class RootContent implements v5.e_2 {
                     Object loaded = N.s_2.z(details.signInStateLive, composer).getValue();
                     app.ui3.SeriesDetailComponents.MovieDetailContent(mediaItem(film), loaded instanceof LoadedState7
                             ? new state.DetailLoaded(mediaItem(((LoadedState7) loaded).item)) : state.DetailLoading.INSTANCE,
-                            navFocus, item -> Unit.INSTANCE, close, composer, 0);
+                            navFocus, item -> {
+                                vodPlayback.setValue(app.media.MediaHelper.movieToVodItem(film));
+                                return Unit.INSTANCE;
+                            }, close, composer, 0);
                     composer.r(false);
                 } else if (title instanceof app.media2.SeriesItem) {
                     composer.c0(-1119403522);

@@ -1,18 +1,14 @@
 package app.ui3
 
-import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.compose.runtime.Composable
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
-import app.media.MediaHelper
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.media2.ApiClient
-import app.media2.AppPreferences
-import app.media2.VodBrowseCache
-import app.media2.VodItem
-import app.sync.FilterSelectionHandler
-import app.sync.LoadedState5
-import app.sync.MediaViewModel
+import com.daldadex.tv.MainActivity
 import compose.ComposeHostView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,75 +18,93 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
 
-/** A film of the Xtream source on stubs/server plays in the VOD player's ExoPlayer (no cast device); Back leaves it. */
+/** From the start, a film of the Xtream source on stubs/server plays in the VOD player (no cast device); Back returns to its details. */
 @RunWith(RobolectricTestRunner::class)
 class VodPlayerScreenTest {
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
+    private lateinit var host: ComposeHostView
+
+    private fun waitFor(text: String): String {
+        var tree = ""
+        val deadline = System.currentTimeMillis() + 8000
+        while (System.currentTimeMillis() < deadline && !tree.contains(text)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            tree = y0.k_2.dump(host.root)
         }
+        return tree
+    }
+
+    private fun key(activity: MainActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     @Test
-    fun aFilmPlaysAndBackLeavesIt() {
+    fun aFilmPlaysFromItsDetailsAndBackReturnsToThem() {
         // The server's files, with the film's stream where the Xtream source says it is.
         val files = Files.createTempDirectory("vod-files")
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
         Files.createDirectories(files.resolve("xtream/movie/viewer/pw"))
         Files.copy(files.resolve("stream.ts"), files.resolve("xtream/movie/viewer/pw/102.mp4"))
-        val server = BackendServer().addUser("viewer@example.test", "secret-pass", null).files(files).start()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val api = ApiClient(server.url())
-        val prefs = AppPreferences(activity)
-        val players = PlayerViewModel()
+        val server = BackendServer().addUser("member@example.org", "member", "premium").files(files).start()
         try {
+            val app = RuntimeEnvironment.getApplication()
+            WorkManagerTestInitHelper.initializeTestWorkManager(app)
+            app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
             runBlocking {
-                val account = api.login("viewer@example.test", "secret-pass").getOrThrow()
-                prefs.saveAccount(account)
+                val api = ApiClient(server.url())
+                val account = api.login("member@example.org", "member").getOrThrow()
                 val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
-                prefs.setActiveProfileId(profile.id)
                 api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
                     .getOrThrow()
             }
-            prefs.prefs.edit().putString("base_url", server.url()).commit()
-            // Movies & Shows lists the films; the one picked becomes its playback (StateSetterLambda kind 0).
-            val media = MediaViewModel(api, prefs, VodBrowseCache(activity))
-            FilterSelectionHandler(media, 0).invoke(false)
-            await { (media.listState.value as LoadedState5).let { !it.loading } }
-            val film = (media.listState.value as LoadedState5).movies.map { it as VodItem }.first { it.name == "Paper Lanterns" }
-            val playback = MediaHelper.movieToVodItem(film)
-            var closed = false
-            val content: @Composable () -> Unit = {
-                VodPlayerScreen(playback, players, app.sync.PlayerViewModel(activity, prefs)) { closed = true }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            waitFor("go to")
+            host.root.click("Sign in with username")
+            waitFor("PASSWORD")
+            for (step in listOf("", "member@example.org", "member")) {
+                key(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+                if (step.isNotEmpty()) host.root.typeText(step)
             }
-            val host = ComposeHostView(activity)
-            host.setContent(V.c_2(-1, content, true))
-            activity.setContentView(host)
+            host.root.click("Sign in")
+            waitFor("Who's watching")
+            host.root.click("tv")
+            waitFor("Movies & Shows")
+            host.root.click("Movies & Shows")
+            waitFor("Paper Lanterns")
+            host.root.click("Paper Lanterns")
+            waitFor("Play")
+            host.root.click("Play")
 
-            await { players.player?.let { it.playbackState == Player.STATE_ENDED || it.playerError != null } == true }
+            // The VOD player's ExoPlayer (the screen's PlayerViewModel under "vod-player") plays the film's stream to its end.
+            val players = ViewModelProvider(activity)["vod-player", PlayerViewModel::class.java]
+            val deadline = System.currentTimeMillis() + 20_000
+            while (players.player?.let { it.playbackState == Player.STATE_ENDED || it.playerError != null } != true &&
+                System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(10)
+            }
             val player = players.player!!
             assertNull(player.playerError)
             assertEquals(Player.STATE_ENDED, player.playbackState)
-            assertEquals(playback.playUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
-            val tree = y0.k_2.dump(host.root)
+            assertEquals(server.url() + "/files/xtream/movie/viewer/pw/102.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
             // The player's controls, and no cast session (the stand-in finds no device).
-            assertTrue(tree, tree.contains("Restart from beginning") && tree.contains("2021"))
-            assertTrue(tree, !tree.contains("Casting"))
+            val tree = waitFor("Restart from beginning")
+            assertTrue(tree, tree.contains("Restart from beginning") && !tree.contains("Casting"))
 
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-            await { closed }
-            assertTrue(closed)
+            key(activity, KeyEvent.KEYCODE_BACK)
+            val details = waitFor("Play")
+            assertTrue(details, details.contains("Paper Lanterns") && !details.contains("Restart from beginning"))
         } finally {
-            players.player?.release()
             server.stop()
         }
     }
