@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.ListEntry;
+import app.media2.ListEntry;
 import java.util.List;
 
 /**
