@@ -127,6 +127,14 @@ public final class AppPreferences {
         return getActiveProfileId();
     }
 
+    public final String accessToken() {
+        return getSessionToken();
+    }
+
+    public final String refreshToken() {
+        return getActiveProfileId();
+    }
+
     public final boolean isSignedIn() {
         return isLoggedIn();
     }

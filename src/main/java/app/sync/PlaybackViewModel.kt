@@ -45,12 +45,12 @@ class PlaybackViewModel(
     @JvmField
     var sourceId: String? = null
     private var catalogs: List<AddonCatalog> = emptyList()
-    private var currentMediaId: String? = null
+    internal var currentMediaId: String? = null
 
     private val fetchedNative = HashSet<String>()
     private val fetchedRegular = HashSet<String>()
     private val resolvedMedia = HashMap<String, AddonMedia>()
-    @Suppress("UNCHECKED_CAST") private val mediaCache = LruSessionMap(16, 0.75f, true, 0) as MutableMap<String, AddonMedia>
+    @Suppress("UNCHECKED_CAST") internal val mediaCache = LruSessionMap(16, 0.75f, true, 0) as MutableMap<String, AddonMedia>
     internal val pendingKeys = HashSet<String>()
 
     private var streamJob: Job? = null

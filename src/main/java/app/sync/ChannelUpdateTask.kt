@@ -4,6 +4,7 @@ import app.media2.AddonMedia
 import app.media2.ExportEntryJob
 import app.media2.LoadCatalogObjectLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ import app.sync.MediaUtilsKt.mergeMediaItem
  * is still previewed, it also writes the result to the UI state.
  */
 private class ChannelUpdateTask(
-    private val repository: CatalogViewModel,
+    private val repository: PlaybackViewModel,
     private val channelRef: Ref.ObjectRef<AddonMedia>,
     private val updateRequest: AddonMedia,
 ) {
@@ -31,8 +32,7 @@ private class ChannelUpdateTask(
             // through getOrNull.
             if (token != null && hasCachedArt.not()) {
                 repository.api.loadTitleArt(token, refreshToken, updateRequest.id, updateRequest.type)
-                    .getOrNull()
-                    ?.let { art ->
+                    .let { art ->
                         if (art.wallpaper != null || art.logo != null) {
                             // Fetched art replaces only the fields it provides, and existing
                             // values stay otherwise.
@@ -55,12 +55,8 @@ private class ChannelUpdateTask(
                         }
                     }
             }
-            val mediaFromAddon = withContext(Dispatchers.b) {
-                LoadCatalogObjectLambda(
-                    cache = repository.cache,
-                    token = repository.session.refreshToken(),
-                    id = updateRequest.id,
-                )
+            val mediaFromAddon = withContext(Dispatchers.IO) {
+                (LoadCatalogObjectLambda(repository.cache, repository.session.refreshToken(), updateRequest.id, null) as suspend CoroutineScope.() -> AddonMedia?)(this)
             }
 
             // A null addon result marks the preview as loading and falls through to the full
@@ -92,15 +88,11 @@ private class ChannelUpdateTask(
             }
 
             delay(180)
-            channelRef.element = mergeMediaItem(repository.refreshMedia(updateRequest), channelRef.element)
+            channelRef.element = mergeMediaItem(repository.enrichMedia(updateRequest), channelRef.element)
             repository.mediaCache[updateRequest.id] = channelRef.element
             repository.cache.preloadMediaImages(channelRef.element)
-            withContext(Dispatchers.b) {
-                ExportEntryJob(
-                    cache = repository.cache,
-                    token = repository.session.refreshToken(),
-                    media = channelRef.element,
-                )
+            withContext(Dispatchers.IO) {
+                (ExportEntryJob(repository.cache, repository.session.refreshToken(), channelRef.element, null) as suspend CoroutineScope.() -> Any?)(this)
             }
             // Reuses the token read at the start. Artwork is saved when either field is non-blank,
             // a looser test than the both-fields check above.
@@ -111,12 +103,7 @@ private class ChannelUpdateTask(
                     )
             ) {
                 repository.api.saveTitleArtwork(
-                    accessToken = accessToken,
-                    refreshToken = refreshToken,
-                    mediaId = updateRequest.id,
-                    mediaType = updateRequest.type,
-                    wallpaper = channelRef.element.background,
-                    logo = channelRef.element.logo,
+                    accessToken, refreshToken, updateRequest.id, updateRequest.type, channelRef.element.background, channelRef.element.logo,
                 )
             }
             if (repository.currentMediaId == updateRequest.id) {
