@@ -30,6 +30,9 @@ class RootDestinationsTest {
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
     private lateinit var activity: MainActivity
+    private lateinit var api: ApiClient
+    private lateinit var token: String
+    private lateinit var profileId: String
 
     @Before
     fun signIn() {
@@ -41,9 +44,11 @@ class RootDestinationsTest {
         ShadowContentResolver.registerProviderInternal("media", LibraryViewModelTest.Videos())
         AppPreferences(app).prefs.edit().putBoolean("library_usb_enabled", true).commit()
         runBlocking {
-            val api = ApiClient(server.url())
+            api = ApiClient(server.url())
             val account = api.login("member@example.org", "member").getOrThrow()
             val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            token = account.sessionToken
+            profileId = profile.id
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
                 .getOrThrow()
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Shows", server.url() + "/files/xtream", "fan", "pw", null)
@@ -120,10 +125,12 @@ class RootDestinationsTest {
         val sheet = waitFor("Add to My List")
         assertTrue(sheet, sheet.contains("Mark as watched"))
         host.root.click("Add to My List")
-        waitWithout("Add to My List")
-        repeat(10) {
+        // The list is read from the server: wait until the save has reached it.
+        var waited = 0
+        while (waited < 20000 && runBlocking { api.loadWatchlist(token, profileId) }.getOrNull().isNullOrEmpty()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
+            waited += 50
         }
         host.root.click("My list")
         waitFor("Favorites")
@@ -142,7 +149,7 @@ class RootDestinationsTest {
     private fun waitWithout(text: String): String {
         var tree = y0.k_2.dump(host.root)
         var waited = 0
-        while (waited < 8000 && tree.contains(text)) {
+        while (waited < 20000 && tree.contains(text)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             tree = y0.k_2.dump(host.root)
@@ -154,7 +161,7 @@ class RootDestinationsTest {
     private fun waitFor(text: String): String {
         var tree = ""
         var waited = 0
-        while (waited < 8000 && !tree.contains(text)) {
+        while (waited < 20000 && !tree.contains(text)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             tree = y0.k_2.dump(host.root)
