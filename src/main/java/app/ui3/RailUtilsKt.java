@@ -195,6 +195,25 @@ public abstract class RailUtilsKt {
     }
 
     /**
+     * The home panel's entrance allocator (FavoritesPanelContent): a new RequestThrottle whenever one of keys changes
+     * (the rails, the number of selected items, whether there are favourites), so a changed list enters anew.
+     */
+    public static final RequestThrottle rememberPanelListState(Object[] keys, N.q_2 composer) {
+        composer.startReplaceableGroup(-1771553013);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == N.m_2.a) {
+            remembered = new RequestThrottle();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (RequestThrottle) remembered;
+    }
+
+    /**
      * In i2, bit 4 defaults z to true and bit 8 defaults num to null. The result is null when z is
      * false or itemRepository is null.
      */

@@ -1031,6 +1031,15 @@ object VideoPlayerView {
         }
     }
 
+    /**
+     * The held Continue Watching item's dialog (FavoritesPanelContent): RecentItemActions, whose Watch now runs onWatch,
+     * Remove from Continue Watching onRemove and Back onDismiss.
+     */
+    @JvmStatic
+    @Composable
+    fun RecentItemDialog(item: RecentItem, onWatch: v5.a_2, onRemove: v5.a_2, onDismiss: v5.a_2) =
+        RecentItemActions(item, { onWatch.b() }, { onRemove.b() }, { onDismiss.b() })
+
     /** A titled message with one action under it (actionLabel, runs onAction): emptyState's card. */
     @JvmStatic
     @Composable

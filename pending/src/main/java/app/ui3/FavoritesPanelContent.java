@@ -40,7 +40,7 @@ public final class FavoritesPanelContent implements f_2 {
     public final a_2 onRefresh;
     public final ContentSurfaces filter;
     public final e0.q_2 scrollState;
-    public final SortState sortOrder;
+    public final PageList sortOrder;
     public final e0.q_2 selectionState;
     public final c_2 onSelectAll;
     public final c_2 onClearSelection;
@@ -55,7 +55,7 @@ public final class FavoritesPanelContent implements f_2 {
     public final c_2 onOpenDetails;
     public final N.l0_2 errorText;
 
-    public FavoritesPanelContent(boolean showFavorites, ContentSurfaces state, List items, Marker2 contentHolder, ChannelListing layoutInfo, List selectedItems, boolean isLoading, List pendingItems, List favoriteItems, boolean hasFavorites, Map itemsById, e0.q_2 titleState, e0.q_2 subtitleState, e0.q_2 iconState, String query, c_2 onItemClick, a_2 onAddClick, a_2 onRemoveClick, a_2 onRefresh, ContentSurfaces filter, e0.q_2 scrollState, SortState sortOrder, e0.q_2 selectionState, c_2 onSelectAll, c_2 onClearSelection, c_2 onDeleteSelected, LinkedHashMap itemCache, e0.q_2 hoverState, N.g0_2 headerText, boolean compact, e0.q_2 dividerState, N.g0_2 footerText, N.g0_2 badgeText, c_2 onOpenDetails, N.l0_2 errorText) {
+    public FavoritesPanelContent(boolean showFavorites, ContentSurfaces state, List items, Marker2 contentHolder, ChannelListing layoutInfo, List selectedItems, boolean isLoading, List pendingItems, List favoriteItems, boolean hasFavorites, Map itemsById, e0.q_2 titleState, e0.q_2 subtitleState, e0.q_2 iconState, String query, c_2 onItemClick, a_2 onAddClick, a_2 onRemoveClick, a_2 onRefresh, ContentSurfaces filter, e0.q_2 scrollState, PageList sortOrder, e0.q_2 selectionState, c_2 onSelectAll, c_2 onClearSelection, c_2 onDeleteSelected, LinkedHashMap itemCache, e0.q_2 hoverState, N.g0_2 headerText, boolean compact, e0.q_2 dividerState, N.g0_2 footerText, N.g0_2 badgeText, c_2 onOpenDetails, N.l0_2 errorText) {
         this.showFavorites = showFavorites;
         this.state = state;
         this.items = items;
@@ -131,10 +131,10 @@ public final class FavoritesPanelContent implements f_2 {
             List items = this.items;
             // Each flag below is false only when its section is shown but has nothing yet. A
             // hidden section never blocks.
-            boolean itemsReady = !(state.showItems && items.isEmpty());
-            boolean contentReady = !(state.showContent && !(this.contentHolder instanceof LoadedState6));
+            boolean itemsReady = !(state.streams && items.isEmpty());
+            boolean contentReady = !(state.vod && !(this.contentHolder instanceof LoadedState6));
             ChannelListing layoutInfo = this.layoutInfo;
-            boolean channelsReady = !(state.showChannels && layoutInfo.channels.isEmpty());
+            boolean channelsReady = !(state.iptv && layoutInfo.channels.isEmpty());
             List selectedItems = this.selectedItems;
             // Pending blocks only while nothing is selected, loading is on and pending items
             // exist.
@@ -153,7 +153,7 @@ public final class FavoritesPanelContent implements f_2 {
                 iterator.next();
                 list.add("Favorites");
             }
-            PanelListState listState = RailUtilsKt.rememberPanelListState(new Object[]{list, selectedItems.size(), hasFavorites}, composer);
+            RequestThrottle listState = RailUtilsKt.rememberPanelListState(new Object[]{list, selectedItems.size(), hasFavorites}, composer);
             float heightPx = ((T0.b_2) composer.l(z0.o0_2.f)).v(scope.c());
             Z.o_2 listModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c, PanelDimens.horizontalPadding, 0.0F,
                     2);
