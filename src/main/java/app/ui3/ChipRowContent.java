@@ -7,7 +7,7 @@ import java.util.Map;
  * Fills a LazyRow with one entry per list item, each rendered by FavoritesListContent with every
  * captured value.
  */
-public final class ChipRowContent implements v5.c_2 {
+public final class ChipRowContent implements v5.Function1 {
     public final List items;
     public final Map itemTypes;
     public final long seed;
@@ -37,7 +37,7 @@ public final class ChipRowContent implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 LazyRow = (B.i_2) obj;
         w5.j.e(LazyRow, "$this$LazyRow");
         List items = this.items;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import v5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
