@@ -52,7 +52,7 @@ public final class SubtitleChoiceRow implements v5.Function1 {
         // The item count comes from list.size(), and the key and content-type providers read the
         // same list, so they stay in step with it. The fixed group key keeps item content identity
         // stable across recompositions.
-        lazyListScope.items(list.size(), new IndexedItemInvoker(new ItemLabelMapper(12), list, 5), new K.ItemTypeProvider(10, list), new V.c_2(-1091073711, new ItemRowContent(list, this.options, this.enabled, this.backgroundColor, this.spacing, this.accentColor, this.textColor, this.paddingStart, this.leadingFocusRequester, this.trailingFocusRequester, this.headerContent, this.itemContent, this.footerContent, this.isSelected, this.scrollState), true));
+        lazyListScope.items(list.size(), new IndexedItemInvoker(new KeyMapper(12), list, 5), new ListCallback(10, list), new V.c_2(-1091073711, new ItemRowContent(list, this.options, this.enabled, this.backgroundColor, this.spacing, this.accentColor, this.textColor, this.paddingStart, this.leadingFocusRequester, this.trailingFocusRequester, this.headerContent, this.itemContent, this.footerContent, this.isSelected, this.scrollState), true));
         return i5.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class PlayerOverlay implements v5.e_2 {
     public final java.util.List items;
     public final app.ui3.ItemRepository listener;
     public final boolean enabled;
-    public final app.ui3.ItemState layoutInfo;
+    public final app.ui3.PageList layoutInfo;
     public final float width;
     public final e0.q_2 startContent;
     public final float topPadding;
@@ -24,7 +24,7 @@ public final class PlayerOverlay implements v5.e_2 {
     public final N.f1_2 secondState;
     public final N.g0_2 scrollState;
 
-    public PlayerOverlay(B.D_2 modifier, java.util.List items, app.ui3.ItemRepository listener, boolean enabled, app.ui3.ItemState layoutInfo, float width, e0.q_2 startContent, float topPadding, float bottomPadding, e0.q_2 endContent, e0.q_2 trailingContent, v5.c_2 onFirst, v5.c_2 onSecond, v5.c_2 onThird, boolean isFocused, N.f1_2 firstState, N.f1_2 secondState, N.g0_2 scrollState) {
+    public PlayerOverlay(B.D_2 modifier, java.util.List items, app.ui3.ItemRepository listener, boolean enabled, app.ui3.PageList layoutInfo, float width, e0.q_2 startContent, float topPadding, float bottomPadding, e0.q_2 endContent, e0.q_2 trailingContent, v5.c_2 onFirst, v5.c_2 onSecond, v5.c_2 onThird, boolean isFocused, N.f1_2 firstState, N.f1_2 secondState, N.g0_2 scrollState) {
         this.modifier = modifier;
         this.items = items;
         this.listener = listener;
@@ -107,9 +107,9 @@ public final class PlayerOverlay implements v5.e_2 {
                         this.bottomPadding,
                         this.endContent,
                         this.trailingContent,
-                        this.onFirst,
-                        onSecondCtx,
-                        onThirdCtx,
+                        v5.Function1.of(this.onFirst),
+                        v5.Function1.of(onSecondCtx),
+                        v5.Function1.of(onThirdCtx),
                         this.isFocused,
                         this.scrollState
                 );

@@ -9,11 +9,11 @@ import app.sync.StreamsUiState;
  * repository's details and false.
  */
 public final class LoadMediaEffect extends o5.SuspendLambda implements v5.Function2 {
-    public final v5.ClickHandler $onResult;
+    public final v5.h_2 $onResult;
     public final AddonMedia $item;
     public final StreamsUiState $repository;
 
-    public LoadMediaEffect(StreamsUiState streamsUiState, AddonMedia addonMedia, kotlin.coroutines.Continuation continuation, v5.ClickHandler clickHandler) {
+    public LoadMediaEffect(StreamsUiState streamsUiState, AddonMedia addonMedia, kotlin.coroutines.Continuation continuation, v5.h_2 clickHandler) {
         super(2, continuation);
         this.$onResult = clickHandler;
         this.$item = addonMedia;

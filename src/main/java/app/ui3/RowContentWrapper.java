@@ -39,7 +39,7 @@ public final class RowContentWrapper implements v5.e_2 {
                 N.q_2 composer2 = (N.q_2) p0;
                 ((Integer) p1).intValue();
                 int f02 = N.s_2.f0(this.flags | 1);
-                ControlsSupport.SeasonsContent(this.items, this.index, this.content, this.onClick, composer2, f02);
+                DownloadPlayerPanels.SeasonsContent(this.items, this.index, this.content, this.onClick, composer2, f02);
                 return i5.p_2.a;
             }
         }
