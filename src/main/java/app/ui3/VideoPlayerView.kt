@@ -1103,6 +1103,25 @@ object VideoPlayerView {
         }
     }
 
+    /** The same choices closed by Back (onDismiss); DelegatingComposable composes it again on restart. */
+    @JvmStatic
+    @Composable
+    fun OptionPicker(
+        entries: List<*>,
+        selected: Any?,
+        onSelect: (Any?) -> Unit,
+        labels: Map<*, *>,
+        onDismiss: () -> Unit,
+        onFocus: (Any?) -> Unit,
+        onLeft: (Any?) -> Unit,
+        onRight: (Any?) -> Unit,
+        modifier: Modifier,
+    ) = OptionPicker(entries, selected, onSelect, labels, onFocus, onLeft, onRight, modifier.onKeyEvent { event ->
+        val back = event.type == KeyEventType.KeyDown && event.key == Key.Back
+        if (back) onDismiss()
+        back
+    })
+
     /** A choice among a few, as the add-source form's SelectableRow (ListItemContent3 kinds 0/3). */
     @JvmStatic
     @Composable

@@ -15,8 +15,8 @@ import java.util.Map;
 // Handles D-pad up/down; when focus cannot move, focuses a fallback target instead.
 public final class KeyEventHandler4 implements Function1 {
     /**
-     * Kind 0 reads target as ErrorResult and the flag via isFocusedState. Other kinds read it as
-     * Selection2 via readSourceFlag.
+     * Kind 0 reads target as ErrorResult, other kinds read it as Selection2; both read the flag
+     * via readSourceFlag.
      */
     public final int kind;
     public final e0.g_2 focusManager;
@@ -43,7 +43,7 @@ public final class KeyEventHandler4 implements Function1 {
         q0.b_2 keyEventWrapper = (q0.b_2) obj;
         switch (i) {
             case 0: {
-                KeyEvent keyEvent = keyEventWrapper.event;
+                KeyEvent keyEvent = keyEventWrapper.a;
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Only key-down (action 0) is handled. Key-up and other keys return false so they
                 // continue to other handlers.
@@ -70,7 +70,7 @@ public final class KeyEventHandler4 implements Function1 {
                         // else fallbackAction.
                         if (matches) {
                             focusRequester = (e0.q_2) MapUtils.lookup(errorResult, build);
-                        } else if (VideoPlayerView.isFocusedState(this.focusState)) {
+                        } else if (SetupScreens.readSourceFlag(this.focusState)) {
                             focusRequester = (e0.q_2) MapUtils.lookup(errorResult, build);
                         } else if (errorResult.getSelectionKey() != null) {
                             focusRequester = this.primaryAction;
@@ -91,7 +91,7 @@ public final class KeyEventHandler4 implements Function1 {
                 return Boolean.FALSE;
             }
             default: {
-                KeyEvent keyEvent2 = keyEventWrapper.event;
+                KeyEvent keyEvent2 = keyEventWrapper.a;
                 Intrinsics.checkNotNullParameter(keyEvent2, "event");
                 if (keyEvent2.getAction() == 0) {
                     int keyCode2 = keyEvent2.getKeyCode();

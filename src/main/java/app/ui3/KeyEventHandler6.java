@@ -52,8 +52,8 @@ public final class KeyEventHandler6 implements v5.c_2 {
         }
 
         N.g0_2 showControls = this.showControls;
-        // Every key-down, including ones left unhandled below, goes through markInteraction first.
-        app.ui3.DownloadPlayerPanels.markInteraction(showControls, this.controlsVisible);
+        // Every key-down, including ones left unhandled below, goes through markStartedNow first.
+        app.ui3.DownloadPlayerPanels.markStartedNow(showControls, this.controlsVisible);
 
         int keyCode = event.getKeyCode();
         boolean handled = true;
@@ -72,7 +72,7 @@ public final class KeyEventHandler6 implements v5.c_2 {
                     if (this.isPlaylistMode) {
                         app.ui3.LocalPlaybackController controller = this.playlistController;
                         if (controller != null) {
-                            controller.togglePlayback();
+                            controller.togglePlayPause();
                         }
                     } else {
                         J1.e0_2 player = this.exoPlayer;
@@ -83,7 +83,7 @@ public final class KeyEventHandler6 implements v5.c_2 {
                         }
                     }
                 } else if (keyCode == android.view.KeyEvent.KEYCODE_CAPTIONS) {
-                    app.ui3.DownloadPlayerPanels.setVisible(focusedState, true);
+                    app.ui3.DownloadPlayerPanels.setFlag(focusedState, true);
                 } else {
                     handled = false;
                 }
