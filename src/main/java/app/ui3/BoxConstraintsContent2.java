@@ -74,7 +74,7 @@ public final class BoxConstraintsContent2 implements v5.f_2 {
 			v5.c_2 item = this.onLongClick;
 			// spacing and buttonHeight are fixed values passed into the section, and only
 			// cellWidth depends on the available width.
-			ListScrollbar.ListScrollbarOrDefault(state, V.d_2.b(-1593043449, new FavoritesSection(spacing, gap, state, category, visibleItems, loading, isSplit, itemState, id, cellWidth, background, section, hovered, item, buttonHeight), composerImpl), composerImpl, 48);
+			ListScrollbar.ListScrollbarOrDefault(state, V.d_2.b(-1593043449, new FavoritesSection(spacing, gap, state, category, visibleItems, loading, isSplit, itemState, v5.Function1.of(id), cellWidth, background, section, hovered, v5.Function1.of(item), buttonHeight), composerImpl), composerImpl, 48);
 		}
 
 		return i5.p_2.a;
