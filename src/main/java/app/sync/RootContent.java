@@ -122,8 +122,8 @@ public final class RootContent implements v5.e_2 {
                     }
                 }
                 // The shortcut tiles, then Continue Watching and the films and series rows over the channel rows (MediaViewModel's recent items, live channels among them): a
-                // click resumes the item (HomeScreen$playRecent: a live one tunes its channel in the Guide, any other opens
-                // Movies & Shows), a long click opens its menu (HomeScreen$holdRecent: Watch now, Remove from Continue
+                // click resumes the item (HomeScreen$playRecent: a live one tunes its channel in the Guide, a film or an episode
+                // plays in the VOD player), a long click opens its menu (HomeScreen$holdRecent: Watch now, Remove from Continue
                 // Watching). On entering Home focus goes to the first recent item, or else to the first channel.
                 MediaViewModel media = (MediaViewModel) NavigationKt.viewModel(MediaViewModel.class, "media-" + profileId,
                         new ScreenEffect(api, prefs, vodBrowseCache, 0), composer);
@@ -138,6 +138,15 @@ public final class RootContent implements v5.e_2 {
                 }
                 app.ui3.PageList pages = (app.ui3.PageList) pagesHolder;
                 v5.Function1 playRecent = new app.ui3.PlaybackCallbackFunction((v5.Function1) watch::invoke, listing, item -> {
+                    // As the resume of a continue-watching item (ActionHandler 0): one with a stream plays from where it
+                    // was left in the VOD player (over Movies & Shows).
+                    app.media2.RecentItem recent = (app.media2.RecentItem) item;
+                    if (recent.playUrl != null && !recent.playUrl.isEmpty()) {
+                        vodPlayback.setValue(new app.media2.VodPlayback(recent.mediaId, recent.kind,
+                                recent.title == null ? "Resume" : recent.title, recent.playUrl, recent.poster, recent.positionMs,
+                                null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, false, true,
+                                -64, 3));
+                    }
                     destinationState.setValue(Destination.Vod);
                     return Unit.INSTANCE;
                 });

@@ -55,7 +55,8 @@ class HomeContinueWatchingTest {
             val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
                 .getOrThrow()
-            api.saveProgress(profile.id, account.sessionToken, "vod_1_101", 600_000L, 6_000_000L, "The Long Harbour", null, null, null)
+            val film = api.loadMovies(account.sessionToken, profile.id, 0, 20, null, null, null, false).getOrThrow().items.first() as app.media2.VodItem
+            api.saveProgress(profile.id, account.sessionToken, film.id, 600_000L, 6_000_000L, "The Long Harbour", null, null, null)
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -97,6 +98,14 @@ class HomeContinueWatchingTest {
         tree = waitFor("Continue Watching", present = false)
         // Left only in the films row.
         assertFalse(tree, tree.contains("Continue Watching") || tree.split("The Long Harbour").size > 2)
+    }
+
+    @Test
+    fun aRecentFilmResumesInThePlayer() {
+        waitFor("Continue Watching")
+        host.root.click("The Long Harbour")
+        val tree = waitFor("Restart from beginning")
+        assertTrue(tree, tree.contains("Restart from beginning"))
     }
 
     // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.
