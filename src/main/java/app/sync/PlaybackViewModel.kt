@@ -61,7 +61,7 @@ class PlaybackViewModel(
     private var episodeJob: Job? = null
 
     internal var generation = 0
-    private var pendingMedia: AddonMedia? = null
+    internal var pendingMedia: AddonMedia? = null
     private var pendingJob: Job? = null
     @JvmField
     var lastRequest = 0

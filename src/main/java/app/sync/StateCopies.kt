@@ -247,9 +247,17 @@ fun AddonMedia.copy(
     logo, trailerUrl, episodes, seasonNumber, episodeNumber, episodeTitle,
 )
 
-/** The Streams screen before its catalogs are loaded (loading, nothing listed or selected), or with only an error. */
-fun StreamsUiState(loading: Boolean = true, error: String? = null): StreamsUiState =
-    StreamsUiState(loading, emptyList<AddonCatalog>(), null, emptyList<AddonMedia>(), error, 0x000E)
+/**
+ * The Streams screen before its catalogs are loaded (loading, nothing listed or selected), with only
+ * an error, or with the catalogs and titles stored from the last run.
+ */
+fun StreamsUiState(
+    loading: Boolean = true,
+    error: String? = null,
+    catalogs: List<AddonCatalog> = emptyList(),
+    selectedCatalog: AddonCatalog? = null,
+    media: List<AddonMedia> = emptyList(),
+): StreamsUiState = StreamsUiState(loading, catalogs, selectedCatalog, media, error, 0)
 
 fun StreamsUiState.copy(
     loading: Boolean = this.loading,

@@ -12,6 +12,9 @@ import androidx.work.impl.WorkDatabase
 import app.media2.ExportEntryJob
 import app.media2.ExportVisibleChannelsJob
 import app.media2.LoadCatalogObjectLambda
+import app.media2.ApiClient
+import app.media2.LoadChannelListLambda
+import app.media2.LoadSortableItemsLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -342,6 +345,23 @@ class StreamCache {
     /** Stores the catalogs' order for the profile (the catalog list read back at start). */
     suspend fun exportVisibleChannels(catalogs: List<MediaRef>, profile: String?) {
         withContext(Dispatchers.IO, ExportVisibleChannelsJob(catalogs, this, profile, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The catalog list stored for the profile (supported types only), or null when none is stored or it does not parse. */
+    suspend fun loadCatalogs(profile: String?): List<MediaRef>? =
+        withContext(Dispatchers.IO, LoadSortableItemsLambda(this, profile, null) as suspend CoroutineScope.() -> List<MediaRef>?)
+
+    /** The titles stored for the profile's catalog, or null when none are stored or one does not parse. */
+    suspend fun loadItems(profile: String?, catalog: MediaRef): List<MediaItem>? =
+        withContext(Dispatchers.IO, LoadChannelListLambda(this, profile, catalog, null) as suspend CoroutineScope.() -> List<MediaItem>?)
+
+    /**
+     * Fetches the add-on manifest's catalogs again and stores them for the profile, read back by
+     * [loadCatalogs]; a failed fetch keeps the stored list. The manifest URL is absolute, so the
+     * server's [baseUrl] is not needed for it.
+     */
+    suspend fun refresh(api: ApiClient, @Suppress("UNUSED_PARAMETER") baseUrl: String, manifestUrl: String, profile: String?) {
+        api.loadState(manifestUrl).onSuccess { catalogs -> exportVisibleChannels(catalogs, profile) }
     }
 
     fun preloadMediaImages(media: MediaItem) {

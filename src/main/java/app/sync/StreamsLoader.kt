@@ -14,9 +14,9 @@ class StreamsLoader(private val host: PlaybackViewModel) {
             val profile = host.session.activeProfileId
             // Cached catalogs are shown with loading still true while the network setup runs. The
             // first cached catalog is preselected.
-            val cachedCatalogs = host.catalogCache.loadCatalogs(profile)
+            val cachedCatalogs = host.cache.loadCatalogs(profile)
             val cachedSelection = cachedCatalogs?.firstOrNull()
-            val cachedMedia = cachedSelection?.let { host.catalogCache.loadItems(host.session.activeProfileId, it) } ?: emptyList()
+            val cachedMedia = cachedSelection?.let { host.cache.loadItems(host.session.activeProfileId, it) } ?: emptyList()
             host.uiState.value = if (cachedCatalogs.isNullOrEmpty()) StreamsUiState() else StreamsUiState(
                 catalogs = cachedCatalogs,
                 selectedCatalog = cachedSelection,
@@ -33,7 +33,7 @@ class StreamsLoader(private val host: PlaybackViewModel) {
                     if (pending != null) host.showMedia(pending)
                     // Runs in viewModelScope so the catalog refresh does not hold up this call.
                     host.viewModelScope.launch {
-                        host.catalogCache.refresh(host.api, host.session.baseUrl, setup.manifestUrl, host.session.activeProfileId)
+                        host.cache.refresh(host.api, host.session.baseUrl, setup.manifestUrl, host.session.activeProfileId)
                     }
                     // onSuccess is inline, so this returns from invoke and skips the legacy
                     // fallback.
@@ -50,7 +50,7 @@ class StreamsLoader(private val host: PlaybackViewModel) {
                 host.pendingMedia = null
                 if (pending != null) host.showMedia(pending)
                 host.viewModelScope.launch {
-                    host.catalogCache.refresh(host.api, host.session.baseUrl, legacyUrl, host.session.activeProfileId)
+                    host.cache.refresh(host.api, host.session.baseUrl, legacyUrl, host.session.activeProfileId)
                 }
             } else if (!cachedCatalogs.isNullOrEmpty()) {
                 // With no usable source, cached catalogs stay on screen and only the spinner is
