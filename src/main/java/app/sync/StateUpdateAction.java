@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Acts on two captured states, chosen by mode; what first and second hold depends on the mode.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, v5.Function0 {
     public final int mode;
     public final MutableState first;
     public final MutableState second;

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * The four fields change meaning with the variant. The typed constructors fix variants 9, 5 and 1,
  * and the general constructor takes the variant explicitly.
  */
-public final class ActionCallback implements v5.a_2 {
+public final class ActionCallback implements v5.Function0 {
     public final int variant;
     public final Object callbackOrEpisode;
     public final Object episodeOrCallback;
@@ -65,7 +65,7 @@ public final class ActionCallback implements v5.a_2 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.onComplete;
         Object obj2 = this.episodeOrCallback;

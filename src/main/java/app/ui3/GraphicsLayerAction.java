@@ -4,7 +4,7 @@ package app.ui3;
  * kind picks the behaviour: 0 and 1 set the same value, 2 also calls f(2), and any other kind
  * draws behind.
  */
-public final class GraphicsLayerAction implements v5.c_2 {
+public final class GraphicsLayerAction implements v5.Function1 {
     public final int kind;
     public final u.d_2 animatable;
 
@@ -14,7 +14,7 @@ public final class GraphicsLayerAction implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 g0.S_2 graphicsLayerScope = (g0.S_2) obj;
