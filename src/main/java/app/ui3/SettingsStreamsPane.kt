@@ -106,8 +106,9 @@ fun showArtworkSettings(
 }
 
 /**
- * A titled group of rows in a settings card (the Streams card's Catalogs): the icon and title, the
- * subtitle when given, then content's rows; divided puts a line above the group.
+ * A titled group of rows in a settings card (the Streams card's Catalogs, the EPG sources): the icon
+ * and title, the header slot when given (the EPG sources' add button), then content's rows; divided
+ * puts a line above the group.
  */
 @Composable
 fun LabeledOptionRow(
@@ -115,7 +116,7 @@ fun LabeledOptionRow(
     modifier: Modifier,
     divided: Boolean = false,
     icon: ImageVector,
-    subtitle: String? = null,
+    header: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Column(modifier) {
@@ -125,9 +126,7 @@ fun LabeledOptionRow(
             Spacer(Modifier.width(10.dp))
             Text(title, color = Color(ThemeColors.textPrimary), style = DimensionHelper.subtitleStyle())
         }
-        if (subtitle != null) {
-            Text(subtitle, color = Color(Colors.textSecondary), style = DimensionHelper.bodySmallStyle())
-        }
+        header?.invoke()
         Spacer(Modifier.height(6.dp))
         content()
     }

@@ -81,7 +81,7 @@ public final class SettingsScreenContent implements v5.f_2 {
       // between the two lambdas.
       V.c_2 header = V.d_2.b(
           -245146767,
-          new EpgSourcesListContent(
+          new MultiSectionContent(
               this.titleState,
               this.sourceItems,
               this.sourceIds,
@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements v5.f_2 {
           header,
           V.d_2.b(
               348753346,
-              new EpgSourcesEditorContent(
+              new EpgSourcesCard(
                   this.epgRepository,
                   this.sourceIds,
                   this.sourceRepository,
