@@ -377,7 +377,12 @@ public final class RootContent implements v5.e_2 {
                             (java.util.Set) N.s_2.z(media.favoriteIdsState, composer).getValue(), () -> {
                                 media.toggleMedia(series.id, "series", series.name, series.poster, series.year, series.genre);
                                 return Unit.INSTANCE;
-                            }, navFocus, (episode, index) -> Unit.INSTANCE, season -> Unit.INSTANCE, close, composer, 0);
+                            }, navFocus, (episode, seasonEpisodes) -> {
+                                // An episode's Play opens the VOD player on it, the season's episodes its queue.
+                                vodPlayback.setValue(app.media.MediaHelper.episodeToSeries((app.media2.Episode) episode,
+                                        (java.util.List) seasonEpisodes, series.poster));
+                                return Unit.INSTANCE;
+                            }, season -> Unit.INSTANCE, close, composer, 0);
                     composer.r(false);
                 } else {
                     composer.c0(-1119401870);
