@@ -144,6 +144,12 @@ class RootDestinationsTest {
         assertTrue(episodes, episodes.contains("The Keeper"))
         host.root.click("My List")
         assertTrue(waitFor("\u2713  My List").contains("\u2713  My List"))
+        // An episode: selected once to preview, again to play in the VOD player.
+        host.root.click("The Keeper")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        host.root.click("The Keeper")
+        val player = waitFor("S1 E1")
+        assertTrue(player, player.contains("The Keeper") && player.contains("PlayerView"))
     }
 
     private fun waitWithout(text: String): String {
