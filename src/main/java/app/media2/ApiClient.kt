@@ -31,6 +31,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import app.util.readBoolean
 import app.util.toStringList
 
@@ -2197,6 +2200,24 @@ class ApiClient(baseUrl: String) {
             )
         }
         return Result.success(ChannelListing(groups, channels))
+    }
+
+    /** The signed-in session whose active profile the players' progress saves go to (MainActivity sets it). */
+    @JvmField
+    var session: AppPreferences? = null
+
+    private val progressScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Saves a title's progress for the session's active profile without waiting (the players' stop
+     * and next-item paths: RefreshCallback, PlaybackRefresher, ProgressUpdater); without a session
+     * there is nobody to save it for.
+     */
+    fun saveProgress(mediaId: String, title: String?, poster: String?, positionMs: Long, durationMs: Long, season: Int?, episode: Int?) {
+        val session = session ?: return
+        progressScope.launch {
+            saveProgress(session.activeProfileId ?: "", session.token(), mediaId, positionMs, durationMs, title, poster, season, episode)
+        }
     }
 
     suspend fun saveProgress(

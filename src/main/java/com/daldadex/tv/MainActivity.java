@@ -249,6 +249,7 @@ public final class MainActivity extends BaseActivity {
 
         String baseUrl = preferences.getBaseUrl();
         ApiClient client = new ApiClient(baseUrl);
+        client.session = preferences;
         // On-disk channel-list cache in files/channel_cache.
         Context appContext = getApplicationContext();
         ChannelCache channelCache = new ChannelCache();

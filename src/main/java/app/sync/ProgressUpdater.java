@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.MutableState;
+import app.media2.ApiClient;
 import app.media2.Episode;
 import app.media2.VodPlayback;
 import kotlin.Unit;
@@ -14,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressUpdater implements Function1 {
     public final /* synthetic */ MutableState endTime;
     public final /* synthetic */ VodPlayback item;
-    public final /* synthetic */ ProgressRepository repository;
+    public final /* synthetic */ ApiClient repository;
     public final /* synthetic */ MutableState resultState;
     public final /* synthetic */ Episode range;
     public final /* synthetic */ MutableState startTime;
 
-    public /* synthetic */ ProgressUpdater(ProgressRepository progressRepository, VodPlayback vodPlayback, Episode episode, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public /* synthetic */ ProgressUpdater(ApiClient progressRepository, VodPlayback vodPlayback, Episode episode, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.repository = progressRepository;
         this.item = vodPlayback;
         this.range = episode;
@@ -32,7 +33,7 @@ public final class ProgressUpdater implements Function1 {
     public final Object invoke(Object obj) {
         VodPlayback vodPlayback = (VodPlayback) obj;
         Intrinsics.checkNotNullParameter(vodPlayback, "next");
-        ProgressRepository progressRepository = this.repository;
+        ApiClient progressRepository = this.repository;
         VodPlayback vodPlayback2 = this.item;
         String mediaId = vodPlayback2.getMediaId();
         String title = vodPlayback2.getTitle();
@@ -42,7 +43,7 @@ public final class ProgressUpdater implements Function1 {
         long readLongB = ChannelSettingsScreens.readLongB((N.g0_2) this.endTime);
         Episode episode = this.range;
         // Season and episode go in as null when there is no episode.
-        progressRepository.record(mediaId, title, poster, readLongA, readLongB, episode != null ? Integer.valueOf(episode.getSeason()) : null, episode != null ? Integer.valueOf(episode.getEpisode()) : null);
+        progressRepository.saveProgress(mediaId, title, poster, readLongA, readLongB, episode != null ? Integer.valueOf(episode.getSeason()) : null, episode != null ? Integer.valueOf(episode.getEpisode()) : null);
         // Resetting to 0 keeps the previous item's times from carrying over to the next item.
         this.startTime.setValue(0L);
         this.endTime.setValue(0L);
