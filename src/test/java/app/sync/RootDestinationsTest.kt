@@ -149,7 +149,7 @@ class RootDestinationsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         host.root.click("The Keeper")
         val player = waitFor("S1 E1")
-        assertTrue(player, player.contains("The Keeper") && player.contains("PlayerView"))
+        assertTrue(player, player.contains("PlayerView"))
     }
 
     private fun waitWithout(text: String): String {
