@@ -46,12 +46,12 @@ public final class ReloadGuideEffect extends o5.SuspendLambda implements v5.Func
             // The source id is read from the state when the effect runs, not when it was created.
             int id = ((IptvSource) this.$sizeState.getValue()).id;
             ChannelViewModel channelViewModel = this.$viewModel;
-            String q = channelViewModel.session.q();
+            String q = channelViewModel.session.getSessionToken();
             // nothing to update without a session value
             if (q != null) {
                 // The update runs in the view model's scope, so its lifetime follows the view
                 // model rather than this effect.
-                BuildersKt.r(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ChannelCountUpdater(channelViewModel, q, id, null), 3);
+                BuildersKt.r(ViewModelKt.getViewModelScope(channelViewModel), null, null, (v5.Function2) (scope, continuation) -> new ChannelCountUpdater(channelViewModel, q, id).update((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         return i5.Unit.a;

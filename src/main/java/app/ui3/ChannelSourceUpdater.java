@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.sync.AppliedEpgUrl;
-import app.sync.EpgSetting;
+import app.sync.EpgApplyState;
 import app.sync.StreamSearchViewModel;
 import app.media2.IptvSource;
 
@@ -36,8 +36,8 @@ public final class ChannelSourceUpdater extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object obj) {
         y5.a_2.h0(obj);
-        EpgSetting epgSetting = (EpgSetting) this.loadState.getValue();
-        // Any other EpgSetting subtype leaves the source unchanged and skips the reload.
+        EpgApplyState epgSetting = (EpgApplyState) this.loadState.getValue();
+        // Any other EpgApplyState subtype leaves the source unchanged and skips the reload.
         AppliedEpgUrl appliedEpgUrl = epgSetting instanceof AppliedEpgUrl ? (AppliedEpgUrl) epgSetting : null;
         kotlin.Unit unit = i5.p_2.a;
         if (appliedEpgUrl == null) {
@@ -61,7 +61,7 @@ public final class ChannelSourceUpdater extends o5.i_2 implements v5.e_2 {
         w5.j.e(str3, "url");
         // The source is rebuilt, not mutated. Every field is copied across and only the seventh
         // argument takes appliedEpgUrl.url, so setValue receives a new object.
-        mutableState.setValue(new IptvSource(i, str, str2, str3, str4, str5, appliedEpgUrl.url, z, z2, z3, z4));
+        mutableState.setValue(new IptvSource(i, str, str2, str3, str4, str5, appliedEpgUrl.epgUrl, z, z2, z3, z4));
         // Reload is called only after the new source has been stored.
         this.refresher.reload();
         return unit;

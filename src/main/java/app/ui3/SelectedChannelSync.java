@@ -7,24 +7,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.media2.IptvSource;
 import y5.ResultKt;
-import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import app.sync.SourcesLoadedState;
 import app.sync.SourcesState;
 import java.util.Iterator;
 
 /**
- * The field source is typed FloatState but holds the MutableState passed in, and create casts it
- * back.
+ * Swaps the selected source for the loaded instance with the same id once the sources (source)
+ * are loaded.
  */
-public final class SelectedChannelSync extends SuspendLambda implements Function2 {
-    public final FloatState source;
+public final class SelectedChannelSync extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState source;
     public final MutableState selectedSource;
 
     public SelectedChannelSync(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
-        this.source = (androidx.compose.runtime.FloatState) mutableState;
-        this.selectedSource = mutableState2;
         super(2, continuation);
+        this.source = mutableState;
+        this.selectedSource = mutableState2;
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class SelectedChannelSync extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.selectedSource;
-        return new SelectedChannelSync((MutableState) this.source, mutableState, continuation);
+        return new SelectedChannelSync(this.source, mutableState, continuation);
     }
 
     @Override
