@@ -6,6 +6,8 @@ package app.ui3;
 public abstract class Dimens {
     /** Space between the rows of a settings list. */
     public static final float ItemSpacing = 12;
+    /** Read only to initialise this class (the reads BurstPlayer keeps). */
+    public static final float baseSize = ItemSpacing;
     /** Outer padding of a full screen, left and right. */
     public static final float SCREEN_PADDING = 48;
     public static final float screenPadding = SCREEN_PADDING;

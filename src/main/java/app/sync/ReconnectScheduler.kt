@@ -5,6 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.media2.AppPreferences
 import app.media2.Channel
 import kotlinx.coroutines.delay
+import app.sync.PlayerOverlay.seekStepsMs
+import app.sync.PlayerOverlay.tuneChannel
 
 /**
  * After a playback error, when auto-reconnect is enabled, waits the next step of [seekStepsMs]
@@ -25,5 +27,5 @@ private suspend fun executeReconnectScheduler(config: AppPreferences, channel2: 
         // The attempt is counted before the delay, so a call made while waiting sees it used.
         prefs.value = prefs.value + 1
         delay(step)
-        tuneChannel(prefsString, player2, contextMenuId1, prefs, autoReconnectingPublic2, channel2, contextMenuId2, contextPlayer, config, false)
+        tuneChannel(prefsString, player2, contextMenuId1 as N.g0_2<*>, prefs as N.g0_2<*>, autoReconnectingPublic2 as N.g0_2<*>, channel2 as N.g0_2<*>, contextMenuId2 as N.g0_2<*>, contextPlayer as N.g0_2<*>, config, false)
     }
