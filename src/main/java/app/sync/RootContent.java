@@ -151,6 +151,42 @@ public final class RootContent implements v5.e_2 {
                     return Unit.INSTANCE;
                 });
                 v5.Function1 holdRecent = new app.ui3.HoldRecentReference(recents, playRecent, expandedState, heldState);
+                if (((Boolean) composer.l(app.ui3.MainScreenKt.getLocalPhone())).booleanValue()) {
+                    composer.c0(-1119437512);
+                    // On a phone the first commit's home (HomeScreens.drawHomeContent): its header's Search, the
+                    // shortcut tiles (the recent items' posters), Continue Watching, the channels on now and the
+                    // favourites rail (HomeRail).
+                    java.util.List phonePosters = new ArrayList();
+                    for (Object recent : recents) {
+                        phonePosters.add(((app.media2.RecentItem) recent).poster);
+                    }
+                    ArrayList rails = new ArrayList();
+                    if (!favorites.isEmpty()) {
+                        rails.add(new app.ui3.HomeRail(favorites));
+                    }
+                    v5.Function0 openStreams = () -> {
+                        destinationState.setValue(Destination.Streams);
+                        return Unit.INSTANCE;
+                    };
+                    v5.Function0 openGuide = () -> {
+                        destinationState.setValue(Destination.Guide);
+                        return Unit.INSTANCE;
+                    };
+                    v5.Function0 openMovies = () -> {
+                        destinationState.setValue(Destination.Vod);
+                        return Unit.INSTANCE;
+                    };
+                    v5.Function0 openSearch = () -> {
+                        destinationState.setValue(Destination.Search);
+                        return Unit.INSTANCE;
+                    };
+                    app.phone.HomeScreens.drawHomeContent(phonePosters, rails, recents, listing != null ? listing.channels
+                            : Collections.emptyList(), epgByKey, System.currentTimeMillis(), new app.ui3.ContentSurfaces(true,
+                            true, true, true), playRecent, holdRecent, (v5.Function1) watch::invoke, openStreams, openGuide,
+                            openMovies, openSearch, composer, 0, 0);
+                    composer.r(false);
+                } else {
+                composer.c0(-1119437013);
                 A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(Z.l_2.b,
                         HomeUi.sectionSpacing));
                 // The shortcut tiles: Streams (posters of the recent items), Live TV (three channels, favourites first,
@@ -218,6 +254,8 @@ public final class RootContent implements v5.e_2 {
                             return Unit.INSTANCE;
                         }, null, null, 0, null, null, null, null, null, contentFocus, composer, 0, 0, 0);
                 composer.r(true);
+                composer.r(false);
+                }
                 app.media2.RecentItem held = (app.media2.RecentItem) heldState.getValue();
                 composer.c0(-1119431012);
                 if (held != null) {

@@ -26,7 +26,7 @@ import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 
-/** Home's Continue Watching, from the start: a paid profile whose Xtream source has a film half watched. */
+/** Home's Continue Watching on the TV, from the start: a paid profile whose Xtream source has a film half watched. */
 @RunWith(RobolectricTestRunner::class)
 class HomeContinueWatchingTest {
     @get:Rule
@@ -37,7 +37,11 @@ class HomeContinueWatchingTest {
 
     @Before
     fun signIn() {
+        // The TV configuration, as the start's: a television without touch, with leanback.
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav")
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.touchscreen", false)
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val xtream = File(folder.root, "xtream").apply { mkdirs() }
         File(xtream, "player_api.php").writeText("[]")
@@ -87,8 +91,8 @@ class HomeContinueWatchingTest {
         // The sources' films row.
         tree = waitFor("Recently Added Movies")
         assertTrue(tree, tree.contains("The Long Harbour 2026"))
-        // The shortcut tiles (beside the bar's own Live TV and Movies & Shows).
-        assertTrue(tree, tree.split("Live TV").size > 2 && tree.split("Movies & Shows").size > 2)
+        // The shortcut tiles (the rail names its sections in capitals).
+        assertTrue(tree, tree.contains("clickable \"Live TV\"") && tree.contains("clickable \"Movies & Shows\""))
         // Home takes focus on its first recent item on entering.
         assertTrue(tree, tree.lines().any { it.contains("The Long Harbour") && it.contains("*focused*") })
         longClick(host.root, "The Long Harbour")
