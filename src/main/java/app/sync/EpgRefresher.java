@@ -59,21 +59,21 @@ public final class EpgRefresher extends SuspendLambda implements Function2 {
         // The prompt is cleared before the checks, so it closes even when nothing gets applied.
         showSelection.setValue(null);
         if ((Boolean) this.$applyEnabled$delegate.getValue() && value != null) {
-            SessionCallback callback = new SessionCallback(this.$session, value, showSelection, 1);
+            ActionRunner2 callback = new ActionRunner2(this.$session, value, (N.g0_2) showSelection, 1);
             SettingsSync sync = this.$stateInstance;
-            String token = sync.preferences.getSessionToken();
+            String token = sync.session.getSessionToken();
             // With no session token there is nothing to pull, so the callback runs at once.
             if (token == null) {
                 callback.invoke();
             } else {
                 // a pull that is still running is replaced by the new one
-                Job previous = sync.pullJob;
+                Job previous = sync.coroutineHandle;
                 if (previous != null) {
                     previous.cancel(null);
                 }
                 SettingsPullJob pull = new SettingsPullJob(sync, token, value, callback);
                 // The job is kept so the next run can cancel it before starting its own.
-                sync.pullJob = pull.launchIn(sync.scope);
+                sync.coroutineHandle = pull.launchIn(sync.scope);
             }
         }
         return Unit.INSTANCE;
