@@ -91,14 +91,14 @@ public final class FullscreenSourceContent implements Function3 {
         if (z) {
             // The fourth focus target is fullscreenIcon when the chooser button is also shown,
             // otherwise fullscreenLabel.
-            InfoCard.ActionButton("⛶", "Go fullscreen", focusRequester3, z2 ? focusRequester : focusRequester2, focusRequester4, focusRequester5, focusRequester6, true, d_2.h(companion, 1.0f), function0, this.fullscreenContent, composer, 113246262, 0, 0);
+            DownloadPlayerPanels.ActionButton("⛶", "Go fullscreen", focusRequester3, z2 ? focusRequester : focusRequester2, focusRequester4, focusRequester5, focusRequester6, true, d_2.h(companion, 1.0f), function0, this.fullscreenContent, composer, 113246262, 0, 0);
         }
         composer.r(false);
         composer.c0(2115620454);
         if (z2) {
             // The seventh focus target is sourceIcon when the fullscreen button is present,
             // otherwise sourceChooserLabel.
-            InfoCard.ActionButton("☰", "Choose a different source", focusRequester, focusRequester2, focusRequester4, focusRequester5, z ? focusRequester3 : focusRequester6, false, d_2.h(companion, 1.0f), function0, this.sourceChooserContent, composer, 100663350, 0, 128);
+            DownloadPlayerPanels.ActionButton("☰", "Choose a different source", focusRequester, focusRequester2, focusRequester4, focusRequester5, z ? focusRequester3 : focusRequester6, false, d_2.h(companion, 1.0f), function0, this.sourceChooserContent, composer, 100663350, 0, 128);
         }
         composer.r(false);
         composer.r(true);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.media2.AddonMedia;
-import app.sync.VideoExtraQualityInfo;
+import app.sync.StreamsUiState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,12 +10,12 @@ import java.util.List;
  * Otherwise selectedEpisode and lastSelected are both replaced.
  */
 public final class EpisodeSelectionCoroutine extends o5.i_2 implements v5.e_2 {
-    public final VideoExtraQualityInfo podcast;
+    public final StreamsUiState podcast;
     public final List episodes;
     public final N.g0_2 selectedEpisode;
     public final N.g0_2 lastSelected;
 
-    public EpisodeSelectionCoroutine(VideoExtraQualityInfo podcast, List episodes, N.g0_2 selectedEpisode, N.g0_2 lastSelected, kotlin.coroutines.Continuation continuation) {
+    public EpisodeSelectionCoroutine(StreamsUiState podcast, List episodes, N.g0_2 selectedEpisode, N.g0_2 lastSelected, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.podcast = podcast;
         this.episodes = episodes;
