@@ -1,0 +1,103 @@
+package app.sync
+
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.media2.ApiClient
+import app.media2.IptvSource
+import com.daldadex.tv.MainActivity
+import compose.ComposeHostView
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.nio.file.Path
+import java.time.Duration
+
+/** The favourite channels on the TV's Home, from the start: a playlist source whose News One HD is a favourite. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFavoritesTest {
+    private lateinit var server: BackendServer
+    private lateinit var host: ComposeHostView
+
+    @Before
+    fun signIn() {
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.touchscreen", false)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        server = BackendServer().addUser("member@example.org", "member", "premium").files(Path.of("src/test/resources/server")).start()
+        app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
+        runBlocking {
+            val api = ApiClient(server.url())
+            val account = api.login("member@example.org", "member").getOrThrow()
+            val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            api.addIptvSource(account.sessionToken, profile.id, "m3u", "Test playlist", server.url() + "/files/playlist.m3u", null, null, null)
+                .getOrThrow()
+            val source = api.loadSources(account.sessionToken, profile.id).getOrThrow().sources.first() as IptvSource
+            // The playlist's News One HD (tvg-id news.one) becomes a favourite.
+            val patch = Request.Builder().url(server.url() + "/api/iptv/${source.id}/channel/news.one/override")
+                .header("Authorization", "Bearer " + account.sessionToken).header("X-LiteAIO-Profile", profile.id)
+                .patch("""{"favorite": true}""".toRequestBody("application/json".toMediaType())).build()
+            OkHttpClient().newCall(patch).execute().use { assertTrue(it.code.toString(), it.isSuccessful) }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor("go to")
+        host.root.click("Sign in with username")
+        waitFor("PASSWORD")
+        for (step in listOf("", "member@example.org", "member")) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (step.isNotEmpty()) host.root.typeText(step)
+        }
+        host.root.click("Sign in")
+        waitFor("Who's watching")
+        host.root.click("tv")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun aFavouriteLeadsHomeAndTunesInTheGuide() {
+        var tree = waitFor("Sport Two")
+        // The favourites row comes first: News One HD before the News group's button and once more in the channel row.
+        val lines = tree.lines()
+        val favourite = lines.indexOfFirst { it.contains("\"News One HD") }
+        assertTrue(tree, favourite >= 0 && favourite < lines.indexOfFirst { it.contains("clickable \"News\"") })
+        assertTrue(tree, lines.count { it.contains("\"News One HD") } == 2)
+        host.root.click("News One HD")
+        tree = waitFor("Filter channels or programs")
+        assertTrue(tree, tree.contains("NEWS ONE HD"))
+    }
+
+    private fun waitFor(text: String): String {
+        var tree = ""
+        var waited = 0
+        while (waited < 8000 && !tree.contains(text)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            tree = y0.k_2.dump(host.root)
+            waited += 50
+        }
+        return tree
+    }
+}
