@@ -382,15 +382,7 @@ public final class RootContent implements v5.e_2 {
                 // A film's Play opens the VOD player over its stream; the player's Back returns to its details.
                 if (vodPlayback.getValue() != null) {
                     composer.c0(-1119405230);
-                    Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-                    app.ui3.VodPlayerScreens.VodPlayerScreen((app.media2.VodPlayback) vodPlayback.getValue(),
-                            (app.ui3.PlayerViewModel) NavigationKt.viewModel(app.ui3.PlayerViewModel.class, "vod-player",
-                                    app.ui3.PlayerViewModel::new, composer),
-                            (PlayerViewModel) NavigationKt.viewModel(PlayerViewModel.class, "guide-player",
-                                    new CacheProviderFactory(context, prefs, 0), composer), () -> {
-                                vodPlayback.setValue(null);
-                                return Unit.INSTANCE;
-                            }, composer, 0);
+                    vodPlayer(composer);
                     composer.r(false);
                 } else if (title instanceof app.media2.VodItem) {
                     composer.c0(-1119405101);
@@ -480,11 +472,25 @@ public final class RootContent implements v5.e_2 {
                 Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
                 LibraryViewModel library = (LibraryViewModel) NavigationKt.viewModel(LibraryViewModel.class, "library",
                         () -> new LibraryViewModel((android.app.Application) context), composer);
+                // A film or video picked plays in the VOD player (as RowContentLambda kind 0: its ItemDetails become the
+                // playback); a series opens its episodes.
+                if (vodPlayback.getValue() != null) {
+                    composer.c0(-1119406500);
+                    vodPlayer(composer);
+                    composer.r(false);
+                    composer.r(false);
+                    break;
+                }
                 app.ui3.VideoPlayerView.ActionRow((LibraryUiState) N.s_2.z(library.getUiStateFlow(), composer).getValue(),
                         navFocus, (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue(),
                         new DelegateFunction(14, library), new DelegateFunction(15, library), new DelegateFunction(16, library),
                         new ActionRunner(10, library), item -> {
-                            library.playItem((app.media2.LibraryItem) item);
+                            app.media2.LibraryItem picked = (app.media2.LibraryItem) item;
+                            if (picked.isSeriesOrShow()) {
+                                library.playItem(picked);
+                            } else {
+                                vodPlayback.setValue(library.buildItemDetails(picked));
+                            }
                             return Unit.INSTANCE;
                         }, () -> {
                             destinationState.setValue(Destination.Home);
@@ -572,6 +578,19 @@ public final class RootContent implements v5.e_2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The VOD player over vodPlayback (VodPlayerScreen); its Back clears it. */
+    private void vodPlayer(N.q_2 composer) {
+        Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        app.ui3.VodPlayerScreens.VodPlayerScreen((app.media2.VodPlayback) vodPlayback.getValue(),
+                (app.ui3.PlayerViewModel) NavigationKt.viewModel(app.ui3.PlayerViewModel.class, "vod-player",
+                        app.ui3.PlayerViewModel::new, composer),
+                (PlayerViewModel) NavigationKt.viewModel(PlayerViewModel.class, "guide-player",
+                        new CacheProviderFactory(context, prefs, 0), composer), () -> {
+                    vodPlayback.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /** What a film's details page shows of it (its backdrop where it has no poster). */
