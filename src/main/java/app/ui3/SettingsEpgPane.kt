@@ -28,13 +28,10 @@ import app.sync.MatchSummary
 import app.sync.Running
 import app.sync.SourcesState
 
-/** How many channels the server matches at once when the EPG card starts a scan. */
-private const val AUTO_MATCH_CONCURRENCY = 4
-
 /**
  * The EPG card's auto-match block, shown once there are guides and playlists: what the last scan
- * found (or how far the running one is), and "Match schedules" (onMatch with the concurrency and
- * whether to match again channels that already have a guide: after a finished scan it does) or,
+ * found (or how far the running one is), and "Match schedules" (onMatch with the first playlist's id
+ * and whether to match again channels that already have a guide: after a finished scan it does) or,
  * while a scan runs, "Cancel" (onCancel). playlists are the IPTV sources whose channels get
  * matched. focusRequester is the button's; previousFocus above it, nextFocus below.
  */
@@ -71,7 +68,7 @@ fun matchContent(
             SettingsComponents.statusCard(
                 if (again) "Match again" else "Match schedules", null, null, ButtonKind.Primary, true, focusRequester,
                 previousFocus, nextFocus, null, null,
-                v5.a_2 { onMatch.k(AUTO_MATCH_CONCURRENCY, again); i5.p_2.a }, currentComposer as N.q_2, 0, 0, 0x306,
+                v5.a_2 { (playlists.firstOrNull() as? app.media2.IptvSource)?.let { onMatch.k(it.id, again) }; i5.p_2.a }, currentComposer as N.q_2, 0, 0, 0x306,
             )
         }
     }

@@ -24,7 +24,10 @@ import server.BackendServer
 import java.nio.file.Path
 import java.time.Duration
 
-/** From the start, Settings' IPTV sources: a playlist's Set up and Channels open its set-up and its channel editor, and what they change is saved. */
+/**
+ * From the start, Settings' IPTV sources: a playlist's Set up and Channels open its set-up and its channel editor, and what they
+ * change is saved; the EPG sources' Match schedules matches the playlist's channels to the guide.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SourceSetupTest {
     private lateinit var server: BackendServer
@@ -95,6 +98,17 @@ class SourceSetupTest {
         assertTrue(tree, tree.contains("3 of 200 selected") && tree.indexOf("News One HD") < tree.indexOf("Remove"))
         host.root.click("Remove")
         assertTrue(waitFor("2 of 200 selected"), selected().size == 2 && "News One HD" !in selected())
+    }
+
+    @Test
+    fun matchSchedulesMatchesThePlaylistsChannels() {
+        openSources("m3u", "Demo", "/files/playlist.m3u", null, null)
+        runBlocking { api.addEpgSource(profile.id, account.sessionToken, "Demo guide", server.url() + "/files/guide.xml").getOrThrow() }
+        host.root.click("EPG sources")
+        assertTrue(waitFor("0 matched").contains("Demo guide"))
+        host.root.click("Match schedules")
+        val tree = waitFor("3 of 3 channels matched.")
+        assertTrue(tree, tree.contains("3 channels \u00b7 3 matched"))
     }
 
     private fun selected(): List<String> = runBlocking {
