@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class q_2 {
     /** The box's measure policy: keeps the alignment; nothing is measured. */
-    private static final class BoxMeasurePolicy implements w0.I_2 {
+    public static final class BoxMeasurePolicy implements w0.I_2 {
         final Z.c_2 alignment;
         final boolean propagateMinConstraints;
 

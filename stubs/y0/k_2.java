@@ -246,17 +246,34 @@ public class k_2 {
         boolean horizontal = direction == 3 || direction == 4;
         boolean forward = direction == 4 || direction == 6;
         boolean anyAxis = false;
+        boolean inLine = false;
         for (k_2 child = from, container = from.parent; container != null; child = container, container = container.parent) {
             int axis = axisOf(container.measurePolicy);
             anyAxis |= axis != 0;
             if (axis != (horizontal ? 1 : 2)) {
                 continue;
             }
+            inLine = true;
             int index = container.children.indexOf(child);
             for (int i = index + (forward ? 1 : -1); i >= 0 && i < container.children.size(); i += forward ? 1 : -1) {
                 k_2 target = container.children.get(i).findTarget(false);
                 if (target != null) {
                     return target.enter(direction);
+                }
+            }
+        }
+        if (horizontal && (!inLine || !forward)) {
+            // Not in a row (or past a row's start): in a Box whose children overlap (a rail over the section beside
+            // it) another child with a focus target lies across, as real Compose's search by position finds it.
+            for (k_2 child = from, container = from.parent; container != null; child = container, container = container.parent) {
+                if (!(container.measurePolicy instanceof A.q_2.BoxMeasurePolicy)) {
+                    continue;
+                }
+                for (k_2 other : container.children) {
+                    k_2 target = other == child ? null : other.findTarget(false);
+                    if (target != null) {
+                        return target.enter(direction);
+                    }
                 }
             }
         }

@@ -131,7 +131,7 @@ public final class NavigationKt {
             // Movies & Shows plays a film in vodPlayback's VOD player.
             V.c_2 content = V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
                     vodBrowseCache, destinationState, new RootAction(7, pairing, null), new RootAction(4, chosenProfile, null),
-                    vodPlayback), composer);
+                    vodPlayback, railFocus), composer);
             // Back goes Home from a section, and on Home asks whether to leave the app.
             Z.o_2 backKey = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.d_2.c, new BackKeyHandler(
                     vodPlayback, zapChannel, bouquetSource, settingsSource, loading, movie, series, overlayChannel,

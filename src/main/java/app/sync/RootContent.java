@@ -54,10 +54,12 @@ public final class RootContent implements v5.e_2 {
     public final v5.a_2 onSwitchProfile;
     /** The VOD playback the player shows over Movies & Shows (the root's, so that Back is the player's while it plays). */
     public final N.g0_2 vodPlayback;
+    /** The rail's requester: where focus goes when it leaves a section to the left. */
+    public final e0.q_2 railFocus;
 
     public RootContent(Destination selected, ApiClient api, AppPreferences prefs, ChannelCache channelCache, EpgCache epgCache,
             StreamCache streamCache, VodBrowseCache vodBrowseCache, N.g0_2 destinationState, v5.a_2 onSignOut,
-            v5.a_2 onSwitchProfile, N.g0_2 vodPlayback) {
+            v5.a_2 onSwitchProfile, N.g0_2 vodPlayback, e0.q_2 railFocus) {
         this.vodPlayback = vodPlayback;
         this.selected = selected;
         this.api = api;
@@ -69,6 +71,7 @@ public final class RootContent implements v5.e_2 {
         this.destinationState = destinationState;
         this.onSignOut = onSignOut;
         this.onSwitchProfile = onSwitchProfile;
+        this.railFocus = railFocus;
     }
 
     @Override
@@ -99,8 +102,8 @@ public final class RootContent implements v5.e_2 {
             composer.m0(watchedHolder);
         }
         N.g0_2 watchedState = (N.g0_2) watchedHolder;
-        // Where focus leaves a section to the left: the sections' own way back to the rail.
-        e0.q_2 navFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
+        // Where focus leaves a section to the left: back to the rail.
+        e0.q_2 navFocus = this.railFocus;
         composer.r(false);
         // A channel picked anywhere is counted as played and watched in the Guide's live preview.
         kotlin.jvm.functions.Function1 watch = channel -> {

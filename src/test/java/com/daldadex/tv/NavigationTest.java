@@ -100,6 +100,30 @@ public class NavigationTest {
         assertTrue(search, search.contains("Waiting for search."));
     }
 
+    @Test
+    public void theDpadMovesBetweenTheRailAndTheSection() throws Exception {
+        waitFor("Kids Fun (FHD)");
+        // Left along the section's row reaches the rail, right goes back into the section.
+        toRail();
+        assertTrue(y0.k_2.dump(host.getRoot()), host.getRoot().focusedNode().allText().equals("HOME"));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        String home = y0.k_2.dump(host.getRoot());
+        assertTrue(home, !host.getRoot().focusedNode().allText().equals("HOME") && home.contains("*focused*"));
+        toRail();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor("Movies");
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        String streams = y0.k_2.dump(host.getRoot());
+        assertTrue(streams, streams.contains("clickable \"Movies\" *focused*"));
+    }
+
+    private void toRail() {
+        for (int i = 0; i < 6 && !"HOME".equals(host.getRoot().focusedNode().allText()); i++) {
+            key(KeyEvent.KEYCODE_DPAD_LEFT);
+        }
+    }
+
     private String post(String path, String token, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
         connection.setRequestMethod("POST");
