@@ -62,7 +62,7 @@ public final class PlaylistUpdater implements v5.e_2 {
                     // 0, and it takes an ArrayList.
                     ArrayList arrayList = (ArrayList) (List) this.second;
                     V.c_2 content = (V.c_2) this.seventh;
-                    ChannelSettingsScreens.MainScaffold((Destination) this.first, arrayList, (v5.c_2) this.third, (String) this.fourth, (String) this.fifth, this.callback, (String) this.sixth, this.focus, this.flag, content, composer, updated);
+                    ChannelSettingsScreens.ScreenContent((Destination) this.first, arrayList, (v5.c_2) this.third, (String) this.fourth, (String) this.fifth, this.callback, (String) this.sixth, this.focus, this.flag, content, composer, updated);
                     return i5.p_2.a;
                 }
             case 1:
@@ -108,7 +108,7 @@ public final class PlaylistUpdater implements v5.e_2 {
     }
 
     /**
-     * Always kind 0 (MainScaffold). Content is stored in seventh and cast back to V.c_2 in case 0.
+     * Always kind 0 (ScreenContent). Content is stored in seventh and cast back to V.c_2 in case 0.
      */
     public PlaylistUpdater(Destination destination, ArrayList arrayList, v5.c_2 onChange, String firstText, String secondText, v5.a_2 callback, String thirdText, e0.q_2 focus, boolean flag, V.c_2 content, int changedBits) {
         this.kind = 0;

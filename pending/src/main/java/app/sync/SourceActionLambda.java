@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui3.AppNavigator;
+import app.ui3.ContentSurfaces;
 import app.ui3.BrowseComponents;
 import app.ui3.Destination;
 
@@ -36,7 +36,7 @@ public final class SourceActionLambda implements Function0 {
      * need the other constructor's field types. Here $onToggle holds the navigator, $id the
      * controller and $onScopeChanged the screen state.
      */
-    public SourceActionLambda(MutableState mutableState, AppNavigator appNavigator, ScreenController screenController, ScreenState screenState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, N.l0_2 popHandlers, int kind) {
+    public SourceActionLambda(MutableState mutableState, ContentSurfaces appNavigator, PlaybackViewModel screenController, MediaViewModel screenState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, N.l0_2 popHandlers, int kind) {
         this.kind = kind;
         this.$globalScope = mutableState;
         this.$onToggle = appNavigator;
@@ -81,13 +81,13 @@ public final class SourceActionLambda implements Function0 {
                     // The label is written before openTab, so the opened screen already sees
                     // "Sources". Both tabs open Settings with false.
                     globalScope.setValue("Sources");
-                    SettingsScreens.openTab((AppNavigator) this.$onToggle, (ScreenController) this.$id, (ScreenState) this.$onScopeChanged, this.$scopeSourceId$delegate, this.$tab$delegate, this.$tuningVisible$delegate, this.$settingsSuppressSide$delegate, this.$settingsSelected$delegate, this.$pendingWipeId$delegate, (N.l0_2) popHandlers, Destination.Settings, false);
+                    ChannelSettingsScreens.updateTuningState((ContentSurfaces) this.$onToggle, (PlaybackViewModel) this.$id, (MediaViewModel) this.$onScopeChanged, (N.g0_2) this.$scopeSourceId$delegate, (N.g0_2) this.$tab$delegate, (N.g0_2) this.$tuningVisible$delegate, (N.g0_2) this.$settingsSuppressSide$delegate, (N.g0_2) this.$settingsSelected$delegate, (N.g0_2) this.$pendingWipeId$delegate, (N.l0_2) popHandlers, Destination.Settings, false);
                     return unit;
                 }
             case 1:
                 {
                     globalScope.setValue("Streams");
-                    SettingsScreens.openTab((AppNavigator) this.$onToggle, (ScreenController) this.$id, (ScreenState) this.$onScopeChanged, this.$scopeSourceId$delegate, this.$tab$delegate, this.$tuningVisible$delegate, this.$settingsSuppressSide$delegate, this.$settingsSelected$delegate, this.$pendingWipeId$delegate, (N.l0_2) popHandlers, Destination.Settings, false);
+                    ChannelSettingsScreens.updateTuningState((ContentSurfaces) this.$onToggle, (PlaybackViewModel) this.$id, (MediaViewModel) this.$onScopeChanged, (N.g0_2) this.$scopeSourceId$delegate, (N.g0_2) this.$tab$delegate, (N.g0_2) this.$tuningVisible$delegate, (N.g0_2) this.$settingsSuppressSide$delegate, (N.g0_2) this.$settingsSelected$delegate, (N.g0_2) this.$pendingWipeId$delegate, (N.l0_2) popHandlers, Destination.Settings, false);
                     return unit;
                 }
             default:
