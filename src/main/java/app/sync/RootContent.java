@@ -357,10 +357,31 @@ public final class RootContent implements v5.e_2 {
                     return Unit.INSTANCE;
                 };
                 v5.a_2 nothing = () -> Unit.INSTANCE;
+                // A search (a release's "search Streams", as ActionHandler2 kind 1) shows its hits in the catalogues'
+                // place, listed as the Search destination lists stream hits, with CatalogRowsContent's messages; it
+                // ends on leaving Streams (the search row's close, SearchResetAction, is not written).
+                StreamSearchState search = (StreamSearchState) N.s_2.z(streams.getSearchStateFlow(), composer).getValue();
+                N.s_2.d(streams, (kotlin.jvm.functions.Function1) scope -> (N.K_2) () -> streams.search(""), composer);
+                String query = search.query.trim();
+                composer.c0(-1119408000);
+                if (!query.isEmpty()) {
+                    ArrayList hits = new ArrayList();
+                    for (StreamSearchHit hit : search.hits) {
+                        hits.add(new app.ui3.StreamItem(hit.media, hit.catalogName(), 0));
+                    }
+                    String message = search.loading ? "Searching Streams\u2026" : search.error != null ? search.error
+                            : query.length() < 2 ? "Type at least two characters to search your catalogs."
+                            : "No matching titles. Try another search.";
+                    v5.Function1 none = value -> Unit.INSTANCE;
+                    SearchScreens.ResultList(hits, message, app.ui3.SearchScreenKt.contentPadding, navFocus, headerFocus,
+                            gridFocus, none, none, composer, 0);
+                } else {
                 app.ui3.CatalogueScreenKt.LibraryContent(ui.catalogs, ui.selectedCatalog, Collections.emptyMap(), pick, navFocus,
                         gridFocus, gridFocus, false, gridFocus, headerFocus, ui.catalogSort.title, new e0.q_2(), nothing, true, true,
                         headerFocus, new e0.q_2(), new e0.q_2(), nothing, nothing, nothing, pick, (item, index) -> Unit.INSTANCE,
                         nothing, event -> Boolean.FALSE, Z.l_2.b, composer, 0, 0, 0);
+                }
+                composer.r(false);
                 composer.r(false);
                 break;
             }

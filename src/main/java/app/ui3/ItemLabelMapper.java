@@ -5,7 +5,7 @@ package app.ui3;
  * PaletteExtractor samples, as filters of a pixel's place (x, y from 0 to 1, left to right and top to
  * bottom): 4 the whole image (the candidates every bed may fall back to), 5 its middle (the dominant
  * colour), then the five beds as horizontal bands from the top: 6 text, 7 upper, 8 middle, 9 lower
- * and 10 bottom. Kind 23 keys a poster row's titles, 24 the release calendar's date sections. The other kinds (list keys and
+ * and 10 bottom. Kind 23 keys a poster row's titles, 24 the release calendar's date sections, 25 a search result row's entries. The other kinds (list keys and
  * content types) are their screens' to add.
  */
 public final class ItemLabelMapper implements v5.e_2 {
@@ -24,6 +24,10 @@ public final class ItemLabelMapper implements v5.e_2 {
         if (this.kind == 24) {
             // The release calendar's date sections (an index and a (date, releases) pair): keyed by the date.
             return ((kotlin.Pair) second).getFirst().toString();
+        }
+        if (this.kind == 25) {
+            // A search result row's entries (LazyRowContent4: an index and a CatalogEntry): keyed by the entry's key.
+            return ((CatalogEntry) second).key();
         }
         float x = ((Number) first).floatValue();
         float y = ((Number) second).floatValue();

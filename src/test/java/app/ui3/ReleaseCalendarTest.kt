@@ -90,6 +90,19 @@ class ReleaseCalendarTest {
         assertTrue(tree, tree.contains("Today") && tree.contains("The Long Harbour"))
     }
 
+    @Test
+    fun aReleaseSearchesStreamsForItsTitle() {
+        host.root.click("More")
+        waitFor("Calendar")
+        host.root.click("Calendar")
+        waitFor("Show everything")
+        host.root.click("Show everything")
+        waitFor("The Long Harbour")
+        host.root.click("The Long Harbour")
+        val tree = waitFor("Films")
+        assertTrue(tree, tree.contains("The Long Harbour") && !tree.contains("Show everything"))
+    }
+
     private fun waitFor(text: String): String {
         var tree = ""
         var waited = 0
