@@ -7,10 +7,10 @@ class ArtworkSettingsSaveJob(
     private val viewModel: SessionViewModel,
     private val accountId: String,
     private val albumId: String,
-    private val imageUrl: String,
-    private val title: String,
+    private val imageUrl: String?,
+    private val title: String?,
     private val caption: String,
-    private val authToken: String,
+    private val authToken: String?,
     private val settings: MetadataSettings?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = invoke()

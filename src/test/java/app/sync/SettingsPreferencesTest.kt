@@ -24,7 +24,10 @@ import server.BackendServer
 import java.nio.file.Path
 import java.time.Duration
 
-/** From the start, Settings' Preferences: the playback card's toggles are saved to the preferences, beside the proxy, storage and licence cards. */
+/**
+ * From the start, Settings' Preferences: the playback card's toggles are saved to the preferences, beside the proxy, storage and
+ * licence cards; the artwork card saves its poster provider with the account.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPreferencesTest {
     private lateinit var server: BackendServer
@@ -87,6 +90,18 @@ class SettingsPreferencesTest {
         nodes.drop(title).first { it.clickHandler() != null }.clickHandler()!!.invoke()
         waitFor("")
         assertTrue(!prefs.prefs.getBoolean("playback_auto_reconnect", true))
+    }
+
+    @Test
+    fun artworkSavesThePosterProvider() {
+        openPreferences()
+        waitFor("TMDB")
+        host.root.click("TMDB")
+        waitFor("")
+        host.root.click("Save artwork settings")
+        waitFor("")
+        val saved = runBlocking { api.loadArtworkSettings(account.sessionToken, profile.id).getOrThrow() }
+        assertTrue(saved.provider, saved.provider == "tmdb")
     }
 
     private fun waitFor(text: String): String {
