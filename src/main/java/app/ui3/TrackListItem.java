@@ -36,6 +36,7 @@ public final class TrackListItem extends Lambda implements Function4 {
     public final N.g0_2 progress;
 
     public TrackListItem(final List items, final RequestThrottle listState, final B.D_2 context, final String selectedId, final boolean isDisabled, final e0.q_2 selectedShape, final e0.q_2 unselectedShape, final List history, final float startPadding, final float endPadding, final e0.q_2 shape, final e0.q_2 trailingShape, final v5.c_2 onClick, final v5.c_2 onLongClick, final v5.c_2 onRemove, final boolean showDivider, final float elevation, final N.g0_2 titleAlpha, final N.g0_2 subtitleAlpha, final N.g0_2 isLoading, final N.g0_2 progress) {
+        super(4);
         this.items = items;
         this.listState = listState;
         this.context = context;
@@ -57,7 +58,6 @@ public final class TrackListItem extends Lambda implements Function4 {
         this.subtitleAlpha = subtitleAlpha;
         this.isLoading = isLoading;
         this.progress = progress;
-        super(4);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class TrackListItem extends Lambda implements Function4 {
             final v5.c_2 function5 = (v5.c_2) toggleValue;
             composer.r(false);
             final float elevation = this.elevation;
-            CatalogueScreenKt.renderChip(addonMedia, this.startPadding, this.endPadding, itemShape, equal, this.shape, this.trailingShape, function0, function2, function3, null, this.showDivider, keyIndex, elevation, hasKeyIndex, enabled, function4, function5, composer, 0, 0, 1024);
+            Mappers.renderChip(addonMedia, this.startPadding, this.endPadding, itemShape, equal, this.shape, this.trailingShape, function0, function2, function3, null, this.showDivider, keyIndex, elevation, hasKeyIndex, enabled, function4, function5, composer, 0, 0, 1024);
             composer.r(false);
         }
         return Unit.INSTANCE;
