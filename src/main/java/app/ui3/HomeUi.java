@@ -485,4 +485,47 @@ public final class HomeUi {
     public static void HeroTile(String title, String subtitle, boolean enabled, m0.f_2 icon, N.q_2 composer, int changed) {
         SettingsComponents.textWithSubtitle(title, Z.l_2.b, subtitle, icon, composer, 0, 0);
     }
+
+    /**
+     * A row of posters side by side (each item the image's model, its URL), as the home tiles draw
+     * them: a website's posters (ListActionLambda mode 0 re-runs it), a VOD row's (modes 1 and 2) and
+     * the streams' (mode 3).
+     */
+    public static void WebsitePosters(List items, N.q_2 composer, int changed) {
+        composer.e0(-1329446001);
+        posterRow(items, composer);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ListActionLambda(changed, 0, items);
+        }
+    }
+
+    public static void VodRow(List items, N.q_2 composer, int changed) {
+        composer.e0(-1329445001);
+        posterRow(items, composer);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ListActionLambda(changed, 1, items);
+        }
+    }
+
+    public static void StreamPosters(List items, N.q_2 composer, int changed) {
+        composer.e0(-1329444001);
+        posterRow(items, composer);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ListActionLambda(changed, 3, items);
+        }
+    }
+
+    private static void posterRow(List items, N.q_2 composer) {
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(baseSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
+        for (int index = 0; index < items.size(); index++) {
+            composer.c0(-1329443001 + index);
+            B3.u_2.c(items.get(index), null, androidx.compose.foundation.layout.d_2.j(
+                    androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 64), 96), null, null, w0.k_2.b, null, composer, 0, 0);
+            composer.r(false);
+        }
+        composer.r(true);
+    }
 }

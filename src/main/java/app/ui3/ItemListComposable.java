@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.media2.SettingsItem;
+import app.media2.PlaybackSource;
 
 /**
  * This renders one list row, called with scope, index, composer and changed flags.
@@ -12,7 +12,7 @@ public final class ItemListComposable extends w5.k_2 implements v5.g_2 {
   public final e0.q_2 focusedState;
   public final List itemStates;
   public final List itemIds;
-  public final ItemState listState;
+  public final RequestThrottle listState;
   public final e0.q_2 lastState;
   public final v5.e_2 onItemAction;
   public final float itemHeight;
@@ -25,7 +25,7 @@ public final class ItemListComposable extends w5.k_2 implements v5.g_2 {
 
   public ItemListComposable(
       List items,
-      ItemState listState,
+      RequestThrottle listState,
       boolean selectable,
       String selectedTitle,
       boolean highlightSelected,
@@ -78,13 +78,13 @@ public final class ItemListComposable extends w5.k_2 implements v5.g_2 {
       composer.W();
     } else {
       // The index must be within items, or List.get throws.
-      SettingsItem settingsItem = (SettingsItem) this.items.get(index);
+      PlaybackSource settingsItem = (PlaybackSource) this.items.get(index);
       // Each composer.c0 must be closed by composer.r(false) in the same order. The r(false) at
       // the end closes this outer group.
       composer.c0(-396875980);
-      Integer itemIndex = ColorStopKt.rememberItemIndex(this.listState, settingsItem.title, this.selectable, null, composer, 0, 8);
-      boolean selected = w5.j.a(settingsItem.title, this.selectedTitle);
-      boolean highlighted = this.highlightSelected && w5.j.a(settingsItem.title, this.selectedTitle);
+      Integer itemIndex = RailUtilsKt.rememberKeyValue(this.listState, settingsItem.url, this.selectable, null, composer, 0, 8);
+      boolean selected = w5.j.a(settingsItem.url, this.selectedTitle);
+      boolean highlighted = this.highlightSelected && w5.j.a(settingsItem.url, this.selectedTitle);
       // itemStates may be shorter than items. An out-of-range index falls back to e0.q_2.b.
       e0.q_2 focusRequester = index >= 0 && index < this.itemStates.size() ? (e0.q_2) this.itemStates.get(index) : e0.q_2.b;
       e0.q_2 upRequester;
@@ -115,13 +115,13 @@ public final class ItemListComposable extends w5.k_2 implements v5.g_2 {
       }
       v5.a_2 focusAction = (v5.a_2) cachedFocusAction;
       composer.r(false);
-      Z.o_2 itemModifier = ColorStopKt.itemModifier(Z.l_2.b, itemIndex, this.itemHeight, 220L, 0.0f, false, focusAction, 24);
+      Z.o_2 itemModifier = RailUtilsKt.withBadge(Z.l_2.b, itemIndex, this.itemHeight, 220L, 0.0f, false, focusAction, 24);
       composer.c0(-2090992076);
       // The click handler is rebuilt only when onItemSelected or the item changes.
       boolean clickChanged = composer.g(this.onItemSelected) | composer.g(settingsItem);
       Object cachedClick = composer.R();
       if (clickChanged || cachedClick == empty) {
-        cachedClick = new SelectionItemClick(this.onItemSelected, settingsItem, 0);
+        cachedClick = new app.actions.ItemClickLambda(this.onItemSelected, 16, settingsItem);
         composer.m0(cachedClick);
       }
       v5.a_2 onClick = (v5.a_2) cachedClick;
@@ -137,7 +137,7 @@ public final class ItemListComposable extends w5.k_2 implements v5.g_2 {
       }
       v5.a_2 onAction = (v5.a_2) cachedAction;
       composer.r(false);
-      DownloadPlayerPanels.ItemCard(settingsItem, this.spacing, selected, highlighted, focusRequester, this.focusedState, this.lastState, upRequester, downRequester, onClick, itemModifier, onAction, composer, 0, 0);
+      DownloadPlayerPanels.renderRow(settingsItem, this.spacing, selected, highlighted, focusRequester, this.focusedState, this.lastState, upRequester, downRequester, onClick, itemModifier, onAction, composer, 0, 0);
       composer.r(false);
     }
     return i5.p_2.a;
