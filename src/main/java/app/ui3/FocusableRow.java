@@ -105,7 +105,7 @@ public final class FocusableRow implements Function2 {
             float padEnd = this.padEnd;
             Function1 onFocus = this.onFocus;
             Function2 onClick = this.onClick;
-            content = new LazyRowContent2(rowItems, sheet, isSelected, label, enabled, entries, trailing, padStart, padEnd, leadingFocus, trailingFocus, onFocus, onClick);
+            content = new LazyRowContent2(rowItems, sheet, isSelected, label, enabled, entries, trailing, padStart, padEnd, leadingFocus, trailingFocus, v5.Function1.of(onFocus), v5.Function2.of(onClick));
             composer.m0(content);
          }
 
