@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import app.lists.ItemTypeLambda;
 import app.sync.QueueUiState;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +40,7 @@ public final class LazyGridContent implements Function1 {
         List visible = this.state.visible;
         // One cell per visible entry. The same list object goes to the key, type and content
         // lambdas, so an index means the same entry in each. The size is read once for this pass.
-        $receiver.b0(visible.size(), new ItemProvider(new KeyMapper(22), visible, 15), new ItemTypeLambda(21, visible), new V.c_2(1229287273, new LazyItemContent(visible, this.cellSpacing, this.spans, this.columns, this.modifier, this.onClick, this.selectedState, this.queryState), true));
+        $receiver.b0(visible.size(), new IndexedItemInvoker(new KeyMapper(22), visible, 15), new ListCallback(21, visible), new V.c_2(1229287273, new LazyItemContent(visible, this.cellSpacing, this.spans, this.columns, this.modifier, this.onClick, this.selectedState, this.queryState), true));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ suspend fun CoroutineScope.FetchAllBatchesContinuation(
 ) {
     // Starts one child per URL and returns only after all finish. Any failure propagates.
     urlBatch.map {
-        async { StreamSource(context, it, handler, cursor) }
+        async { BlobBackground(context, it, handler.element, cursor.element) }
     }.awaitAll()
 }

@@ -2,7 +2,9 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.media2.ApiClient
+import app.media2.AddonEpisode
 import app.media2.AppPreferences
+import app.media2.Episode
 import app.media2.VodPlayback
 import app.media2.WatchProgress
 
@@ -20,16 +22,16 @@ class EpisodeMapLoader(
         }
         // Queue entries are shown first as cached progress. Only finished or started entries, with
         // position above zero, are kept.
-        val cached = channelInfo.queue.associate { progress ->
+        val cached = (channelInfo.queue as List<Episode>).associate { progress ->
             progress.id to WatchProgress(
-                contentId = progress.id,
-                contentType = "episode",
-                channelId = null,
-                season = progress.season,
-                episode = progress.episode,
-                positionMs = progress.positionMs,
-                durationMs = progress.durationMs,
-                finished = progress.finished,
+                progress.id,
+                "episode",
+                null,
+                progress.season,
+                progress.episode,
+                progress.positionMs,
+                progress.durationMs,
+                progress.finished,
             )
         }.filter { (_, progress) -> progress.finished || progress.positionMs > 0L }
         // An empty cache leaves the previous state untouched.
@@ -42,7 +44,7 @@ class EpisodeMapLoader(
         val bulkProgress = repository.getBulkProgress(
             token = token,
             profileId = selectedItem.getActiveProfileId(),
-            contentIds = channelInfo.episodeChoices.map { it.id },
+            ids = ArrayList((channelInfo.episodeChoices as List<AddonEpisode>).map { it.id }),
         ).getOrNull()
         // A failed request keeps the cached map. A success replaces it entirely.
         if (bulkProgress != null) {
