@@ -59,7 +59,7 @@ public final class FetchStreams extends SuspendLambda implements Function2<Objec
         Object resultFailure;
         // A failure the coroutine was resumed with is rethrown here, before any request is made.
         ResultKt.throwOnFailure(obj);
-        String joinPath = StringsKt.trimEnd(this.baseUrl, new char[]{'/'}) + "/manifest.json";
+        String joinPath = StringsKt.trimEnd(E5.h_2.U0(this.baseUrl, "/manifest.json"), new char[]{'/'});
         String nativeSuffix = this.useNative ? "?native=1" : "";
         AddonMedia addonMedia = this.streamKey;
         // Encoding keeps a slash or space inside type or id within one path segment; an id "a b/c"

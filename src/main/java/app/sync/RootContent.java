@@ -363,6 +363,23 @@ public final class RootContent implements v5.e_2 {
                 StreamSearchState search = (StreamSearchState) N.s_2.z(streams.getSearchStateFlow(), composer).getValue();
                 N.s_2.d(streams, (kotlin.jvm.functions.Function1) scope -> (N.K_2) () -> streams.search(""), composer);
                 String query = search.query.trim();
+                // A clicked catalogue shows its titles (StreamsTitleScreen: details, sources, the picked one resolved);
+                // the resolved source plays in the VOD player.
+                N.g0_2 titles = NavigationKt.rememberState(Boolean.FALSE, composer);
+                if (vodPlayback.getValue() != null || (Boolean) titles.getValue()) {
+                    composer.c0(-1119408102);
+                    if (vodPlayback.getValue() != null) {
+                        vodPlayer(composer);
+                    } else {
+                        app.ui3.StreamsTitleScreenKt.StreamsTitleScreen(streams, ui, api, prefs, playback -> {
+                            vodPlayback.setValue(playback);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                    }
+                    composer.r(false);
+                    composer.r(false);
+                    break;
+                }
                 composer.c0(-1119408000);
                 if (!query.isEmpty()) {
                     ArrayList hits = new ArrayList();
@@ -376,7 +393,10 @@ public final class RootContent implements v5.e_2 {
                     SearchScreens.ResultList(hits, message, app.ui3.SearchScreenKt.contentPadding, navFocus, headerFocus,
                             gridFocus, none, none, composer, 0);
                 } else {
-                app.ui3.CatalogueScreenKt.LibraryContent(ui.catalogs, ui.selectedCatalog, Collections.emptyMap(), pick, navFocus,
+                app.ui3.CatalogueScreenKt.LibraryContent(ui.catalogs, ui.selectedCatalog, Collections.emptyMap(), catalog -> {
+                    titles.setValue(Boolean.TRUE);
+                    return pick.a(catalog);
+                }, navFocus,
                         gridFocus, gridFocus, false, gridFocus, headerFocus, ui.catalogSort.title, new e0.q_2(), nothing, true, true,
                         headerFocus, new e0.q_2(), new e0.q_2(), nothing, nothing, nothing, pick, (item, index) -> Unit.INSTANCE,
                         nothing, event -> Boolean.FALSE, Z.l_2.b, composer, 0, 0, 0);
