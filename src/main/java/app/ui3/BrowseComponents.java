@@ -515,6 +515,28 @@ public abstract class BrowseComponents {
     }
 
     /**
+     * The hero details of the selected card once its full item has loaded (ItemSelectionEffect): what the card's
+     * own entry lacks (backdrop, logo, plot, year, runtime, genre, rating, ratings) is taken from the loaded item.
+     * Without a loaded item the card's details stay as they are.
+     */
+    public static DetailsState mergeDetails(VodHeroMedia details, app.media2.VodItem loaded) {
+        if (loaded == null) {
+            return new DetailsState(details);
+        }
+        List genres = details.genres == null || details.genres.isEmpty()
+                ? (loaded.genre == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(loaded.genre))
+                : details.genres;
+        return new DetailsState(new VodHeroMedia(details.mediaId, details.title,
+                details.backdrop != null ? details.backdrop : loaded.backdrop,
+                details.logo != null ? details.logo : loaded.logo,
+                details.plot != null ? details.plot : loaded.plot,
+                details.year != null ? details.year : loaded.year,
+                details.runtime != null ? details.runtime : loaded.runtime, genres,
+                details.rating != null ? details.rating : loaded.rating,
+                loaded.ratings == null ? details.ratings : details.ratings.mergeWith(loaded.ratings)));
+    }
+
+    /**
      * The close button at the end of the search bar: a "\u2715" chip (contentDescription is its label when
      * given), leading up and down to those targets; onClick closes the search.
      */

@@ -9,4 +9,9 @@ public abstract class MediaMetadata2 {
      * Rating is a boxed Float, so implementations can return null.
      */
     public abstract Float getRating();
+
+    /** The id of the title the entry stands for (what its hero details carry). */
+    public String getId() {
+        return BrowseComponents.toDisplayItem(this).mediaId;
+    }
 }

@@ -50,7 +50,7 @@ public final class ItemSelectionEffect extends o5.i_2 implements v5.e_2 {
                 matchingItem = vodItem;
             }
         }
-        DetailsState details = BrowseComponents.mergeDetails(BrowseComponents.toDetails(selected), matchingItem);
+        DetailsState details = BrowseComponents.mergeDetails(BrowseComponents.toDisplayItem(selected), matchingItem);
         contentState.setValue(details.content);
         return unit;
     }
