@@ -135,7 +135,7 @@ fun RevokeDialog(
     val focusMap = remember(devices) { devices.associate { (it as app.media2.DeviceSession).id to FocusRequester() } }
     SettingsComponents.SettingsCard(
         "Paired devices", null, null, "Secure device sync enabled",
-        V.d_2.b(-1, SettingsScreens(devicesState, deviceId, onRevoke, focusMap, focusRequester, nextFocus), currentComposer as N.q_2),
+        V.d_2.b(-1, SettingsScreens(devicesState, deviceId, onRevoke, focusMap, focusRequester, previousFocus), currentComposer as N.q_2),
         currentComposer as N.q_2, 0, 2,
     )
 }

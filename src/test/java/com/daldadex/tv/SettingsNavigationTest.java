@@ -125,6 +125,10 @@ public class SettingsNavigationTest {
         String tree = y0.k_2.dump(host.getRoot());
         assertTrue(tree, tree.contains("textfield \"Demo guide\""));
         assertTrue(tree, tree.contains("clickable \"Adding\u2026\" *focused*"));
+        // The server reads the guide; the pane then lists it and the button is back.
+        tree = waitFor(host, "last read: ok");
+        assertTrue(tree, tree.contains("\n\"Demo guide\"\n\"" + server.url() + "/files/guide.xml\""));
+        assertTrue(tree, tree.contains("clickable \"Add source\" *focused*"));
     }
 
     private void key(int code) throws Exception {
