@@ -37,6 +37,7 @@ public class NavigationTest {
     BackendServer server;
     MainActivity activity;
     ComposeHostView host;
+    String token;
 
     @Before
     public void signInAndPickTheProfile() throws Exception {
@@ -50,7 +51,7 @@ public class NavigationTest {
                 .start();
         RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit()
                 .putString("base_url", server.url()).commit();
-        String token = new JSONObject(post("/api/login", null,
+        token = new JSONObject(post("/api/login", null,
                 "{\"username\":\"member@example.org\",\"password\":\"member\"}")).getString("sessionToken");
         post("/api/iptv", token, "{\"kind\":\"m3u\",\"name\":\"Test playlist\",\"url\":\"" + server.url()
                 + "/files/playlist.m3u\"}");
@@ -116,6 +117,17 @@ public class NavigationTest {
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         String streams = y0.k_2.dump(host.getRoot());
         assertTrue(streams, streams.contains("clickable \"Movies\" *focused*"));
+    }
+
+    @Test
+    public void downloadsListTheAccountsQueue() throws Exception {
+        waitFor("Kids Fun (FHD)");
+        // A cloud download queued for this account on the server shows in the Downloads destination.
+        post("/api/tv/queue-stream", token, "{\"sourceUrl\":\"" + server.url() + "/files/stream.ts\",\"title\":\"Paper Lanterns\","
+                + "\"mediaType\":\"movie\",\"sourceName\":\"Server 1080p\"}");
+        host.getRoot().click("DOWNLOADS");
+        String downloads = waitFor("Paper Lanterns");
+        assertTrue(downloads, downloads.contains("Paper Lanterns"));
     }
 
     private void toRail() {
