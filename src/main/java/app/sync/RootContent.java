@@ -288,7 +288,21 @@ public final class RootContent implements v5.e_2 {
                 PlayerViewModel livePlayer = (PlayerViewModel) NavigationKt.viewModel(PlayerViewModel.class, "guide-player",
                         new CacheProviderFactory(context, prefs, 0), composer);
                 ExoPlayer player = (ExoPlayer) N.s_2.z(livePlayer.getPlayerStateFlow(), composer).getValue();
-                if (listing != null) {
+                // Selecting the channel already watched in the preview again opens it in the zap player; Back returns to the Guide.
+                N.g0_2 zapState = NavigationKt.rememberState(null, composer);
+                if (listing != null && zapState.getValue() != null) {
+                    composer.c0(-1119428001);
+                    PlayerOverlay.showPlayerScreen(listing.channels, Math.max(0, listing.channels.indexOf(zapState.getValue())), player,
+                            new R3.o_2(context), prefs, null, Collections.emptyMap(), () -> {
+                                zapState.setValue(null);
+                                return Unit.INSTANCE;
+                            }, channel -> {
+                                watchedState.setValue(channel);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
+                    composer.r(false);
+                } else if (listing != null) {
+                    composer.c0(-1119427001);
                     kotlin.jvm.functions.Function1 onWatchingChanged = channel -> {
                         watchedState.setValue(channel);
                         return Unit.INSTANCE;
@@ -301,10 +315,15 @@ public final class RootContent implements v5.e_2 {
                         watchedState.setValue(null);
                         return Unit.INSTANCE;
                     };
+                    kotlin.jvm.functions.Function1 onPlay = channel -> {
+                        zapState.setValue(channel);
+                        return Unit.INSTANCE;
+                    };
                     GuideComposables.guideScreen(listing, epgByKey, player, true, null, (Channel) watchedState.getValue(),
-                            onWatchingChanged, watch, new ActionAdapter(2, channels), new DelegateFunction(6, channels),
+                            onWatchingChanged, onPlay, new ActionAdapter(2, channels), new DelegateFunction(6, channels),
                             new ActionAdapter(3, channels), channel -> Unit.INSTANCE, navFocus, null, onRefresh, onStopPlayback,
                             composer, 0, 0);
+                    composer.r(false);
                 }
                 composer.r(false);
                 break;

@@ -17,6 +17,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.time.Duration;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.json.JSONObject;
@@ -128,6 +130,41 @@ public class NavigationTest {
         host.getRoot().click("DOWNLOADS");
         String downloads = waitFor("Paper Lanterns");
         assertTrue(downloads, downloads.contains("Paper Lanterns"));
+    }
+
+    @Test
+    public void aGuideChannelPlaysInTheZapPlayerAndZaps() throws Exception {
+        waitFor("Kids Fun (FHD)");
+        host.getRoot().click("LIVE TV");
+        waitFor("Morning News 6:00");
+        // The first select tunes the preview, selecting the watched channel again opens the zap player.
+        host.getRoot().click("Morning News 6:00");
+        waitFor("NOW PLAYING");
+        host.getRoot().click("LIVE");
+        ExoPlayer player = (ExoPlayer) new ViewModelProvider(activity).get("guide-player", app.sync.PlayerViewModel.class)
+                .getPlayerStateFlow().getValue();
+        String news = playingUrl(player, "news.one");
+        assertTrue(news, news.endsWith("/iptv/live/1/news.one"));
+        // The HUD shown on tuning takes D-pad Up/Down until it hides while the stream is Ready; the test's short stream ends
+        // first, so the channel keys (the same zapBy) step here.
+        key(KeyEvent.KEYCODE_CHANNEL_DOWN);
+        String next = playingUrl(player, "/2");
+        assertTrue(next, !next.equals(news) && next.contains("/iptv/live/1/"));
+        key(KeyEvent.KEYCODE_CHANNEL_UP);
+        assertTrue(playingUrl(player, "news.one").endsWith("/iptv/live/1/news.one"));
+        // The live player's cast state runs with the stand-in finding no device.
+        String tree = y0.k_2.dump(host.getRoot());
+        assertTrue(tree, !tree.contains("Casting"));
+    }
+
+    private String playingUrl(ExoPlayer player, String expected) throws Exception {
+        String url = "";
+        for (int waited = 0; waited < 5000 && !url.contains(expected); waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            url = player.getCurrentMediaItem() == null ? "" : player.getCurrentMediaItem().localConfiguration.uri.toString();
+        }
+        return url;
     }
 
     private void toRail() {
