@@ -1655,7 +1655,7 @@ class ApiClient(baseUrl: String) {
         getStreamsSetup(token, profileId ?: "main").map { listOf(it.manifestUrl.removeSuffix("/manifest.json")) }
 
     /** The catalogs the manifest of the profile's Streams add-on lists. */
-    @JvmName("getSupportedCatalogs")
+    @JvmName("loadCatalogs")
     suspend fun getSupportedCatalogs(token: String, profileId: String?): Result<List<AddonCatalog>> =
         getSources(token, profileId).mapCatching { bases -> loadState(bases.first() + "/manifest.json").getOrThrow() }
 
@@ -2218,6 +2218,15 @@ class ApiClient(baseUrl: String) {
         progressScope.launch {
             saveProgress(session.activeProfileId ?: "", session.token(), mediaId, positionMs, durationMs, title, poster, season, episode)
         }
+    }
+
+    /**
+     * Saves a title's progress like [saveProgress], its position and duration read from [positions]
+     * when the save is made (FetchAndSelectAction, the player's selection of the same title).
+     */
+    fun load(mediaId: String, title: String?, poster: String?, season: Int?, episode: Int?, positions: () -> Pair<Long, Long>) {
+        val (positionMs, durationMs) = positions()
+        saveProgress(mediaId, title, poster, positionMs, durationMs, season, episode)
     }
 
     suspend fun saveProgress(

@@ -8,9 +8,9 @@ public final class SourcesContinuation extends ContinuationImpl {
 
   public Object result;
   public int label;
-  public final MediaRepository repository;
+  public final ApiClient repository;
 
-  public SourcesContinuation(MediaRepository repository, Continuation completion) {
+  public SourcesContinuation(ApiClient repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }
@@ -21,6 +21,6 @@ public final class SourcesContinuation extends ContinuationImpl {
     // Setting the top bit marks a resumed call, so loadSources is re-entered with null arguments
     // and this object as its state.
     label |= 0x80000000;
-    return repository.loadSources(null, null, null, this);
+    return repository.loadSources(null, null, this);
   }
 }

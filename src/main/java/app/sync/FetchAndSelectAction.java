@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.MutableState;
+import app.media2.ApiClient;
 import app.media2.Episode;
 import app.media2.VodPlayback;
 import app.media2.WatchTarget;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selection action. It reloads playback data only when the target and source still match.
  */
 public final class FetchAndSelectAction implements Function0 {
-    public final MediaRepository repository;
+    public final ApiClient repository;
     public final Episode options;
     public final N.l0_2 loader;
     public final MutableState sourceState;
@@ -21,7 +22,7 @@ public final class FetchAndSelectAction implements Function0 {
     public final WatchTarget target;
     public final VodPlayback source;
 
-    public FetchAndSelectAction(WatchTarget target, VodPlayback vodPlayback, MediaRepository mediaRepository, Episode episode, N.l0_2 loader, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public FetchAndSelectAction(WatchTarget target, VodPlayback vodPlayback, ApiClient mediaRepository, Episode episode, N.l0_2 loader, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.target = target;
         this.source = vodPlayback;
         this.repository = mediaRepository;

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CatalogsContinuation extends ContinuationImpl {
 
   // Receiver kept across the suspension point.
-  public MediaRepository savedRepository;
+  public ApiClient savedRepository;
   public Object result;
   public int label;
-  public final MediaRepository repository;
+  public final ApiClient repository;
 
-  public CatalogsContinuation(MediaRepository repository, Continuation completion) {
+  public CatalogsContinuation(ApiClient repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }
