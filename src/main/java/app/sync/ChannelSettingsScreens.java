@@ -1484,4 +1484,20 @@ public abstract class ChannelSettingsScreens {
         Object state2 = state.getValue();
         return (Set) state2;
     }
+
+    /**
+     * remember(key) { ScopedStoreOwner() }: the view-model store of what is shown for key (the remap
+     * dialog of one channel); a new key, or leaving the composition, clears the previous store.
+     */
+    public static final ScopedStoreOwner rememberScopedOwner(String key, N.q_2 composer) {
+        composer.c0(-1371902481);
+        boolean changed = composer.g(key);
+        Object owner = composer.R();
+        if (changed || owner == N.m_2.a) {
+            owner = new ScopedStoreOwner();
+            composer.m0(owner);
+        }
+        composer.r(false);
+        return (ScopedStoreOwner) owner;
+    }
 }

@@ -44,6 +44,18 @@ public final class ChannelViewModel2 extends ViewModel {
     }
 
     /**
+     * "Use automatic match": the channel's manual guide pick is dropped, so the guides' automatic
+     * match applies again (saving, then saved or the error, in the state). Without an account
+     * nothing is sent.
+     */
+    public final void restoreAutomatic() {
+        String accountKey = this.session.currentAccountKey();
+        if (accountKey != null) {
+            BuildersKt.launch(Q_2.i(this), null, null, RestoreMatchSuspendKt.restoreMatchSuspend(this, accountKey), 3);
+        }
+    }
+
+    /**
      * Asks for the channel's guide suggestions again, as the constructor does; without a session
      * token nothing is launched.
      */

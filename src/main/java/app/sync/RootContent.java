@@ -37,8 +37,8 @@ import kotlin.Unit;
  * opens it in the Guide. Search runs one query over every content surface; Downloads lists the cloud
  * and device downloads; Streams lists the add-on's catalogues, Movies & Shows the sources' films and series, Library
  * the library's sources, collections and titles and Calendar the coming releases. The Guide's "Update EPG"
- * does nothing yet (its remap dialog is not written), nor does picking a film, a series or a stream
- * in Search or playing a download (their detail and player screens are not written); the other sections' screens are not
+ * opens the channel's EPG remap dialog. Picking a film, a series or a stream
+ * in Search or playing a download does nothing yet (their detail and player screens are not written); the other sections' screens are not
  * written yet and show nothing.
  */
 public final class RootContent implements v5.e_2 {
@@ -290,6 +290,8 @@ public final class RootContent implements v5.e_2 {
                 ExoPlayer player = (ExoPlayer) N.s_2.z(livePlayer.getPlayerStateFlow(), composer).getValue();
                 // Selecting the channel already watched in the preview again opens it in the zap player; Back returns to the Guide.
                 N.g0_2 zapState = NavigationKt.rememberState(null, composer);
+                // The channel whose guide match the channel menu's "Update EPG" fixes (job 19), while its dialog is open.
+                N.g0_2 remapChannel = NavigationKt.rememberState(null, composer);
                 if (listing != null && zapState.getValue() != null) {
                     composer.c0(-1119428001);
                     PlayerOverlay.showPlayerScreen(listing.channels, Math.max(0, listing.channels.indexOf(zapState.getValue())), player,
@@ -321,8 +323,33 @@ public final class RootContent implements v5.e_2 {
                     };
                     GuideComposables.guideScreen(listing, epgByKey, player, true, null, (Channel) watchedState.getValue(),
                             onWatchingChanged, onPlay, new ActionAdapter(2, channels), new DelegateFunction(6, channels),
-                            new ActionAdapter(3, channels), channel -> Unit.INSTANCE, navFocus, null, onRefresh, onStopPlayback,
-                            composer, 0, 0);
+                            new ActionAdapter(3, channels), channel -> {
+                                remapChannel.setValue(channel);
+                                return Unit.INSTANCE;
+                            }, navFocus, null, onRefresh, onStopPlayback, composer, 0, 0);
+                    // The EPG remap dialog over the guide, as EpgSearchContent composes it: its view model lives in a
+                    // store kept for that channel's dialog only; once saved the guide reloads and the dialog closes.
+                    Channel remapped = (Channel) remapChannel.getValue();
+                    composer.c0(-1119426501);
+                    if (remapped != null) {
+                        String remapKey = remapped.sourceId + "-" + remapped.key;
+                        ScopedStoreOwner owner = ChannelSettingsScreens.rememberScopedOwner(remapKey, composer);
+                        ChannelViewModel2 remap = (ChannelViewModel2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                                new ViewModelFactory(new ChannelActionLambda(api, prefs, remapped, 4))).get("epg-remap-" + remapKey,
+                                ChannelViewModel2.class);
+                        N.g0_2 remapState = N.s_2.z(remap.stateHolder, composer);
+                        app.ui3.EpgRemapScreenKt.EpgRemapDialog(remapped.name, (AddonConfig) remapState.getValue(),
+                                (v5.c_2) new DelegateFunction(1, remap, ChannelViewModel2.class, "onQueryChange",
+                                        "onQueryChange(Ljava/lang/String;)V", 0, 22),
+                                (v5.c_2) new DelegateFunction(1, remap, ChannelViewModel2.class, "pick",
+                                        "pick(Lapp/media2/EpgCandidate;)V", 0, 23), () -> {
+                                    remap.restoreAutomatic();
+                                    return Unit.INSTANCE;
+                                }, new MutableStateLambda(2, remapChannel), composer, 0);
+                        N.s_2.f(composer, remapState.getValue(), new EpgRemapResultEffect(channels, remapped, remapState, remapChannel,
+                                null));
+                    }
+                    composer.r(false);
                     composer.r(false);
                 }
                 composer.r(false);

@@ -157,6 +157,58 @@ public class NavigationTest {
         assertTrue(tree, !tree.contains("Casting"));
     }
 
+    @Test
+    public void aGuideChannelsUpdateEpgPinsTheGuideChannelPicked() throws Exception {
+        waitFor("Kids Fun (FHD)");
+        host.getRoot().click("LIVE TV");
+        waitFor("SPORT TWO");
+        // OK held on Sport Two's row (no guide data) opens the channel menu. No release follows: the menu takes focus
+        // while OK is held, and the stand-in's clickable would take a lone release as a click (Compose's does not).
+        assertTrue(find(host.getRoot(), "No programme data").requestFocus());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        waitFor("Update EPG");
+        host.getRoot().click("Update EPG");
+        // The remap dialog lists the guides' channels that may match; a pick is saved as the channel's manual match
+        // and the dialog closes over the guide.
+        String dialog = waitFor("sport.two \u00b7 ");
+        assertTrue(dialog, dialog.contains("Use automatic match"));
+        host.getRoot().click("sport.two \u00b7 ");
+        String guide = waitWithout("sport.two \u00b7 ");
+        assertTrue(guide, guide.contains("SPORT TWO") && !guide.contains("Use automatic match"));
+        String mappings = get("/api/iptv/1/epg-mappings");
+        assertTrue(mappings, mappings.contains("\"Sport Two\":[{") && mappings.contains("\"epg_channel_id\":\"sport.two\"")
+                && mappings.contains("\"match_source\":\"manual\""));
+    }
+
+    private String waitWithout(String text) throws Exception {
+        String tree = y0.k_2.dump(host.getRoot());
+        for (int waited = 0; waited < 5000 && tree.contains(text); waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            tree = y0.k_2.dump(host.getRoot());
+        }
+        return tree;
+    }
+
+    private String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static y0.k_2 find(y0.k_2 node, String text) {
+        if (node.clickHandler() != null && node.allText().equals(text)) {
+            return node;
+        }
+        for (y0.k_2 child : node.getChildren()) {
+            y0.k_2 found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private String playingUrl(ExoPlayer player, String expected) throws Exception {
         String url = "";
         for (int waited = 0; waited < 5000 && !url.contains(expected); waited += 50) {
