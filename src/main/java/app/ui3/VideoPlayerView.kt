@@ -1271,6 +1271,28 @@ object VideoPlayerView {
         onPrevious: () -> Unit,
         onDone: () -> Unit,
     ) = emptyState(source?.name ?: "", "", actionLabel = "Back", onAction = onClose)
+
+    /**
+     * A list's text button (TextLambda mode 0, the String form of SettingsScreensKt.PlayerAppRow): the
+     * label, greyed and not clickable while not enabled; the list's first row takes firstFocus and its
+     * last lastFocus, every row moves left to leftFocus; a click runs onAction.
+     */
+    @JvmStatic
+    @Composable
+    fun LabelButton(
+        label: String,
+        enabled: Boolean,
+        firstFocus: FocusRequester?,
+        lastFocus: FocusRequester?,
+        leftFocus: FocusRequester?,
+        onAction: v5.a_2,
+    ) {
+        val modifier = if (lastFocus == null) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().focusRequester(lastFocus)
+        Controls.ActionButton(
+            label, modifier, null, ButtonKind.Neutral, enabled, firstFocus, null, null, leftFocus, null, onAction,
+            currentComposer, 0, 0, 0,
+        )
+    }
 }
 
 /**

@@ -72,7 +72,7 @@ public final class TextLambda implements v5.e_2 {
                     int updatedFlags = N.s_2.f0(changed);
                     e0.q_2 third = (e0.q_2) this.third;
                     v5.a_2 onAction = (v5.a_2) this.onAction;
-                    app.ui3.SettingsScreensKt.TitleRow((TitlePlayer) this.text, this.enabled, (e0.q_2) this.first,
+                    app.ui3.SettingsScreensKt.PlayerAppRow((TitlePlayer) this.text, this.enabled, (e0.q_2) this.first,
                             (e0.q_2) this.second, third, onAction, composer2, updatedFlags);
                     return i5.p_2.a;
                 }
