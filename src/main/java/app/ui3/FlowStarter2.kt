@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.focus.FocusRequester
+import app.sync.StateSetAction
 import kotlinx.coroutines.CoroutineScope
 
 class FlowStarter2(
