@@ -161,10 +161,10 @@ public class NavigationTest {
     public void aGuideChannelsUpdateEpgPinsTheGuideChannelPicked() throws Exception {
         waitFor("Kids Fun (FHD)");
         host.getRoot().click("LIVE TV");
-        waitFor("SPORT TWO");
+        waitFor("Morning News 6:00");
         // OK held on Sport Two's row (no guide data) opens the channel menu. No release follows: the menu takes focus
         // while OK is held, and the stand-in's clickable would take a lone release as a click (Compose's does not).
-        assertTrue(find(host.getRoot(), "No programme data").requestFocus());
+        assertTrue(find(row(host.getRoot(), "SPORT TWO"), "No programme data").requestFocus());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         waitFor("Update EPG");
         host.getRoot().click("Update EPG");
@@ -194,6 +194,17 @@ public class NavigationTest {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + token);
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The innermost node holding the guide row of channel: its name and its programme cell. */
+    private static y0.k_2 row(y0.k_2 node, String channel) {
+        for (y0.k_2 child : node.getChildren()) {
+            String text = child.allText();
+            if (text.contains(channel) && text.contains("No programme data")) {
+                return row(child, channel);
+            }
+        }
+        return node;
     }
 
     private static y0.k_2 find(y0.k_2 node, String text) {
