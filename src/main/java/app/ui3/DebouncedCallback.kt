@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import app.media2.AddonMedia
 import kotlinx.coroutines.delay
 
-private suspend fun DebouncedCallback(
+suspend fun DebouncedCallback(
     backdropState: MutableState<AddonMedia?>,
     item: AddonMedia?,
     delayedCallback: State<(AddonMedia) -> Unit>

@@ -17,6 +17,11 @@ public final class StateSetter2 implements v5.a_2 {
         this.state = mutableState;
     }
 
+    /** The same over a state a Kotlin caller holds as MutableState (every state the runtime makes is an N.g0_2). */
+    public StateSetter2(int i, androidx.compose.runtime.MutableState mutableState) {
+        this(i, (N.g0_2) mutableState);
+    }
+
     @Override
     public final Object b() {
         kotlin.Unit unit = i5.p_2.a;
