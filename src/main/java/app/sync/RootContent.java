@@ -508,6 +508,17 @@ public final class RootContent implements v5.e_2 {
                     composer.c0(-1119401870);
                     v5.c_2 none = value -> Unit.INSTANCE;
                     v5.c_2 open = card -> {
+                        if (card instanceof app.ui3.ResumeItem) {
+                            // A title under Continue resumes in the VOD player from where it was left, as on Home.
+                            app.media2.ContinueItem resume = ((app.ui3.ResumeItem) card).item;
+                            if (resume.playUrl != null && !resume.playUrl.isEmpty()) {
+                                vodPlayback.setValue(new app.media2.VodPlayback(resume.mediaId, resume.kind,
+                                        resume.title == null ? "Resume" : resume.title, resume.playUrl, resume.poster,
+                                        resume.positionMs, null, 0, null, null, null, null, null, null, null, null, null, null,
+                                        false, null, null, false, true, -64, 3));
+                            }
+                            return Unit.INSTANCE;
+                        }
                         opened.setValue(card instanceof app.ui3.SeriesBrowseItem ? ((app.ui3.SeriesBrowseItem) card).item
                                 : ((app.ui3.MovieListItem) card).item);
                         return Unit.INSTANCE;

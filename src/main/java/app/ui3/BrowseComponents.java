@@ -54,6 +54,19 @@ public abstract class BrowseComponents {
         return value instanceof Boolean && (Boolean) value;
     }
 
+    /**
+     * The All chip (VodBrowse's selectAll; ProfileSwitchAction and SourceActionLambda call it): no genre, no My list,
+     * no Continue, no search (the states as VodBrowseKt.selectContinue's), then onCategorySelect gets showingShows'
+     * flag and reloads the whole list of films or series.
+     */
+    public static void clearFilters(Function1 onCategorySelect, androidx.compose.runtime.MutableState scope,
+            androidx.compose.runtime.MutableState myListOnly, androidx.compose.runtime.MutableState continueOnly,
+            androidx.compose.runtime.MutableState searchActive, androidx.compose.runtime.MutableState searchQuery,
+            androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState showingShows) {
+        VodBrowseKt.selectFilter(scope, myListOnly, continueOnly, searchActive, searchQuery, selection, false, false);
+        onCategorySelect.invoke(Boolean.TRUE.equals(showingShows.getValue()));
+    }
+
     /** The "Continue watching" filter is on. */
     public static boolean isContinueOnly(N.g0_2 state) {
         return readBoolean(state);
@@ -686,21 +699,66 @@ public abstract class BrowseComponents {
             }
         }
         composer.r(false);
-        boolean series = list != null && list.isSeries;
-        boolean myList = list != null && list.favoritesOnly;
+        composer.c0(-1553050611);
+        Object filterHolder = composer.R();
+        if (filterHolder == N.m_2.a) {
+            filterHolder = new Object[] {N.s_2.S(null, N.Z_2.v), N.s_2.S(list != null && list.favoritesOnly, N.Z_2.v),
+                    N.s_2.S(Boolean.FALSE, N.Z_2.v), N.s_2.S(Boolean.FALSE, N.Z_2.v), N.s_2.S("", N.Z_2.v),
+                    N.s_2.S(null, N.Z_2.v), N.s_2.S(list != null && list.isSeries, N.Z_2.v), new e0.q_2()};
+            composer.m0(filterHolder);
+        }
+        composer.r(false);
+        // The filter states VodBrowseKt.selectContinue / selectMyList and clearFilters (the All chip) take: the genre
+        // picked, My list only, Continue only, the search bar shown, its query, the focused card, and the series flag.
+        Object[] filters = (Object[]) filterHolder;
+        N.g0_2 genreScope = (N.g0_2) filters[0];
+        N.g0_2 myListOnly = (N.g0_2) filters[1];
+        N.g0_2 continueOnly = (N.g0_2) filters[2];
+        N.g0_2 searchActive = (N.g0_2) filters[3];
+        N.g0_2 searchQuery = (N.g0_2) filters[4];
+        N.g0_2 selection = (N.g0_2) filters[5];
+        N.g0_2 showingShows = (N.g0_2) filters[6];
+        e0.q_2 searchFocus = (e0.q_2) filters[7];
+        boolean series = readBoolean(showingShows);
+        boolean continuing = isContinueOnly(continueOnly);
+        boolean myList = !continuing && list != null && list.favoritesOnly;
         List items = list == null ? java.util.Collections.emptyList() : series ? list.series : list.movies;
+        if (continuing) {
+            // The titles being watched (the Home lists' continue watching) of the kind shown: an episode counts as series.
+            items = new java.util.ArrayList();
+            for (Object entry : home == null ? java.util.Collections.emptyList() : home.continueWatching) {
+                if ("series".equals(((app.media2.ContinueItem) entry).getNormalizedKind()) == series) {
+                    items.add(entry);
+                }
+            }
+        }
         A.q_2.startLayout(composer, A.y.a(A.j.g(mediumSpacing), Z.b_2.C, composer, 0),
                 androidx.compose.foundation.layout.d_2.n(Z.l_2.b, headerPadding, headerPadding));
         A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
-        String[] tabs = {"Movies", "Series", "My list"};
+        // Movies / Series, then the filters All / Continue / My list (VodBrowse's selectAll, selectContinue, selectMyList).
+        String[] tabs = {"Movies", "Series", "All", "Continue", "My list"};
+        Function0 selectAll = () -> {
+            clearFilters(onCategorySelect, genreScope, myListOnly, continueOnly, searchActive, searchQuery, selection, showingShows);
+            return Unit.INSTANCE;
+        };
+        Function0 selectContinue = new VodActionReference((v5.a_2) () -> {
+            onCategorySelect.invoke(series);
+            return Unit.INSTANCE;
+        }, genreScope, myListOnly, continueOnly, searchActive, searchQuery, selection, 0);
+        Function0 selectMyList = new VodActionReference((v5.a_2) () -> {
+            onFavoriteToggle.invoke(series);
+            return Unit.INSTANCE;
+        }, genreScope, myListOnly, continueOnly, searchActive, searchQuery, selection, 1);
         for (int index = 0; index < tabs.length; index++) {
             int tab = index;
             composer.c0(-1553060332 + index);
-            boolean selected = tab == 2 ? myList : !myList && series == (tab == 1);
+            boolean selected = tab == 4 ? myList : tab == 3 ? continuing : tab == 2 ? !myList && !continuing : series == (tab == 1);
             FocusableLabelButton(tabs[tab], selected, false, null, secondaryFocusRequester, null, tab == 0, false, true,
-                    focusRequester, () -> {
-                        if (tab == 2) {
-                            onFavoriteToggle.invoke(series);
+                    focusRequester, tab == 2 ? selectAll : tab == 3 ? selectContinue : tab == 4 ? selectMyList : () -> {
+                        // The kind keeps the filter: My list shows the saved films or series, Continue those being watched.
+                        showingShows.setValue(tab == 1);
+                        if (isMyListOnly(myListOnly)) {
+                            onFavoriteToggle.invoke(tab == 1);
                         } else {
                             onCategorySelect.invoke(tab == 1);
                         }
@@ -715,32 +773,26 @@ public abstract class BrowseComponents {
                 return Unit.INSTANCE;
             }, composer, 20 + index);
         }
-        composer.c0(-1553050611);
-        Object searchHolder = composer.R();
-        if (searchHolder == N.m_2.a) {
-            searchHolder = new Object[] {N.s_2.S(null, N.Z_2.v), new e0.q_2()};
-            composer.m0(searchHolder);
-        }
-        composer.r(false);
-        // The query while searching (null when not), and the field's focus.
-        N.g0_2 query = (N.g0_2) ((Object[]) searchHolder)[0];
-        e0.q_2 searchFocus = (e0.q_2) ((Object[]) searchHolder)[1];
         SearchIconButton(null, focusRequester, null, null, null, Z.l_2.b, () -> {
-            query.setValue("");
+            // The search looks in the films or series list, not in Continue.
+            continueOnly.setValue(Boolean.FALSE);
+            searchQuery.setValue("");
+            searchActive.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.r(true);
         composer.c0(-1553049012);
-        if (query.getValue() != null) {
+        if (isSearchActive(searchActive)) {
             A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
-            FormFields.textField("Search", (String) query.getValue(), (Function1) text -> {
-                query.setValue(text);
+            FormFields.textField("Search", (String) searchQuery.getValue(), (Function1) text -> {
+                searchQuery.setValue(text);
                 onSearch.invoke(text);
                 return Unit.INSTANCE;
             }, series ? "Search shows\u2026" : "Search movies\u2026", false, false, searchFocus, null, focusRequester, null,
                     null, true, false, false, true, true, composer, 0, 0, 0);
             ClearButton(null, () -> {
-                query.setValue(null);
+                searchActive.setValue(Boolean.FALSE);
+                searchQuery.setValue("");
                 onCategorySelect.invoke(series);
                 return Unit.INSTANCE;
             }, null, focusRequester, composer, 0);
@@ -748,7 +800,7 @@ public abstract class BrowseComponents {
             N.s_2.f(composer, searchFocus, new RequestFocusEffect(searchFocus, null));
         }
         composer.r(false);
-        List genres = home == null || myList ? java.util.Collections.emptyList() : series ? home.seriesGenres : home.movieGenres;
+        List genres = home == null || myList || continuing ? java.util.Collections.emptyList() : series ? home.seriesGenres : home.movieGenres;
         composer.c0(-1553047720);
         if (!genres.isEmpty()) {
             A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
@@ -757,6 +809,7 @@ public abstract class BrowseComponents {
                 composer.c0(-1553045163 + index);
                 FocusableLabelButton(genre, list != null && genre.equals(list.genre), false, null, secondaryFocusRequester, null,
                         index == 0, false, true, focusRequester, () -> {
+                            genreScope.setValue(genre);
                             onFilterChange.invoke(genre);
                             return Unit.INSTANCE;
                         }, null, null, null, null, 0.0F, null, composer, 0, 0, 0);
@@ -765,10 +818,10 @@ public abstract class BrowseComponents {
             composer.r(true);
         }
         composer.r(false);
-        i3.p_2.b(list == null ? "" : list.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+        i3.p_2.b(continuing ? "Continue watching" : list == null ? "" : list.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                 0, null, DimensionHelper.titleStyle(), composer, 0, 0, 65530);
         composer.c0(-1553041518);
-        if (items.isEmpty() && (list == null || list.loading)) {
+        if (items.isEmpty() && !continuing && (list == null || list.loading)) {
             LoadingSkeleton(composer, 0);
         } else if (items.isEmpty()) {
             i3.p_2.b(myList ? "Nothing saved here yet. Hold OK on a title to add it." : "Nothing here yet.", null,
@@ -782,25 +835,29 @@ public abstract class BrowseComponents {
                 boolean lastRow = row == rows - 1;
                 for (int column = 0; column < gridColumns && row * gridColumns + column < items.size(); column++) {
                     Object entry = items.get(row * gridColumns + column);
-                    MediaMetadata2 card = entry instanceof app.media2.SeriesItem
-                            ? new SeriesBrowseItem((app.media2.SeriesItem) entry) : new MovieListItem((app.media2.VodItem) entry);
-                    String name = entry instanceof app.media2.SeriesItem ? ((app.media2.SeriesItem) entry).name
+                    MediaMetadata2 card = entry instanceof app.media2.ContinueItem ? new ResumeItem((app.media2.ContinueItem) entry)
+                            : entry instanceof app.media2.SeriesItem ? new SeriesBrowseItem((app.media2.SeriesItem) entry)
+                            : new MovieListItem((app.media2.VodItem) entry);
+                    String name = entry instanceof app.media2.ContinueItem ? String.valueOf(card.getTitle())
+                            : entry instanceof app.media2.SeriesItem ? ((app.media2.SeriesItem) entry).name
                             : ((app.media2.VodItem) entry).name;
-                    String year = entry instanceof app.media2.SeriesItem ? ((app.media2.SeriesItem) entry).year
+                    String year = entry instanceof app.media2.ContinueItem ? ((app.media2.ContinueItem) entry).getSeasonEpisodeLabel()
+                            : entry instanceof app.media2.SeriesItem ? ((app.media2.SeriesItem) entry).year
                             : ((app.media2.VodItem) entry).year;
-                    boolean more = lastRow && !list.loading && !list.exhausted;
+                    boolean more = lastRow && !continuing && !list.loading && !list.exhausted;
                     int index = row * gridColumns + column;
                     composer.c0(-1553025101 + column);
-                    MediaCard(name, card.getDescription(), year, row == 0 && column == 0 ? focusRequester : null, () -> {
+                    MediaCard(name, continuing ? null : card.getDescription(), year, row == 0 && column == 0 ? focusRequester : null, () -> {
                         onItemClick.invoke(card);
                         return Unit.INSTANCE;
                     }, () -> {
+                        selection.setValue(card);
                         onItemFocus.invoke(card);
                         if (more) {
                             onRefresh.invoke();
                         }
                         return Unit.INSTANCE;
-                    }, onItemLongClick == null ? null : () -> {
+                    }, onItemLongClick == null || continuing ? null : () -> {
                         onItemLongClick.invoke(card, index);
                         return Unit.INSTANCE;
                     }, column == 0 ? secondaryFocusRequester : null, posterWidth, posterHeight, true, true, null, null, index,

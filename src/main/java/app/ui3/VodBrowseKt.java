@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /** The VOD browse's actions that its function references call (VodBrowse$closeSearch). */
 public final class VodBrowseKt {
     private VodBrowseKt() {
@@ -17,5 +20,34 @@ public final class VodBrowseKt {
         searchActive.setValue(Boolean.FALSE);
         searchQuery.setValue("");
         onSearchClose.invoke();
+    }
+
+    /**
+     * The Continue chip (VodActionReference 0): the list narrows to the titles being watched. The browse's filter
+     * states, in the order VodActionReference and ProfileSwitchAction hand them on: the genre the list is narrowed to
+     * (null for all), My list only, Continue only, the search bar shown, its query, and the focused card. Picking a
+     * filter leaves the genre and the search and forgets the focused card; onSelect then loads what the filter shows.
+     */
+    public static void selectContinue(Function0 onSelect, MutableState scope, MutableState myListOnly,
+            MutableState continueOnly, MutableState searchActive, MutableState searchQuery, MutableState selection) {
+        selectFilter(scope, myListOnly, continueOnly, searchActive, searchQuery, selection, false, true);
+        onSelect.invoke();
+    }
+
+    /** The My List chip (VodActionReference 1): the list narrows to the saved titles; states as selectContinue's. */
+    public static void selectMyList(Function0 onSelect, MutableState scope, MutableState myListOnly,
+            MutableState continueOnly, MutableState searchActive, MutableState searchQuery, MutableState selection) {
+        selectFilter(scope, myListOnly, continueOnly, searchActive, searchQuery, selection, true, false);
+        onSelect.invoke();
+    }
+
+    static void selectFilter(MutableState scope, MutableState myListOnly, MutableState continueOnly,
+            MutableState searchActive, MutableState searchQuery, MutableState selection, boolean myList, boolean continuing) {
+        scope.setValue(null);
+        myListOnly.setValue(myList);
+        continueOnly.setValue(continuing);
+        searchActive.setValue(Boolean.FALSE);
+        searchQuery.setValue("");
+        selection.setValue(null);
     }
 }

@@ -112,6 +112,24 @@ class HomeContinueWatchingTest {
         assertTrue(tree, tree.contains("Restart from beginning"))
     }
 
+    @Test
+    fun moviesAndShowsContinueListsTheRecentFilmAndResumesIt() {
+        waitFor("Continue Watching")
+        host.root.click("Movies & Shows")
+        waitFor("Recently added")
+        host.root.click("Continue")
+        var tree = waitFor("Continue watching")
+        assertTrue(tree, tree.contains("The Long Harbour"))
+        host.root.click("All")
+        tree = waitFor("The Long Harbour 2026")
+        assertFalse(tree, tree.contains("Continue watching"))
+        host.root.click("Continue")
+        waitFor("Continue watching")
+        host.root.click("The Long Harbour")
+        tree = waitFor("Restart from beginning")
+        assertTrue(tree, tree.contains("Restart from beginning"))
+    }
+
     // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.
     private fun longClick(node: y0.k_2, label: String): Boolean {
         val children = y0.k_2::class.java.getDeclaredField("children").apply { isAccessible = true }.get(node) as List<*>

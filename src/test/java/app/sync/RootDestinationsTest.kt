@@ -136,7 +136,8 @@ class RootDestinationsTest {
         waitFor("Favorites")
         val saved = waitWithout("North Road")
         assertTrue(saved, saved.contains("Paper Lanterns") && !saved.contains("The Long Harbour"))
-        // A series: its seasons' episodes, and My List from its page.
+        // A series (All: the whole list again): its seasons' episodes, and My List from its page.
+        host.root.click("All")
         host.root.click("Series")
         waitFor("Harbour Lights")
         host.root.click("Harbour Lights")

@@ -55,11 +55,11 @@ public final class VodActionReference extends w5.h_2 implements v5.a_2 {
             }
             default: {
                 // Seek to the saved intro end for this series (90 s when none is saved) and record the skip.
-                String seriesId = ((VodPlayback) target).getSeriesId();
+                String seriesId = ((VodPlayback) target).getShowId();
                 AppPreferences store = (AppPreferences) fourthArg;
                 store.getClass();
                 w5.j.e(seriesId, "seriesId");
-                String key = AppPreferences.skipIntroKey(seriesId);
+                String key = AppPreferences.introSkipKey(seriesId);
                 long saved = store.prefs.getLong(key, 0L);
                 Long savedPosition = saved;
                 // Zero or a negative stored value counts as no saved position. For example, a
