@@ -89,6 +89,24 @@ fun ChannelSettingsContent(
     val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
     val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
     val guideFocus = remember { FocusRequester() }
+    val pane = ScreenContent4(
+        paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
+        sectionFocus.getValue(section), listFocus, devicesState, deviceId, revokeById,
+        sourcesState, onSourceAction, deleteById, onSourceUpdate, onSourceEdit, onSourceSelect,
+        onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
+        onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
+        guideFocus, settingsState, onSettingChange, onSettingsReset, onSettingsBack,
+    )
+    // A phone lists the sections, and shows the picked one under a back header (the phone settings screen).
+    if ((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean) {
+        var showDetail by remember { mutableStateOf(false) }
+        app.phone.PhoneSettingsScreenKt.PhoneSettingsScreen(
+            section, showDetail, v5.c_2 { section = it as Event; showDetail = true; i5.p_2.a },
+            v5.a_2 { showDetail = false; i5.p_2.a }, V.d_2.b(-7, pane, currentComposer as N.q_2),
+            currentComposer as N.q_2, 0,
+        )
+        return
+    }
     Row(Modifier.fillMaxSize()) {
         Column(Modifier.width(260.dp).fillMaxHeight().padding(contentPadding.dp)) {
             Text("Settings", color = Color(ThemeColors.textPrimary), style = DimensionHelper.headlineStyle())
@@ -108,14 +126,6 @@ fun ChannelSettingsContent(
         }
         // D-pad right from a section enters its pane: at the pane's first focusable when the pane holds none of its own.
         Box(Modifier.weight(1f).fillMaxHeight().focusRequester(paneFocus.getValue(section))) {
-            val pane = ScreenContent4(
-                paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
-                sectionFocus.getValue(section), listFocus, devicesState, deviceId, revokeById,
-                sourcesState, onSourceAction, deleteById, onSourceUpdate, onSourceEdit, onSourceSelect,
-                onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
-                onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
-                guideFocus, settingsState, onSettingChange, onSettingsReset, onSettingsBack,
-            )
             pane.k(currentComposer, 0)
         }
     }
@@ -161,8 +171,8 @@ fun DevicesPane(
 }
 
 /**
- * The preferences section: the Streams and artwork cards, then playback, the network proxy, storage
- * and the open-source licences, in a scrolling pane.
+ * The preferences section: the Streams and artwork cards, then playback, the interface and Home shortcuts, the
+ * network proxy, storage and the open-source licences, in a scrolling pane.
  */
 @Composable
 fun SettingsSection(
@@ -179,11 +189,14 @@ fun SettingsSection(
     val playbackFocus = remember { FocusRequester() }
     val proxyFocus = remember { FocusRequester() }
     val storageFocus = remember { FocusRequester() }
+    val interfaceFocus = remember { FocusRequester() }
     SettingsScrollPane(rememberScrollState()) {
         SettingsPanels(prefs, focusRequester, previousFocus, nextFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
             .invoke(this, currentComposer, 0)
         Spacer(Modifier.height(16.dp))
-        PlaybackSettingsContent(prefs, playbackFocus, artworkFocus, proxyFocus)
+        PlaybackSettingsContent(prefs, playbackFocus, artworkFocus, interfaceFocus)
+        Spacer(Modifier.height(16.dp))
+        InterfaceCards(prefs, interfaceFocus, playbackFocus)
         Spacer(Modifier.height(16.dp))
         ProxySection(prefs, proxyFocus, playbackFocus, storageFocus)
         Spacer(Modifier.height(16.dp))
@@ -405,34 +418,40 @@ fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequeste
  */
 @Composable
 fun PreferencesPanel(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester) {
+    SettingsScrollPane(rememberScrollState()) {
+        InterfaceCards(prefs, focusRequester, previousFocus)
+    }
+}
+
+/** The navigation and interface card and the Home shortcuts card (PreferencesPanel's, and the Preferences section's). */
+@Composable
+fun InterfaceCards(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester) {
     val autoHide = remember { mutableStateOf(prefs.isAutohideNav) }
     val streamsTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_streams_tile", true)) }
     val guideTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_guide_tile", true)) }
     val vodTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_vod_tile", true)) }
     val focus = remember { List(8) { FocusRequester() } }
-    SettingsScrollPane(rememberScrollState()) {
-        SettingsComponents.SettingsCard(
-            "Navigation and interface", null, null, null,
-            V.d_2.b(
-                -5,
-                SettingsPanels(
-                    autoHide, prefs, focusRequester, previousFocus, focus[0], focus[1], focus[2], focus[3], focus[4],
-                ),
-                currentComposer as N.q_2,
+    SettingsComponents.SettingsCard(
+        "Navigation and interface", null, null, null,
+        V.d_2.b(
+            -5,
+            SettingsPanels(
+                autoHide, prefs, focusRequester, previousFocus, focus[0], focus[1], focus[2], focus[3], focus[4],
             ),
-            currentComposer as N.q_2, 0, 2,
-        )
-        Spacer(Modifier.height(16.dp))
-        SettingsComponents.SettingsCard(
-            "Home shortcuts", null, null, null,
-            V.d_2.b(
-                -6,
-                SettingsPanels(
-                    focus[5], previousFocus, prefs, streamsTile, focus[4], focus[6], focus[7], guideTile, vodTile,
-                ),
-                currentComposer as N.q_2,
+            currentComposer as N.q_2,
+        ),
+        currentComposer as N.q_2, 0, 2,
+    )
+    Spacer(Modifier.height(16.dp))
+    SettingsComponents.SettingsCard(
+        "Home shortcuts", null, null, null,
+        V.d_2.b(
+            -6,
+            SettingsPanels(
+                focus[5], previousFocus, prefs, streamsTile, focus[4], focus[6], focus[7], guideTile, vodTile,
             ),
-            currentComposer as N.q_2, 0, 2,
-        )
-    }
+            currentComposer as N.q_2,
+        ),
+        currentComposer as N.q_2, 0, 2,
+    )
 }

@@ -25,8 +25,8 @@ import java.nio.file.Path
 import java.time.Duration
 
 /**
- * From the start, Settings' Preferences: the playback card's toggles are saved to the preferences, beside the proxy, storage and
- * licence cards; the artwork card saves its poster provider with the account.
+ * From the start, Settings' Preferences: the playback card's and the Home shortcuts' toggles are saved to the preferences, beside
+ * the proxy, storage and licence cards; the artwork card saves its poster provider with the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPreferencesTest {
@@ -90,6 +90,22 @@ class SettingsPreferencesTest {
         nodes.drop(title).first { it.clickHandler() != null }.clickHandler()!!.invoke()
         waitFor("")
         assertTrue(!prefs.prefs.getBoolean("playback_auto_reconnect", true))
+    }
+
+    @Test
+    fun homeShortcutsAreChosenInPreferences() {
+        openPreferences()
+        waitFor("Home shortcuts")
+        val prefs = AppPreferences(RuntimeEnvironment.getApplication())
+        assertTrue(prefs.prefs.getBoolean("home_show_guide_tile", true))
+        // The Live TV shortcut's switch is the first clickable after its description.
+        val nodes = mutableListOf<y0.k_2>()
+        fun walk(node: y0.k_2) { nodes.add(node); node.children.forEach { walk(it) } }
+        walk(host.root)
+        val row = nodes.indexOfFirst { it.text() == "Show the Live Pulse and Live TV shortcut on Home." }
+        nodes.drop(row).first { it.clickHandler() != null }.clickHandler()!!.invoke()
+        waitFor("")
+        assertTrue(!prefs.prefs.getBoolean("home_show_guide_tile", true))
     }
 
     @Test

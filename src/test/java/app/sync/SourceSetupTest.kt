@@ -104,6 +104,9 @@ class SourceSetupTest {
     fun matchSchedulesMatchesThePlaylistsChannels() {
         openSources("m3u", "Demo", "/files/playlist.m3u", null, null)
         runBlocking { api.addEpgSource(profile.id, account.sessionToken, "Demo guide", server.url() + "/files/guide.xml").getOrThrow() }
+        // On the phone a section opens under a back header; the list is behind it.
+        host.root.click("Back to settings")
+        waitFor("EPG sources")
         host.root.click("EPG sources")
         assertTrue(waitFor("0 matched").contains("Demo guide"))
         host.root.click("Match schedules")
