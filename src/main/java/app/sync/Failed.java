@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class Failed implements UiResult {
+public final class Failed implements UiResult, EpgApplyState {
     public final String message;
 
     public Failed(String message) {

@@ -629,7 +629,28 @@ public final class RootContent implements v5.e_2 {
                 N.g0_2 bouquetSource = NavigationKt.rememberState(null, composer);
                 IptvSource setup = (IptvSource) setupSource.getValue();
                 IptvSource bouquet = (IptvSource) bouquetSource.getValue();
-                if (setup != null) {
+                // Guide tools' "Open guide set-up" opens the Live TV set-up in place of the hub.
+                N.g0_2 liveTvSetup = NavigationKt.rememberState(Boolean.FALSE, composer);
+                String settingsKey = profileId == null ? "tv" : profileId;
+                if (Boolean.TRUE.equals(liveTvSetup.getValue())) {
+                    composer.c0(-1119416249);
+                    app.ui3.LiveTvSetupScreenKt.LiveTvSetupScreen(api, prefs,
+                            (StreamSearchViewModel) NavigationKt.viewModel(StreamSearchViewModel.class, "sources-" + settingsKey,
+                                    () -> new StreamSearchViewModel(api, prefs), composer),
+                            (ProfileViewModel) NavigationKt.viewModel(ProfileViewModel.class, "epg-" + settingsKey,
+                                    () -> new ProfileViewModel(api, prefs), composer),
+                            (ChannelViewModel) NavigationKt.viewModel(ChannelViewModel.class, "guide-setup-" + settingsKey,
+                                    () -> new ChannelViewModel(api, prefs), composer),
+                            new ActionRunner(9, channels), () -> {
+                                liveTvSetup.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            }, () -> {
+                                liveTvSetup.setValue(Boolean.FALSE);
+                                destinationState.setValue(Destination.Guide);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
+                    composer.r(false);
+                } else if (setup != null) {
                     composer.c0(-1119416246);
                     app.ui3.SetupScreens.VodSetupScreen(api, prefs, setup, profileId == null ? "tv" : profileId, () -> {
                         setupSource.setValue(null);
@@ -660,7 +681,10 @@ public final class RootContent implements v5.e_2 {
                     composer.r(false);
                 } else {
                     composer.c0(-1119416248);
-                    ChannelSettingsScreens.ChannelSettingsScreen(api, prefs, profileId == null ? "tv" : profileId, null, none, true,
+                    ChannelSettingsScreens.ChannelSettingsScreen(api, prefs, profileId == null ? "tv" : profileId, null, value -> {
+                                liveTvSetup.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, true,
                             none, new ActionRunner(9, channels), home, value -> {
                                 setupSource.setValue(value);
                                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ import app.sync.SourcesLoadedState
 import app.sync.SourcesState
 
 /**
- * The Movies & Shows set-up's playlist step (PlaylistSection, step 0): the Xtream playlists, the
+ * The Movies & Shows set-up's playlist step (PlaylistSection, step 0; the Live TV set-up's, SourceListPane): the playlists, the
  * chosen one highlighted; a click hands it to onSelect. With none, emptyText and Add provider, which
  * opens the add-source form (open while adding; onAddingChange opens and closes it; onAdd adds the
  * source, onTest tests the connection). The first row takes focusRequester; rows lead left to
@@ -56,7 +56,8 @@ fun showLoadingPanel(
     var saving by remember { mutableStateOf(false) }
     var addError by remember { mutableStateOf<String?>(null) }
     val loaded = sourcesState as? SourcesLoadedState
-    val playlists = loaded?.sources.orEmpty().filterIsInstance<IptvSource>().filter { it.kind == "xtream" }
+    // The Movies & Shows set-up hands only its Xtream playlists; the Live TV set-up all of them.
+    val playlists = loaded?.sources.orEmpty().filterIsInstance<IptvSource>()
     Column(Modifier.fillMaxWidth()) {
         when {
             loaded == null -> Text("Loading playlists…", color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())

@@ -242,7 +242,7 @@ fun showSourcesContent(
  * The EPG sources section: the guides with their auto-match block (EpgSourcesCard), the form that
  * adds a guide (onSelect: name, URL and where to report whether the add worked; why it did not is
  * shown), and the details of the guide whose "Details" is open, with "Delete guide" (onDelete, given
- * the guide's id). A guide's "Refresh" hands it to onRefreshGuide.
+ * the guide's id). A guide's "Refresh" hands it to onRefreshGuide. Without previousFocus (the Live TV set-up) nothing is above.
  */
 @Composable
 fun SourcesScreen(
@@ -256,7 +256,7 @@ fun SourcesScreen(
     onMatch: v5.e_2,
     onAutoMatch: v5.a_2,
     focusRequester: FocusRequester,
-    previousFocus: FocusRequester,
+    previousFocus: FocusRequester?,
     nextFocus: FocusRequester = FocusRequester.Default,
 ) {
     val expanded = remember { mutableStateOf<Any?>(null) }
@@ -271,7 +271,7 @@ fun SourcesScreen(
             V.d_2.b(
                 -2,
                 EpgSourcesCard(
-                    epgState, sources, autoMatchState, onMatch, onAutoMatch, focusRequester, previousFocus, addFocus,
+                    epgState, sources, autoMatchState, onMatch, onAutoMatch, focusRequester, previousFocus ?: FocusRequester.Default, addFocus,
                     sourcesState, onRefresh, onRefreshGuide, slots, expanded as N.g0_2,
                 ),
                 currentComposer as N.q_2,

@@ -1293,6 +1293,223 @@ object VideoPlayerView {
             currentComposer, 0, 0, 0,
         )
     }
+
+    /** Whether a flag state (the Live TV set-up's open sub screen) is set. */
+    @JvmStatic
+    fun readFlag(flagState: MutableState<*>): Boolean = flagState.value == true
+
+    /**
+     * The Live TV set-up (LiveTvSetupScreen): its title and the step's hint, the step tabs, the step's
+     * pane (ScreenContent2: the playlists, the playlist's channel bouquet, its guides, the guide
+     * health) and, outside the add-source form, Back and Next. Back (also the Back key) closes the
+     * form, then goes to the previous step, and leaves the set-up (onClose) from the first.
+     */
+    @JvmStatic
+    @Composable
+    fun Content(
+        step: ErrorResult,
+        source: IptvSource?,
+        sourcesState: app.sync.SourcesState,
+        epgState: EpgState,
+        autoMatchState: app.sync.EpgAutoMatchState,
+        bouquetState: Marker,
+        applyState: app.sync.EpgApplyState,
+        mappingCount: Int,
+        prefs: AppPreferences,
+        onStepChange: v5.c_2,
+        onSelectSource: v5.c_2,
+        onAddSource: v5.j,
+        onTestSource: v5.h_2,
+        onAddGuide: v5.f_2,
+        onDeleteGuide: v5.c_2,
+        onRefreshGuide: v5.c_2,
+        onMatch: v5.e_2,
+        onClose: v5.a_2,
+        onRefreshGuides: v5.a_2,
+        onToggleEnabled: v5.c_2,
+        onToggleFavorite: v5.c_2,
+        onRename: v5.e_2,
+        onQueryChange: v5.c_2,
+        onLoadMore: v5.a_2,
+        onSelectTab: v5.c_2,
+        onSelectGroup: v5.c_2,
+        onAutoMatch: v5.a_2,
+        onCleanPrefixes: v5.a_2,
+        onUndoPrefixes: v5.a_2,
+        onApply: v5.a_2,
+        onOpenLiveTv: v5.a_2,
+    ) {
+        val subScreenOpen = remember { mutableStateOf(false) }
+        val stepFocus = remember { ErrorResult.values().associateWith { FocusRequester() } }
+        val nextFocus = remember { FocusRequester() }
+        val contentFocus = remember { FocusRequester() }
+        val contentHasFocus = remember { mutableStateOf(false) }
+        val back = GoBackReference(step, onClose, onStepChange, subScreenOpen as N.g0_2, 0)
+        LaunchedEffect(step) {
+            EnterContentAction3(stepFocus, step, nextFocus, contentFocus, contentHasFocus as N.g0_2, subScreenOpen as N.g0_2, 0).invoke()
+        }
+        Column(
+            Modifier.fillMaxSize().padding(24.dp).onKeyEvent {
+                if (it.key != Key.Back) false else { if (it.type == KeyEventType.KeyUp) back.b(); true }
+            },
+        ) {
+            LiveTvSetupContent(true, step).k(currentComposer, 0)
+            GuideSetupContent(true, bouquetState as? app.sync.LoadedState2, step, source?.name ?: "").k(currentComposer, 0)
+            Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ErrorResult.values().forEach { tab ->
+                    Controls.ActionButton(
+                        tab.name, Modifier, null, if (tab == step) ButtonKind.Primary else ButtonKind.Neutral,
+                        tab == ErrorResult.Playlist || source != null, stepFocus.getValue(tab), null, contentFocus, null, null,
+                        v5.a_2 { subScreenOpen.value = false; onStepChange.a(tab); i5.p_2.a }, currentComposer, 0, 0, 0x2c0,
+                    )
+                }
+            }
+            Box(
+                Modifier.weight(1f).fillMaxWidth().focusRequester(contentFocus)
+                    .onFocusChanged { contentHasFocus.value = it.hasFocus },
+            ) {
+                ScreenContent2(
+                    step, sourcesState, source, subScreenOpen as N.g0_2, onSelectSource, onAddSource, onTestSource, stepFocus,
+                    bouquetState, onToggleEnabled, onToggleFavorite, onRename, onQueryChange, onLoadMore, onSelectTab,
+                    onSelectGroup, onCleanPrefixes, onUndoPrefixes, onClose, onStepChange, epgState, onAddGuide, onDeleteGuide,
+                    onRefreshGuide, onRefreshGuides, autoMatchState, onMatch, onAutoMatch, mappingCount, applyState, prefs,
+                    onApply, onOpenLiveTv,
+                ).k(currentComposer, 0)
+            }
+            if (!subScreenOpen.value) {
+                Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Controls.ActionButton(
+                        if (step == ErrorResult.Playlist) "Close" else "Back", Modifier, null, ButtonKind.Neutral, true,
+                        null, contentFocus, null, null, nextFocus, back, currentComposer, 0, 0, 0x2c0,
+                    )
+                    val next = step.getSelectionKey()
+                    if (next != null) {
+                        Controls.ActionButton(
+                            "Next", Modifier, null, ButtonKind.Primary, source != null, nextFocus, contentFocus, null, null, null,
+                            v5.a_2 { if (source != null) onStepChange.a(next); i5.p_2.a }, currentComposer, 0, 0, 0x2c0,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The Live TV set-up's playlist step (ScreenContent2, step 0): the account's playlists, the chosen
+     * one highlighted (onSelect), and the add-source form while adding (PlaylistScreens.showLoadingPanel).
+     */
+    @JvmStatic
+    fun SourceListPane(
+        sourcesState: app.sync.SourcesState,
+        selected: IptvSource?,
+        adding: Boolean,
+        onAddingChange: v5.c_2,
+        onSelect: v5.c_2,
+        onAdd: v5.j,
+        onTest: v5.h_2,
+        focusRequester: FocusRequester,
+        leftFocus: FocusRequester?,
+        emptyText: String?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        // Composed through its lambda: Java callers hand one changed mask, as for a function of ten values.
+        val text = if (defaults and 512 != 0 || emptyText == null) "No playlists yet \u2014 add your provider to set up Live TV." else emptyText
+        val pane: @Composable () -> Unit = {
+            sourceListPane(sourcesState, selected, adding, onAddingChange, onSelect, onAdd, onTest, focusRequester, leftFocus, text)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (pane as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    @Composable
+    private fun sourceListPane(
+        sourcesState: app.sync.SourcesState,
+        selected: IptvSource?,
+        adding: Boolean,
+        onAddingChange: v5.c_2,
+        onSelect: v5.c_2,
+        onAdd: v5.j,
+        onTest: v5.h_2,
+        focusRequester: FocusRequester,
+        leftFocus: FocusRequester?,
+        emptyText: String,
+    ) = showLoadingPanel(
+        sourcesState, selected, adding, { onAddingChange.a(it) }, { onSelect.a(it) }, onAdd, onTest, focusRequester,
+        leftFocus, emptyText,
+    )
+
+    /**
+     * The Live TV set-up's last step (ScreenContent2, step 3): the guide health of the playlist (its
+     * bouquet, how many of its channels have a guide, its guide URL) and "Apply to Live TV" (onApply),
+     * which sets the combined guide as the playlist's guide; the apply's outcome (applyState); "Open Live
+     * TV" (onOpenLiveTv).
+     */
+    @JvmStatic
+    fun SourceDetailPane(
+        source: IptvSource?,
+        bouquetState: Marker,
+        epgState: EpgState,
+        mappingCount: Int,
+        applyState: app.sync.EpgApplyState,
+        prefs: AppPreferences,
+        onApply: v5.a_2,
+        onOpenLiveTv: v5.a_2,
+        focusRequester: FocusRequester,
+        leftFocus: FocusRequester,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        // Composed through its lambda: Java callers hand one changed mask, as for a function of ten values.
+        val pane: @Composable () -> Unit = {
+            sourceDetailPane(source, bouquetState, epgState, mappingCount, applyState, prefs, onApply, onOpenLiveTv, focusRequester, leftFocus)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (pane as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    @Composable
+    private fun sourceDetailPane(
+        source: IptvSource?,
+        bouquetState: Marker,
+        epgState: EpgState,
+        mappingCount: Int,
+        applyState: app.sync.EpgApplyState,
+        prefs: AppPreferences,
+        onApply: v5.a_2,
+        onOpenLiveTv: v5.a_2,
+        focusRequester: FocusRequester,
+        leftFocus: FocusRequester,
+    ) {
+        val selectedCount = (bouquetState as? app.sync.LoadedState2)?.selectedCount
+        val guides = (epgState as? app.sync.SourcesLoadedStateV2)?.sources?.size
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(source?.name ?: "", color = Color(Colors.textPrimary), fontSize = 18.sp)
+            if (selectedCount != null) Text("$selectedCount channels in the bouquet", color = Color(Colors.textSecondary), fontSize = 14.sp)
+            Text("$mappingCount channels have a guide", color = Color(Colors.textSecondary), fontSize = 14.sp)
+            if (guides != null) Text("Guides: $guides", color = Color(Colors.textSecondary), fontSize = 14.sp)
+            Text(
+                "Guide: " + (source?.epgUrl ?: "none") + " \u00b7 the combined guide is served from " + prefs.getBaseUrl(),
+                color = Color(Colors.textMuted), fontSize = 13.sp,
+            )
+            when (applyState) {
+                is app.sync.AppliedEpgUrl -> Text("Applied to Live TV", color = Color(Colors.accent), fontSize = 14.sp)
+                is app.sync.Failed -> Text(applyState.message, color = Color(AppColors.error), fontSize = 14.sp)
+                else -> Unit
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Controls.ActionButton(
+                    "Apply to Live TV", Modifier, null, ButtonKind.Primary, source != null, focusRequester, null, null,
+                    leftFocus, null, onApply, currentComposer, 0, 0, 0x2c0,
+                )
+                Controls.ActionButton(
+                    "Open Live TV", Modifier, null, ButtonKind.Neutral, true, null, null, null, null, null, onOpenLiveTv,
+                    currentComposer, 0, 0, 0x3c0,
+                )
+            }
+        }
+    }
 }
 
 /**

@@ -125,4 +125,13 @@ public final class Comparisons {
     public static void addOutline(g0.j path, g0.N_2 outline) {
         W5.l_2.o(path, outline);
     }
+
+    /**
+     * The link of the combined guide the server serves for key (a playlist's id) under baseUrl: what
+     * "Apply to Live TV" sets as the playlist's guide (GuideApplier).
+     */
+    public static String buildLink(String baseUrl, String key) {
+        String base = baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl;
+        return base + "/api/iptv/" + key + "/epg.xml";
+    }
 }

@@ -8,7 +8,7 @@ import app.sync.SourcesLoadedState;
 import app.sync.Marker;
 import app.sync.EpgState;
 import app.sync.EpgAutoMatchState;
-import app.sync.ScreenLayout;
+import app.sync.EpgApplyState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -47,12 +47,12 @@ public final class ScreenContent2 implements v5.e_2 {
     public final v5.e_2 onMenu;
     public final v5.a_2 onCancel;
     public final int pageIndex;
-    public final ScreenLayout layout;
+    public final EpgApplyState layout;
     public final AppPreferences theme;
     public final v5.a_2 onShare;
     public final v5.a_2 onDelete;
 
-    public ScreenContent2(ErrorResult tab, SourcesState items, IptvSource selected, N.g0_2 navController, v5.c_2 onBack, v5.j onItemClick, v5.h_2 onRefresh, Map extras, Marker state, v5.c_2 header, v5.c_2 footer, v5.e_2 content, v5.c_2 trailing, v5.a_2 leading, v5.c_2 title, v5.c_2 subtitle, v5.a_2 action, v5.a_2 fab, v5.a_2 dialog, v5.c_2 onEdit, EpgState sortOrder, v5.f_2 filter, v5.c_2 onSelect, v5.c_2 onDismiss, v5.a_2 onConfirm, EpgAutoMatchState menu, v5.e_2 onMenu, v5.a_2 onCancel, int pageIndex, ScreenLayout layout, AppPreferences theme, v5.a_2 onShare, v5.a_2 onDelete) {
+    public ScreenContent2(ErrorResult tab, SourcesState items, IptvSource selected, N.g0_2 navController, v5.c_2 onBack, v5.j onItemClick, v5.h_2 onRefresh, Map extras, Marker state, v5.c_2 header, v5.c_2 footer, v5.e_2 content, v5.c_2 trailing, v5.a_2 leading, v5.c_2 title, v5.c_2 subtitle, v5.a_2 action, v5.a_2 fab, v5.a_2 dialog, v5.c_2 onEdit, EpgState sortOrder, v5.f_2 filter, v5.c_2 onSelect, v5.c_2 onDismiss, v5.a_2 onConfirm, EpgAutoMatchState menu, v5.e_2 onMenu, v5.a_2 onCancel, int pageIndex, EpgApplyState layout, AppPreferences theme, v5.a_2 onShare, v5.a_2 onDelete) {
         this.tab = tab;
         this.items = items;
         this.selected = selected;

@@ -7,7 +7,7 @@ import app.sync.Marker;
 import app.sync.EpgState;
 import app.sync.EpgAutoMatchState;
 import app.sync.SourcesState;
-import app.sync.SyncState;
+import app.sync.EpgApplyState;
 
 /**
  * Holds every argument of VideoPlayerView.Content and replays the call with a given composer. The
@@ -20,7 +20,7 @@ public final class ScreenContentWrapper implements v5.e_2 {
     public final EpgState theme;
     public final EpgAutoMatchState navigator;
     public final Marker marker;
-    public final SyncState syncer;
+    public final EpgApplyState syncer;
     public final int variant;
     public final AppPreferences prefs;
     public final v5.c_2 onSectionChange;
@@ -50,7 +50,7 @@ public final class ScreenContentWrapper implements v5.e_2 {
     public final int changedC;
     public final int changedD;
 
-    public ScreenContentWrapper(ErrorResult header, IptvSource section, SourcesState listState, EpgState theme, EpgAutoMatchState navigator, Marker marker, SyncState syncer, int variant, AppPreferences prefs, v5.c_2 onSectionChange, v5.c_2 onHeaderChange, v5.j listProvider, v5.h_2 clickHandler, v5.f_2 renderer, v5.c_2 onPlay, v5.c_2 onSave, v5.e_2 onToggle, v5.a_2 onBack, v5.a_2 onRefresh, v5.c_2 onFilter, v5.c_2 onSort, v5.e_2 onRemove, v5.c_2 onSelect, v5.a_2 onClear, v5.c_2 onAction, v5.c_2 onOpen, v5.a_2 onCancel, v5.a_2 onConfirm, v5.a_2 onDismiss, v5.a_2 onReset, v5.a_2 onExit, int changedA, int changedB, int changedC, int changedD) {
+    public ScreenContentWrapper(ErrorResult header, IptvSource section, SourcesState listState, EpgState theme, EpgAutoMatchState navigator, Marker marker, EpgApplyState syncer, int variant, AppPreferences prefs, v5.c_2 onSectionChange, v5.c_2 onHeaderChange, v5.j listProvider, v5.h_2 clickHandler, v5.f_2 renderer, v5.c_2 onPlay, v5.c_2 onSave, v5.e_2 onToggle, v5.a_2 onBack, v5.a_2 onRefresh, v5.c_2 onFilter, v5.c_2 onSort, v5.e_2 onRemove, v5.c_2 onSelect, v5.a_2 onClear, v5.c_2 onAction, v5.c_2 onOpen, v5.a_2 onCancel, v5.a_2 onConfirm, v5.a_2 onDismiss, v5.a_2 onReset, v5.a_2 onExit, int changedA, int changedB, int changedC, int changedD) {
         this.header = header;
         this.section = section;
         this.listState = listState;

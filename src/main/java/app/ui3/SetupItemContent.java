@@ -16,10 +16,10 @@ public final class SetupItemContent extends w5.Lambda implements v5.Function4 {
     public final v5.Function1 onAction;
 
     public SetupItemContent(int i, List list, v5.Function1 function1) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.onAction = function1;
-        super(4);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SetupItemContent extends w5.Lambda implements v5.Function4 {
                     // The stored callback is reused unless a check on onAction or on the item
                     // returns true, or the slot still holds N.m_2.a.
                     if (z || rememberedValue2 == N.m_2.a) {
-                        rememberedValue2 = new V5.ItemCallback(function1, 3, epgCandidate);
+                        rememberedValue2 = new V5.l_2(function1, 3, epgCandidate);
                         composer.m0(rememberedValue2);
                     }
                     v5.Function0 function0 = (v5.Function0) rememberedValue2;
@@ -80,7 +80,7 @@ public final class SetupItemContent extends w5.Lambda implements v5.Function4 {
                     boolean z2 = composer.g(function13) | composer.i(libraryItem);
                     Object rememberedValue3 = composer.R();
                     if (z2 || rememberedValue3 == N.m_2.a) {
-                        rememberedValue3 = new V5.ItemCallback(function13, 5, libraryItem);
+                        rememberedValue3 = new V5.l_2(function13, 5, libraryItem);
                         composer.m0(rememberedValue3);
                     }
                     v5.Function0 function02 = (v5.Function0) rememberedValue3;

@@ -1,0 +1,107 @@
+package app.ui3
+
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.media2.ApiClient
+import com.daldadex.tv.MainActivity
+import compose.ComposeHostView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * From the start, Settings' Guide tools: "Open guide set-up" opens the Live TV set-up, which walks the playlist, its channel
+ * bouquet and its guides to the guide health, where "Apply to Live TV" sets the combined guide as the playlist's guide.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvSetupTest {
+    private lateinit var server: BackendServer
+    private lateinit var host: ComposeHostView
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun theSetUpAppliesTheCombinedGuideToThePlaylist() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        server = BackendServer().addUser("member@example.org", "member", "premium")
+            .files(Path.of("src/test/resources/server")).start()
+        app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
+        val api = ApiClient(server.url())
+        val account = runBlocking { api.login("member@example.org", "member").getOrThrow() }
+        val profile = runBlocking {
+            api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+        }
+        runBlocking {
+            api.addIptvSource(account.sessionToken, profile.id, "m3u", "Demo", server.url() + "/files/playlist.m3u", null, null, null)
+                .getOrThrow()
+            api.addEpgSource(profile.id, account.sessionToken, "Demo guide", server.url() + "/files/guide.xml").getOrThrow()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor("go to")
+        host.root.click("Sign in with username")
+        waitFor("PASSWORD")
+        for (step in listOf("", "member@example.org", "member")) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            if (step.isNotEmpty()) host.root.typeText(step)
+        }
+        host.root.click("Sign in")
+        waitFor("Who's watching")
+        host.root.click("tv")
+        waitFor("More")
+        host.root.click("More")
+        waitFor("Settings")
+        host.root.click("Settings")
+        waitFor("Guide tools")
+        host.root.click("Guide tools")
+        waitFor("Open guide set-up")
+        host.root.click("Open guide set-up")
+        var tree = waitFor("Your playlists")
+        assertTrue(tree, tree.contains("LIVE TV SETUP") && tree.contains("Demo"))
+        host.root.click("Next")
+        tree = waitFor("3 of 200 selected")
+        assertTrue(tree, tree.contains("Your channel bouquet"))
+        host.root.click("Next")
+        tree = waitFor("Demo guide")
+        assertTrue(tree, tree.contains("Add a guide, then auto-match"))
+        host.root.click("Next")
+        tree = waitFor("channels have a guide")
+        assertTrue(tree, tree.contains("Ready for Live TV"))
+        host.root.click("Apply to Live TV")
+        tree = waitFor("Applied to Live TV")
+        assertTrue(tree, tree.contains("Applied to Live TV"))
+        val source = runBlocking { api.fetchSources(account.sessionToken, profile.id).getOrThrow().single() }
+        assertEquals(server.url() + "/api/iptv/" + source.id + "/epg.xml", source.epgUrl)
+    }
+
+    private fun waitFor(text: String): String {
+        var tree = ""
+        var waited = 0
+        while (waited < 8000 && (waited == 0 || !tree.contains(text))) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            tree = y0.k_2.dump(host.root)
+            waited += 50
+        }
+        return tree
+    }
+}
