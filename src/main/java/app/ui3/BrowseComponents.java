@@ -754,16 +754,10 @@ public abstract class BrowseComponents {
             composer.c0(-1553060332 + index);
             boolean selected = tab == 4 ? myList : tab == 3 ? continuing : tab == 2 ? !myList && !continuing : series == (tab == 1);
             FocusableLabelButton(tabs[tab], selected, false, null, secondaryFocusRequester, null, tab == 0, false, true,
-                    focusRequester, tab == 2 ? selectAll : tab == 3 ? selectContinue : tab == 4 ? selectMyList : () -> {
-                        // The kind keeps the filter: My list shows the saved films or series, Continue those being watched.
-                        showingShows.setValue(tab == 1);
-                        if (isMyListOnly(myListOnly)) {
-                            onFavoriteToggle.invoke(tab == 1);
-                        } else {
-                            onCategorySelect.invoke(tab == 1);
-                        }
-                        return Unit.INSTANCE;
-                    }, null, null, null, null, 0.0F, null, composer, 0, 0, 0);
+                    focusRequester, tab == 2 ? selectAll : tab == 3 ? selectContinue : tab == 4 ? selectMyList
+                            : new DeferredAction2(showingShows, myListOnly, continueOnly, genreScope, selection, null,
+                                    searchActive, searchQuery, v5.c_2.of(onCategorySelect), null, v5.c_2.of(onFavoriteToggle), tab),
+                    null, null, null, null, 0.0F, null, composer, 0, 0, 0);
             composer.r(false);
         }
         for (int index = 0; index < sortOptions.size(); index++) {

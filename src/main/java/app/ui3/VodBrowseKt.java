@@ -2,6 +2,8 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The VOD browse's actions that its function references call (VodBrowse$closeSearch). */
 public final class VodBrowseKt {
@@ -49,5 +51,30 @@ public final class VodBrowseKt {
         searchActive.setValue(Boolean.FALSE);
         searchQuery.setValue("");
         selection.setValue(null);
+    }
+
+    /**
+     * The Movies and Series tabs (DeferredAction2: kind 0 Movies, the others Series; series tells which): the list
+     * turns to the films or the series and keeps its filter (My list shows the saved ones, Continue those being
+     * watched); the genre, the search and the focused card are left. The states in DeferredAction2's order: the series
+     * flag, My list only, Continue only, the genre scope, the focused card, the search bar shown, its query.
+     * onCategorySelect and onFavoriteToggle get the series flag (FilterSelectionHandler 0 and 1); onItemFocus and
+     * onSearchClose are the tab's too but nothing is left for them to do here.
+     */
+    public static void refresh(MutableState showingShows, MutableState myListOnly, MutableState continueOnly,
+            MutableState scope, MutableState selection, Function2 onItemFocus, MutableState searchActive,
+            MutableState searchQuery, Function1 onCategorySelect, Function0 onSearchClose, Function1 onFavoriteToggle,
+            boolean series) {
+        boolean myList = Boolean.TRUE.equals(myListOnly.getValue()) && !Boolean.TRUE.equals(continueOnly.getValue());
+        showingShows.setValue(series);
+        scope.setValue(null);
+        selection.setValue(null);
+        searchActive.setValue(Boolean.FALSE);
+        searchQuery.setValue("");
+        if (myList) {
+            onFavoriteToggle.invoke(series);
+        } else {
+            onCategorySelect.invoke(series);
+        }
     }
 }
