@@ -168,7 +168,7 @@ public final class BackendServer {
     private final List<Map<String, Object>> changelog = new ArrayList<>();
     private Map<String, Object> update;
     private Path apk;
-    private Path files;
+    Path files;
     private volatile String appName;
     private HttpServer http;
     private ExecutorService executor;

@@ -594,7 +594,7 @@ final class Library {
 
     private final Map<String, Map<String, Object>> liveSessions = new HashMap<>();
 
-    private Object live(String[] part, String method) {
+    private Object live(String[] part, String method) throws IOException {
         Account account = null;
         for (Account a : server.accounts.values()) if (a.liveId.equals(part[0]) || a.profiles.containsKey(part[0])) account = a;
         if (part[2].equals("live") && part.length == 5) {
@@ -602,6 +602,11 @@ final class Library {
             Source s = source(account, Integer.parseInt(part[3]));
             Channel c = s.channel(part[4]);
             liveSessions.put(part[0], Json.obj("url", c.url, "startedAt", BackendServer.now()));
+            String own = server.url() + "/files/";
+            if (server.files != null && c.url.startsWith(own) && c.url.endsWith(".ts")) {
+                Path file = server.files.toAbsolutePath().normalize().resolve(BackendServer.decode(c.url.substring(own.length()))).normalize();
+                if (file.startsWith(server.files.toAbsolutePath().normalize()) && Files.isRegularFile(file)) return relay(file);
+            }
             return new Reply(302, new byte[0], null).header("Location", c.url);
         }
         if (part[2].equals("live") && part.length == 4 && part[3].equals("end") && method.equals("POST")) {
@@ -620,6 +625,61 @@ final class Library {
                     .header(server.dvrHeader("Rolling"), "1");
         }
         throw new Fail(404, "Not found");
+    }
+
+    /**
+     * A channel playing one of the served .ts files goes out as a relay sends it: the file over and over (RELAY_ROUNDS
+     * rounds), each round's PES timestamps moved on by the file's length and the continuity counters running on, so a
+     * player stays on air instead of reaching the end of a one-second file.
+     */
+    private static Reply relay(Path file) throws IOException {
+        byte[] once = Files.readAllBytes(file);
+        long first = -1, last = -1, step = 0;
+        for (int at = 0; at + 188 <= once.length; at += 188) {
+            int pts = ptsOffset(once, at);
+            if (pts < 0) continue;
+            long value = readPts(once, pts);
+            if (first >= 0 && step == 0) step = value - first;
+            if (first < 0) first = value;
+            last = value;
+        }
+        long span = first < 0 ? 0 : last - first + step;
+        byte[] out = new byte[once.length * RELAY_ROUNDS];
+        int[] counter = new int[8192];
+        for (int round = 0; round < RELAY_ROUNDS; round++) {
+            int base = round * once.length;
+            System.arraycopy(once, 0, out, base, once.length);
+            for (int at = base; at + 188 <= base + once.length; at += 188) {
+                int pid = (out[at + 1] & 0x1f) << 8 | out[at + 2] & 0xff;
+                if ((out[at + 3] & 0x10) != 0) out[at + 3] = (byte) (out[at + 3] & 0xf0 | counter[pid]++ & 0x0f);
+                int pts = ptsOffset(out, at);
+                if (pts >= 0) writePts(out, pts, readPts(out, pts) + round * span & 0x1ffffffffL);
+            }
+        }
+        return new Reply(200, out, "video/mp2t");
+    }
+
+    private static final int RELAY_ROUNDS = 60;
+
+    /** Where the PTS of a packet starting a PES with a PTS stands, or -1. */
+    private static int ptsOffset(byte[] ts, int at) {
+        if ((ts[at] & 0xff) != 0x47 || (ts[at + 1] & 0x40) == 0 || (ts[at + 3] & 0x10) == 0) return -1;
+        int payload = at + 4 + ((ts[at + 3] & 0x20) != 0 ? 1 + (ts[at + 4] & 0xff) : 0);
+        if (payload + 14 > at + 188 || ts[payload] != 0 || ts[payload + 1] != 0 || ts[payload + 2] != 1) return -1;
+        return (ts[payload + 7] & 0x80) != 0 ? payload + 9 : -1;
+    }
+
+    private static long readPts(byte[] b, int at) {
+        return (long) (b[at] >> 1 & 7) << 30 | (b[at + 1] & 0xff) << 22 | (b[at + 2] >> 1 & 0x7f) << 15 | (b[at + 3] & 0xff) << 7
+                | (b[at + 4] >> 1 & 0x7f);
+    }
+
+    private static void writePts(byte[] b, int at, long pts) {
+        b[at] = (byte) (b[at] & 0xf0 | (int) (pts >> 29) & 0x0e | 1);
+        b[at + 1] = (byte) (pts >> 22);
+        b[at + 2] = (byte) ((pts >> 14) & 0xfe | 1);
+        b[at + 3] = (byte) (pts >> 7);
+        b[at + 4] = (byte) ((pts << 1) & 0xfe | 1);
     }
 
     // ── Routes ────────────────────────────────────────────────────────────────────────────────

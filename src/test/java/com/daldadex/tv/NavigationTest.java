@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaFormat;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
@@ -29,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 import server.BackendServer;
 
@@ -134,6 +139,7 @@ public class NavigationTest {
 
     @Test
     public void aGuideChannelPlaysInTheZapPlayerAndZaps() throws Exception {
+        addAacDecoder();
         waitFor("Kids Fun (FHD)");
         host.getRoot().click("LIVE TV");
         waitFor("Morning News 6:00");
@@ -145,12 +151,14 @@ public class NavigationTest {
                 .getPlayerStateFlow().getValue();
         String news = playingUrl(player, "news.one");
         assertTrue(news, news.endsWith("/iptv/live/1/news.one"));
-        // The HUD shown on tuning takes D-pad Up/Down until it hides while the stream is Ready; the test's short stream ends
-        // first, so the channel keys (the same zapBy) step here.
-        key(KeyEvent.KEYCODE_CHANNEL_DOWN);
+        // The HUD shown on tuning hides 5 s after a press while the channel plays (Ready: the relay's stream and an AAC decoder
+        // on this device); then D-pad Down zaps to the next channel and, once its HUD is gone too, Up back.
+        hideHud(player);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
         String next = playingUrl(player, "/2");
         assertTrue(next, !next.equals(news) && next.contains("/iptv/live/1/"));
-        key(KeyEvent.KEYCODE_CHANNEL_UP);
+        hideHud(player);
+        key(KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(playingUrl(player, "news.one").endsWith("/iptv/live/1/news.one"));
         // The live player's cast state runs with the stand-in finding no device.
         String tree = y0.k_2.dump(host.getRoot());
@@ -218,6 +226,29 @@ public class NavigationTest {
             }
         }
         return null;
+    }
+
+    /** An AAC decoder on this device (Robolectric has none), so the channels' audio plays and the player gets Ready. */
+    private static void addAacDecoder() {
+        MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.aac.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build());
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_AUDIO_AAC, new ShadowMediaCodec.CodecConfig(4096, 8192, (in, out) -> {
+            while (in.hasRemaining() && out.hasRemaining()) out.put(in.get());
+        }));
+    }
+
+    /** Waits for the tuned channel to play, presses a key in its HUD (which starts the HUD's 5 s over) and lets them pass. */
+    private void hideHud(ExoPlayer player) throws Exception {
+        for (int waited = 0; waited < 5000 && player.getPlaybackState() != Player.STATE_READY; waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        for (int waited = 0; waited < 6000; waited += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
     }
 
     private String playingUrl(ExoPlayer player, String expected) throws Exception {
