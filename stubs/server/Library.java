@@ -659,7 +659,7 @@ final class Library {
         return new Reply(200, out, "video/mp2t");
     }
 
-    private static final int RELAY_ROUNDS = 60;
+    private static final int RELAY_ROUNDS = 30;
 
     /** Where the PTS of a packet starting a PES with a PTS stands, or -1. */
     private static int ptsOffset(byte[] ts, int at) {

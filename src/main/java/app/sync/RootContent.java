@@ -712,7 +712,9 @@ public final class RootContent implements v5.e_2 {
                 (app.ui3.PlayerViewModel) NavigationKt.viewModel(app.ui3.PlayerViewModel.class, "vod-player",
                         app.ui3.PlayerViewModel::new, composer),
                 (PlayerViewModel) NavigationKt.viewModel(PlayerViewModel.class, "guide-player",
-                        new CacheProviderFactory(context, prefs, 0), composer), () -> {
+                        new CacheProviderFactory(context, prefs, 0), composer),
+                (MediaViewModel) NavigationKt.viewModel(MediaViewModel.class, "media-" + prefs.getActiveProfileId(),
+                        new ScreenEffect(api, prefs, vodBrowseCache, 0), composer), () -> {
                     vodPlayback.setValue(null);
                     return Unit.INSTANCE;
                 }, composer, 0);

@@ -3,6 +3,13 @@
 
 package app.ui3
 
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -11,14 +18,31 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
+import app.media2.DebridJob
+import app.media2.DownloadStore
+import app.media2.ExternalPlayerLauncher
+import app.media2.TitlePlayer
 import app.media2.VodPlayback
+import app.media2.WatchTarget
+import app.sync.BoundAction
+import app.sync.MediaViewModel
+import app.sync.PlayerActionLambda
 import app.sync.startProgressPolling
 import kotlinx.coroutines.launch
 
@@ -30,12 +54,16 @@ import kotlinx.coroutines.launch
  * it plays its progress is saved every 10 s (startProgressPolling with progress's backend), and
  * once more on Back, which then stops the player and calls onBack. Play next moves to the next
  * episode of the queue (playNextEpisode).
+ *
+ * Back from the controls stops to the preview (VodPreview: the title's details and actions, Resume);
+ * Back from the preview leaves.
  */
 @Composable
 fun VodPlayerScreen(
     playback: VodPlayback,
     players: PlayerViewModel,
     progress: app.sync.PlayerViewModel,
+    media: MediaViewModel,
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -59,6 +87,9 @@ fun VodPlayerScreen(
     val nextIndex = remember { mutableIntStateOf(-1) }
     val autoPlay = remember { mutableStateOf(true) }
     val onPlay = remember { mutableStateOf<(VodPlayback) -> Unit>({ next -> current = next }) }
+    var preview by remember(current) { mutableStateOf(false) }
+    // A pick of the in-app player in the preview counts one more attempt, which loads the title again.
+    val attempt = remember(current) { mutableIntStateOf(0) }
 
     DisposableEffect(player) {
         val listener = object : Player.Listener {
@@ -96,7 +127,7 @@ fun VodPlayerScreen(
     }
 
     // Each title (or next episode) starts at its resume point once its saved progress is known.
-    LaunchedEffect(player, current) {
+    LaunchedEffect(player, current, attempt.intValue) {
         loadWatchProgress(prefs, current, api, progressLoaded, watched, resumeAt)
         val start = if (resumeAt.value > 0L) resumeAt.value else current.startPositionMs
         playerError = null
@@ -132,6 +163,14 @@ fun VodPlayerScreen(
         onBack()
     }
 
+    if (preview) {
+        VodPreview(current, player, media, progress, watched, attempt, onResume = {
+            preview = false
+            player.playWhenReady = true
+        }, onExit = leave)
+        return
+    }
+
     PlayerSettings(
         title = current.title,
         subtitle = current.currentItem?.let { "S${it.season} E${it.episode}" } ?: (current.releaseInfo ?: ""),
@@ -143,7 +182,10 @@ fun VodPlayerScreen(
         selectedAudioTrack = selectedAudio.value,
         isAudioAuto = selectedAudio.value == null,
         onAudioSelected = { applyAudioTrack(prefs, player, selectedAudio, selectedAudioLabel, trackChanged, appliedAt, it) },
-        onBack = leave,
+        onBack = {
+            player.playWhenReady = false
+            preview = true
+        },
         onNext = { playNextEpisode(current, null, null, nextIndex, onPlay, autoPlay) },
         sourceId = current.mediaId,
         headers = headersOf(current),
@@ -155,6 +197,92 @@ fun VodPlayerScreen(
         overrideUrl = null,
         label = current.sourceLabel,
     )
+}
+
+/**
+ * The player's preview (stopped): the title's details panel (episodeDetails) under Resume. Its actions: My List
+ * (media's watchlist), Trailer (the trailer link opened by the system), Mark watched / unwatched, Download this source
+ * (the server's queue: startSourceDownload; Cancel download / Dismiss: cancelSourceDownload), a button per player app
+ * found (switchPlayer: the stream handed to it, the choice kept as the title player), or "Open in another player"
+ * (the system's "Play with" chooser) when none is. Back runs onExit.
+ */
+@Composable
+private fun VodPreview(
+    playback: VodPlayback,
+    player: androidx.media3.exoplayer.ExoPlayer,
+    media: MediaViewModel,
+    progress: app.sync.PlayerViewModel,
+    watched: androidx.compose.runtime.MutableState<Boolean>,
+    attempt: androidx.compose.runtime.MutableIntState,
+    onResume: () -> Unit,
+    onExit: () -> Unit,
+) {
+    val context = LocalContext.current
+    val prefs = progress.session
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val favorites = N.s_2.z(media.favoriteIdsState, androidx.compose.runtime.currentComposer).value as Set<String>
+    val playFocus = remember { FocusRequester() }
+    val requested = remember(playback) { mutableStateOf(false) }
+    val job = remember(playback) { mutableStateOf<DebridJob?>(null) }
+    val busy = remember(playback) { mutableStateOf(false) }
+    val error = remember(playback) { mutableStateOf<String?>(null) }
+    val players = remember { ExternalPlayerLauncher.queryPlayers(context).filterIsInstance<TitlePlayer>().filter { it.id != "in_app" } }
+    val handedOff = remember(playback) { mutableStateOf<String?>(null) }
+    val states = remember(playback) { List(7) { mutableStateOf<Any?>(null) } }
+    val downloadFocus = remember { FocusRequester() }
+    val switchPlayer = SwitchPlayerHandler(
+        prefs, player, context, playback, states[0] as N.g0_2<*>, handedOff as N.g0_2<*>,
+        mutableStateOf<Any?>(playback.playUrl) as N.g0_2<*>, mutableStateOf<Any?>(player.currentPosition) as N.g0_2<*>,
+        states[1] as N.g0_2<*>, states[2] as N.g0_2<*>, states[3] as N.g0_2<*>, states[4] as N.g0_2<*>, attempt as N.l0_2,
+    )
+    val episode = playback.currentItem
+    val target = WatchTarget(
+        playback.mediaId, playback.title, playback.poster, if (episode != null) "episode" else playback.mediaType,
+        if (episode != null) playback.mediaId else null, episode?.season, episode?.episode, watched.value,
+    )
+    LaunchedEffect(Unit) { runCatching { playFocus.requestFocus() } }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black).padding(horizontal = 48.dp, vertical = 32.dp).onPreviewKeyEvent { event ->
+            if (event.key != Key.Back) return@onPreviewKeyEvent false
+            if (event.type == KeyEventType.KeyUp) onExit()
+            true
+        }
+    ) {
+        Column {
+            ActionButton(
+                "▶", handedOff.value?.let { "Playing in $it" } ?: "Resume", playFocus, FocusRequester.Default,
+                FocusRequester.Default, FocusRequester.Default, FocusRequester.Default, modifier = Modifier, onClick = onResume,
+            )
+            episodeDetails(
+                playback, playback.mediaId in favorites, remember { FocusRequester() }, remember { FocusRequester() }, playFocus,
+                FocusRequester.Default, FocusRequester.Default,
+                { media.toggleMedia(playback.mediaId, playback.mediaType, playback.title, playback.poster, playback.releaseInfo, null) },
+                {
+                    val trailer = playback.trailerUrl
+                    if (trailer != null && trailer.isNotBlank()) {
+                        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(trailer)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                    }
+                },
+                true, prefs.sessionToken != null, job.value, requested.value, downloadFocus,
+                {
+                    startSourceDownload(prefs, scope, requested, progress.api, playback, DownloadStore.init(context), job, busy, error)
+                },
+                { PlayerActionLambda(prefs, scope, job as N.g0_2<*>, busy as N.g0_2<*>, progress.api, downloadFocus).invoke() },
+                players, { switchPlayer.invoke(it) }, null,
+                false, remember { FocusRequester() }, "", {},
+                remember { FocusRequester() }, watched.value,
+                {
+                    val done = !watched.value
+                    if (done) media.setStatus(target) { watched.value = true } else media.clearStatus(target) { watched.value = false }
+                },
+                remember { FocusRequester() }, players.isEmpty(), { BoundAction(playback, 25, context).invoke() },
+                false, false, remember { FocusRequester() }, {}, false, remember { FocusRequester() }, {}, onExit,
+                null, null, null, 12f, 0f, Modifier,
+            )
+            error.value?.let { androidx.compose.material3.Text(it, color = Color.White) }
+        }
+    }
 }
 
 /** The request headers the title's stream needs (none when it names none). */

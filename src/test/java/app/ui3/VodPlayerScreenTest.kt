@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
@@ -14,6 +15,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,12 +26,21 @@ import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.nio.file.Files
 import java.nio.file.Path
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
-/** From the start, a film of the Xtream source on stubs/server plays in the VOD player (no cast device); Back returns to its details. */
+/**
+ * From the start, a film of the Xtream source on stubs/server plays in the VOD player (no cast device); Back stops to its
+ * preview, whose actions hand the stream to another player and queue the source on the server; Back again returns to
+ * the film's details.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VodPlayerScreenTest {
     private lateinit var host: ComposeHostView
+    private lateinit var server: BackendServer
+    private lateinit var activity: MainActivity
+    private lateinit var token: String
 
     private fun waitFor(text: String): String {
         var tree = ""
@@ -41,71 +53,135 @@ class VodPlayerScreenTest {
         return tree
     }
 
-    private fun key(activity: MainActivity, code: Int) {
+    private fun key(code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
-    @Test
-    fun aFilmPlaysFromItsDetailsAndBackReturnsToThem() {
+    /** Signs in, opens Movies & Shows → Paper Lanterns → Play and waits until the VOD player's ExoPlayer has played it. */
+    @Before
+    fun playTheFilm() {
         // The server's files, with the film's stream where the Xtream source says it is.
         val files = Files.createTempDirectory("vod-files")
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
         Files.createDirectories(files.resolve("xtream/movie/viewer/pw"))
         Files.copy(files.resolve("stream.ts"), files.resolve("xtream/movie/viewer/pw/102.mp4"))
-        val server = BackendServer().addUser("member@example.org", "member", "premium").files(files).start()
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            WorkManagerTestInitHelper.initializeTestWorkManager(app)
-            app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
-            runBlocking {
-                val api = ApiClient(server.url())
-                val account = api.login("member@example.org", "member").getOrThrow()
-                val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
-                api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
-                    .getOrThrow()
-            }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-            waitFor("go to")
-            host.root.click("Sign in with username")
-            waitFor("PASSWORD")
-            for (step in listOf("", "member@example.org", "member")) {
-                key(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-                if (step.isNotEmpty()) host.root.typeText(step)
-            }
-            host.root.click("Sign in")
-            waitFor("Who's watching")
-            host.root.click("tv")
-            waitFor("Movies & Shows")
-            host.root.click("Movies & Shows")
-            waitFor("Paper Lanterns")
-            host.root.click("Paper Lanterns")
-            waitFor("Play")
-            host.root.click("Play")
-
-            // The VOD player's ExoPlayer (the screen's PlayerViewModel under "vod-player") plays the film's stream to its end.
-            val players = ViewModelProvider(activity)["vod-player", PlayerViewModel::class.java]
-            val deadline = System.currentTimeMillis() + 20_000
-            while (players.player?.let { it.playbackState == Player.STATE_ENDED || it.playerError != null } != true &&
-                System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                Thread.sleep(10)
-            }
-            val player = players.player!!
-            assertNull(player.playerError)
-            assertEquals(Player.STATE_ENDED, player.playbackState)
-            assertEquals(server.url() + "/files/xtream/movie/viewer/pw/102.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
-            // The player's controls, and no cast session (the stand-in finds no device).
-            val tree = waitFor("Restart from beginning")
-            assertTrue(tree, tree.contains("Restart from beginning") && !tree.contains("Casting"))
-
-            key(activity, KeyEvent.KEYCODE_BACK)
-            val details = waitFor("Play")
-            assertTrue(details, details.contains("Paper Lanterns") && !details.contains("Restart from beginning"))
-        } finally {
-            server.stop()
+        server = BackendServer().addUser("member@example.org", "member", "premium").files(files).start()
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
+        runBlocking {
+            val api = ApiClient(server.url())
+            val account = api.login("member@example.org", "member").getOrThrow()
+            token = account.sessionToken
+            val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
+                .getOrThrow()
         }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor("go to")
+        host.root.click("Sign in with username")
+        waitFor("PASSWORD")
+        for (step in listOf("", "member@example.org", "member")) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN)
+            if (step.isNotEmpty()) host.root.typeText(step)
+        }
+        host.root.click("Sign in")
+        waitFor("Who's watching")
+        host.root.click("tv")
+        waitFor("Movies & Shows")
+        host.root.click("Movies & Shows")
+        waitFor("Paper Lanterns")
+        host.root.click("Paper Lanterns")
+        waitFor("Play")
+        host.root.click("Play")
+        // The VOD player's ExoPlayer (the screen's PlayerViewModel under "vod-player") plays the film's stream to its end.
+        val players = ViewModelProvider(activity)["vod-player", PlayerViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 20_000
+        while (players.player?.let { it.playbackState == Player.STATE_ENDED || it.playerError != null } != true &&
+            System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private val player get() = ViewModelProvider(activity)["vod-player", PlayerViewModel::class.java].player!!
+
+    @Test
+    fun aFilmPlaysFromItsDetailsAndBackStopsToThePreviewThenTheDetails() {
+        assertNull(player.playerError)
+        assertEquals(Player.STATE_ENDED, player.playbackState)
+        assertEquals(server.url() + "/files/xtream/movie/viewer/pw/102.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // The player's controls, and no cast session (the stand-in finds no device).
+        val tree = waitFor("Restart from beginning")
+        assertTrue(tree, tree.contains("Restart from beginning") && !tree.contains("Casting"))
+
+        key(KeyEvent.KEYCODE_BACK)
+        val preview = waitFor("Resume")
+        assertTrue(preview, preview.contains("Paper Lanterns") && !preview.contains("Restart from beginning"))
+        key(KeyEvent.KEYCODE_BACK)
+        val details = waitFor("Play")
+        assertTrue(details, details.contains("Paper Lanterns") && !details.contains("Resume"))
+    }
+
+    @Test
+    fun theControlsSetTheSpeedAndTheFit() {
+        waitFor("Playback speed")
+        host.root.click("Playback speed")
+        waitFor("1.5x")
+        host.root.click("1.5x")
+        waitFor("Fit")
+        assertEquals(1.5f, player.playbackParameters.speed)
+        // Fit, Crop, Fill in turn.
+        host.root.click("Fit")
+        val tree = waitFor("Crop")
+        assertTrue(tree, tree.contains("clickable \"Crop\""))
+    }
+
+    @Test
+    fun thePreviewOpensTheStreamInAnotherPlayer() {
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("Open in another player")
+        host.root.click("Open in another player")
+        // The system's "Play with" chooser over the stream (no player app is installed here).
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(server.url() + "/files/xtream/movie/viewer/pw/102.mp4", view.dataString)
+        assertEquals("Paper Lanterns", view.getStringExtra("title"))
+    }
+
+    @Test
+    fun thePreviewQueuesTheSourceOnTheServerAndCancelsIt() {
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("Download this source")
+        host.root.click("Download this source")
+        waitFor("Cancel download")
+        assertTrue(queue().contains("Paper Lanterns"))
+        host.root.click("Cancel download")
+        val tree = waitFor("Download this source")
+        assertTrue(tree, tree.contains("Download this source"))
+        var left = queue()
+        val deadline = System.currentTimeMillis() + 5000
+        while (left.contains("Paper Lanterns") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            left = queue()
+        }
+        assertTrue(left, !left.contains("Paper Lanterns"))
+    }
+
+    /** The account's cloud queue as the server lists it. */
+    private fun queue(): String {
+        val connection = URL(server.url() + "/api/tv/queue").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        return connection.inputStream.readBytes().toString(Charsets.UTF_8)
     }
 }

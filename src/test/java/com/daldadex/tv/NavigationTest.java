@@ -21,6 +21,7 @@ import java.time.Duration;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.json.JSONObject;
@@ -45,6 +46,7 @@ public class NavigationTest {
     MainActivity activity;
     ComposeHostView host;
     String token;
+    ExoPlayer zapPlayer;
 
     @Before
     public void signInAndPickTheProfile() throws Exception {
@@ -82,6 +84,11 @@ public class NavigationTest {
 
     @After
     public void stopServer() {
+        // The zap player plays on (its decoder and the relay's stream) unless released.
+        if (zapPlayer != null) {
+            zapPlayer.release();
+        }
+        MediaCodecUtil.clearDecoderInfoCache();
         server.stop();
     }
 
@@ -149,6 +156,7 @@ public class NavigationTest {
         host.getRoot().click("LIVE");
         ExoPlayer player = (ExoPlayer) new ViewModelProvider(activity).get("guide-player", app.sync.PlayerViewModel.class)
                 .getPlayerStateFlow().getValue();
+        zapPlayer = player;
         String news = playingUrl(player, "news.one");
         assertTrue(news, news.endsWith("/iptv/live/1/news.one"));
         // The HUD shown on tuning hides 5 s after a press while the channel plays (Ready: the relay's stream and an AAC decoder
@@ -228,8 +236,12 @@ public class NavigationTest {
         return null;
     }
 
-    /** An AAC decoder on this device (Robolectric has none), so the channels' audio plays and the player gets Ready. */
+    /**
+     * An AAC decoder on this device (Robolectric has none), so the channels' audio plays and the player gets Ready; the
+     * player's cache of the decoders found is emptied before and after the test.
+     */
     private static void addAacDecoder() {
+        MediaCodecUtil.clearDecoderInfoCache();
         MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2);
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.aac.decoder")
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build());

@@ -31,25 +31,25 @@ class PlaybackStarter(
     suspend fun run() {
         // Without a job id or API key there is nothing to poll, so the loop never starts.
         val jobId = resultState.value?.id ?: return
-        val apiKey = preferences.apiKey() ?: return
+        val apiKey = preferences.sessionToken ?: return
 
         while (true) {
             // Stop once the job has settled
             val current = resultState.value ?: return
-            if (current.status == "ready" || current.status == "failed") return
+            if (current.state == "ready" || current.state == "failed") return
 
             // The first fetch happens only after five seconds, even on the first pass.
             delay(5000)
             // A failed fetch leaves the state unchanged and is retried after the next delay.
-            val latest = apiClient.fetchJob(apiKey, preferences.profileId(), jobId).getOrNull()
+            val latest = apiClient.getDownload(apiKey, preferences.activeProfileId, jobId).getOrNull()
             if (latest != null) {
                 resultState.value = latest
                 // A ready job with a null or blank stream URL is stored but never played; the
                 // status check then ends the loop.
-                if (latest.status == "ready") {
-                    val streamUrl = latest.streamUrl
+                if (latest.state == "ready") {
+                    val streamUrl = latest.url
                     if (!streamUrl.isNullOrBlank()) {
-                        apiClient.acknowledgeJobs(apiKey, preferences.profileId(), listOf(latest.id))
+                        apiClient.markSeen(apiKey, preferences.activeProfileId, listOf(latest.id))
                         errorState.value = null
                         isLoadingState.value = false
                         playbackState.value = PlaybackState.Buffering
