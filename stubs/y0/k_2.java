@@ -26,6 +26,8 @@ public class k_2 {
     private k_2 focused;
     /** The node inside this one that was focused last. */
     private k_2 lastFocused;
+    /** On the root: the focused node an OK / Enter press went down on (its release clicks only there). */
+    private k_2 pressedNode;
 
 
 
@@ -361,6 +363,21 @@ public class k_2 {
     public boolean sendKey(android.view.KeyEvent nativeEvent) {
         k_2 root = root();
         q0.b_2 event = new q0.b_2(nativeEvent);
+        int code = nativeEvent.getKeyCode();
+        if (code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
+                || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            if (nativeEvent.getAction() == android.view.KeyEvent.ACTION_DOWN && nativeEvent.getRepeatCount() == 0) {
+                root.pressedNode = root.focused;
+            } else if (nativeEvent.getAction() == android.view.KeyEvent.ACTION_UP) {
+                k_2 pressed = root.pressedNode;
+                root.pressedNode = null;
+                // A release whose press went down on another node (focus moved while it was held, e.g. to the menu
+                // a long press opened) clicks nothing, as Compose's clickable only clicks a press it saw.
+                if (pressed != root.focused) {
+                    return true;
+                }
+            }
+        }
         List<k_2> path = new ArrayList<>();
         for (k_2 node = root.focused != null ? root.focused : root; node != null; node = node.parent) {
             path.add(0, node);

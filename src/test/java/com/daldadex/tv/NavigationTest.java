@@ -178,11 +178,13 @@ public class NavigationTest {
         waitFor("Kids Fun (FHD)");
         host.getRoot().click("LIVE TV");
         waitFor("Morning News 6:00");
-        // OK held on Sport Two's row (no guide data) opens the channel menu. No release follows: the menu takes focus
-        // while OK is held, and the stand-in's clickable would take a lone release as a click (Compose's does not).
+        // OK held on Sport Two's row (no guide data) opens the channel menu; letting go there picks nothing in it.
         assertTrue(find(row(host.getRoot(), "SPORT TWO"), "No programme data").requestFocus());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         waitFor("Update EPG");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
+        assertTrue(y0.k_2.dump(host.getRoot()), !y0.k_2.dump(host.getRoot()).contains("NEW NAME"));
         host.getRoot().click("Update EPG");
         // The remap dialog lists the guides' channels that may match; a pick is saved as the channel's manual match
         // and the dialog closes over the guide.
