@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
 
@@ -36,11 +37,14 @@ class SettingsPreferencesTest {
     private lateinit var account: Account
     private lateinit var profile: Profile
 
-    private fun openPreferences() {
+    private fun openPreferences() = openSection("Preferences", "Auto-reconnect on drop")
+
+    private fun openSection(section: String, shown: String, publish: Boolean = false) {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         server = BackendServer().addUser("member@example.org", "member", "premium")
             .files(Path.of("src/test/resources/server")).start()
+        if (publish) server.publishUpdate(25, "2.5", listOf("Faster guide"), Files.createTempFile("app", ".apk"))
         app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
         api = ApiClient(server.url())
         runBlocking {
@@ -66,8 +70,8 @@ class SettingsPreferencesTest {
         waitFor("Settings")
         host.root.click("Settings")
         waitFor("IPTV sources")
-        host.root.click("Preferences")
-        waitFor("Auto-reconnect on drop")
+        host.root.click(section)
+        waitFor(shown)
     }
 
     @After
@@ -106,6 +110,16 @@ class SettingsPreferencesTest {
         nodes.drop(row).first { it.clickHandler() != null }.clickHandler()!!.invoke()
         waitFor("")
         assertTrue(!prefs.prefs.getBoolean("home_show_guide_tile", true))
+    }
+
+    @Test
+    fun whatsNewListsTheReleasesAndOffersTheNewerOne() {
+        openSection("What's new", "Faster guide", publish = true)
+        val changelog = waitFor("Faster guide")
+        assertTrue(changelog, changelog.contains("Version 2.5"))
+        host.root.click("Check for updates")
+        val offered = waitFor("Version 2.5 is available")
+        assertTrue(offered, offered.contains("clickable \"Install\""))
     }
 
     @Test
