@@ -27,7 +27,8 @@ import java.time.Duration
 
 /**
  * From the start, Settings' Preferences: the playback card's and the Home shortcuts' toggles are saved to the preferences, beside
- * the proxy, storage and licence cards; the artwork card saves its poster provider with the account.
+ * the proxy, storage and licence cards; the artwork card saves its poster provider with the account. What's new lists the
+ * server's releases and offers a newer one; Devices revokes a paired session.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPreferencesTest {
@@ -120,6 +121,16 @@ class SettingsPreferencesTest {
         host.root.click("Check for updates")
         val offered = waitFor("Version 2.5 is available")
         assertTrue(offered, offered.contains("clickable \"Install\""))
+    }
+
+    @Test
+    fun devicesRevokeSignsADeviceOut() {
+        openSection("Devices", "2 paired devices")
+        host.root.click("Revoke")
+        val tree = waitFor("1 paired device")
+        // Whichever of the two sessions the first row is (the test's or the app's), one is left on the server.
+        val left = runBlocking { api.listDevices(account.sessionToken) }.getOrNull()
+        assertTrue(tree, (left == null || left.size == 1) && !tree.contains("2 paired devices"))
     }
 
     @Test
