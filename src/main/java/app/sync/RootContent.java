@@ -392,60 +392,55 @@ public final class RootContent implements v5.e_2 {
             }
             case Streams: {
                 composer.c0(-1119408101);
-                // The add-on catalogues (CatalogueScreenKt.LibraryContent); a picked catalogue loads its titles.
                 PlaybackViewModel streams = (PlaybackViewModel) NavigationKt.viewModel(PlaybackViewModel.class,
                         "streams-" + profileId, new LoaderFactory(api, prefs, streamCache, 0), composer);
                 StreamsUiState ui = (StreamsUiState) N.s_2.z(streams.getState(), composer).getValue();
-                e0.q_2 headerFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
                 e0.q_2 gridFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
-                v5.c_2 pick = catalog -> {
-                    streams.loadSources((app.media2.AddonCatalog) catalog, false);
-                    return Unit.INSTANCE;
-                };
-                v5.a_2 nothing = () -> Unit.INSTANCE;
-                // A search (a release's "search Streams", as ActionHandler2 kind 1) shows its hits in the catalogues'
-                // place, listed as the Search destination lists stream hits, with CatalogRowsContent's messages; it
-                // ends on leaving Streams (the search row's close, SearchResetAction, is not written).
+                // A search (a release's "search Streams", as ActionHandler2 kind 1) opens with the search shown; it ends on
+                // leaving Streams.
                 StreamSearchState search = (StreamSearchState) N.s_2.z(streams.getSearchStateFlow(), composer).getValue();
                 N.s_2.d(streams, (kotlin.jvm.functions.Function1) scope -> (N.K_2) () -> streams.search(""), composer);
-                String query = search.query.trim();
-                // A clicked catalogue shows its titles (StreamsTitleScreen: details, sources, the picked one resolved);
-                // the resolved source plays in the VOD player.
-                N.g0_2 titles = NavigationKt.rememberState(Boolean.FALSE, composer);
-                if (vodPlayback.getValue() != null || (Boolean) titles.getValue()) {
-                    composer.c0(-1119408102);
-                    if (vodPlayback.getValue() != null) {
-                        vodPlayer(composer);
-                    } else {
-                        app.ui3.StreamsTitleScreenKt.StreamsTitleScreen(streams, ui, api, prefs, playback -> {
-                            vodPlayback.setValue(playback);
-                            return Unit.INSTANCE;
-                        }, composer, 0);
-                    }
-                    composer.r(false);
-                    composer.r(false);
-                    break;
-                }
-                composer.c0(-1119408000);
-                if (!query.isEmpty()) {
-                    ArrayList hits = new ArrayList();
-                    for (StreamSearchHit hit : search.hits) {
-                        hits.add(new app.ui3.StreamItem(hit.media, hit.catalogName(), 0));
-                    }
-                    String message = search.loading ? "Searching Streams\u2026" : search.error != null ? search.error
-                            : query.length() < 2 ? "Type at least two characters to search your catalogs."
-                            : "No matching titles. Try another search.";
-                    v5.Function1 none = value -> Unit.INSTANCE;
-                    SearchScreens.ResultList(hits, message, app.ui3.SearchScreenKt.contentPadding, navFocus, headerFocus,
-                            gridFocus, none, none, composer, 0);
+                // The Streams screen (StreamsUi.StreamsScreen): catalogue tabs, Movies / Series, sort, search, posters, a
+                // title's details and episodes; its picked source is resolved (StreamsTitleScreenKt.playStreamsSource)
+                // and plays in the VOD player.
+                N.g0_2 showMovies = NavigationKt.rememberState(Boolean.TRUE, composer);
+                N.g0_2 showSeries = NavigationKt.rememberState(Boolean.TRUE, composer);
+                N.g0_2 searchVisible = NavigationKt.rememberState(!search.query.trim().isEmpty(), composer);
+                N.g0_2 openedId = NavigationKt.rememberState(null, composer);
+                N.g0_2 status = NavigationKt.rememberState(null, composer);
+                N.g0_2 sortOpen = NavigationKt.rememberState(Boolean.FALSE, composer);
+                composer.c0(-1119408102);
+                if (vodPlayback.getValue() != null) {
+                    vodPlayer(composer);
                 } else {
-                app.ui3.CatalogueScreenKt.LibraryContent(ui.catalogs, ui.selectedCatalog, Collections.emptyMap(), catalog -> {
-                    titles.setValue(Boolean.TRUE);
-                    return pick.a(catalog);
-                }, navFocus,
-                        gridFocus, gridFocus, false, gridFocus, headerFocus, ui.catalogSort.title, new e0.q_2(), nothing, true, true,
-                        headerFocus, new e0.q_2(), new e0.q_2(), nothing, nothing, nothing, pick, (item, index) -> Unit.INSTANCE,
-                        nothing, event -> Boolean.FALSE, Z.l_2.b, composer, 0, 0, 0);
+                    v5.c_2 setStatus = new StateSetterLambda(1, status);
+                    app.ui3.StreamsUi.StreamsScreen(ui, search, (Boolean) showMovies.getValue(), (Boolean) showSeries.getValue(),
+                            new StateSetterLambda(19, showMovies), new StateSetterLambda(20, showSeries),
+                            (Boolean) searchVisible.getValue(), new StateSetterLambda(21, searchVisible),
+                            (String) openedId.getValue(), new StateSetterLambda(4, openedId), navFocus, gridFocus,
+                            Collections.emptyList(), Collections.emptyList(), () -> {
+                                destinationState.setValue(Destination.Home);
+                                return Unit.INSTANCE;
+                            }, new app.dispatch.DelegateFunction(streams, 7), new app.actions.ActionRunner(streams, 3),
+                            new app.dispatch.DelegateFunction(streams, 8), new app.dispatch.DelegateFunction(streams, 9),
+                            (catalog, offset) -> Unit.INSTANCE, new app.actions.ActionRunner(streams, 4),
+                            new app.dispatch.DelegateFunction(streams, 10), new app.dispatch.DelegateFunction(streams, 11),
+                            new app.actions.ActionRunner(streams, 5), (kotlin.jvm.functions.Function5) (media, url, all, details,
+                                    position) -> {
+                                app.ui3.StreamsTitleScreenKt.playStreamsSource(streams, api, prefs, (app.media2.AddonMedia) media,
+                                        (String) url, (java.util.List) all, (app.media2.StreamDetails) details, setStatus, playback -> {
+                                            vodPlayback.setValue(playback);
+                                            return Unit.INSTANCE;
+                                        });
+                                return Unit.INSTANCE;
+                            }, episode -> {
+                                streams.selectEpisode((app.media2.AddonEpisode) episode);
+                                return Unit.INSTANCE;
+                            }, item -> Unit.INSTANCE, item -> Unit.INSTANCE, (String) status.getValue(), setStatus,
+                            (Boolean) sortOpen.getValue(), () -> {
+                                sortOpen.setValue(!(Boolean) sortOpen.getValue());
+                                return Unit.INSTANCE;
+                            }, 0, composer, 0, 0, 0, 0);
                 }
                 composer.r(false);
                 composer.r(false);

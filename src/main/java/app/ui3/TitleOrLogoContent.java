@@ -42,9 +42,9 @@ public final class TitleOrLogoContent implements v5.f_2 {
                 composer.c0(-1193043270);
                 String logoKey = E5.h_2.T0(mark, "logo|");
                 String name = this.item.name;
-                // The space given to the logo is widthState's q minus this.width. For example, 400
+                // The space given to the logo is widthState's value minus this.width. For example, 400
                 // minus 120 leaves 280. The title branch uses the same subtraction.
-                float logoWidth = ((T0.e_2) this.widthState.getValue()).q - this.width;
+                float logoWidth = ((Number) this.widthState.getValue()).floatValue() - this.width;
                 composer.c0(-1285400083);
                 boolean changedKey = composer.g(logoKey);
                 String baseTitle = this.baseTitle;
@@ -66,7 +66,7 @@ public final class TitleOrLogoContent implements v5.f_2 {
                 LogoImages.ShadowedLogo(logoKey, name, logoWidth, null, this.height, action, composer, 0, 8);
             } else {
                 composer.c0(-1192590577);
-                LogoImages.Title(E5.h_2.T0(mark, "title|"), ((T0.e_2) this.widthState.getValue()).q - this.width, null, this.height, this.compact, composer, 0, 4);
+                LogoImages.Title(E5.h_2.T0(mark, "title|"), ((Number) this.widthState.getValue()).floatValue() - this.width, null, this.height, this.compact, composer, 0, 4);
             }
             composer.r(false);
         }

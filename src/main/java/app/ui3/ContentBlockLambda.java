@@ -110,7 +110,7 @@ public final class ContentBlockLambda implements v5.e_2 {
                 int changed2 = N.s_2.f0(this.padding);
                 int changed3 = N.s_2.f0(this.spacing);
                 int changed4 = N.s_2.f0(this.elevation);
-                CatalogueScreenKt.CatalogueScreen(this.titleState,this.subtitleState, this.showTitle, this.showSubtitle, this.onTitleClick, this.onSubtitleClick, this.isFocused, this.onFocusChange, this.label, this.onLabelClick, this.leadingModifier, this.trailingModifier, this.items, this.actions, this.onActionClick, this.onActionLongClick, this.onPrimaryAction, this.primaryIcon, this.secondaryIcon, this.content, this.onDismiss, this.header,this.footer, this.onRetry, this.onScroll, this.badge, this.badgeIcon, this.prefix, this.tag, this.suffix, this.isEnabled, this.onClose, this.width, composer, changed, changed2, changed3, changed4);
+                StreamsUi.StreamsScreen(this.titleState,this.subtitleState, this.showTitle, this.showSubtitle, this.onTitleClick, this.onSubtitleClick, this.isFocused, this.onFocusChange, this.label, this.onLabelClick, this.leadingModifier, this.trailingModifier, this.items, this.actions, this.onActionClick, this.onActionLongClick, this.onPrimaryAction, this.primaryIcon, this.secondaryIcon, this.content, this.onDismiss, this.header,this.footer, this.onRetry, this.onScroll, this.badge, this.badgeIcon, this.prefix, this.tag, this.suffix, this.isEnabled, this.onClose, this.width, composer, changed, changed2, changed3, changed4);
                 return i5.p_2.a;
             }
             default: {
@@ -120,7 +120,7 @@ public final class ContentBlockLambda implements v5.e_2 {
                 int changed2 = N.s_2.f0(this.padding);
                 int changed3 = N.s_2.f0(this.spacing);
                 int changed4 = N.s_2.f0(this.elevation);
-                CatalogueScreenKt.CatalogueScreen(this.titleState,this.subtitleState, this.showTitle, this.showSubtitle, this.onTitleClick, this.onSubtitleClick, this.isFocused, this.onFocusChange, this.label, this.onLabelClick, this.leadingModifier, this.trailingModifier, this.items, this.actions, this.onActionClick, this.onActionLongClick, this.onPrimaryAction, this.primaryIcon, this.secondaryIcon, this.content, this.onDismiss, this.header,this.footer, this.onRetry, this.onScroll, this.badge, this.badgeIcon, this.prefix, this.tag, this.suffix, this.isEnabled, this.onClose, this.width, composer, changed, changed2, changed3, changed4);
+                StreamsUi.StreamsScreen(this.titleState,this.subtitleState, this.showTitle, this.showSubtitle, this.onTitleClick, this.onSubtitleClick, this.isFocused, this.onFocusChange, this.label, this.onLabelClick, this.leadingModifier, this.trailingModifier, this.items, this.actions, this.onActionClick, this.onActionLongClick, this.onPrimaryAction, this.primaryIcon, this.secondaryIcon, this.content, this.onDismiss, this.header,this.footer, this.onRetry, this.onScroll, this.badge, this.badgeIcon, this.prefix, this.tag, this.suffix, this.isEnabled, this.onClose, this.width, composer, changed, changed2, changed3, changed4);
                 return i5.p_2.a;
             }
         }

@@ -1,0 +1,158 @@
+package app.ui3
+
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.media2.ApiClient
+import com.daldadex.tv.MainActivity
+import compose.ComposeHostView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.nio.file.Path
+import java.time.Duration
+
+/** From the start: the Streams screen's catalogue tabs, Movies / Series, sort and search; a series' episode plays. */
+@RunWith(RobolectricTestRunner::class)
+class StreamsBrowseTest {
+    private lateinit var host: ComposeHostView
+    private lateinit var activity: MainActivity
+    private lateinit var server: BackendServer
+
+    private fun waitFor(text: String): String {
+        var tree = ""
+        val deadline = System.currentTimeMillis() + 8000
+        while (System.currentTimeMillis() < deadline && !tree.contains(text)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            tree = y0.k_2.dump(host.root)
+        }
+        return tree
+    }
+
+    private fun waitUntil(check: (String) -> Boolean): String {
+        var tree = y0.k_2.dump(host.root)
+        val deadline = System.currentTimeMillis() + 8000
+        while (System.currentTimeMillis() < deadline && !check(tree)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            tree = y0.k_2.dump(host.root)
+        }
+        return tree
+    }
+
+    private fun key(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    @Before
+    fun signIn() {
+        server = BackendServer().addUser("member@example.org", "member", "premium").files(Path.of("src/test/resources/server")).start()
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
+        runBlocking {
+            val api = ApiClient(server.url())
+            val account = api.login("member@example.org", "member").getOrThrow()
+            val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
+                .getOrThrow()
+            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Shows", server.url() + "/files/xtream", "fan", "pw", null)
+                .getOrThrow()
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor("go to")
+        host.root.click("Sign in with username")
+        waitFor("PASSWORD")
+        for (step in listOf("", "member@example.org", "member")) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN)
+            if (step.isNotEmpty()) host.root.typeText(step)
+        }
+        host.root.click("Sign in")
+        waitFor("Who's watching")
+        host.root.click("tv")
+        waitFor("Streams")
+        host.root.click("Streams")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun catalogueTabsTypesSortAndSearch() {
+        waitFor("Shows Series")
+        host.root.click("Films Movies")
+        val listed = waitFor("North Road")
+        assertTrue(listed, listed.indexOf("The Long Harbour") < listed.indexOf("North Road"))
+        // Sort by name.
+        host.root.click("Sort: Catalog order")
+        waitFor("Rating")
+        host.root.click("Name")
+        val byName = { tree: String ->
+            tree.contains("Sort: Name") && tree.indexOf("North Road") < tree.indexOf("Paper Lanterns") &&
+                tree.indexOf("Paper Lanterns") < tree.indexOf("The Long Harbour")
+        }
+        val sorted = waitUntil(byName)
+        assertTrue(sorted, byName(sorted))
+        // Movies off: only the series catalogue (loaded at once); on again: both.
+        host.root.click("Movies")
+        val series = waitFor("Harbour Lights")
+        assertFalse(series, series.contains("Films Movies"))
+        host.root.click("Movies")
+        waitFor("Films Movies")
+        // Search inside Streams: hits of the shown types; its close returns to the catalogue.
+        host.root.click("Search")
+        waitFor("Search streams")
+        host.root.typeText("Paper")
+        val hits = waitFor("Paper Lanterns")
+        assertFalse(hits, hits.contains("North Road") || hits.contains("Harbour Lights"))
+        key(KeyEvent.KEYCODE_BACK)
+        assertFalse(waitFor("North Road").contains("Search streams"))
+    }
+
+    @Test
+    fun aSeriesEpisodePlaysAndBackReturnsToTheTitles() {
+        waitFor("Shows Series")
+        host.root.click("Shows Series")
+        waitFor("Harbour Lights")
+        host.root.click("Harbour Lights")
+        val details = waitFor("The Keeper")
+        assertTrue(details, details.contains("Pick an episode"))
+        host.root.click("The Keeper")
+        waitFor("PLAY")
+        host.root.click("PLAY")
+        // The picker lists the episode's stream, named by its source.
+        waitFor("\"Shows\"")
+        assertTrue(host.root.click("Shows"))
+        val players = ViewModelProvider(activity)["vod-player", PlayerViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 20_000
+        while (players.player?.currentMediaItem == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        assertTrue(waitFor("S1 E1").contains("PlayerView"))
+        // Back: the player returns to the title, the title to its catalogue's posters.
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("PLAY")
+        key(KeyEvent.KEYCODE_BACK)
+        val titles = waitFor("Sort:")
+        assertTrue(titles, titles.contains("Harbour Lights") && !titles.contains("PLAY"))
+    }
+}
