@@ -32,6 +32,7 @@ class StreamsBrowseTest {
     private lateinit var host: ComposeHostView
     private lateinit var activity: MainActivity
     private lateinit var server: BackendServer
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun waitFor(text: String): String {
         var tree = ""
@@ -76,7 +77,8 @@ class StreamsBrowseTest {
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Shows", server.url() + "/files/xtream", "fan", "pw", null)
                 .getOrThrow()
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor("go to")
         host.root.click("Sign in with username")
@@ -93,7 +95,11 @@ class StreamsBrowseTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        // The activity's view models (their loads, the player) end with it.
+        controller.pause().stop().destroy()
+        server.stop()
+    }
 
     @Test
     fun catalogueTabsTypesSortAndSearch() {
@@ -143,7 +149,8 @@ class StreamsBrowseTest {
         assertTrue(host.root.click("Shows"))
         val players = ViewModelProvider(activity)["vod-player", PlayerViewModel::class.java]
         val deadline = System.currentTimeMillis() + 20_000
-        while (players.player?.currentMediaItem == null && System.currentTimeMillis() < deadline) {
+        while (players.player?.let { it.playbackState == Player.STATE_ENDED || it.playerError != null } != true &&
+            System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
