@@ -433,6 +433,16 @@ fun SkipIntroBar(
 
     fun isAvailable(x: MutableState<Boolean>): Boolean = x.value
 
+    fun readActive(x: MutableState<Boolean>): Boolean = x.value
+
+    fun readReady(x: MutableState<Boolean>): Boolean = x.value
+
+    fun setBuffering(x: MutableState<Boolean>, v: Boolean) { x.value = v }
+
+    /** A video runs once the player is ready (its playback state) with a video size known. */
+    fun isVideoRunning(playbackState: Int, width: Int, height: Int): Boolean =
+        playbackState == Player.STATE_READY && width > 0 && height > 0
+
     fun getLongPosition(v: MutableState<Long>): Long = v.value
 
     fun getLongValue(v: MutableState<Long>): Long = v.value

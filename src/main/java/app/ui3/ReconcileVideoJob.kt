@@ -16,7 +16,7 @@ class ReconcileVideoJob(
 ) {
     suspend fun run() {
         // Does nothing when inactive or when the target URL is blank.
-        if (!readActive(isActive) || videoTarget.url.isBlank()) {
+        if (!readActive(isActive) || videoTarget.playUrl.isBlank()) {
             return
         }
         // Poll until the player reports a running video, then mark playback ready.
