@@ -918,6 +918,9 @@ public abstract class CatalogueScreenKt {
     }
 
     public static final float ButtonSize;
+    /** A catalogue tab's height (the sort button's, ButtonSize) and its label's shadow (textShadow). */
+    public static final float itemSize;
+    public static final g0.U_2 itemDecoration;
     public static final float DefaultSpacing;
     public static final F.e_2 ButtonShape;
 
@@ -1368,6 +1371,8 @@ public abstract class CatalogueScreenKt {
         cardShape2 = contentPadding;
         TitleStyle = continueWatchingCatalog;
         ButtonSize = largeSpacing;
+        itemSize = largeSpacing;
+        itemDecoration = textShadow;
         DefaultSpacing = mediumSpacing;
         ButtonShape = cardShape;
         SpacingSmall = smallSpacing;

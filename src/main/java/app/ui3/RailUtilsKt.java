@@ -213,6 +213,21 @@ public abstract class RailUtilsKt {
         return (RequestThrottle) remembered;
     }
 
+    /** withBadge under the name the catalogue tabs call: the tab's focus frame and badge by its key value. */
+    public static Z.o_2 focusEffect(Z.o_2 modifier, Integer key, float width, long duration, float scale, boolean enabled,
+            Function0 onShown, int defaults) {
+        return withBadge(modifier, key, width, duration, scale, enabled, onShown, defaults);
+    }
+
+    /**
+     * The key value of a catalogue tab (rememberKeyValue of key in the row's repository, index as its preferred value);
+     * listState is the row's and not read here.
+     */
+    public static final Integer itemFocusModifier(RequestThrottle repository, Object key, int index, B.D_2 listState,
+            N.q_2 composer, int changed) {
+        return rememberKeyValue(repository, key, true, index, composer, 0, 0);
+    }
+
     /**
      * In i2, bit 4 defaults z to true and bit 8 defaults num to null. The result is null when z is
      * false or itemRepository is null.

@@ -33,7 +33,7 @@ implements Function4 {
     public final float $onKeyEvent;
     public final Function1 $onLongClick;
     public final e0.q_2 $focusModifier;
-    public final RailState $scope$inlined;
+    public final ItemRepository $scope$inlined;
     public final e0.q_2 $topItemModifier;
     public final B.D_2 $style$inlined;
     public final e0.q_2 $bottomItemModifier;
@@ -42,7 +42,7 @@ implements Function4 {
     public final Function0 $selectedItem$inlined;
     public final N.g0_2 $scope$inlined$1;
 
-    public CatalogItemContent(List list, AddonCatalog addonCatalog, Map map, RailState railState, B.D_2 listState, float f, e0.q_2 focusRequester3, e0.q_2 focusRequester4, e0.q_2 focusRequester5, List list2, Function1 function1, CoroutineScope coroutineScope, N.f1_2 keyState, N.f1_2 keyState2, N.f1_2 keyState3, Function2 function2, Function0 function0, Function1 function12, Function1 function13, N.g0_2 mutableState3) {
+    public CatalogItemContent(List list, AddonCatalog addonCatalog, Map map, ItemRepository railState, B.D_2 listState, float f, e0.q_2 focusRequester3, e0.q_2 focusRequester4, e0.q_2 focusRequester5, List list2, Function1 function1, CoroutineScope coroutineScope, N.f1_2 keyState, N.f1_2 keyState2, N.f1_2 keyState3, Function2 function2, Function0 function0, Function1 function12, Function1 function13, N.g0_2 mutableState3) {
         super(4);
         this.$items = list;
         this.$selectedItem = addonCatalog;
@@ -140,7 +140,7 @@ implements Function4 {
                 Function1 onClick = this.$onClick;
                 CoroutineScope scope = this.$scope;
                 B.D_2 style = this.$style$inlined;
-                VisibilityCallback visibilityCallback = new VisibilityCallback(isSelected, onClick, $dstr$addon, scope, showPlayMenu, style);
+                VisibilityCallback visibilityCallback = new VisibilityCallback(isSelected, v5.c_2.of(onClick), $dstr$addon, scope, showPlayMenu, style);
                 iconKey.m0(visibilityCallback);
                 focusCallback = visibilityCallback;
             }
@@ -197,7 +197,7 @@ implements Function4 {
                 Function0 onSelect = this.$selectedItem$inlined;
                 Function1 onLongClick = this.$onLongClick;
                 N.g0_2 focusedState = this.$scope$inlined$1;
-                ResetAction resetAction = new ResetAction(isFocused, onSelect, $this$items, onLongClick, addon, focusedState, focusModifier);
+                ResetAction resetAction = new ResetAction(isFocused, v5.a_2.of(onSelect), $this$items, v5.c_2.of(onLongClick), addon, focusedState, focusModifier);
                 iconKey.m0(resetAction);
                 clickAction = resetAction;
             }
