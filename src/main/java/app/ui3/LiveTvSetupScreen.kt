@@ -36,6 +36,7 @@ import app.sync.EpgState
 import app.sync.GuideApplier
 import app.sync.LoadingState
 import app.sync.Marker
+import app.sync.MatchSummary
 import app.sync.ProfileViewModel
 import app.sync.RefreshSignal
 import app.sync.SourcesLoadedState
@@ -78,9 +79,12 @@ fun LiveTvSetupScreen(
     val autoMatchState = N.s_2.z(guides.events, currentComposer).value as EpgAutoMatchState
     val applyState = N.s_2.z(guide.selectedChannel, currentComposer)
     val mappingCount = N.s_2.z(guide.selectedIndex, currentComposer).value as Int
-    // A new step or playlist shows no apply result; the guide steps count the playlist's mappings.
+    // A new step or playlist shows no apply result.
     LaunchedEffect(step.value, source?.id) {
         guide.mutableQuery.value = RefreshSignal.INSTANCE
+    }
+    // The guide steps count the playlist's channels with a guide, again once a match has ended.
+    LaunchedEffect(step.value, source?.id, autoMatchState as? MatchSummary) {
         if (source != null) ReloadGuideEffect(step.value, guide, selected as N.g0_2, null).invokeSuspend(i5.p_2.a)
     }
     // An applied guide is copied into the playlist, and the playlists are read again.

@@ -1355,6 +1355,8 @@ object VideoPlayerView {
         ) {
             LiveTvSetupContent(true, step).k(currentComposer, 0)
             GuideSetupContent(true, bouquetState as? app.sync.LoadedState2, step, source?.name ?: "").k(currentComposer, 0)
+            // The guide step's health: how many of the playlist's channels have an enabled guide mapping.
+            if (step == ErrorResult.Guide) Text("$mappingCount channels have a guide", color = Color(Colors.textSecondary), fontSize = 14.sp)
             Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 ErrorResult.values().forEach { tab ->
                     Controls.ActionButton(

@@ -82,13 +82,15 @@ class LiveTvSetupTest {
         assertTrue(tree, tree.contains("Your channel bouquet"))
         host.root.click("Next")
         tree = waitFor("Demo guide")
-        assertTrue(tree, tree.contains("Add a guide, then auto-match"))
+        assertTrue(tree, tree.contains("Add a guide, then auto-match") && tree.contains("0 channels have a guide"))
+        // Matching the playlist's channels to the guide raises the guide step's count of channels with a guide.
+        host.root.click("Match schedules")
+        assertTrue(waitFor("3 channels have a guide").contains("3 of 3 channels matched."))
         host.root.click("Next")
-        tree = waitFor("channels have a guide")
-        assertTrue(tree, tree.contains("Ready for Live TV"))
+        tree = waitFor("Ready for Live TV")
+        assertTrue(tree, tree.contains("3 channels have a guide"))
         host.root.click("Apply to Live TV")
-        tree = waitFor("Applied to Live TV")
-        assertTrue(tree, tree.contains("Applied to Live TV"))
+        assertTrue(waitFor("Applied to Live TV").contains("Applied to Live TV"))
         val source = runBlocking { api.fetchSources(account.sessionToken, profile.id).getOrThrow().single() }
         assertEquals(server.url() + "/api/iptv/" + source.id + "/epg.xml", source.epgUrl)
     }
