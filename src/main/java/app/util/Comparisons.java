@@ -106,6 +106,26 @@ public final class Comparisons {
     }
 
     /**
+     * A title's sources on the phone (app.phone.PhoneSourceSheet): its quality and cached-only filter, the sources and
+     * the episodes to pick, Play and Back; app.phone.PhoneSettingsSection re-runs it with the same values.
+     */
+    public static void refreshDebugSnapshot(app.media2.VodPlayback playback, List items, boolean expanded, String label,
+            app.media2.QualityTier selectedQuality, v5.c_2 onSelect, boolean checked, v5.c_2 onCheckedChange, boolean visible,
+            v5.a_2 onDismiss, v5.c_2 onValueChange, List entries, String value, v5.c_2 onEntrySelected, v5.a_2 onConfirm,
+            v5.a_2 onBack, N.q_2 composer, int changed, int changed1) {
+        composer.e0(-1215360411);
+        app.phone.PhoneSourceSheetKt.PhoneSourceSheet(playback, items, expanded, label, selectedQuality, onSelect, checked,
+                onCheckedChange, visible, onDismiss, onValueChange, entries, value, onEntrySelected, onConfirm, onBack, composer,
+                0, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.phone.PhoneSettingsSection(playback, items, expanded, label, selectedQuality, onSelect, checked,
+                    onCheckedChange, visible, onDismiss, onValueChange, entries, value, onEntrySelected, onConfirm, onBack,
+                    changed, changed1);
+        }
+    }
+
+    /**
      * DrawScope.drawOutline(outline, color, style) ($default form): a rectangle, a rounded rectangle
      * or the path of a generic outline, in color with style.
      */
