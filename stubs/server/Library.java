@@ -396,6 +396,7 @@ final class Library {
     private Map<String, Object> meta(Title t, boolean series, List<Title> episodes) {
         Map<String, Object> meta = Json.obj("id", t.id, "type", series ? "series" : "movie", "name", t.name, "poster", t.poster,
                 "description", t.plot, "background", t.backdrop, "releaseInfo", t.year, "imdbRating", t.rating, "genres", List.of(t.genre));
+        if (t.trailer != null) meta.put("trailer", t.trailer);
         if (episodes != null) {
             List<Object> videos = new ArrayList<>();
             for (Title e : episodes) {

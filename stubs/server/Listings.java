@@ -37,7 +37,7 @@ final class Listings {
 
     /** A film, a series or an episode from an Xtream-style listing. */
     static final class Title {
-        String id, name, genre, poster, backdrop, year, rating, plot, playUrl, runtime, released, ref;
+        String id, name, genre, poster, backdrop, year, rating, plot, playUrl, runtime, released, ref, trailer;
         int sourceId, season, episode;
         long added;
     }
@@ -200,6 +200,7 @@ final class Listings {
             t.backdrop = backdrops.isEmpty() ? null : String.valueOf(backdrops.get(0));
             t.rating = Json.str(row, "rating");
             t.plot = Json.str(row, "plot");
+            t.trailer = Json.str(row, "youtube_trailer");
             t.released = orElse(Json.str(row, "releaseDate"), Json.str(row, "release_date"));
             t.year = orElse(Json.str(row, "year"), t.released != null && t.released.length() >= 4 ? t.released.substring(0, 4) : null);
             t.added = Json.num(row, "added", 0) * 1000;
