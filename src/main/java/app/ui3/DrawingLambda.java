@@ -5,7 +5,7 @@ package app.ui3;
  * supplies the callback or the HeroPalette. Kinds 9 and 13 run identical code, as do kind 10 and
  * every kind not listed, so a change to one of a pair should be mirrored in the other.
  */
-public final class DrawingLambda implements v5.c_2 {
+public final class DrawingLambda implements v5.Function1 {
     public final int kind;
     public final v5.a_2 source;
 
@@ -15,7 +15,7 @@ public final class DrawingLambda implements v5.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         kotlin.Unit unit = i5.p_2.a;
         v5.a_2 source = this.source;
         // kind selects which drawing or callback body this instance runs

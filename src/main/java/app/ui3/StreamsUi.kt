@@ -5,6 +5,7 @@ package app.ui3
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,8 +24,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
@@ -39,6 +42,7 @@ import app.media2.AddonCatalog
 import app.media2.AddonEpisode
 import app.media2.AddonMedia
 import app.media2.AddonStream
+import app.media2.AppPreferences
 import app.media2.SortOrder
 import app.media2.SourceRanker
 import app.media2.StreamDetails
@@ -266,11 +270,23 @@ private fun TitleDetails(
         else -> episode
     }
     val ranked = SourceRanker.sortByLanguage(state.directStreams, DispatchFunction(10), DispatchFunction(11))
-    CatalogueScreenKt.MediaHeader(
-        preview, label, ranked.isNotEmpty(), false, playFocus, railFocus, playFocus,
-        { if (!series || current.episodeNumber != null) onPicking(true) }, false, playFocus, { }, { }, true, false, Modifier.fillMaxWidth(),
-        currentComposer as N.q_2, 0, 0, 0,
-    )
+    // The header over the title's backdrop (VodTrailerContent: MediaHeader with Play and, when the title has one, Trailer;
+    // the trailer plays beside it in a WebView, Full screen widens it, Stop ends it).
+    val details = remember(preview) { mutableStateOf(preview) }
+    val showTrailer = remember(title.id) { mutableStateOf(false) }
+    val trailerFullscreen = remember(title.id) { mutableStateOf(false) }
+    val trailerFocus = remember { FocusRequester() }
+    val backdropAlpha = remember { u.e_2.a(1f) }
+    val scope = rememberCoroutineScope()
+    val pageBase = AppPreferences(LocalContext.current).baseUrl
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        VodTrailerContent(
+            0f, preview, v5.Function0 { HeroPalettes.placeholderPalette }, preview.background, backdropAlpha, details, label,
+            ranked.isNotEmpty(), playFocus, railFocus, playFocus,
+            v5.Function0 { if (!series || current.episodeNumber != null) onPicking(true); Unit }, trailerFocus, showTrailer,
+            trailerFullscreen, scope as K5.e_2, pageBase,
+        ).invoke(this, currentComposer, 0)
+    }
     if (series) {
         val episodes = preview.episodes.orEmpty()
         var chosenSeason by remember(title.id) { mutableStateOf<Int?>(null) }

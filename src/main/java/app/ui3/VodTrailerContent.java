@@ -244,7 +244,7 @@ public final class VodTrailerContent implements v5.Function3 {
                     N.f1_2 widthState = u.h_2.b(targetWidth, u.e_2.m(380, 0, easing, 2), "trailerWidth", composer, 3072);
                     N.f1_2 heightState = u.h_2.a(fullscreen ? constraintsScope.b() : availableHeight, u.e_2.m(380, 0, easing, 2), "trailerHeight", composer);
                     Z.o_2 trailerModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifierCompanion,
-                            backdropAlignment), ((Number) widthState.getValue()).floatValue()), ((T0.e_2) heightState.getValue()).q);
+                            backdropAlignment), ((Number) widthState.getValue()).floatValue()), ((Number) heightState.getValue()).floatValue());
                     w0.I_2 trailerPolicy = A.q_2.e(Z.b_2.u, false);
                     int trailerKeyHash = composer.P;
                     N.t0_2 trailerLocalMap = composer.n();

@@ -134,6 +134,21 @@ class StreamsBrowseTest {
     }
 
     @Test
+    fun aFilmsTrailerPlaysBesideItsDetails() {
+        waitFor("Films Movies")
+        host.root.click("Films Movies")
+        waitFor("North Road")
+        host.root.click("North Road")
+        val details = waitFor("TRAILER")
+        assertTrue(details, details.contains("PLAY") && !details.contains("WebView"))
+        host.root.click("TRAILER")
+        val trailer = waitFor("WebView")
+        assertTrue(trailer, trailer.contains("STOP") && trailer.contains("FULL SCREEN"))
+        host.root.click("STOP")
+        assertTrue(waitUntil { !it.contains("WebView") }.contains("TRAILER"))
+    }
+
+    @Test
     fun aSeriesEpisodePlaysAndBackReturnsToTheTitles() {
         waitFor("Shows Series")
         host.root.click("Shows Series")
