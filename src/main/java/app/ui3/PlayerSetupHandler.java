@@ -1,14 +1,14 @@
 package app.ui3;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.media2.ChannelRepository;
-import app.media2.PlaybackRepository;
-import app.media2.SettingsItem;
+import app.media2.AppPreferences;
+import app.media2.PlaybackSource;
+import app.media2.VodPlayback;
 
 /**
- * This callback takes a SettingsItem and starts playback through
- * DownloadPlayerPanels.playSelection with the same set of states in every mode. Mode 0
- * additionally calls updateFlag(volumeState, true) after playback is started.
+ * This callback takes a PlaybackSource and starts playback through
+ * DownloadPlayerPanels.setupPlayback with the same set of states in every mode. Mode 0
+ * additionally calls setFlag(volumeState, true) after playback is started.
  */
 public final class PlayerSetupHandler implements v5.c_2 {
   public final N.g0_2 selectedState;
@@ -26,13 +26,13 @@ public final class PlayerSetupHandler implements v5.c_2 {
   public final ExoPlayer player;
   public final N.g0_2 favoriteState;
   public final N.g0_2 dialogState;
-  public final PlaybackRepository playbackRepo;
+  public final AppPreferences playbackRepo;
   public final int mode;
-  public final ChannelRepository channelRepo;
+  public final VodPlayback channelRepo;
 
   public PlayerSetupHandler(
-      PlaybackRepository playbackRepo,
-      ChannelRepository channelRepo,
+      AppPreferences playbackRepo,
+      VodPlayback channelRepo,
       ExoPlayer player,
       N.g0_2 channelState,
       N.g0_2 categoryState,
@@ -75,10 +75,10 @@ public final class PlayerSetupHandler implements v5.c_2 {
   public final Object a(Object obj) {
     switch (this.mode) {
       case 0: {
-        SettingsItem item = (SettingsItem) obj;
+        PlaybackSource item = (PlaybackSource) obj;
         w5.j.e(item, "it");
-        PlaybackRepository playbackRepo = this.playbackRepo;
-        ChannelRepository channelRepo = this.channelRepo;
+        AppPreferences playbackRepo = this.playbackRepo;
+        VodPlayback channelRepo = this.channelRepo;
         ExoPlayer player = this.player;
         N.g0_2 channelState = this.channelState;
         N.g0_2 categoryState = this.categoryState;
@@ -95,19 +95,19 @@ public final class PlayerSetupHandler implements v5.c_2 {
         N.g0_2 dialogState = this.dialogState;
         N.f1_2 focusState = this.focusState;
         // The arguments are positional and most share the type N.g0_2, so a swapped pair still
-        // compiles. Keep this order identical to playSelection's parameter list.
-        DownloadPlayerPanels.playSelection(playbackRepo, channelRepo, player, channelState, categoryState, searchState, loadingState, errorState, selectedState, favoriteState, resumeState, volumeState, muteState, fullscreenState, positionState, dialogState, focusState, item);
-        // This runs only after playSelection returns, and only in mode 0.
-        DownloadPlayerPanels.updateFlag(volumeState, true);
+        // compiles. Keep this order identical to setupPlayback's parameter list.
+        DownloadPlayerPanels.setupPlayback(playbackRepo, channelRepo, player, channelState, categoryState, searchState, loadingState, errorState, selectedState, favoriteState, resumeState, volumeState, muteState, fullscreenState, positionState, dialogState, focusState, item);
+        // This runs only after setupPlayback returns, and only in mode 0.
+        DownloadPlayerPanels.setFlag(volumeState, true);
         return i5.p_2.a;
       }
       // Any mode other than 0 lands here and starts playback without touching volumeState
       // afterwards.
       default: {
-        SettingsItem item = (SettingsItem) obj;
+        PlaybackSource item = (PlaybackSource) obj;
         w5.j.e(item, "it");
-        PlaybackRepository playbackRepo = this.playbackRepo;
-        ChannelRepository channelRepo = this.channelRepo;
+        AppPreferences playbackRepo = this.playbackRepo;
+        VodPlayback channelRepo = this.channelRepo;
         ExoPlayer player = this.player;
         N.g0_2 channelState = this.channelState;
         N.g0_2 categoryState = this.categoryState;
@@ -123,7 +123,7 @@ public final class PlayerSetupHandler implements v5.c_2 {
         N.l0_2 positionState = this.positionState;
         N.g0_2 dialogState = this.dialogState;
         N.f1_2 focusState = this.focusState;
-        DownloadPlayerPanels.playSelection(playbackRepo, channelRepo, player, channelState, categoryState, searchState, loadingState, errorState, selectedState, favoriteState, resumeState, volumeState, muteState, fullscreenState, positionState, dialogState, focusState, item);
+        DownloadPlayerPanels.setupPlayback(playbackRepo, channelRepo, player, channelState, categoryState, searchState, loadingState, errorState, selectedState, favoriteState, resumeState, volumeState, muteState, fullscreenState, positionState, dialogState, focusState, item);
         return i5.p_2.a;
       }
     }
