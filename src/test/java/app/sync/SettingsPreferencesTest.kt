@@ -28,7 +28,7 @@ import java.time.Duration
 /**
  * From the start, Settings' Preferences: the playback card's and the Home shortcuts' toggles are saved to the preferences, beside
  * the proxy, storage and licence cards; the artwork card saves its poster provider with the account. What's new lists the
- * server's releases and offers a newer one; Devices revokes a paired session.
+ * server's releases and offers a newer one; Devices revokes a paired session; a synced setting changed reaches the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPreferencesTest {
@@ -95,6 +95,24 @@ class SettingsPreferencesTest {
         nodes.drop(title).first { it.clickHandler() != null }.clickHandler()!!.invoke()
         waitFor("")
         assertTrue(!prefs.prefs.getBoolean("playback_auto_reconnect", true))
+    }
+
+    @Test
+    fun aChangedSettingIsSyncedToTheAccount() {
+        openPreferences()
+        val nodes = mutableListOf<y0.k_2>()
+        fun walk(node: y0.k_2) { nodes.add(node); node.children.forEach { walk(it) } }
+        walk(host.root)
+        val title = nodes.indexOfFirst { it.text() == "Skip intro" }
+        nodes.drop(title).first { it.clickHandler() != null }.clickHandler()!!.invoke()
+        // The push waits 1.5 s to gather more changes.
+        var synced = false
+        for (attempt in 0 until 60) {
+            waitFor("")
+            synced = runBlocking { api.getSettings(account.sessionToken, profile.id).getOrThrow() }.has("skipIntro")
+            if (synced) break
+        }
+        assertTrue(synced)
     }
 
     @Test
