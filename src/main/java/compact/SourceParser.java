@@ -15,6 +15,14 @@ public final class SourceParser {
     private SourceParser() {
     }
 
+    /** LazyRow (C4.f_2.e) under the name the catalogue rows' panel (app.ui3.ContentPanel) calls. */
+    public static void render(Z.o_2 modifier, B.D_2 state, A.l0_2 contentPadding, boolean reverseLayout,
+            A.e_2 horizontalArrangement, Z.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, N.q_2 composer, int changed, int defaults) {
+        C4.f_2.e(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
     /**
      * The query field (each change goes to onQueryChange), a chip per searchable section that turns its scope on or
      * off (isScopeOn tells which are on, onToggleScope flips one), "Searching…" while loading, then the results

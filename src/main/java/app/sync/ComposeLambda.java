@@ -28,7 +28,7 @@ import java.util.List;
  * call's arguments, but which slot holds which argument differs per kind, so the constructor used
  * must fill the slots the matching case reads.
  */
-public final class ComposeLambda implements e_2 {
+public final class ComposeLambda implements e_2, c_2 {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -264,5 +264,31 @@ public final class ComposeLambda implements e_2 {
         this.third = third;
         this.first = modifier;
         this.changed = changed;
+    }
+
+    /**
+     * Kind 15 (ContentPanel's row): first and third are the row's "can scroll back" and "can scroll forward" states.
+     */
+    public ComposeLambda(Object first, int kind, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+        this.third = third;
+        this.changed = 0;
+    }
+
+    /**
+     * Kind 15, a drawWithCache block: the row's content masked by a horizontal fade at each end it can still scroll
+     * towards (first: the start, third: the end), drawn in the row's offscreen layer (ContentKindPainter kind 5).
+     */
+    @Override
+    public final Object a(Object cache) {
+        long opaque = g0.u_2.b;
+        long clear = g0.u_2.f;
+        boolean start = (Boolean) ((N.f1_2) this.first).getValue();
+        boolean end = (Boolean) ((N.f1_2) this.third).getValue();
+        i5.g_2[] stops = {new i5.ColorStop(0.0F, new g0.u_2(start ? clear : opaque)), new i5.ColorStop(0.06F, new g0.u_2(opaque)),
+                new i5.ColorStop(0.94F, new g0.u_2(opaque)), new i5.ColorStop(1.0F, new g0.u_2(end ? clear : opaque))};
+        return ((d0.c_2) cache).c(new app.ui3.ContentKindPainter(E.e_2.q(stops, 0.0F, 0.0F, 14), 5));
     }
 }

@@ -24,6 +24,9 @@ public abstract class Mappers {
     public static final float defaultSpacing = 10;
     public static final F.e_2 primaryShape = F.f_2.a(12);
     public static final F.e_2 secondaryShape = F.f_2.a(8);
+    /** The catalogue rows' padding and start inset, CatalogueScreenKt's cardShape2 (contentPadding) and dividerWidth. */
+    public static final A.l0_2 cardShape2 = CatalogueScreenKt.cardShape2;
+    public static final float dividerWidth = CatalogueScreenKt.dividerWidth;
 
     /**
      * Lays out rating entries (pairs of source and raw value) in rows of three; short rows are padded

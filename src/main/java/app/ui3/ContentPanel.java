@@ -6,6 +6,9 @@ import app.sync.ComposeLambda;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
+import compact.SourceParser;
+import kotlin.Unit;
+import w5.Intrinsics;
 
 /**
  * Composable body for a panel. It builds the panel modifier, keeps the row content lambda cached
@@ -14,11 +17,11 @@ import androidx.compose.runtime.FloatState;
  */
 public final class ContentPanel implements Function2 {
     public final e0.q_2 modifier;
-    public final FloatState loadingState;
-    public final FloatState errorState;
+    public final N.f1_2 loadingState;
+    public final N.f1_2 errorState;
     public final B.D_2 painter;
     public final List items;
-    public final ItemRepository palette;
+    public final RequestThrottle palette;
     public final String title;
     public final MutableState textState;
     public final boolean enabled;
@@ -39,11 +42,11 @@ public final class ContentPanel implements Function2 {
 
     public ContentPanel(
         e0.q_2 modifier,
-        FloatState loadingState,
-        FloatState errorState,
+        N.f1_2 loadingState,
+        N.f1_2 errorState,
         B.D_2 painter,
         List items,
-        ItemRepository palette, 
+        RequestThrottle palette, 
         String title, 
         MutableState textState, 
         boolean enabled,
@@ -95,12 +98,12 @@ public final class ContentPanel implements Function2 {
         if ((((Number)obj2).intValue() & 3) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
-            A.c_2 arrangement = A.j.g(14);
+            A.f_2 arrangement = A.j.g(14);
             A.l0_2 paddingValues = Mappers.cardShape2;
             Z.o_2 overlay = Z.l_2.b;
             Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.h(overlay, 1.0f);
             float f = Mappers.dividerWidth;
-            ColorStop dotsBrush = UiStyles.cachedDotsBrush;
+            i5.g_2 dotsBrush = UiStyles.cachedDotsBrush;
             Intrinsics.e(fullWidth, "$this$extendLeft");
             Z.o_2 bgModifier = androidx.compose.ui.focus.c_2.b(
                 androidx.compose.foundation.g_2.a(
@@ -118,12 +121,12 @@ public final class ContentPanel implements Function2 {
             // remembered lambda leaves the slots of the later remember in place. The group is
             // closed by the matching endGroup(false) whether or not the if body runs.
             c.startReplaceGroup(-2147391116);
-            FloatState floatState = this.loadingState;
+            N.f1_2 floatState = this.loadingState;
             boolean loading = (Boolean)floatState.getValue();
             Object empty = N.m_2.a;
-            FloatState error = this.errorState;
+            N.f1_2 error = this.errorState;
 
-            // Only draw the border overlay while loading or showing an error
+            // Only draw the edge fades while the row can scroll back (loadingState) or forward (errorState)
             if (loading || (Boolean)error.getValue()) {
                 Z.o_2 layer = androidx.compose.ui.graphics.a_2.b(overlay, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
                 c.startReplaceGroup(-2147358546);
@@ -197,15 +200,15 @@ public final class ContentPanel implements Function2 {
                     this.verticalPadding,
                     this.startModifier,
                     this.endModifier,
-                    this.onClick,
-                    this.onLongClick,
-                    this.onDismiss,
+                    v5.c_2.of(this.onClick),
+                    v5.c_2.of(this.onLongClick),
+                    v5.c_2.of(this.onDismiss),
                     this.selected,
                     this.elevation,
-                    this.hoverState,
-                    this.focusState,
-                    this.textState,
-                    this.pressedState
+                    (N.g0_2) this.hoverState,
+                    (N.g0_2) this.focusState,
+                    (N.g0_2) this.textState,
+                    (N.g0_2) this.pressedState
                 );
                 c.updateRememberedValue(content);
             }

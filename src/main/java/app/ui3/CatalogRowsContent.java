@@ -288,7 +288,7 @@ public final class CatalogRowsContent implements Function4 {
                         Function2 function2 = (Function2) R11;
                         composer.r(false);
                         N.s_2.f(composer, fadeAnimator, function2);
-                        ListScrollbar.ListScrollbarOrDefault(fadeAnimator, V.d_2.b(-1416201639, new ContentPanel(this.listModifier, (androidx.compose.runtime.FloatState) floatState, (androidx.compose.runtime.FloatState) floatState2, fadeAnimator, this.results, this.gridState, this.title, this.isLoadingState, this.isSearching, this.startModifier, this.endModifier, this.horizontalSpacing, this.verticalSpacing, this.contentModifier, this.emptyModifier, this.onBack, this.onSeeAll, this.onLoadMore, this.showHeader, this.headerHeight, this.searchQueryState, this.scrollState, this.selectedItemState), composer), composer, 48);
+                        ListScrollbar.ListScrollbarOrDefault(fadeAnimator, V.d_2.b(-1416201639, new ContentPanel(this.listModifier, floatState, floatState2, fadeAnimator, this.results, this.gridState, this.title, this.isLoadingState, this.isSearching, this.startModifier, this.endModifier, this.horizontalSpacing, this.verticalSpacing, this.contentModifier, this.emptyModifier, this.onBack, this.onSeeAll, this.onLoadMore, this.showHeader, this.headerHeight, this.searchQueryState, this.scrollState, this.selectedItemState), composer), composer, 48);
                         composer.r(true);
                     } else {
                         composer.c0(1981676662);
