@@ -423,14 +423,18 @@ fun PreferencesPanel(prefs: AppPreferences, focusRequester: FocusRequester, prev
     }
 }
 
-/** The navigation and interface card and the Home shortcuts card (PreferencesPanel's, and the Preferences section's). */
+/**
+ * The navigation and interface card, the Home shortcuts card and the titles-under-posters row (PreferencesPanel's, and the
+ * Preferences section's).
+ */
 @Composable
 fun InterfaceCards(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester) {
     val autoHide = remember { mutableStateOf(prefs.isAutohideNav) }
     val streamsTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_streams_tile", true)) }
     val guideTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_guide_tile", true)) }
     val vodTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_vod_tile", true)) }
-    val focus = remember { List(8) { FocusRequester() } }
+    val focus = remember { List(10) { FocusRequester() } }
+    val posterTitles = remember { mutableStateOf(prefs.isShowPosterTitles) }
     SettingsComponents.SettingsCard(
         "Navigation and interface", null, null, null,
         V.d_2.b(
@@ -454,4 +458,7 @@ fun InterfaceCards(prefs: AppPreferences, focusRequester: FocusRequester, previo
         ),
         currentComposer as N.q_2, 0, 2,
     )
+    Spacer(Modifier.height(16.dp))
+    // The "Show titles under posters" row (SettingsScreens variant 3).
+    SettingsScreens(focus[8], focus[7], focus[9], previousFocus, prefs, posterTitles as N.g0_2).i(null, currentComposer, 0)
 }

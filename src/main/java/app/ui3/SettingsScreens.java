@@ -400,7 +400,7 @@ public final class SettingsScreens implements v5.f_2 {
                 } else {
                     // The card body receives all four focus requesters in constructor order,
                     // together with the controller and state.
-                    SettingsComponents.SettingsCard("Show titles under posters", null, SettingsIcons.titlesIcon(), "Whether movie and show titles print under their poster art across Home, VOD, and Streams.", V.d_2.b(1733517811, new SectionContentLambda(focusRequester, (e0.q_2) extraValue, (e0.q_2) sourceValue, (e0.q_2) apiKeyValue, (AppPreferences) optionsValue, (N.g0_2) stateValue, 0), composer4), composer4, 27654, 2);
+                    SettingsComponents.selectableRow("Show titles under posters", null, SettingsIcons.titlesIcon(), "Whether movie and show titles print under their poster art across Home, VOD, and Streams.", V.d_2.b(1733517811, new SectionContentLambda(focusRequester, (e0.q_2) extraValue, (e0.q_2) sourceValue, (e0.q_2) apiKeyValue, (AppPreferences) optionsValue, (N.g0_2) stateValue, 0), composer4), composer4, 27654, 2);
                 }
                 break;
             case 4:

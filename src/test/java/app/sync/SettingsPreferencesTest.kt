@@ -129,6 +129,11 @@ class SettingsPreferencesTest {
         nodes.drop(row).first { it.clickHandler() != null }.clickHandler()!!.invoke()
         waitFor("")
         assertTrue(!prefs.prefs.getBoolean("home_show_guide_tile", true))
+        // Titles under posters, in its own card below.
+        val titles = nodes.indexOfFirst { it.text() == "Show titles under posters" }
+        nodes.drop(titles).first { it.clickHandler() != null }.clickHandler()!!.invoke()
+        waitFor("")
+        assertTrue(!prefs.prefs.getBoolean("show_poster_titles", true))
     }
 
     @Test
