@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class j {
-    private static final Function2 INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
+    private static final v5.e_2 INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
 
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,

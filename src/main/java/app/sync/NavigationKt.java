@@ -100,9 +100,22 @@ public final class NavigationKt {
                 if (listState instanceof LoadedState) {
                     choices.addAll(((LoadedState) listState).profiles);
                 }
-                ProfileComposables.profileSelectionScreen(choices, prefs.getActiveProfileId(), false, new RootAction(0, null, null),
-                        new RootAction(1, prefs, chosenProfile), new RootAction(2, profiles, null), new RootAction(0, null, null),
-                        composer, 0);
+                // The profile screen: pick (a locked profile asks for its PIN first), add, edit (name, avatar, PIN), delete.
+                LoadedState loadedList = listState instanceof LoadedState ? (LoadedState) listState : null;
+                v5.c_2 onSelect = id -> {
+                    for (Object choice : choices) {
+                        if (((Profile) choice).id.equals(id)) {
+                            prefs.setActiveProfileId((String) id);
+                            chosenProfile.setValue(choice);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                ProfileComposables.profilesScreen((Profile) mainProfileState.getValue(),
+                        loadedList != null ? loadedList.profiles : Collections.emptyList(), loadedList != null && loadedList.creating,
+                        loadedList != null ? loadedList.createError : null, onSelect, new ActionBinding(profiles), new SourcesCallback(profiles),
+                        new app.dispatch.DelegateFunction(profiles), new app.dispatch.DelegateFunction(5, prefs),
+                        new ActionAdapter(0, prefs), new ActionAdapter(1, prefs), composer, 0, 0);
                 composer.r(false);
             }
             composer.r(false);

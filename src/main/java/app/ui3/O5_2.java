@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * One cell of the profile picker's grid: the add tile, or the profile at position, which takes the first focus when
- * it is the first tile; clicking a profile picks it, or in edit mode opens it for editing.
+ * it is the first tile; clicking a profile picks it (by its id), or in edit mode opens it for editing.
  */
 public final class O5_2 implements v5.e_2 {
     public final boolean isAddTile;
@@ -42,7 +42,8 @@ public final class O5_2 implements v5.e_2 {
             Profile profile = this.profiles.get(this.position);
             Z.o_2 modifier = this.position == 0 ? androidx.compose.ui.focus.c_2.a(Z.l_2.b, this.firstFocus) : Z.l_2.b;
             v5.c_2 onClick = this.editing ? this.onProfileEdit : this.onProfileClick;
-            ProfileComposables.mainProfileHeader(profile, modifier, new V4_2(6), () -> onClick.invoke(profile), c, 0);
+            ProfileComposables.mainProfileHeader(profile, modifier, new V4_2(6),
+                    () -> onClick.invoke(this.editing ? profile : profile.id), c, 0);
             c.r(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -511,7 +511,7 @@ public abstract class ProfileComposables {
             // lambdas as static.
             profileCard("New profile", nameValue, onNameChange, avatarValue, onAvatarChange, errorMessage, onDismiss,
                     V.d_2.b(-1949715850, new x4_2(profiles, copyFromName, startMode, copySource, kids, 1), composer),
-                    V.d_2.b(-617603847, new G5_2(kidsMode, onCreate, onDismiss, name, avatar, startMode, copySource, kids),
+                    V.d_2.b(-617603847, new SourceDialogContent(kidsMode, onCreate, v5.Function0.of(onDismiss), name, avatar, startMode, copySource, kids),
                             composer),
                     composer, dirty << 9 & 0x70000 | 0x6c06186 | dirty << 6 & 0x380000);
         } else {
@@ -777,8 +777,8 @@ public abstract class ProfileComposables {
             // Flag mapping: errorMessage moves from 0x180 to 0x30000, and onCancel moves from
             // 0xc00000 to 0x180000 (shift right by 3), the onBack slot.
             profileCard("Edit profile", nameValue, onNameInput, avatarValue, onAvatarInput, errorMessage, onCancel,
-                    V.d_2.b(270162881, new H5_2(pinEnabled, pin, pinOption), composer),
-                    V.d_2.b(1507853342, new I5_2(kidsMode, profile, pin, onNameChange, pinOption, onSave, name, avatar,
+                    V.d_2.b(270162881, new PinFieldsContent(pinEnabled, pin, pinOption), composer),
+                    V.d_2.b(1507853342, new ProfileFormButtons(kidsMode, profile, pin, onNameChange, pinOption, onSave, name, avatar,
                             confirmDelete, onCancel), composer),
                     composer, dirty << 9 & 0x70000 | 0x6c00006 | dirty >> 3 & 0x380000);
             // The confirmation dialog is shown only after confirmDelete is set. Its dismiss action
@@ -1621,6 +1621,12 @@ public abstract class ProfileComposables {
         }
     }
 
+    /** profileMenuItem for the callers that hand it a plain Kotlin Function0 (the PIN fields' remove toggle). */
+    public static final void profileMenuItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        profileMenuItem(label, selected, v5.Function0.of(onClick), (N.q_2) composer, changed);
+    }
+
     /** profileMenuItem under the name the profile lists' rows (ListItemContent3) call it by. */
     public static final void profileItem(String label, boolean selected, v5.a_2 onClick, N.q_2 composer, int changed) {
         profileMenuItem(label, selected, onClick, composer, changed);
@@ -2382,10 +2388,10 @@ public abstract class ProfileComposables {
             boolean stateEffectInvalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object stateEffectSlot = composer.R();
             if (stateEffectInvalid || stateEffectSlot == empty) {
-                stateEffectSlot = new S5_2(editMode, pinGranted, showPin, showCreate, pinPassed, pendingProfile, null);
+                stateEffectSlot = new ResetFlagsJob(editMode, pinGranted, showPin, showCreate, pinPassed, pendingProfile, null);
                 composer.m0(stateEffectSlot);
             }
-            v5.e_2 stateEffect = (v5.e_2) stateEffectSlot;
+            kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) stateEffectSlot;
             composer.r(false);
             N.s_2.h(editKey, pinGranted, stateEffect, composer);
             Profile pending = (Profile) pendingProfile.getValue();
@@ -2446,15 +2452,15 @@ public abstract class ProfileComposables {
                 screenStateSlot = ScreenStates.create();
                 composer.m0(screenStateSlot);
             }
-            ScreenState screenState = (ScreenState) screenStateSlot;
+            HeroPalette screenState = (HeroPalette) screenStateSlot;
             composer.r(false);
             g0.g_2 backdrop = Backdrops.rememberBackdrop(i5.p_2.a, composer, 6);
             // The sliced cells are provided through avatarShape, so avatarIcon below can find a
             // cell by index without decoding anything.
             N.s_2.a(avatarShape.a(cells),
                     V.d_2.b(-1779565505,
-                            new W5_2(screenState, backdrop, onPinEntered, onSelect, editMode, pinGranted, pendingLocked,
-                                    onFocus, onEditDone, onRemove, mainProfile, profiles, onCreate, isLocked, editTarget,
+                            new SetupScreenContent2(screenState, backdrop, v5.Function2.of(onPinEntered), v5.Function1.of(onSelect), editMode, pinGranted, pendingLocked,
+                                    onFocus, v5.Function2.of(onEditDone), v5.Function1.of(onRemove), mainProfile, profiles, onCreate, v5.Function1.of(isLocked), editTarget,
                                     pendingProfile, pinPassed, pinVersion, showEdit, showCreate, showPin),
                             composer),
                     composer, 56);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.media2.Profile;
 
-public final class SessionAction implements v5.a_2 {
+public final class SessionAction implements v5.Function0 {
   public final N.g0_2 pendingState;
   public final v5.c_2 callback;
   public final int mode;
@@ -13,6 +13,11 @@ public final class SessionAction implements v5.a_2 {
     this.callback = callback;
     this.pendingState = pendingState;
     this.resultState = resultState;
+  }
+
+  @Override
+  public Object invoke() {
+    return b();
   }
 
   @Override

@@ -7,4 +7,9 @@ public abstract class SetupWidgetsKt {
     public static final void OptionList(int changed, N.q_2 composer, List options, boolean compact) {
         Mappers.renderRows(changed, composer, options, compact);
     }
+
+    /** CatalogueScreenKt.drawPaletteScrim (the palette's scrim) under the name the profile screen calls. */
+    public static final Z.o_2 drawPaletteScrim(Z.o_2 modifier, HeroPalette palette) {
+        return CatalogueScreenKt.drawPaletteScrim(modifier, palette);
+    }
 }

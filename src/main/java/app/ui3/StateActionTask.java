@@ -17,7 +17,7 @@ import java.util.Map;
  * One action type for several click handlers. Each constructor fixes kind and stores differently
  * typed objects in the same fields, so every cast in b() must match the constructor that set kind.
  */
-public final class StateActionTask implements v5.a_2 {
+public final class StateActionTask implements v5.Function0 {
     public final int kind;
     public final Object receiver;
     public final N.g0_2 primaryState;
@@ -37,6 +37,11 @@ public final class StateActionTask implements v5.a_2 {
         this.callback = function1;
         this.extra = channelListing;
         this.argument = function12;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

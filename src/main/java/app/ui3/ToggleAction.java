@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click action. Kinds 0 and 1 pass the negation of enabled to a Function1. Any other kind writes
  * to a MutableState.
  */
-public final class ToggleAction implements v5.Function0 {
+public final class ToggleAction implements v5.Function0, v5.Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object callback;
@@ -21,6 +21,19 @@ public final class ToggleAction implements v5.Function0 {
         this.kind = 2;
         this.enabled = refreshing;
         this.callback = getter;
+    }
+
+    /** As a one-argument callback: the state takes the value handed in (the profile grid's edit mode). */
+    public ToggleAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.enabled = false;
+        this.callback = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((MutableState) this.callback).setValue(value);
+        return Unit.INSTANCE;
     }
 
     public ToggleAction(Function1 onToggle, boolean enabled, int kind) {

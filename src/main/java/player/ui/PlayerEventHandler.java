@@ -65,7 +65,7 @@ import java.util.Map;
  * A single Function1 that branches on opcode. The three captures mean something different in each
  * branch, and the casts depend on it.
  */
-public final class PlayerEventHandler implements v5.c_2 {
+public final class PlayerEventHandler implements v5.Function1 {
     public final int opcode;
     public final Object thirdCapture;
     public final Object firstCapture;
@@ -86,6 +86,11 @@ public final class PlayerEventHandler implements v5.c_2 {
         this.thirdCapture = catalogBuilderUiState;
         this.secondCapture = function1;
         this.firstCapture = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override
@@ -188,7 +193,7 @@ public final class PlayerEventHandler implements v5.c_2 {
                 // profile goes into third. Only one of them is set.
                 if ((Boolean) ((Function1) second).invoke(id)) {
                     SelectionMode mode = SelectionMode.Edit;
-                    Pair pair = new Pair(profile, mode);
+                    i5.g_2 pair = new i5.g_2(profile, mode);
                     float padding = ProfileComposables.paddingDp;
                     ((MutableState) first).setValue(pair);
                 } else {

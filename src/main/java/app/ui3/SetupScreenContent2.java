@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SetupScreenContent2 implements v5.Function2 {
 
-    public final ColorPalette state;
+    public final HeroPalette state;
 
     public final g0.g_2 modifier;
 
@@ -53,7 +53,7 @@ public final class SetupScreenContent2 implements v5.Function2 {
 
     public final N.g0_2 selectionState;
 
-    public SetupScreenContent2(ColorPalette colorPalette, g0.g_2 brush, v5.Function2 function2, v5.Function1 function1, boolean z, String str, boolean z2, v5.f_2 function3, v5.Function2 function22, v5.Function1 function12, app.media2.Profile profile, List list, v5.h_2 clickHandler, v5.Function1 function13, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, N.g0_2 mutableState6, N.g0_2 mutableState7) {
+    public SetupScreenContent2(HeroPalette colorPalette, g0.g_2 brush, v5.Function2 function2, v5.Function1 function1, boolean z, String str, boolean z2, v5.f_2 function3, v5.Function2 function22, v5.Function1 function12, app.media2.Profile profile, List list, v5.h_2 clickHandler, v5.Function1 function13, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, N.g0_2 mutableState6, N.g0_2 mutableState7) {
         this.state = colorPalette;
         this.modifier = brush;
         this.header = function2;
@@ -85,7 +85,7 @@ public final class SetupScreenContent2 implements v5.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
             composer.W();
         } else {
-            ColorPalette colorPalette = this.state;
+            HeroPalette colorPalette = this.state;
             g0.g_2 modifier = this.modifier;
             Object obj3 = N.m_2.a;
             // The chain applies from the innermost call outward: the highlightColor call first,
@@ -146,7 +146,7 @@ public final class SetupScreenContent2 implements v5.Function2 {
                     boolean zChanged2 = composer.g(function1);
                     Object objC2 = composer.R();
                     if (zChanged2 || objC2 == obj3) {
-                        objC2 = new ProfileAction(function1, mutableState, mutableState2, 0);
+                        objC2 = new SessionAction(function1, mutableState, mutableState2, 0);
                         composer.m0(objC2);
                     }
                     v5.Function0 function02 = (v5.Function0) objC2;
@@ -154,7 +154,7 @@ public final class SetupScreenContent2 implements v5.Function2 {
                     // once per slot, when it equals obj3, and are never rebuilt.
                     Object objL = N.e0_2.l(composer, false, 390711051);
                     if (objL == obj3) {
-                        objL = new app.sync.StateAction(19, mutableState);
+                        objL = new app.sync.StateSetAction(19, mutableState);
                         composer.m0(objL);
                     }
                     composer.r(false);
@@ -175,7 +175,7 @@ public final class SetupScreenContent2 implements v5.Function2 {
                         boolean zChanged3 = composer.g(function3);
                         Object objC3 = composer.R();
                         if (zChanged3 || objC3 == obj3) {
-                            objC3 = new ProfileEditAction(function3, this.itemState, mutableState2, 0);
+                            objC3 = new BiLambda(function3, this.itemState, mutableState2, 0);
                             composer.m0(objC3);
                         }
                         v5.Function2 function2B = (v5.Function2) objC3;
@@ -185,7 +185,7 @@ public final class SetupScreenContent2 implements v5.Function2 {
                         boolean zChanged4 = composer.g(function22);
                         Object objC4 = composer.R();
                         if (zChanged4 || objC4 == obj3) {
-                            objC4 = new B3.PlayerEventHandler(function22, mutableState2, this.focusState, 7);
+                            objC4 = new player.ui.PlayerEventHandler(function22, mutableState2, this.focusState, 7);
                             composer.m0(objC4);
                         }
                         v5.Function1 function13 = (v5.Function1) objC4;
@@ -195,13 +195,13 @@ public final class SetupScreenContent2 implements v5.Function2 {
                         boolean zChanged5 = composer.g(function14);
                         Object objC5 = composer.R();
                         if (zChanged5 || objC5 == obj3) {
-                            objC5 = new ProfileAction(function14, mutableState2, mutableState3, 1);
+                            objC5 = new SessionAction(function14, mutableState2, mutableState3, 1);
                             composer.m0(objC5);
                         }
                         v5.Function0 function03 = (v5.Function0) objC5;
                         Object objL2 = N.e0_2.l(composer, false, 390734697);
                         if (objL2 == obj3) {
-                            objL2 = new app.sync.StateAction(20, mutableState2);
+                            objL2 = new app.sync.StateSetAction(20, mutableState2);
                             composer.m0(objL2);
                         }
                         composer.r(false);
@@ -242,14 +242,14 @@ public final class SetupScreenContent2 implements v5.Function2 {
                             boolean zChanged9 = zChanged6 | composer.g(retry) | composer.g(function1);
                             Object objC7 = composer.R();
                             if (zChanged9 || objC7 == obj3) {
-                                ProfileSelectionHandler selectionHandler = new ProfileSelectionHandler(profile4, list, retry, function1, mutableState);
+                                FeedSectionContent selectionHandler = new FeedSectionContent(profile4, list, retry, function1, mutableState);
                                 composer.m0(selectionHandler);
                                 objC7 = selectionHandler;
                             }
                             v5.Function1 function16 = (v5.Function1) objC7;
                             Object objL3 = N.e0_2.l(composer, false, 390767276);
                             if (objL3 == obj3) {
-                                objL3 = new app.sync.StateAction(18, mutableState4);
+                                objL3 = new app.sync.StateSetAction(18, mutableState4);
                                 composer.m0(objL3);
                             }
                             v5.Function0 function04 = (v5.Function0) objL3;
@@ -258,7 +258,7 @@ public final class SetupScreenContent2 implements v5.Function2 {
                             boolean zChanged7 = composer.g(retry);
                             Object objC8 = composer.R();
                             if (zChanged7 || objC8 == obj3) {
-                                objC8 = new B3.PlayerEventHandler(retry, mutableState, mutableState2, 6);
+                                objC8 = new player.ui.PlayerEventHandler(retry, mutableState, mutableState2, 6);
                                 composer.m0(objC8);
                             }
                             v5.Function1 function17 = (v5.Function1) objC8;
@@ -273,13 +273,13 @@ public final class SetupScreenContent2 implements v5.Function2 {
                             boolean zChanged8 = composer.g(clickHandler2);
                             Object objC9 = composer.R();
                             if (zChanged8 || objC9 == obj3) {
-                                objC9 = new ProfilePickAction(clickHandler2, this.selectionState);
+                                objC9 = new SeedSaveHandler(clickHandler2, this.selectionState);
                                 composer.m0(objC9);
                             }
                             v5.h_2 clickHandler3 = (v5.h_2) objC9;
                             Object objL4 = N.e0_2.l(composer, false, 390749549);
                             if (objL4 == obj3) {
-                                objL4 = new app.sync.StateAction(17, mutableState4);
+                                objL4 = new app.sync.StateSetAction(17, mutableState4);
                                 composer.m0(objL4);
                             }
                             composer.r(false);

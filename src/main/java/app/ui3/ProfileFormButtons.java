@@ -75,7 +75,7 @@ public final class ProfileFormButtons implements v5.f_2 {
             v5.e_2 onSave = this.$onSave;
             N.g0_2 pin = this.$pin$delegate;
             N.g0_2 email = this.$email$delegate;
-            remembered = new SaveProfileAction(onConfirmDelete, onSave, name, year, pin, email);
+            remembered = new StateActionTask(onConfirmDelete, onSave, name, year, pin, email);
             composer.m0(remembered);
          }
          v5.a_2 onSaveClick = (v5.a_2) remembered;
