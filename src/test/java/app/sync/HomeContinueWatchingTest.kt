@@ -34,6 +34,8 @@ class HomeContinueWatchingTest {
 
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
+    private lateinit var token: String
+    private lateinit var profileId: String
 
     @Before
     fun signIn() {
@@ -59,6 +61,8 @@ class HomeContinueWatchingTest {
             val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
                 .getOrThrow()
+            token = account.sessionToken
+            profileId = profile.id
             val film = api.loadMovies(account.sessionToken, profile.id, 0, 20, null, null, null, false).getOrThrow().items.first() as app.media2.VodItem
             api.saveProgress(profile.id, account.sessionToken, film.id, 600_000L, 6_000_000L, "The Long Harbour", null, null, null)
         }
@@ -128,6 +132,27 @@ class HomeContinueWatchingTest {
         host.root.click("The Long Harbour")
         tree = waitFor("Restart from beginning")
         assertTrue(tree, tree.contains("Restart from beginning"))
+    }
+
+    @Test
+    fun aHeldFilmInMoviesAndShowsIsMarkedWatched() {
+        waitFor("Continue Watching")
+        host.root.click("Movies & Shows")
+        waitFor("The Long Harbour 2026")
+        longClick(host.root, "The Long Harbour 2026")
+        waitFor("Mark as watched")
+        host.root.click("Mark as watched")
+        // Watched: the server's progress is finished, so the film leaves continue watching.
+        val api = ApiClient(server.url())
+        var left = runBlocking { api.loadContinueWatching(profileId, token) }.getOrThrow()
+        var waited = 0
+        while (waited < 8000 && left.isNotEmpty()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+            left = runBlocking { api.loadContinueWatching(profileId, token) }.getOrThrow()
+        }
+        assertTrue(left.toString(), left.isEmpty())
     }
 
     // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.
