@@ -171,7 +171,7 @@ fun DevicesPane(
 }
 
 /**
- * The preferences section: the Streams and artwork cards, then playback, the interface and Home shortcuts, the
+ * The preferences section: the Streams and artwork cards, then playback, the player app, the interface and Home shortcuts, the
  * network proxy, storage and the open-source licences, in a scrolling pane.
  */
 @Composable
@@ -190,11 +190,22 @@ fun SettingsSection(
     val proxyFocus = remember { FocusRequester() }
     val storageFocus = remember { FocusRequester() }
     val interfaceFocus = remember { FocusRequester() }
+    val playerFocus = remember { FocusRequester() }
+    val players = remember(prefs) { app.media2.ExternalPlayerLauncher.queryPlayers(prefs.appContext) }
+    val titlePlayer = remember(prefs) { mutableStateOf(prefs.titlePlayer) }
     SettingsScrollPane(rememberScrollState()) {
         SettingsPanels(prefs, focusRequester, previousFocus, nextFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
             .invoke(this, currentComposer, 0)
         Spacer(Modifier.height(16.dp))
         PlaybackSettingsContent(prefs, playbackFocus, artworkFocus, interfaceFocus)
+        Spacer(Modifier.height(16.dp))
+        // The player Streams and VOD titles open in (SettingsScreens variant 4: this app, then the players installed).
+        SettingsComponents.SettingsCard(
+            "Player app", null, null, null,
+            V.d_2.b(-8, SettingsScreens(players, playerFocus, remember { FocusRequester() }, previousFocus, prefs, titlePlayer as N.g0_2),
+                currentComposer as N.q_2),
+            currentComposer as N.q_2, 0, 2,
+        )
         Spacer(Modifier.height(16.dp))
         InterfaceCards(prefs, interfaceFocus, playbackFocus)
         Spacer(Modifier.height(16.dp))

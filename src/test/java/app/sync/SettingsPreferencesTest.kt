@@ -26,7 +26,8 @@ import java.nio.file.Path
 import java.time.Duration
 
 /**
- * From the start, Settings' Preferences: the playback card's and the Home shortcuts' toggles are saved to the preferences, beside
+ * From the start, Settings' Preferences: the playback card's and the Home shortcuts' toggles and the player app are saved to the
+ * preferences, beside
  * the proxy, storage and licence cards; the artwork card saves its poster provider with the account. What's new lists the
  * server's releases and offers a newer one; Devices revokes a paired session; a synced setting changed reaches the account.
  */
@@ -113,6 +114,22 @@ class SettingsPreferencesTest {
             if (synced) break
         }
         assertTrue(synced)
+    }
+
+    @Test
+    fun aPlayerAppIsChosenForTitles() {
+        // VLC is installed and opens videos.
+        val probe = android.content.Intent("android.intent.action.VIEW")
+        probe.setDataAndType(android.net.Uri.parse("https://example.com/video.mp4"), "video/*")
+        val vlc = android.content.pm.ResolveInfo()
+        vlc.activityInfo = android.content.pm.ActivityInfo().apply { packageName = "org.videolan.vlc"; name = "org.videolan.vlc.Player" }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(probe, vlc)
+        openPreferences()
+        waitFor("Player app")
+        host.root.click("VLC")
+        waitFor("")
+        val prefs = AppPreferences(RuntimeEnvironment.getApplication())
+        assertTrue(prefs.titlePlayer, prefs.titlePlayer == "org.videolan.vlc")
     }
 
     @Test
