@@ -27,9 +27,9 @@ import java.time.Duration
 
 /**
  * From the start, Settings' Preferences: the playback card's and the Home shortcuts' toggles and the player app are saved to the
- * preferences, beside
- * the proxy, storage and licence cards; the artwork card saves its poster provider with the account. What's new lists the
- * server's releases and offers a newer one; Devices revokes a paired session; a synced setting changed reaches the account.
+ * preferences, beside the proxy, storage and licence cards; the artwork card saves its poster provider with the account. What's
+ * new lists the server's releases and offers a newer one; Devices revokes a paired session; a synced setting changed reaches
+ * the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPreferencesTest {
