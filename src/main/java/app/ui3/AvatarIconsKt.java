@@ -203,4 +203,14 @@ public abstract class AvatarIconsKt {
                 | y5.a_2.v(y5.a_2.a0((green + offset) * 255.0f), 0, 255) << 8;
         return y5.a_2.v(y5.a_2.a0((blue + offset) * 255.0f), 0, 255) | redGreen;
     }
+
+    /** parsePackedIcon under the name the tile contents (CardContent) call. */
+    public static final PackedAvatarSpec parsePack(String str) {
+        return parsePackedIcon(str);
+    }
+
+    /** parseGeneratedIcon under the name the tile contents (CardContent) call. */
+    public static final GeneratedAvatarSpec parseAvatar(String str) {
+        return parseGeneratedIcon(str);
+    }
 }

@@ -228,6 +228,11 @@ public abstract class CatalogueScreenKt {
         return source;
     }
 
+    /** A count as the cards' animated number shows it (CardContent kind 1). */
+    public static final String formatValue(int value) {
+        return String.valueOf(value);
+    }
+
     public static final String seasonLabel(int seasonNumber) {
         // Season 0 is labelled "Specials". Every other number, negatives included, gets "Season "
         // followed by the number.

@@ -13,7 +13,8 @@ public abstract class Focusables extends ShadowStyles {
 
     /**
      * A tile that takes focus and runs onClick: modifier clipped to shape on the background colour, with the focus
-     * glow, focusRequester (if given) and onFocusChanged told of each focus change; content is composed inside. Bits
+     * glow, focusRequester (if given) and onFocusChanged told of each focus change; content is composed inside (in the
+     * box, with whether the tile is focused). Bits
      * of defaults mark the arguments left out, by position (border 16, focusRequester 32, scale 64, elevation 128,
      * onFocusChanged 256, interactionSource 512).
      */
@@ -41,7 +42,7 @@ public abstract class Focusables extends ShadowStyles {
                 (Boolean) focused.getValue(), shape);
         target = androidx.compose.foundation.a_2.e(target, true, null, null, onClick, 14);
         A.q_2.startLayout(c, A.q_2.e(Z.b_2.u, false), target);
-        content.k(c, 0);
+        content.o(androidx.compose.foundation.layout.b_2.a, focused.getValue(), c, 0);
         c.r(true);
         N.y0_2 scope = c.w();
         if (scope != null) {

@@ -119,7 +119,7 @@ public abstract class ProfileComposables {
             v5.c_2 onFocusChanged = (v5.c_2) focusCallbackSlot;
             composer.r(false);
             Focusables.focusTile(onClick, borderedTile, shape, background, null, null, 0.0F, 0.0F, onFocusChanged, null,
-                    V.d_2.b(1030654888, new v5_2(0, focused), composer), composer, dirty & 0xe | 0x6000000, 6, 752);
+                    V.d_2.b(1030654888, new CardContent(0, focused), composer), composer, dirty & 0xe | 0x6000000, 6, 752);
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifier, 12));
             long fontSize = v3.f_2.M(13);
             long lineHeight = v3.f_2.M(17);
@@ -1621,6 +1621,17 @@ public abstract class ProfileComposables {
         }
     }
 
+    /** avatarIcon (a built-in avatar's cell) under the name the tile contents (CardContent) call. */
+    public static final void packedAvatar(PackedAvatarSpec avatar, Z.o_2 modifier, N.q_2 composer, int changed) {
+        avatarIcon(avatar, modifier, composer, changed);
+    }
+
+    /** profileInitialAvatar (a generated avatar with the initial) under the name the tile contents (CardContent) call. */
+    public static final void generatedAvatar(GeneratedAvatarSpec avatar, String initial, H0.L style, Z.o_2 modifier,
+            N.q_2 composer, int changed) {
+        profileInitialAvatar(avatar, initial, style, modifier, composer, changed);
+    }
+
     /** profileMenuItem for the callers that hand it a plain Kotlin Function0 (the PIN fields' remove toggle). */
     public static final void profileMenuItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -2557,7 +2568,7 @@ public abstract class ProfileComposables {
             v5.c_2 onTileFocus = (v5.c_2) tileFocusSlot;
             composer.r(false);
             Focusables.focusTile(onClick, borderedTile, shape, background, null, null, 0.0F, 0.0F, onTileFocus, null,
-                    V.d_2.b(1696870310, new v5_2(2, profile), composer), composer, dirty >> 9 & 0xe, 6, 752);
+                    V.d_2.b(1696870310, new CardContent(2, profile), composer), composer, dirty >> 9 & 0xe, 6, 752);
             v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 12));
             String name = profile.name;
             long fontSize = v3.f_2.M(13);

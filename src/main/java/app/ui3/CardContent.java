@@ -118,8 +118,8 @@ public final class CardContent implements v5.g_2 {
                     Profile profile = (Profile) this.$type;
                     // Both formats are parsed every time. A packed spec wins even when parseAvatar
                     // also succeeds.
-                    PackedAvatarSpec packedAvatarSpec = AvatarIconsKt.parsePack(profile.avatar);
-                    GeneratedAvatarSpec generatedAvatarSpec = AvatarIconsKt.parseAvatar(profile.avatar);
+                    PackedAvatarSpec packedAvatarSpec = AvatarIconsKt.parsePack(profile.icon);
+                    GeneratedAvatarSpec generatedAvatarSpec = AvatarIconsKt.parseAvatar(profile.icon);
                     if (packedAvatarSpec != null) {
                         // Each avatar branch opens its own c0 key and closes it with r(false)
                         // before the r(true) after the branches.
@@ -129,7 +129,7 @@ public final class CardContent implements v5.g_2 {
                     } else if (generatedAvatarSpec == null) {
                         composer.c0(2020398346);
                         // Without a known avatar format the raw value is shown as text.
-                        i3.p_2.b(profile.avatar, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new H0.L(0L, v3.f_2.M(40), M0.B_2.x, (M0.p_2) AppFonts.fontFamily.getValue(), v3.f_2.L(-0.5d), null, 0, 0L, 16777049), composer, 0, 0, 65534);
+                        i3.p_2.b(profile.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new H0.L(0L, v3.f_2.M(40), M0.B_2.x, (M0.p_2) AppFonts.fontFamily.getValue(), v3.f_2.L(-0.5d), null, 0, 0L, 16777049), composer, 0, 0, 65534);
                         composer.r(false);
                     } else {
                         composer.c0(2020393971);

@@ -134,7 +134,7 @@ public final class RenameDialogContent implements Function3 {
                 composer2.startReplaceableGroup(-1842264931);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new SetupScreens2(9, isEditing);
+                    rememberedValue2 = new StateSetterAction2(9, isEditing);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onCancelClick = (Function0) rememberedValue2;
@@ -151,7 +151,7 @@ public final class RenameDialogContent implements Function3 {
                 Object rememberedValue = composer2.rememberedValue();
                 // Recreated when name changes, so the action holds the current name.
                 if (nameChanged || rememberedValue == empty) {
-                    rememberedValue = new RenameStartAction(name, nameState, isEditing, 1);
+                    rememberedValue = new SetStringAndFlag(name, nameState, isEditing, 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 onRename = (Function0) rememberedValue;
