@@ -51,20 +51,23 @@ public final class n0_2 {
         return requester;
     }
 
-    /** startReplaceGroup(key) and the remembered value. */
+    /** endReplaceGroup(), startReplaceGroup(key) and the remembered value (one remember group after another). */
     public static Object q(N.q_2 composer, int key) {
+        composer.u();
         composer.c0(key);
         return composer.R();
     }
 
-    /** startReplaceGroup(key) and changed(value). */
+    /** endReplaceGroup(), startReplaceGroup(key) and changed(value). */
     public static boolean F(N.q_2 composer, int key, long value) {
+        composer.u();
         composer.c0(key);
         return composer.f(value);
     }
 
-    /** startReplaceGroup(key) and changed(value) for an object. */
+    /** endReplaceGroup(), startReplaceGroup(key) and changed(value) for an object. */
     public static boolean F(N.q_2 composer, int key, Object value) {
+        composer.u();
         composer.c0(key);
         return composer.g(value);
     }

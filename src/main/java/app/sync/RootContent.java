@@ -295,7 +295,7 @@ public final class RootContent implements v5.e_2 {
                 if (listing != null && zapState.getValue() != null) {
                     composer.c0(-1119428001);
                     PlayerOverlay.showPlayerScreen(listing.channels, Math.max(0, listing.channels.indexOf(zapState.getValue())), player,
-                            new R3.o_2(context), prefs, null, Collections.emptyMap(), () -> {
+                            new R3.o_2(context), prefs, null, epgByKey, () -> {
                                 zapState.setValue(null);
                                 return Unit.INSTANCE;
                             }, channel -> {

@@ -174,6 +174,27 @@ public class NavigationTest {
     }
 
     @Test
+    public void okInTheZapPlayerShowsItsHudWithNowNextAndTheCastButton() throws Exception {
+        addAacDecoder();
+        waitFor("Kids Fun (FHD)");
+        host.getRoot().click("LIVE TV");
+        waitFor("Morning News 6:00");
+        host.getRoot().click("Morning News 6:00");
+        waitFor("NOW PLAYING");
+        host.getRoot().click("LIVE");
+        zapPlayer = (ExoPlayer) new ViewModelProvider(activity).get("guide-player", app.sync.PlayerViewModel.class)
+                .getPlayerStateFlow().getValue();
+        // Once the tuning HUD has hidden, OK brings it back: the channel, the neighbours' now/next, the controls and the
+        // cast button, which finds no device (the stand-in's), so nothing is cast.
+        hideHud(zapPlayer);
+        assertTrue(!y0.k_2.dump(host.getRoot()).contains("Jump to channel"));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        String hud = waitFor("Jump to channel");
+        assertTrue(hud, hud.contains("News One HD") && hud.contains("Morning News") && hud.contains("Sport Two") && hud.contains("Kids Fun (FHD)")
+                && hud.contains("AndroidView(CastRouteButton)") && hud.contains("\"Live TV\"") && !hud.contains("Casting"));
+    }
+
+    @Test
     public void aGuideChannelsUpdateEpgPinsTheGuideChannelPicked() throws Exception {
         waitFor("Kids Fun (FHD)");
         host.getRoot().click("LIVE TV");
