@@ -63,7 +63,17 @@ public final class NavigationKt {
             composer.m0(destinationHolder);
         }
         N.g0_2 destinationState = (N.g0_2) destinationHolder;
+        // One SettingsSync for the session: a synced setting changed anywhere goes to the account (its listener, MultiEffect 2
+        // is its DisposableEffect), and a picked profile pulls its settings (EpgRefresher, below).
+        Object sync = composer.R();
+        if (sync == empty) {
+            sync = new app.media2.SettingsSync((android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), api, prefs,
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()));
+            composer.m0(sync);
+        }
         composer.r(false);
+        N.s_2.d(sync, new MultiEffect(2, sync), composer);
 
         // Each step of the gate is a group of its own, so moving from one to the next replaces the whole step.
         if (!((Boolean) readyState.getValue()).booleanValue()) {
@@ -140,7 +150,12 @@ public final class NavigationKt {
             N.g0_2 backVisible = rememberState(Boolean.FALSE, composer);
             N.g0_2 leaving = rememberState(Boolean.FALSE, composer);
             e0.q_2 railFocus = (e0.q_2) rememberState(new e0.q_2(), composer).getValue();
+            N.g0_2 selectedProfile = rememberState(profile.id, composer);
+            N.g0_2 pulledProfile = rememberState(null, composer);
             composer.r(false);
+            // The picked profile's settings are pulled from the account (pulledProfile takes its id once they are applied).
+            N.s_2.f(composer, profile.id, new EpgRefresher((app.media2.SettingsSync) sync, selectedProfile, pulledProfile,
+                    readyState, prefs, null));
             // Movies & Shows plays a film in vodPlayback's VOD player.
             V.c_2 content = V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
                     vodBrowseCache, destinationState, new RootAction(7, pairing, null), new RootAction(4, chosenProfile, null),

@@ -614,15 +614,6 @@ public final class RootContent implements v5.e_2 {
             }
             case Settings: {
                 composer.c0(-1119416245);
-                // While Settings is open, a synced setting changed here goes to the account (SettingsSync's listener,
-                // MultiEffect 2 is its DisposableEffect).
-                Object sync = composer.R();
-                if (sync == N.m_2.a) {
-                    sync = new app.media2.SettingsSync((Context) composer.l(AndroidCompositionLocals_androidKt.b), api, prefs,
-                            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()));
-                    composer.m0(sync);
-                }
-                N.s_2.d(sync, new MultiEffect(2, sync), composer);
                 v5.a_2 home = () -> {
                     destinationState.setValue(Destination.Home);
                     return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import app.media2.Profile
 import com.daldadex.tv.MainActivity
 import compose.ComposeHostView
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +30,7 @@ import java.time.Duration
  * From the start, Settings' Preferences: the playback card's and the Home shortcuts' toggles and the player app are saved to the
  * preferences, beside the proxy, storage and licence cards; the artwork card saves its poster provider with the account. What's
  * new lists the server's releases and offers a newer one; Devices revokes a paired session; a synced setting changed reaches
- * the account.
+ * the account, from Settings or elsewhere, and a picked profile's settings are pulled from it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPreferencesTest {
@@ -42,6 +43,17 @@ class SettingsPreferencesTest {
     private fun openPreferences() = openSection("Preferences", "Auto-reconnect on drop")
 
     private fun openSection(section: String, shown: String, publish: Boolean = false) {
+        start(publish)
+        host.root.click("More")
+        waitFor("Settings")
+        host.root.click("Settings")
+        waitFor("IPTV sources")
+        host.root.click(section)
+        waitFor(shown)
+    }
+
+    /** Signs in and picks the account's profile; the server holds [settings] for it beforehand. */
+    private fun start(publish: Boolean = false, settings: JSONObject? = null) {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         server = BackendServer().addUser("member@example.org", "member", "premium")
@@ -52,6 +64,7 @@ class SettingsPreferencesTest {
         runBlocking {
             account = api.login("member@example.org", "member").getOrThrow()
             profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            if (settings != null) api.saveSettings(account.sessionToken, profile.id, settings).getOrThrow()
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -68,12 +81,6 @@ class SettingsPreferencesTest {
         waitFor("Who's watching")
         host.root.click("tv")
         waitFor("More")
-        host.root.click("More")
-        waitFor("Settings")
-        host.root.click("Settings")
-        waitFor("IPTV sources")
-        host.root.click(section)
-        waitFor(shown)
     }
 
     @After
@@ -114,6 +121,28 @@ class SettingsPreferencesTest {
             if (synced) break
         }
         assertTrue(synced)
+    }
+
+    @Test
+    fun settingsArePulledOnAProfilePickAndPushedFromAnywhere() {
+        start(settings = JSONObject().put("hideEpisodeSpoilers", true))
+        val prefs = AppPreferences(RuntimeEnvironment.getApplication())
+        var pulled = false
+        for (attempt in 0 until 40) {
+            waitFor("")
+            pulled = prefs.prefs.getBoolean("playback_hide_episode_spoilers", false)
+            if (pulled) break
+        }
+        assertTrue(pulled)
+        // Changed on Home, outside Settings; the push waits 1.5 s to gather more changes.
+        prefs.prefs.edit().putString("downloads_sort", "name").apply()
+        var pushed = false
+        for (attempt in 0 until 60) {
+            waitFor("")
+            pushed = runBlocking { api.getSettings(account.sessionToken, profile.id).getOrThrow() }.optString("downloadsSort") == "name"
+            if (pushed) break
+        }
+        assertTrue(pushed)
     }
 
     @Test
