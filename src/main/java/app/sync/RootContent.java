@@ -154,6 +154,9 @@ public final class RootContent implements v5.e_2 {
                     return Unit.INSTANCE;
                 });
                 v5.Function1 holdRecent = new app.ui3.HoldRecentReference(recents, playRecent, expandedState, heldState);
+                // The shortcut tiles shown: those the Home shortcuts switches in Preferences leave on.
+                app.ui3.ContentSurfaces shortcuts = new app.ui3.ContentSurfaces(prefs.prefs.getBoolean("home_show_streams_tile", true),
+                        prefs.prefs.getBoolean("home_show_guide_tile", true), prefs.prefs.getBoolean("home_show_vod_tile", true), true);
                 if (((Boolean) composer.l(app.ui3.MainScreenKt.getLocalPhone())).booleanValue()) {
                     composer.c0(-1119437512);
                     // On a phone the first commit's home (HomeScreens.drawHomeContent): its header's Search, the
@@ -184,8 +187,8 @@ public final class RootContent implements v5.e_2 {
                         return Unit.INSTANCE;
                     };
                     app.phone.HomeScreens.drawHomeContent(phonePosters, rails, recents, listing != null ? listing.channels
-                            : Collections.emptyList(), epgByKey, System.currentTimeMillis(), new app.ui3.ContentSurfaces(true,
-                            true, true, true), playRecent, holdRecent, (v5.Function1) watch::invoke, openStreams, openGuide,
+                            : Collections.emptyList(), epgByKey, System.currentTimeMillis(), shortcuts,
+                            playRecent, holdRecent, (v5.Function1) watch::invoke, openStreams, openGuide,
                             openMovies, openSearch, composer, 0, 0);
                     composer.r(false);
                 } else {
@@ -217,7 +220,7 @@ public final class RootContent implements v5.e_2 {
                         }, () -> {
                             destinationState.setValue(Destination.Vod);
                             return Unit.INSTANCE;
-                        }, new app.ui3.ContentSurfaces(true, true, true, true), composer, 0, 0);
+                        }, shortcuts, composer, 0, 0);
                 composer.c0(-1119436688);
                 if (!recents.isEmpty()) {
                     i3.p_2.b("Continue Watching", null, app.ui3.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,

@@ -30,7 +30,8 @@ import java.time.Duration
  * From the start, Settings' Preferences: the playback card's and the Home shortcuts' toggles and the player app are saved to the
  * preferences, beside the proxy, storage and licence cards; the artwork card saves its poster provider with the account. What's
  * new lists the server's releases and offers a newer one; Devices revokes a paired session; a synced setting changed reaches
- * the account, from Settings or elsewhere, and a picked profile's settings are pulled from it.
+ * the account, from Settings or elsewhere, and a picked profile's settings are pulled from it; a Home shortcut turned off
+ * leaves Home.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPreferencesTest {
@@ -180,6 +181,27 @@ class SettingsPreferencesTest {
         nodes.drop(titles).first { it.clickHandler() != null }.clickHandler()!!.invoke()
         waitFor("")
         assertTrue(!prefs.prefs.getBoolean("show_poster_titles", true))
+    }
+
+    @Test
+    fun aStreamsShortcutTurnedOffLeavesHome() {
+        openPreferences()
+        waitFor("Home shortcuts")
+        val nodes = mutableListOf<y0.k_2>()
+        fun walk(node: y0.k_2) { nodes.add(node); node.children.forEach { walk(it) } }
+        walk(host.root)
+        val row = nodes.indexOfFirst { it.text() == "Show the catalog artwork shortcut on Home." }
+        nodes.drop(row).first { it.clickHandler() != null }.clickHandler()!!.invoke()
+        waitFor("")
+        host.root.click("Home")
+        waitFor("What do you want to watch?")
+        // The phone Home's shortcut tiles (clickables with only a preview) are Live TV's, first, and Movies & Shows'.
+        nodes.clear()
+        walk(host.root)
+        val tiles = nodes.filter { it.clickHandler() != null && y0.k_2.dump(it).lines().first() == "clickable" }
+        assertTrue(tiles.size == 2)
+        tiles.first().clickHandler()!!.invoke()
+        assertTrue(waitFor("Pick a channel").contains("Pick a channel to start watching"))
     }
 
     @Test
