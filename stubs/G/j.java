@@ -5,7 +5,6 @@ package G;
 import androidx.compose.foundation.text.TextFieldElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class j {

@@ -1,0 +1,202 @@
+package com.daldadex.tv;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import compose.ComposeHostView;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** Jobs reached from the start on the TV: leaving the app, signing out, editing a channel from the guide. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    BackendServer server;
+    MainActivity activity;
+    ComposeHostView host;
+    String token;
+
+    @Before
+    public void signInAndPickTheProfile() throws Exception {
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.touchscreen", false);
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        server = new BackendServer().addUser("member@example.org", "member", "premium")
+                .files(Path.of("src/test/resources/server"))
+                .start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit()
+                .putString("base_url", server.url()).commit();
+        token = new JSONObject(post("/api/login", "{\"username\":\"member@example.org\",\"password\":\"member\"}"))
+                .getString("sessionToken");
+        post("/api/iptv", "{\"kind\":\"m3u\",\"name\":\"Test playlist\",\"url\":\"" + server.url() + "/files/playlist.m3u\"}");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor("go to");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().click("Sign in with username");
+        idle();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().typeText("member@example.org");
+        idle();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.getRoot().typeText("member");
+        idle();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor("Who's watching?");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor("Kids Fun (FHD)");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Job 6: Back on Home asks before leaving; Stay keeps the app, Close app finishes it. */
+    @Test
+    public void backOnHomeAsksThenCloseAppLeaves() throws Exception {
+        key(KeyEvent.KEYCODE_BACK);
+        String dialog = waitFor("Leave LiteAIO?");
+        assertTrue(dialog, dialog.contains("Stay") && dialog.contains("Close app"));
+        host.getRoot().click("Stay");
+        String home = waitWithout("Leave LiteAIO?");
+        assertTrue(home, !home.contains("Close app") && !activity.isFinishing());
+        key(KeyEvent.KEYCODE_BACK);
+        waitFor("Close app");
+        host.getRoot().click("Close app");
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Job 5: Settings ▸ Account ▸ Sign out asks first, then clears the session and returns to the sign-in screen. */
+    @Test
+    public void signOutFromSettingsReturnsToSignIn() throws Exception {
+        host.getRoot().click("SETTINGS");
+        waitFor("Sign out");
+        host.getRoot().click("Sign out");
+        waitFor("Sign out?");
+        List<y0.k_2> buttons = new ArrayList<>();
+        clickables(host.getRoot(), "Sign out", buttons);
+        buttons.get(buttons.size() - 1).clickHandler().invoke();
+        String signIn = waitFor("Sign in with username");
+        assertTrue(signIn, signIn.contains("Sign in with username"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE)
+                .getString("session_token", null) == null);
+    }
+
+    /** Job 18: the guide's channel menu renames a channel on the server and the guide shows the new name. */
+    @Test
+    public void aGuideChannelIsRenamedFromItsMenu() throws Exception {
+        host.getRoot().click("LIVE TV");
+        waitFor("Morning News 6:00");
+        assertTrue(row(host.getRoot(), "SPORT TWO").requestFocus());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        waitFor("Use provider name");
+        host.getRoot().click("Rename");
+        waitFor("NEW NAME");
+        // The name field edits once selected (the TV keyboard's field), holding the name as it is.
+        host.getRoot().click("Sport Two");
+        idle();
+        assertTrue(host.getRoot().typeText("Match Day"));
+        idle();
+        host.getRoot().click("Save");
+        String guide = waitFor("MATCH DAY");
+        assertTrue(guide, guide.contains("MATCH DAY") && !guide.contains("Use provider name"));
+    }
+
+    /** The programme cell of channel's guide row (the row of a channel without guide data). */
+    private static y0.k_2 row(y0.k_2 node, String channel) {
+        for (y0.k_2 child : node.getChildren()) {
+            String text = child.allText();
+            if (text.contains(channel) && text.contains("No programme data")) {
+                return row(child, channel);
+            }
+        }
+        return node.clickHandler() != null ? node : cell(node);
+    }
+
+    private static y0.k_2 cell(y0.k_2 node) {
+        List<y0.k_2> found = new ArrayList<>();
+        clickables(node, "No programme data", found);
+        return found.isEmpty() ? node : found.get(0);
+    }
+
+    private static void clickables(y0.k_2 node, String text, List<y0.k_2> found) {
+        if (node.clickHandler() != null && node.allText().trim().equals(text)) {
+            found.add(node);
+        }
+        for (y0.k_2 child : node.getChildren()) {
+            clickables(child, text, found);
+        }
+    }
+
+    private String post(String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    private String waitFor(String text) throws Exception {
+        String tree = "";
+        for (int waited = 0; waited < 8000 && !tree.contains(text); waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            tree = y0.k_2.dump(host.getRoot());
+        }
+        return tree;
+    }
+
+    private String waitWithout(String text) throws Exception {
+        String tree = y0.k_2.dump(host.getRoot());
+        for (int waited = 0; waited < 5000 && tree.contains(text); waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            tree = y0.k_2.dump(host.getRoot());
+        }
+        return tree;
+    }
+}
