@@ -630,7 +630,16 @@ public final class RootContent implements v5.e_2 {
                 // Guide tools' "Open guide set-up" opens the Live TV set-up in place of the hub.
                 N.g0_2 liveTvSetup = NavigationKt.rememberState(Boolean.FALSE, composer);
                 String settingsKey = profileId == null ? "tv" : profileId;
-                if (Boolean.TRUE.equals(liveTvSetup.getValue())) {
+                // The Streams card's "Catalog builder" (the hub's onRefresh, Preferences' onOpenBuilder) opens the builder in place of the hub.
+                N.g0_2 catalogBuilder = NavigationKt.rememberState(Boolean.FALSE, composer);
+                if (Boolean.TRUE.equals(catalogBuilder.getValue())) {
+                    composer.c0(-1119416250);
+                    app.ui3.CatalogBuilderScreensKt.CatalogBuilderScreen(api, prefs, settingsKey, value -> {
+                        catalogBuilder.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    composer.r(false);
+                } else if (Boolean.TRUE.equals(liveTvSetup.getValue())) {
                     composer.c0(-1119416249);
                     app.ui3.LiveTvSetupScreenKt.LiveTvSetupScreen(api, prefs,
                             (StreamSearchViewModel) NavigationKt.viewModel(StreamSearchViewModel.class, "sources-" + settingsKey,
@@ -683,7 +692,10 @@ public final class RootContent implements v5.e_2 {
                                 liveTvSetup.setValue(Boolean.TRUE);
                                 return Unit.INSTANCE;
                             }, true,
-                            none, new ActionRunner(9, channels), home, value -> {
+                            none, () -> {
+                                catalogBuilder.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, home, value -> {
                                 setupSource.setValue(value);
                                 return Unit.INSTANCE;
                             }, value -> {

@@ -20,8 +20,8 @@ import app.sync.CatalogBuilderUiState
 class SourceListSection private constructor(
     content: @Composable (Int) -> Unit,
 ) : Function4<B.c_2, Int, Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    private val row = content as Function3<Int, Composer, Int, Unit>
+    // The composable lambda object (a Function2 to Function6 at once; a cast to one function type checks its arity).
+    private val row = content as androidx.compose.runtime.internal.ComposableLambda
 
     /** Kind 0: the MDBList lists found, with the builder state that tells which are added. */
     constructor(

@@ -130,6 +130,22 @@ public class StartJobsTest {
         assertTrue(guide, guide.contains("MATCH DAY") && !guide.contains("Use provider name"));
     }
 
+    /** Jobs 40, 41: Settings ▸ Preferences' Streams card opens the Catalog builder over the account's catalogue rows. */
+    @Test
+    public void theStreamsCardOpensTheCatalogBuilder() throws Exception {
+        host.getRoot().click("SETTINGS");
+        waitFor("Preferences");
+        host.getRoot().click("Preferences");
+        waitFor("Catalog builder");
+        host.getRoot().click("Open builder");
+        String builder = waitFor("Choose the services you use");
+        assertTrue(builder, builder.contains("IPTV sources") && builder.contains("0 selected") && !builder.contains("Popular & Featured rows"));
+        // Close goes back to the settings hub.
+        host.getRoot().click("Close");
+        String hub = waitFor("Open builder");
+        assertTrue(hub, hub.contains("Popular & Featured rows") && !hub.contains("Choose the services you use"));
+    }
+
     /** The programme cell of channel's guide row (the row of a channel without guide data). */
     private static y0.k_2 row(y0.k_2 node, String channel) {
         for (y0.k_2 child : node.getChildren()) {
