@@ -81,8 +81,12 @@ public class StartJobsTest {
     /** Job 6: Back on Home asks before leaving; Stay keeps the app, Close app finishes it. */
     @Test
     public void backOnHomeAsksThenCloseAppLeaves() throws Exception {
-        key(KeyEvent.KEYCODE_BACK);
-        String dialog = waitFor("Leave LiteAIO?");
+        // Back from a Home card may first take focus out of the card; on Home itself it asks.
+        String dialog = "";
+        for (int press = 0; press < 3 && !dialog.contains("Leave LiteAIO?"); press++) {
+            key(KeyEvent.KEYCODE_BACK);
+            dialog = waitFor("Leave LiteAIO?");
+        }
         assertTrue(dialog, dialog.contains("Stay") && dialog.contains("Close app"));
         host.getRoot().click("Stay");
         String home = waitWithout("Leave LiteAIO?");
@@ -140,10 +144,10 @@ public class StartJobsTest {
         host.getRoot().click("Open builder");
         String builder = waitFor("Choose the services you use");
         assertTrue(builder, builder.contains("IPTV sources") && builder.contains("0 selected") && !builder.contains("Popular & Featured rows"));
-        // Close goes back to the settings hub.
+        // Close goes back to the settings hub (at its first section).
         host.getRoot().click("Close");
-        String hub = waitFor("Open builder");
-        assertTrue(hub, hub.contains("Popular & Featured rows") && !hub.contains("Choose the services you use"));
+        String hub = waitWithout("Choose the services you use");
+        assertTrue(hub, hub.contains("clickable \"Preferences\"") && !hub.contains("CATALOG BUILDER"));
     }
 
     /** The programme cell of channel's guide row (the row of a channel without guide data). */
