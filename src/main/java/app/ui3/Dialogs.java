@@ -21,12 +21,23 @@ public final class Dialogs {
         Z.o_2 panelModifier = (defaults & 1) != 0 || modifier == null ? Z.l_2.b : modifier;
         Z.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                 g0.u_2.c(0.6F, g0.u_2.b), g0.p_2.a);
+        // Back closes on the release of a press the overlay saw go down: the release of the press that opened it
+        // (the exit dialog's Back on Home) is not one.
+        Object pressed = composer.R();
+        if (pressed == N.m_2.a) {
+            pressed = new boolean[1];
+            composer.m0(pressed);
+        }
+        boolean[] backDown = (boolean[]) pressed;
         Z.o_2 backKey = androidx.compose.ui.input.key.a_2.a(scrim, (Function1) event -> {
             KeyEvent key = ((q0.b_2) event).a;
             if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
                 return Boolean.FALSE;
             }
-            if (key.getAction() == KeyEvent.ACTION_UP) {
+            if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                backDown[0] = true;
+            } else if (key.getAction() == KeyEvent.ACTION_UP && backDown[0]) {
+                backDown[0] = false;
                 onDismiss.invoke();
             }
             return Boolean.TRUE;

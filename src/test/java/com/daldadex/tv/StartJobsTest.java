@@ -81,12 +81,11 @@ public class StartJobsTest {
     /** Job 6: Back on Home asks before leaving; Stay keeps the app, Close app finishes it. */
     @Test
     public void backOnHomeAsksThenCloseAppLeaves() throws Exception {
-        // Back from a Home card may first take focus out of the card; on Home itself it asks.
-        String dialog = "";
-        for (int press = 0; press < 3 && !dialog.contains("Leave LiteAIO?"); press++) {
-            key(KeyEvent.KEYCODE_BACK);
-            dialog = waitFor("Leave LiteAIO?");
-        }
+        // A press lasts frames: the dialog is up before Back's release, which leaves it open.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        String dialog = waitFor("Leave LiteAIO?");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        dialog = waitFor("Leave LiteAIO?");
         assertTrue(dialog, dialog.contains("Stay") && dialog.contains("Close app"));
         host.getRoot().click("Stay");
         String home = waitWithout("Leave LiteAIO?");
@@ -148,6 +147,33 @@ public class StartJobsTest {
         host.getRoot().click("Close");
         String hub = waitWithout("Choose the services you use");
         assertTrue(hub, hub.contains("clickable \"Preferences\"") && !hub.contains("CATALOG BUILDER"));
+    }
+
+    /** Job 20: the channel editor's star (Settings ▸ IPTV sources ▸ Channels) makes a channel a favourite on the server. */
+    @Test
+    public void theChannelEditorsStarMarksAFavourite() throws Exception {
+        host.getRoot().click("SETTINGS");
+        waitFor("IPTV sources");
+        host.getRoot().click("IPTV sources");
+        waitFor("Channels");
+        host.getRoot().click("Channels");
+        String editor = waitFor("Add to favourites");
+        assertTrue(editor, !editor.contains("Remove from favourites"));
+        host.getRoot().click("Add to favourites");
+        editor = waitFor("Remove from favourites");
+        assertTrue(editor, editor.contains("Remove from favourites"));
+        String channels = "";
+        for (int waited = 0; waited < 5000 && !channels.contains("\"favorite\":true"); waited += 100) {
+            Thread.sleep(100);
+            channels = get("/api/iptv/1/channels?offset=0&limit=50");
+        }
+        assertTrue(channels, channels.contains("\"favorite\":true"));
+    }
+
+    private String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** The programme cell of channel's guide row (the row of a channel without guide data). */
