@@ -46,6 +46,10 @@ public class StartJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.touchscreen", false);
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        // Back intercepts registered by earlier tests' screens (their activities are never destroyed) would take Back here.
+        for (Object token : new ArrayList<>(app.ui3.CallbackRegistry.callbacks.keySet())) {
+            app.ui3.CallbackRegistry.unregister(token);
+        }
         server = new BackendServer().addUser("member@example.org", "member", "premium")
                 .files(Path.of("src/test/resources/server"))
                 .start();
