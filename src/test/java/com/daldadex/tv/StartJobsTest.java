@@ -174,6 +174,20 @@ public class StartJobsTest {
         assertTrue(channels, channels.contains("\"favorite\":true"));
     }
 
+    /** Job 29: the Channel Sweeper's "Sweep now" (Settings ▸ IPTV sources) queues the one-shot channel check. */
+    @Test
+    public void sweepNowQueuesTheChannelCheck() throws Exception {
+        host.getRoot().click("SETTINGS");
+        waitFor("IPTV sources");
+        host.getRoot().click("IPTV sources");
+        waitFor("Sweep now");
+        host.getRoot().click("Sweep now");
+        idle();
+        java.util.List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork("channel-verifier-oneshot").get();
+        assertTrue(String.valueOf(work) + y0.k_2.dump(host.getRoot()), work.size() == 1);
+    }
+
     private String get(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + token);
