@@ -444,7 +444,14 @@ final class Library {
             if (t.playUrl == null) return Json.obj("streams", List.of());
             Source s = a.sources.get(t.sourceId);
             String file = t.playUrl.substring(t.playUrl.lastIndexOf('/') + 1);
-            return Json.obj("streams", List.of(Json.obj("url", resolveLink(t.playUrl, file), "name", s == null ? "Direct stream" : s.name, "title", t.name)));
+            List<Object> streams = new ArrayList<>(List.of(Json.obj("url", resolveLink(t.playUrl, file), "name", s == null ? "Direct stream" : s.name, "title", t.name)));
+            // A film another source also holds (same name) is one more stream of it, named by that source.
+            for (Source other : a.sources.values()) {
+                for (Title same : !t.id.startsWith("vod_") || other == s ? List.<Title>of() : other.vod) {
+                    if (same.playUrl != null && same.name.equals(t.name)) streams.add(Json.obj("url", resolveLink(same.playUrl, file), "name", other.name, "title", t.name));
+                }
+            }
+            return Json.obj("streams", streams);
         }
         throw new Fail(404, "Not found");
     }

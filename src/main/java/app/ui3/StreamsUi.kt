@@ -43,6 +43,8 @@ import app.media2.AddonEpisode
 import app.media2.AddonMedia
 import app.media2.AddonStream
 import app.media2.AppPreferences
+import app.media2.PlaybackSource
+import app.sync.SettingToggleAction
 import app.media2.SortOrder
 import app.media2.SourceRanker
 import app.media2.StreamDetails
@@ -278,7 +280,8 @@ private fun TitleDetails(
     val trailerFocus = remember { FocusRequester() }
     val backdropAlpha = remember { u.e_2.a(1f) }
     val scope = rememberCoroutineScope()
-    val pageBase = AppPreferences(LocalContext.current).baseUrl
+    val pageContext = LocalContext.current
+    val pageBase = AppPreferences(pageContext).baseUrl
     BoxWithConstraints(Modifier.fillMaxWidth()) {
         VodTrailerContent(
             0f, preview, v5.Function0 { HeroPalettes.placeholderPalette }, preview.background, backdropAlpha, details, label,
@@ -303,9 +306,22 @@ private fun TitleDetails(
             }
         }
     }
+    // The quality chips and Cached only over the picker (the first commit's SourcesPanel; saved as the playback prefs).
+    val prefs = remember { AppPreferences(pageContext) }
+    val quality = remember { mutableStateOf(prefs.sourceQuality) }
+    val cachedOnly = remember { mutableStateOf(prefs.isCachedOnlySource) }
+    val matching = ranked.filter { SourceRanker.matchesQuality(PlaybackSource((it as AddonStream).name, it.url, it.requestHeaders, it.detail, it.sourceIndex), quality.value, cachedOnly.value) }
+    if (picking) {
+        val focus = remember { FocusRequester() }
+        SourcesPanel(
+            ranked.isEmpty(), matching.isEmpty(), quality.value, cachedOnly.value, focus, focus, focus, focus, focus,
+            PlaybackSettingsCallback(prefs, quality, 16), SettingToggleAction(prefs, cachedOnly, 13), remember { RequestThrottle() },
+            0f, true, false, currentComposer as N.q_2, 0, 0,
+        )
+    }
     if (picking && ranked.isNotEmpty()) {
         SourcePicker(
-            current.episodeTitle ?: preview.name, ArrayList(ranked.map { SourceEntry((it as AddonStream).url, it.name) }), null, null,
+            current.episodeTitle ?: preview.name, ArrayList(matching.ifEmpty { ranked }.map { SourceEntry((it as AddonStream).url, it.name) }), null, null,
             onPick = { url ->
                 onPicking(false)
                 onPlay(if (current.id == preview.id) preview else current, url!!, state.directStreams, state.details, 0L)
