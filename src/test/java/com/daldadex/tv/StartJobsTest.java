@@ -188,6 +188,25 @@ public class StartJobsTest {
         assertTrue(String.valueOf(work) + y0.k_2.dump(host.getRoot()), work.size() == 1);
     }
 
+    /** Job 23: a playlist's Movies chip (Settings ▸ IPTV sources) turns its films on on the server; Delete removes it. */
+    @Test
+    public void aPlaylistsChipTurnsMoviesOnAndDeleteRemovesIt() throws Exception {
+        host.getRoot().click("SETTINGS");
+        waitFor("IPTV sources");
+        host.getRoot().click("IPTV sources");
+        waitFor("Test playlist");
+        host.getRoot().click("Movies");
+        String sources = "";
+        for (int waited = 0; waited < 5000 && !sources.contains("\"includeVod\":true"); waited += 100) {
+            idle();
+            sources = get("/api/iptv");
+        }
+        assertTrue(sources, sources.contains("\"includeVod\":true"));
+        host.getRoot().click("Delete");
+        String card = waitFor("No sources yet");
+        assertTrue(card + get("/api/iptv"), card.contains("No sources yet") && !get("/api/iptv").contains("Test playlist"));
+    }
+
     private String get(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + token);
