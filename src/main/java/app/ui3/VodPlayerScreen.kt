@@ -171,6 +171,12 @@ fun VodPlayerScreen(
         return
     }
 
+    // Skip intro (an episode, the Skip intro setting on): the pill seeks past the show's intro (VodActionReference 2).
+    val skipTarget = remember(current) { mutableStateOf<Long?>(null) }
+    val skippedAt = remember(current) { mutableStateOf(0L) }
+    val skipped = remember(current) { mutableStateOf(false) }
+    val seekFlags = remember(player) { BooleanArray(1) }
+    Box(Modifier.fillMaxSize()) {
     PlayerSettings(
         title = current.title,
         subtitle = current.currentItem?.let { "S${it.season} E${it.episode}" } ?: (current.releaseInfo ?: ""),
@@ -197,6 +203,12 @@ fun VodPlayerScreen(
         overrideUrl = null,
         label = current.sourceLabel,
     )
+    if (current.currentItem != null && (playbackState == Player.STATE_READY || playbackState == Player.STATE_ENDED) && !skipped.value && prefs.prefs.getBoolean("playback_skip_intro", true)) {
+        // Its countdown's end skips too (the stand-in's animations end at once, so there it skips on showing).
+        val skip = VodActionReference(current, prefs, player, seekFlags, skipTarget as N.g0_2<*>, skippedAt as N.g0_2<*>, skipped as N.g0_2<*>)
+        SkipIntroBar({ skip.b() }, { skip.b() }, Modifier.align(androidx.compose.ui.Alignment.BottomEnd).padding(48.dp))
+    }
+    }
 }
 
 /**

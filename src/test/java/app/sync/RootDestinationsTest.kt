@@ -38,8 +38,12 @@ class RootDestinationsTest {
     fun signIn() {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        server = BackendServer().addUser("member@example.org", "member", "premium")
-            .files(Path.of("src/test/resources/server")).start()
+        // The server's files, with The Keeper's stream where the Xtream source says it is.
+        val files = java.nio.file.Files.createTempDirectory("root-files")
+        Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
+        java.nio.file.Files.createDirectories(files.resolve("xtream/series/fan/pw"))
+        java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2011.mp4"))
+        server = BackendServer().addUser("member@example.org", "member", "premium").files(files).start()
         app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
         ShadowContentResolver.registerProviderInternal("media", LibraryViewModelTest.Videos())
         AppPreferences(app).prefs.edit().putBoolean("library_usb_enabled", true).commit()
@@ -151,6 +155,22 @@ class RootDestinationsTest {
         host.root.click("The Keeper")
         val player = waitFor("S1 E1")
         assertTrue(player, player.contains("PlayerView"))
+        // Skip intro (its countdown ends at once on the stand-in, which skips) seeks past the intro: 90 s, nothing saved
+        // for the show.
+        val exo = androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!
+        val seeks = ArrayList<Long>()
+        exo.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onPositionDiscontinuity(old: androidx.media3.common.Player.PositionInfo, new: androidx.media3.common.Player.PositionInfo, reason: Int) {
+                if (reason == androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) seeks.add(new.positionMs)
+            }
+        })
+        waited = 0
+        while (waited < 20000 && seeks.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+        }
+        assertTrue(seeks.toString() + exo.playbackState, seeks == listOf(90_000L) && !y0.k_2.dump(host.root).contains("SKIP INTRO"))
     }
 
     private fun waitWithout(text: String): String {
