@@ -207,6 +207,29 @@ public class StartJobsTest {
         assertTrue(card + get("/api/iptv"), card.contains("No sources yet") && !get("/api/iptv").contains("Test playlist"));
     }
 
+    /** Job 25: the channel editor's "Clean prefixes" strips a provider tag from a channel's name; "Undo" puts it back. */
+    @Test
+    public void cleanPrefixesStripsATagAndUndoRestoresIt() throws Exception {
+        String channels = get("/api/iptv/1/channels?offset=0&limit=50");
+        String key = channels.replaceAll("(?s).*\"key\":\"([^\"]*)\"[^}]*\"Sport Two\".*", "$1");
+        java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(
+                server.url() + "/api/iptv/1/channel/" + key.replace(" ", "%20") + "/override")).header("Authorization", "Bearer " + token)
+                .method("PATCH", java.net.http.HttpRequest.BodyPublishers.ofString("{\"custom_name\":\"UK: Sport Two\"}")).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        host.getRoot().click("SETTINGS");
+        waitFor("IPTV sources");
+        host.getRoot().click("IPTV sources");
+        waitFor("Channels");
+        host.getRoot().click("Channels");
+        waitFor("UK: Sport Two");
+        host.getRoot().click("Clean prefixes");
+        String editor = waitWithout("UK: Sport Two");
+        assertTrue(editor, editor.contains("\"Sport Two\"") && editor.contains("Undo"));
+        host.getRoot().click("Undo");
+        editor = waitFor("UK: Sport Two");
+        assertTrue(editor, editor.contains("UK: Sport Two"));
+    }
+
     private String get(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + token);
