@@ -230,6 +230,20 @@ public class StartJobsTest {
         assertTrue(editor, editor.contains("UK: Sport Two"));
     }
 
+    /** Job 29: a channel the check found dead shows on the Channel Sweeper card; "Hide all" takes it off the list. */
+    @Test
+    public void theSweeperListsADeadChannelAndHideAllHidesIt() throws Exception {
+        post("/api/iptv/1/health", "{\"results\":[{\"key\":\"Sport Two\",\"alive\":false}]}");
+        host.getRoot().click("SETTINGS");
+        waitFor("IPTV sources");
+        host.getRoot().click("IPTV sources");
+        String card = waitFor("1 dead channel found");
+        assertTrue(card, card.contains("Hide all"));
+        host.getRoot().click("Hide all");
+        card = waitWithout("1 dead channel found");
+        assertTrue(card + get("/api/iptv/1/channels?offset=0&limit=50"), card.contains("No dead channels found."));
+    }
+
     private String get(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + token);
