@@ -235,6 +235,25 @@ public abstract class BrowseComponents {
     }
 
     /**
+     * A film's poster card (ActionRowContent re-runs it): MediaCard of the film's name and year, width by height, with
+     * focus on request and the neighbours left and right; onClick runs on click (not while locked), onLongClick when it
+     * is held.
+     */
+    public static void MovieCard(MovieListItem movie, boolean isLocked, v5.a_2 onClick, float width, float height,
+            e0.q_2 focusRequester, e0.q_2 left, e0.q_2 right, v5.a_2 onLongClick, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1601942233);
+        MediaCard(movie.item.name, movie.getDescription(), movie.item.year, focusRequester, onClick, null, onLongClick, left,
+                width, height, !isLocked, true, null, right, null, 0.0F, composer, 0, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ActionRowContent(movie, isLocked, onClick, width, height, focusRequester, left, right, onLongClick,
+                    changed);
+        }
+    }
+
+    /**
      * A focusable label of a header row (the Movies / Series switch, a catalog's name): accent when
      * selected or focused, with focus on request. Its D-pad neighbours: up; down when downEnabled; left
      * is leftExit for the first of the row, else left; right. onClick runs on click (not while

@@ -22,6 +22,11 @@ public abstract class Mappers {
     /** The About screen's name for cardShape (the shadow of its subtitle text). */
     public static final g0.U_2 subtitleFont = cardShape;
     public static final float defaultSpacing = 10;
+    /**
+     * The Streams catalogue a Movies/Series toggle falls back to when it turns off the type of the one picked
+     * (SeriesMovieToggle): none, so the first catalogue of the types left shows.
+     */
+    public static final CatalogChoice defaultCategory = new CatalogChoice(null);
     public static final F.e_2 primaryShape = F.f_2.a(12);
     public static final F.e_2 secondaryShape = F.f_2.a(8);
     /** The catalogue rows' padding and start inset, CatalogueScreenKt's cardShape2 (contentPadding) and dividerWidth. */

@@ -24,6 +24,11 @@ public final class StateSetters implements v5.c_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** A Streams Movies/Series toggle's (SeriesMovieToggle) write of the picked tab. */
+    public static void setIntValue(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
     @Override
     public final Object a(Object arg) {
         switch (this.kind) {

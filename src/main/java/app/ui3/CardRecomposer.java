@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.media2.CatalogEntry;
-
 /**
  * Variant 0 re-invokes EntryCard with a CatalogEntry subject, and variant 1 re-invokes LabelCard
  * with a String subject. Only the constructor sets variant, and each branch's cast of subject

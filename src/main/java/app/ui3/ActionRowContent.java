@@ -5,7 +5,7 @@ package app.ui3;
  * values, followed by the composer.
  */
 public final class ActionRowContent implements v5.e_2 {
-    public final MovieCardItem controller;
+    public final MovieListItem controller;
     public final boolean isLocked;
     public final v5.a_2 onAction;
     public final float startOffset;
@@ -16,7 +16,7 @@ public final class ActionRowContent implements v5.e_2 {
     public final v5.a_2 onToggle;
     public final int changedMask;
 
-    public ActionRowContent(MovieCardItem controller, boolean isLocked, v5.a_2 onAction, float startOffset, float endOffset, e0.q_2 modifier, e0.q_2 labelModifier, e0.q_2 iconModifier, v5.a_2 onToggle, int changedMask) {
+    public ActionRowContent(MovieListItem controller, boolean isLocked, v5.a_2 onAction, float startOffset, float endOffset, e0.q_2 modifier, e0.q_2 labelModifier, e0.q_2 iconModifier, v5.a_2 onToggle, int changedMask) {
         this.controller = controller;
         this.isLocked = isLocked;
         this.onAction = onAction;

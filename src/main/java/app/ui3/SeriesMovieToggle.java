@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.media2.AddonCatalog;
-import app.sync.StateSetters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

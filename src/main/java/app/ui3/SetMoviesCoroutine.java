@@ -42,18 +42,17 @@ public final class SetMoviesCoroutine extends o5.i_2 implements v5.e_2 {
         boolean z = state.loading;
         java.util.List emptyList = j5.u_2.q;
         if (z) {
-            this.onLoaded.p(this.source, null, emptyList, state.label, Boolean.TRUE);
+            this.onLoaded.p(this.source, null, emptyList, state.details, Boolean.TRUE);
         } else {
-            List list = state.streams;
+            List list = state.directStreams;
             if (!list.isEmpty()) {
-                E5.e_2 pattern = SourceRanker.pattern;
-                // Ranking happens first, so onLoaded receives SourceRanker.rank's order, not the
+                // Ranking happens first, so onLoaded receives SourceRanker.sortByLanguage's order, not the
                 // raw list.
-                List listE = SourceRanker.rank(list, new DispatchFunction(20), new DispatchFunction(21));
+                List listE = SourceRanker.sortByLanguage(list, new DispatchFunction(20), new DispatchFunction(21));
                 Boolean bool = Boolean.FALSE;
-                this.onLoaded.p(this.source, null, listE, state.label, bool);
+                this.onLoaded.p(this.source, null, listE, state.details, bool);
             } else if (state.error != null) {
-                this.onLoaded.p(this.source, null, emptyList, state.label, Boolean.FALSE);
+                this.onLoaded.p(this.source, null, emptyList, state.details, Boolean.FALSE);
             }
         }
         return i5.p_2.a;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.media2.BadgeItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchingContent implements Function2 {
     public final int kind;
-    public final BadgeItem item;
+    public final BadgeType item;
     public final int changed;
 
-    public DispatchingContent(BadgeItem item, int changed, int kind) {
+    public DispatchingContent(BadgeType item, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.changed = changed;
