@@ -29,6 +29,11 @@ public final class i_2 {
         intervals.add(new Interval(1, key == null ? null : index -> key, content, true));
     }
 
+    /** item(key, contentType, content) under its real name. */
+    public void item(Object key, Object contentType, V.c_2 content) {
+        a(key, contentType, content);
+    }
+
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, Int, Composer, Int). */
     public void c0(int count, Function1 key, Function1 contentType, V.c_2 itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));

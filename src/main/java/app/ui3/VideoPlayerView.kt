@@ -786,6 +786,24 @@ object VideoPlayerView {
     }
 
     /**
+     * The image request of url blurred by radius (BlurTransformation): an episode card's artwork while the episode is
+     * not out yet or hidden against spoilers; remembered while the context, url and radius stay the same.
+     */
+    @JvmStatic
+    fun blurredModel(url: String, radius: Int, composer: N.q_2): coil.request.ImageRequest {
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        composer.c0(1530631894)
+        val keysChanged = composer.g(context) or composer.g(url) or composer.e(radius)
+        var request = composer.R()
+        if (keysChanged || request === N.m_2.a) {
+            request = coil.request.ImageRequest.Builder(context).data(url).transformations(BlurTransformation(radius)).build()
+            composer.m0(request)
+        }
+        composer.r(false)
+        return request as coil.request.ImageRequest
+    }
+
+    /**
      * What a cast session plays, shown beside the VOD player's controls: "Casting", and the
      * session's position and duration (m:ss or h:mm:ss) once it has them; nothing while no cast
      * device is connected.

@@ -101,7 +101,7 @@ public final class EpisodeListBuilder implements Function1 {
                     e0.q_2 headerState = (e0.q_2) this.headerState;
                     e0.q_2 state = (e0.q_2) this.state;
                     e0.q_2 title = (e0.q_2) this.title;
-                    EpisodeListItem2 episodeItem = new EpisodeListItem2(actions, addonEpisode, showSources, sourcesLoading, sources, index, extra, padding, items, headerState, state, title, episodes, itemContent, spacer);
+                    EpisodeListItem2 episodeItem = new EpisodeListItem2(actions, addonEpisode, showSources, sourcesLoading, sources, index, extra, padding, items, headerState, state, title, episodes, v5.e_2.of(itemContent), v5.c_2.of(spacer));
                     // The episode id is the item key, so ids must be unique within the row. The
                     // content types keep dividers and episodes in separate reuse pools.
                     scope.item(id, "episode", new V.c_2(-1522276517, episodeItem, true));

@@ -17,7 +17,7 @@ import java.util.Map;
  * inputs are captured at construction and read on each composition.
  */
 public final class EpisodeListItem2 implements v5.f_2 {
-    public final FocusScrollState scrollState;
+    public final RequestThrottle scrollState;
     public final AddonEpisode episode;
     public final boolean scrollEnabled;
     public final boolean hideSpoilers;
@@ -33,7 +33,7 @@ public final class EpisodeListItem2 implements v5.f_2 {
     public final v5.e_2 onEpisodeFocused;
     public final v5.c_2 onEpisodeClick;
 
-    public EpisodeListItem2(FocusScrollState scrollState, AddonEpisode episode, boolean scrollEnabled, boolean hideSpoilers,
+    public EpisodeListItem2(RequestThrottle scrollState, AddonEpisode episode, boolean scrollEnabled, boolean hideSpoilers,
             Map indexById, int index, Map progressById, float scrollOffset, List focusRequesters, e0.q_2 upRequester,
             e0.q_2 downRequester, e0.q_2 leftRequester, List episodes, v5.e_2 onEpisodeFocused, v5.c_2 onEpisodeClick) {
         this.scrollState = scrollState;
@@ -69,7 +69,7 @@ public final class EpisodeListItem2 implements v5.f_2 {
         } else {
             AddonEpisode episode = this.episode;
             String episodeId = episode.id;
-            Integer targetIndex = FocusScrolling.rememberTargetIndex(scrollState, episodeId, this.scrollEnabled, null,
+            Integer targetIndex = RailUtilsKt.rememberKeyValue(scrollState, episodeId, this.scrollEnabled, null,
                     composer, 0, 8);
             // Each c0 group key is a fixed constant paired with the r(false) below. Changing or
             // reusing a key would break the match with remembered slots, and the stored state
@@ -126,7 +126,7 @@ public final class EpisodeListItem2 implements v5.f_2 {
             }
             v5.a_2 onScrolled = (v5.a_2) onScrolledValue;
             composer.r(false);
-            Z.o_2 scaled = n3.v_2.t(ShadowStyles.focusScale(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(FocusScrolling.scrollIntoView(modifier,
+            Z.o_2 scaled = n3.v_2.t(ShadowStyles.focusScale(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(RailUtilsKt.withBadge(modifier,
                     targetIndex, this.scrollOffset, 220L, 0.0F, false, onScrolled, 24), 230), 130), (Boolean) focused.getValue(), shape, 0.0F, 1.05F,
                     0.0F, 0.0F, null, 244), shape);
             long surface = AppColors.surface;
@@ -188,7 +188,7 @@ public final class EpisodeListItem2 implements v5.f_2 {
             boolean clickChanged = composer.g(onEpisodeClick) | composer.g(episode);
             Object clickValue = composer.R();
             if (clickChanged || clickValue == empty) {
-                clickValue = new app.sync.K2_2(onEpisodeClick, 24, episode);
+                clickValue = new app.actions.ItemClickLambda(onEpisodeClick, 24, episode);
                 composer.m0(clickValue);
             }
             v5.a_2 onClick = (v5.a_2) clickValue;

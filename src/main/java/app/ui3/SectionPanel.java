@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.FloatState;
+import compact.SourceParser;
+import kotlin.Unit;
 
 /**
  * Composable body for a section rail. It sizes and pads the panel, caches the item content lambda,
@@ -13,7 +15,7 @@ import androidx.compose.runtime.FloatState;
 public final class SectionPanel implements Function2 {
     public final B.D_2 painter;
     public final List items;
-    public final ItemRepository palette;
+    public final RequestThrottle palette;
     public final boolean showHeader;
     public final boolean showFooter;
     public final Map labels;
@@ -25,13 +27,13 @@ public final class SectionPanel implements Function2 {
     public final e0.q_2 contentModifier;
     public final Function2 itemContent;
     public final Function1 onSelect;
-    public final FloatState selectedState;
-    public final FloatState expandedState;
+    public final N.f1_2 selectedState;
+    public final N.f1_2 expandedState;
 
     public SectionPanel(
         B.D_2 painter, 
         List items, 
-        ItemRepository palette,
+        RequestThrottle palette,
         boolean showHeader, 
         boolean showFooter,  
         Map labels, 
@@ -43,8 +45,8 @@ public final class SectionPanel implements Function2 {
         e0.q_2 contentModifier, 
         Function2 itemContent, 
         Function1 onSelect, 
-        FloatState selectedState, 
-        FloatState expandedState 
+        N.f1_2 selectedState, 
+        N.f1_2 expandedState 
     ) {
         this.painter = painter;
         this.items = items;
@@ -95,7 +97,7 @@ public final class SectionPanel implements Function2 {
             );
 
             Z.o_2 paddedPanel = edgeFade;
-            A.c_2 spaced = A.j.g(10);
+            A.f_2 spaced = A.j.g(10);
             float iconSize = SizeConstants.iconSize;
             // The second and fourth values add up to SIDEBAR_WIDTH2 + 2·paddingXLarge1 + gap,
             // which is the size term above minus 130. With the numbers above, that is 44 of 174.
@@ -138,8 +140,8 @@ public final class SectionPanel implements Function2 {
                     this.leadingModifier,
                     this.trailingModifier,
                     this.contentModifier,
-                    this.itemContent,
-                    this.onSelect
+                    v5.Function2.of(this.itemContent),
+                    v5.Function1.of(this.onSelect)
                 );
                 c.updateRememberedValue( cachedContent);
             }
