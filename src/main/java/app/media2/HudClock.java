@@ -11,6 +11,7 @@ public enum HudClock {
     Both("Both");
 
     public final String label;
+    public static final p5.a_2 entries = new p5.a_2(values());
 
     HudClock(String label) {
         this.label = label;

@@ -15,6 +15,7 @@ public enum PlaybackBufferPreset {
     public final int rebufferMs;
     public final int minBufferMs;
     public final int maxBufferMs;
+    public static final p5.a_2 entries = new p5.a_2(values());
 
     PlaybackBufferPreset(String label, int playbackBufferMs, int rebufferMs, int minBufferMs, int maxBufferMs) {
         this.label = label;

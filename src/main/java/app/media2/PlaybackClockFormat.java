@@ -9,6 +9,7 @@ public enum PlaybackClockFormat {
     Hours24("24-hour");
 
     public final String label;
+    public static final p5.a_2 entries = new p5.a_2(values());
 
     PlaybackClockFormat(String label) {
         this.label = label;

@@ -8,6 +8,7 @@ public enum PlaybackClockVisibility {
     Always("Always");
 
     public final String label;
+    public static final p5.a_2 entries = new p5.a_2(values());
 
     PlaybackClockVisibility(String label) {
         this.label = label;

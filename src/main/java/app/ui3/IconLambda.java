@@ -7,7 +7,7 @@ import app.media2.FontFamily;
 import app.media2.LiveRewindLimit;
 import app.media2.LiveSource;
 import app.media2.DecoderPreference;
-import app.media2.MediaTitle;
+import app.media2.PlaybackBufferPreset;
 import app.media2.Profile;
 import app.sync.SyncStatus;
 import i5.Unit;
@@ -477,9 +477,9 @@ public final class IconLambda implements Function1 {
                 Intrinsics.e(fontFamilyOption, "it");
                 return fontFamilyOption.label;
             case 26:
-                MediaTitle mediaTitle = (MediaTitle) arg;
+                PlaybackBufferPreset mediaTitle = (PlaybackBufferPreset) arg;
                 Intrinsics.e(mediaTitle, "it");
-                return mediaTitle.value;
+                return mediaTitle.label;
             case 27:
                 DecoderPreference mediaSourceOption = (DecoderPreference) arg;
                 Intrinsics.e(mediaSourceOption, "it");

@@ -510,7 +510,7 @@ public abstract class ProfileComposables {
             // slot. 0x6c06186 marks the heading, the two remembered callbacks and both content
             // lambdas as static.
             profileCard("New profile", nameValue, onNameChange, avatarValue, onAvatarChange, errorMessage, onDismiss,
-                    V.d_2.b(-1949715850, new x4_2(profiles, copyFromName, startMode, copySource, kids, 1), composer),
+                    V.d_2.b(-1949715850, new ListLambda(profiles, copyFromName, startMode, copySource, kids, 1), composer),
                     V.d_2.b(-617603847, new SourceDialogContent(kidsMode, onCreate, v5.Function0.of(onDismiss), name, avatar, startMode, copySource, kids),
                             composer),
                     composer, dirty << 9 & 0x70000 | 0x6c06186 | dirty << 6 & 0x380000);

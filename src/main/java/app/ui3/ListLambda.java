@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.media2.IconOption;
-import app.media2.SettingsModel;
+import app.media2.PlaybackBufferPreset;
+import app.media2.AppPreferences;
 import app.sync.CategoriesState;
 import app.sync.StateSetAction;
 
@@ -33,7 +33,7 @@ public final class ListLambda implements v5.e_2 {
     /**
      * This settings form always selects mode 2.
      */
-    public ListLambda(e0.q_2 firstState, e0.q_2 secondState, e0.q_2 thirdState, SettingsModel itemsHolder, N.g0_2 selectionState) {
+    public ListLambda(e0.q_2 firstState, e0.q_2 secondState, e0.q_2 thirdState, AppPreferences itemsHolder, N.g0_2 selectionState) {
         this.mode = 2;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -129,7 +129,7 @@ public final class ListLambda implements v5.e_2 {
 
                     // The list is cast to ArrayList, so any other List type throws
                     // ClassCastException.
-                    app.ui3.ProfileComposables.ProfileForm((java.util.ArrayList) (java.util.List) this.itemsHolder, firstValue, firstAction,
+                    app.ui3.ProfileComposables.startFromOptions((java.util.ArrayList) (java.util.List) this.itemsHolder, firstValue, firstAction,
                             secondValue, secondAction, (java.lang.String) this.firstState, thirdValue,
                             thirdAction, composer2, 12607872);
                 }
@@ -139,7 +139,7 @@ public final class ListLambda implements v5.e_2 {
                 if ((((java.lang.Number) o2).intValue() & 3) == 2 && composer3.G()) {
                     composer3.W();
                 } else {
-                    p5.a_2 givenIcon = IconOption.entries;
+                    p5.a_2 givenIcon = PlaybackBufferPreset.entries;
                     // onSelect is created once and never rebuilt. onIconSelected below is rebuilt
                     // whenever settings differs.
                     composer3.c0(-1753264155);
@@ -152,20 +152,20 @@ public final class ListLambda implements v5.e_2 {
                     composer3.r(false);
 
                     N.g0_2 selectionState = (N.g0_2) this.selectionState;
-                    IconOption selectedIcon = (IconOption) selectionState.getValue();
+                    PlaybackBufferPreset selectedIcon = (PlaybackBufferPreset) selectionState.getValue();
 
                     composer3.c0(-1753256274);
-                    SettingsModel settings = (SettingsModel) this.itemsHolder;
+                    AppPreferences settings = (AppPreferences) this.itemsHolder;
                     boolean settingsChanged = composer3.i(settings);
                     java.lang.Object selectVal = composer3.R();
                     if (settingsChanged || selectVal == N.m_2.a) {
-                        selectVal = new app.ui3.IconSelectAction(settings, selectionState, 1);
+                        selectVal = new app.ui3.PlaybackSettingsCallback(settings, selectionState, 1);
                         composer3.m0(selectVal);
                     }
                     v5.c_2 onIconSelected = (v5.c_2) selectVal;
                     composer3.r(false);
 
-                    ChipKt.OptionRow(givenIcon, onSelect, selectedIcon, null, true, (e0.q_2) this.firstState, null, null,
+                    SettingsComponents.optionGroup(givenIcon, onSelect, selectedIcon, null, true, (e0.q_2) this.firstState, null, null,
                             (e0.q_2) this.secondState, (e0.q_2) this.thirdState, null, null,
                             0.0f, false, false, 0.0f, onIconSelected, composer3, 100884528, 0, 64712);
                 }

@@ -2,9 +2,9 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import app.media2.AppPreferences;
-import app.model.AudioMode;
-import app.model.SubtitleMode;
-import app.model.TrackMode;
+import app.media2.PlaybackClockVisibility;
+import app.media2.PlaybackClockFormat;
+import app.media2.HudClock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class PaymentScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && startest.getSkipping()) {
             startest.skipToGroupEnd();
         } else {
-            p5.a_2 icon = TrackMode.entries;
+            p5.a_2 icon = HudClock.entries;
             startest.c0(-1753105787);
             // The label callbacks depend on no input, so each one is created once and kept across
             // recompositions.
@@ -46,12 +46,12 @@ public final class PaymentScreen implements Function2 {
             Function1 trackLabel = (Function1) next;
             startest.r(false);
             N.g0_2 trackState = this.$flags;
-            TrackMode trackMode = (TrackMode) trackState.getValue();
-            TrackMode currentTrackMode = (TrackMode) trackState.getValue();
-            TrackMode off = TrackMode.Off;
+            HudClock trackMode = (HudClock) trackState.getValue();
+            HudClock currentHudClock = (HudClock) trackState.getValue();
+            HudClock off = HudClock.Off;
             // When the track mode is Off, the groups below are absent, so focus after the track
             // group goes to $focusRequester3 instead of the subtitle group's $layout.
-            e0.q_2 nextFocus = currentTrackMode == off ? this.$focusRequester3 : this.$layout;
+            e0.q_2 nextFocus = currentHudClock == off ? this.$focusRequester3 : this.$layout;
             startest.c0(-1753094548);
             AppPreferences config = this.$config;
             // The selection callback is rebuilt whenever config changes, so it writes to the
@@ -69,13 +69,13 @@ public final class PaymentScreen implements Function2 {
             // way.
             OptionGroups.optionGroup(icon, trackLabel, trackMode, null, true, this.$focusRequester, null, this.$restartLabel, nextFocus, this.$state, null, null, 0.0f, false, false, 0.0f, onTrackSelected, startest, 12804144, 0, 64584);
             // Subtitle and audio options are only shown while tracks are not off.
-            if ((TrackMode) trackState.getValue() != off) {
+            if ((HudClock) trackState.getValue() != off) {
                 Z.l_2 companion = Z.l_2.b;
                 float f = 12;
                 // The same gap of 12 is placed before the subtitle group and before the audio
                 // group.
                 v3.f_2.e(startest, androidx.compose.foundation.layout.d_2.j(companion, f));
-                p5.a_2 iconPainter = SubtitleMode.entries;
+                p5.a_2 iconPainter = PlaybackClockFormat.entries;
                 startest.c0(-1753080123);
                 Object next3 = startest.rememberedValue();
                 if (next3 == empty) {
@@ -85,7 +85,7 @@ public final class PaymentScreen implements Function2 {
                 Function1 subtitleLabel = (Function1) next3;
                 startest.r(false);
                 N.g0_2 subtitleState = this.$subtitleMode;
-                SubtitleMode subtitleMode = (SubtitleMode) subtitleState.getValue();
+                PlaybackClockFormat subtitleMode = (PlaybackClockFormat) subtitleState.getValue();
                 startest.c0(-1753069346);
                 boolean changed2 = startest.i(config);
                 Object next4 = startest.rememberedValue();
@@ -97,7 +97,7 @@ public final class PaymentScreen implements Function2 {
                 startest.r(false);
                 OptionGroups.optionGroup(iconPainter, subtitleLabel, subtitleMode, null, true, this.$layout, null, this.$focusRequester, this.$modifier, this.$state, null, null, 0.0f, false, false, 0.0f, onSubtitleSelected, startest, 113467440, 0, 64584);
                 v3.f_2.e(startest, androidx.compose.foundation.layout.d_2.j(companion, f));
-                p5.a_2 iconPainter2 = AudioMode.entries;
+                p5.a_2 iconPainter2 = PlaybackClockVisibility.entries;
                 startest.c0(-1753060667);
                 Object next5 = startest.rememberedValue();
                 if (next5 == empty) {
@@ -107,7 +107,7 @@ public final class PaymentScreen implements Function2 {
                 Function1 audioLabel = (Function1) next5;
                 startest.r(false);
                 N.g0_2 audioState = this.$flow;
-                AudioMode audioMode = (AudioMode) audioState.getValue();
+                PlaybackClockVisibility audioMode = (PlaybackClockVisibility) audioState.getValue();
                 startest.c0(-1753049722);
                 boolean changed3 = startest.i(config);
                 Object next6 = startest.rememberedValue();

@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.media2.ProfileEntry;
+import app.media2.Profile;
 import y5.ResultKt;
 
 /**
  * Coroutine body that passes the profile to the callback once.
  */
-public final class NotifyCoroutine extends SuspendLambda implements Function2 {
-   public final ProfileEntry profile;
+public final class NotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Profile profile;
    public final Function1 callback;
 
-   public NotifyCoroutine(ProfileEntry profile, Function1 callback, Continuation completion) {
+   public NotifyCoroutine(Profile profile, Function1 callback, Continuation completion) {
       super(2, completion);
       this.profile = profile;
       this.callback = callback;
@@ -36,7 +36,7 @@ public final class NotifyCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      ProfileEntry profile = this.profile;
+      Profile profile = this.profile;
       // A null profile skips the callback, but the run still completes with Unit.
       if (profile != null) {
          this.callback.invoke(profile);
