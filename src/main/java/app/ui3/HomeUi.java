@@ -104,7 +104,7 @@ public final class HomeUi {
      * What the Continue Watching slot shows with no recent item: one tile naming what to open
      * (label), taking focus through its own requester and the row's first one, up and down to the
      * neighbouring rows. focused (the home's focused key is this tile's) brightens it; focus arriving
-     * runs onFocused, a click onClick. Its first-commit restart is ScreenContentLambda kind 0.
+     * runs onFocused, a click onClick. Its restart is ScreenContentLambda kind 0.
      */
     public static void ContinueWatchingSection(String label, e0.q_2 focusRequester, e0.q_2 firstFocus, e0.q_2 up,
             e0.q_2 down, boolean focused, v5.a_2 onFocused, v5.a_2 onClick, androidx.compose.runtime.Composer $composer,
@@ -127,11 +127,8 @@ public final class HomeUi {
         composer.r(true);
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
-                ContinueWatchingSection(label, focusRequester, firstFocus, up, down, focused, onFocused, onClick, (N.q_2) c,
-                        N.s_2.f0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ScreenContentLambda(label, focusRequester, firstFocus, up, down, focused, onFocused, onClick,
+                    changed);
         }
     }
 

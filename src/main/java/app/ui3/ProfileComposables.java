@@ -662,7 +662,7 @@ public abstract class ProfileComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Z1_2(profiles, copySel, onSelectCopy, copySourceId, onCopySel, copySourceName, kids,
+            scope.d = new ScreenContentLambda(profiles, copySel, onSelectCopy, copySourceId, onCopySel, copySourceName, kids,
                     onKidsToggle, changed);
         }
     }
