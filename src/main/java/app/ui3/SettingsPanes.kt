@@ -171,8 +171,9 @@ fun DevicesPane(
 }
 
 /**
- * The preferences section: the Streams and artwork cards, then playback, the player app, the interface and Home shortcuts, the
- * network proxy, storage and the open-source licences, in a scrolling pane.
+ * The preferences section: the Streams and artwork cards, then playback, subtitle appearance, the player app, and the
+ * interface and Home shortcuts, in a scrolling pane. "Customise subtitles…" shows the subtitle settings in the pane's
+ * place until their Back.
  */
 @Composable
 fun SettingsSection(
@@ -187,17 +188,28 @@ fun SettingsSection(
 ) {
     val artworkFocus = remember { FocusRequester() }
     val playbackFocus = remember { FocusRequester() }
-    val proxyFocus = remember { FocusRequester() }
-    val storageFocus = remember { FocusRequester() }
+    val subtitleFocus = remember { FocusRequester() }
     val interfaceFocus = remember { FocusRequester() }
     val playerFocus = remember { FocusRequester() }
     val players = remember(prefs) { app.media2.ExternalPlayerLauncher.queryPlayers(prefs.appContext) }
     val titlePlayer = remember(prefs) { mutableStateOf(prefs.titlePlayer) }
+    var subtitles by remember { mutableStateOf(false) }
+    var subtitleStyle by remember(prefs) { mutableStateOf(prefs.subtitleSettings) }
+    if (subtitles) {
+        SubtitleSettingsKt.SubtitleSettingsScreen(
+            subtitleStyle,
+            v5.c_2.of { style: app.media2.SubtitleStyle -> subtitleStyle = style; prefs.saveSubtitleSettings(style) },
+            v5.a_2.of { subtitles = false }, false, currentComposer as N.q_2, 0, 0,
+        )
+        return
+    }
     SettingsScrollPane(rememberScrollState()) {
         SettingsPanels(prefs, focusRequester, previousFocus, nextFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
             .invoke(this, currentComposer, 0)
         Spacer(Modifier.height(16.dp))
-        PlaybackSettingsContent(prefs, playbackFocus, artworkFocus, interfaceFocus)
+        PlaybackSettingsContent(prefs, playbackFocus, artworkFocus, subtitleFocus)
+        Spacer(Modifier.height(16.dp))
+        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, remember { FocusRequester() }, subtitleFocus, playbackFocus, interfaceFocus)
         Spacer(Modifier.height(16.dp))
         // The player Streams and VOD titles open in (SettingsScreens variant 4: this app, then the players installed).
         SettingsComponents.SettingsCard(
@@ -207,13 +219,7 @@ fun SettingsSection(
             currentComposer as N.q_2, 0, 2,
         )
         Spacer(Modifier.height(16.dp))
-        InterfaceCards(prefs, interfaceFocus, playbackFocus)
-        Spacer(Modifier.height(16.dp))
-        ProxySection(prefs, proxyFocus, playbackFocus, storageFocus)
-        Spacer(Modifier.height(16.dp))
-        StorageSection(prefs, storageFocus, proxyFocus)
-        Spacer(Modifier.height(16.dp))
-        OpenSourceScreen()
+        InterfaceCards(prefs, interfaceFocus, subtitleFocus)
     }
 }
 

@@ -14,6 +14,7 @@ import compose.ComposeHostView
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,8 +93,6 @@ class SettingsPreferencesTest {
     @Test
     fun autoReconnectIsTurnedOff() {
         openPreferences()
-        val tree = waitFor("Open-source licences")
-        assertTrue(tree, tree.contains("Network proxy") && tree.contains("Clear cache"))
         val prefs = AppPreferences(RuntimeEnvironment.getApplication())
         assertTrue(prefs.prefs.getBoolean("playback_auto_reconnect", true))
         // The switch is the first clickable after the row's title.
@@ -104,6 +103,26 @@ class SettingsPreferencesTest {
         nodes.drop(title).first { it.clickHandler() != null }.clickHandler()!!.invoke()
         waitFor("")
         assertTrue(!prefs.prefs.getBoolean("playback_auto_reconnect", true))
+    }
+
+    @Test
+    fun theAccountPaneHoldsTheHouseholdCardProxyStorageAndLicences() {
+        openSection("Account", "Open-source licences")
+        val tree = waitFor("Network proxy")
+        assertTrue(tree, tree.contains("Switch profile") && tree.contains("Clear cache"))
+        host.root.click("Sign out")
+        assertTrue(waitFor("Sign out?").isNotEmpty())
+    }
+
+    @Test
+    fun subtitlesAreCustomisedFromPreferences() {
+        openPreferences()
+        host.root.click("Customise subtitles…")
+        waitFor("Extra large")
+        host.root.click("Large")
+        waitFor("")
+        val prefs = AppPreferences(RuntimeEnvironment.getApplication())
+        assertEquals("Large", prefs.prefs.getString("subtitle_size", null))
     }
 
     @Test

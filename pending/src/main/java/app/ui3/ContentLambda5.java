@@ -65,7 +65,7 @@ public final class ContentLambda5 implements v5.e_2 {
                 // variants 0 and 1.
                 e0.q_2 focusRequester2 = (e0.q_2) this.arg1;
                 e0.q_2 focusRequester3 = (e0.q_2) this.arg2;
-                SettingsScreensKt.DeviceItem((DeviceSession) this.arg0, this.flag, this.arg3, (e0.q_2) this.arg4, (e0.q_2) this.arg5, focusRequester2, focusRequester3, c3, chM3);
+                SettingsScreensKt.DeviceRow((DeviceSession) this.arg0, this.flag, this.arg3, (e0.q_2) this.arg4, (e0.q_2) this.arg5, focusRequester2, focusRequester3, c3, chM3);
                 return i5.p_2.a;
             case 3:
                 N.q_2 c4 = (N.q_2) obj;
@@ -83,7 +83,7 @@ public final class ContentLambda5 implements v5.e_2 {
                 int chM5 = N.s_2.f0(this.bits | 1);
                 v5.a_2 function0 = this.arg3;
                 Z.o_2 modifier2 = (Z.o_2) this.arg2;
-                DownloadPlayerPanels.SourceLabel(this.flag, (e0.q_2) this.arg4, (e0.q_2) this.arg5, (e0.q_2) this.arg0, (e0.q_2) this.arg1, function0, modifier2, c5, chM5);
+                DownloadPlayerPanels.SourceFilterChip(this.flag, (e0.q_2) this.arg4, (e0.q_2) this.arg5, (e0.q_2) this.arg0, (e0.q_2) this.arg1, function0, modifier2, c5, chM5);
                 return i5.p_2.a;
         }
     }

@@ -17,11 +17,11 @@ public final class SetupSaveEffect extends o5.SuspendLambda implements v5.Functi
     public final v5.Function1 onItem;
 
     public SetupSaveEffect(boolean z, List list, v5.Function0 function0, v5.Function1 function1, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.isLoading = z;
         this.items = list;
         this.onDone = function0;
         this.onItem = function1;
-        super(2, continuation);
     }
 
     @Override

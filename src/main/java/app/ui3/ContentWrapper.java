@@ -76,7 +76,7 @@ public final class ContentWrapper implements v5.e_2 {
                     // unchanged. Both branches do the same.
                     int flags = N.s_2.f0(changed | 1);
                     int flags1 = N.s_2.f0(changed1);
-                    SettingsComponents.settingsButton(label, modifier, (m0.f_2) iconOrSubtitle,
+                    SettingsComponents.statusCard(label, modifier, (m0.f_2) iconOrSubtitle,
                             (ButtonKind) styleOrAction, selected, focusRequester, upRequester, downRequester,
                             leftRequester, rightRequester, onClick, stack, flags, flags1, defaultFlags);
                     return i5.p_2.a;

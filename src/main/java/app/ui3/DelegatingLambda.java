@@ -92,7 +92,7 @@ public final class DelegatingLambda implements Function2 {
                     // The flags passed on come from the captured values with the low bit set, not
                     // from the changed argument.
                     int updatedFlags = N.s_2.f0(this.intArg | 1);
-                    SettingsComponents.settingsButton((String) this.firstArg,
+                    SettingsComponents.statusLabel((String) this.firstArg,
                             (ButtonStyle) this.secondArg,
                             (Z.o_2) this.thirdArg,
                             (m0.f_2) this.fourthArg,
@@ -107,7 +107,7 @@ public final class DelegatingLambda implements Function2 {
                     SettingsComponents.iconTextRow((String) this.firstArg,
                             (m0.f_2) this.fourthArg,
                             (Z.o_2) this.thirdArg,
-                            (Function2) this.secondArg,
+                            (v5.e_2) this.secondArg,
                             composer3, updatedFlags, this.flagsArg);
                     return Unit.INSTANCE;
                 }

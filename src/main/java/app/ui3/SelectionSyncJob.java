@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.media2.AddonMedia;
 import app.sync.StreamsUiState;
-import graphics.SearchConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +14,7 @@ import y5.ResultKt;
  * Coroutine that copies the refreshed selected media into mediaState, but only when both refer to
  * the same id.
  */
-public final class SelectionSyncJob extends SuspendLambda implements Function2 {
+public final class SelectionSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StreamsUiState state;
     public final N.g0_2 mediaState;
 
@@ -48,7 +47,6 @@ public final class SelectionSyncJob extends SuspendLambda implements Function2 {
         AddonMedia addonMedia = this.state.selectedMedia;
         // With no selection, mediaState is left unchanged.
         if (addonMedia != null) {
-            SearchConfig searchConfig = CatalogueScreenKt.defaultSearchConfig;
             N.g0_2 mutableState = this.mediaState;
             AddonMedia addonMedia2 = (AddonMedia) mutableState.getValue();
             // Replace the shown media only when it is the same item

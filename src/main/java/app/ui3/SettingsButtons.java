@@ -75,7 +75,7 @@ public final class SettingsButtons implements v5.e_2 {
                 N.q_2 composer = (N.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.G()) {
                     Z.o_2 paddedModifier = t5.f_2.n(androidx.compose.foundation.layout.d_2.c, (v.B0_2) payload);
-                    float horizontalPadding = ColorTokens.cornerRadiusDp;
+                    float horizontalPadding = ColorTokens.sizeLarge;
                     // Horizontal padding comes from ColorTokens.cornerRadiusDp. Vertical padding
                     // is fixed at 10 on both sides.
                     float verticalPadding = 10;

@@ -1,0 +1,104 @@
+@file:JvmName("SettingsScreensKt")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.media2.AppPreferences
+import app.stream.cache.DimensionHelper
+
+/**
+ * The household card: the account this TV is signed in to (AccountSettingsCard: name, plan, server,
+ * version) with Switch profile (when canSwitchProfile) and Sign out (onSignOut, confirmed by the
+ * pane). onFocus runs when focus enters the buttons (SettingsPaneContent scrolls the pane back to
+ * the top). firstFocus is the first button's, aboveFocus above it, leftFocus left of it and
+ * signOutFocus the Sign out button's; nextFocus is the card under it (the proxy card's), reached by
+ * the D-pad's own search.
+ */
+@Composable
+fun HouseholdSection(
+    prefs: AppPreferences,
+    onSignOut: v5.a_2,
+    canSwitchProfile: Boolean,
+    onSwitchProfile: v5.a_2,
+    firstFocus: FocusRequester,
+    aboveFocus: FocusRequester,
+    leftFocus: FocusRequester,
+    signOutFocus: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") nextFocus: FocusRequester,
+    onFocus: v5.a_2,
+) {
+    val card = remember(prefs, canSwitchProfile, onSwitchProfile, onSignOut, onFocus) {
+        AccountSettingsCard(
+            { onFocus.b() }, prefs, canSwitchProfile, { onSwitchProfile.b() }, firstFocus, aboveFocus, leftFocus,
+            signOutFocus, { onSignOut.b() },
+        )
+    }
+    SettingsCard("Account", icon = null, description = null) {
+        with(card) { Content() }
+    }
+}
+
+/**
+ * The subtitle appearance card: what the player's subtitles look like (size, font, colours, edges),
+ * and "Customise subtitles…" (onOpen), which opens the subtitle settings with their live preview.
+ * The button takes focus through focusRequester and openFocus; previousFocus is above it, nextFocus
+ * below (guideActions' shape).
+ */
+@Composable
+fun AppearanceSettings(
+    prefs: AppPreferences,
+    onOpen: v5.a_2,
+    openFocus: FocusRequester,
+    focusRequester: FocusRequester,
+    previousFocus: FocusRequester,
+    nextFocus: FocusRequester,
+) {
+    val style = prefs.subtitleSettings
+    SettingsCard(
+        "Subtitle appearance", icon = null,
+        description = "Size, font, colours and edges of subtitles, with a live preview.",
+    ) {
+        Text(
+            "${style.size.label} · ${style.font.label} font",
+            color = Color(Colors.textSecondary), style = DimensionHelper.bodySmallStyle(),
+        )
+        Spacer(Modifier.height(12.dp))
+        SettingsComponents.statusCard(
+            "Customise subtitles…", Modifier.focusRequester(openFocus), null, ButtonKind.Primary, false, focusRequester,
+            previousFocus, nextFocus, null, null, onOpen, currentComposer as N.q_2, 0, 0, 0x304,
+        )
+    }
+}
+
+/**
+ * A settings pane that scrolls, with focus wiring: the pane takes focus through focusRequester, and
+ * D-pad up from its content goes to upFocus (SettingsButtons kind 1 lays the content out in the
+ * scrolling column); the scroll thumb is at the right.
+ */
+@Composable
+fun SettingsPanelState(
+    focusRequester: FocusRequester = FocusRequester.Default,
+    upFocus: FocusRequester,
+    state: androidx.compose.foundation.ScrollState,
+    content: V.c_2,
+) {
+    Box(Modifier.fillMaxSize().focusRequester(focusRequester)) {
+        SettingsButtons(state, upFocus, content).k(currentComposer, 0)
+        DownloadProgressBar(state, Modifier.align(Alignment.CenterEnd).fillMaxHeight())
+    }
+}
