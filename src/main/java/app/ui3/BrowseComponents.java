@@ -24,6 +24,8 @@ public abstract class BrowseComponents {
     public static final float tabHeight = 40;
     /** The padding around a row of posters; room for the focused card's outline. */
     public static final A.l0_2 rowPadding = new A.l0_2(Dimens.SCREEN_PADDING, mediumSpacing, Dimens.SCREEN_PADDING, mediumSpacing);
+    /** The padding of the Movies & Shows screen's poster rail (BrowseScreen): a row's. */
+    public static final A.l0_2 railPadding = rowPadding;
     public static final F.e_2 cardShape = F.f_2.a(10);
     public static final F.e_2 chipShape = AppShapes.pill;
     /** The sort orders the catalog offers, as (key the server takes, label). */
@@ -250,6 +252,237 @@ public abstract class BrowseComponents {
         if (scope != null) {
             scope.d = new ActionRowContent(movie, isLocked, onClick, width, height, focusRequester, left, right, onLongClick,
                     changed);
+        }
+    }
+
+    /**
+     * The Movies & Shows screen's details of the selected card (BrowseScreen), detailsOffset above the bottom of a
+     * screen maxWidth wide: its title, year, runtime, genres and rating, its plot, and a button that opens it ("Play"
+     * for a film, "Details" for a series) with focus from focusRequester, Up to up and Down to down; palette is the
+     * screen's palette source.
+     */
+    public static void detailsPanel(VodHeroMedia details, boolean isSeries, Function0 palette, T0.e_2 maxWidth,
+            T0.e_2 detailsOffset, e0.q_2 focusRequester, e0.q_2 up, e0.q_2 down, Function0 onOpen,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1955208531);
+        Z.o_2 panel = androidx.compose.foundation.layout.d_2.w(Z.l_2.b, maxWidth.q * 0.5F);
+        A.q_2.startLayout(composer, A.y.a(A.j.g(mediumSpacing), Z.b_2.C, composer, 0),
+                androidx.compose.foundation.layout.d_2.n(panel, headerPadding, headerPadding));
+        i3.p_2.b(details.title == null ? "" : stripPlaylistCode(details.title), null, Colors.textPrimary, 0L, null, null,
+                null, 0L, null, null, 0L, 2, false, 2, 0, null, DimensionHelper.titleStyle(), composer, 0, 0, 59386);
+        java.util.ArrayList facts = new java.util.ArrayList();
+        if (details.year != null && !details.year.isEmpty()) {
+            facts.add(details.year);
+        }
+        if (details.runtime != null && !details.runtime.isEmpty()) {
+            facts.add(details.runtime);
+        }
+        if (details.genres != null) {
+            for (Object genre : details.genres) {
+                facts.add(String.valueOf(genre));
+            }
+        }
+        if (details.rating != null && !details.rating.isEmpty()) {
+            facts.add("\u2605 " + details.rating);
+        }
+        composer.c0(-1955201318);
+        if (!facts.isEmpty()) {
+            i3.p_2.b(String.join(" \u00b7 ", facts), null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+        }
+        composer.r(false);
+        composer.c0(-1955198254);
+        if (details.plot != null && !details.plot.isEmpty()) {
+            i3.p_2.b(details.plot, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
+                    null, DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+        }
+        composer.r(false);
+        button(isSeries ? "Details" : "\u25b6 Play", focusRequester, up == null ? e0.q_2.b : up,
+                down == null ? e0.q_2.b : down, e0.q_2.b, e0.q_2.b, onOpen, composer, 30);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                detailsPanel(details, isSeries, palette, maxWidth, detailsOffset, focusRequester, up, down, onOpen,
+                        (N.q_2) c, N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The Movies & Shows header's chip of the list shown (BrowseScreen): its name, with focus from focusRequester; Up
+     * goes to up, Down to down, Left to left and Right to right; a click runs onClick (the list's dialog).
+     */
+    public static void profileChip(String name, e0.q_2 up, Function0 onClick, e0.q_2 down, e0.q_2 left, e0.q_2 right,
+            e0.q_2 focusRequester, androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-301596265);
+        FocusableLabelButton(name == null ? "" : name, false, false, focusRequester, left, up, false, false, true, down,
+                onClick, left, right, null, null, 0.0F, null, composer, 0, 0, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                profileChip(name, up, onClick, down, left, right, focusRequester, (N.q_2) c, N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The Movies & Shows header's "Categories" button (BrowseScreen): focus from focusRequester, Up to up, Down to
+     * down, Left to left, Right to right (the first category); a click runs onClick. modifier is Modifier when null.
+     */
+    public static void categoryButton(e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right, e0.q_2 focusRequester,
+            Z.o_2 modifier, Function0 onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(1102866383);
+        A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), modifier == null ? Z.l_2.b : modifier);
+        button("Categories", focusRequester, up == null ? e0.q_2.b : up, down == null ? e0.q_2.b : down,
+                left == null ? e0.q_2.b : left, right == null ? e0.q_2.b : right, onClick, composer, 31);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                categoryButton(up, down, left, right, focusRequester, modifier, onClick, (N.q_2) c, N.s_2.f0(changed | 1),
+                        defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The Movies & Shows header's categories (BrowseScreen): a label button per VodCatalogChoice, with focus from
+     * requesters (by the choice's id); the first leads Left to leftExit, all lead Up to up and Down to down (when
+     * downEnabled); a click runs the choice's onClick, its focus the choice's onLongClick. right and firstFocus are
+     * the row's other ends.
+     */
+    public static void categoryList(List sections, java.util.Map requesters, e0.q_2 down, e0.q_2 firstFocus,
+            boolean downEnabled, e0.q_2 right, e0.q_2 up, e0.q_2 leftExit, Z.o_2 modifier,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-1409574001);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48), modifier == null ? Z.l_2.b : modifier);
+        for (int index = 0; index < sections.size(); index++) {
+            VodCatalogChoice choice = (VodCatalogChoice) sections.get(index);
+            composer.c0(-1409570000 + index);
+            FocusableLabelButton(choice.label, choice.selected, false, (e0.q_2) requesters.get(choice.id), leftExit, up,
+                    index == 0, index == sections.size() - 1, downEnabled, down, choice.onClick, null,
+                    index == sections.size() - 1 ? right : null, choice.onLongClick, null, 0.0F, null, composer, 0, 0, 0);
+            composer.r(false);
+        }
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                categoryList(sections, requesters, down, firstFocus, downEnabled, right, up, leftExit, modifier, (N.q_2) c,
+                        N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The Movies & Shows screen's poster rail (BrowseScreen): title over the cards (items, MediaMetadata2) of width by
+     * height; the first takes focus from focusRequester and leads Left to leftExit, every card Right to right and Up to
+     * up. A card's focus goes to onFocused, its click to onClick, holding it to onLongClick; Back goes to onBack. While
+     * the first page loads, empty cards; an empty list says so. endReached: nothing more to load. showTitles puts the
+     * names under the posters.
+     */
+    public static void contentRow(java.util.ArrayList items, String title, T0.e_2 width, T0.e_2 height, boolean loading,
+            boolean endReached, e0.q_2 focusRequester, e0.q_2 leftExit, e0.q_2 up, e0.q_2 right, Function1 onFocused,
+            Function1 onClick, Function1 onLongClick, Function0 onBack, boolean showTitles, Z.o_2 modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(2006514785);
+        Z.o_2 box = androidx.compose.ui.input.key.a_2.a(modifier == null ? Z.l_2.b : modifier, (Function1) event -> {
+            android.view.KeyEvent key = ((q0.b_2) event).a;
+            if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                onBack.invoke();
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        });
+        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), box);
+        composer.c0(2006520061);
+        if (items.isEmpty() && loading) {
+            LoadingSkeleton(composer, 0);
+        } else if (items.isEmpty()) {
+            i3.p_2.b("Nothing here yet.", null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, DimensionHelper.bodyStyle(), composer, 0, 0, 65530);
+        } else {
+            PosterRow(items, title, width.q, height.q, true, true, focusRequester, leftExit, right, up,
+                    v5.c_2.of(onClick), v5.c_2.of(onFocused), v5.c_2.of(onLongClick), null, showTitles, null, composer, 0, 0);
+        }
+        composer.r(false);
+        composer.r(true);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                contentRow(items, title, width, height, loading, endReached, focusRequester, leftExit, up, right, onFocused,
+                        onClick, onLongClick, onBack, showTitles, modifier, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The Movies & Shows list's dialog (BrowseScreen): the list's name, "Retry" (onRetry gets the name) and "Close"
+     * (onClose, as Back).
+     */
+    public static void profileDialog(String name, Function1 onRetry, Function0 onClose,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(-860245043);
+        Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 360), onClose, false,
+                V.d_2.b(-860243000, (kotlin.jvm.functions.Function3) (column, c, ch) -> {
+                    N.q_2 inner = (N.q_2) c;
+                    i3.p_2.b(name == null ? "" : name, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+                            2, false, 2, 0, null, DimensionHelper.titleStyle(), inner, 0, 0, 59386);
+                    button("Retry", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, () -> {
+                        onRetry.invoke(name);
+                        return Unit.INSTANCE;
+                    }, inner, 32);
+                    button("Close", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, onClose, inner, 33);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                profileDialog(name, onRetry, onClose, (N.q_2) c, N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The Movies & Shows screen's message (BrowseScreen): its text, "OK" (onConfirm), "Show" (onChoice gets the
+     * message) and "Close" (onDismiss, as Back).
+     */
+    public static void messageDialog(String message, Function0 onConfirm, Function1 onChoice, Function0 onDismiss,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        N.q_2 composer = (N.q_2) $composer;
+        composer = composer.e0(1893447613);
+        Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 360), onDismiss, false,
+                V.d_2.b(1893449000, (kotlin.jvm.functions.Function3) (column, c, ch) -> {
+                    N.q_2 inner = (N.q_2) c;
+                    i3.p_2.b(message, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, DimensionHelper.bodyStyle(), inner, 0, 0, 65530);
+                    button("OK", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, onConfirm, inner, 34);
+                    button("Show", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, () -> {
+                        onChoice.invoke(message);
+                        return Unit.INSTANCE;
+                    }, inner, 35);
+                    button("Close", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, onDismiss, inner, 36);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Function2) (c, i) -> {
+                messageDialog(message, onConfirm, onChoice, onDismiss, (N.q_2) c, N.s_2.f0(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -18,6 +18,17 @@ public final class DeferredAction2 implements v5.a_2 {
     public final N.g0_2 results;
     public final v5.c_2 onDismiss;
 
+    /** The form BrowseScreen builds (its Movies / Series tabs, kind 0 / 1), with the states and callbacks as Kotlin gives them. */
+    public DeferredAction2(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2,
+            androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4,
+            androidx.compose.runtime.MutableState state5, kotlin.jvm.functions.Function2 function2,
+            androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7,
+            kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0,
+            kotlin.jvm.functions.Function1 function12, int i) {
+        this((N.g0_2) state, (N.g0_2) state2, (N.g0_2) state3, (N.g0_2) state4, (N.g0_2) state5, v5.e_2.of(function2),
+                (N.g0_2) state6, (N.g0_2) state7, v5.c_2.of(function1), v5.a_2.of(function0), v5.c_2.of(function12), i);
+    }
+
     /**
      * Parameter order differs from field order: state is query, state2 is results, and so on. Keep
      * call sites aligned.

@@ -22,6 +22,18 @@ public final class VodBrowseCloseSearch extends w5.h_2 implements v5.a_2 {
     public final v5.e_2 function2;
     public final v5.c_2 function12;
 
+    /** The form BrowseScreen builds (its search bar's close button), with the states and callbacks as Kotlin gives them. */
+    public VodBrowseCloseSearch(MutableState mutableState, kotlin.jvm.functions.Function1 function1, MutableState mutableState2,
+            MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6,
+            MutableState mutableState7, MutableState mutableState8, MutableState mutableState9,
+            kotlin.jvm.functions.Function0 function0, MutableState mutableState10, MutableState mutableState11,
+            kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function12) {
+        this((N.g0_2) mutableState, v5.c_2.of(function1), (N.g0_2) mutableState2, (N.g0_2) mutableState3,
+                (N.g0_2) mutableState4, (N.g0_2) mutableState5, (N.g0_2) mutableState6, (N.g0_2) mutableState7,
+                (N.g0_2) mutableState8, (N.g0_2) mutableState9, v5.a_2.of(function0), (N.g0_2) mutableState10,
+                (N.g0_2) mutableState11, v5.e_2.of(function2), v5.c_2.of(function12));
+    }
+
     public VodBrowseCloseSearch(N.g0_2 mutableState, v5.c_2 function1, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, N.g0_2 mutableState6, N.g0_2 mutableState7, N.g0_2 mutableState8, N.g0_2 mutableState9, v5.a_2 function0, N.g0_2 mutableState10, N.g0_2 mutableState11, v5.e_2 function2, v5.c_2 function12) {
         // Arity 0 matches the no-argument b(). The descriptor lists closeSearch's parameter types
         // and must stay in step with the fields and the call below.

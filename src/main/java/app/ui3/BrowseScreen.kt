@@ -31,12 +31,12 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import callbacks.PaletteCallback
-import filters.FilterList
+import app.media2.VodItem as FilterList
 import profiles.ActionCallback3
 import profiles.MessageChoiceAction
 import profiles.MessageConfirmAction
-import profiles.ProfileState
-import spacing.Spacers
+import app.sync.LoadedState5 as ProfileState
+import app.stream.cache.DimensionHelper as Spacers
 
 /**
  * A BrowseScreen is called with the BoxWithConstraintsScope of its parent. It emits, in order: an
@@ -52,7 +52,7 @@ class BrowseScreen(
     val focusModifier: FocusRequester,
     val profile: ProfileState?,
     val onRetry: (Any?) -> Unit,
-    val selectedItem: MutableState<BrowseSelection?>,
+    val selectedItem: MutableState<MediaMetadata2?>,
     val queryState: MutableState<Any?>,
     val searchActive: MutableState<Boolean>,
     val onSearchSelect: (Any?) -> Unit,
@@ -109,8 +109,8 @@ class BrowseScreen(
             composer.skipToGroupEnd()
         } else {
             val maxWidth = scope.maxWidth
-            val headerHeight = BrowseComponents.headerPadding * 2f +
-                (BrowseComponents.tabPadding * 2f + BrowseComponents.tabHeight) + 12.dp
+            val headerHeight = (BrowseComponents.headerPadding * 2f).dp +
+                (BrowseComponents.tabPadding * 2f + BrowseComponents.tabHeight).dp + 12.dp
             val gap = 8.dp
             // 6dp + 34dp = 40dp, reserved alongside the header in both the rail width and the
             // details offset.
@@ -135,21 +135,21 @@ class BrowseScreen(
             val hasItems = !items.isEmpty()
 
             val selected = selectedItem.value
-            val details: BrowseDetails?
+            val details: VodHeroMedia?
             if (selected != null) {
-                val baseDetails = BrowseComponents.toDetails(selected)
+                val baseDetails = BrowseComponents.toDisplayItem(selected)
                 // A filter is passed on only if its key equals the current selection's id. A
                 // missing filter and a filter for another item both end up as null.
                 var filter = selectedFilter
                 if (filter != null) {
                     val selectedId = selectedItem.value?.id
-                    if (filter.key != selectedId) {
+                    if (filter.id != selectedId) {
                         filter = null
                     }
                 } else {
                     filter = null
                 }
-                details = BrowseComponents.withFilter(baseDetails, filter)
+                details = BrowseComponents.mergeDetails(baseDetails, filter).content
             } else {
                 details = null
             }
@@ -299,7 +299,7 @@ class BrowseScreen(
                     composer.changed(onOpen)
                 var closeAction = composer.rememberedValue()
                 if (invalid || closeAction === Composer.Empty) {
-                    closeAction = SearchCloseAction(
+                    closeAction = VodBrowseCloseSearch(
                         sortState,
                         onSearchSelect,
                         filterState,
@@ -340,14 +340,14 @@ class BrowseScreen(
                 // Series is always a series. Resume counts only when its entry type is exactly
                 // "series". Saved defers to item.isSeries. Any other selection is treated as not a
                 // series.
-                val detailsIsSeries = if (selectedItem.value is BrowseSelection.Series) {
+                val detailsIsSeries = if (selectedItem.value is SeriesBrowseItem) {
                     true
-                } else if (selectedItem.value is BrowseSelection.Resume &&
-                    (selectedItem.value as BrowseSelection.Resume).entry.type == "series"
+                } else if (selectedItem.value is ResumeItem &&
+                    (selectedItem.value as ResumeItem).item.kind == "series"
                 ) {
                     true
-                } else if (selectedItem.value is BrowseSelection.Saved) {
-                    (selectedItem.value as BrowseSelection.Saved).item.isSeries
+                } else if (selectedItem.value is SavedItem) {
+                    (selectedItem.value as SavedItem).item.isSeries
                 } else {
                     false
                 }
@@ -487,7 +487,7 @@ class BrowseScreen(
                 composer.changed(onOpen)
             var moviesAction = composer.rememberedValue()
             if (moviesInvalid || moviesAction === Composer.Empty) {
-                moviesAction = MenuRowAction(
+                moviesAction = DeferredAction2(
                     showsSelected,
                     loadingState,
                     errorState,
@@ -505,7 +505,7 @@ class BrowseScreen(
             }
             composer.endReplaceableGroup()
             @Suppress("UNCHECKED_CAST")
-            BrowseComponents.tabButton(
+            BrowseComponents.FocusableLabelButton(
                 "Movies",
                 moviesSelected,
                 false,
@@ -540,7 +540,7 @@ class BrowseScreen(
                 composer.changed(onOpen)
             var seriesAction = composer.rememberedValue()
             if (seriesInvalid || seriesAction === Composer.Empty) {
-                seriesAction = MenuRowAction(
+                seriesAction = DeferredAction2(
                     showsSelected,
                     loadingState,
                     errorState,
@@ -558,7 +558,7 @@ class BrowseScreen(
             }
             composer.endReplaceableGroup()
             @Suppress("UNCHECKED_CAST")
-            BrowseComponents.tabButton(
+            BrowseComponents.FocusableLabelButton(
                 "Series",
                 seriesSelected,
                 false,
@@ -581,7 +581,7 @@ class BrowseScreen(
                 0,
                 124928
             )
-            BrowseComponents.tabDivider(0.0f, 0.0f, composer, 0, 3)
+            BrowseComponents.Divider(0.0f, 0.0f, composer, 0, 3)
 
             composer.startReplaceableGroup(65444660)
             // The profile chip and its trailing gap are emitted only with a profile. The group
@@ -596,7 +596,7 @@ class BrowseScreen(
                 composer.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
                 BrowseComponents.profileChip(
-                    profile.name,
+                    profile.title,
                     headerFocus,
                     openDialog as () -> Unit,
                     moviesModifier,
@@ -651,7 +651,7 @@ class BrowseScreen(
                 1597488,
                 32
             )
-            BrowseComponents.tabDivider(0.0f, 0.0f, composer, 48, 1)
+            BrowseComponents.Divider(0.0f, 0.0f, composer, 48, 1)
             // Weight 1 lets the category list fill what remains of the tab row after the
             // fixed-size buttons and dividers.
             require(1.0f > 0.0) { "invalid weight 1.0; must be greater than zero" }
@@ -705,10 +705,10 @@ class BrowseScreen(
             Updater<ComposeUiNode>(composer).set(contentMaterialized, setModifier)
 
             // Loading is shown only with a profile that reports loading.
-            val isLoading = profile != null && profile.isLoading
+            val isLoading = profile != null && profile.loading
             // Paging counts as finished whenever there is an error, a load is running, no profile
             // exists, or the profile is complete.
-            val endReached = errorState.value || loadingState.value || profile == null || profile.isComplete
+            val endReached = errorState.value || loadingState.value || profile == null || profile.exhausted
             composer.startReplaceableGroup(1037337422)
             var refreshCallback = composer.rememberedValue()
             if (refreshCallback === Composer.Empty) {
@@ -766,7 +766,7 @@ class BrowseScreen(
             // The profile dialog is emitted only while showDialog is true. Its enclosing group is
             // always opened so both states keep the same slot layout.
             if (showDialog.value) {
-                val profileName = profile?.name
+                val profileName = profile?.title
                 composer.startReplaceableGroup(-1027340259)
                 val retryChanged = composer.changed(onRetry)
                 var selectProfile = composer.rememberedValue()
