@@ -928,6 +928,12 @@ public abstract class CatalogueScreenKt {
     public static final g0.U_2 itemDecoration;
     public static final float DefaultSpacing;
     public static final F.e_2 ButtonShape;
+    /** The Streams header's measures (StreamSearchContent): its title line, its padding and its chips' padding. */
+    public static final float titleLineHeight = 20;
+    public static final float headerPadding = 10;
+    public static final float chipPadding = 8;
+    /** The Streams poster row's padding: 12 above the posters, 16 below. */
+    public static final A.l0_2 posterRowPadding = new A.l0_2(0.0F, 12, 0.0F, 16);
 
     /**
      * Draws the header row (Movies, Series, sort, search) and then a weighted box holding the
@@ -1922,6 +1928,14 @@ public abstract class CatalogueScreenKt {
      */
     public static final boolean isChecked(N.f1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** SwitchRow with plain actions (the Streams header's row): a click runs onClick, a long click onLongClick. */
+    public static final void SwitchRow(AddonMedia video, String preferredVideo, v5.a_2 onClick, float height, float width,
+            String subtitle, boolean showTitle, boolean isFocused, e0.q_2 upTarget, e0.q_2 downTarget, e0.q_2 sideTarget,
+            v5.a_2 onLongClick, N.q_2 composer, int changed, int changed1) {
+        SwitchRow(video, preferredVideo, (Function1) shown -> onClick.b(), height, width, subtitle, showTitle, isFocused,
+                upTarget, downTarget, sideTarget, (Function1) shown -> onLongClick.b(), composer, changed, changed1);
     }
 
     public static final void SwitchRow(final AddonMedia video, final String preferredVideo, final Function1 onClick, final float height, final float width, final String subtitle, final boolean showTitle, final boolean isFocused, final e0.q_2 upTarget, final e0.q_2 downTarget, final e0.q_2 sideTarget, final Function1 onLongClick, N.q_2 composer, final int changed, final int changed1) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Toggle for a catalog filter. Index 0 is the movies branch and every other index takes the series
  * branch.
  */
-public final class SeriesMovieToggle extends w5.h_2 implements Function0 {
+public final class SeriesMovieToggle extends w5.h_2 implements v5.a_2 {
     public final int index;
     public final boolean wasEnabled;
     public final boolean force;
@@ -37,6 +37,11 @@ public final class SeriesMovieToggle extends w5.h_2 implements Function0 {
         this.selectedEntry = selectedEntry;
         this.dialogState = dialogState;
         this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

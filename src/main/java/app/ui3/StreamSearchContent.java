@@ -183,7 +183,7 @@ public final class StreamSearchContent implements v5.f_2 {
             scope.c();
             float maxHeight = scope.b();
             float availableHeight = scope.b();
-            F.e_2 cardShape = StreamCardShapes.card;
+            F.e_2 cardShape = CatalogueScreenKt.cardShape;
             Float.compare(availableHeight, 540 / 0.8F);
             float titleHeight = CatalogueScreenKt.titleLineHeight;
             float headerPadding = CatalogueScreenKt.headerPadding;
@@ -252,7 +252,7 @@ public final class StreamSearchContent implements v5.f_2 {
             y0.h_2 setModifier = y0.j.d;
             N.s_2.d0(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            CatalogueScreenKt.InsetsEffect(this.insets, composer, 70);
+            Mappers.transitionBox(this.insets, composer, 70);
             Z.o_2 focusModifier = androidx.compose.ui.focus.c_2.a(
                     l3.a_2.e(androidx.compose.foundation.layout.d_2.t(companion, 1), 0.0F), this.rootFocusRequester);
             // This callback is created once and no inputs are checked. It keeps the first
@@ -340,7 +340,7 @@ public final class StreamSearchContent implements v5.f_2 {
                 // The placeholder depends on the two flags. Both true gives the general text and
                 // series alone gives the series text. Every other case, including both flags
                 // false, gives the movies text.
-                TextStylePalette.SearchField("Search", searchState.query, onQueryChange,
+                FormFields.textField("Search", searchState.query, onQueryChange,
                         showMovies && showSeries ? "Search streams\u2026"
                         : showSeries ? "Search stream series\u2026" : "Search stream movies\u2026", false, false,
                         queryFocusRequester, null, searchFocusRequester, null, null, true, false, false, true, true,
@@ -359,7 +359,7 @@ public final class StreamSearchContent implements v5.f_2 {
                         | composer.g(onQueryChange);
                 Object resetAction = composer.R();
                 if (resetInputsChanged || resetAction == empty) {
-                    resetAction = new SearchResetAction(onSearchToggle, onCatalogChange, onQueryChange,
+                    resetAction = new SearchToggleAction(onSearchToggle, onCatalogChange, onQueryChange,
                             focusIndexState, 0);
                     composer.m0(resetAction);
                 }
@@ -387,19 +387,19 @@ public final class StreamSearchContent implements v5.f_2 {
                 } else {
                     subtitle = null;
                 }
-                String activeAddonId = streamsState.activeAddonId;
+                String activeAddonId = streamsState.previewReadyId;
                 String addonId = selectedAddon.id;
                 // inactive is true when no addon is active or a different addon is active.
                 // addonLoading is true only when loadingAddonId matches the selected addon's id.
                 boolean inactive = activeAddonId == null || !w5.j.a(activeAddonId, addonId);
-                boolean addonLoading = w5.j.a(streamsState.loadingAddonId, addonId);
+                boolean addonLoading = w5.j.a(streamsState.previewLoadingId, addonId);
                 composer.c0(-904114890);
                 // The action is rebuilt when onAddonSelected or selectedAddon changes, so it
                 // always targets the addon currently shown.
                 boolean selectInputsChanged = composer.g(onAddonSelected) | composer.i(selectedAddon);
                 Object selectAction = composer.R();
                 if (selectInputsChanged || selectAction == empty) {
-                    selectAction = new AddonSelectAction(onAddonSelected, selectedAddon, 1);
+                    selectAction = new ActionInvoker(onAddonSelected, selectedAddon, 1);
                     composer.m0(selectAction);
                 }
                 v5.a_2 onSelectAddon = (v5.a_2) selectAction;
@@ -459,10 +459,10 @@ public final class StreamSearchContent implements v5.f_2 {
             Z.o_2 matchParent = boxScope.b();
             boolean reduceEffects = this.reduceEffects;
             // With reduceEffects set, the full-size layer uses the plain companion instead of the
-            // layerModifier call. A click on this layer calls onDismiss.
+            // layerModifier call. The layer draws the palette that onDismiss supplies.
             Z.o_2 layerModifier = reduceEffects ? companion
                     : androidx.compose.ui.graphics.a_2.b(companion, 0.0F, 0.0F, 0.0F, null, false, 0, 131071);
-            A.q_2.a(CatalogueScreenKt.dismissOnClick(A.n0_2.e((y0.U_2) matchParent, layerModifier), onDismiss),
+            A.q_2.a(CatalogueScreenKt.drawPaletteBackground(A.n0_2.e((y0.U_2) matchParent, layerModifier), onDismiss),
                     composer, 0);
             composer.c0(66447235);
             Object itemFocusCallback = composer.R();
@@ -476,13 +476,13 @@ public final class StreamSearchContent implements v5.f_2 {
             v5.c_2 onItemFocused = (v5.c_2) itemFocusCallback;
             composer.r(false);
             e0.q_2 gridEntryFocusRequester = selectedAddon != null ? addonFocusRequester : e0.q_2.c;
-            String selectedLabel = streamsState.filters.selectedLabel;
+            String selectedLabel = streamsState.catalogSort.title;
             composer.c0(66464186);
             Object menuToggle = composer.R();
             // Created once, so it keeps toggling the first menuOpenState it captured.
             if (menuToggle == empty) {
                 N.g0_2 menuOpenState = this.menuOpenState;
-                menuToggle = new StateToggleAction(9, menuOpenState);
+                menuToggle = new StateSetter2(15, menuOpenState);
                 composer.m0(menuToggle);
             }
             v5.a_2 onToggleMenu = (v5.a_2) menuToggle;
@@ -535,7 +535,7 @@ public final class StreamSearchContent implements v5.f_2 {
                     | composer.g(onQueryChange);
             Object resetAction = composer.R();
             if (resetInputsChanged || resetAction == empty) {
-                resetAction = new SearchResetAction(onSearchToggle, onCatalogChange, onQueryChange, focusIndexState,
+                resetAction = new SearchToggleAction(onSearchToggle, onCatalogChange, onQueryChange, focusIndexState,
                         1);
                 composer.m0(resetAction);
             }
@@ -581,7 +581,7 @@ public final class StreamSearchContent implements v5.f_2 {
             List catalogs = this.catalogs;
             Map catalogItems = this.catalogItems;
             e0.q_2 firstItemFocusRequester = this.firstItemFocusRequester;
-            CatalogueScreenKt.StreamCatalogGrid(catalogs, activeCatalog, catalogItems, onItemFocused,
+            CatalogueScreenKt.LibraryContent(catalogs, activeCatalog, catalogItems, onItemFocused,
                     gridFocusRequester, searchFocusRequester, firstItemFocusRequester, loading, switchFocusRequester,
                     gridEntryFocusRequester, selectedLabel, moviesTabFocusRequester, onToggleMenu, showMovies,
                     showSeries, seriesTabFocusRequester, resetFocusRequester, filterFocusRequester, onMoviesToggle,
@@ -632,7 +632,7 @@ public final class StreamSearchContent implements v5.f_2 {
             Object transitionLambda = composer.R();
             // The transition spec is rebuilt only when reduceEffects changes.
             if (reduceEffectsChanged || transitionLambda == empty) {
-                transitionLambda = new StateUpdateAction(4, reduceEffects);
+                transitionLambda = new AnimationSpecLambda(3, reduceEffects);
                 composer.m0(transitionLambda);
             }
             v5.c_2 transitionSpec = (v5.c_2) transitionLambda;
