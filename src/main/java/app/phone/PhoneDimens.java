@@ -2,7 +2,7 @@ package app.phone;
 
 /**
  * Sizes of the phone layouts, in dp (an object: INSTANCE). The outer padding goes by several
- * names in its users (horizontalPadding, PADDING, sidePadding, edgePadding), as does the gap
+ * names in its users (horizontalPadding, PADDING, sidePadding, edgePadding, screenPadding), as does the gap
  * between items (SPACING, spacing).
  */
 public final class PhoneDimens {
@@ -12,6 +12,7 @@ public final class PhoneDimens {
     public static final float PADDING = horizontalPadding;
     public static final float sidePadding = horizontalPadding;
     public static final float edgePadding = horizontalPadding;
+    public static final float screenPadding = horizontalPadding;
     /** Gap between the items of a row or column. */
     public static final float SPACING = 12;
     public static final float spacing = SPACING;

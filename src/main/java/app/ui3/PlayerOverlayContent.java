@@ -99,7 +99,7 @@ public final class PlayerOverlayContent implements Function2 {
             Z.f_2 alignment = Z.b_2.A;
             composer.c0(-1695560391);
             // Every captured input that feeds the cached row content is checked here. A new
-            // constructor field passed into OverlayRowContent needs its own check, or the cache
+            // constructor field passed into LazyRowContent6 needs its own check, or the cache
             // keeps the old value.
             boolean changed = composer.i(this.categories) | composer.i(this.catalog) | composer.i(this.subtitleUi)
                     | composer.i(this.watchProgress) | composer.g(this.listState) | composer.d(this.spacing)
@@ -118,14 +118,14 @@ public final class PlayerOverlayContent implements Function2 {
                 // The three index states are handed on in the same order as the constructor
                 // parameters. Swapping selected, focused or expanded would mix them up inside the
                 // rows.
-                content = new OverlayRowContent(this.categories, this.catalog, this.subtitleUi, this.watchProgress,
+                content = new LazyRowContent6(this.categories, this.catalog, this.subtitleUi, this.watchProgress,
                         this.listState, this.spacing, subtitleFocusRequester, this.topSettingsFocusRequester,
-                        this.subtitlePanelFocusRequester, this.onGroupFocused, scope, (N.g0_2) selected,
-                        (N.g0_2) focused, (N.g0_2) expanded, onCloseRequest, onLoadGroups, onReload, onSelect,
-                        visibleState);
+                        this.subtitlePanelFocusRequester, v5.c_2.of(this.onGroupFocused), scope, (N.g0_2) selected,
+                        (N.g0_2) focused, (N.g0_2) expanded, v5.e_2.of(onCloseRequest), v5.a_2.of(onLoadGroups),
+                        v5.c_2.of(onReload), v5.c_2.of(onSelect), visibleState);
                 composer.m0(content);
             }
-            // The cached value is always an OverlayRowContent, either built above or stored by an
+            // The cached value is always a LazyRowContent6, either built above or stored by an
             // earlier pass, so this cast holds.
             Function1 rowContent = (Function1) content;
             composer.r(false);

@@ -102,7 +102,7 @@ public final class KeyEventHandler implements v5.c_2 {
         }
         switch (keyEvent.getKeyCode()) {
             // KEYCODE_BACK is always consumed. Each press undoes one layer in this order: full
-            // screen, the open panel, a pending seek, and finally leaving.
+            // screen, the open panel, playback (stopped to the preview), and finally leaving.
             case 4: {
                 if ((Boolean) this.fullScreen.getValue()) {
                     this.fullScreen.setValue(Boolean.FALSE);
@@ -116,8 +116,8 @@ public final class KeyEventHandler implements v5.c_2 {
                     if ((Boolean) mutableState2.getValue()) {
                         this.panelOpen.setValue(Boolean.FALSE);
                     } else {
-                        if (!ControlsSupport.isPlaying(this.playingFlag) && ControlsSupport.isSeeking(this.seeking)) {
-                            ControlsSupport.cancelSeek(this.player, this.available, (N.g0_2) this.seekPosition, this.stoppedFlag, this.seeking, this.retryFlag, this.mutedFlag, this.loopingFlag, this.panelOpen, this.preparedFlag, this.trackState, this.playingFlag);
+                        if (!DownloadPlayerPanels.isPlayerActive(this.playingFlag) && DownloadPlayerPanels.isSeeking(this.seeking)) {
+                            DownloadPlayerPanels.stopToPreview(this.player, this.available, (N.g0_2) this.seekPosition, this.stoppedFlag, this.seeking, this.retryFlag, this.mutedFlag, this.loopingFlag, this.panelOpen, this.preparedFlag, this.trackState, this.playingFlag);
                         } else {
                             boolean isLandscape = this.isLandscape;
                             VodPlayback vodPlayback = this.queue;
@@ -152,7 +152,7 @@ public final class KeyEventHandler implements v5.c_2 {
                         // presses 4–7 give 20000 and presses 8–11 give 30000; the value goes to
                         // y5.a_2.s together with 120000.
                         long delta = y5.a_2.s((this.seekStep.k() / 4 + 1) * 10000L, 120000L);
-                        ControlsSupport.seekBy(this.player, this.available, this.panelOpen, this.seekStepState, delta);
+                        DownloadPlayerPanels.seekBy(this.player, this.available, this.panelOpen, this.seekStepState, delta);
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -168,7 +168,7 @@ public final class KeyEventHandler implements v5.c_2 {
                         // This mirrors the right-key branch with DPAD_LEFT and
                         // KEYCODE_MEDIA_REWIND, and the delta is negated.
                         long delta2 = -y5.a_2.s((this.seekStep.k() / 4 + 1) * 10000L, 120000L);
-                        ControlsSupport.seekBy(this.player, this.available, this.panelOpen, this.seekStepState, delta2);
+                        DownloadPlayerPanels.seekBy(this.player, this.available, this.panelOpen, this.seekStepState, delta2);
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -180,7 +180,7 @@ public final class KeyEventHandler implements v5.c_2 {
                 if (booleanValue) {
                     // DPAD_DOWN picks one of four requesters. It depends on isLandscape, then
                     // hasSecondary in landscape, or on the playing state otherwise.
-                    e0.q_2 focusRequester = this.isLandscape ? this.hasSecondary ? this.onSeekBackFull : this.onSeekBack : ControlsSupport.isPlaying(this.playingFlag) ? this.onSeekBackAlt : this.onSeekBackDefault;
+                    e0.q_2 focusRequester = this.isLandscape ? this.hasSecondary ? this.onSeekBackFull : this.onSeekBack : DownloadPlayerPanels.isPlayerActive(this.playingFlag) ? this.onSeekBackAlt : this.onSeekBackDefault;
                     // Anything thrown by the requester is caught and handed to y5.a_2.D, so the
                     // key still counts as consumed.
                     try {
@@ -197,13 +197,13 @@ public final class KeyEventHandler implements v5.c_2 {
             case 85: {
                 boolean booleanValue2 = (Boolean) this.showTrackPanel.getValue();
                 if (booleanValue2) {
-                    // Center, Enter and play/pause confirm a pending seek first. Only without a
-                    // seek do they mark interaction and move focus to primaryRequester.
-                    if (ControlsSupport.isSeeking(this.seeking)) {
-                        ControlsSupport.confirmSeek(this.player, this.fullScreen, this.fullScreenSwitch, this.trackListState, this.preparedFlag);
+                    // Center, Enter and play/pause close the overlay while playing. Otherwise they
+                    // mark the preview shown and move focus to primaryRequester.
+                    if (DownloadPlayerPanels.isSeeking(this.seeking)) {
+                        DownloadPlayerPanels.resumeFromOverlay(this.player, this.fullScreen, this.fullScreenSwitch, this.trackListState, this.preparedFlag);
                         return Boolean.TRUE;
                     }
-                    ControlsSupport.markInteraction(this.trackState);
+                    DownloadPlayerPanels.markReady(this.trackState);
                     try {
                         this.primaryRequester.b();
                     } catch (Throwable t) {

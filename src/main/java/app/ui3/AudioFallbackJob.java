@@ -87,7 +87,7 @@ public final class AudioFallbackJob extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object s(Object obj) {
         y5.a_2.h0(obj);
-        g0.X_2 background = PlaybackUtilsPanels.playerBackground;
+        g0.X_2 background = VodPlayerScreenKt.panelStyle;
         N.g0_2 failedUrl = this.failedUrl;
         String triedUrl = (String) failedUrl.getValue();
         kotlin.Unit unit = i5.p_2.a;
@@ -142,12 +142,12 @@ public final class AudioFallbackJob extends o5.i_2 implements v5.e_2 {
             playbackState.setValue(PlaybackState.Buffering);
             N.g0_2 resumeState = this.resumeState;
             N.f1_2 resumeValue = this.resumeValue;
-            PlaybackUtilsPanels.playSource(this.preferences, this.vodPlayback, this.player, this.sourceState, this.streamState, this.trackState, this.playbackState, this.progressState, this.overlayState, this.menuState, this.selectionState, this.busyState, this.detailState, this.retryState, this.attemptCount, resumeState, resumeValue, playbackSource3);
+            DownloadPlayerPanels.setupPlayback(this.preferences, this.vodPlayback, this.player, this.sourceState, this.streamState, this.trackState, this.playbackState, this.progressState, this.overlayState, this.menuState, this.selectionState, this.busyState, this.detailState, this.retryState, this.attemptCount, resumeState, resumeValue, playbackSource3);
         } else {
             message.setValue("This TV could not play this source's audio. Try another source, or an external player like Evo.");
             playbackState.setValue(PlaybackState.Error);
-            PlaybackUtilsPanels.resetPlaybackState(this.retryState);
-            PlaybackUtilsPanels.setStateFlag(this.busyState, false);
+            DownloadPlayerPanels.setRetryEnabled(this.retryState, false);
+            VodPlayerScreenKt.setFlag(this.busyState, false);
         }
         return unit;
     }
