@@ -107,9 +107,9 @@ public final class PlaybackLambda implements Function3, v5.e_2 {
             Object artwork = visual.artworkUrl;
             Object image;
             if(blurred) {
-               // 30 is passed to VideoPlayerView.blur only when visual.blurred is true. Otherwise
+               // 30 is passed to VideoPlayerView.blurredModel only when visual.blurred is true. Otherwise
                // artworkUrl is passed through as is.
-               image = VideoPlayerView.blur(artwork, 30, composer);
+               image = VideoPlayerView.blurredModel((String) artwork, 30, composer);
             } else {
                image = artwork;
             }

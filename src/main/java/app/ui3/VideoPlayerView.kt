@@ -694,60 +694,6 @@ object VideoPlayerView {
     }
 
     /**
-     * An image model blurred by [radius] px (an episode preview's artwork while it is blurred), called
-     * from Java with the composer: a request for [model] whose bitmap is box-blurred, remembered in
-     * the caller's group while the model stays the same; null stays null.
-     */
-    @JvmStatic
-    fun blur(model: Any?, radius: Int, composer: androidx.compose.runtime.Composer): Any? {
-        val context = composer.consume(LocalContext)
-        val remembered = composer.rememberedValue()
-        if (remembered is coil.request.ImageRequest && remembered.data == model) return remembered
-        val request = if (model == null) null else {
-            coil.request.ImageRequest.Builder(context).data(model).transformations(BoxBlur(radius)).build()
-        }
-        composer.updateRememberedValue(request)
-        return request
-    }
-
-    /** A box blur of [radius] px: each pixel the mean of its neighbours, across then down. */
-    private class BoxBlur(private val radius: Int) : coil.transform.Transformation {
-        override val cacheKey: String = "BoxBlur-$radius"
-
-        override suspend fun transform(input: android.graphics.Bitmap, size: coil.size.Size): android.graphics.Bitmap {
-            val width = input.width
-            val height = input.height
-            val pixels = IntArray(width * height)
-            input.getPixels(pixels, 0, width, 0, 0, width, height)
-            blurPass(pixels, width, height, 1, width)
-            blurPass(pixels, height, width, width, 1)
-            val output = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
-            output.setPixels(pixels, 0, width, 0, 0, width, height)
-            return output
-        }
-
-        /** Blurs each of [lines] lines of [length] pixels; [step] moves along a line, [stride] to the next. */
-        private fun blurPass(pixels: IntArray, length: Int, lines: Int, step: Int, stride: Int) {
-            val line = IntArray(length)
-            for (l in 0 until lines) {
-                val start = l * stride
-                for (i in 0 until length) line[i] = pixels[start + i * step]
-                for (i in 0 until length) {
-                    var a = 0; var r = 0; var g = 0; var b = 0
-                    val from = maxOf(0, i - radius)
-                    val to = minOf(length - 1, i + radius)
-                    for (j in from..to) {
-                        val c = line[j]
-                        a += c ushr 24; r += (c shr 16) and 0xff; g += (c shr 8) and 0xff; b += c and 0xff
-                    }
-                    val n = to - from + 1
-                    pixels[start + i * step] = ((a / n) shl 24) or ((r / n) shl 16) or ((g / n) shl 8) or (b / n)
-                }
-            }
-        }
-    }
-
-    /**
      * A row of the category list: the category's name and item count, ticked when selected; a
      * hidden category is dimmed. The first row takes firstFocus and goes up to upFocus, Right goes
      * to rightFocus, and the last row keeps focus from leaving downwards.
