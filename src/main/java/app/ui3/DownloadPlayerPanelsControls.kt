@@ -439,6 +439,12 @@ fun SkipIntroBar(
 
     fun setBuffering(x: MutableState<Boolean>, v: Boolean) { x.value = v }
 
+    fun markPrepareFailed(x: MutableState<Boolean>) { x.value = true }
+
+    fun setSourceLoading(x: MutableState<Boolean>, v: Boolean) { x.value = v }
+
+    fun setResolveFailed(x: MutableState<Boolean>, v: Boolean) { x.value = v }
+
     /** A video runs once the player is ready (its playback state) with a video size known. */
     fun isVideoRunning(playbackState: Int, width: Int, height: Int): Boolean =
         playbackState == Player.STATE_READY && width > 0 && height > 0

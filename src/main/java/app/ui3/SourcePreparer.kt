@@ -16,17 +16,18 @@ import app.media2.TitlePlayer
 import app.media2.VodPlayback
 import app.support.skipsAddonToken
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
 
 /**
  * Prepares the selected source and loads it into the player, resolving it through the addon
  * when needed or handing it off to an external player.
  */
-class SourcePreparer(private val player: ExoPlayer, private val playback: VodPlayback, private val prefs: AppPreferences, private val scope: CoroutineScope, private val dataSourceFactories: Array<P1.a_2?>, private val context: Context, private val active: MutableState<Boolean>, private val phase: MutableState<PlaybackState>, private val errorMessage: MutableState<String?>, private val currentUrl: MutableState<String?>, private val resumePosition: MutableState<Long>, private val positionRestored: MutableState<Boolean>, private val preparing: MutableState<Boolean>, private val attemptedUrls: MutableState<Set<String>>, private val prepareFailed: MutableState<Boolean>, private val sourceLoading: MutableState<Boolean>, private val apiClient: ApiClient, private val sourceDetails: MutableState<Any?>, private val sourceDetailsLoading: MutableState<Any?>, private val resolveStartedAt: MutableState<Long>, private val streamReady: MutableState<Boolean>, private val streamCache: Map<String, Any?>, private val inFlight: Map<String, Any?>, private val errorRecoverable: MutableState<Boolean>, private val showRetry: MutableState<Boolean>, private val resolveFailed: MutableState<Boolean>, private val requestHeaders: MutableState<Map<String, String>?>, private val externalPlayerOverride: MutableState<String?>, private val handedOffTo: MutableState<String?>) {
+class SourcePreparer(private val player: ExoPlayer, private val playback: VodPlayback, private val prefs: AppPreferences, private val scope: CoroutineScope, private val dataSourceFactories: Array<P1.a_2?>, private val context: Context, private val active: MutableState<Boolean>, private val phase: MutableState<PlaybackState>, private val errorMessage: MutableState<String?>, private val currentUrl: MutableState<String?>, private val resumePosition: MutableState<Long>, private val positionRestored: MutableState<Boolean>, private val preparing: MutableState<Boolean>, private val attemptedUrls: MutableState<Set<String>>, private val prepareFailed: MutableState<Boolean>, private val sourceLoading: MutableState<Boolean>, private val apiClient: ApiClient, private val sourceDetails: MutableState<Any?>, private val sourceDetailsLoading: MutableState<Any?>, private val resolveStartedAt: MutableState<Long>, private val streamReady: MutableState<Boolean>, private val streamCache: MutableMap<String, ResolvedStream>, private val inFlight: MutableMap<String, Deferred<Result<ResolvedStream>>>, private val errorRecoverable: MutableState<Boolean>, private val showRetry: MutableState<Boolean>, private val resolveFailed: MutableState<Boolean>, private val requestHeaders: MutableState<Map<String, String>?>, private val externalPlayerOverride: MutableState<String?>, private val handedOffTo: MutableState<String?>) {
   suspend operator fun invoke() {
     // When playback is inactive, the player is stopped and the screen goes back to preview without
     // preparing.
-    if (!isPlaybackActive(active)) {
+    if (!isPlayerActive(active)) {
       player.stop()
       phase.value = PlaybackState.Preview
       errorMessage.value = null
@@ -35,7 +36,7 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
 
     // Position is kept only when reloading the url already loaded and past 5 s. At 3_000 ms the
     // earlier resume position stays.
-    if (currentUrl.value == playback.url) {
+    if (currentUrl.value == playback.playUrl) {
       val current = player.currentPosition.coerceAtLeast(0L)
       if (current > 5_000L) {
         resumePosition.value = current
@@ -43,12 +44,12 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
     }
 
     errorMessage.value = null
-    val sourceUrlAtStart = playback.url
+    val sourceUrlAtStart = playback.playUrl
     if (currentUrl.value != sourceUrlAtStart) {
       // A different url means its saved position is not applied yet.
       positionRestored.value = false
     }
-    setPreparing(preparing, true)
+    setBuffering(preparing, true)
     phase.value = PlaybackState.Buffering
     // The url is recorded as attempted even if it is blank or fails to resolve.
     attemptedUrls.value = attemptedUrls.value + sourceUrlAtStart
@@ -62,14 +63,14 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
       return
     }
 
-    val addonToken = prefs.sessionToken()
-    val savedToken = prefs.preferences.getString("addon_token", null)
+    val addonToken = prefs.sessionToken
+    val savedToken = prefs.prefs.getString("addon_token", null)
     // A blank token, or a provider that skips addon tokens, leaves manifestUrl null, so no
     // manifest load follows.
-    val cachedToken = savedToken?.takeIf { it.isNotBlank() && !skipsAddonToken(playback.providerKey) }
+    val cachedToken = savedToken?.takeIf { it.isNotBlank() && !skipsAddonToken(playback.sourceLabel) }
     // Base "B/" with token "T" gives "B/T/manifest.json". The trailing slash is trimmed to avoid
     // "//".
-    val manifestUrl = cachedToken?.let { prefs.baseUrl().trimEnd('/') + "/" + it + "/manifest.json" }
+    val manifestUrl = cachedToken?.let { prefs.baseUrl.trimEnd('/') + "/" + it + "/manifest.json" }
 
     // Details load alongside preparation and are not awaited.
     scope.launch {
@@ -80,7 +81,7 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
     streamReady.value = false
 
     val resolved: ResolvedStream?
-    if (!needsResolve(sourceUrlAtStart, prefs.baseUrl())) {
+    if (!isResolveUrlUnderBase(sourceUrlAtStart, prefs.baseUrl)) {
       resolved = null
     } else {
       // Resolving needs the session token, not the saved addon token.
@@ -92,16 +93,16 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
         return
       }
 
-      val label = playback.label ?: "LiteAIO source"
-      val source = PlaybackSource(label, playback.url, playback.headers, playback.sourceHint, playback.fileIndex)
-      val result = resolveStream(streamCache, prefs, playback, inFlight, scope, apiClient, source)
+      val label = playback.sourceLabel ?: "LiteAIO source"
+      val source = PlaybackSource(label, playback.playUrl, playback.requestHeaders, playback.sourceDetail, playback.sourceIndex)
+      val result = resolveSource(streamCache, prefs, playback, inFlight, scope, apiClient, source)
       val error = result.exceptionOrNull()
       if (error != null) {
         // Clearing the url makes a retry of the same source count as a new load.
         currentUrl.value = null
         errorMessage.value = error.message ?: "Could not prepare this source"
         // Only an AddonException marked recoverable offers a retry.
-        val recoverable = (error as? AddonException)?.recoverable == true
+        val recoverable = (error as? AddonException)?.canQueue == true
         errorRecoverable.value = recoverable
         showRetry.value = recoverable
         phase.value = PlaybackState.Error
@@ -115,7 +116,7 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
 
     val timingDiagnostic = resolved
     if (timingDiagnostic != null) {
-      Log.i("PlaybackTiming", "resolve type=${playback.type} ${SystemClock.elapsedRealtime() - resolveStartedAt.value}ms")
+      Log.i("PlaybackTiming", "resolve type=${playback.mediaType} ${SystemClock.elapsedRealtime() - resolveStartedAt.value}ms")
     }
 
     if (resolved != null) {
@@ -126,30 +127,30 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
       }
     }
 
-    val playableUrl = resolved?.url ?: playback.url
+    val playableUrl = resolved?.url ?: playback.playUrl
 
     currentUrl.value = playableUrl
     // Resolved headers win only when non-empty. Otherwise the playback headers are used.
-    requestHeaders.value = resolved?.requestHeaders?.takeIf { it.isNotEmpty() } ?: playback.headers
+    requestHeaders.value = resolved?.requestHeaders?.takeIf { it.isNotEmpty() } ?: (playback.requestHeaders as Map<String, String>?)
 
     // The override wins over the preference. The preference value "in_app" means no external
     // player.
-    val providerId = externalPlayerOverride.value ?: prefs.externalPlayerId().takeIf { it != "in_app" }
+    val providerId = externalPlayerOverride.value ?: prefs.titlePlayer.takeIf { it != "in_app" }
 
     if (!providerId.isNullOrBlank()) {
       // An unknown id falls back to the in-app entry, which is still passed to the launcher.
-      val provider = ExternalPlayerLauncher.queryPlayers(context)
+      val provider = ExternalPlayerLauncher.queryPlayers(context).filterIsInstance<TitlePlayer>()
         .firstOrNull { it.id == providerId }
         ?: TitlePlayer("in_app", "LiteAIO", null)
 
       player.stop()
-      val resolvedHeaders = resolved?.requestHeaders?.takeIf { it.isNotEmpty() } ?: playback.headers
+      val resolvedHeaders = resolved?.requestHeaders?.takeIf { it.isNotEmpty() } ?: (playback.requestHeaders as Map<String, String>?)
       val launched = ExternalPlayerLauncher.openInPlayer(
         context,
         provider,
         playableUrl,
         playback.title,
-        savedPosition(resumePosition),
+        getLongPosition(resumePosition),
         resolvedHeaders,
       )
       if (launched) {
@@ -169,7 +170,7 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
       player.stop()
     }
 
-    val seekRestoration = savedPosition(resumePosition).coerceAtLeast(0L)
+    val seekRestoration = getLongPosition(resumePosition).coerceAtLeast(0L)
     player.setMediaItem(mediaItem, seekRestoration)
     player.prepare()
     // The item is prepared paused.
