@@ -454,14 +454,16 @@ public final class RootContent implements v5.e_2 {
                 // Movies & Shows (BrowseComponents.BrowseScreen over MediaViewModel's browsed list): Movies / Series
                 // (FilterSelectionHandler 0), My list (1), sort (2), a genre (FilterUpdateAction 0), search (1), the
                 // next page (ActionRunner 7). A poster opens its
-                // details in place of the grid: a film's (MovieDetailContent over SessionViewModel2) or a series'
-                // seasons and episodes (SeriesDetailContent over MediaViewModel2, with My List); their Back returns.
+                // details in place of the grid (DetailContent): a film's (MovieDetailContent over SessionViewModel2) or a
+                // series' seasons and episodes (SeriesDetailContent over MediaViewModel2, with My List); their Back returns.
                 // Holding a poster opens its action sheet (mark watched / unwatched, My List).
                 MediaViewModel media = (MediaViewModel) NavigationKt.viewModel(MediaViewModel.class, "media-" + profileId,
                         new ScreenEffect(api, prefs, vodBrowseCache, 0), composer);
                 BrowseUiState list = (BrowseUiState) N.s_2.z(media.listState, composer).getValue();
                 e0.q_2 gridFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
                 N.g0_2 opened = NavigationKt.rememberState(null, composer);
+                N.g0_2 season = NavigationKt.rememberState(null, composer);
+                N.l0_2 detailRefresh = (N.l0_2) NavigationKt.rememberState(new N.l0_2(0), composer).getValue();
                 v5.a_2 close = () -> {
                     opened.setValue(null);
                     return Unit.INSTANCE;
@@ -472,35 +474,13 @@ public final class RootContent implements v5.e_2 {
                     composer.c0(-1119405230);
                     vodPlayer(composer);
                     composer.r(false);
-                } else if (title instanceof app.media2.VodItem) {
+                } else if (title instanceof app.media2.VodItem || title instanceof app.media2.SeriesItem) {
                     composer.c0(-1119405101);
-                    app.media2.VodItem film = (app.media2.VodItem) title;
-                    SessionViewModel2 details = (SessionViewModel2) NavigationKt.viewModel(SessionViewModel2.class,
-                            "movie-" + film.id, () -> new SessionViewModel2(api, prefs, film.id), composer);
-                    Object loaded = N.s_2.z(details.signInStateLive, composer).getValue();
-                    app.ui3.SeriesDetailComponents.MovieDetailContent(mediaItem(film), loaded instanceof LoadedState7
-                            ? new state.DetailLoaded(mediaItem(((LoadedState7) loaded).item)) : state.DetailLoading.INSTANCE,
-                            navFocus, item -> {
-                                vodPlayback.setValue(app.media.MediaHelper.movieToVodItem(film));
-                                return Unit.INSTANCE;
-                            }, close, composer, 0);
-                    composer.r(false);
-                } else if (title instanceof app.media2.SeriesItem) {
-                    composer.c0(-1119403522);
-                    app.media2.SeriesItem series = (app.media2.SeriesItem) title;
-                    MediaViewModel2 episodes = (MediaViewModel2) NavigationKt.viewModel(MediaViewModel2.class,
-                            "series-" + series.id, () -> new MediaViewModel2(api, prefs, series.id), composer);
-                    app.ui3.SeriesDetailComponents.SeriesDetailContent(series.name, series.poster, series.backdrop,
-                            (UiState) N.s_2.z(episodes.uiState, composer).getValue(),
-                            (java.util.Set) N.s_2.z(media.favoriteIdsState, composer).getValue(), () -> {
-                                media.toggleMedia(series.id, "series", series.name, series.poster, series.year, series.genre);
-                                return Unit.INSTANCE;
-                            }, navFocus, (episode, seasonEpisodes) -> {
-                                // An episode's Play opens the VOD player on it, the season's episodes its queue.
-                                vodPlayback.setValue(app.media.MediaHelper.episodeToSeries((app.media2.Episode) episode,
-                                        (java.util.List) seasonEpisodes, series.poster));
-                                return Unit.INSTANCE;
-                            }, season -> Unit.INSTANCE, close, composer, 0);
+                    // The title's details (DetailContent): a film's Play and an episode's pick set vodPlayback, Back
+                    // empties opened; a series' page shows My List from media's saved titles.
+                    new DetailContent(title instanceof app.media2.VodItem ? (app.media2.VodItem) title : null, api, prefs,
+                            navFocus, vodPlayback, opened, title instanceof app.media2.SeriesItem
+                            ? (app.media2.SeriesItem) title : null, media, season, opened, detailRefresh).k(composer, 0);
                     composer.r(false);
                 } else {
                     composer.c0(-1119401870);
@@ -731,7 +711,7 @@ public final class RootContent implements v5.e_2 {
     }
 
     /** What a film's details page shows of it (its backdrop where it has no poster). */
-    static model.MediaItem mediaItem(app.media2.VodItem film) {
+    public static model.MediaItem mediaItem(app.media2.VodItem film) {
         return new model.MediaItem(film.id, film.name, film.poster, film.genre, film.rating, "",
                 film.ratings == null ? new app.media2.TitleRatings(null, 1) : film.ratings, film.plot, film.backdrop);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loading starts at once when a session token is stored; otherwise the state reports that
  * the user is not signed in.
  */
-public final class SessionViewModel2 extends ViewModel {
+public final class SessionViewModel2 extends androidx.lifecycle.X_2 {
     public final ApiClient api;
     public final AppPreferences session;
     public final String mediaId;

@@ -986,6 +986,18 @@ public abstract class SeriesDetailComponents {
     }
 
     /**
+     * A catalogue film's detail page (DetailContent's film branch): MovieDetailContent over the film, showing the film
+     * its detail state (SessionViewModel2's) has loaded once there; Play hands the film's playback to onSelect.
+     */
+    public static final void movieDetail(app.media2.VodItem movie, Object state, e0.q_2 navFocusRequester,
+            Function1 onSelect, Function0 onBack, N.q_2 composer, int changed) {
+        DetailState detailState = state instanceof app.sync.LoadedState7
+                ? new DetailLoaded(app.sync.RootContent.mediaItem(((app.sync.LoadedState7) state).item)) : DetailLoading.INSTANCE;
+        MovieDetailContent(app.sync.RootContent.mediaItem(movie), detailState, navFocusRequester,
+                item -> onSelect.invoke(app.media.MediaHelper.movieToVodItem(movie)), onBack, composer, changed);
+    }
+
+    /**
      * Framed box that loads text as an image, cropped to the box, or shows initials from fallback
      * when text is null. The argument order puts changed first and modifier before text, but the
      * dirty slots follow text (slot 0), fallback (slot 1) and modifier (slot 2).

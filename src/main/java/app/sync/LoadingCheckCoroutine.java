@@ -6,14 +6,14 @@ package app.sync;
  */
 public final class LoadingCheckCoroutine extends o5.i_2 implements v5.e_2 {
     public final N.g0_2 loadingFlag;
-    public final SeriesDetailViewModel viewModel;
+    public final MediaViewModel2 viewModel;
     public final N.g0_2 selectedItem;
 
-    public LoadingCheckCoroutine(N.g0_2 loadingState, SeriesDetailViewModel viewModel, N.g0_2 local, kotlin.coroutines.Continuation completion) {
+    public LoadingCheckCoroutine(N.g0_2 loadingState, MediaViewModel2 viewModel, N.g0_2 local, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.loadingFlag = loadingState;
         this.viewModel = viewModel;
         this.selectedItem = local;
-        super(2, completion);
     }
 
     @Override // v5.e_2
@@ -23,7 +23,7 @@ public final class LoadingCheckCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
-        SeriesDetailViewModel v = this.viewModel;
+        MediaViewModel2 v = this.viewModel;
         N.g0_2 w = this.selectedItem;
         // The receiver value is ignored; the new instance carries the same three references.
         return new LoadingCheckCoroutine(this.loadingFlag, v, w, completion);
@@ -43,7 +43,7 @@ public final class LoadingCheckCoroutine extends o5.i_2 implements v5.e_2 {
         v3.l_2 config = DetailScreen.config;
         // On later runs a refresh is requested only while no item is selected.
         if (this.selectedItem.getValue() == null) {
-            this.viewModel.refresh();
+            this.viewModel.checkSessionAndLoad();
         }
         return unit;
     }

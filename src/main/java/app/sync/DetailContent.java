@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.media2.CatalogRepository;
-import app.media2.FavoritesRepository;
-import app.media2.MediaEntry;
-import app.media2.Movie;
-import app.media2.Series;
+import app.media2.ApiClient;
+import app.media2.AppPreferences;
+import app.media2.WatchlistItem;
+import app.media2.VodItem;
+import app.media2.SeriesItem;
 import app.media2.VodPlayback;
 import app.ui3.SeriesDetailComponents;
 
@@ -16,19 +16,19 @@ import java.util.Set;
  * Detail body. A non-null movie takes precedence, then series; with neither, nothing is drawn.
  */
 public final class DetailContent implements v5.e_2 {
-    public final Movie movie;
-    public final CatalogRepository provider;
-    public final FavoritesRepository favorites;
+    public final VodItem movie;
+    public final ApiClient provider;
+    public final AppPreferences favorites;
     public final e0.q_2 modifier;
     public final N.g0_2 selectedSourceId;
     public final N.g0_2 playbackPosition;
-    public final Series series;
+    public final SeriesItem series;
     public final MediaViewModel playerState;
     public final N.g0_2 expanded;
     public final N.g0_2 isLoading;
     public final N.l0_2 screenIndex;
 
-    public DetailContent(Movie movie, CatalogRepository provider, FavoritesRepository favorites, e0.q_2 modifier, N.g0_2 selectedSourceId, N.g0_2 playbackPosition, Series series, MediaViewModel playerState, N.g0_2 expanded, N.g0_2 isLoading, N.l0_2 screenIndex) {
+    public DetailContent(VodItem movie, ApiClient provider, AppPreferences favorites, e0.q_2 modifier, N.g0_2 selectedSourceId, N.g0_2 playbackPosition, SeriesItem series, MediaViewModel playerState, N.g0_2 expanded, N.g0_2 isLoading, N.l0_2 screenIndex) {
         this.movie = movie;
         this.provider = provider;
         this.favorites = favorites;
@@ -51,9 +51,9 @@ public final class DetailContent implements v5.e_2 {
             composer.W();
         } else {
             N.Z_2 empty = N.m_2.a;
-            FavoritesRepository favorites = this.favorites;
-            CatalogRepository provider = this.provider;
-            Movie movie = this.movie;
+            AppPreferences favorites = this.favorites;
+            ApiClient provider = this.provider;
+            VodItem movie = this.movie;
             N.g0_2 selected = this.selectedSourceId;
             if (movie != null) {
                 // Each branch starts with a c0 call, and all three share the r(false) at the end.
@@ -72,7 +72,7 @@ public final class DetailContent implements v5.e_2 {
                 // Rebuilt only when provider, favorites or movie changed, or when the stored value
                 // is the empty marker; otherwise the stored creator is reused.
                 if (depsChanged || creator == empty) {
-                    creator = new ViewModelCreator(provider, favorites, movie, 2);
+                    creator = new ActionRunner2(provider, favorites, movie, 2);
                     composer.m0(creator);
                 }
                 v5.a_2 create = (v5.a_2) creator;
@@ -80,16 +80,16 @@ public final class DetailContent implements v5.e_2 {
                 ViewModelFactory factory = new ViewModelFactory(create);
                 composer.d0(1729797275);
                 B1.b_2 extras = (Object) owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) (Object) owner).e() : B1.a_2.b;
-                androidx.lifecycle.X_2 viewModel = n3.v_2.n0(w5.v_2.a(MovieDetailViewModel.class), owner, key, factory, extras, composer);
+                androidx.lifecycle.X_2 viewModel = n3.v_2.n0(w5.v_2.a(SessionViewModel2.class), owner, key, factory, extras, composer);
                 composer.r(false);
-                MovieDetailUiState state = (MovieDetailUiState) N.s_2.z(((MovieDetailViewModel) viewModel).uiState, composer).getValue();
+                Object state = N.s_2.z(((SessionViewModel2) viewModel).signInStateLive, composer).getValue();
                 composer.c0(-883123717);
                 boolean selectedChanged = composer.g(selected);
                 Object selectAction = composer.R();
                 if (selectedChanged || selectAction == empty) {
                     // Rebuilt only when selected changes, so the same action object is handed down
                     // across passes.
-                    selectAction = new SetStateAction(0, selected);
+                    selectAction = new I2_2(0, selected);
                     composer.m0(selectAction);
                 }
                 v5.c_2 onSelect = (v5.c_2) selectAction;
@@ -99,7 +99,7 @@ public final class DetailContent implements v5.e_2 {
                 boolean positionChanged = composer.g(position);
                 Object resetAction = composer.R();
                 if (positionChanged || resetAction == empty) {
-                    resetAction = new StateResetAction(0, position);
+                    resetAction = new MutableStateLambda(0, position);
                     composer.m0(resetAction);
                 }
                 v5.a_2 onReset = (v5.a_2) resetAction;
@@ -107,7 +107,7 @@ public final class DetailContent implements v5.e_2 {
                 e0.q_2 focus = this.modifier;
                 SeriesDetailComponents.movieDetail(this.movie, state, focus, onSelect, onReset, composer, 384);
             } else {
-                Series series = this.series;
+                SeriesItem series = this.series;
                 if (series != null) {
                     composer.c0(-1606730563);
                     String seriesId = series.id;
@@ -117,7 +117,7 @@ public final class DetailContent implements v5.e_2 {
                     boolean depsChanged = composer.i(provider) | composer.i(favorites) | composer.g(series);
                     Object creator = composer.R();
                     if (depsChanged || creator == empty) {
-                        creator = new ViewModelCreator(provider, favorites, series, 3);
+                        creator = new ActionRunner2(provider, favorites, series, 3);
                         composer.m0(creator);
                     }
                     v5.a_2 create = (v5.a_2) creator;
@@ -125,9 +125,9 @@ public final class DetailContent implements v5.e_2 {
                     ViewModelFactory factory = new ViewModelFactory(create);
                     composer.d0(1729797275);
                     B1.b_2 extras = (Object) owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) (Object) owner).e() : B1.a_2.b;
-                    androidx.lifecycle.X_2 viewModel = n3.v_2.n0(w5.v_2.a(SeriesDetailViewModel.class), owner, key, factory, extras, composer);
+                    androidx.lifecycle.X_2 viewModel = n3.v_2.n0(w5.v_2.a(MediaViewModel2.class), owner, key, factory, extras, composer);
                     composer.r(false);
-                    SeriesDetailViewModel seriesViewModel = (SeriesDetailViewModel) viewModel;
+                    MediaViewModel2 seriesViewModel = (MediaViewModel2) viewModel;
                     N.f1_2 seriesState = N.s_2.z(seriesViewModel.uiState, composer);
                     composer.c0(-883081952);
                     Object firstRun = composer.R();
@@ -156,22 +156,22 @@ public final class DetailContent implements v5.e_2 {
                     composer.r(false);
                     N.s_2.h(noSelection, counter, effect, composer);
                     MediaViewModel player = this.playerState;
-                    N.f1_2 listState = N.s_2.z(player.uiState, composer);
-                    CatalogBuilderUiState value = (CatalogBuilderUiState) seriesState.getValue();
-                    MediaListState mediaList = (MediaListState) listState.getValue();
-                    LoadedMediaList loaded;
-                    if (mediaList instanceof LoadedMediaList) {
-                        loaded = (LoadedMediaList) mediaList;
+                    N.f1_2 listState = N.s_2.z(player.mediaState, composer);
+                    UiState value = (UiState) seriesState.getValue();
+                    ContentState mediaList = (ContentState) listState.getValue();
+                    LoadedState6 loaded;
+                    if (mediaList instanceof LoadedState6) {
+                        loaded = (LoadedState6) mediaList;
                     } else {
                         loaded = null;
                     }
-                    // Only a LoadedMediaList yields ids; any other state falls back to j5.w_2.q.
+                    // Only a loaded home state yields ids (its watchlist's); any other state falls back to j5.w_2.q.
                     // Duplicate ids collapse, and first-seen order is kept.
                     if (loaded != null) {
                         set = new LinkedHashSet();
-                        Iterator it = loaded.entries.iterator();
+                        Iterator it = loaded.watchlist.iterator();
                         while (it.hasNext()) {
-                            set.add(((MediaEntry) it.next()).id);
+                            set.add(((WatchlistItem) it.next()).mediaId);
                         }
                     }
                     Set ids = set == null ? j5.w_2.q : set;
@@ -210,13 +210,13 @@ public final class DetailContent implements v5.e_2 {
                     boolean loadingChanged = composer.g(loading);
                     Object resetAction = composer.R();
                     if (loadingChanged || resetAction == empty) {
-                        resetAction = new StateResetAction(1, loading);
+                        resetAction = new MutableStateLambda(1, loading);
                         composer.m0(resetAction);
                     }
                     v5.a_2 onReset = (v5.a_2) resetAction;
                     composer.r(false);
-                    String overview = series.overview;
-                    SeriesDetailComponents.seriesDetail(series.title, series.poster, overview, value, ids, onMediaAction, this.modifier, onPlay, onExpand, onReset, composer, 1572864);
+                    String overview = series.backdrop;
+                    SeriesDetailComponents.SeriesDetailContent(series.name, series.poster, overview, value, ids, onMediaAction, this.modifier, onPlay, onExpand, onReset, composer, 1572864);
                 } else {
                     // With neither movie nor series this call still keeps the pairing with the
                     // shared r(false).

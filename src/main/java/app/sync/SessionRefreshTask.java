@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.media2.ApiClient;
 import app.media2.Episode;
 import app.media2.VodPlayback;
 import app.ui3.Destination;
@@ -11,11 +12,11 @@ import java.util.Iterator;
  * once according to that value.
  */
 public final class SessionRefreshTask implements v5.a_2 {
-    public final SessionRepository repository;
+    public final ApiClient repository;
     public final VodPlayback sessionInfo;
     public final Episode settings;
     public final PlaybackViewModel playerController;
-    public final PlayerStateHolder playerState;
+    public final MediaViewModel playerState;
     public final N.g0_2 searchQuery;
     public final N.g0_2 selectedItem;
     public final N.g0_2 loadingFlag;
@@ -25,7 +26,7 @@ public final class SessionRefreshTask implements v5.a_2 {
     public final N.g0_2 screenState;
     public final N.g0_2 homeFlag;
 
-    public SessionRefreshTask(SessionRepository repository, VodPlayback sessionInfo, Episode settings, PlaybackViewModel playerController, PlayerStateHolder playerState, N.g0_2 searchQuery, N.g0_2 selectedItem, N.g0_2 loadingFlag, N.g0_2 errorFlag, N.g0_2 pendingAction, N.g0_2 navigationTarget, N.g0_2 screenState, N.g0_2 homeFlag) {
+    public SessionRefreshTask(ApiClient repository, VodPlayback sessionInfo, Episode settings, PlaybackViewModel playerController, MediaViewModel playerState, N.g0_2 searchQuery, N.g0_2 selectedItem, N.g0_2 loadingFlag, N.g0_2 errorFlag, N.g0_2 pendingAction, N.g0_2 navigationTarget, N.g0_2 screenState, N.g0_2 homeFlag) {
         this.repository = repository;
         this.sessionInfo = sessionInfo;
         this.settings = settings;
@@ -43,7 +44,7 @@ public final class SessionRefreshTask implements v5.a_2 {
 
     @Override
     public final Object b() {
-        SessionRepository sessionRepository = this.repository;
+        ApiClient sessionRepository = this.repository;
         String string = this.sessionInfo.getMediaId();
         String string2 = this.sessionInfo.getTitle();
         String string3 = this.sessionInfo.getPoster();
@@ -53,7 +54,7 @@ public final class SessionRefreshTask implements v5.a_2 {
         // Season and episode are passed as null when there is no Episode.
         Integer n = episode != null ? Integer.valueOf(episode.getSeason()) : null;
         Integer n2 = episode != null ? Integer.valueOf(episode.getEpisode()) : null;
-        sessionRepository.refreshSession(string, string2, string3, l, l2, n, n2);
+        sessionRepository.saveProgress(string, string2, string3, l, l2, n, n2);
         PlaybackViewModel playbackViewModel = this.playerController;
         if (playbackViewModel != null) {
             playbackViewModel.reset();
