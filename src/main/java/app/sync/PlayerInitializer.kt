@@ -1,13 +1,14 @@
 package app.sync
 
-import androidx.compose.runtime.MutableState
+import N.g0_2 as MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.media2.AppPreferences
 import app.media2.ApiClient
 import kotlinx.coroutines.delay
 
 /**
- * Holds the player and its state holders so a single commitSeek call can run after a delay. Most
+ * Holds the player and its state holders so a single PlayerOverlay.commitScrub call can run after a delay (the
+ * Kotlin form of L7, the live player's scheduled scrub commit; the class is private to this file). Most
  * arguments share the type MutableState<Any?>, so swapping two in the call still compiles and
  * silently misroutes state.
  */
@@ -40,7 +41,7 @@ private class PlayerInitializer(
 		suspend operator fun invoke() {
 			// If the coroutine is cancelled during this delay, commitSeek never runs.
 			delay(delayMillis)
-			commitSeek(
+			PlayerOverlay.commitScrub(
 				positionState,
 				durationState,
 				player,
