@@ -171,7 +171,7 @@ fun DevicesPane(
 }
 
 /**
- * The preferences section: the Streams and artwork cards, then playback, subtitle appearance, the player app, and the
+ * The preferences section: the Streams and artwork cards, then playback, the player clock, subtitle appearance, the player app, and the
  * interface and Home shortcuts, in a scrolling pane. "Customise subtitles…" shows the subtitle settings in the pane's
  * place until their Back.
  */
@@ -189,6 +189,7 @@ fun SettingsSection(
     val artworkFocus = remember { FocusRequester() }
     val playbackFocus = remember { FocusRequester() }
     val subtitleFocus = remember { FocusRequester() }
+    val clockFocus = remember { FocusRequester() }
     val interfaceFocus = remember { FocusRequester() }
     val playerFocus = remember { FocusRequester() }
     val players = remember(prefs) { app.media2.ExternalPlayerLauncher.queryPlayers(prefs.appContext) }
@@ -207,9 +208,16 @@ fun SettingsSection(
         SettingsPanels(prefs, focusRequester, previousFocus, nextFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
             .invoke(this, currentComposer, 0)
         Spacer(Modifier.height(16.dp))
-        PlaybackSettingsContent(prefs, playbackFocus, artworkFocus, subtitleFocus)
+        PlaybackSettingsContent(prefs, playbackFocus, artworkFocus, clockFocus)
         Spacer(Modifier.height(16.dp))
-        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, remember { FocusRequester() }, subtitleFocus, playbackFocus, interfaceFocus)
+        // The player clock: a card on TV, the groups under a heading on a phone.
+        if ((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean) {
+            DetailSectionCompact(prefs, clockFocus, playbackFocus, subtitleFocus, remember { FocusRequester() }, previousFocus)
+        } else {
+            DetailSection(prefs, clockFocus, playbackFocus, subtitleFocus, remember { FocusRequester() }, previousFocus)
+        }
+        Spacer(Modifier.height(16.dp))
+        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, remember { FocusRequester() }, subtitleFocus, clockFocus, interfaceFocus)
         Spacer(Modifier.height(16.dp))
         // The player Streams and VOD titles open in (SettingsScreens variant 4: this app, then the players installed).
         SettingsComponents.SettingsCard(

@@ -115,6 +115,19 @@ class SettingsPreferencesTest {
     }
 
     @Test
+    fun thePlayerClockIsChosenInPreferences() {
+        openPreferences()
+        assertTrue(!waitFor("Player clock").contains("24-hour"))
+        host.root.click("Both")
+        waitFor("24-hour")
+        host.root.click("24-hour")
+        waitFor("")
+        val prefs = AppPreferences(RuntimeEnvironment.getApplication())
+        assertEquals("Both", prefs.prefs.getString("playback_hud_clock", null))
+        assertEquals("Hours24", prefs.prefs.getString("playback_clock_format", null))
+    }
+
+    @Test
     fun subtitlesAreCustomisedFromPreferences() {
         openPreferences()
         host.root.click("Customise subtitles…")
