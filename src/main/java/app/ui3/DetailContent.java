@@ -7,10 +7,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.ApiClient;
 import app.media2.DeviceDownload;
+import app.media2.DebridJob;
 import app.media2.DownloadState;
-import app.media2.DownloadStatus;
 import app.media2.DownloadStore;
-import app.media2.DownloadStore2Holder;
+import app.media2.AppPreferences;
+import app.media2.TitlePlayer;
 import app.media2.Episode;
 import app.media2.VodPlayback;
 import app.sync.ActionDispatch;
@@ -52,7 +53,7 @@ public final class DetailContent implements v5.f_2 {
     public final ExoPlayer player;
     public final N.g0_2 isPaused;
     public final e0.q_2 accentColor;
-    public final DownloadStore2Holder pathProvider;
+    public final AppPreferences pathProvider;
     public final N.g0_2 isSaved;
     public final kotlinx.coroutines.CoroutineScope resolver;
     public final ApiClient downloader;
@@ -101,7 +102,7 @@ public final class DetailContent implements v5.f_2 {
     public final N.g0_2 sizeState;
     public final N.g0_2 orientation;
     public final N.g0_2 footerState;
-    public final DetailTheme theme;
+    public final PlayerStyle theme;
     public final u.n0_2 spacing;
     public final List seasons;
     public final List chapters;
@@ -131,7 +132,7 @@ public final class DetailContent implements v5.f_2 {
             N.g0_2 isShowingDetails, e0.q_2 backgroundColor, List episodes, boolean isSeries,
             DeviceDownload downloadState, VodPlayback related, boolean showFooter, e0.q_2 primaryColor,
             e0.q_2 secondaryColor, e0.q_2 tertiaryColor, e0.q_2 surfaceColor, v5.a_2 onBack, N.g0_2 isFavorite,
-            ExoPlayer player, N.g0_2 isPaused, e0.q_2 accentColor, DownloadStore2Holder pathProvider,
+            ExoPlayer player, N.g0_2 isPaused, e0.q_2 accentColor, AppPreferences pathProvider,
             N.g0_2 isSaved, kotlinx.coroutines.CoroutineScope resolver, ApiClient downloader, N.g0_2 downloadProgress, N.g0_2 isDownloaded,
             DownloadStore downloadStore, e0.q_2 tint, N.g0_2 isLiked, Context context, N.g0_2 isEnabled,
             N.g0_2 loadState, N.g0_2 canPlay, N.g0_2 isWatching, e0.q_2 textColor, e0.q_2 rippleColor,
@@ -141,7 +142,7 @@ public final class DetailContent implements v5.f_2 {
             e0.q_2 compactColor, e0.q_2 mediumColor, e0.q_2 wideColor, v5.a_2 onRetry, e0.q_2 iconColor,
             N.g0_2 selectedTitle, N.g0_2 onEvent, N.g0_2 label, N.l0_2 listState, N.g0_2 elapsed,
             N.g0_2 lastUpdated, N.g0_2 titleState, N.g0_2 bodyState, N.g0_2 actionsState, N.g0_2 tagsState,
-            N.g0_2 sizeState, N.g0_2 orientation, N.g0_2 footerState, DetailTheme theme, u.n0_2 spacing,
+            N.g0_2 sizeState, N.g0_2 orientation, N.g0_2 footerState, PlayerStyle theme, u.n0_2 spacing,
             List seasons, List chapters, e0.q_2 background, List tags, boolean isLandscape, e0.q_2 hoverColor,
             e0.q_2 pressedColor, e0.q_2 disabledColor, N.g0_2 maxHeight, N.l0_2 sizeLimit, List genres,
             Map extras, N.g0_2 pageIndex, N.l0_2 scrollOffset, N.g0_2 volume, N.g0_2 brightness,
@@ -266,12 +267,12 @@ public final class DetailContent implements v5.f_2 {
             percentProtected.r(false);
             // keys is built with an empty key array. newKeys is tied to the offline flag and the
             // loaded key, so only newKeys follows changes to those two.
-            RequestThrottle keys = RailUtilsKt.rememberThrottle(new Object[0], percentProtected);
+            RequestThrottle keys = RailUtilsKt.rememberPanelListState(new Object[0], percentProtected);
             boolean offline = this.isOffline;
             Boolean offlineKey = offline;
             N.g0_2 mutableState = this.isLoaded;
-            RequestThrottle newKeys = RailUtilsKt.rememberThrottle(
-                    new Object[]{offlineKey, DownloadPlayerPanels.loadedKey(mutableState)}, percentProtected);
+            RequestThrottle newKeys = RailUtilsKt.rememberPanelListState(
+                    new Object[]{offlineKey, DownloadPlayerPanels.readReady(mutableState)}, percentProtected);
             float x360 = seekDuration.v(360);
             float x240 = seekDuration.v(-240);
             float x72 = seekDuration.v(72);
@@ -280,10 +281,10 @@ public final class DetailContent implements v5.f_2 {
             // The four keyFor calls share one includeTotal, which is the inverse of isBusy.
             // Changing the name strings gives the preview, title, body and actions different keys.
             boolean includeTotal = !((Boolean) this.isBusy.getValue()).booleanValue();
-            Integer key = RailUtilsKt.keyFor(keys, "preview", includeTotal, null, percentProtected, 48, 8);
-            Integer absolutelyHidden = RailUtilsKt.keyFor(keys, "title", includeTotal, null, percentProtected, 48, 8);
-            Integer primaryContentSurfaceSelected = RailUtilsKt.keyFor(keys, "body", includeTotal, null, percentProtected, 48, 8);
-            Integer backgroundSurface = RailUtilsKt.keyFor(keys, "actions", includeTotal, null, percentProtected, 48, 8);
+            Integer key = RailUtilsKt.rememberKeyValue(keys, "preview", includeTotal, null, percentProtected, 48, 8);
+            Integer absolutelyHidden = RailUtilsKt.rememberKeyValue(keys, "title", includeTotal, null, percentProtected, 48, 8);
+            Integer primaryContentSurfaceSelected = RailUtilsKt.rememberKeyValue(keys, "body", includeTotal, null, percentProtected, 48, 8);
+            Integer backgroundSurface = RailUtilsKt.rememberKeyValue(keys, "actions", includeTotal, null, percentProtected, 48, 8);
             VodPlayback info = this.info;
             // Controls the visibility block at the end. Offline, it is true only when the info has
             // episode choices. Online, both isShowingDetails and isLoaded must be true.
@@ -496,7 +497,7 @@ public final class DetailContent implements v5.f_2 {
             // The transparent default applies only when neither watching nor paused. Either state
             // switches to the given background color.
             if (!watching && !(Boolean) isPaused.getValue()) {
-                u.Y_2 motionSpec = MotionTokens.defaultSpec;
+                u.Y_2 motionSpec = ShadowStyles.defaultStyle;
                 activeBackground = e0.q_2.c;
             } else {
                 activeBackground = backgroundColor;
@@ -511,7 +512,7 @@ public final class DetailContent implements v5.f_2 {
             N.g0_2 isDownloaded = this.isDownloaded;
             boolean downloaded = (Boolean) isDownloaded.getValue();
             N.g0_2 downloadProgress = this.downloadProgress;
-            DownloadState downloadInfo = (DownloadState) downloadProgress.getValue();
+            DebridJob downloadInfo = (DebridJob) downloadProgress.getValue();
             N.g0_2 isSaved = this.isSaved;
             boolean saved = (Boolean) isSaved.getValue();
             // Every episode except the current one. The current id comes from selectedTitle, or
@@ -520,12 +521,12 @@ public final class DetailContent implements v5.f_2 {
             // result.
             ArrayList otherEpisodes = new ArrayList<>();
             N.g0_2 selectedTitle = this.selectedTitle;
-            DownloadStore2Holder pathProvider = this.pathProvider;
+            AppPreferences pathProvider = this.pathProvider;
             for (Object episode : this.episodes) {
-                String episodeId = ((Episode) episode).id;
+                String episodeId = ((TitlePlayer) episode).id;
                 String currentId = (String) selectedTitle.getValue();
                 if (currentId == null) {
-                    currentId = pathProvider.currentId();
+                    currentId = pathProvider.getTitlePlayer();
                 }
                 if (!w5.j.a(episodeId, currentId)) {
                     otherEpisodes.add(episode);
@@ -535,9 +536,9 @@ public final class DetailContent implements v5.f_2 {
             boolean offlineMode = this.isOffline;
             boolean seriesOnline = isSeries && !offlineMode;
             DeviceDownload deviceDownload = this.downloadState;
-            DownloadStatus status;
+            DownloadState status;
             if (deviceDownload != null) {
-                status = deviceDownload.status;
+                status = deviceDownload.state;
             } else {
                 status = null;
             }
@@ -556,7 +557,7 @@ public final class DetailContent implements v5.f_2 {
                 if (statusIndex != 2) {
                     if (statusIndex != 3) {
                         if (statusIndex != 4) {
-                            DownloadState progressInfo = (DownloadState) downloadProgress.getValue();
+                            DebridJob progressInfo = (DebridJob) downloadProgress.getValue();
                             if (progressInfo != null) {
                                 Number size = progressInfo.sizeBytes;
                                 if (size != null) {
@@ -609,7 +610,7 @@ public final class DetailContent implements v5.f_2 {
             boolean queued = (Boolean) isQueued.getValue();
             // An external link is offered only when the URL is not rejected by E5.h_2.N0 and the
             // screen is online.
-            boolean hasExternalUrl = !E5.h_2.N0(info.externalUrl) && !offlineMode;
+            boolean hasExternalUrl = !E5.h_2.N0(info.playUrl) && !offlineMode;
             // Both flags are true only when not loaded, online and watching. They go to separate
             // parameters of detailsColumn.
             boolean showWatchingActions = !(Boolean) mutableState.getValue() && !offlineMode
@@ -653,12 +654,12 @@ public final class DetailContent implements v5.f_2 {
             N.g0_2 onEvent = this.onEvent;
             if (downloadChanged || rememberedDownload == companion) {
                 // onEvent is passed in but is not part of the check above.
-                DownloadRequest downloadRequest = new DownloadRequest(pathProvider, resolver, isSaved, downloader, info,
+                VodActionRef downloadRequest = new VodActionRef(pathProvider, resolver, isSaved, downloader, info,
                         downloadStore, downloadProgress, isDownloaded, onEvent);
                 percentProtected.m0(downloadRequest);
                 rememberedDownload = downloadRequest;
             }
-            v5.a_2 onDownload = (v5.a_2) rememberedDownload;
+            v5.a_2 onDownload = v5.a_2.of((kotlin.jvm.functions.Function0) rememberedDownload);
             percentProtected.r(false);
             percentProtected.c0(-1218181136);
             boolean controlInputsChanged = percentProtected.g(downloadProgress) | percentProtected.i(pathProvider)
@@ -669,7 +670,7 @@ public final class DetailContent implements v5.f_2 {
             if (controlChanged || rememberedControl == companion) {
                 // tint is part of both the check and the arguments, so a tint change alone
                 // rebuilds this action.
-                rememberedControl = new ActionDispatch(pathProvider, resolver, downloadProgress, isDownloaded, downloader,
+                rememberedControl = new PlayerActionLambda(pathProvider, resolver, downloadProgress, isDownloaded, downloader,
                         tint);
                 percentProtected.m0(rememberedControl);
             }
@@ -690,11 +691,11 @@ public final class DetailContent implements v5.f_2 {
             N.l0_2 listState = this.listState;
             if (selectionChanged || rememberedSelection == companion) {
                 // selectedTitle, label, onEvent and listState are passed but not checked.
-                rememberedSelection = new SourceSelection(pathProvider, player, context, info, selectedTitle, label,
+                rememberedSelection = new SwitchPlayerHandler(pathProvider, player, context, info, selectedTitle, label,
                         isLiked, isEnabled, loadState, onEvent, canPlay, isWatching, listState);
                 percentProtected.m0(rememberedSelection);
             }
-            v5.c_2 onSourceSelected = (v5.c_2) rememberedSelection;
+            v5.c_2 onSourceSelected = v5.c_2.of((kotlin.jvm.functions.Function1) rememberedSelection);
             percentProtected.r(false);
             percentProtected.c0(-1218136051);
             boolean menuChanged = percentProtected.i(pathProvider) | percentProtected.i(downloadStore)
@@ -703,7 +704,7 @@ public final class DetailContent implements v5.f_2 {
                     | percentProtected.g(isSaved) | percentProtected.i(downloader);
             Object rememberedMenu = percentProtected.R();
             if (menuChanged || rememberedMenu == companion) {
-                rememberedMenu = new DownloadMenu(pathProvider, downloadStore, info, resolver, downloadProgress, isLiked,
+                rememberedMenu = new SaveToDeviceAction(pathProvider, downloadStore, info, resolver, downloadProgress, isLiked,
                         context, isDownloaded, isSaved, downloader, onEvent);
                 percentProtected.m0(rememberedMenu);
             }
@@ -773,11 +774,11 @@ public final class DetailContent implements v5.f_2 {
             if (playerStateChanged || rememberedPlayerState == companion) {
                 N.g0_2 progressState = (N.g0_2) progress;
                 // elapsed and titleState are passed but not checked.
-                rememberedPlayerState = new PlayerActionLambda(player, elapsed, progressState, isEnabled, isWatching,
+                rememberedPlayerState = new app.sync.PlayerAction(player, elapsed, progressState, isEnabled, isWatching,
                         loadState, subtitle, currentIndex, titleState, scrollState, isShowingDetails, mutableState);
                 percentProtected.m0(rememberedPlayerState);
             }
-            v5.a_2 onPlayerState = (v5.a_2) rememberedPlayerState;
+            v5.a_2 onPlayerState = v5.a_2.of((kotlin.jvm.functions.Function0) rememberedPlayerState);
             percentProtected.r(false);
             percentProtected.c0(-1218206043);
             Object rememberedToggleBody = percentProtected.R();
@@ -807,7 +808,7 @@ public final class DetailContent implements v5.f_2 {
             e0.q_2 highlightColor = this.highlightColor;
             // highlightColor is passed here before it is reassigned below, so the details column
             // always gets the constructor's color.
-            DownloadPlayerPanels.detailsColumn(related, showFooter, primaryColor, secondaryColor, tertiaryColor,
+            DownloadPlayerPanels.episodeDetails(related, showFooter, primaryColor, secondaryColor, tertiaryColor,
                     surfaceColor, activeBackground, onBack, onTogglePlayer, isError, downloaded, downloadInfo, saved,
                     accentColor, onDownload, onDownloadControl, otherEpisodes, onSourceSelected, textColor,
                     seriesOnline, rippleColor, downloadLabel, onDownloadMenu, borderColor, queued, onQueue, errorColor,
@@ -820,7 +821,7 @@ public final class DetailContent implements v5.f_2 {
             PlaybackPhase phase = (PlaybackPhase) loadState.getValue();
             String eventText = (String) onEvent.getValue();
             boolean titleVisible = (Boolean) titleState.getValue();
-            long elapsedTime = DownloadPlayerPanels.elapsedValue(elapsed);
+            long elapsedTime = DownloadPlayerPanels.getLongValue(elapsed);
             boolean actionsVisible = (Boolean) this.actionsState.getValue();
             boolean hasTags = !((List) this.tagsState.getValue()).isEmpty();
             boolean isTablet = this.isTablet;
@@ -836,27 +837,26 @@ public final class DetailContent implements v5.f_2 {
             } else if ((Boolean) mutableState.getValue() && (Boolean) isShowingDetails.getValue()) {
                 highlightColor = wideColor;
             }
-            u.Y_2 playerMotionSpec = MotionTokens.defaultSpec;
+            u.Y_2 playerMotionSpec = ShadowStyles.defaultStyle;
             e0.q_2 defaultStyle = e0.q_2.c;
             boolean watchingOrPaused = (Boolean) isWatching.getValue() || (Boolean) isPaused.getValue();
             boolean paused = (Boolean) isPaused.getValue();
-            String baseUrl = E5.h_2.j1(pathProvider.baseUrl(), '/');
-            DownloadState progressValue = (DownloadState) downloadProgress.getValue();
+            String baseUrl = E5.h_2.j1(pathProvider.getBaseUrl(), '/');
+            DebridJob progressValue = (DebridJob) downloadProgress.getValue();
             String labelText = (String) label.getValue();
-            boolean subtitleOn = DownloadPlayerPanels.subtitleFlag(subtitle);
+            boolean subtitleOn = DownloadPlayerPanels.isBuffering(subtitle);
             boolean indexFlag = (Boolean) currentIndex.getValue();
-            boolean compact = (WidthClass) this.sizeState.getValue() == WidthClass.Compact;
-            String title = info.displayTitle;
+            boolean compact = (DisplayMode) this.sizeState.getValue() == DisplayMode.Compact;
+            String title = info.title;
             N.f1_2 orientation = this.orientation;
-            // Title falls back from displayTitle to title, then to the title held in orientation's
-            // TitleInfo.
+            // Title falls back from the title to the media id.
             if (title == null) {
                 title = info.title;
                 if (title == null) {
-                    title = ((TitleInfo) orientation.getValue()).title;
+                    title = info.mediaId;
                 }
             }
-            TitleInfo titleInfo = (TitleInfo) orientation.getValue();
+            EpisodePreviewVisual titleInfo = (EpisodePreviewVisual) orientation.getValue();
             boolean showPreview;
             // The preview hides only when online, watching, and the phase is not Preview. Offline
             // always shows it.
@@ -866,7 +866,7 @@ public final class DetailContent implements v5.f_2 {
             } else {
                 showPreview = true;
             }
-            Z.o_2 previewModifier = RailUtilsKt.keyedModifier(androidx.compose.foundation.layout.a_2.a(
+            Z.o_2 previewModifier = RailUtilsKt.withBadge(androidx.compose.foundation.layout.a_2.a(
                     androidx.compose.foundation.layout.d_2.w(baseModifier, previewWidth), 1.7777778F), key, x360, 0L,
                     0.0F, false, null, 40);
             percentProtected.c0(-1218031600);
@@ -874,7 +874,7 @@ public final class DetailContent implements v5.f_2 {
             if (rememberedFooterUpdate == companion) {
                 N.g0_2 footerState = this.footerState;
                 // Built once per slot. footerState is read only on that first build.
-                rememberedFooterUpdate = new StateUpdate(18, footerState);
+                rememberedFooterUpdate = new StateSetter(0, footerState);
                 percentProtected.m0(rememberedFooterUpdate);
             }
             v5.c_2 onFooterUpdate = (v5.c_2) rememberedFooterUpdate;
@@ -894,10 +894,10 @@ public final class DetailContent implements v5.f_2 {
             e0.q_2 iconColor = this.iconColor;
             // Receives the reassigned highlightColor and a separate playback control from the one
             // given to detailsColumn.
-            DownloadPlayerPanels.playerPanel(related, player, watchingNow, phase, eventText, titleVisible, onRetry,
+            DownloadPlayerPanels.SourcesContent(related, (J1.e0_2) player, watchingNow, phase, eventText, titleVisible, onRetry,
                     elapsedTime, actionsVisible, hasTags, backgroundColor, iconColor, highlightColor, defaultStyle,
-                    watchingOrPaused, info.artwork, paused, baseUrl, onFooterUpdate, progressValue, labelText,
-                    subtitleOn, indexFlag, info.releaseInfo, info.ratingInfo, compact, title, titleInfo, showPreview,
+                    watchingOrPaused, info.trailerUrl, paused, baseUrl, onFooterUpdate, progressValue, labelText,
+                    subtitleOn, indexFlag, info.loadingSources, info.rating, compact, title, titleInfo, showPreview,
                     offlineMode, previewModifier, onPreviewPlayback, percentProtected, 1572864, 100663350, 0, 0);
             percentProtected.r(true);
             percentProtected.r(true);
@@ -908,7 +908,7 @@ public final class DetailContent implements v5.f_2 {
                     .a(t.H_2.d(new u.q0_2(400, 140, easing), baseDependencies, 12));
             boolean hasMore = this.hasMore;
             N.g0_2 contentHeight = (N.g0_2) this.contentHeight;
-            DetailTheme theme = this.theme;
+            PlayerStyle theme = this.theme;
             u.n0_2 spacing = this.spacing;
             List seasons = this.seasons;
             List chapters = this.chapters;
