@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import outlines.PathOutlines;
+import app.util.Comparisons;
 
 /**
  * Builds the outline path once per cache pass and returns a draw-behind callback that reuses it.
@@ -38,9 +38,9 @@ public final class CachedBorderDrawer implements Function1 {
             }
         }
         g0.j path = g0.p_2.j();
-        PathOutlines.addOutline(path, outline);
+        Comparisons.addOutline(path, outline);
         // padding and strokeWidth are scaled by density, while inset is passed unscaled. For
         // example, density 2 with strokeWidth 1.5 gives 3.
-        return scope.onDrawBehind(new BorderDrawLambda(path, scope.getDensity() * this.padding, this.inset, scope.getDensity() * this.strokeWidth, cornerRadius));
+        return scope.onDrawBehind(new BlurDrawer(path, scope.getDensity() * this.padding, this.inset, scope.getDensity() * this.strokeWidth, cornerRadius));
     }
 }
