@@ -4,4 +4,6 @@ package app.ui3;
 public final class Spacing {
     public static final float horizontal = Dimens.SCREEN_PADDING;
     public static final float vertical = 54;
+    /** The padding around a grid's items (GridContent). */
+    public static final float itemPadding = 16;
 }
