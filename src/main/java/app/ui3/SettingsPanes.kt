@@ -411,7 +411,7 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
 /**
  * The playback toggles card: auto-reconnect, play next episode, skip intro and hide episode
  * spoilers, each seeded from its playback_* preference (reconnecting, playing on and skipping are
- * on until turned off; spoilers show until hidden).
+ * on until turned off; spoilers show until hidden); then the buffer preset's card.
  */
 @Composable
 fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
@@ -422,18 +422,25 @@ fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequeste
     val playNextFocus = remember { FocusRequester() }
     val skipIntroFocus = remember { FocusRequester() }
     val spoilersFocus = remember { FocusRequester() }
+    val bufferPreset = remember { mutableStateOf(prefs.playbackBufferPreset) }
+    val bufferFocus = remember { FocusRequester() }
     SettingsComponents.SettingsCard(
         "Playback", null, null, null,
         V.d_2.b(
             -4,
             SettingsCardContent2(
                 focusRequester, previousFocus, playNextFocus, previousFocus, prefs, reconnect as N.g0_2, skipIntroFocus,
-                playNext as N.g0_2, spoilersFocus, skipIntro as N.g0_2, nextFocus, spoilers as N.g0_2,
+                playNext as N.g0_2, spoilersFocus, skipIntro as N.g0_2, bufferFocus, spoilers as N.g0_2,
             ),
             currentComposer as N.q_2,
         ),
         currentComposer as N.q_2, 0, 2,
     )
+    Spacer(Modifier.height(16.dp))
+    // The buffer preset (ListLambda mode 2), saved as playback_buffer_preset.
+    SettingsCard("Buffering", icon = null, description = "How much the player loads before and during playback.") {
+        ListLambda(bufferFocus, nextFocus, previousFocus, prefs, bufferPreset as N.g0_2).k(currentComposer, 0)
+    }
 }
 
 /**

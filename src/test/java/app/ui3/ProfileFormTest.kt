@@ -61,11 +61,18 @@ class ProfileFormTest {
         server.stop()
     }
 
-    /** Job 8: the new-profile form adds one, the edit form renames one, its Delete (confirmed) removes it, on the server. */
+    /** Job 8: the new-profile form (start from, kids) adds one, the edit form renames one, its Delete (confirmed) removes it, on the server. */
     @Test
     fun profilesAreCreatedEditedAndDeletedThroughTheirForms() {
         host.root.click("+")
         waitFor("New profile")
+        // Start from: copying lists the profiles to copy from; the kids switch turns on.
+        host.root.click("Copy keys")
+        assertTrue(waitFor("COPY FROM").contains("Reuse "))
+        host.root.click("Empty")
+        assertTrue(!waitWithout("COPY FROM").contains("COPY FROM"))
+        host.root.click("Kids profile")
+        waitFor("Kids profile \u2014 on")
         key(KeyEvent.KEYCODE_DPAD_UP)
         host.root.typeText("Den")
         idle()
