@@ -77,7 +77,7 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
     @Override
     public final Object b() {
         // Each case casts the receiver to its own view-model type, so an action paired with a
-        // receiver of another type throws ClassCastException. Any action outside 0 to 26 falls to
+        // receiver of another type throws ClassCastException. Any action outside 0 to 26 and 28 falls to
         // the default branch, which is the bouquet editor's restore of the original names.
         switch (action) {
             // Cases 0 and 1 run the same reload.
@@ -471,6 +471,8 @@ public final class ActionRunner extends w5.h_2 implements v5.a_2 {
                 }
                 return i5.p_2.a; }
             case 26: ((SessionViewModel) this.r).checkSession(); return i5.p_2.a;
+            // The EPG remap dialog's "Use automatic match" (EpgSearchContent).
+            case 28: ((ChannelViewModel2) this.r).restoreAutomatic(); return i5.p_2.a;
             default: { BouquetEditorViewModel vm = (BouquetEditorViewModel) this.r;
                 List originals = vm.bouquets;
                 // Restore needs the originals kept by the clean step and a session token.

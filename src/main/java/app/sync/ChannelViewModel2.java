@@ -11,7 +11,7 @@ import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelViewModel2 extends ViewModel {
+public final class ChannelViewModel2 extends androidx.lifecycle.X_2 {
     public Job loadJob;
     public final ApiClient api;
     public final AppPreferences session;

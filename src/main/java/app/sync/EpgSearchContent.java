@@ -203,7 +203,7 @@ public final class EpgSearchContent implements v5.e_2 {
             final N.g0_2 destination = this.destination;
             final app.ui3.Destination destination2 = (app.ui3.Destination) destination.getValue();
             final N.g0_2 flagState = this.flagState;
-            final Boolean flag = ChannelSettingsScreens.readBoolean(flagState);
+            final Boolean flag = app.ui3.BrowseComponents.readBoolean(flagState);
             // Destination and flag are snapshotted into one pair for AnimatedContent.
             // EpgSearchBody still receives the holders themselves, so it sees later changes.
             i5.g_2 pair = new i5.g_2(destination2, flag);
@@ -237,7 +237,7 @@ public final class EpgSearchContent implements v5.e_2 {
             // requested.
             if (channel != null) {
                 int sourceId = channel.sourceId;
-                String channelKey = channel.channelKey;
+                String channelKey = channel.key;
                 ScopedStoreOwner owner = ChannelSettingsScreens.rememberScopedOwner(sourceId + "-" + channelKey, composer);
                 // View model key scoped to the selected channel
                 String key = "epg-remap-" + sourceId + "-" + channelKey;
@@ -298,7 +298,7 @@ public final class EpgSearchContent implements v5.e_2 {
                 boolean restoreChanged = composer.i(remapViewModel);
                 Object restoreLambda = composer.R();
                 if (restoreChanged || restoreLambda == empty) {
-                    restoreLambda = new app.actions.ActionRunner(0, remapViewModel, ChannelViewModel2.class, "restoreAutomatic", "restoreAutomatic()V", 0, 11);
+                    restoreLambda = new app.actions.ActionRunner(0, remapViewModel, ChannelViewModel2.class, "restoreAutomatic", "restoreAutomatic()V", 0, 28);
                     composer.m0(restoreLambda);
                 }
                 w5.h_2 restoreReference = (w5.h_2) restoreLambda;

@@ -33,7 +33,7 @@ public final class PlaylistUpdater implements v5.e_2 {
      * Always kind 1 (SourceSettings). The flag is the second argument here, while the kind-0
      * constructor takes it near the end.
      */
-    public PlaylistUpdater(data.SourceConfig source, boolean flag, SettingsState settingsState, e0.q_2 focus, e0.q_2 secondFocus, v5.g_2 onSelect, v5.a_2 callback, v5.a_2 secondAction, v5.a_2 thirdAction, e0.q_2 thirdFocus, int changedBits) {
+    public PlaylistUpdater(app.media2.IptvSource source, boolean flag, SettingsState settingsState, e0.q_2 focus, e0.q_2 secondFocus, v5.g_2 onSelect, v5.a_2 callback, v5.a_2 secondAction, v5.a_2 thirdAction, e0.q_2 thirdFocus, int changedBits) {
         this.kind = 1;
         this.first = source;
         this.flag = flag;
@@ -72,7 +72,7 @@ public final class PlaylistUpdater implements v5.e_2 {
                     int updated = N.s_2.f0(this.changedBits | 1);
                     v5.a_2 thirdAction = (v5.a_2) this.sixth;
                     e0.q_2 thirdFocus = (e0.q_2) this.seventh;
-                    SettingsScreensKt.SourceSettings((data.SourceConfig) this.first, this.flag, (SettingsState) this.second, this.focus, (e0.q_2) this.third, (v5.g_2) this.fourth, this.callback, (v5.a_2) this.fifth, thirdAction, thirdFocus, composer, updated);
+                    app.ui3.PlaylistSummaryContent.PlaylistSummaryContent((app.media2.IptvSource) this.first, this.flag, (SettingsState) this.second, this.focus, (e0.q_2) this.third, (v5.g_2) this.fourth, this.callback, (v5.a_2) this.fifth, thirdAction, thirdFocus, composer, updated);
                     return i5.p_2.a;
                 }
             default:
