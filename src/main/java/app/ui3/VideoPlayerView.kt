@@ -833,13 +833,14 @@ object VideoPlayerView {
     }
 
     /**
-     * What a cast session plays, shown beside the VOD player's controls: "Casting", and the
-     * session's position and duration (m:ss or h:mm:ss) once it has them; nothing while no cast
-     * device is connected.
+     * The cast end of the VOD player's controls: the cast button (castButton: the device picker, the
+     * title plays there once a session connects) and, while a session plays, "Casting" with the
+     * session's position and duration (m:ss or h:mm:ss) once it has them.
      */
     @JvmStatic
     @Composable
     fun ControllerInfo(state: LocalPlaybackController, modifier: Modifier?) {
+        castButton(state, null)
         fun time(ms: Long): String {
             val seconds = ms / 1000
             return if (seconds >= 3600) {

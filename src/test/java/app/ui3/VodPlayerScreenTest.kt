@@ -119,9 +119,9 @@ class VodPlayerScreenTest {
         assertNull(player.playerError)
         assertEquals(Player.STATE_ENDED, player.playbackState)
         assertEquals(server.url() + "/files/xtream/movie/viewer/pw/102.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        // The player's controls, and no cast session (the stand-in finds no device).
-        val tree = waitFor("Restart from beginning")
-        assertTrue(tree, tree.contains("Restart from beginning") && !tree.contains("Casting"))
+        // The player's controls with their cast button (job 46), and no cast session (the stand-in finds no device).
+        val tree = waitFor("AndroidView(CastRouteButton)")
+        assertTrue(tree, tree.contains("Restart from beginning") && tree.contains("AndroidView(CastRouteButton)") && !tree.contains("Casting"))
 
         key(KeyEvent.KEYCODE_BACK)
         val preview = waitFor("Resume")
