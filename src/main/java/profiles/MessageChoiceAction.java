@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A choice in the Movies & Shows screen's message dialog (BrowseScreen): the dialog closes, the browse's filters go
- * back to the whole list, onChoice gets the message, the choice and whether series are shown, and the choice becomes
- * the focused card (onFocus gets it and its index, none).
+ * The Rename of the Movies & Shows screen's category dialog (BrowseScreen; the message is the category's name): the
+ * dialog closes, the browse's filters go back to the whole list, onChoice (the category rename, as TripleArgHandler 0)
+ * gets the name, the new name and whether series are shown, and onFocus gets the new name (index none).
  */
 public final class MessageChoiceAction implements v5.c_2 {
     public final Function3 onChoice;

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The OK of the Movies & Shows screen's message dialog (BrowseScreen): the dialog closes, the browse's filters go back
- * to the whole list (no genre, no My list, no Continue, no search, no focused card), onConfirm gets the message and
- * whether series are shown, and onReload (the list's load, as the Series tab's) reloads the films or series.
+ * The Done of the Movies & Shows screen's category dialog (BrowseScreen; the message is the category's name): it
+ * closes, the browse's filters go back to the whole list (no genre, no My list, no Continue, no search, no focused
+ * card), onConfirm gets the message and whether series are shown, and onReload (the list's load, as the Series tab's)
+ * reloads the films or series.
  */
 public final class MessageConfirmAction implements v5.a_2 {
     public final Function2 onConfirm;

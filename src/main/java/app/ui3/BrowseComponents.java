@@ -457,26 +457,44 @@ public abstract class BrowseComponents {
     }
 
     /**
-     * The Movies & Shows screen's message (BrowseScreen): its text, "OK" (onConfirm), "Show" (onChoice gets the
-     * message) and "Close" (onDismiss, as Back).
+     * The Movies & Shows category dialog (BrowseScreen's message; BrowseContent's genre rename): the category's name
+     * (message), a field for its new name (focused on opening; the name is the hint), "Rename" (onChoice gets the new
+     * name, when one is typed) and "Done" (onConfirm); Back runs onDismiss.
      */
     public static void messageDialog(String message, Function0 onConfirm, Function1 onChoice, Function0 onDismiss,
             androidx.compose.runtime.Composer $composer, int changed) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(1893447613);
+        composer.c0(1893447900);
+        Object remembered = composer.R();
+        if (remembered == N.m_2.a) {
+            remembered = new Object[] {N.s_2.S("", N.Z_2.v), new e0.q_2()};
+            composer.m0(remembered);
+        }
+        composer.r(false);
+        N.g0_2 newName = (N.g0_2) ((Object[]) remembered)[0];
+        e0.q_2 fieldFocus = (e0.q_2) ((Object[]) remembered)[1];
         Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 360), onDismiss, false,
                 V.d_2.b(1893449000, (kotlin.jvm.functions.Function3) (column, c, ch) -> {
                     N.q_2 inner = (N.q_2) c;
-                    i3.p_2.b(message, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, DimensionHelper.bodyStyle(), inner, 0, 0, 65530);
-                    button("OK", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, onConfirm, inner, 34);
-                    button("Show", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, () -> {
-                        onChoice.invoke(message);
+                    i3.p_2.b(message, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            null, DimensionHelper.titleStyle(), inner, 0, 0, 59386);
+                    FormFields.textField("New name", (String) newName.getValue(), (Function1) text -> {
+                        newName.setValue(text);
+                        return Unit.INSTANCE;
+                    }, message, false, false, fieldFocus, null, null, null, null, true, false, false, true, true, inner, 0, 0,
+                            0);
+                    button("Rename", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, () -> {
+                        String typed = ((String) newName.getValue()).trim();
+                        if (!typed.isEmpty()) {
+                            onChoice.invoke(typed);
+                        }
                         return Unit.INSTANCE;
                     }, inner, 35);
-                    button("Close", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, onDismiss, inner, 36);
+                    button("Done", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, onConfirm, inner, 34);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
+        N.s_2.f(composer, fieldFocus, new RequestFocusEffect(fieldFocus, null));
         N.y0_2 scope = composer.w();
         if (scope != null) {
             scope.d = (Function2) (c, i) -> {
@@ -904,7 +922,9 @@ public abstract class BrowseComponents {
      * focusRequester, the first header button leads left to secondaryFocusRequester (the way back to the rail). A
      * poster's click gives onItemClick its card (a MovieListItem or SeriesBrowseItem, see handleSelection), its focus
      * gives onItemFocus the card, holding it gives onItemLongClick the card and its index, and focus on the last row
-     * asks onRefresh for the next page while one is left. The other callbacks and slots are not used here.
+     * asks onRefresh for the next page while one is left. With a genre picked, "Rename genre" opens the category
+     * dialog (messageDialog); a new name goes to rowContent (the category rename: the genre, its new name, whether
+     * series). The other callbacks and slots are not used here.
      */
     public static void BrowseScreen(app.sync.MediaViewModel viewModel, app.sync.BrowseUiState uiState, e0.q_2 focusRequester,
             e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect,
@@ -956,7 +976,7 @@ public abstract class BrowseComponents {
         if (filterHolder == N.m_2.a) {
             filterHolder = new Object[] {N.s_2.S(null, N.Z_2.v), N.s_2.S(list != null && list.favoritesOnly, N.Z_2.v),
                     N.s_2.S(Boolean.FALSE, N.Z_2.v), N.s_2.S(Boolean.FALSE, N.Z_2.v), N.s_2.S("", N.Z_2.v),
-                    N.s_2.S(null, N.Z_2.v), N.s_2.S(list != null && list.isSeries, N.Z_2.v), new e0.q_2()};
+                    N.s_2.S(null, N.Z_2.v), N.s_2.S(list != null && list.isSeries, N.Z_2.v), new e0.q_2(), N.s_2.S(null, N.Z_2.v)};
             composer.m0(filterHolder);
         }
         composer.r(false);
@@ -971,6 +991,8 @@ public abstract class BrowseComponents {
         N.g0_2 selection = (N.g0_2) filters[5];
         N.g0_2 showingShows = (N.g0_2) filters[6];
         e0.q_2 searchFocus = (e0.q_2) filters[7];
+        // The genre whose rename dialog is open (null: none).
+        N.g0_2 renaming = (N.g0_2) filters[8];
         boolean series = readBoolean(showingShows);
         boolean continuing = isContinueOnly(continueOnly);
         boolean myList = !continuing && list != null && list.favoritesOnly;
@@ -1061,6 +1083,15 @@ public abstract class BrowseComponents {
                         }, null, null, null, null, 0.0F, null, composer, 0, 0, 0);
                 composer.r(false);
             }
+            composer.c0(-1553046012);
+            // The genre picked can be renamed (rowContent: the category rename, its name, the new name, series).
+            if (rowContent != null && list != null && list.genre != null && genres.contains(list.genre)) {
+                button("Rename genre", null, e0.q_2.b, focusRequester, e0.q_2.b, e0.q_2.b, () -> {
+                    renaming.setValue(list.genre);
+                    return Unit.INSTANCE;
+                }, composer, 40);
+            }
+            composer.r(false);
             composer.r(true);
         }
         composer.r(false);
@@ -1113,6 +1144,20 @@ public abstract class BrowseComponents {
                 composer.r(true);
                 composer.r(false);
             }
+        }
+        composer.r(false);
+        composer.c0(-1553022140);
+        String renamed = (String) renaming.getValue();
+        if (renamed != null && rowContent != null) {
+            Function0 close = () -> {
+                renaming.setValue(null);
+                return Unit.INSTANCE;
+            };
+            messageDialog(renamed, close, (Function1) newName -> {
+                renaming.setValue(null);
+                rowContent.i(renamed, newName, series);
+                return Unit.INSTANCE;
+            }, close, composer, 0);
         }
         composer.r(false);
         composer.r(true);

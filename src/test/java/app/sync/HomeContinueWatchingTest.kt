@@ -155,6 +155,22 @@ class HomeContinueWatchingTest {
         assertTrue(left.toString(), left.isEmpty())
     }
 
+    @Test
+    fun aGenreInMoviesAndShowsIsRenamed() {
+        waitFor("Continue Watching")
+        host.root.click("Movies & Shows")
+        waitFor("Drama")
+        host.root.click("Drama")
+        waitFor("Rename genre")
+        host.root.click("Rename genre")
+        waitFor("New name")
+        host.root.typeText("Harbour stories")
+        host.root.click("Rename")
+        // The source's category is renamed on the server; the reloaded genres show the new name.
+        val tree = waitFor("clickable \"Harbour stories\"")
+        assertTrue(tree, tree.contains("clickable \"Harbour stories\"") && !tree.contains("New name"))
+    }
+
     // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.
     private fun longClick(node: y0.k_2, label: String): Boolean {
         val children = y0.k_2::class.java.getDeclaredField("children").apply { isAccessible = true }.get(node) as List<*>
