@@ -1,12 +1,12 @@
 package app.sync;
 
 import app.media2.PlaybackRequest;
-import app.media2.PlaybackTarget;
+import app.media2.WatchTarget;
 import app.media2.VodPlayback;
 
 /**
- * With the flag true the target is enqueued. Otherwise it is played, and progress is reset first
- * when it is the same media as item.
+ * With the flag true the target is marked watched. Otherwise it is marked unwatched, and progress is
+ * reset first when it is the same media as item.
  */
 public final class TargetSelectionHandler implements v5.e_2 {
     public final MediaViewModel client;
@@ -31,14 +31,14 @@ public final class TargetSelectionHandler implements v5.e_2 {
 
     @Override // v5.e_2
     public final Object k(Object targetArg, Object flagArg) {
-        PlaybackTarget target = (PlaybackTarget) targetArg;
+        WatchTarget target = (WatchTarget) targetArg;
         boolean booleanValue = ((Boolean) flagArg).booleanValue();
         w5.j.e(target, "target");
         MediaViewModel client = this.client;
         N.l0_2 navigator = this.navigator;
         if (booleanValue) {
-            // The enqueue path leaves tracker, progress and position untouched.
-            client.enqueue(target, new IntStateAction(navigator, 3));
+            // The watched path leaves tracker, progress and position untouched.
+            client.setStatus(target, new ActionRunnable2(navigator, 3));
         } else {
             String mediaId = target.getMediaId();
             VodPlayback item = this.item;
@@ -46,14 +46,14 @@ public final class TargetSelectionHandler implements v5.e_2 {
             ProgressTracker tracker = this.tracker;
             N.g0_2 progress = this.progress;
             N.g0_2 position = this.position;
-            // Replaying the media already shown restarts from zero. Tracker, progress and position
-            // are cleared before play receives the callback that holds them.
+            // Unwatching the media already shown restarts it from zero. Tracker, progress and position
+            // are cleared before clearStatus receives the callback that holds them.
             if (sameMedia) {
                 tracker.reset();
                 progress.setValue(0L);
                 position.setValue(0L);
             }
-            client.play(target, new PlaybackCallback(target, item, tracker, this.request, navigator, this.elapsed, progress, position));
+            client.clearStatus(target, new PlaybackCallback(target, item, tracker, this.request, navigator, this.elapsed, progress, position));
         }
         return i5.p_2.a;
     }
