@@ -78,6 +78,22 @@ public class MainActivityTest {
         assertTrue(profiles, profiles.contains("Who's watching?"));
     }
 
+    /** Job 1: in the shell a D-pad press plays the move tick and OK the select sound (once each is loaded). */
+    @Test
+    public void dPadAndOkPlayNavigationSounds() throws Exception {
+        ComposeHostView host = start();
+        waitFor(host, "go to");
+        String sounds = new java.io.File(activity.getCacheDir(), "navsfx").getAbsolutePath();
+        org.robolectric.shadows.ShadowSoundPool pool = shadowOf(activity.navigationSoundPlayer.soundPool);
+        pool.notifyPathLoaded(sounds + "/move-click-v2.wav", true);
+        pool.notifyPathLoaded(sounds + "/select-click-v2.wav", true);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(pool.wasPathPlayed(sounds + "/move-click-v2.wav"));
+        assertTrue(!pool.wasPathPlayed(sounds + "/select-click-v2.wav"));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(pool.wasPathPlayed(sounds + "/select-click-v2.wav"));
+    }
+
     private String signIn(String username, String password, String until) throws Exception {
         ComposeHostView host = start();
         waitFor(host, "go to");
