@@ -176,6 +176,7 @@ class ApiClient(baseUrl: String) {
         deviceId: String? = null,
     ): FetchResult = withContext(Dispatchers.IO) {
         executeHttpRequest(baseUrl + path, method, body, token, profileId ?: deviceId, timeoutMs)
+            .also { if (!it.isSuccessful) cacheScope.value = app.sync.ApiError(path, it.code, it.errorMessage()) }
     }
 
     private suspend fun performRequest(
@@ -1706,7 +1707,8 @@ class ApiClient(baseUrl: String) {
     @JvmField val baseUrl = baseUrl.trim().trimEnd('/')
     private val cache = MutableStateFlow<Any?>(null)
     private val cacheStore = cache.asStateFlow()
-    private val cacheScope = MutableStateFlow<Any?>(null)
+    /** The last call that failed (requestOnIo posts it; DialogAwaiter shows it). */
+    val cacheScope = MutableStateFlow<app.sync.ApiError?>(null)
     private val cacheState = cacheScope.asStateFlow()
     val timeoutMillis = fetchTimeout
 

@@ -1,14 +1,71 @@
 package app.sync
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.media2.ApiClient
 import app.media2.AppPreferences
+import app.media2.Channel
+import app.media2.SeriesItem
+import app.media2.VodItem
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
- * The home screen's view model of the session gate (ScreenModelFactory kind 0). The root shows the
- * home through its own sections, so this holds only the client and the session it is built with.
+ * The home screen's view model of the session gate (ScreenModelFactory kind 0): it loads the home's feeds once built
+ * (homeState turns HomeLoaded: the profile's live channels, the newest film on top, and a row of the newest films and
+ * series), the favourite channels and the hero's posters (ShortcutRefresher prefetches their images). The root shows
+ * the home through its own sections.
  */
 class HomeViewModel(
     val api: ApiClient,
     val session: AppPreferences,
-) : ViewModel()
+) : ViewModel() {
+    /** The client the home's feeds are loaded through (FeedFetcher, RecentFeedFetcher). */
+    val repository: ApiClient get() = api
+
+    /** HomeLoaded once the feeds are in; null before. */
+    val homeState = MutableStateFlow<Any?>(null)
+
+    /** The profile's favourite channels. */
+    val favorites = MutableStateFlow<List<Channel>>(emptyList())
+
+    /** The hero's poster images. */
+    val movieImages = MutableStateFlow<List<String>>(emptyList())
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        val token = session.sessionToken ?: return
+        val profileId = session.activeProfileId
+        val channels = viewModelScope.async { profileId?.let { api.loadChannels(it, token).getOrNull() } }
+        val movies = viewModelScope.async { api.fetchItems(token, profileId, 20, null, "recent").getOrNull() }
+        val series = viewModelScope.async { api.fetchItemsWithFilters(token, profileId, 20, null, null, "recent").getOrNull() }
+        val posters = viewModelScope.async { api.getHeroPosters(40).getOrNull() }
+        val listing = channels.await()
+        @Suppress("UNCHECKED_CAST") val films = movies.await()?.items as List<VodItem>? ?: emptyList()
+        @Suppress("UNCHECKED_CAST") val shows = series.await()?.items as List<SeriesItem>? ?: emptyList()
+        favorites.value = listing?.channels.orEmpty().filter { it.favorite }
+        movieImages.value = posters.await().orEmpty()
+        homeState.value = HomeLoaded(listing?.channels, films.firstOrNull(), listOf(HomeRow("Recently added", films, shows)))
+    }
+}
+
+/** The home once its feeds are loaded: the live channels, the title featured on top and the rows of films and series. */
+data class HomeLoaded(val channels: List<Channel>?, val featured: VodItem?, val rows: List<HomeRow>?)
+
+/** A home row: its title, its films and its series. */
+data class HomeRow(val title: String, val movies: List<VodItem>, val series: List<SeriesItem>)
+
+/** A channel's logo, as the home's images read it. */
+val Channel.imageUrl: String? get() = logo
+val Channel.logoUrl: String? get() = logo
+
+/** A film's poster and backdrop, as the home's images read them. */
+val VodItem.imageUrl: String? get() = poster
+val VodItem.backdropUrl: String? get() = backdrop
+
+/** A series' poster, as the home's images read it. */
+val SeriesItem.imageUrl: String? get() = poster

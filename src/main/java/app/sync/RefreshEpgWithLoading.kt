@@ -28,7 +28,7 @@ class RefreshEpgWithLoading(
 
         // The shortcut refresh is dropped after 8 s so it cannot hold up the loading state.
         withTimeoutOrNull(8_000) {
-            AppShortcuts.refresh(context, owner.profiles, owner.favorites, config)
+            AppShortcuts.refresh(context, owner.playlistsState.value, owner.favoriteIdsState.value, config)
         }
 
         spinnerHold.join()
