@@ -394,7 +394,7 @@ public abstract class CatalogueScreenKt {
                 // registers one tagged 1.
                 N.y0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new HeroMetaRecompose(data, showTextShadow, content, changed, defaults, 0);
+                    scope.d = new ComposeSubtreeRunner(data, showTextShadow, content, changed, defaults, 0);
                 }
                 return;
             }
@@ -445,7 +445,7 @@ public abstract class CatalogueScreenKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new HeroMetaRecompose(data, showTextShadow, content, changed, defaults, 1);
+            scope.d = new ComposeSubtreeRunner(data, showTextShadow, content, changed, defaults, 1);
         }
     }
 

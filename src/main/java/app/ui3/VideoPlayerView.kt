@@ -1560,6 +1560,16 @@ object VideoPlayerView {
             }
         }
     }
+
+    /**
+     * A My List entry's tile (ComposeSubtreeRunner kind 2): its poster with its title, at the modifier's place;
+     * focused is the tile's focus (the poster draws it).
+     */
+    @JvmStatic
+    @Composable
+    fun MediaEntryTile(entry: app.media2.WatchlistItem, focused: Boolean, modifier: Modifier = Modifier) {
+        PosterImage(entry.poster, entry.title, modifier, focused = focused, showTitle = true)
+    }
 }
 
 /**

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.media2.MediaEntry;
+import app.media2.WatchlistItem;
 
 /**
  * Re-invokes one composable with stored arguments. Kinds 0 and 1 both call HeroMetaOverlay; any
- * other kind calls MediaEntryTile, whose casts require target to be a MediaEntry and content a
+ * other kind calls MediaEntryTile, whose casts require target to be a WatchlistItem and content a
  * Z.o_2.
  */
 public final class ComposeSubtreeRunner implements v5.e_2 {
@@ -48,7 +48,7 @@ public final class ComposeSubtreeRunner implements v5.e_2 {
                 break;
             default:
                 int iF03 = N.s_2.f0(this.flags | 1);
-                VideoPlayerView.MediaEntryTile((MediaEntry) this.target, this.enabled, (Z.o_2) this.content, composer, iF03, this.extraFlags);
+                VideoPlayerView.MediaEntryTile((WatchlistItem) this.target, this.enabled, (Z.o_2) this.content, composer, iF03, this.extraFlags);
                 break;
         }
         return i5.p_2.a;
