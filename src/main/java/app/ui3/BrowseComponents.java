@@ -1169,4 +1169,10 @@ public abstract class BrowseComponents {
                     changed2);
         }
     }
+
+    /** A browse screen's header: its title and the Search button (BrowseHeaderKt.BrowseHeader). */
+    public static final void browseHeader(String title, e0.q_2 focusRequester, v5.a_2 onSearch, e0.q_2 upFocus,
+            e0.q_2 downFocus, e0.q_2 leftFocus, e0.q_2 rightFocus, N.q_2 composer, int changed) {
+        BrowseHeaderKt.BrowseHeader(title, focusRequester, onSearch, upFocus, downFocus, leftFocus, rightFocus, composer, changed);
+    }
 }

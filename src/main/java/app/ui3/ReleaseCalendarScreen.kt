@@ -21,6 +21,11 @@ import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.media2.ApiClient
@@ -42,6 +47,27 @@ import java.util.Locale
 @Composable
 fun ReleaseCalendarScreen(api: ApiClient, prefs: AppPreferences, onSearch: v5.Function1, onOpenSettings: v5.a_2) {
     val fetcher = remember(api) { DateRangeFetcher(api, prefs.sessionToken ?: "", prefs.deviceId ?: "") }
+    VideoPlayerView.dateRangePanel(
+        fetcher, onOpenSettings, v5.c_2 { onSearch.invoke(it) }, v5.c_2 { i5.p_2.a }, v5.a_2 { i5.p_2.a },
+        remember { FocusRequester() }, Modifier,
+    )
+}
+
+/**
+ * The release calendar's body over fetcher (VideoPlayerView.dateRangePanel): the range and filter
+ * chips (focusRequester's on entering), then the range's releases by date. A pick goes to onSearch,
+ * a release taking focus to onFocused, Back (key up) to onBack before the screen's own Back.
+ */
+@Composable
+internal fun releaseCalendarPanel(
+    fetcher: DateRangeFetcher,
+    onOpenSettings: v5.a_2,
+    onSearch: v5.c_2,
+    onFocused: v5.c_2,
+    onBack: v5.a_2,
+    rangeFocus: FocusRequester,
+    modifier: Modifier,
+) {
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
     val noKey = remember { mutableStateOf(false) }
@@ -52,13 +78,11 @@ fun ReleaseCalendarScreen(api: ApiClient, prefs: AppPreferences, onSearch: v5.Fu
     LaunchedEffect(range.value, filter.value, retry.value) {
         loadReleases(fetcher, loading, error, noKey, range, filter, releases)
     }
-    val rangeFocus = remember { FocusRequester() }
     val filterFocus = remember { FocusRequester() }
     val listFocus = remember { FocusRequester() }
     val listState = remember { LazyListState() }
     val throttle = remember { RequestThrottle() }
     val opened = remember { X.w_2() }
-    val noFocusAction = remember { object : v5.Function1 { override fun invoke(p1: Any?): Any? = i5.p_2.a } }
     // (date, releases of that date) in date order; a release without a readable date is left out.
     val days = releases.value.filterIsInstance<ReleaseItem>()
         .mapNotNull { release -> runCatching { LocalDate.parse(release.releaseDate.take(10)) }.getOrNull()?.let { it to release } }
@@ -72,14 +96,18 @@ fun ReleaseCalendarScreen(api: ApiClient, prefs: AppPreferences, onSearch: v5.Fu
         days.isEmpty() -> LoadState.Empty
         else -> LoadState.Days
     }
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+    val backKey = Modifier.onPreviewKeyEvent { event ->
+        if (event.key == Key.Back && event.type == KeyEventType.KeyUp) onBack.b()
+        false
+    }
+    Column(modifier.then(backKey).fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         VideoPlayerView.SectionContent(
             120f, range.value, filter.value ?: ListFilter.Everything, StateSetterAction(8, range as N.g0_2),
             StateSetterAction(9, filter as N.g0_2), false, rangeFocus, filterFocus, true,
         )
         ReleaseListContent(
             onOpenSettings, listState, 24f, 8f, error as N.g0_2, retry as N.g0_2, range, filter, false, days, listFocus,
-            onSearch, throttle, noFocusAction, filterFocus, opened,
+            onSearch, throttle, onFocused, filterFocus, opened,
         ).i(state, currentComposer, 0)
     }
 }

@@ -1570,6 +1570,21 @@ object VideoPlayerView {
     fun MediaEntryTile(entry: app.media2.WatchlistItem, focused: Boolean, modifier: Modifier = Modifier) {
         PosterImage(entry.poster, entry.title, modifier, focused = focused, showTitle = true)
     }
+
+    /** The release calendar over fetcher (ReleaseCalendarScreen's body; see releaseCalendarPanel). */
+    @JvmStatic
+    @Composable
+    fun dateRangePanel(
+        fetcher: app.media2.DateRangeFetcher,
+        onOpenSettings: v5.a_2,
+        onSearch: v5.c_2,
+        onFocused: v5.c_2,
+        onBack: v5.a_2,
+        focusRequester: FocusRequester,
+        modifier: Modifier,
+    ) {
+        releaseCalendarPanel(fetcher, onOpenSettings, onSearch, onFocused, onBack, focusRequester, modifier)
+    }
 }
 
 /**

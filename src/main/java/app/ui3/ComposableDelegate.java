@@ -136,7 +136,7 @@ public final class ComposableDelegate implements v5.e_2 {
                 int updatedFlags = N.s_2.f0(this.$changed | 1);
                 e0.q_2 categoriesFocus = (e0.q_2) this.$onOpenCategories;
                 e0.q_2 recentFocus = (e0.q_2) this.$onOpenRecent;
-                SettingsScreensKt.epgMatchList((List) this.$viewModel, (EpgAutoMatchState) this.$onBack, (v5.e_2) this.$onMoveDown, this.$onAction, (e0.q_2) this.$focusRequester, categoriesFocus, recentFocus, composer, updatedFlags);
+                SettingsScreensKt.matchContent((List) this.$viewModel, (EpgAutoMatchState) this.$onBack, (v5.e_2) this.$onMoveDown, this.$onAction, (e0.q_2) this.$focusRequester, categoriesFocus, recentFocus, composer, updatedFlags);
                 return i5.p_2.a;
             }
             case 2: {
@@ -145,7 +145,7 @@ public final class ComposableDelegate implements v5.e_2 {
                 int updatedFlags = N.s_2.f0(this.$changed | 1);
                 e0.q_2 categoriesFocus = (e0.q_2) this.$onOpenCategories;
                 e0.q_2 recentFocus = (e0.q_2) this.$onOpenRecent;
-                SettingsScreensKt.epgSourceForm((EpgSource) this.$viewModel, this.$onAction, (v5.a_2) this.$onBack, (e0.q_2) this.$focusRequester, (e0.q_2) this.$onMoveDown, categoriesFocus, recentFocus, composer, updatedFlags);
+                SettingsScreensKt.guideStatus((EpgSource) this.$viewModel, this.$onAction, (v5.a_2) this.$onBack, (e0.q_2) this.$focusRequester, (e0.q_2) this.$onMoveDown, categoriesFocus, recentFocus, composer, updatedFlags);
                 return i5.p_2.a;
             }
             case 3: {
@@ -154,7 +154,7 @@ public final class ComposableDelegate implements v5.e_2 {
                 int updatedFlags = N.s_2.f0(this.$changed | 1);
                 v5.a_2 onAction = this.$onAction;
                 v5.a_2 onBack = (v5.a_2) this.$onBack;
-                SettingsScreensKt.preferencesForm((AppPreferences) this.$viewModel, (e0.q_2) this.$focusRequester, (e0.q_2) this.$onMoveDown, (e0.q_2) this.$onOpenCategories, (e0.q_2) this.$onOpenRecent, onAction, onBack, composer, updatedFlags);
+                SettingsScreensKt.LiteAioStreamsScreen((AppPreferences) this.$viewModel, (e0.q_2) this.$focusRequester, (e0.q_2) this.$onMoveDown, (e0.q_2) this.$onOpenCategories, (e0.q_2) this.$onOpenRecent, onAction, onBack, composer, updatedFlags);
                 return i5.p_2.a;
             }
             case 4: {

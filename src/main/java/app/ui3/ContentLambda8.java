@@ -50,7 +50,7 @@ public final class ContentLambda8 implements v5.e_2 {
                 // The incoming changed value is unboxed and thrown away. The stored mask, with its
                 // lowest bit set, is what goes through f0.
                 int updatedChanged = N.s_2.f0(this.changed | 1);
-                DateRowKt.DateRow(date, (List) this.listOrRequester, (ItemRepository) this.repositoryOrRequester, this.firstFlag, this.secondFlag, this.focusRequester, this.otherFocusRequester, (v5.c_2) this.handlerOrRequester, (v5.c_2) this.handler, (v5.c_2) this.lastArgument, $composer, updatedChanged);
+                VideoPlayerView.DateSection(date, (List) this.listOrRequester, (ItemRepository) this.repositoryOrRequester, this.firstFlag, this.secondFlag, this.focusRequester, this.otherFocusRequester, (v5.c_2) this.handlerOrRequester, (v5.c_2) this.handler, (v5.c_2) this.lastArgument, $composer, updatedChanged);
                 return i5.p_2.a;
             }
             default: {
