@@ -47,9 +47,10 @@ import java.util.Locale
 @Composable
 fun ReleaseCalendarScreen(api: ApiClient, prefs: AppPreferences, onSearch: v5.Function1, onOpenSettings: v5.a_2) {
     val fetcher = remember(api) { DateRangeFetcher(api, prefs.sessionToken ?: "", prefs.deviceId ?: "") }
+    // ReleaseListContent reads the pick and focus callbacks as v5.Function1s.
+    val noFocusAction = remember { object : v5.Function1 { override fun invoke(p1: Any?): Any? = i5.p_2.a } }
     VideoPlayerView.dateRangePanel(
-        fetcher, onOpenSettings, v5.c_2 { onSearch.invoke(it) }, v5.c_2 { i5.p_2.a }, v5.a_2 { i5.p_2.a },
-        remember { FocusRequester() }, Modifier,
+        fetcher, onOpenSettings, onSearch, noFocusAction, v5.a_2 { i5.p_2.a }, remember { FocusRequester() }, Modifier,
     )
 }
 
