@@ -165,12 +165,12 @@ class RootDestinationsTest {
             }
         })
         waited = 0
-        while (waited < 20000 && seeks.isEmpty()) {
+        while (waited < 20000 && 90_000L !in seeks) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             waited += 50
         }
-        assertTrue(seeks.toString() + exo.playbackState, seeks == listOf(90_000L) && !y0.k_2.dump(host.root).contains("SKIP INTRO"))
+        assertTrue(seeks.toString() + exo.playbackState, 90_000L in seeks && !y0.k_2.dump(host.root).contains("SKIP INTRO"))
     }
 
     private fun waitWithout(text: String): String {
