@@ -44,16 +44,17 @@ import app.sync.BoundAction
 import app.sync.MediaViewModel
 import app.sync.PlayerActionLambda
 import app.sync.startProgressPolling
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The VOD player screen: [playback]'s stream in the VOD player's ExoPlayer (players, built with the
  * title's request headers) under the stream player's controls (PlayerSettings: seek, play/pause,
- * audio, subtitles, speed, fit, cast, Play next). It starts where the title was left when it is not
+ * audio, subtitles, speed, fit, cast, Restart from beginning). It starts where the title was left when it is not
  * watched and at least 30 s in (loadWatchProgress), else at the playback's start position; while
  * it plays its progress is saved every 10 s (startProgressPolling with progress's backend), and
- * once more on Back, which then stops the player and calls onBack. Play next moves to the next
- * episode of the queue (playNextEpisode).
+ * once more on Back, which then stops the player and calls onBack. When an episode ends and the
+ * queue has a next one, the Up next card plays it (playNextEpisode) after a 10 s countdown.
  *
  * Back from the controls stops to the preview (VodPreview: the title's details and actions, Resume);
  * Back from the preview leaves.
@@ -176,6 +177,14 @@ fun VodPlayerScreen(
     val skippedAt = remember(current) { mutableStateOf(0L) }
     val skipped = remember(current) { mutableStateOf(false) }
     val seekFlags = remember(player) { BooleanArray(1) }
+    // Restart from beginning (VodRestartFromStart): the title from 0, its saved progress set back to 0.
+    val restartFromStart = remember(player, current) {
+        VodRestartFromStart(
+            player, prefs, current, progress.viewModelScope, mutableStateOf(0L) as N.g0_2<*>, mutableStateOf(true) as N.g0_2<*>,
+            mutableStateOf(0L) as N.g0_2<*>, mutableStateOf<(Long, Long) -> Unit>({ _, _ -> }) as N.g0_2<*>,
+            mutableStateOf(0L) as N.g0_2<*>, api,
+        )
+    }
     Box(Modifier.fillMaxSize()) {
     PlayerSettings(
         title = current.title,
@@ -192,7 +201,8 @@ fun VodPlayerScreen(
             player.playWhenReady = false
             preview = true
         },
-        onNext = { playNextEpisode(current, null, null, nextIndex, onPlay, autoPlay) },
+        // PlayerSettings hands this to the controls' "Restart from beginning" (PlayerControls' onRestart).
+        onNext = restartFromStart::invoke,
         sourceId = current.mediaId,
         headers = headersOf(current),
         isLoaded = playbackState == Player.STATE_READY || playbackState == Player.STATE_ENDED,
@@ -207,6 +217,25 @@ fun VodPlayerScreen(
         // Its countdown's end skips too (the stand-in's animations end at once, so there it skips on showing).
         val skip = VodActionReference(current, prefs, player, seekFlags, skipTarget as N.g0_2<*>, skippedAt as N.g0_2<*>, skipped as N.g0_2<*>)
         SkipIntroBar({ skip.b() }, { skip.b() }, Modifier.align(androidx.compose.ui.Alignment.BottomEnd).padding(48.dp))
+    }
+    // Up next (an episode that has a next one, once it has ended): the UpNextCard counts down 10 s; its end or Play plays
+    // the next episode (playNextEpisode), Cancel hides the card.
+    val next = current.nextItem
+    val upNextDismissed = remember(current) { mutableStateOf(false) }
+    if (next != null && playbackState == Player.STATE_ENDED && !upNextDismissed.value) {
+        val secondsLeft = remember(current) { mutableIntStateOf(10) }
+        val playNext = { playNextEpisode(current, null, null, nextIndex, onPlay, autoPlay) }
+        LaunchedEffect(current) {
+            while (secondsLeft.intValue > 0) {
+                delay(1000)
+                secondsLeft.intValue--
+            }
+            playNext()
+        }
+        UpNextCard(
+            next, secondsLeft.intValue, current.backdrop ?: current.poster ?: "", current.logo, playNext,
+            { upNextDismissed.value = true }, Modifier.align(androidx.compose.ui.Alignment.BottomEnd).padding(48.dp),
+        )
     }
     }
 }

@@ -171,6 +171,11 @@ class RootDestinationsTest {
             waited += 50
         }
         assertTrue(seeks.toString() + exo.playbackState, 90_000L in seeks && !y0.k_2.dump(host.root).contains("SKIP INTRO"))
+        // Up next: once the episode has ended the card offers the next one, Fog Bell; Play now plays it (S1 E2).
+        val upNext = waitFor("Play now")
+        assertTrue(upNext, upNext.contains("UP NEXT") && upNext.contains("Fog Bell"))
+        host.root.click("Play now")
+        assertTrue(waitFor("S1 E2").contains("S1 E2"))
     }
 
     private fun waitWithout(text: String): String {

@@ -178,6 +178,22 @@ class VodPlayerScreenTest {
         assertTrue(left, !left.contains("Paper Lanterns"))
     }
 
+    @Test
+    fun restartFromBeginningSeeksTheFilmToItsStart() {
+        // The film has played to its end; Restart from beginning seeks it back to 0 and plays it again.
+        val seeks = ArrayList<Long>()
+        player.addListener(object : Player.Listener {
+            override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) seeks.add(newPosition.positionMs)
+            }
+        })
+        waitFor("Restart from beginning")
+        host.root.click("Restart from beginning")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(listOf(0L), seeks)
+        assertTrue(player.playWhenReady)
+    }
+
     /** The account's cloud queue as the server lists it. */
     private fun queue(): String {
         val connection = URL(server.url() + "/api/tv/queue").openConnection() as HttpURLConnection
