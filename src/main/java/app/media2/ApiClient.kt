@@ -787,6 +787,7 @@ class ApiClient(baseUrl: String) {
         }
 
         return ColorFilters.filterProgrammes(rawMap, response.metadata, serverNowMs)
+            .also { cache.announce(app.sync.ChannelFlowKey.ProgramData) }
     }
 
     /**
@@ -1705,8 +1706,9 @@ class ApiClient(baseUrl: String) {
      * paths are appended.
      */
     @JvmField val baseUrl = baseUrl.trim().trimEnd('/')
-    private val cache = MutableStateFlow<Any?>(null)
-    private val cacheStore = cache.asStateFlow()
+    /** What the client took in (collectChannelFlow): programmes after a batch, the genres and list after a channel load. */
+    val cache = app.sync.ChannelFlowHolder()
+    private val cacheStore = cache.flow
     /** The last call that failed (requestOnIo posts it; DialogAwaiter shows it). */
     val cacheScope = MutableStateFlow<app.sync.ApiError?>(null)
     private val cacheState = cacheScope.asStateFlow()
@@ -2216,6 +2218,7 @@ class ApiClient(baseUrl: String) {
             )
         }
         return Result.success(ChannelListing(groups, channels))
+            .also { cache.announce(app.sync.ChannelFlowKey.Genres); cache.announce(app.sync.ChannelFlowKey.LoadedList) }
     }
 
     /** The signed-in session whose active profile the players' progress saves go to (MainActivity sets it). */

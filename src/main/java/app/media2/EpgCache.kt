@@ -70,7 +70,7 @@ internal class EpgCache(context: Context) {
     }
 
     /** Reads the cached channel-keyed programmes of a profile. */
-    private suspend fun readCached(profileId: String?): Map<String, List<Programme>> =
+    internal suspend fun readCached(profileId: String?): Map<String, List<Programme>> =
         withContext(Dispatchers.IO) {
             val raw = prefs.getString("epg_" + (profileId ?: "main"), null)
                 ?: return@withContext emptyMap()

@@ -5,7 +5,7 @@ import app.media2.AppPreferences
 
 private suspend fun ApiClient.collectChannelFlow(
     listSource: AppPreferences?,
-    listState: N.g0_2<LoadState?>,
+    listState: N.g0_2<ListingState?>,
     epgState: N.g0_2<EpgStateV1?>
 ) = cache.flow.collect { key ->
     when (key) {
