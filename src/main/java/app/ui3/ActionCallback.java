@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * The four fields change meaning with the variant. The typed constructors fix variants 9, 5 and 1,
  * and the general constructor takes the variant explicitly.
  */
-public final class ActionCallback implements v5.Function0, v5.c_2 {
+public final class ActionCallback implements v5.Function0 {
     public final int variant;
     public final Object callbackOrEpisode;
     public final Object episodeOrCallback;
@@ -62,26 +62,6 @@ public final class ActionCallback implements v5.Function0, v5.c_2 {
         this.episodeOrCallback = appPreferences;
         this.onComplete = function0;
         this.stateOrCallback = mutableState;
-    }
-
-    /**
-     * The Movies & Shows screen's (BrowseScreen) one-argument callbacks over a state: variant 24 keeps whether its
-     * focus sink is focused, 25 the card the content row last asked about, 26 the search field's text.
-     */
-    public ActionCallback(int variant, androidx.compose.runtime.MutableState state) {
-        this.variant = variant;
-        this.stateOrCallback = state;
-        this.callbackOrEpisode = null;
-        this.episodeOrCallback = null;
-        this.onComplete = null;
-    }
-
-    /** BrowseScreen's variants 24 to 26: the state takes the argument (24: whether the focus state is focused). */
-    @Override
-    public final Object a(Object argument) {
-        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.stateOrCallback;
-        state.setValue(this.variant == 24 ? Boolean.valueOf(((e0.v_2) argument).isFocused()) : argument);
-        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -412,8 +412,27 @@ public abstract class BrowseComponents {
             i3.p_2.b("Nothing here yet.", null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, DimensionHelper.bodyStyle(), composer, 0, 0, 65530);
         } else {
-            PosterRow(items, title, width.q, height.q, true, true, focusRequester, leftExit, right, up,
-                    v5.c_2.of(onClick), v5.c_2.of(onFocused), v5.c_2.of(onLongClick), null, showTitles, null, composer, 0, 0);
+            i3.p_2.b(title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    DimensionHelper.bodyStyle(), composer, 0, 0, 59386);
+            A.q_2.startLayout(composer, A.p0_2.b(A.j.g(itemSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
+            for (int index = 0; index < items.size(); index++) {
+                MediaMetadata2 item = (MediaMetadata2) items.get(index);
+                VodHeroMedia shown = toDisplayItem(item);
+                composer.c0(2006524000 + index);
+                MediaCard(shown.title, null, shown.year, index == 0 ? focusRequester : null, () -> {
+                    onClick.invoke(item);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    onFocused.invoke(item);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    onLongClick.invoke(item);
+                    return Unit.INSTANCE;
+                }, index == 0 ? leftExit : null, width.q, height.q, true, showTitles, item.getRating(), right, index, 0.0F,
+                        composer, 0, 0);
+                composer.r(false);
+            }
+            composer.r(true);
         }
         composer.r(false);
         composer.r(true);
@@ -777,7 +796,7 @@ public abstract class BrowseComponents {
     public static VodHeroMedia toDisplayItem(MediaMetadata2 item) {
         if (item instanceof MovieListItem) {
             app.media2.VodItem movie = ((MovieListItem) item).item;
-            return new VodHeroMedia(movie.id, item.getTitle(), movie.backdrop, movie.logo, movie.plot, movie.year, movie.runtime,
+            return new VodHeroMedia(movie.id, movie.name, movie.backdrop, movie.logo, movie.plot, movie.year, movie.runtime,
                     movie.genre == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(movie.genre),
                     movie.rating, movie.ratings == null ? new app.media2.TitleRatings(null, 1) : movie.ratings);
         }

@@ -166,7 +166,7 @@ class BrowseScreen(
             // Composer.Empty means this slot has never been written. The callback is built once
             // and reused on every later pass.
             if (focusCallback === Composer.Empty) {
-                focusCallback = ActionCallback(24, queryState)
+                focusCallback = StateSetters(24, queryState)
                 composer.updateRememberedValue(focusCallback)
             }
             @Suppress("UNCHECKED_CAST")
@@ -255,7 +255,7 @@ class BrowseScreen(
                 composer.startReplaceableGroup(1037125166)
                 var queryCallback = composer.rememberedValue()
                 if (queryCallback === Composer.Empty) {
-                    queryCallback = ActionCallback(26, searchQuery)
+                    queryCallback = StateSetters(26, searchQuery)
                     composer.updateRememberedValue(queryCallback)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -712,7 +712,7 @@ class BrowseScreen(
             composer.startReplaceableGroup(1037337422)
             var refreshCallback = composer.rememberedValue()
             if (refreshCallback === Composer.Empty) {
-                refreshCallback = ActionCallback(25, refreshState)
+                refreshCallback = StateSetters(25, refreshState)
                 composer.updateRememberedValue(refreshCallback)
             }
             composer.endReplaceableGroup()

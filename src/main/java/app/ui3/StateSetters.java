@@ -1,9 +1,10 @@
 package app.ui3;
 
 /**
- * Callbacks R8 merged into one class that keep a flag, by kind: 7 (an episode card) and 8 (the season button)
- * take a focus state and keep whether it is focused; 6 (a rating badge's logo) takes the image's state and
- * marks the logo failed when it could not load.
+ * Callbacks R8 merged into one class that keep a flag, by kind: 7 (an episode card), 8 (the season button) and 24
+ * (the Movies & Shows screen's focus sink, BrowseScreen) take a focus state and keep whether it is focused; 6 (a
+ * rating badge's logo) takes the image's state and marks the logo failed when it could not load; BrowseScreen's 25
+ * (the card its content row last asked about) and 26 (its search field's text) keep what they are given.
  */
 public final class StateSetters implements v5.c_2 {
     public final int kind;
@@ -36,6 +37,10 @@ public final class StateSetters implements v5.c_2 {
                 if (arg instanceof B3.g_2.Error) {
                     this.flag.setValue(Boolean.TRUE);
                 }
+                return i5.p_2.a;
+            case 25:
+            case 26:
+                this.flag.setValue(arg);
                 return i5.p_2.a;
             default:
                 this.flag.setValue(Boolean.valueOf(((e0.v_2) arg).isFocused()));
