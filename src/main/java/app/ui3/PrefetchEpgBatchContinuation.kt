@@ -34,12 +34,13 @@ suspend fun PrefetchEpgBatchContinuation(
     val channel = visibleChannels1[stackedBatchSize]
     var programme: FocusRequester? = null
     if (nowNextById.value != null) {
-        programme = now(time, upcoming[channel.id] ?: emptyList())
+        // A row of upcoming is the guide's (programme, requester) pairs by start: the requester of the one airing at time.
+        programme = GuideComposables.requesterAt(time, upcoming[channel.id].orEmpty())
     }
     // Falls back to the channel's own focus target.
     if (programme == null) programme = sourceFocusRequester[channel.id]
     repeat(if (visibleChannels < 3) 3 else visibleChannels) { _ ->
-        programme?.let { tryRequestFocus(it) }
+        programme?.let { ShadowStyles.tryRequestFocus(it) }
         withFrameNanos { }
     }
 }
