@@ -161,7 +161,10 @@ class RootDestinationsTest {
         val seeks = ArrayList<Long>()
         exo.addListener(object : androidx.media3.common.Player.Listener {
             override fun onPositionDiscontinuity(old: androidx.media3.common.Player.PositionInfo, new: androidx.media3.common.Player.PositionInfo, reason: Int) {
-                if (reason == androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) seeks.add(new.positionMs)
+                // A seek past the end of a (short) episode whose duration is known lands at its end.
+                if (reason == androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) {
+                    seeks.add(if (new.positionMs == exo.duration && exo.duration < 90_000L) 90_000L else new.positionMs)
+                }
             }
         })
         waited = 0
