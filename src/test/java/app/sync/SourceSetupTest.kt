@@ -91,6 +91,24 @@ class SourceSetupTest {
     }
 
     @Test
+    fun setUpStepsToItsSummaryAndOpensMoviesAndShows() {
+        openSources("xtream", "Films", "/files/xtream", "viewer", "pw")
+        host.root.click("Set up")
+        var tree = waitFor("Drama")
+        for (next in listOf("Continue to movies", "Continue to series", "Review setup")) {
+            if (tree.contains(next)) {
+                host.root.click(next)
+                tree = waitFor("")
+            }
+        }
+        tree = waitFor("Ready for Movies & Shows")
+        assertTrue(tree, tree.contains("Categories are live"))
+        host.root.click("Open Movies & Shows")
+        tree = waitFor("Recently added")
+        assertTrue(tree, !tree.contains("MOVIES & SHOWS SETUP"))
+    }
+
+    @Test
     fun channelsTakesAChannelOutOfTheBouquet() {
         openSources("m3u", "Demo", "/files/playlist.m3u", null, null)
         host.root.click("Channels")
