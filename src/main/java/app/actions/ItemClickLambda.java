@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Click actions of list rows and chips that hand their item to a callback, by kind: 13 the phone
  * rows' filter chips, 14 the phone settings list's pages, 15 the quality chips, 16 the stream
- * source rows. Every kind calls the callback with the item.
+ * source rows, 24 the Streams series' episode cards (EpisodeListItem2). Every kind calls the callback with the item.
  */
 public class ItemClickLambda implements v5.a_2 {
     public final v5.c_2 callback;
