@@ -120,7 +120,10 @@ fun StreamsScreen(
     val searchFocus = remember { FocusRequester() }
     val playFocus = remember { FocusRequester() }
     val fieldFocus = remember { FocusRequester() }
-    var opened by remember { mutableStateOf<AddonMedia?>(null) }
+    val openedState = remember { mutableStateOf<AddonMedia?>(null) }
+    var opened by openedState
+    // A refreshed selection of the opened title (same id) replaces it (SelectionSyncJob).
+    N.s_2.f(currentComposer, state.selectedMedia, SelectionSyncJob(state, openedState as N.g0_2, null))
     var picking by remember { mutableStateOf(false) }
     val title = opened?.takeIf { it.id == openedId }
     val open = { catalog: AddonCatalog ->
