@@ -2087,7 +2087,7 @@ public abstract class CatalogueScreenKt {
             boolean backChanged = composer.changedInstance(scope) | composer.changed(expandedState);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new RowBackAction(focusTarget, (ContextScope) scope, expandedState, 0);
+                backValue = new RowBackAction(focusTarget, scope, expandedState, 0);
                 composer.updateRememberedValue(backValue);
             }
             final Function0 onBack = (Function0) backValue;
@@ -2122,7 +2122,7 @@ public abstract class CatalogueScreenKt {
             A.b_2.a(Z.p_2.e(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(Z.l_2.b,
                     1.0F), height), ((Boolean) expandedState.getValue()).booleanValue() ? 2.0F : 0.0F), null, false,
                     V.d_2.b(-1678983283,
-                    new SwitchRowContent(width, video, onClick, preferredVideo, progress, shownVideo, subtitle, showTitle, upTarget, downTarget, sideTarget, onLongClick, focusTarget, activeState, expandedState, (ContextScope) scope, baseUrl), composer),
+                    new SwitchRowContent(width, video, onClick, preferredVideo, progress, shownVideo, subtitle, showTitle, upTarget, downTarget, sideTarget, onLongClick, focusTarget, activeState, expandedState, scope, baseUrl), composer),
                     composer, 3072, 6);
         }
         // restartScope is null when nothing in this call can trigger a recompose. Otherwise the
