@@ -7,13 +7,13 @@ import app.media2.FontFamily;
 import app.stream.cache.DimensionHelper;
 import app.sync.ComposeLambda;
 import app.sync.QueueUiState;
-import app.sync.SearchLoading;
+import app.sync.InitialState;
 import app.sync.SearchState;
-import app.sync.SearchUiState;
+import app.sync.AddonConfig;
 import app.ui.ApiPaths;
 import app.util.Comparisons;
 import C.FixedCells;
-import C.LazyGridScope;
+import C.C_2;
 import D0.NoWhenBranchError;
 import E5.StringUtils;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements Function3 {
      * onDismiss is passed to the text field, onSelect is used by the candidate list, and onSave
      * and onClose drive the two buttons.
      */
-    public ComposeContentLambda(String str, SearchUiState searchUiState, Function1 function1, e0.q_2 focusRequester, Function1 function12, Function0 function0, Function0 function02) {
+    public ComposeContentLambda(String str, AddonConfig searchUiState, Function1 function1, e0.q_2 focusRequester, Function1 function12, Function0 function0, Function0 function02) {
         this.kind = 0;
         this.title = str;
         this.searchState = searchUiState;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements Function3 {
      * Kind 2. title holds the LazyGridScope handed to lazyVerticalGrid, onSelect a Map, and onSave
      * and onClose two MutableStates.
      */
-    public ComposeContentLambda(LazyGridScope gridScope, QueueUiState queueUiState, Map map, Function1 function1, e0.q_2 focusRequester, MutableState mutableState, MutableState mutableState2) {
+    public ComposeContentLambda(C_2 gridScope, QueueUiState queueUiState, Map map, Function1 function1, e0.q_2 focusRequester, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.title = gridScope;
         this.searchState = queueUiState;
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements Function3 {
                     i3.p_2.b((String) this.title, null, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     Z.o_2 modifier = Z.l_2.b;
                     DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 14));
-                    SearchUiState searchUiState = (SearchUiState) this.searchState;
+                    AddonConfig searchUiState = (AddonConfig) this.searchState;
                     // Only a SearchState carries a query. While loading, or when the query is
                     // null, the field shows an empty string.
                     SearchState searchState = searchUiState instanceof SearchState ? (SearchState) searchUiState : null;
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
                     DimensionHelper.spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, 14));
                     // Each state branch opens its own group with a distinct key, so switching
                     // between states does not misalign remembered slots.
-                    if (searchUiState instanceof SearchLoading) {
+                    if (searchUiState instanceof InitialState) {
                         composer.startGroup(-9254170);
                         i3.p_2.b("Loading suggestions…", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DimensionHelper.loadingStyle(), composer, 6, 0, 65530);
                         composer.endGroup(false);
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {
-                    H0.L textStyle = new H0.L(0L, DimensionHelper.textSize(26), M0.B_2.title, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, 0L, 16777177);
+                    H0.L textStyle = new H0.L(0L, DimensionHelper.textSize(26), M0.B_2.w, (M0.p_2) ThemeLocals.LocalColors.getValue(), 0L, null, 0, 0L, 16777177);
                     long j5 = Colors.primary;
                     i3.p_2.b((String) this.title, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
                     Z.o_2 modifier4 = Z.l_2.b;
@@ -262,13 +262,13 @@ public final class ComposeContentLambda implements Function3 {
                     composer3.skipCurrentGroup();
                 } else {
                     // 4 columns below 700, 5 below 980, else 6
-                    int i4 = Float.compare(boxWithConstraintsScope.maxWidth(), (float) 700) >= 0 ? Float.compare(boxWithConstraintsScope.maxWidth(), (float) 980) >= 0 ? 6 : 5 : 4;
+                    int i4 = Float.compare(boxWithConstraintsScope.b(), (float) 700) >= 0 ? Float.compare(boxWithConstraintsScope.b(), (float) 980) >= 0 ? 6 : 5 : 4;
                     // The same 12 gap is used for horizontal arrangement and for the cell width.
                     // Changing only one makes the cells no longer fit the row.
                     float f = 12;
                     // Cell width is the width left after the gaps between columns, split evenly.
                     // E.g. maxWidth 800 gives 5 columns and (800 - 4*12) / 5 = 150.4.
-                    float maxWidth = (boxWithConstraintsScope.maxWidth() - (i4 - 1) * f) / ((float) i4);
+                    float maxWidth = (boxWithConstraintsScope.b() - (i4 - 1) * f) / ((float) i4);
                     FixedCells fixedCells = new FixedCells(i4);
                     A.c_2 horizontalArrangement = A.j.g((float) f);
                     A.c_2 verticalArrangement = A.j.g((float) 14);
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function1 function15 = (Function1) rememberedValue3;
                     composer3.endGroup(false);
-                    Comparisons.lazyVerticalGrid(fixedCells, fillElement, (LazyGridScope) this.title, contentPadding2, false, verticalArrangement, horizontalArrangement, null, false, function15, composer3, 1772592, 400);
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(fixedCells, fillElement, (C_2) this.title, contentPadding2, false, verticalArrangement, horizontalArrangement, null, false, function15, composer3, 1772592, 400);
                 }
                 return Unit.INSTANCE;
             }
@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements Function3 {
                         Object rememberedValue5 = composer4.rememberedValue();
                         if (changedInstance2 || rememberedValue5 == empty) {
                             AppPreferences appPreferences = (AppPreferences) this.onSave;
-                            rememberedValue5 = new PlaybackSettingsCallback(appPreferences, mutableState4, 0);
+                            rememberedValue5 = new PlaybackSettingsCallback(appPreferences, (N.g0_2) mutableState4, 0);
                             composer4.updateValue(rememberedValue5);
                         }
                         Function1 function17 = (Function1) rememberedValue5;
