@@ -784,13 +784,13 @@ fun SkipIntroBar(
                         when (event.key) {
                             Key.DirectionLeft -> {
                                 // Steps are 10 seconds from the playback position, clamped to 0
-                                // and to durationMs, and the event is consumed so focus does not
-                                // move sideways.
+                                // and to a known durationMs (0 is unknown: no cap), and the event is
+                                // consumed so focus does not move sideways.
                                 onSeek((positionMs - 10_000L).coerceAtLeast(0L))
                                 true
                             }
                             Key.DirectionRight -> {
-                                onSeek((positionMs + 10_000L).coerceAtMost(durationMs))
+                                onSeek(if (durationMs > 0L) (positionMs + 10_000L).coerceAtMost(durationMs) else positionMs + 10_000L)
                                 true
                             }
                             else -> false

@@ -194,6 +194,22 @@ class VodPlayerScreenTest {
         assertTrue(player.playWhenReady)
     }
 
+    @Test
+    fun theSeekBarStepsTenSeconds() {
+        // The controls open on the seek bar. At the film's end (about 1 s in) Left steps back 10 s, clamped to 0; Right
+        // then steps on 10 s (the stream's duration is unknown, so nothing caps it).
+        val seeks = ArrayList<Long>()
+        player.addListener(object : Player.Listener {
+            override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) seeks.add(newPosition.positionMs)
+            }
+        })
+        waitFor("Restart from beginning")
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf(0L, 10_000L), seeks)
+    }
+
     /** The account's cloud queue as the server lists it. */
     private fun queue(): String {
         val connection = URL(server.url() + "/api/tv/queue").openConnection() as HttpURLConnection
