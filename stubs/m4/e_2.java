@@ -1,5 +1,5 @@
 // R8-merged statics m4.e_2: Compose's Modifier.scale (D: a graphics layer scaled alike on both axes; never drawn) and
-// material icon getters (u, w; the stand-in draws no icon art).
+// material icon getters (u, w; the stand-in draws no icon art); y is Kotlin's isNullOrBlank.
 package m4;
 
 public final class e_2 {
@@ -19,5 +19,9 @@ public final class e_2 {
     /** Modifier.scale(scale). */
     public static Z.o_2 D(Z.o_2 modifier, float scale) {
         return androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 1.0f, null, false, 0, 0);
+    }
+
+    public static boolean y(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 }

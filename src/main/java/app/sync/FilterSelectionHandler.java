@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.Unit;
 import F5.BuildersKt;
 import I5.Z_2;
-import kotlin.jvm.functions.Function1;
+import v5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.RecentItem;
 import app.media2.ReleaseItem;

@@ -47,6 +47,14 @@ public final class LoadedListing implements ListingState {
         return this.listing;
     }
 
+    public final ChannelListing getListing() {
+        return this.listing;
+    }
+
+    public final Map getEpgByKey() {
+        return this.epgByKey;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,6 +3,7 @@ package app.sync
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media2.ApiClient
+import app.media2.Channel
 import app.media2.AppPreferences
 import app.media2.ContinueItem
 import app.media2.RecentItem
@@ -63,6 +64,20 @@ class MediaViewModel(
     @JvmField val favoriteIdsState = MutableStateFlow<Set<String>>(emptySet())
 
     @JvmField val loadingState = MutableStateFlow(true)
+
+    /**
+     * The channel groups and the favourite channels Home shows beside the media rows (the first commit's
+     * main screen, PlayerScreenContent, reads them); empty until the channel listing's holder sets them.
+     */
+    @JvmField val groups = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val favorites = MutableStateFlow<List<Channel>>(emptyList())
+
+    /** The Home lists, whether they are loading and the search, under the names PlayerScreenContent reads. */
+    fun getUiState(): StateFlow<ContentState> = mediaState
+
+    fun getLoading(): StateFlow<Boolean> = loadingState
+
+    fun getDetailState(): StateFlow<*> = searchState
 
     init {
         loadMedia()

@@ -10,7 +10,7 @@ import app.ui3.Destination;
  * Kind 0 handles a chosen media item, kind 1 forwards a seek gesture. The fields target, first and
  * second hold different types per kind and are cast where used.
  */
-public final class PlaybackLambda implements v5.c_2 {
+public final class PlaybackLambda implements v5.c_2, v5.a_2 {
     public final int kind;
     public final N.g0_2 bufferState;
     public final N.g0_2 durationState;
@@ -61,6 +61,37 @@ public final class PlaybackLambda implements v5.c_2 {
                 return PlayerOverlay.applySeekGesture(this.playerState, (ExoPlayer) this.target, this.positionState, this.durationState, this.bufferState, this.speedState, this.volumeState, (N.g0_2) first, (N.g0_2) this.second, this.repeatState, secs);
             }
         }
+    }
+
+    /**
+     * Builds a way to a destination (PlayerScreenContent's Home shortcuts and the release calendar's
+     * missing-key action): b() opens, through ChannelSettingsScreens.updateTuningState, the
+     * destination whose ordinal is kind (1 Streams, 2 Live TV, 3 Movies & Shows, 4 Library), or
+     * Settings for kind 0; the fields are laid out as for kind 0.
+     */
+    public PlaybackLambda(ContentSurfaces contentSurfaces, PlaybackViewModel playbackViewModel, MediaViewModel mediaViewModel,
+            N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5,
+            N.g0_2 mutableState6, N.l0_2 repeatState, int kind) {
+        this.kind = kind;
+        this.target = playbackViewModel;
+        this.first = contentSurfaces;
+        this.second = mediaViewModel;
+        this.playerState = mutableState;
+        this.positionState = mutableState2;
+        this.durationState = mutableState3;
+        this.bufferState = mutableState4;
+        this.speedState = mutableState5;
+        this.volumeState = mutableState6;
+        this.repeatState = repeatState;
+    }
+
+    @Override // v5.a_2
+    public final Object b() {
+        ChannelSettingsScreens.updateTuningState((ContentSurfaces) this.first, (PlaybackViewModel) this.target,
+                (MediaViewModel) this.second, this.playerState, this.positionState, this.durationState, this.bufferState,
+                this.speedState, this.volumeState, (N.l0_2) this.repeatState,
+                this.kind == 0 ? Destination.Settings : Destination.values()[this.kind], false);
+        return i5.p_2.a;
     }
 
     /**

@@ -37,7 +37,9 @@ class PlaybackViewModel(
 ) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(StreamsUiState())
-    val state: StateFlow<StreamsUiState> = uiState.asStateFlow()
+    // The read-only view as the stand-in's I5.E_2 (PlayerScreenContent reads the state through that type).
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<StreamsUiState> = I5.E_2(uiState) as StateFlow<StreamsUiState>
 
     internal val searchState = MutableStateFlow(StreamSearchState())
     val searchStateFlow: StateFlow<StreamSearchState> = searchState.asStateFlow()

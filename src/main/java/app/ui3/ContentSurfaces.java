@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ContentSurfaces {
+public final class ContentSurfaces implements ShowsScreenState {
     public final boolean iptv;
     public final boolean library;
     public final boolean streams;

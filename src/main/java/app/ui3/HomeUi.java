@@ -335,6 +335,20 @@ public final class HomeUi {
         }
     }
 
+    /**
+     * Home under the name the first commit's main screen (PlayerScreenContent) calls it: HomeScreen with
+     * the same values in the same order, its callbacks handed on as the function types HomeScreen takes.
+     */
+    public static void ChannelsScreen(ChannelListing listing, Map epgByKey, Marker2 uiState, List groups, e0.q_2 navFocus,
+            String selectedGroup, boolean showEpg, v5.c_2 onGroupSelected, List favorites, boolean loading, v5.c_2 onPlay,
+            v5.c_2 onNavigate, v5.c_2 onSearch, v5.c_2 onChannelAction, int scrollIndex, v5.a_2 onStreams, v5.a_2 onDetail,
+            v5.a_2 onVod, v5.a_2 onRecent, ShowsScreenState screenState, e0.q_2 contentFocus,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1, int changed2) {
+        HomeScreen(listing, epgByKey, uiState, groups, navFocus, selectedGroup, showEpg, onGroupSelected::a, favorites, loading,
+                onPlay::a, onNavigate::a, onSearch::a, onChannelAction::a, scrollIndex, onStreams::b, onDetail::b, onVod::b,
+                onRecent::b, screenState, contentFocus, $composer, changed, changed1, changed2);
+    }
+
     /** A row of channel cards (see HomeScreen); the first takes focus through firstFocus and leads left to left. */
     static void channelRow(List channels, Map epgByKey, long now, boolean showEpg, v5.Function1 onPlay, e0.q_2 firstFocus,
             e0.q_2 left, N.q_2 composer) {

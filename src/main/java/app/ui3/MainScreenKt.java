@@ -26,4 +26,87 @@ public abstract class MainScreenKt extends DeviceUtils {
     public static final Z.o_2 focusableChip(Z.o_2 modifier) {
         return applyDefaultPadding(modifier);
     }
+
+    // The main screen's own saver and the reads of its states (PlayerScreenContent): each read is the
+    // state's value as the type it holds.
+
+    /** The saver of the main screen's saved values: each is kept as it is. */
+    public static final v3.l_2 sharedConfig = app.sync.ChannelSettingsScreens.defaultTransition;
+
+    public static final String readSelectedGroup(N.g0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final int readChannelsScrollIndex(N.l0_2 state) {
+        return state.getIntValue();
+    }
+
+    public static final app.media2.Channel readCurrentMedia(N.g0_2 state) {
+        return (app.media2.Channel) state.getValue();
+    }
+
+    public static final boolean readAutoPlay(N.g0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readShowUnavailable(N.g0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readSortDescending(N.g0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final String readSortOrder(N.g0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readStreamsQuery(N.g0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean readStreamsFilterExpanded(N.g0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final int readStreamsScrollIndex(N.l0_2 state) {
+        return state.getIntValue();
+    }
+
+    public static final app.media2.VodItem readVodFilter(N.f1_2 state) {
+        return (app.media2.VodItem) state.getValue();
+    }
+
+    public static final app.sync.LibraryUiState readDownloadsUiState(N.f1_2 state) {
+        return (app.sync.LibraryUiState) state.getValue();
+    }
+
+    public static final java.util.List readWatchHistory(N.g0_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static final app.sync.QueueUiState readAddonsUiState(N.f1_2 state) {
+        return (app.sync.QueueUiState) state.getValue();
+    }
+
+    public static final String readSettingsSection(N.g0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean readDeveloperMode(N.g0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The settings hub under the name PlayerScreenContent calls it (ChannelSettingsScreens
+     * .ChannelSettingsScreen, the same values in the same order).
+     */
+    public static final void SettingsScreen(app.media2.ApiClient api, app.media2.AppPreferences prefs, String profileId,
+            Event section, v5.c_2 onSectionSelected, boolean visible, v5.c_2 onShowError, v5.a_2 onReset, v5.a_2 onBack,
+            v5.c_2 onOpenSetup, v5.c_2 onOpenChannels, v5.a_2 onSwitchProfile, e0.q_2 navFocus, e0.q_2 contentFocus,
+            v5.a_2 onSignOut, v5.a_2 onRefreshGuide, androidx.compose.runtime.Composer composer) {
+        app.sync.ChannelSettingsScreens.ChannelSettingsScreen(api, prefs, profileId, section, onSectionSelected, visible,
+                onShowError, onReset, onBack, onOpenSetup, onOpenChannels, onSwitchProfile, navFocus, contentFocus, onSignOut,
+                onRefreshGuide, (N.q_2) composer, 0, 0);
+    }
 }

@@ -7,24 +7,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media2.AccountManager;
-import app.media2.AccountRequest;
+import app.media2.AppPreferences;
+import app.media2.DateRangeFetcher;
 import app.media2.AddonMedia;
 import app.media2.ApiClient;
 import app.media2.ChannelListing;
-import app.media2.PlayableMedia;
+import app.media2.Channel;
 import app.media2.ServerInfo;
-import app.media2.StreamItem;
-import app.media2.TrackItem;
-import app.media2.VodFilter;
+import app.media2.ContinueItem;
+import app.media2.WatchlistItem;
+import app.media2.VodItem;
 import app.ui3.AddonsUi;
 import app.ui3.DetailUi;
 import app.ui3.Destination;
 import app.ui3.HomeUi;
-import app.ui3.PlayerOverlayState;
+import app.ui3.MainScreenKt;
+import app.ui3.ContentSurfaces;
 import app.ui3.PlayerUi;
 import app.ui3.SecondaryScreens;
-import app.ui3.SettingsSection;
+import app.ui3.Event;
 import app.ui3.SettingsSectionParser;
 import app.ui3.StreamsUi;
 import app.ui3.VodUi;
@@ -48,8 +49,8 @@ import kotlinx.coroutines.CoroutineScope;
  * that screen's callbacks to the shared states and view models held here.
  */
 public final class PlayerScreenContent implements Function3 {
-    public final MainViewModel mainViewModel;
-    public final ChannelsViewModel channelsViewModel;
+    public final ChannelListViewModel mainViewModel;
+    public final MediaViewModel channelsViewModel;
     public final N.g0_2 destinationState;
     /**
      * Always holds a LoadedListing, because the constructor accepts nothing else.
@@ -66,36 +67,36 @@ public final class PlayerScreenContent implements Function3 {
     public final N.g0_2 messageState;
     public final N.g0_2 selectedStreamState;
     public final N.g0_2 streamSelectionState;
-    public final PlayerOverlayState playerOverlay;
+    public final ContentSurfaces playerOverlay;
     public final PlaybackViewModel streamsViewModel;
     public final N.g0_2 sortDescendingState;
     public final N.g0_2 sortOrderState;
     public final N.g0_2 searchVisibleState;
     public final e0.q_2 channelsFocus;
-    public final PlayableMedia initialMedia;
-    public final AccountManager accountManager;
+    public final Channel initialMedia;
+    public final AppPreferences accountManager;
     public final N.g0_2 overlayVisibleState;
     public final e0.q_2 playerFocus;
     public final N.g0_2 audioTrackState;
     public final N.g0_2 subtitleTrackState;
     public final ApiClient apiClient;
-    public final v3.u_2 httpClient;
+    public final app.stream.cache.StreamCache httpClient;
     public final N.g0_2 autoPlayState;
     public final N.g0_2 showUnavailableState;
     public final e0.q_2 streamsFocus;
     public final N.g0_2 filterVisibleState;
     public final N.g0_2 streamsQueryState;
     public final N.g0_2 streamsFilterExpandedState;
-    public final VodSettings vodSettings;
+    public final BrowseUiState vodSettings;
     public final e0.q_2 vodFocus;
     public final e0.q_2 detailFocus;
-    public final DownloadsViewModel downloadsViewModel;
+    public final LibraryViewModel downloadsViewModel;
     public final N.g0_2 episodeTargetState;
     public final N.g0_2 seasonTargetState;
     public final N.g0_2 settingsSectionState;
     public final N.g0_2 developerModeState;
     public final N.f1_2 bufferSettingsState;
-    public final PlaybackPreferences playbackPreferences;
+    public final AppPreferences playbackPreferences;
     public final N.g0_2 hardwareDecodingState;
     public final N.g0_2 autoFrameRateState;
     public final N.g0_2 resetDialogState;
@@ -103,7 +104,7 @@ public final class PlayerScreenContent implements Function3 {
     public final e0.q_2 downloadsFocus;
     public final e0.q_2 accountFocus;
     public final e0.q_2 addonsFocus;
-    public final AddonsViewModel addonsViewModel;
+    public final CloudDownloadsViewModel addonsViewModel;
     public final N.g0_2 showEpgState;
     public final N.l0_2 channelsScrollState;
     public final N.l0_2 streamsScrollState;
@@ -121,22 +122,22 @@ public final class PlayerScreenContent implements Function3 {
      * capture these fields, and they are rebuilt only when the tracked arguments change from one
      * call to the next.
      */
-    public PlayerScreenContent(MainViewModel mainViewModel, ChannelsViewModel channelsViewModel, N.g0_2 destinationState,
+    public PlayerScreenContent(ChannelListViewModel mainViewModel, MediaViewModel channelsViewModel, N.g0_2 destinationState,
             LoadedListing loadedListing, e0.q_2 sideMenuFocus, N.g0_2 selectedGroupState, N.g0_2 currentMediaState,
             N.g0_2 mediaSourceState, N.f1_2 playerState, N.g0_2 previousDestinationState,
             N.g0_2 returnDestinationState, N.g0_2 detailItemState, N.g0_2 messageState, N.g0_2 selectedStreamState,
-            N.g0_2 streamSelectionState, PlayerOverlayState playerOverlay, PlaybackViewModel streamsViewModel,
+            N.g0_2 streamSelectionState, ContentSurfaces playerOverlay, PlaybackViewModel streamsViewModel,
             N.g0_2 sortDescendingState, N.g0_2 sortOrderState, N.g0_2 searchVisibleState, e0.q_2 channelsFocus,
-            PlayableMedia initialMedia, AccountManager accountManager, N.g0_2 overlayVisibleState,
+            Channel initialMedia, AppPreferences accountManager, N.g0_2 overlayVisibleState,
             e0.q_2 playerFocus, N.g0_2 audioTrackState, N.g0_2 subtitleTrackState, ApiClient apiClient,
-            v3.u_2 httpClient, N.g0_2 autoPlayState, N.g0_2 showUnavailableState, e0.q_2 streamsFocus,
+            app.stream.cache.StreamCache httpClient, N.g0_2 autoPlayState, N.g0_2 showUnavailableState, e0.q_2 streamsFocus,
             N.g0_2 filterVisibleState, N.g0_2 streamsQueryState, N.g0_2 streamsFilterExpandedState,
-            VodSettings vodSettings, e0.q_2 vodFocus, e0.q_2 detailFocus, DownloadsViewModel downloadsViewModel,
+            BrowseUiState vodSettings, e0.q_2 vodFocus, e0.q_2 detailFocus, LibraryViewModel downloadsViewModel,
             N.g0_2 episodeTargetState, N.g0_2 seasonTargetState, N.g0_2 settingsSectionState,
-            N.g0_2 developerModeState, N.f1_2 bufferSettingsState, PlaybackPreferences playbackPreferences,
+            N.g0_2 developerModeState, N.f1_2 bufferSettingsState, AppPreferences playbackPreferences,
             N.g0_2 hardwareDecodingState, N.g0_2 autoFrameRateState, N.g0_2 resetDialogState,
             e0.q_2 settingsFocus, e0.q_2 downloadsFocus, e0.q_2 accountFocus, e0.q_2 addonsFocus,
-            AddonsViewModel addonsViewModel, N.g0_2 showEpgState, N.l0_2 channelsScrollState,
+            CloudDownloadsViewModel addonsViewModel, N.g0_2 showEpgState, N.l0_2 channelsScrollState,
             N.l0_2 streamsScrollState, N.g0_2 profileIdState, N.f1_2 vodFilterState, N.g0_2 watchHistoryState,
             N.g0_2 accountActionState, N.g0_2 decoderSettingsState, N.f1_2 downloadsUiState,
             N.g0_2 pendingStreamState, N.f1_2 addonsUiState) {
@@ -217,8 +218,8 @@ public final class PlayerScreenContent implements Function3 {
         return (Marker2) mutableState.getValue();
     }
 
-    public static final ChannelStateCopy buildChannelsContent_renderChannels_readChannelStateCopy(N.g0_2 mutableState) {
-        return (ChannelStateCopy) mutableState.getValue();
+    public static final VodSearchState buildChannelsContent_renderChannels_readChannelStateCopy(N.g0_2 mutableState) {
+        return (VodSearchState) mutableState.getValue();
     }
 
     public static final StreamSearchState buildChannelsContent_renderChannels_readSearchState(N.g0_2 mutableState) {
@@ -244,8 +245,8 @@ public final class PlayerScreenContent implements Function3 {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final CatalogState buildChannelCategoryContent_renderChannels_readCatalogState(N.g0_2 mutableState) {
-        return (CatalogState) mutableState.getValue();
+    public static final StreamsUiState buildChannelCategoryContent_renderChannels_readCatalogState(N.g0_2 mutableState) {
+        return (StreamsUiState) mutableState.getValue();
     }
 
     public static final StreamSearchState buildChannelCategoryContent_renderChannels_readSearchState(N.g0_2 mutableState) {
@@ -266,7 +267,7 @@ public final class PlayerScreenContent implements Function3 {
      * integer key. Changing a key throws away every value remembered inside that group.
      */
     public final void invoke(Pair pair, Composer composer, int i) {
-        v3.u_2 httpClient = this.httpClient;
+        app.stream.cache.StreamCache httpClient = this.httpClient;
         N.g0_2 seasonTargetState = this.seasonTargetState;
         // A null pair fails here before any group has been opened, so the composer is not left
         // with an unbalanced group.
@@ -308,10 +309,10 @@ public final class PlayerScreenContent implements Function3 {
             N.f1_2 playerState = this.playerState;
             ApiClient apiClient = this.apiClient;
             N.g0_2 currentMediaState = this.currentMediaState;
-            AccountManager accountManager = this.accountManager;
-            MainViewModel mainViewModel = this.mainViewModel;
-            DownloadsViewModel downloadsViewModel = this.downloadsViewModel;
-            PlayerOverlayState playerOverlay = this.playerOverlay;
+            AppPreferences accountManager = this.accountManager;
+            ChannelListViewModel mainViewModel = this.mainViewModel;
+            LibraryViewModel downloadsViewModel = this.downloadsViewModel;
+            ContentSurfaces playerOverlay = this.playerOverlay;
             N.g0_2 messageState = this.messageState;
             N.g0_2 sortOrderState = this.sortOrderState;
             N.g0_2 sortDescendingState = this.sortDescendingState;
@@ -320,7 +321,7 @@ public final class PlayerScreenContent implements Function3 {
             N.g0_2 streamSelectionState = this.streamSelectionState;
             PlaybackViewModel streamsViewModel = this.streamsViewModel;
             N.g0_2 destinationState = this.destinationState;
-            ChannelsViewModel channelsViewModel = this.channelsViewModel;
+            MediaViewModel channelsViewModel = this.channelsViewModel;
             // Every case has to leave the composer with the same number of open groups it found.
             // Cases 0, 1, 2, 3 and 8 open one group and `break`, and the shared endReplaceGroup
             // after the switch closes it. Cases 4, 5, 6 and 7 close their own group and `return`.
@@ -426,7 +427,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean channelsChanged = composer.changedInstance(channelsViewModel);
                         Object channelLambda = composer.rememberedValue();
                         if (channelsChanged || channelLambda == empty) {
-                            channelLambda = new ChannelsActionLambda(channelsViewModel, 3);
+                            channelLambda = new FilterSelectionHandler(channelsViewModel, 3);
                             composer.updateRememberedValue(channelLambda);
                         }
                         v5.c_2 onChannelAction = (v5.c_2) channelLambda;
@@ -532,7 +533,7 @@ public final class PlayerScreenContent implements Function3 {
                         // The server info is read from accountManager on every recomposition and
                         // is not remembered.
                         ServerInfo serverInfo = accountManager.getServerInfo();
-                        PlayableMedia currentMedia = MainScreenKt.readCurrentMedia(currentMediaState);
+                        Channel currentMedia = MainScreenKt.readCurrentMedia(currentMediaState);
                         composer.startReplaceGroup(331913585);
                         boolean mediaChanged = composer.changed(currentMediaState);
                         Object mediaLambda = composer.rememberedValue();
@@ -558,7 +559,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean seekChanged = composer.changedInstance(mainViewModel);
                         Object seekLambda = composer.rememberedValue();
                         if (seekChanged || seekLambda == empty) {
-                            seekLambda = new ViewModelMethodRef(2, mainViewModel);
+                            seekLambda = new ActionAdapter(2, mainViewModel);
                             composer.updateRememberedValue(seekLambda);
                         }
                         w5.h_2 seekRef = (w5.h_2) seekLambda;
@@ -578,7 +579,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean switchChanged = composer.changedInstance(mainViewModel);
                         Object switchLambda = composer.rememberedValue();
                         if (switchChanged || switchLambda == empty) {
-                            switchLambda = new ViewModelMethodRef(3, mainViewModel);
+                            switchLambda = new ActionAdapter(3, mainViewModel);
                             composer.updateRememberedValue(switchLambda);
                         }
                         w5.h_2 switchChannelRef = (w5.h_2) switchLambda;
@@ -636,7 +637,7 @@ public final class PlayerScreenContent implements Function3 {
                                     | composer.changedInstance(httpClient);
                             Object creatorLambda = composer.rememberedValue();
                             if (creatorChanged || creatorLambda == empty) {
-                                creatorLambda = new ViewModelCreatorLambda(apiClient, accountManager, httpClient, 5);
+                                creatorLambda = new ActionRunner2(apiClient, accountManager, httpClient, 5);
                                 composer.updateRememberedValue(creatorLambda);
                             }
                             v5.a_2 createViewModel = (v5.a_2) creatorLambda;
@@ -665,7 +666,7 @@ public final class PlayerScreenContent implements Function3 {
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : CreationExtras.Empty.INSTANCE;
                             ViewModel viewModel = n3.v_2.n0(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), owner,
-                                    viewModelKey, factory, extras, composer);
+                                    viewModelKey, factory, extras, (N.q_2) composer);
                             composer.endReplaceableGroup();
                             // This per-profile view model is separate from the streamsViewModel
                             // field. Every callback in this branch, the stream-select lambda and
@@ -677,18 +678,18 @@ public final class PlayerScreenContent implements Function3 {
                             N.f1_2 uiStateHolder = N.s_2.z(channelsViewModel.getUiState(), composer);
                             N.g0_2 searchStateHolder = N.s_2.z(screenViewModel.getSearchStateFlow(), composer);
                             Marker2 streamsSource = (Marker2) uiStateHolder.getValue();
-                            Marker2Content streamsContent;
+                            LoadedState6 streamsContent;
                             // Any UI state other than Marker2Content, such as a loading or error
                             // state, leaves streams null. The filter below then treats null as an
                             // empty list.
-                            if (streamsSource instanceof Marker2Content) {
-                                streamsContent = (Marker2Content) streamsSource;
+                            if (streamsSource instanceof LoadedState6) {
+                                streamsContent = (LoadedState6) streamsSource;
                             } else {
                                 streamsContent = null;
                             }
                             Iterable streams;
                             if (streamsContent != null) {
-                                streams = streamsContent.getStreams();
+                                streams = streamsContent.continueWatching;
                             } else {
                                 streams = null;
                             }
@@ -708,7 +709,7 @@ public final class PlayerScreenContent implements Function3 {
                                 filteredStreams = playableStreams;
                                 for (Object stream : streamSource) {
                                     // Streams without a URL are left out
-                                    if (!m4.e_2.y(((StreamItem) stream).getUrl())) {
+                                    if (!m4.e_2.y(((ContinueItem) stream).playUrl)) {
                                         playableStreams.add(stream);
                                     }
                                 }
@@ -720,15 +721,15 @@ public final class PlayerScreenContent implements Function3 {
                             // happen in the same composition, so streams and tracks come from the
                             // same state value.
                             Marker2 tracksSource = (Marker2) uiStateHolder.getValue();
-                            Marker2Content tracksContent;
-                            if (tracksSource instanceof Marker2Content) {
-                                tracksContent = (Marker2Content) tracksSource;
+                            LoadedState6 tracksContent;
+                            if (tracksSource instanceof LoadedState6) {
+                                tracksContent = (LoadedState6) tracksSource;
                             } else {
                                 tracksContent = null;
                             }
                             Iterable tracks;
                             if (tracksContent != null) {
-                                tracks = tracksContent.tracks;
+                                tracks = tracksContent.watchlist;
                             } else {
                                 tracks = null;
                             }
@@ -744,7 +745,7 @@ public final class PlayerScreenContent implements Function3 {
                                 filteredTracks = playableTracks;
                                 for (Object track : trackSource) {
                                     // Tracks without a URL are left out
-                                    if (!m4.e_2.y(((TrackItem) track).getUrl())) {
+                                    if (!m4.e_2.y(((WatchlistItem) track).playUrl)) {
                                         playableTracks.add(track);
                                     }
                                 }
@@ -752,7 +753,7 @@ public final class PlayerScreenContent implements Function3 {
                             }
                             List trackList = (List) filteredTracks;
                             composer.endReplaceGroup();
-                            StreamItem selectedStream = (StreamItem) selectedStreamState.getValue();
+                            ContinueItem selectedStream = (ContinueItem) selectedStreamState.getValue();
                             composer.startReplaceGroup(332021702);
                             boolean selectionChanged = composer.changed(selectedStreamState) | composer.changed(streamSelectionState)
                                     | composer.changedInstance(screenViewModel);
@@ -768,7 +769,7 @@ public final class PlayerScreenContent implements Function3 {
                             // screen view model changes. The currently selected stream is passed
                             // along with it.
                             N.s_2.f(composer, selectedStream, selectionBlock);
-                            CatalogState catalogState = buildChannelCategoryContent_renderChannels_readCatalogState(catalogStateHolder);
+                            StreamsUiState catalogState = buildChannelCategoryContent_renderChannels_readCatalogState(catalogStateHolder);
                             StreamSearchState searchState = buildChannelCategoryContent_renderChannels_readSearchState(searchStateHolder);
                             N.g0_2 autoPlayState = this.autoPlayState;
                             boolean autoPlay = MainScreenKt.readAutoPlay(autoPlayState);
@@ -830,7 +831,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean streamActionChanged = composer.changedInstance(screenViewModel);
                             Object streamActionLambda = composer.rememberedValue();
                             if (streamActionChanged || streamActionLambda == empty) {
-                                streamActionLambda = new ViewModelMethodRef(screenViewModel);
+                                streamActionLambda = new ActionAdapter(screenViewModel);
                                 composer.updateRememberedValue(streamActionLambda);
                             }
                             w5.h_2 streamActionRef = (w5.h_2) streamActionLambda;
@@ -982,12 +983,12 @@ public final class PlayerScreenContent implements Function3 {
                             Object scopeHolder = composer.rememberedValue();
                             CoroutineScope scope = ((N.B_2) (scopeHolder == empty ? u.j.b(N.s_2.E(composer), (N.q_2) composer) : scopeHolder)).c();
                             // The VOD filter is read from its state on every recomposition.
-                            VodFilter vodFilter = MainScreenKt.readVodFilter(vodFilterState);
+                            VodItem vodFilter = MainScreenKt.readVodFilter(vodFilterState);
                             composer.startReplaceGroup(332323538);
                             boolean itemClickChanged = composer.changedInstance(channelsViewModel);
                             Object itemClickLambda = composer.rememberedValue();
                             if (itemClickChanged || itemClickLambda == empty) {
-                                itemClickLambda = new ViewModelMethodRef(5, channelsViewModel);
+                                itemClickLambda = new ActionAdapter(5, channelsViewModel);
                                 composer.updateRememberedValue(itemClickLambda);
                             }
                             w5.h_2 itemClickRef = (w5.h_2) itemClickLambda;
@@ -1095,7 +1096,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean firstCallbackChanged = composer.changedInstance(channelsViewModel);
                             Object firstCallbackLambda = composer.rememberedValue();
                             if (firstCallbackChanged || firstCallbackLambda == empty) {
-                                firstCallbackLambda = new ChannelsCallbackLambda(channelsViewModel, 0);
+                                firstCallbackLambda = new FilterUpdateAction(channelsViewModel, 0);
                                 composer.updateRememberedValue(firstCallbackLambda);
                             }
                             Function2 onItemFocused = (Function2) firstCallbackLambda;
@@ -1104,7 +1105,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean categoryChanged = composer.changedInstance(channelsViewModel);
                             Object categoryLambda = composer.rememberedValue();
                             if (categoryChanged || categoryLambda == empty) {
-                                categoryLambda = new ChannelsActionLambda(channelsViewModel, 0);
+                                categoryLambda = new FilterSelectionHandler(channelsViewModel, 0);
                                 composer.updateRememberedValue(categoryLambda);
                             }
                             v5.c_2 onCategorySelected = (v5.c_2) categoryLambda;
@@ -1113,7 +1114,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean positionChanged = composer.changedInstance(channelsViewModel);
                             Object positionLambda = composer.rememberedValue();
                             if (positionChanged || positionLambda == empty) {
-                                positionLambda = new ChannelsCallbackLambda(channelsViewModel, 1);
+                                positionLambda = new FilterUpdateAction(channelsViewModel, 1);
                                 composer.updateRememberedValue(positionLambda);
                             }
                             Function2 onPositionChanged = (Function2) positionLambda;
@@ -1125,7 +1126,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean sortChanged = composer.changedInstance(channelsViewModel);
                             Object sortLambda = composer.rememberedValue();
                             if (sortChanged || sortLambda == empty) {
-                                sortLambda = new ChannelsActionLambda(channelsViewModel, 1);
+                                sortLambda = new FilterSelectionHandler(channelsViewModel, 1);
                                 composer.updateRememberedValue(sortLambda);
                             }
                             v5.c_2 onSortSelected = (v5.c_2) sortLambda;
@@ -1134,7 +1135,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean genreChanged = composer.changedInstance(channelsViewModel);
                             Object genreLambda = composer.rememberedValue();
                             if (genreChanged || genreLambda == empty) {
-                                genreLambda = new ChannelsActionLambda(channelsViewModel, 2);
+                                genreLambda = new FilterSelectionHandler(channelsViewModel, 2);
                                 composer.updateRememberedValue(genreLambda);
                             }
                             v5.c_2 onGenreSelected = (v5.c_2) genreLambda;
@@ -1143,7 +1144,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean progressChanged = composer.changedInstance(channelsViewModel);
                             Object progressLambda = composer.rememberedValue();
                             if (progressChanged || progressLambda == empty) {
-                                progressLambda = new ChannelsCallbackLambda(channelsViewModel, 2);
+                                progressLambda = new FilterUpdateAction(channelsViewModel, 2);
                                 composer.updateRememberedValue(progressLambda);
                             }
                             Function2 onProgressChanged = (Function2) progressLambda;
@@ -1152,7 +1153,7 @@ public final class PlayerScreenContent implements Function3 {
                             boolean tripleChanged = composer.changedInstance(channelsViewModel);
                             Object tripleLambda = composer.rememberedValue();
                             if (tripleChanged || tripleLambda == empty) {
-                                tripleLambda = new ChannelsTripleLambda(0, channelsViewModel);
+                                tripleLambda = new TripleArgHandler(0, channelsViewModel);
                                 composer.updateRememberedValue(tripleLambda);
                             }
                             Function3 onEpisodeSelected = (Function3) tripleLambda;
@@ -1180,7 +1181,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(downloadsViewModel);
                         Object enterEffect = composer.rememberedValue();
                         if (viewModelChanged || enterEffect == empty) {
-                            enterEffect = new DownloadsScreenEnteredEffect(downloadsViewModel, null);
+                            enterEffect = new ViewModelCleanupAction(downloadsViewModel, null);
                             composer.updateRememberedValue(enterEffect);
                         }
                         Function2 enterBlock = (Function2) enterEffect;
@@ -1190,7 +1191,7 @@ public final class PlayerScreenContent implements Function3 {
                         N.s_2.f(composer, unit, enterBlock);
                         // The downloads UI state is read through its holder on every
                         // recomposition.
-                        DownloadsUiState uiState = MainScreenKt.readDownloadsUiState(this.downloadsUiState);
+                        LibraryUiState uiState = MainScreenKt.readDownloadsUiState(this.downloadsUiState);
                         composer.startReplaceGroup(332602578);
                         boolean deleteChanged = composer.changedInstance(downloadsViewModel);
                         Object deleteLambda = composer.rememberedValue();
@@ -1305,11 +1306,11 @@ public final class PlayerScreenContent implements Function3 {
                         // it is right now. If getCatalogState() stops returning the I5.E_2 type,
                         // this cast and the one above it both throw.
                         N.g0_2 mediaStateHolder = N.s_2.y(selectedMediaFlow,
-                                ((CatalogState) ((I5.E_2) streamsViewModel.getState()).getValue()).selectedMedia, null,
+                                ((StreamsUiState) ((I5.E_2) streamsViewModel.getState()).getValue()).selectedMedia, null,
                                 composer, 0, 2);
                         ChannelListing listing = ((LoadedListing) listingState).getListing();
                         Map epgByKey = ((LoadedListing) listingState).getEpgByKey();
-                        ChannelStateCopy detailState = buildChannelsContent_renderChannels_readChannelStateCopy(detailStateHolder);
+                        VodSearchState detailState = buildChannelsContent_renderChannels_readChannelStateCopy(detailStateHolder);
                         StreamSearchState searchState = buildChannelsContent_renderChannels_readSearchState(searchStateHolder);
                         AddonMedia media = buildChannelsContent_renderChannels_readAddonMedia(mediaStateHolder);
                         N.g0_2 watchHistoryState = this.watchHistoryState;
@@ -1330,7 +1331,7 @@ public final class PlayerScreenContent implements Function3 {
                         if (actionChanged || actionLambda == empty) {
                             // watchHistoryState is captured but not tracked. The lambda is rebuilt
                             // only when one of the three view models is a different instance.
-                            actionLambda = new DetailActionLambda(channelsViewModel, streamsViewModel, downloadsViewModel,
+                            actionLambda = new QueryHandler(channelsViewModel, streamsViewModel, downloadsViewModel,
                                     watchHistoryState);
                             composer.updateRememberedValue(actionLambda);
                         }
@@ -1422,10 +1423,10 @@ public final class PlayerScreenContent implements Function3 {
                         // Callbacks built from it, such as onInstall, track it with
                         // changedInstance, so a different scope object rebuilds them.
                         CoroutineScope scope = ((N.B_2) (scopeHolder == empty ? u.j.b(N.s_2.E(composer), (N.q_2) composer) : scopeHolder)).c();
-                        AddonsUiState uiState = MainScreenKt.readAddonsUiState(addonsUiState);
+                        QueueUiState uiState = MainScreenKt.readAddonsUiState(addonsUiState);
                         composer.startReplaceGroup(332775007);
                         boolean scopeChanged = composer.changedInstance(scope);
-                        AddonsViewModel addonsViewModel = this.addonsViewModel;
+                        CloudDownloadsViewModel addonsViewModel = this.addonsViewModel;
                         // The install callback is rebuilt when the scope, the addons view model or
                         // the message state changes.
                         boolean installChanged = scopeChanged | composer.changedInstance(addonsViewModel) | composer.changed(messageState);
@@ -1526,10 +1527,10 @@ public final class PlayerScreenContent implements Function3 {
                             // value that was just tracked above, because nothing between the two
                             // reads writes to the state.
                             String currentProfileId = (String) profileIdState.getValue();
-                            rememberedRequest = new AccountRequest(apiClient, safeAccountId, currentProfileId);
+                            rememberedRequest = new DateRangeFetcher(apiClient, safeAccountId, currentProfileId);
                             composer.updateRememberedValue(rememberedRequest);
                         }
-                        AccountRequest request = (AccountRequest) rememberedRequest;
+                        DateRangeFetcher request = (DateRangeFetcher) rememberedRequest;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(332672897);
                         boolean playbackChanged = composer.changed(playerOverlay) | composer.changedInstance(streamsViewModel)
@@ -1574,7 +1575,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean channelsChanged = composer.changedInstance(channelsViewModel);
                         Object channelLambda = composer.rememberedValue();
                         if (channelsChanged || channelLambda == empty) {
-                            channelLambda = new ChannelsActionLambda(channelsViewModel, 4);
+                            channelLambda = new FilterSelectionHandler(channelsViewModel, 4);
                             composer.updateRememberedValue(channelLambda);
                         }
                         v5.c_2 onChannelAction = (v5.c_2) channelLambda;
@@ -1613,7 +1614,7 @@ public final class PlayerScreenContent implements Function3 {
                         }
                         // The section is stored as a string in the state and parsed on every
                         // recomposition. The parsed value is not remembered.
-                        SettingsSection section = SettingsSectionParser.parse(MainScreenKt.readSettingsSection(settingsSectionState));
+                        Event section = SettingsSectionParser.parse(MainScreenKt.readSettingsSection(settingsSectionState));
                         composer.startReplaceGroup(332556249);
                         boolean sectionChanged = composer.changed(settingsSectionState);
                         Object sectionLambda = composer.rememberedValue();

@@ -1,0 +1,77 @@
+package app.sync;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.media.MediaHelper;
+import app.media2.ApiClient;
+import app.media2.AppPreferences;
+import app.media2.Channel;
+import app.media2.VodItem;
+import app.ui3.Destination;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * PlayerScreenContent's play callbacks. Kind 0 (Home) tunes a channel: the playing one stops, the
+ * channel becomes the current media with no source yet and Live TV opens. Kind 1 (Movies & Shows)
+ * plays a film: with a signed-in session its playback is put in the playback state.
+ */
+public final class PlayActionLambda implements v5.c_2 {
+    public final int kind;
+    public final N.g0_2 currentMediaState;
+    public final N.g0_2 destinationState;
+    public final N.g0_2 mediaSourceState;
+    public final N.f1_2 playerState;
+    public final CoroutineScope scope;
+    public final AppPreferences prefs;
+    public final ApiClient api;
+    public final N.g0_2 playbackState;
+
+    public PlayActionLambda(N.g0_2 currentMediaState, N.g0_2 destinationState, N.g0_2 mediaSourceState, N.f1_2 playerState,
+            int kind) {
+        this.kind = kind;
+        this.currentMediaState = currentMediaState;
+        this.destinationState = destinationState;
+        this.mediaSourceState = mediaSourceState;
+        this.playerState = playerState;
+        this.scope = null;
+        this.prefs = null;
+        this.api = null;
+        this.playbackState = null;
+    }
+
+    public PlayActionLambda(CoroutineScope scope, AppPreferences prefs, ApiClient api, N.g0_2 playbackState) {
+        this.kind = 1;
+        this.currentMediaState = null;
+        this.destinationState = null;
+        this.mediaSourceState = null;
+        this.playerState = null;
+        this.scope = scope;
+        this.prefs = prefs;
+        this.api = api;
+        this.playbackState = playbackState;
+    }
+
+    @Override // v5.c_2
+    public final Object a(Object value) {
+        if (this.kind == 0) {
+            Channel channel = (Channel) value;
+            w5.j.e(channel, "channel");
+            ExoPlayer player = (ExoPlayer) this.playerState.getValue();
+            if (player != null) {
+                player.stop();
+            }
+            this.currentMediaState.setValue(channel);
+            this.mediaSourceState.setValue(null);
+            this.destinationState.setValue(Destination.Guide);
+            return i5.p_2.a;
+        }
+        VodItem film = (VodItem) value;
+        w5.j.e(film, "film");
+        // Playing needs a signed-in session; without one the pick does nothing.
+        if (this.prefs.getSessionToken() != null) {
+            this.playbackState.setValue(MediaHelper.movieToVodItem(film));
+        }
+        return i5.p_2.a;
+    }
+}

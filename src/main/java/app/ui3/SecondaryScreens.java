@@ -1,0 +1,37 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+
+import app.media2.DateRangeFetcher;
+import app.sync.LibraryUiState;
+
+/**
+ * The Library and the release calendar under the names PlayerScreenContent calls them.
+ */
+public final class SecondaryScreens {
+    private SecondaryScreens() {
+    }
+
+    /**
+     * The Library (VideoPlayerView.ActionRow): its sources, collections and titles; Back goes to
+     * onBack.
+     */
+    public static final void DownloadsScreen(LibraryUiState state, e0.q_2 sourceFocus, e0.q_2 contentFocus,
+            v5.c_2 onSelectSource, v5.c_2 onSelectCollection, v5.c_2 onOpenSeries, v5.a_2 onCloseSeries, v5.c_2 onPlay,
+            v5.a_2 onBack, Composer composer, int changed) {
+        VideoPlayerView.ActionRow(state, sourceFocus, contentFocus, onSelectSource, onSelectCollection, onOpenSeries,
+                onCloseSeries, onPlay, onBack, composer, changed);
+    }
+
+    /**
+     * The release calendar over request's releases (VideoPlayerView.dateRangePanel, the same values in
+     * the same order; the first commit's ComposableDelegate restarts it): the action for a missing
+     * key, a picked release, a release taking focus, Back. Without a modifier the calendar takes
+     * Modifier itself.
+     */
+    public static final void AccountScreen(DateRangeFetcher request, v5.a_2 onAction, v5.c_2 onSearch, v5.c_2 onFocused,
+            v5.a_2 onBack, e0.q_2 focus, Z.o_2 modifier, Composer composer, int changed) {
+        VideoPlayerView.dateRangePanel(request, onAction, onSearch, onFocused, onBack, focus,
+                modifier == null ? Z.l_2.b : modifier, composer, changed);
+    }
+}
