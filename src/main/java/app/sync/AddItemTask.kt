@@ -1,24 +1,24 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
-import app.media2.AddonCatalog
+import app.media2.VodPlayback
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Installs a catalog picked on the add-ons screen (PlayerEventHandler kind 2) through the add-on
- * view model: with a signed-in session the catalog is enabled; without one [message] says so, as
- * the add-on install does.
+ * Plays a download picked on the downloads screen (PlayerEventHandler kind 2, PlayerScreenContent's
+ * Downloads case): its file on this device, or else its cloud URL (CloudDownloadsViewModel.getDownloadUri),
+ * goes to [playback] as the title the VOD player plays; with neither nothing happens.
  */
 class AddItemTask(
-    private val viewModel: AddonViewModel,
-    private val item: AddonCatalog,
-    private val message: MutableState<Any?>,
+    private val viewModel: CloudDownloadsViewModel,
+    private val item: DownloadItem,
+    private val playback: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        if (viewModel.session.sessionToken == null) {
-            message.value = "Not signed in"
-            return
-        }
-        item.enabled = true
+        val uri = viewModel.getDownloadUri(item) ?: return
+        playback.value = VodPlayback(
+            item.mediaId ?: item.id, item.mediaType ?: "movie", item.title ?: "Download", uri, item.poster, 0L, null, 0,
+            null, null, null, null, null, null, null, null, null, null, false, null, null, false, true, -64, 3,
+        )
     }
 }

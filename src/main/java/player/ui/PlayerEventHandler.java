@@ -11,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 import K5.ContextScope;
 
-import app.media2.AddonCatalog;
+import app.sync.DownloadItem;
 import app.media2.ChannelListing;
 import app.media2.DeviceSession;
 import app.media2.PickedItem;
 import app.media2.RecentItem;
 import app.media2.Profile;
 import app.media2.AppPreferences;
-import app.media2.StreamOption;
+import app.media2.Channel;
 
 import app.sync.AddItemTask;
 import app.sync.CatalogBuilderUiState;
-import app.sync.AddonViewModel;
+import app.sync.CloudDownloadsViewModel;
 import app.sync.SourceTask;
 import app.sync.LayoutUtils;
 
@@ -125,8 +125,8 @@ public final class PlayerEventHandler implements v5.Function1 {
                 return unit;
             }
             case 1: {
-                // Both states get the same option before the call on the player.
-                StreamOption option = (StreamOption) obj;
+                // Both states get the same channel before the call on the player.
+                Channel option = (Channel) obj;
                 Intrinsics.e(option, "it");
                 ((MutableState) second).setValue(option);
                 ((MutableState) first).setValue(option);
@@ -134,11 +134,11 @@ public final class PlayerEventHandler implements v5.Function1 {
                 return unit;
             }
             case 2: {
-                AddonCatalog item = (AddonCatalog) obj;
+                DownloadItem item = (DownloadItem) obj;
                 Intrinsics.e(item, "item");
-                // The add runs as a coroutine in the captured scope, so it finishes after this
-                // returns.
-                AddItemTask task = new AddItemTask((AddonViewModel) first, item, (MutableState) third);
+                // The download is looked up as a coroutine in the captured scope, so it starts
+                // playing after this returns.
+                AddItemTask task = new AddItemTask((CloudDownloadsViewModel) first, item, (MutableState) third);
                 BuildersKt.r((CoroutineScope) second, null, null, task, 3);
                 return unit;
             }
