@@ -411,7 +411,8 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
 /**
  * The playback toggles card: auto-reconnect, play next episode, skip intro and hide episode
  * spoilers, each seeded from its playback_* preference (reconnecting, playing on and skipping are
- * on until turned off; spoilers show until hidden); then the buffer preset's card.
+ * on until turned off; spoilers show until hidden); then the player card (buffering, decoder, live source,
+ * live rewind, channel banner time).
  */
 @Composable
 fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
@@ -423,7 +424,15 @@ fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequeste
     val skipIntroFocus = remember { FocusRequester() }
     val spoilersFocus = remember { FocusRequester() }
     val bufferPreset = remember { mutableStateOf(prefs.playbackBufferPreset) }
+    val decoder = remember { mutableStateOf(prefs.decoderPreference) }
+    val liveSource = remember { mutableStateOf(prefs.liveSource) }
+    val rewindLimit = remember { mutableStateOf(prefs.liveRewindLimit) }
+    val hudDuration = remember { mutableStateOf(prefs.liveHudDuration) }
     val bufferFocus = remember { FocusRequester() }
+    val decoderFocus = remember { FocusRequester() }
+    val liveSourceFocus = remember { FocusRequester() }
+    val rewindFocus = remember { FocusRequester() }
+    val hudFocus = remember { FocusRequester() }
     SettingsComponents.SettingsCard(
         "Playback", null, null, null,
         V.d_2.b(
@@ -437,9 +446,33 @@ fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequeste
         currentComposer as N.q_2, 0, 2,
     )
     Spacer(Modifier.height(16.dp))
-    // The buffer preset (ListLambda mode 2), saved as playback_buffer_preset.
-    SettingsCard("Buffering", icon = null, description = "How much the player loads before and during playback.") {
-        ListLambda(bufferFocus, nextFocus, previousFocus, prefs, bufferPreset as N.g0_2).k(currentComposer, 0)
+    // The player card: the buffer preset (ListLambda mode 2), then the decoder, live source, live rewind limit and live
+    // banner time (SectionContentLambda 5-8), each saved under its playback_* preference when picked.
+    SettingsCard("Player", icon = null, description = null) {
+        SettingsComponents.selectableRow(
+            "Buffering", null, null, "How much the player loads before and during playback.",
+            V.d_2.b(-9, ListLambda(bufferFocus, decoderFocus, previousFocus, prefs, bufferPreset as N.g0_2), currentComposer as N.q_2),
+            currentComposer as N.q_2, 0, 6,
+        )
+        val rows = listOf(
+            Triple("Decoder", "Which video decoders the player tries first.", decoder),
+            Triple("Live source", "Where live channels are played from.", liveSource),
+            Triple("Live rewind", "How far back live TV may be rewound.", rewindLimit),
+            Triple("Channel banner", "How long the channel banner stays up after a change of channel.", hudDuration),
+        )
+        val focus = listOf(bufferFocus, decoderFocus, liveSourceFocus, rewindFocus, hudFocus, nextFocus)
+        rows.forEachIndexed { index, (title, description, state) ->
+            SettingsComponents.divider(null, currentComposer as N.q_2, 0)
+            SettingsComponents.selectableRow(
+                title, null, null, description,
+                V.d_2.b(
+                    -11 - index,
+                    SectionContentLambda(focus[index + 1], focus[index], focus[index + 2], previousFocus, prefs, state as N.g0_2, 5 + index),
+                    currentComposer as N.q_2,
+                ),
+                currentComposer as N.q_2, 0, 6,
+            )
+        }
     }
 }
 

@@ -22,9 +22,12 @@ import server.BackendServer
 import java.nio.file.Path
 import java.time.Duration
 
-/** From the start, Settings' Preferences (job 57): a buffer preset picked is saved. */
+/**
+ * From the start, Settings' Preferences (job 57): the player card's buffer preset, decoder, live source, live rewind and
+ * channel banner time picked are saved.
+ */
 @RunWith(RobolectricTestRunner::class)
-class BufferPresetTest {
+class PlayerCardTest {
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
 
@@ -34,7 +37,7 @@ class BufferPresetTest {
     }
 
     @Test
-    fun aBufferPresetPickedIsSaved() {
+    fun thePlayerCardsChoicesAreSaved() {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         server = BackendServer().addUser("member@example.org", "member", "premium")
@@ -64,11 +67,21 @@ class BufferPresetTest {
         host.root.click("Settings")
         waitFor("IPTV sources")
         host.root.click("Preferences")
-        val tree = waitFor("Buffering")
-        assertTrue(tree, tree.contains("Balanced"))
-        host.root.click("Stable")
-        waitFor("")
-        assertTrue(AppPreferences(app).prefs.getString("playback_buffer_preset", null) == "Stable")
+        val tree = waitFor("Channel banner")
+        assertTrue(tree, tree.contains("Buffering") && tree.contains("Balanced") && tree.contains("Full buffer"))
+        val picks = linkedMapOf(
+            "Stable" to ("playback_buffer_preset" to "Stable"),
+            "Prefer software" to ("playback_decoder_preference" to "PreferSoftware"),
+            "Through the server" to ("playback_live_source" to "Server"),
+            "10 minutes" to ("playback_live_rewind_limit" to "Minutes10"),
+            "Long" to ("playback_live_hud_duration" to "Long"),
+        )
+        val prefs = AppPreferences(app).prefs
+        for ((label, saved) in picks) {
+            host.root.click(label)
+            waitFor("")
+            assertTrue(label, prefs.getString(saved.first, null) == saved.second)
+        }
     }
 
     private fun waitFor(text: String): String {
