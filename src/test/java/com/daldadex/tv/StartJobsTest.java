@@ -244,6 +244,30 @@ public class StartJobsTest {
         assertTrue(card + get("/api/iptv/1/channels?offset=0&limit=50"), card.contains("No dead channels found."));
     }
 
+    /** Job 52: a ready cloud download's "Save to TV" (Downloads ▸ hold OK on it) saves its file on this device. */
+    @Test
+    public void aReadyDownloadIsSavedToTheTv() throws Exception {
+        post("/api/tv/queue-stream", "{\"sourceUrl\":\"" + server.url() + "/files/stream.ts\",\"title\":\"Paper Lanterns\","
+                + "\"mediaType\":\"movie\",\"sourceName\":\"Server 1080p\"}");
+        for (int waited = 0; waited < 5000 && !get("/api/tv/queue").contains("\"ready\""); waited += 100) {
+            Thread.sleep(100);
+        }
+        // The TV has room: 1 GiB free where downloads go.
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.media2.MediaFiles.cacheDir(activity), 262144, 262144, 262144);
+        host.getRoot().click("DOWNLOADS");
+        waitFor("Ready to stream");
+        holdOk();
+        waitFor("Save to TV");
+        host.getRoot().click("Save to TV");
+        idle();
+        androidx.work.WorkInfo work = androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("device-download").get().get(0);
+        WorkManagerTestInitHelper.getTestDriver(activity).setAllConstraintsMet(work.getId());
+        String saved = waitFor("On this TV");
+        assertTrue(saved, saved.contains("Paper Lanterns On this TV"));
+        java.io.File file = new java.io.File(app.media2.MediaFiles.cacheDir(activity).listFiles()[0].getPath());
+        assertTrue(file.getPath(), file.length() == java.nio.file.Files.size(Path.of("src/test/resources/server/stream.ts")));
+    }
+
     private String get(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + token);
@@ -288,6 +312,15 @@ public class StartJobsTest {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private void holdOk() {
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now + 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0,
+                KeyEvent.FLAG_LONG_PRESS));
+        activity.dispatchKeyEvent(new KeyEvent(now, now + 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        idle();
     }
 
     private void key(int code) {
