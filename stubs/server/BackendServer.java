@@ -170,6 +170,7 @@ public final class BackendServer {
     private Path apk;
     Path files;
     private volatile String appName;
+    volatile long recordedLiveMs;
     private HttpServer http;
     private ExecutorService executor;
     int nextId = 1;
@@ -226,6 +227,12 @@ public final class BackendServer {
     /** A folder whose files it serves under /files/ (playlists, guides, listings, add-on and library answers, images, streams). */
     public BackendServer files(Path folder) {
         files = folder;
+        return this;
+    }
+
+    /** How far back the live relay has recorded each channel for rewinding (DVR); by default from when the channel was tuned. */
+    public BackendServer recordedLive(java.time.Duration window) {
+        recordedLiveMs = window.toMillis();
         return this;
     }
 

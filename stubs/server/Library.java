@@ -628,7 +628,7 @@ final class Library {
             String body = url.contains(".m3u8") ? "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2000000\n" + url + "\n"
                     : "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n" + url + "\n";
             return new Reply(200, body.getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl")
-                    .header(server.dvrHeader("Earliest"), String.valueOf(session.get("startedAt")))
+                    .header(server.dvrHeader("Earliest"), String.valueOf(Math.min((Long) session.get("startedAt"), BackendServer.now() - server.recordedLiveMs)))
                     .header(server.dvrHeader("Latest"), String.valueOf(BackendServer.now()))
                     .header(server.dvrHeader("Rolling"), "1");
         }

@@ -194,6 +194,37 @@ public class NavigationTest {
                 && hud.contains("AndroidView(CastRouteButton)") && hud.contains("\"Live TV\"") && !hud.contains("Casting"));
     }
 
+    /** Job 17: holding Left in the zap player rewinds into the channel's DVR window (the relay's recording); Live goes back. */
+    @Test
+    public void holdingLeftInTheZapPlayerRewindsIntoTheDvrWindowAndLiveReturns() throws Exception {
+        server.recordedLive(Duration.ofMinutes(30));
+        addAacDecoder();
+        waitFor("Kids Fun (FHD)");
+        host.getRoot().click("LIVE TV");
+        waitFor("Morning News 6:00");
+        host.getRoot().click("Morning News 6:00");
+        waitFor("NOW PLAYING");
+        host.getRoot().click("LIVE");
+        zapPlayer = (ExoPlayer) new ViewModelProvider(activity).get("guide-player", app.sync.PlayerViewModel.class)
+                .getPlayerStateFlow().getValue();
+        // By the time the tuning HUD has hidden, the player has asked the relay for the channel's DVR window.
+        hideHud(zapPlayer);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int repeat = 0; repeat < 6; repeat++) {
+            activity.dispatchKeyEvent(new KeyEvent(now, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN,
+                    KeyEvent.KEYCODE_DPAD_LEFT, repeat));
+            idle();
+        }
+        activity.dispatchKeyEvent(new KeyEvent(now, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT, 0));
+        String rewound = playingUrl(zapPlayer, "/iptv/dvr/playlist.m3u8");
+        assertTrue(rewound, rewound.endsWith("/iptv/dvr/playlist.m3u8"));
+        String hud = waitFor("Jump to channel");
+        assertTrue(hud, hud.contains("\"-0:") && hud.contains("clickable \"Live\""));
+        host.getRoot().click("Live");
+        String live = playingUrl(zapPlayer, "news.one");
+        assertTrue(live, live.endsWith("/iptv/live/1/news.one"));
+    }
+
     @Test
     public void aGuideChannelsUpdateEpgPinsTheGuideChannelPicked() throws Exception {
         waitFor("Kids Fun (FHD)");
