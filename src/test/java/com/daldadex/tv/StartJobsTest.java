@@ -259,9 +259,12 @@ public class StartJobsTest {
         holdOk();
         waitFor("Save to TV");
         host.getRoot().click("Save to TV");
-        idle();
-        androidx.work.WorkInfo work = androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("device-download").get().get(0);
-        WorkManagerTestInitHelper.getTestDriver(activity).setAllConstraintsMet(work.getId());
+        List<androidx.work.WorkInfo> work = new ArrayList<>();
+        for (int waited = 0; waited < 5000 && work.isEmpty(); waited += 100) {
+            idle();
+            work = androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("device-download").get();
+        }
+        WorkManagerTestInitHelper.getTestDriver(activity).setAllConstraintsMet(work.get(0).getId());
         String saved = waitFor("On this TV");
         assertTrue(saved, saved.contains("Paper Lanterns On this TV"));
         java.io.File file = new java.io.File(app.media2.MediaFiles.cacheDir(activity).listFiles()[0].getPath());
