@@ -1446,15 +1446,15 @@ object VideoPlayerView {
 
     /**
      * The Live TV set-up's playlist step (ScreenContent2, step 0): the account's playlists, the chosen
-     * one highlighted (onSelect), and the add-source form while adding (PlaylistScreens.showLoadingPanel).
+     * one highlighted (onSelect), and the add-source form while adding (PlaylistScreens.showLoadingPanel); ComposableWrapper re-runs it.
      */
     @JvmStatic
     fun SourceListPane(
         sourcesState: app.sync.SourcesState,
         selected: IptvSource?,
         adding: Boolean,
-        onAddingChange: v5.c_2,
-        onSelect: v5.c_2,
+        onAddingChange: Function1<Any?, Any?>,
+        onSelect: Function1<Any?, Any?>,
         onAdd: v5.j,
         onTest: v5.h_2,
         focusRequester: FocusRequester,
@@ -1467,7 +1467,10 @@ object VideoPlayerView {
         // Composed through its lambda: Java callers hand one changed mask, as for a function of ten values.
         val text = if (defaults and 512 != 0 || emptyText == null) "No playlists yet \u2014 add your provider to set up Live TV." else emptyText
         val pane: @Composable () -> Unit = {
-            sourceListPane(sourcesState, selected, adding, onAddingChange, onSelect, onAdd, onTest, focusRequester, leftFocus, text)
+            sourceListPane(
+                sourcesState, selected, adding, v5.c_2 { onAddingChange.invoke(it) }, v5.c_2 { onSelect.invoke(it) }, onAdd, onTest,
+                focusRequester, leftFocus, text,
+            )
         }
         @Suppress("UNCHECKED_CAST")
         (pane as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)

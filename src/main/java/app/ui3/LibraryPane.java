@@ -114,7 +114,7 @@ public final class LibraryPane implements v5.g_2 {
                     Object rememberedLeading = $composer_internal.R();
                     N.Z_2 composerConstants = N.m_2.a;
                     if (listStateChanged || rememberedLeading == composerConstants) {
-                        rememberedLeading = N.s_2.I(new ListStateCalc(listState, 21));
+                        rememberedLeading = N.s_2.I(new ListStateProbe(listState, 21));
                         $composer_internal.m0(rememberedLeading);
                     }
                     N.f1_2 leadingState = (N.f1_2) rememberedLeading;
@@ -123,7 +123,7 @@ public final class LibraryPane implements v5.g_2 {
                     boolean listStateChanged2 = $composer_internal.g(listState);
                     Object rememberedTrailing = $composer_internal.R();
                     if (listStateChanged2 || rememberedTrailing == composerConstants) {
-                        rememberedTrailing = N.s_2.I(new ListStateCalc(listState, 22));
+                        rememberedTrailing = N.s_2.I(new ListStateProbe(listState, 22));
                         $composer_internal.m0(rememberedTrailing);
                     }
                     N.f1_2 trailingState = (N.f1_2) rememberedTrailing;
@@ -170,8 +170,8 @@ public final class LibraryPane implements v5.g_2 {
                     float layoutInfo = $layoutInfo;
                     // The same listState goes to both ListScrollbar.Host and LibraryRowContent, so
                     // the scrollbar and the rows read one shared state.
-                    ListScrollbar.Host(listState, V.d_2.b(160428797,
-                            new LibraryRowContent(onDragStart, listState, list, expanded, keyPressState, onCancel,
+                    ListScrollbar.ListScrollbarOrDefault(listState, V.d_2.b(160428797,
+                            new FocusableSectionContent(onDragStart, listState, list, expanded, keyPressState, onCancel,
                                     onDismissed, orientation, contentPadding, onItemClick, onPlay, onFocused,
                                     velocityTracker1D, repeatInitialDelay, savingsMessage, focusRequester, layoutInfo,
                                     leadingState, trailingState), $composer_internal),

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls VideoPlayerView.SourceRow again with every captured argument whenever the composer invokes
+ * Calls VideoPlayerView.SourceListPane again with every captured argument whenever the composer invokes
  * it.
  */
 public final class ComposableWrapper implements Function2 {
@@ -56,11 +56,11 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // flagsA always has its low bit set before it goes through N.s_2.f0; flagsB is
                 // passed unchanged.
-                VideoPlayerView.SourceRow(this.sourcesState, this.source, this.enabled, this.onSelect, this.onBack, this.provider, this.onClick, this.startFocus, this.endFocus, this.enabledIptvSource, composer, N.s_2.f0(this.flagsA | 1), this.flagsB);
+                VideoPlayerView.SourceListPane(this.sourcesState, this.source, this.enabled, this.onSelect, this.onBack, this.provider, this.onClick, this.startFocus, this.endFocus, this.enabledIptvSource, composer, N.s_2.f0(this.flagsA | 1), this.flagsB);
                 return Unit.INSTANCE;
         }
         ((Integer) obj2).intValue();
-        VideoPlayerView.SourceRow(this.sourcesState, this.source, this.enabled, this.onSelect, this.onBack, this.provider, this.onClick, this.startFocus, this.endFocus, this.enabledIptvSource, composer, N.s_2.f0(this.flagsA | 1), this.flagsB);
+        VideoPlayerView.SourceListPane(this.sourcesState, this.source, this.enabled, this.onSelect, this.onBack, this.provider, this.onClick, this.startFocus, this.endFocus, this.enabledIptvSource, composer, N.s_2.f0(this.flagsA | 1), this.flagsB);
         return Unit.INSTANCE;
     }
 }
