@@ -210,6 +210,24 @@ class VodPlayerScreenTest {
         assertEquals(listOf(0L, 10_000L), seeks)
     }
 
+    @Test
+    fun theControlsTurnSubtitlesOffAndAudioToAuto() {
+        // Subtitles ▸ Off turns the player's text tracks off; Audio track ▸ Auto leaves the audio to the player.
+        waitFor("Restart from beginning")
+        assertTrue(androidx.media3.common.C.TRACK_TYPE_TEXT !in player.trackSelectionParameters.disabledTrackTypes)
+        host.root.click("Subtitles")
+        waitFor("Off")
+        host.root.click("Off")
+        waitFor("Audio track")
+        host.root.click("Audio track")
+        waitFor("Auto")
+        host.root.click("Auto")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val disabled = player.trackSelectionParameters.disabledTrackTypes
+        assertTrue(disabled.toString(), androidx.media3.common.C.TRACK_TYPE_TEXT in disabled && androidx.media3.common.C.TRACK_TYPE_AUDIO !in disabled)
+        assertTrue(player.trackSelectionParameters.overrides.isEmpty())
+    }
+
     /** The account's cloud queue as the server lists it. */
     private fun queue(): String {
         val connection = URL(server.url() + "/api/tv/queue").openConnection() as HttpURLConnection
