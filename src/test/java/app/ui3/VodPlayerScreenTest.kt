@@ -197,7 +197,7 @@ class VodPlayerScreenTest {
     @Test
     fun theSeekBarStepsTenSeconds() {
         // The controls open on the seek bar. At the film's end (about 1 s in) Left steps back 10 s, clamped to 0; Right
-        // then steps on 10 s (the stream's duration is unknown, so nothing caps it).
+        // then steps on 10 s, capped only once the player knows the stream's length.
         val seeks = ArrayList<Long>()
         player.addListener(object : Player.Listener {
             override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
@@ -207,7 +207,7 @@ class VodPlayerScreenTest {
         waitFor("Restart from beginning")
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         key(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(listOf(0L, 10_000L), seeks)
+        assertTrue(seeks.toString(), seeks.size == 2 && seeks[0] == 0L && (seeks[1] == 10_000L || seeks[1] == player.duration))
     }
 
     @Test
