@@ -250,7 +250,7 @@ fun StreamsScreen(
 
 /**
  * An opened title (the preview selectMedia loaded, else the poster's item): MediaHeader with Play and the status line,
- * a series' episodes by season (a pick loads its streams), and while picking the source picker over its streams.
+ * a series' episodes by season (a pick loads its streams), and while picking the sources panel over the list of its streams.
  */
 @Composable
 private fun TitleDetails(
@@ -314,23 +314,30 @@ private fun TitleDetails(
     val quality = remember { mutableStateOf(prefs.sourceQuality) }
     val cachedOnly = remember { mutableStateOf(prefs.isCachedOnlySource) }
     val matching = ranked.filter { SourceRanker.matchesQuality(PlaybackSource((it as AddonStream).name, it.url, it.requestHeaders, it.detail, it.sourceIndex), quality.value, cachedOnly.value) }
+    // While picking, the first commit's pair: the SourcesPanel's chips over the SourceList of the streams (Up from the
+    // first source reaches the quality chips, Down from the chips the list; a pick plays, Back ends picking).
+    val chipsFocus = remember { FocusRequester() }
+    val cachedFocus = remember { FocusRequester() }
+    val listFocus = remember { FocusRequester() }
     if (picking) {
-        val focus = remember { FocusRequester() }
         SourcesPanel(
-            ranked.isEmpty(), matching.isEmpty(), quality.value, cachedOnly.value, focus, focus, focus, focus, focus,
+            ranked.isEmpty(), matching.isEmpty(), quality.value, cachedOnly.value, chipsFocus, cachedFocus, playFocus, listFocus, listFocus,
             PlaybackSettingsCallback(prefs, quality, 16), SettingToggleAction(prefs, cachedOnly, 13), remember { RequestThrottle() },
             0f, true, false, currentComposer as N.q_2, 0, 0,
         )
     }
     if (picking && ranked.isNotEmpty()) {
-        SourcePicker(
-            current.episodeTitle ?: preview.name, ArrayList(matching.ifEmpty { ranked }.map { SourceEntry((it as AddonStream).url, it.name) }), null, null,
-            onPick = { url ->
+        val sources = matching.ifEmpty { ranked }.map { PlaybackSource((it as AddonStream).name, it.url, it.requestHeaders, it.detail, it.sourceIndex) }
+        SourceList(
+            sources, null, emptyList<Any>(), listFocus, playFocus, false,
+            v5.c_2.of { source: PlaybackSource ->
                 onPicking(false)
-                onPlay(if (current.id == preview.id) preview else current, url!!, state.directStreams, state.details, 0L)
+                onPlay(if (current.id == preview.id) preview else current, source.url, state.directStreams, state.details, 0L)
             },
-            onDismiss = { onPicking(false) },
+            chipsFocus, FocusRequester.Default, v5.e_2.of { _: Int, _: PlaybackSource -> }, remember { RequestThrottle() }, 1f, true, false,
+            currentComposer as N.q_2, 0, 0,
         )
+        LaunchedEffect(Unit) { ShadowStyles.tryRequestFocus(listFocus) }
     }
 }
 
