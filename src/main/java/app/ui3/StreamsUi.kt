@@ -44,12 +44,14 @@ import app.media2.AddonMedia
 import app.media2.AddonStream
 import app.media2.AppPreferences
 import app.media2.PlaybackSource
+import app.sync.ChannelSettingsScreens
 import app.sync.SettingToggleAction
 import app.media2.SortOrder
 import app.media2.SourceRanker
 import app.media2.StreamDetails
 import app.sync.StreamSearchState
 import app.sync.StreamsUiState
+import app.util.Comparisons
 
 /**
  * The Streams screen (ContentBlockLambda re-runs it, app/sync PlayerScreenContent calls it). Its header and catalogue
@@ -275,6 +277,35 @@ private fun TitleDetails(
         else -> episode
     }
     val ranked = SourceRanker.sortByLanguage(state.directStreams, DispatchFunction(10), DispatchFunction(11))
+    // The quality chips and Cached only over the picker (the first commit's SourcesPanel; saved as the playback prefs).
+    val pageContext = LocalContext.current
+    val prefs = remember { AppPreferences(pageContext) }
+    val quality = remember { mutableStateOf(prefs.sourceQuality) }
+    val cachedOnly = remember { mutableStateOf(prefs.isCachedOnlySource) }
+    val matching = ranked.filter { SourceRanker.matchesQuality(PlaybackSource((it as AddonStream).name, it.url, it.requestHeaders, it.detail, it.sourceIndex), quality.value, cachedOnly.value) }
+    val played = if (current.id == preview.id) preview else current
+    // On a phone the same choice is the phone's source sheet (Comparisons.refreshDebugSnapshot): filters, the sources
+    // (a tap marks one), a series' episodes, Play; Back ends picking.
+    if (picking && VideoPlayerView.isPhone && ranked.isNotEmpty()) {
+        val sources = matching.ifEmpty { ranked }.map { PlaybackSource((it as AddonStream).name, it.url, it.requestHeaders, it.detail, it.sourceIndex) }
+        val chosen = remember(title.id) { mutableStateOf(sources.first().url) }
+        val episodes = if (series) preview.episodes.orEmpty() else emptyList()
+        val toggleCached = SettingToggleAction(prefs, cachedOnly, 13)
+        Comparisons.refreshDebugSnapshot(
+            ChannelSettingsScreens.buildResumeModelDefaults(played, ranked.first() as AddonStream, state.directStreams, state.details, 0L, false, false, 128),
+            sources, matching.isEmpty(), chosen.value, quality.value, v5.c_2.of(PlaybackSettingsCallback(prefs, quality, 16)),
+            cachedOnly.value, v5.c_2.of { _: Boolean -> toggleCached.b() }, picking, v5.a_2.of { onPicking(false) },
+            v5.c_2.of { source: PlaybackSource -> chosen.value = source.url }, episodes,
+            episodes.firstOrNull { (it as AddonEpisode).season == current.seasonNumber && it.episode == current.episodeNumber }?.let { (it as AddonEpisode).id },
+            v5.c_2.of { episode: AddonEpisode -> onSelectEpisode(episode) },
+            v5.a_2.of {
+                onPicking(false)
+                onPlay(played, chosen.value, state.directStreams, state.details, 0L)
+            },
+            v5.a_2.of { onPicking(false) }, currentComposer as N.q_2, 0, 0,
+        )
+        return
+    }
     // The header over the title's backdrop (VodTrailerContent: MediaHeader with Play and, when the title has one, Trailer;
     // the trailer plays beside it in a WebView, Full screen widens it, Stop ends it).
     val details = remember(preview) { mutableStateOf(preview) }
@@ -283,7 +314,6 @@ private fun TitleDetails(
     val trailerFocus = remember { FocusRequester() }
     val backdropAlpha = remember { u.e_2.a(1f) }
     val scope = rememberCoroutineScope()
-    val pageContext = LocalContext.current
     val pageBase = AppPreferences(pageContext).baseUrl
     BoxWithConstraints(Modifier.fillMaxWidth()) {
         VodTrailerContent(
@@ -309,11 +339,6 @@ private fun TitleDetails(
             }
         }
     }
-    // The quality chips and Cached only over the picker (the first commit's SourcesPanel; saved as the playback prefs).
-    val prefs = remember { AppPreferences(pageContext) }
-    val quality = remember { mutableStateOf(prefs.sourceQuality) }
-    val cachedOnly = remember { mutableStateOf(prefs.isCachedOnlySource) }
-    val matching = ranked.filter { SourceRanker.matchesQuality(PlaybackSource((it as AddonStream).name, it.url, it.requestHeaders, it.detail, it.sourceIndex), quality.value, cachedOnly.value) }
     // While picking, the first commit's pair: the SourcesPanel's chips over the SourceList of the streams (Up from the
     // first source reaches the quality chips, Down from the chips the list; a pick plays, Back ends picking).
     val chipsFocus = remember { FocusRequester() }
@@ -332,7 +357,7 @@ private fun TitleDetails(
             sources, null, emptyList<Any>(), listFocus, playFocus, false,
             v5.c_2.of { source: PlaybackSource ->
                 onPicking(false)
-                onPlay(if (current.id == preview.id) preview else current, source.url, state.directStreams, state.details, 0L)
+                onPlay(played, source.url, state.directStreams, state.details, 0L)
             },
             chipsFocus, FocusRequester.Default, v5.e_2.of { _: Int, _: PlaybackSource -> }, remember { RequestThrottle() }, 1f, true, false,
             currentComposer as N.q_2, 0, 0,
