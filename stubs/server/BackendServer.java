@@ -548,6 +548,19 @@ public final class BackendServer {
             return Json.obj("settings", c.space.settings, "rejected", rejected);
         });
 
+        // A Jellyfin server on the same host (a library source the user adds): its sign-in takes the accounts' names and passwords.
+        on("POST", "/Users/AuthenticateByName", c -> {
+            String username = Json.str(c.body, "Username"), password = String.valueOf(c.body.get("Pw"));
+            Account account = username == null ? null : accounts.get(username.toLowerCase(Locale.ROOT));
+            if (account == null || !MessageDigest.isEqual(account.hash.getBytes(), hash(password, account.salt).getBytes())) {
+                throw new Fail(401, "Invalid user name or password");
+            }
+            Map<String, Object> session = signIn(account, "Jellyfin");
+            String userId = sha1(account.username).substring(0, 32);
+            return Json.obj("AccessToken", session.get("sessionToken"), "User", Json.obj("Id", userId, "Name", account.username),
+                    "SessionInfo", Json.obj("UserName", account.username));
+        });
+
         on("GET", "/api/app-changelog", c -> Json.obj("entries", changelog));
         for (String path : new String[] {"/api/tv/app-update", "/app-update.json"}) {
             on("GET", path, c -> {

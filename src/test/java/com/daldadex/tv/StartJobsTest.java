@@ -271,6 +271,34 @@ public class StartJobsTest {
         assertTrue(file.getPath(), file.length() == java.nio.file.Files.size(Path.of("src/test/resources/server/stream.ts")));
     }
 
+    /** Job 48: Settings ▸ Library ▸ Add Jellyfin signs in to the server and keeps it as a library source; Delete removes it. */
+    @Test
+    public void aJellyfinServerIsAddedAsALibrarySourceAndDeleted() throws Exception {
+        host.getRoot().click("SETTINGS");
+        waitFor("Library");
+        host.getRoot().click("Library");
+        waitFor("Add Jellyfin");
+        host.getRoot().click("Add Jellyfin");
+        waitFor("Server address");
+        // The form's fields under Name: the server (this host), the user and the password.
+        List<y0.k_2> fields = new ArrayList<>();
+        textFields(host.getRoot(), fields);
+        String[] values = {server.url(), "member@example.org", "member"};
+        for (int i = 0; i < values.length; i++) {
+            assertTrue(fields.get(i + 1).requestFocus());
+            assertTrue(host.getRoot().typeText(values[i]));
+            idle();
+        }
+        host.getRoot().click("Connect");
+        String card = waitFor("Delete");
+        assertTrue(card, card.contains("Jellyfin \u00b7 " + server.url()) && !card.contains("Server address"));
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE);
+        assertTrue(prefs.getString("library_sources", ""), prefs.getString("library_sources", "").contains("\"kind\":\"Jellyfin\""));
+        host.getRoot().click("Delete");
+        card = waitWithout("Delete");
+        assertTrue(card, !card.contains("Jellyfin \u00b7 ") && !prefs.getString("library_sources", "").contains("Jellyfin"));
+    }
+
     private String get(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + token);
@@ -292,6 +320,15 @@ public class StartJobsTest {
         List<y0.k_2> found = new ArrayList<>();
         clickables(node, "No programme data", found);
         return found.isEmpty() ? node : found.get(0);
+    }
+
+    private static void textFields(y0.k_2 node, List<y0.k_2> found) {
+        if (y0.k_2.dump(node).startsWith("textfield")) {
+            found.add(node);
+        }
+        for (y0.k_2 child : node.getChildren()) {
+            textFields(child, found);
+        }
     }
 
     private static void clickables(y0.k_2 node, String text, List<y0.k_2> found) {
