@@ -159,9 +159,10 @@ class StreamsBrowseTest {
         host.root.click("The Keeper")
         waitFor("PLAY")
         host.root.click("PLAY")
-        // The picker lists the episode's stream, named by its source.
+        // The source sheet (the default device is a phone) lists the episode's stream, named by its source; Play plays it.
         waitFor("\"Shows\"")
         assertTrue(host.root.click("Shows"))
+        assertTrue(host.root.click("Play"))
         val players = ViewModelProvider(activity)["vod-player", PlayerViewModel::class.java]
         val deadline = System.currentTimeMillis() + 20_000
         while (players.player?.let { it.playbackState == Player.STATE_ENDED || it.playerError != null } != true &&
