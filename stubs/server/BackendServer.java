@@ -561,6 +561,12 @@ public final class BackendServer {
                     "SessionInfo", Json.obj("UserName", account.username));
         });
 
+        // A Plex server on the same host: its identity answers to an account's session token as the Plex token.
+        on("GET", "/identity", c -> {
+            if (tokenAccount(c.header("X-Plex-Token")) == null) throw new Fail(401, "Unauthorized");
+            return Json.obj("MediaContainer", Json.obj("size", 0, "claimed", true, "machineIdentifier", sha1(url()).substring(0, 40)));
+        });
+
         on("GET", "/api/app-changelog", c -> Json.obj("entries", changelog));
         for (String path : new String[] {"/api/tv/app-update", "/app-update.json"}) {
             on("GET", path, c -> {

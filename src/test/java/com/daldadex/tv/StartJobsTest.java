@@ -271,7 +271,7 @@ public class StartJobsTest {
         assertTrue(file.getPath(), file.length() == java.nio.file.Files.size(Path.of("src/test/resources/server/stream.ts")));
     }
 
-    /** Job 48: Settings ▸ Library ▸ Add Jellyfin signs in to the server and keeps it as a library source; Delete removes it. */
+    /** Job 48: Settings ▸ Library ▸ Add Jellyfin signs in to the server and keeps it as a library source, Delete removes it; Add Plex. */
     @Test
     public void aJellyfinServerIsAddedAsALibrarySourceAndDeleted() throws Exception {
         host.getRoot().click("SETTINGS");
@@ -297,6 +297,18 @@ public class StartJobsTest {
         host.getRoot().click("Delete");
         card = waitWithout("Delete");
         assertTrue(card, !card.contains("Jellyfin \u00b7 ") && !prefs.getString("library_sources", "").contains("Jellyfin"));
+        // Add Plex takes the server and its token (the form's password).
+        host.getRoot().click("Add Plex");
+        waitFor("Server address");
+        fields.clear();
+        textFields(host.getRoot(), fields);
+        assertTrue(fields.get(1).requestFocus() && host.getRoot().typeText(server.url()));
+        idle();
+        assertTrue(fields.get(3).requestFocus() && host.getRoot().typeText(token));
+        idle();
+        host.getRoot().click("Connect");
+        card = waitFor("Delete");
+        assertTrue(card, card.contains("Plex \u00b7 " + server.url()) && prefs.getString("library_sources", "").contains("\"kind\":\"Plex\""));
     }
 
     private String get(String path) throws Exception {
