@@ -56,6 +56,7 @@ import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.media2.ApiClient
@@ -1587,6 +1588,41 @@ object VideoPlayerView {
         modifier: Modifier,
     ) {
         releaseCalendarPanel(fetcher, onOpenSettings, onSearch, onFocused, onBack, focusRequester, modifier)
+    }
+
+    /**
+     * A settings row (SettingsRowContent2 restarts it): its title over its subtitle, the current value at the right,
+     * the whole row drawn at scale's factor; a selected row is tinted in the accent colour, a row that is not enabled
+     * shows its text muted.
+     */
+    @JvmStatic
+    @Composable
+    fun settingsRow(
+        title: String,
+        subtitle: String,
+        modifier: Modifier = Modifier,
+        value: String,
+        scale: w0.l_2,
+        enabled: Boolean,
+        selected: Boolean,
+    ) {
+        val textColor = Color(if (enabled) Colors.textPrimary else Colors.textMuted)
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .graphicsLayer { scaleX = scale.a; scaleY = scale.a }
+                .background(if (selected) AccentColor.copy(alpha = 0.25f) else Color.Transparent, RoundedCornerShape(10.dp))
+                .padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(title, color = textColor, fontSize = 15.sp)
+                if (subtitle.isNotEmpty()) {
+                    Text(subtitle, color = Color(Colors.textMuted), fontSize = 13.sp)
+                }
+            }
+            Text(value, color = textColor, fontSize = 14.sp)
+        }
     }
 }
 
