@@ -24,6 +24,11 @@ public final class m_2 {
         return canvas;
     }
 
+    /** f under its real name, getCanvas (the logo drawers call it so). */
+    public final g0.r_2 getCanvas() {
+        return canvas;
+    }
+
     /** setSize. */
     public final void q(long size) {
         this.size = size;

@@ -15,9 +15,8 @@ import kotlin.Unit;
 import app.ui.CleanupTask;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.lists.ContentTypeLambda;
 import app.media2.Channel;
-import app.media2.AppPreferences;
+import app.media2.LiveSource;
 import app.player.ExoPlayerImpl;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
@@ -30,13 +29,13 @@ import y5.ResultKt;
 public final class EffectLambda implements Function1 {
    public final Object state;
    public final Object player;
-   public final FloatState alpha;
+   public final Object alpha;
    public final Object bitmap;
    public final Object paint;
    public final Object alphaState;
    public final int mode;
 
-   public EffectLambda(Object state, Object player, Object bitmap, Object paint, Object alphaState, FloatState alpha, int mode) {
+   public EffectLambda(Object state, Object player, Object bitmap, Object paint, Object alphaState, Object alpha, int mode) {
       this.mode = mode;
       this.state = state;
       this.player = player;
@@ -50,11 +49,11 @@ public final class EffectLambda implements Function1 {
     * Sets up mode 1. The channel goes in state and the session in paint, matching the casts in
     * case 1 of invoke.
     */
-   public EffectLambda(MutableState alpha, MutableState bitmap, MutableState alphaState, ExoPlayer player, Channel channel, AppPreferences session) {
+   public EffectLambda(MutableState alpha, MutableState bitmap, MutableState alphaState, ExoPlayer player, Channel channel, LiveSource session) {
       this.mode = 1;
       this.state = channel;
       this.player = player;
-      this.alpha = (androidx.compose.runtime.FloatState) alpha;
+      this.alpha = alpha;
       this.bitmap = bitmap;
       this.paint = session;
       this.alphaState = alphaState;
@@ -70,8 +69,8 @@ public final class EffectLambda implements Function1 {
             String channelName = (String)this.player;
             String categoryName = (String)this.bitmap;
             e0.q_2 mainItemFocusRequester = (e0.q_2)this.paint;
-            Function1 onRequestPlayChannel = (Function1)this.alphaState;
-            V.c_2 header = new V.c_2(-1306956758, new SettingsViewModelFactory(channelName, categoryName, mainItemFocusRequester, onRequestPlayChannel, profilePin), true);
+            v5.Function1 onRequestPlayChannel = v5.Function1.of((Function1)this.alphaState);
+            V.c_2 header = new V.c_2(-1306956758, new SubtitleSettingsLambda(channelName, categoryName, mainItemFocusRequester, onRequestPlayChannel, (N.g0_2)profilePin), true);
             // The header is added before the rows, so it stays first. With an empty dead-channel
             // list, only the header appears.
             A.B_2.e(lazyColumn, null, header, 3);
@@ -80,9 +79,9 @@ public final class EffectLambda implements Function1 {
             // The key and content-type lambdas read the same list, so this count must match the
             // items they index.
             int size = deadChannelsList.size();
-            KeyLambda key = new KeyLambda(1, deadChannelsList, noOp);
-            ContentTypeLambda contentType = new ContentTypeLambda(8, deadChannelsList);
-            V.c_2 itemContent = new V.c_2(-632812321, new DeadChannelsViewModelFactory(deadChannelsList, categoryName, onRequestPlayChannel, 0), true);
+            ListKeyLambda key = new ListKeyLambda(1, deadChannelsList, noOp);
+            K.H_2 contentType = new K.H_2(8, deadChannelsList);
+            V.c_2 itemContent = new V.c_2(-632812321, new ListItemContent3(deadChannelsList, categoryName, onRequestPlayChannel, 0), true);
             lazyColumn.items(size, key, contentType, itemContent);
             return Unit.INSTANCE;
          case 1:
@@ -90,8 +89,8 @@ public final class EffectLambda implements Function1 {
             ExoPlayer exoPlayer = (ExoPlayer)this.player;
             // Registered each time the effect starts. The returned task gets the same player and
             // the same listener instance.
-            PlayerListener listener = new PlayerListener(
-               (MutableState)this.alpha, (MutableState)this.bitmap, (MutableState)this.alphaState, exoPlayer, (Channel)this.state, (AppPreferences)this.paint
+            PlayerStateListener2 listener = new PlayerStateListener2(
+               (N.g0_2)this.alpha, (N.g0_2)this.bitmap, (N.g0_2)this.alphaState, exoPlayer, (Channel)this.state, (LiveSource)this.paint
             );
             ((ExoPlayerImpl)exoPlayer).listeners.add(listener);
             return new CleanupTask(exoPlayer, 5, listener);
@@ -99,8 +98,8 @@ public final class EffectLambda implements Function1 {
             i0.e_2 drawWithContent = (i0.e_2)value;
             Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawBehind");
             Canvas canvas = g0.c_2.b(drawWithContent.getDrawContext().getCanvas());
-            LogoAsset logoAsset = (LogoAsset)this.state;
-            FloatState shimmerOffset = this.alpha;
+            ShadowMetadata logoAsset = (ShadowMetadata)this.state;
+            FloatState shimmerOffset = (FloatState)this.alpha;
             // Without a logo asset the shadow is skipped, but the main bitmap below is still
             // drawn.
             if (logoAsset != null) {
@@ -119,7 +118,7 @@ public final class EffectLambda implements Function1 {
                float right = f0.f_2.e(drawWithContent.getSize()) * logoAsset.right;
                float bottom = f0.f_2.c(drawWithContent.getSize()) * logoAsset.bottom + elevation;
                RectF logoRect = new RectF(left, top, right, bottom);
-               canvas.drawBitmap(logoAsset.bitmap, null, logoRect, shadowPaint);
+               canvas.drawBitmap(logoAsset.mask, null, logoRect, shadowPaint);
             }
 
             Paint bitmapPaint = (Paint)this.player;
