@@ -657,16 +657,16 @@ public final class StreamSearchContent implements v5.f_2 {
             e0.q_2 trailerFocusRequester = this.trailerFocusRequester;
             e0.q_2 detailsFocusRequester = this.detailsFocusRequester;
             // posterRowKey serves as the target key and is also passed into
-            // StreamPosterRowContent. Everything the poster row reads is passed in explicitly.
+            // CatalogRowsContent. Everything the poster row reads is passed in explicitly.
             t.h_2.a(targetKey, fillMax, transitionSpec, null, "streamPosterRow", null,
                     V.d_2.b(-716595380,
-                    new StreamPosterRowContent(posterRowKey, selectedCatalog, streamsState, posterItems, posterTitles,
+                    new CatalogRowsContent(posterRowKey, selectedCatalog, streamsState, posterItems, posterTitles,
                     posterWidth, posterHeight, posterFocusRequester, gridFocusRequester, searchFocusRequester,
-                    firstItemFocusRequester, onPosterClick, onPosterFocus, onPosterLongClick, onAddonSelected,
+                    firstItemFocusRequester, v5.Function1.of(onPosterClick), v5.Function1.of(onPosterFocus), v5.Function1.of(onPosterLongClick), v5.Function1.of(onAddonSelected),
                     hasBottomBar, screenWidth, itemRepository, selectedItemState, trailerState, previewState,
-                    searchVisible, searchState, trailers, onItemSelected, onTrailerEnd, showSeries, showMovies,
-                    pendingScrollState, listState, onPosterRowExit, trailerUrl, trailerFocusRequester,
-                    detailsFocusRequester, onCatalogChange), composer), composer, 1597488, 40);
+                    searchVisible, searchState, trailers, v5.Function1.of(onItemSelected), v5.Function0.of(onTrailerEnd), showSeries, showMovies,
+                    pendingScrollState, listState, v5.Function0.of(onPosterRowExit), trailerUrl, trailerFocusRequester,
+                    detailsFocusRequester, v5.Function1.of(onCatalogChange)), composer), composer, 1597488, 40);
             A.n0_2.C(composer, true, true, true);
         }
         return i5.p_2.a;
