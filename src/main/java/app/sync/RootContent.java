@@ -516,8 +516,8 @@ public final class RootContent implements v5.e_2 {
                             none, null, () -> {
                                 destinationState.setValue(Destination.Home);
                                 return Unit.INSTANCE;
-                            }, new ActionRunner(7, media), null, genre, new FilterSelectionHandler(media, 2), null,
-                            new TripleArgHandler(0, media), (app.media2.VodItem) media.selectedItem.getValue(), null, composer, 0, 0, 0);
+                            }, new ActionRunner(7, media), null, genre, new FilterSelectionHandler(media, 2),
+                            new FilterUpdateAction(media, 2), new TripleArgHandler(0, media), (app.media2.VodItem) media.selectedItem.getValue(), null, composer, 0, 0, 0);
                     app.media2.WatchTarget target = (app.media2.WatchTarget) held.getValue();
                     composer.c0(-1119399655);
                     if (target != null) {

@@ -476,9 +476,10 @@ public abstract class BrowseComponents {
     }
 
     /**
-     * The Movies & Shows category dialog (BrowseScreen's message; BrowseContent's genre rename): the category's name
-     * (message), a field for its new name (focused on opening; the name is the hint), "Rename" (onChoice gets the new
-     * name, when one is typed) and "Done" (onConfirm); Back runs onDismiss.
+     * The Movies & Shows category dialog (BrowseScreen's message; BrowseContent's genre menu): the first commit's
+     * RenameDialogContent in the modal frame — the category's name (message), then Rename (a NEW NAME field holding the
+     * name, Save gives onChoice the typed name, Cancel goes back), Hide (onConfirm) and Cancel (onDismiss). Rename takes
+     * focus on opening; Back leaves the name field, then closes through onDismiss.
      */
     public static void messageDialog(String message, Function0 onConfirm, Function1 onChoice, Function0 onDismiss,
             androidx.compose.runtime.Composer $composer, int changed) {
@@ -487,33 +488,27 @@ public abstract class BrowseComponents {
         composer.c0(1893447900);
         Object remembered = composer.R();
         if (remembered == N.m_2.a) {
-            remembered = new Object[] {N.s_2.S("", N.Z_2.v), new e0.q_2()};
+            remembered = new Object[] {N.s_2.T(Boolean.FALSE), N.s_2.T(message), new e0.q_2(), new e0.q_2(), new e0.q_2(),
+                    new e0.q_2(), new e0.q_2()};
             composer.m0(remembered);
         }
         composer.r(false);
-        N.g0_2 newName = (N.g0_2) ((Object[]) remembered)[0];
-        e0.q_2 fieldFocus = (e0.q_2) ((Object[]) remembered)[1];
-        Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 360), onDismiss, false,
-                V.d_2.b(1893449000, (kotlin.jvm.functions.Function3) (column, c, ch) -> {
-                    N.q_2 inner = (N.q_2) c;
-                    i3.p_2.b(message, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            null, DimensionHelper.titleStyle(), inner, 0, 0, 59386);
-                    FormFields.textField("New name", (String) newName.getValue(), (Function1) text -> {
-                        newName.setValue(text);
-                        return Unit.INSTANCE;
-                    }, message, false, false, fieldFocus, null, null, null, null, true, false, false, true, true, inner, 0, 0,
-                            0);
-                    button("Rename", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, () -> {
-                        String typed = ((String) newName.getValue()).trim();
-                        if (!typed.isEmpty()) {
-                            onChoice.invoke(typed);
-                        }
-                        return Unit.INSTANCE;
-                    }, inner, 35);
-                    button("Done", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, onConfirm, inner, 34);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 0);
-        N.s_2.f(composer, fieldFocus, new RequestFocusEffect(fieldFocus, null));
+        Object[] held = (Object[]) remembered;
+        N.g0_2 editing = (N.g0_2) held[0];
+        e0.q_2 renameFocus = (e0.q_2) held[2];
+        N.s_2.f(composer, Unit.INSTANCE, new RequestFocusEffect(renameFocus, null));
+        Function0 onBack = () -> {
+            if ((Boolean) editing.getValue()) {
+                editing.setValue(Boolean.FALSE);
+            } else {
+                onDismiss.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 360), onBack, false,
+                V.d_2.b(1893449000, new RenameDialogContent(message, renameFocus, (e0.q_2) held[3], (e0.q_2) held[4],
+                        v5.Function0.of(onConfirm), v5.Function0.of(onDismiss), editing, (N.g0_2) held[1], (e0.q_2) held[5],
+                        v5.Function1.of(onChoice), (e0.q_2) held[6]), composer), composer, 0, 0);
         N.y0_2 scope = composer.w();
         if (scope != null) {
             scope.d = (Function2) (c, i) -> {
@@ -943,7 +938,8 @@ public abstract class BrowseComponents {
      * gives onItemFocus the card, holding it gives onItemLongClick the card and its index, and focus on the last row
      * asks onRefresh for the next page while one is left. With a genre picked, "Rename genre" opens the category
      * dialog (messageDialog); a new name goes to rowContent (the category rename: the genre, its new name, whether
-     * series). The other callbacks and slots are not used here.
+     * series), Hide to header (the category's hide: the genre, whether series). The other callbacks and slots are not used
+     * here.
      */
     public static void BrowseScreen(app.sync.MediaViewModel viewModel, app.sync.BrowseUiState uiState, e0.q_2 focusRequester,
             e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect,
@@ -1172,7 +1168,16 @@ public abstract class BrowseComponents {
                 renaming.setValue(null);
                 return Unit.INSTANCE;
             };
-            messageDialog(renamed, close, (Function1) newName -> {
+            // Hide (header: the category's hide, its name and whether series) leaves for the whole list, as
+            // MessageConfirmAction does.
+            Function0 hide = header == null ? close : () -> {
+                renaming.setValue(null);
+                header.invoke(renamed, series);
+                clearFilters(onCategorySelect, genreScope, myListOnly, continueOnly, searchActive, searchQuery, selection,
+                        showingShows);
+                return Unit.INSTANCE;
+            };
+            messageDialog(renamed, hide, (Function1) newName -> {
                 renaming.setValue(null);
                 rowContent.i(renamed, newName, series);
                 return Unit.INSTANCE;

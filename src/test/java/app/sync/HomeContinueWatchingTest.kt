@@ -163,12 +163,33 @@ class HomeContinueWatchingTest {
         host.root.click("Drama")
         waitFor("Rename genre")
         host.root.click("Rename genre")
-        waitFor("New name")
-        host.root.typeText("Harbour stories")
+        // The genre's menu: Rename, Hide, Cancel; Rename opens the name field holding the name.
+        waitFor("Hide")
         host.root.click("Rename")
+        waitFor("NEW NAME")
+        // The name field edits once selected (the TV keyboard's field); it holds "Drama", drawn over the genre's button.
+        assertTrue(clickLast(host.root, "Drama"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.root.typeText(" stories"))
+        host.root.click("Save")
         // The source's category is renamed on the server; the reloaded genres show the new name.
-        val tree = waitFor("clickable \"Harbour stories\"")
-        assertTrue(tree, tree.contains("clickable \"Harbour stories\"") && !tree.contains("New name"))
+        val tree = waitFor("clickable \"Drama stories\"")
+        assertTrue(tree, tree.contains("clickable \"Drama stories\"") && !tree.contains("NEW NAME"))
+    }
+
+    /** Job 31: the genre's menu hides the category on the source; Movies & Shows no longer lists it. */
+    @Test
+    fun aGenreInMoviesAndShowsIsHidden() {
+        waitFor("Continue Watching")
+        host.root.click("Movies & Shows")
+        waitFor("Drama")
+        host.root.click("Drama")
+        waitFor("Rename genre")
+        host.root.click("Rename genre")
+        waitFor("Hide")
+        host.root.click("Hide")
+        val tree = waitFor("clickable \"Drama\"", present = false)
+        assertFalse(tree, tree.contains("clickable \"Drama\"") || tree.contains("Rename genre"))
     }
 
     // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.
@@ -180,6 +201,16 @@ class HomeContinueWatchingTest {
         val clickable = elements.filterIsInstance<androidx.compose.foundation.ClickableElement>().firstOrNull { it.onLongClick != null }
             ?: return false
         clickable.onLongClick.invoke()
+        return true
+    }
+
+    // Runs the click handler of the last drawn clickable node whose text is label (a dialog's, over the screen's).
+    private fun clickLast(node: y0.k_2, label: String): Boolean {
+        val children = y0.k_2::class.java.getDeclaredField("children").apply { isAccessible = true }.get(node) as List<*>
+        for (child in children.reversed()) if (clickLast(child as y0.k_2, label)) return true
+        val click = node.clickHandler() ?: return false
+        if (node.allText().trim() != label) return false
+        click.invoke()
         return true
     }
 
