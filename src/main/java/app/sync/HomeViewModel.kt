@@ -7,12 +7,15 @@ import app.media2.AppPreferences
 import app.media2.Channel
 import app.media2.SeriesItem
 import app.media2.VodItem
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's view model of the session gate (ScreenModelFactory kind 0): it loads the home's feeds once built
+ * The home screen's view model of the session gate (ScreenModelFactory kind 0; the root builds it once a profile is
+ * chosen, NavigationKt): it loads the home's feeds once built
  * (homeState turns HomeLoaded: the profile's live channels, the newest film on top, and a row of the newest films and
  * series), the favourite channels and the hero's posters (ShortcutRefresher prefetches their images). The root shows
  * the home through its own sections.
@@ -69,3 +72,10 @@ val VodItem.backdropUrl: String? get() = backdrop
 
 /** A series' poster, as the home's images read it. */
 val SeriesItem.imageUrl: String? get() = poster
+
+/**
+ * The root's effect over the chosen profile's home feeds (NavigationKt's LaunchedEffect): ShortcutRefresher waits until
+ * they are loaded and prefetches their images.
+ */
+fun prefetchHomeImages(viewModel: HomeViewModel, context: Context, settings: model.DisplaySettings): suspend CoroutineScope.() -> Unit =
+    { ShortcutRefresher(viewModel, context, settings).refresh() }

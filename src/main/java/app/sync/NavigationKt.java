@@ -132,6 +132,11 @@ public final class NavigationKt {
         } else {
             composer.c0(-1302604487);
             Profile profile = (Profile) chosenProfile.getValue();
+            // The home's feeds for the chosen profile (the session gate's HomeViewModel); their images are prefetched.
+            HomeViewModel home = (HomeViewModel) viewModel(HomeViewModel.class, "home-" + profile.id, api, prefs, 0, composer);
+            N.s_2.f(composer, home, HomeViewModelKt.prefetchHomeImages(home, ((android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext(),
+                    new model.DisplaySettings(prefs)));
             Destination selected = (Destination) destinationState.getValue();
             ArrayList sections = new ArrayList(Destination.getEntries());
             // The overlays above the sections (the VOD player, the zap player, a source's bouquet, the details of a
