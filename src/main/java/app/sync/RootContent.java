@@ -386,10 +386,18 @@ public final class RootContent implements v5.e_2 {
                 Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
                 CloudDownloadsViewModel downloads = (CloudDownloadsViewModel) NavigationKt.viewModel(
                         CloudDownloadsViewModel.class, "downloads-" + profileId, new ScreenEffect(context, api, prefs), composer);
-                DownloadsScreenKt.DownloadsScreen(downloads, value -> Unit.INSTANCE, () -> {
-                    destinationState.setValue(Destination.Home);
-                    return Unit.INSTANCE;
-                }, composer, 0);
+                // Play (PlayerEventHandler 2) hands the download's file or cloud URL to the VOD player.
+                composer.c0(-1119412291);
+                if (vodPlayback.getValue() != null) {
+                    vodPlayer(composer);
+                } else {
+                    DownloadsScreenKt.DownloadsScreen(downloads, new player.ui.PlayerEventHandler(
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(downloads), downloads, vodPlayback, 2), () -> {
+                        destinationState.setValue(Destination.Home);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                }
+                composer.r(false);
                 composer.r(false);
                 break;
             }

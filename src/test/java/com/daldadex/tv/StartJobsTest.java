@@ -244,7 +244,7 @@ public class StartJobsTest {
         assertTrue(card + get("/api/iptv/1/channels?offset=0&limit=50"), card.contains("No dead channels found."));
     }
 
-    /** Job 52: a ready cloud download's "Save to TV" (Downloads ▸ hold OK on it) saves its file on this device. */
+    /** Job 52: a ready cloud download's "Save to TV" (Downloads ▸ hold OK on it) saves its file on this device; selecting it then plays that file. */
     @Test
     public void aReadyDownloadIsSavedToTheTv() throws Exception {
         post("/api/tv/queue-stream", "{\"sourceUrl\":\"" + server.url() + "/files/stream.ts\",\"title\":\"Paper Lanterns\","
@@ -269,6 +269,12 @@ public class StartJobsTest {
         assertTrue(saved, saved.contains("Paper Lanterns On this TV"));
         java.io.File file = new java.io.File(app.media2.MediaFiles.cacheDir(activity).listFiles()[0].getPath());
         assertTrue(file.getPath(), file.length() == java.nio.file.Files.size(Path.of("src/test/resources/server/stream.ts")));
+        // Selecting it then plays the TV's copy in the VOD player.
+        host.getRoot().click("PA Paper Lanterns On this TV");
+        String player = waitFor("PlayerView");
+        androidx.media3.exoplayer.ExoPlayer exo = new androidx.lifecycle.ViewModelProvider(activity).get("vod-player", app.ui3.PlayerViewModel.class).player;
+        String uri = String.valueOf(exo.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player + uri, uri.startsWith("content://") && uri.endsWith(file.getName()));
     }
 
     /** Job 48: Settings ▸ Library ▸ Add Jellyfin signs in to the server and keeps it as a library source, Delete removes it; Add Plex. */
