@@ -1624,6 +1624,26 @@ object VideoPlayerView {
             Text(value, color = textColor, fontSize = 14.sp)
         }
     }
+
+    /** The EPG remap dialog's Save (ComposeContentLambda kind 0): onClick saves the picked match. */
+    @JvmStatic
+    @Composable
+    fun saveButton(onClick: () -> Unit) {
+        Controls.ActionButton(
+            "Save", Modifier, null, ButtonKind.Primary, true, null, null, null, null, null, v5.a_2 { onClick() },
+            currentComposer as N.q_2, 0, 0, 0x3c0,
+        )
+    }
+
+    /** The EPG remap dialog's Close (ComposeContentLambda kind 0). */
+    @JvmStatic
+    @Composable
+    fun closeButton(onClick: () -> Unit) {
+        Controls.ActionButton(
+            "Close", Modifier, null, ButtonKind.Neutral, true, null, null, null, null, null, v5.a_2 { onClick() },
+            currentComposer as N.q_2, 0, 0, 0x3c0,
+        )
+    }
 }
 
 /**

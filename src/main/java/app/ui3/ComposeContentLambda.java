@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function3 {
                         String str3 = (String) this.searchState;
                         Function1 function12 = (Function1) this.onDismiss;
                         MutableState mutableState = (MutableState) this.onClose;
-                        rememberedValue2 = new EffectLambda(list, str3, str2, focusRequester, function12, (androidx.compose.runtime.FloatState) mutableState, 0);
+                        rememberedValue2 = new EffectLambda(list, str3, str2, focusRequester, function12, mutableState, 0);
                         composer2.updateValue(rememberedValue2);
                     }
                     Function1 function13 = (Function1) rememberedValue2;
