@@ -273,6 +273,10 @@ public class StartJobsTest {
         host.getRoot().click("PA Paper Lanterns On this TV");
         String player = waitFor("PlayerView");
         androidx.media3.exoplayer.ExoPlayer exo = new androidx.lifecycle.ViewModelProvider(activity).get("vod-player", app.ui3.PlayerViewModel.class).player;
+        for (int waited = 0; waited < 5000 && exo.getCurrentMediaItem() == null; waited += 100) {
+            idle();
+            Thread.sleep(100);
+        }
         String uri = String.valueOf(exo.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player + uri, uri.startsWith("content://") && uri.endsWith(file.getName()));
     }
