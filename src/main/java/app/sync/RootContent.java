@@ -290,7 +290,18 @@ public final class RootContent implements v5.e_2 {
                 Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
                 PlayerViewModel livePlayer = (PlayerViewModel) NavigationKt.viewModel(PlayerViewModel.class, "guide-player",
                         new CacheProviderFactory(context, prefs, 0), composer);
-                ExoPlayer player = (ExoPlayer) N.s_2.z(livePlayer.getPlayerStateFlow(), composer).getValue();
+                N.g0_2 livePlayerState = N.s_2.z(livePlayer.getPlayerStateFlow(), composer);
+                ExoPlayer player = (ExoPlayer) livePlayerState.getValue();
+                // While the Guide shows, the first commit's PlayerLifecycleObserver follows the app's lifecycle: the live
+                // preview pauses when the app stops and, on a phone, plays again when it starts; each start refreshes the EPG.
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(
+                        AndroidCompositionLocals_androidKt.b);
+                boolean tv = !((Boolean) composer.l(app.ui3.MainScreenKt.getLocalPhone())).booleanValue();
+                N.s_2.d(lifecycleOwner, (v5.Function1) scope -> {
+                    PlayerLifecycleObserver observer = new PlayerLifecycleObserver(tv, channels, livePlayerState, destinationState);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return (N.K_2) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+                }, composer);
                 // Selecting the channel already watched in the preview again opens it in the zap player; Back returns to the Guide.
                 N.g0_2 zapState = NavigationKt.rememberState(null, composer);
                 // The channel whose guide match the channel menu's "Update EPG" fixes (job 19), while its dialog is open.
