@@ -268,6 +268,7 @@ public final class ComposeLambda implements e_2, c_2 {
 
     /**
      * Kind 15 (ContentPanel's row): first and third are the row's "can scroll back" and "can scroll forward" states.
+     * Kind 16 (FlowCollector's tap handler): first is the pointer-input scope, third the state holding the callback.
      */
     public ComposeLambda(Object first, int kind, Object third) {
         this.kind = kind;
@@ -278,11 +279,17 @@ public final class ComposeLambda implements e_2, c_2 {
     }
 
     /**
-     * Kind 15, a drawWithCache block: the row's content masked by a horizontal fade at each end it can still scroll
+     * Kind 16, a tap handler (detectTapGestures' onTap). Kind 15, a drawWithCache block: the row's content masked by a horizontal fade at each end it can still scroll
      * towards (first: the start, third: the end), drawn in the row's offscreen layer (ContentKindPainter kind 5).
      */
     @Override
     public final Object a(Object cache) {
+        if (this.kind == 16) {
+            // A tap: its fraction of the width (clamped to 0..1) goes to the state's current callback.
+            float fraction = kotlin.ranges.RangesKt.coerceIn(f0.c_2.d(((f0.c_2) cache).a) / (int) (((s0.F_2) this.first).M >> 32), 0.0F, 1.0F);
+            ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) this.third).getValue()).invoke(fraction);
+            return i5.p_2.a;
+        }
         long opaque = g0.u_2.b;
         long clear = g0.u_2.f;
         boolean start = (Boolean) ((N.f1_2) this.first).getValue();
