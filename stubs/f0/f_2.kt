@@ -4,6 +4,7 @@ package f0
 
 class f_2(@JvmField val a: Long) {
     @JvmField val packedSize: Long = a
+    @JvmField val packedValue: Long = a
 
     val width: Float get() = e(a)
     val height: Float get() = c(a)
@@ -33,6 +34,8 @@ class f_2(@JvmField val a: Long) {
 
         /** isEmpty. */
         @JvmStatic fun f(size: Long): Boolean = e(size) <= 0f || c(size) <= 0f
+
+        @JvmStatic fun isEmpty(size: Long): Boolean = f(size)
 
         /** width. */
         @JvmStatic fun e(size: Long): Float = Float.fromBits((size ushr 32).toInt())

@@ -25,6 +25,19 @@ public final class MutableVector {
         return items.isEmpty();
     }
 
+    public int getSize() {
+        return items.size();
+    }
+
+    /** The items, in order. */
+    public Object[] getContent() {
+        return items.toArray();
+    }
+
+    public void clear() {
+        items.clear();
+    }
+
     public Object removeLast() {
         return items.remove(items.size() - 1);
     }
