@@ -58,6 +58,11 @@ public class StartApp {
         RuntimeEnvironment.setQualifiers(phone ? "w411dp-h891dp-port-finger" : "+w960dp-h540dp-land-television-notouch-nokeys-nonav");
         shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", !phone);
         shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.touchscreen", phone);
+        // The device's network reaches the internet, so a live channel's failure is not taken for a lost connection.
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle(1500);

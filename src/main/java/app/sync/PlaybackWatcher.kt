@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Once buffering has finished and [autoReconnectingPublic2] is set, waits for the timeout of
  * [config] and then clears [channel2].
  */
-private suspend fun executeWatchdog(config: PlaybackConfig, channel2: MutableState<Boolean>, playbackState2: MutableState<PlayerState>,
+suspend fun executeWatchdog(config: PlaybackConfig, channel2: MutableState<Boolean>, playbackState2: MutableState<PlayerState>,
                                    autoReconnectingPublic2: MutableState<Boolean>) {
         if (!channel2.value) return
         // Polls every 50 ms and never returns while the state stays Buffering.

@@ -252,7 +252,7 @@ public final class PlayerControlsContent implements v5.f_2 {
         N.Z_2 emptySlot = N.m_2.a;
         // Also built on the first pass, while the slot still holds the empty marker.
         if (selectChanged || selectHandler == emptySlot) {
-            selectHandler = new W6(1, pageState, selectedIndexState, retryState, playingState,
+            selectHandler = new IndexSelectHandler(1, pageState, selectedIndexState, retryState, playingState,
                     bufferedState, durationState, lockState, orientationState, speedState, player, controller, items);
             composer.m0(selectHandler);
         }
@@ -352,7 +352,7 @@ public final class PlayerControlsContent implements v5.f_2 {
                 | composer.i(layoutConfig);
         Object dismiss = composer.R();
         if (dismissChanged || dismiss == emptySlot) {
-            dismiss = new DismissPlayerLambda(lockState, speedState, seekPositionState, player, timeoutState,
+            dismiss = new QueueSyncAction(lockState, speedState, seekPositionState, player, timeoutState,
                     captionsState, seekTargetState, pendingSeekState, audioTrackState, subtitleState, bufferedState,
                     items, pageState, qualityState, durationState, playingState, volumeState, controller, mediaTitle,
                     retryState, progressState, positionState, actionHandler, errorState, layoutConfig);

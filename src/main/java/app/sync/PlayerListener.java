@@ -106,9 +106,9 @@ public final class PlayerListener implements J1.c0_2 {
         String str = null;
         Channel channel = (Channel) j5.m_2.L0(intValue, list);
         String altUrl = channel != null ? com.google.android.gms.internal.cast.p_2.t(channel, uri, this.preferences.getLiveSource()) : null;
-        // The alternate address is used only when one exists and the error is a refused source.
-        // Otherwise it is discarded.
-        if (altUrl == null || !PlayerSupport.isSourceError(error)) {
+        // The alternate address is used only when one exists, the error is a refused source and
+        // no fallback was tried since the channel was tuned. Otherwise it is discarded.
+        if (altUrl == null || !PlayerSupport.isSourceError(error) || (Boolean) this.clientError.getValue()) {
             altUrl = null;
         }
         if (altUrl != null) {
@@ -116,9 +116,9 @@ public final class PlayerListener implements J1.c0_2 {
             Log.w("DaldaDexPlayer", "live source refused; trying the other address");
             this.streamUrl.setValue(altUrl);
             // Stale error state is cleared before the retry, so it does not linger while the new
-            // source buffers.
+            // source buffers; the fallback counts as tried.
             this.errorMessage.setValue(null);
-            this.clientError.setValue(Boolean.FALSE);
+            this.clientError.setValue(Boolean.TRUE);
             this.playbackState.setValue(PlayerState.Buffering);
             Channel channel2 = (Channel) j5.m_2.L0(((Number) this.channelIndex.getValue()).intValue(), list);
             if (channel2 != null) {

@@ -2019,7 +2019,8 @@ public abstract class PlayerOverlay {
             boolean hudEffectChanged = composer.g(playerState) | composer.g(playWhenReady) | composer.g(hudSettings);
             Object hudEffectSlot = composer.R();
             if (hudEffectChanged || hudEffectSlot == empty) {
-                hudEffectSlot = new H7(hudSettings, hudVisible, playerState, playWhenReady, null);
+                hudEffectSlot = (v5.e_2) (effectScope, continuation) -> PlaybackWatcherKt.executeWatchdog(hudSettings,
+                        hudVisible, playerState, playWhenReady, (kotlin.coroutines.Continuation) continuation);
                 composer.m0(hudEffectSlot);
             }
             v5.e_2 hudEffect = (v5.e_2) hudEffectSlot;
@@ -2033,8 +2034,9 @@ public abstract class PlayerOverlay {
                     | composer.g(streamUrl);
             Object errorEffectSlot = composer.R();
             if (errorEffectChanged || errorEffectSlot == empty) {
-                errorEffectSlot = new I7(session, playerState, fallbackTried, retryCount, channels, player,
-                        channelIndex, errorMessage, streamUrl, null);
+                errorEffectSlot = (v5.e_2) (effectScope, continuation) -> ReconnectSchedulerKt.executeReconnectScheduler(session,
+                        playerState, fallbackTried, retryCount, channels, player, channelIndex, errorMessage, streamUrl,
+                        (kotlin.coroutines.Continuation) continuation);
                 composer.m0(errorEffectSlot);
             }
             v5.e_2 errorEffect = (v5.e_2) errorEffectSlot;
@@ -2223,7 +2225,7 @@ public abstract class PlayerOverlay {
                     | composer.i(session);
             Object verticalSwipeSlot = composer.R();
             if (verticalSwipeChanged || verticalSwipeSlot == empty) {
-                verticalSwipeSlot = new W6(0, channelIndex, lastChannelIndex, hudVisible, playerState, errorMessage,
+                verticalSwipeSlot = new IndexSelectHandler(0, channelIndex, lastChannelIndex, hudVisible, playerState, errorMessage,
                         fallbackTried, scrubStartedAt, lastScrubStepAt, scrubTargetMs, player, session, channels);
                 composer.m0(verticalSwipeSlot);
             }

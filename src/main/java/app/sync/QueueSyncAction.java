@@ -14,7 +14,7 @@ import java.util.List;
  * Seek-key handler that forwards every captured value to PlayerOverlay.onSeekKeyEvent and returns
  * Unit. It adds no logic of its own.
  */
-public final class QueueSyncAction implements Function0 {
+public final class QueueSyncAction implements v5.a_2 {
 
     public final N.g0_2 positionState;
 
@@ -99,7 +99,7 @@ public final class QueueSyncAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Argument order must match onSeekKeyEvent. Several neighbours share the N.g0_2
         // type, so a reorder compiles and silently swaps states. scope is passed last.
         PlayerOverlay.endScrubPress(positionState, durationState, seekTargetState, player, pendingSeekState, seekStepState, dvrState, liveState, bufferedState, gestureState, lastKeyState, channels, currentChannelState, zapState, hintState, visibleState, debounceState, prefs, mediaId, lastRequestState, errorState, retryState, api, sessionState, (scope));

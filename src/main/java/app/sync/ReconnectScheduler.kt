@@ -12,7 +12,7 @@ import app.sync.PlayerOverlay.tuneChannel
  * After a playback error, when auto-reconnect is enabled, waits the next step of [seekStepsMs]
  * and tunes again; gives up after three attempts.
  */
-private suspend fun executeReconnectScheduler(config: AppPreferences, channel2: MutableState<PlayerState>, autoReconnectingPublic2: MutableState<Boolean>,
+suspend fun executeReconnectScheduler(config: AppPreferences, channel2: MutableState<PlayerState>, autoReconnectingPublic2: MutableState<Boolean>,
                              prefs: MutableState<Int>, prefsString: List<Channel>,
                              player2: ExoPlayer,
                              contextMenuId1: MutableState<Any?>, contextMenuId2: MutableState<Any?>, contextPlayer: MutableState<Any?>) {

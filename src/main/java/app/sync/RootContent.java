@@ -308,7 +308,12 @@ public final class RootContent implements v5.e_2 {
                 N.g0_2 remapChannel = NavigationKt.rememberState(null, composer);
                 if (listing != null && zapState.getValue() != null) {
                     composer.c0(-1119428001);
-                    PlayerOverlay.showPlayerScreen(listing.channels, Math.max(0, listing.channels.indexOf(zapState.getValue())), player,
+                    // The channel is found by its key: its play count has changed since it was picked (equals reads it).
+                    String zapKey = com.google.android.gms.internal.cast.p_2.A((Channel) zapState.getValue());
+                    int zapIndex = java.util.stream.IntStream.range(0, listing.channels.size())
+                            .filter(index -> zapKey.equals(com.google.android.gms.internal.cast.p_2.A(listing.channels.get(index))))
+                            .findFirst().orElse(0);
+                    PlayerOverlay.showPlayerScreen(listing.channels, zapIndex, player,
                             new R3.o_2(context), prefs, null, epgByKey, () -> {
                                 zapState.setValue(null);
                                 return Unit.INSTANCE;
