@@ -294,20 +294,6 @@ class ApiClient(baseUrl: String) {
         return Result.success(Unit)
     }
 
-    /** Drops a channel's manual EPG pin (no mappings), so the automatic match applies to it again. */
-    suspend fun restoreEpgMapping(sessionId: String?, playlistId: Int, channelKey: String): Result<Unit> {
-        val response = performRequest(
-            "/api/iptv/$playlistId/epg-mapping",
-            "POST",
-            JSONObject().put("channel_key", channelKey).put("mappings", JSONArray()),
-            sessionId,
-        )
-        if (!response.isSuccessful) {
-            return Result.failure(Exception(response.errorMessage() ?: "Could not save EPG mapping"))
-        }
-        return Result.success(Unit)
-    }
-
     @JvmName("deleteProfile")
     suspend fun deleteProfile(sessionId: String?, profileId: String): Result<Unit> {
         // profileId is a string, so it is encoded to stay a single path segment. The Int ids in

@@ -44,14 +44,14 @@ public final class ChannelViewModel2 extends androidx.lifecycle.X_2 {
     }
 
     /**
-     * "Use automatic match": the channel's manual guide pick is dropped, so the guides' automatic
-     * match applies again (saving, then saved or the error, in the state). Without an account
-     * nothing is sent.
+     * "Use automatic match": the channel's most likely guide channel is saved as its match
+     * (AutoEpgMatchSuspend: saved or the error, in the state). Without an account nothing is sent.
      */
     public final void restoreAutomatic() {
         String accountKey = this.session.currentAccountKey();
         if (accountKey != null) {
-            BuildersKt.launch(Q_2.i(this), null, null, RestoreMatchSuspendKt.restoreMatchSuspend(this, accountKey), 3);
+            BuildersKt.launch(Q_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    AutoEpgMatchSuspendKt.autoEpgMatch(this, accountKey, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

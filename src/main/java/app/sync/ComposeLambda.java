@@ -28,7 +28,7 @@ import java.util.List;
  * call's arguments, but which slot holds which argument differs per kind, so the constructor used
  * must fill the slots the matching case reads.
  */
-public final class ComposeLambda implements e_2, c_2 {
+public final class ComposeLambda implements e_2, v5.Function1 {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -279,11 +279,24 @@ public final class ComposeLambda implements e_2, c_2 {
     }
 
     /**
+     * Kind 5, the EPG remap dialog's candidate list (a LazyColumn's content, first the SearchState): a row each
+     * (SetupItemContent kind 0), whose pick goes to third.
      * Kind 16, a tap handler (detectTapGestures' onTap). Kind 15, a drawWithCache block: the row's content masked by a horizontal fade at each end it can still scroll
      * towards (first: the start, third: the end), drawn in the row's offscreen layer (ContentKindPainter kind 5).
      */
     @Override
+    public final Object invoke(Object cache) {
+        return a(cache);
+    }
+
+    @Override
     public final Object a(Object cache) {
+        if (this.kind == 5) {
+            List candidates = ((SearchState) this.first).candidates;
+            ((B.i_2) cache).items(candidates.size(), null, null, new V.c_2(-1013461840,
+                    new app.ui3.SetupItemContent(0, candidates, (v5.Function1) this.third), true));
+            return i5.p_2.a;
+        }
         if (this.kind == 16) {
             // A tap: its fraction of the width (clamped to 0..1) goes to the state's current callback.
             float fraction = kotlin.ranges.RangesKt.coerceIn(f0.c_2.d(((f0.c_2) cache).a) / (int) (((s0.F_2) this.first).M >> 32), 0.0F, 1.0F);

@@ -327,9 +327,9 @@ public final class EpgSearchContent implements v5.e_2 {
                 boolean effectInvalid = stateChanged | composer.i(viewModelHolder) | composer.g(channel) | composer.g(selectedChannel);
                 Object effectLambda = composer.R();
                 if (effectInvalid || effectLambda == empty) {
-                    composer.m0(effectLambda = new EpgRemapResultEffect(viewModelHolder, channel, remapState, selectedChannel, null));
+                    composer.m0(effectLambda = new ChannelRemovalJob(viewModelHolder, channel, remapState, selectedChannel, null));
                 }
-                v5.e_2 effect = (v5.e_2) effectLambda;
+                v5.e_2 effect = v5.e_2.of((kotlin.jvm.functions.Function2) effectLambda);
                 composer.r(false);
                 N.s_2.f(composer, effectKey, effect);
             }

@@ -365,7 +365,7 @@ public final class RootContent implements v5.e_2 {
                                     remap.restoreAutomatic();
                                     return Unit.INSTANCE;
                                 }, new MutableStateLambda(2, remapChannel), composer, 0);
-                        N.s_2.f(composer, remapState.getValue(), new EpgRemapResultEffect(channels, remapped, remapState, remapChannel,
+                        N.s_2.f(composer, remapState.getValue(), new ChannelRemovalJob(channels, remapped, remapState, remapChannel,
                                 null));
                     }
                     composer.r(false);

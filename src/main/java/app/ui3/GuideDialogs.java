@@ -31,7 +31,8 @@ public final class GuideDialogs {
         Object[] held = (Object[]) remembered;
         N.g0_2 editingState = (N.g0_2) held[0];
         e0.q_2 renameFocus = (e0.q_2) held[2];
-        N.s_2.f(composer, Unit.INSTANCE, new RequestFocusEffect(renameFocus, null));
+        // Rename (the menu) or the NEW NAME field (the rename form) takes focus each time the form opens or closes.
+        N.s_2.f(composer, editingState.getValue(), new RequestFocusEffect(renameFocus, null));
         Function0 onBack = () -> {
             if ((Boolean) editingState.getValue()) {
                 editingState.setValue(Boolean.FALSE);

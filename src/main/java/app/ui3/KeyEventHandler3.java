@@ -41,7 +41,9 @@ public final class KeyEventHandler3 implements v5.c_2 {
             return Boolean.FALSE;
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (event.getRepeatCount() == 0 && pressedState.getValue() == null) {
+            // A press whose release went elsewhere (a long press opened a menu) leaves its finished timer behind.
+            Job held = (Job) pressedState.getValue();
+            if (event.getRepeatCount() == 0 && (held == null || !held.isActive())) {
                 longPressedState.setValue(Boolean.FALSE);
                 pressedState.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new LongPressTimer(null)));

@@ -162,11 +162,11 @@ fun enterContent(
     }
 }
 
-/** A guide channel offered for a channel (SetupItemContent kind 0): its guide and channel, and how sure the match is. */
+/** A guide channel offered for a channel (SetupItemContent kind 0): the channel, its guide, and how sure the match is. */
 @Composable
 fun show(candidate: EpgCandidate, onClick: v5.Function0) {
     Controls.ActionButton(
-        "${candidate.epgSourceName} · ${candidate.epgChannelId} · ${(candidate.confidence * 100).toInt()}%",
+        "${candidate.epgChannelId} · ${candidate.epgSourceName} · ${Math.round(candidate.confidence * 100)}%",
         Modifier.fillMaxWidth().padding(vertical = 2.dp), null, ButtonKind.Neutral, true, null, null, null, null, null,
         onClick, currentComposer, 0, 0, 0x3c0,
     )

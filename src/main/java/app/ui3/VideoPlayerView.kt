@@ -1625,12 +1625,12 @@ object VideoPlayerView {
         }
     }
 
-    /** The EPG remap dialog's Save (ComposeContentLambda kind 0): onClick saves the picked match. */
+    /** The EPG remap dialog's "Use automatic match" (ComposeContentLambda kind 0): onClick saves the best match. */
     @JvmStatic
     @Composable
     fun saveButton(onClick: () -> Unit) {
         Controls.ActionButton(
-            "Save", Modifier, null, ButtonKind.Primary, true, null, null, null, null, null, v5.a_2 { onClick() },
+            "Use automatic match", Modifier, null, ButtonKind.Primary, true, null, null, null, null, null, v5.a_2 { onClick() },
             currentComposer as N.q_2, 0, 0, 0x3c0,
         )
     }

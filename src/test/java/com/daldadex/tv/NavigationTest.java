@@ -251,14 +251,26 @@ public class NavigationTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         idle();
         assertTrue(y0.k_2.dump(host.getRoot()), !y0.k_2.dump(host.getRoot()).contains("NEW NAME"));
+        // Back closes the menu; the next hold on the same cell opens it again.
+        key(KeyEvent.KEYCODE_BACK);
+        waitWithout("Update EPG");
+        assertTrue(find(row(host.getRoot(), "SPORT TWO"), "No programme data").requestFocus());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        waitFor("Update EPG");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
         host.getRoot().click("Update EPG");
         // The remap dialog lists the guides' channels that may match; a pick is saved as the channel's manual match
         // and the dialog closes over the guide.
         String dialog = waitFor("sport.two \u00b7 ");
-        assertTrue(dialog, dialog.contains("Use automatic match"));
+        // Its search field has the focus.
+        assertTrue(dialog, dialog.contains("Use automatic match") && dialog.matches("(?s).*\"SEARCH FOR A CHANNEL\"\\s*clickable \\*focused\\*.*"));
         host.getRoot().click("sport.two \u00b7 ");
         String guide = waitWithout("sport.two \u00b7 ");
         assertTrue(guide, guide.contains("SPORT TWO") && !guide.contains("Use automatic match"));
+        // The channel's guide is fetched again at once (it was fetched moments ago): its programme shows.
+        guide = waitFor("Kick Off");
+        assertTrue(guide, guide.contains("Kick Off"));
         String mappings = get("/api/iptv/1/epg-mappings");
         assertTrue(mappings, mappings.contains("\"Sport Two\":[{") && mappings.contains("\"epg_channel_id\":\"sport.two\"")
                 && mappings.contains("\"match_source\":\"manual\""));

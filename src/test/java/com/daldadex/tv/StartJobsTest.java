@@ -125,6 +125,13 @@ public class StartJobsTest {
         assertTrue(row(host.getRoot(), "SPORT TWO").requestFocus());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         waitFor("Use provider name");
+        // The NEW NAME field takes the focus; the form's Cancel gives it back to Rename.
+        host.getRoot().click("Rename");
+        String form = waitFor("NEW NAME");
+        assertTrue(form, form.contains("clickable \"Sport Two\" *focused*"));
+        host.getRoot().click("Cancel");
+        String menu = waitFor("clickable \"Rename\" *focused*");
+        assertTrue(menu, menu.contains("clickable \"Rename\" *focused*"));
         host.getRoot().click("Rename");
         waitFor("NEW NAME");
         // The name field edits once selected (the TV keyboard's field), holding the name as it is.
@@ -153,7 +160,7 @@ public class StartJobsTest {
         assertTrue(hub, hub.contains("clickable \"Preferences\"") && !hub.contains("CATALOG BUILDER"));
     }
 
-    /** Job 20: the channel editor's star (Settings ▸ IPTV sources ▸ Channels) makes a channel a favourite on the server. */
+    /** Job 20: the channel editor's star (Settings ▸ IPTV sources ▸ Channels) makes a channel a favourite on the server; a category shows its channels. */
     @Test
     public void theChannelEditorsStarMarksAFavourite() throws Exception {
         host.getRoot().click("SETTINGS");
@@ -172,6 +179,12 @@ public class StartJobsTest {
             channels = get("/api/iptv/1/channels?offset=0&limit=50");
         }
         assertTrue(channels, channels.contains("\"favorite\":true"));
+        // Browse all lists the categories; a category shows its channels.
+        host.getRoot().click("Browse all");
+        waitFor("Kids 1 / 1");
+        host.getRoot().click("Kids 1 / 1");
+        editor = waitFor("1 channels");
+        assertTrue(editor, editor.contains("Kids Fun (FHD)") && !editor.contains("News One HD"));
     }
 
     /** Job 29: the Channel Sweeper's "Sweep now" (Settings ▸ IPTV sources) queues the one-shot channel check. */
