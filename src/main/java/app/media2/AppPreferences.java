@@ -639,18 +639,6 @@ public final class AppPreferences {
         }
     }
 
-    private static final String PLAYBACK_DVR_MODE_KEY = "playback_dvr_mode";
-
-    /** The live player's rewind over catch-up (On unless Off was stored). */
-    public final DvrMode getDvrMode() {
-        try {
-            String str = prefs.getString(PLAYBACK_DVR_MODE_KEY, null);
-            return str != null ? DvrMode.valueOf(str) : DvrMode.On;
-        } catch (Throwable e) {
-            return DvrMode.On;
-        }
-    }
-
     private static final String PLAYBACK_HUD_CLOCK_KEY = "playback_hud_clock";
 
     /**

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.media2.ApiClient;
 import app.media2.Channel;
 import app.media2.PlaybackClockVisibility;
-import app.media2.DvrMode;
+import app.media2.LiveRewindLimit;
 import app.media2.HudClock;
 import app.media2.LiveHudDuration;
 import app.media2.AppPreferences;
@@ -1763,7 +1763,7 @@ public abstract class PlayerOverlay {
             }
             ApiClient api = (ApiClient) apiSlot;
             composer.u();
-            DvrMode dvrMode = session.getDvrMode();
+            LiveRewindLimit dvrMode = session.getLiveRewindLimit();
             LiveHudDuration hudSettings = session.getLiveHudDuration();
             // Each DVR and scrub holder from here on is keyed on channelIndex alone. A channel
             // switch therefore discards position, anchor, window start, live edge, playlist mode,
@@ -1898,7 +1898,7 @@ public abstract class PlayerOverlay {
             // dvrChannelId is non-null only when DVR mode is not Off and the current channel has a
             // catchupId. A null id turns seekDvrTo's playlist path into a no-op and keeps
             // togglePause on plain resume.
-            if (dvrMode != DvrMode.Off
+            if (dvrMode != LiveRewindLimit.Off
                     && (indexedChannel = (Channel) j5.m_2.L0(readInt(channelIndex), channels)) != null
                     && (catchupId = indexedChannel.catchupId) != null) {
                 dvrChannelId = ApiClient.resolveDvrId(catchupId);

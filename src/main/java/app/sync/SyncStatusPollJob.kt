@@ -2,14 +2,14 @@ package app.sync
 
 import app.media2.ApiClient
 import app.media2.DvrInfoFetch
-import app.media2.DvrMode
+import app.media2.LiveRewindLimit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class SyncStatusPollJob(
     private val categoryId: String?,
     private val api: ApiClient,
-    private val limit: DvrMode,
+    private val limit: LiveRewindLimit,
     private val limitUntil: N.g0_2<Long?>,
     private val statusState: N.g0_2<PlayerState>,
     private val errorUntil: N.g0_2<Long?>,
@@ -46,7 +46,7 @@ class SyncStatusPollJob(
                 val earliest = info.earliestMs
                 // With a 3_600_000 window, latest 10_000_000 and earliest 5_000_000, the limit is
                 // max(5_000_000, 6_400_000) = 6_400_000.
-                limitUntil.value = if (limit != DvrMode.Off && earliest != null) {
+                limitUntil.value = if (limit != LiveRewindLimit.Off && earliest != null) {
                     limit.windowMs?.let { window ->
                         maxOf(earliest, (info.latestMs ?: now) - window)
                     } ?: earliest

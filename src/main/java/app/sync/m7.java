@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.media2.ApiClient;
-import app.media2.DvrMode;
+import app.media2.LiveRewindLimit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class m7 extends o5.i_2 implements v5.e_2 {
     public final String dvrChannelId;
     public final ApiClient api;
-    public final DvrMode dvrMode;
+    public final LiveRewindLimit dvrMode;
     public final N.g0_2 windowStartMs;
     public final N.g0_2 playerState;
     public final N.g0_2 positionMs;
@@ -24,7 +24,7 @@ public final class m7 extends o5.i_2 implements v5.e_2 {
     public final N.g0_2 useDvrPlaylist;
     public int label;
 
-    public m7(String dvrChannelId, ApiClient api, DvrMode dvrMode, N.g0_2 windowStartMs, N.g0_2 playerState,
+    public m7(String dvrChannelId, ApiClient api, LiveRewindLimit dvrMode, N.g0_2 windowStartMs, N.g0_2 playerState,
             N.g0_2 positionMs, N.g0_2 playlistStartMs, N.g0_2 serverOffsetMs, N.g0_2 liveEdgeMs,
             N.g0_2 useDvrPlaylist, Continuation continuation) {
         super(2, continuation);

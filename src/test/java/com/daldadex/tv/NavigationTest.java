@@ -218,6 +218,9 @@ public class NavigationTest {
         waitFor("Morning News 6:00");
         host.getRoot().click("Morning News 6:00");
         waitFor("NOW PLAYING");
+        // Settings ▸ Playback ▸ Live rewind: 10 minutes of the 30 recorded.
+        RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit()
+                .putString("playback_live_rewind_limit", "Minutes10").commit();
         host.getRoot().click("LIVE");
         zapPlayer = (ExoPlayer) new ViewModelProvider(activity).get("guide-player", app.sync.PlayerViewModel.class)
                 .getPlayerStateFlow().getValue();
@@ -237,6 +240,12 @@ public class NavigationTest {
         host.getRoot().click("Live");
         String live = playingUrl(zapPlayer, "news.one");
         assertTrue(live, live.endsWith("/iptv/live/1/news.one"));
+        // Back at live, the HUD says how far back the window goes: 10 minutes, as the setting allows.
+        java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        long tenMinutesAgo = System.currentTimeMillis() - 600_000L;
+        hud = waitFor("DVR back to");
+        assertTrue(hud, hud.contains("DVR back to " + clock.format(new java.util.Date(tenMinutesAgo)))
+                || hud.contains("DVR back to " + clock.format(new java.util.Date(tenMinutesAgo - 60_000L))));
     }
 
     @Test
