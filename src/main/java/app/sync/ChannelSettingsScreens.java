@@ -725,7 +725,7 @@ public abstract class ChannelSettingsScreens {
             boolean effectChanged = statusChanged | toggleGroupBits == 131072;
             Object statusEffect = $composer.R();
             if (effectChanged || statusEffect == empty) {
-                statusEffect = new EpgStatusEffect(onToggleGroup, epgStatusState, null);
+                statusEffect = new app.ui3.CastStateObserver(v5.Function0.of(onToggleGroup), epgStatusState, null);
                 $composer.m0(statusEffect);
             }
             v5.e_2 statusEffectBlock = (v5.e_2) statusEffect;

@@ -2059,7 +2059,8 @@ public abstract class GuideComposables {
             boolean scrollInvalid = composer.g(scrollState) | composer.f(windowStart) | composer.g(density);
             Object cachedScrollEffect = composer.R();
             if (scrollInvalid || cachedScrollEffect == empty) {
-                cachedScrollEffect = new ScrollToNowEffect(scrollState, windowStart, density, scrollTargetState, null);
+                cachedScrollEffect = (Function2) (effectScope, continuation) -> new TimeSyncUpdater(scrollState, windowStart,
+                        density, scrollTargetState).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.m0(cachedScrollEffect);
             }
             Function2 scrollEffect = (Function2) cachedScrollEffect;
@@ -2157,8 +2158,8 @@ public abstract class GuideComposables {
             boolean viewModeInvalid = activeBits == 2048 | composer.i(channelRequesters) | composer.g(firstRequester);
             Object cachedViewModeEffect = composer.R();
             if (viewModeInvalid || cachedViewModeEffect == empty) {
-                cachedViewModeEffect = new ViewModeFocusEffect(active, firstRequester, focusedChannelState,
-                        channelRequesters, null);
+                cachedViewModeEffect = (Function2) (effectScope, continuation) -> new RetryWorkerRunner(active, firstRequester,
+                        focusedChannelState, channelRequesters).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.m0(cachedViewModeEffect);
             }
             Function2 viewModeEffect = (Function2) cachedViewModeEffect;

@@ -64,7 +64,8 @@ fun LiveTvSetupScreen(
 ) {
     val step = remember { mutableStateOf(ErrorResult.Playlist) }
     val selected = remember { mutableStateOf<IptvSource?>(null) }
-    val sourcesState = N.s_2.z(sources.stateFlow, currentComposer).value as SourcesState
+    val sourcesHolder = N.s_2.z(sources.stateFlow, currentComposer)
+    val sourcesState = sourcesHolder.value as SourcesState
     // The playlist first listed is chosen until another is picked; a deleted one is replaced.
     val listed = (sourcesState as? SourcesLoadedState)?.sources.orEmpty().filterIsInstance<IptvSource>()
     if (sourcesState is SourcesLoadedState && listed.none { it.id == selected.value?.id }) {
@@ -79,6 +80,10 @@ fun LiveTvSetupScreen(
     val autoMatchState = N.s_2.z(guides.events, currentComposer).value as EpgAutoMatchState
     val applyState = N.s_2.z(guide.selectedChannel, currentComposer)
     val mappingCount = N.s_2.z(guide.selectedIndex, currentComposer).value as Int
+    // Playlists read again hand the chosen one's fresh copy (SelectedChannelSync).
+    LaunchedEffect(sourcesState) {
+        if (selected.value != null) SelectedChannelSync(sourcesHolder, selected, null).invokeSuspend(i5.p_2.a)
+    }
     // A new step or playlist shows no apply result.
     LaunchedEffect(step.value, source?.id) {
         guide.mutableQuery.value = RefreshSignal.INSTANCE
@@ -118,7 +123,7 @@ fun LiveTvSetupScreen(
             i5.p_2.a
         },
         v5.c_2 { guides.deleteSource(it as Int); i5.p_2.a },
-        v5.c_2 { guides.refreshGuide(it as Int) { }; i5.p_2.a },
+        app.sync.IndexActionHandler(guides, v5.a_2 { i5.p_2.a }, 0),
         v5.e_2 { concurrency, force -> guides.startAutoMatch(concurrency as Int, force as Boolean); i5.p_2.a },
         onClose,
         v5.a_2 { guides.verifySession(); i5.p_2.a },
@@ -140,7 +145,7 @@ fun LiveTvSetupScreen(
             }
             i5.p_2.a
         },
-        onOpenLiveTv,
+        onOpenLiveTv, currentComposer, 0, 0, 0, 0,
     )
 }
 

@@ -1351,11 +1351,72 @@ object VideoPlayerView {
      * The Live TV set-up (LiveTvSetupScreen): its title and the step's hint, the step tabs, the step's
      * pane (ScreenContent2: the playlists, the playlist's channel bouquet, its guides, the guide
      * health) and, outside the add-source form, Back and Next. Back (also the Back key) closes the
-     * form, then goes to the previous step, and leaves the set-up (onClose) from the first.
+     * form, then goes to the previous step, and leaves the set-up (onClose) from the first. Composed through
+     * its lambda and restarted by the first commit's ScreenContentWrapper, which replays this call with its
+     * four changed masks.
      */
     @JvmStatic
-    @Composable
     fun Content(
+        step: ErrorResult,
+        source: IptvSource?,
+        sourcesState: app.sync.SourcesState,
+        epgState: EpgState,
+        autoMatchState: app.sync.EpgAutoMatchState,
+        bouquetState: Marker,
+        applyState: app.sync.EpgApplyState,
+        mappingCount: Int,
+        prefs: AppPreferences,
+        onStepChange: v5.c_2,
+        onSelectSource: v5.c_2,
+        onAddSource: v5.j,
+        onTestSource: v5.h_2,
+        onAddGuide: v5.f_2,
+        onDeleteGuide: v5.c_2,
+        onRefreshGuide: v5.c_2,
+        onMatch: v5.e_2,
+        onClose: v5.a_2,
+        onRefreshGuides: v5.a_2,
+        onToggleEnabled: v5.c_2,
+        onToggleFavorite: v5.c_2,
+        onRename: v5.e_2,
+        onQueryChange: v5.c_2,
+        onLoadMore: v5.a_2,
+        onSelectTab: v5.c_2,
+        onSelectGroup: v5.c_2,
+        onAutoMatch: v5.a_2,
+        onCleanPrefixes: v5.a_2,
+        onUndoPrefixes: v5.a_2,
+        onApply: v5.a_2,
+        onOpenLiveTv: v5.a_2,
+        composer: androidx.compose.runtime.Composer,
+        changedA: Int,
+        changedB: Int,
+        changedC: Int,
+        changedD: Int,
+    ) {
+        val restart = (composer as N.q_2).e0(-1358212011)
+        val body: @Composable () -> Unit = {
+            content(
+                step, source, sourcesState, epgState, autoMatchState, bouquetState, applyState, mappingCount, prefs,
+                onStepChange, onSelectSource, onAddSource, onTestSource, onAddGuide, onDeleteGuide, onRefreshGuide,
+                onMatch, onClose, onRefreshGuides, onToggleEnabled, onToggleFavorite, onRename, onQueryChange,
+                onLoadMore, onSelectTab, onSelectGroup, onAutoMatch, onCleanPrefixes, onUndoPrefixes, onApply,
+                onOpenLiveTv,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
+        restart.w()?.d = ScreenContentWrapper(
+            step, source, sourcesState, epgState, autoMatchState, bouquetState, applyState, mappingCount, prefs,
+            onStepChange, onSelectSource, onAddSource, onTestSource, onAddGuide, onDeleteGuide, onRefreshGuide, onMatch,
+            onClose, onRefreshGuides, onToggleEnabled, onToggleFavorite, onRename, onQueryChange, onLoadMore,
+            onSelectTab, onSelectGroup, onAutoMatch, onCleanPrefixes, onUndoPrefixes, onApply, onOpenLiveTv,
+            changedA, changedB, changedC, changedD,
+        )
+    }
+
+    @Composable
+    private fun content(
         step: ErrorResult,
         source: IptvSource?,
         sourcesState: app.sync.SourcesState,
@@ -1393,6 +1454,13 @@ object VideoPlayerView {
         val nextFocus = remember { FocusRequester() }
         val contentFocus = remember { FocusRequester() }
         val contentHasFocus = remember { mutableStateOf(false) }
+        val closeFocus = remember { FocusRequester() }
+        // Up and Down in the step's pane: where focus can't move on, Up reaches the step's tab, Down Next (the tab while
+        // the add-source form is open, Close on the last step).
+        val paneKeys = KeyEventHandler4(
+            androidx.compose.ui.platform.LocalFocusManager.current, stepFocus, step, nextFocus, closeFocus,
+            subScreenOpen, 0,
+        )
         val back = GoBackReference(step, onClose, onStepChange, subScreenOpen as N.g0_2, 0)
         LaunchedEffect(step) {
             EnterContentAction3(stepFocus, step, nextFocus, contentFocus, contentHasFocus as N.g0_2, subScreenOpen as N.g0_2, 0).invoke()
@@ -1417,7 +1485,7 @@ object VideoPlayerView {
             }
             Box(
                 Modifier.weight(1f).fillMaxWidth().focusRequester(contentFocus)
-                    .onFocusChanged { contentHasFocus.value = it.hasFocus },
+                    .onFocusChanged { contentHasFocus.value = it.hasFocus }.onKeyEvent { paneKeys.invoke(it) as Boolean },
             ) {
                 ScreenContent2(
                     step, sourcesState, source, subScreenOpen as N.g0_2, onSelectSource, onAddSource, onTestSource, stepFocus,
@@ -1431,7 +1499,7 @@ object VideoPlayerView {
                 Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Controls.ActionButton(
                         if (step == ErrorResult.Playlist) "Close" else "Back", Modifier, null, ButtonKind.Neutral, true,
-                        null, contentFocus, null, null, nextFocus, back, currentComposer, 0, 0, 0x2c0,
+                        closeFocus, contentFocus, null, null, nextFocus, back, currentComposer, 0, 0, 0x2c0,
                     )
                     val next = step.getSelectionKey()
                     if (next != null) {
