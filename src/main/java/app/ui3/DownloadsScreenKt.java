@@ -998,8 +998,8 @@ public abstract class DownloadsScreenKt {
                             "Show all downloads", null, navFocus, showAll, composer, dirty << 9 & 0x70000 | 0xc30, 20);
                 } else {
                     composer.c0(-302233585);
-                    A.b_2.a(fill, null, false, V.d_2.b(781321831, new DownloadListContent(listState, state, focusById,
-                            onPlay, chipFocus, lastFocused, selected), composer), composer, 3078, 6);
+                    A.b_2.a(fill, null, false, V.d_2.b(781321831, new ComposeContentLambda(listState, state, focusById,
+                            v5.Function1.of(onPlay), chipFocus, lastFocused, selected), composer), composer, 3078, 6);
                 }
                 composer.r(false);
             } else {

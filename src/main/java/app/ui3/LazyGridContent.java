@@ -5,7 +5,7 @@ import app.sync.QueueUiState;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import v5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

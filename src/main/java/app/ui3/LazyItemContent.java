@@ -41,7 +41,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.q_2 itemFocusRequester;
-        B.c_2 lazyItemScope = (B.c_2) obj;
+        Object lazyItemScope = obj; // the grid's item scope (LazyVerticalGrid), read only for its changes
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -526,4 +526,13 @@ fun InterfaceCards(prefs: AppPreferences, focusRequester: FocusRequester, previo
     Spacer(Modifier.height(16.dp))
     // The "Show titles under posters" row (SettingsScreens variant 3).
     SettingsScreens(focus[8], focus[7], focus[9], previousFocus, prefs, posterTitles as N.g0_2).i(null, currentComposer, 0)
+    Spacer(Modifier.height(16.dp))
+    // The interface font (ComposeContentLambda kind 3): its two option groups, a pick applied and saved at once.
+    val fontFocus = remember { List(2) { FocusRequester() } }
+    SettingsComponents.SettingsCard(
+        "Interface font", null, null, null,
+        V.d_2.b(-7, ComposeContentLambda(fontFocus[0], fontFocus[1], FocusRequester.Default, FocusRequester.Default, previousFocus,
+            prefs, remember { mutableStateOf(prefs.uiFont) }), currentComposer as N.q_2),
+        currentComposer as N.q_2, 0, 2,
+    )
 }

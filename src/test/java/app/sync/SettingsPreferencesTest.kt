@@ -128,6 +128,15 @@ class SettingsPreferencesTest {
     }
 
     @Test
+    fun theInterfaceFontIsChosenInPreferences() {
+        openPreferences()
+        waitFor("Interface font")
+        host.root.click("Lexend")
+        waitFor("")
+        assertEquals("Lexend", AppPreferences(RuntimeEnvironment.getApplication()).prefs.getString("ui_font", null))
+    }
+
+    @Test
     fun subtitlesAreCustomisedFromPreferences() {
         openPreferences()
         host.root.click("Customise subtitles…")
