@@ -283,6 +283,17 @@ public class NavigationTest {
         String mappings = get("/api/iptv/1/epg-mappings");
         assertTrue(mappings, mappings.contains("\"Sport Two\":[{") && mappings.contains("\"epg_channel_id\":\"sport.two\"")
                 && mappings.contains("\"match_source\":\"manual\""));
+        // Use automatic match saves the most likely guide channel (the same one here) and closes the dialog.
+        assertTrue(find(host.getRoot(), "Kick Off").requestFocus());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        waitFor("Update EPG");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
+        host.getRoot().click("Update EPG");
+        waitFor("Use automatic match");
+        host.getRoot().click("Use automatic match");
+        guide = waitWithout("Use automatic match");
+        assertTrue(guide, guide.contains("Kick Off") && get("/api/iptv/1/epg-mappings").contains("\"epg_channel_id\":\"sport.two\""));
     }
 
     private String waitWithout(String text) throws Exception {
@@ -313,7 +324,7 @@ public class NavigationTest {
     }
 
     private static y0.k_2 find(y0.k_2 node, String text) {
-        if (node.clickHandler() != null && node.allText().equals(text)) {
+        if (node.clickHandler() != null && node.allText().startsWith(text)) {
             return node;
         }
         for (y0.k_2 child : node.getChildren()) {
