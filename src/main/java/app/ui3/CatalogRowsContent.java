@@ -12,7 +12,6 @@ import app.util.Comparisons;
 import i5.Unit;
 import v5.Function0;
 import v5.Function1;
-import v5.Function2;
 import v5.Function4;
 import w5.Intrinsics;
 
@@ -285,7 +284,7 @@ public final class CatalogRowsContent implements Function4 {
                             R11 = new CollectFlowCoroutine(fadeAnimator, this.isSearching, updatedPageAction, null);
                             composer.m0(R11);
                         }
-                        Function2 function2 = (Function2) R11;
+                        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) R11;
                         composer.r(false);
                         N.s_2.f(composer, fadeAnimator, function2);
                         ListScrollbar.ListScrollbarOrDefault(fadeAnimator, V.d_2.b(-1416201639, new ContentPanel(this.listModifier, floatState, floatState2, fadeAnimator, this.results, this.gridState, this.title, this.isLoadingState, this.isSearching, this.startModifier, this.endModifier, this.horizontalSpacing, this.verticalSpacing, this.contentModifier, this.emptyModifier, this.onBack, this.onSeeAll, this.onLoadMore, this.showHeader, this.headerHeight, this.searchQueryState, this.scrollState, this.selectedItemState), composer), composer, 48);

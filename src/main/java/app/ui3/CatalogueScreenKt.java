@@ -8,7 +8,7 @@ import app.media2.SortOrder;
 import app.media2.TitleRatings;
 import app.sync.ScreenContentLambda;
 import app.util.PlayerLambda;
-import kotlin.Pair;
+import i5.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -1317,7 +1317,7 @@ public abstract class CatalogueScreenKt {
             N.s_2.d0(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ListScrollbar.ListScrollbarOrDefault(listState, V.d_2.b(1782770874,
-                    new CatalogueGridContent(listFocusRequester, listState, catalogs, selectedCatalog,
+                    new PlayerOverlayContent(listFocusRequester, listState, catalogs, selectedCatalog,
                             itemFocusRequesters, gridFocus, screenWidthPx, upFocusRequester, searchFocusRequester,
                             onItemClick, coroutineScope, contentFocusedState, gridFocusState, contentFocusState,
                             onItemSelected, onLoadMore, onCatalogSelected, onItemKeyEvent, restoreFocusRequester,
@@ -1362,7 +1362,7 @@ public abstract class CatalogueScreenKt {
         // recomputes every slot.
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new LibraryContentRestart(catalogs, selectedCatalog, itemFocusRequesters, onItemClick,
+            scope.d = new ChannelListComposable(catalogs, selectedCatalog, itemFocusRequesters, onItemClick,
                     leftFocusRequester, contentFocusRequester, gridFocusRequester, contentFocused, listFocusRequester,
                     upFocusRequester, sortLabel, sortFocusRequester, onSortClick, moviesSelected, seriesSelected,
                     moviesFocusRequester, seriesFocusRequester, searchFocusRequester, onMoviesClick, onSeriesClick,
@@ -1930,15 +1930,7 @@ public abstract class CatalogueScreenKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** SwitchRow with plain actions (the Streams header's row): a click runs onClick, a long click onLongClick. */
-    public static final void SwitchRow(AddonMedia video, String preferredVideo, v5.a_2 onClick, float height, float width,
-            String subtitle, boolean showTitle, boolean isFocused, e0.q_2 upTarget, e0.q_2 downTarget, e0.q_2 sideTarget,
-            v5.a_2 onLongClick, N.q_2 composer, int changed, int changed1) {
-        SwitchRow(video, preferredVideo, (Function1) shown -> onClick.b(), height, width, subtitle, showTitle, isFocused,
-                upTarget, downTarget, sideTarget, (Function1) shown -> onLongClick.b(), composer, changed, changed1);
-    }
-
-    public static final void SwitchRow(final AddonMedia video, final String preferredVideo, final Function1 onClick, final float height, final float width, final String subtitle, final boolean showTitle, final boolean isFocused, final e0.q_2 upTarget, final e0.q_2 downTarget, final e0.q_2 sideTarget, final Function1 onLongClick, N.q_2 composer, final int changed, final int changed1) {
+    public static final void SwitchRow(final AddonMedia video, final String preferredVideo, final v5.a_2 onClick, final float height, final float width, final String subtitle, final boolean showTitle, final boolean isFocused, final e0.q_2 upTarget, final e0.q_2 downTarget, final e0.q_2 sideTarget, final v5.a_2 onLongClick, N.q_2 composer, final int changed, final int changed1) {
         composer.startRestartGroup(581245623);
         // Record which parameters changed since the last composition.
         int dirty;
@@ -2122,14 +2114,14 @@ public abstract class CatalogueScreenKt {
             A.b_2.a(Z.p_2.e(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.h(Z.l_2.b,
                     1.0F), height), ((Boolean) expandedState.getValue()).booleanValue() ? 2.0F : 0.0F), null, false,
                     V.d_2.b(-1678983283,
-                    new SwitchRowContent(width, video, onClick, preferredVideo, progress, shownVideo, subtitle, showTitle, upTarget, downTarget, sideTarget, onLongClick, focusTarget, activeState, expandedState, scope, baseUrl), composer),
+                    new VodTrailerContent(width, video, v5.Function0.of(onClick), preferredVideo, progress, (N.g0_2) shownVideo, subtitle, showTitle, upTarget, downTarget, sideTarget, v5.Function0.of(onLongClick), focusTarget, (N.g0_2) activeState, (N.g0_2) expandedState, (K5.e_2) scope, baseUrl), composer),
                     composer, 3072, 6);
         }
         // restartScope is null when nothing in this call can trigger a recompose. Otherwise the
         // restart block re-runs SwitchRow with the same arguments and change flags.
         N.y0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SwitchRowRestart(video, preferredVideo, onClick, height, width, subtitle, showTitle, isFocused, upTarget, downTarget, sideTarget, onLongClick, changed, changed1);
+            restartScope.d = new ContentRecomposer(video, preferredVideo, v5.Function0.of(onClick), height, width, subtitle, showTitle, isFocused, upTarget, downTarget, sideTarget, v5.Function0.of(onLongClick), changed, changed1);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.media2.AddonMedia;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v5.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 

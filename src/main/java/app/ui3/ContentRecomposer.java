@@ -53,7 +53,7 @@ public final class ContentRecomposer implements v5.Function2 {
         CatalogueScreenKt.SwitchRow(
             item,
             label,
-            video -> onClick.invoke(),
+            onClick,
             width,
             height,
             contentDescription,
@@ -62,7 +62,7 @@ public final class ContentRecomposer implements v5.Function2 {
             leftFocus,
             rightFocus,
             upFocus,
-            video -> onLongClick.invoke(),
+            onLongClick,
             composer,
             N.s_2.f0(changed | 1),
             N.s_2.f0(defaults)

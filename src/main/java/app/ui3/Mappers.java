@@ -447,8 +447,7 @@ public abstract class Mappers {
 
     /** A rating's shown value and its scale suffix (CatalogueScreenKt.formatRating, as a pair). */
     public static final i5.g_2 parseRating(String source, String raw) {
-        kotlin.Pair rating = CatalogueScreenKt.formatRating(source, raw);
-        return new i5.g_2(rating.getFirst(), rating.getSecond());
+        return CatalogueScreenKt.formatRating(source, raw);
     }
 
     /** authImage under the name its restart block (ChannelViewModel kind 4) calls it by. */
@@ -474,8 +473,8 @@ public abstract class Mappers {
 
     /**
      * A catalog or Continue Watching item's card (the Streams rails): the media card of its title, description and
-     * release over width by height; focus on request, up/down as its left/right neighbours; the first action on click,
-     * the second when focused, the third on long click; the rating (or progress) passed on; entrance index when
+     * release over width by height; focus on request; the first action when
+     * focused, the second on click, the third on long click (CatalogueScreenKt.MediaCard's order); the rating (or progress) passed on; entrance index when
      * expanded (indexed).
      */
     public static final void renderChip(app.media2.AddonMedia media, float width, float height, e0.q_2 focus, boolean hasFocus,
@@ -483,8 +482,8 @@ public abstract class Mappers {
             kotlin.jvm.functions.Function0 onThirdAction, Float rating, boolean selected, int index, float scale, boolean expanded,
             boolean highlighted, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, N.q_2 composer,
             int changed, int changed1, int defaults) {
-        BrowseComponents.MediaCard(media.name, media.description, media.releaseInfo, focus, v5.a_2.of(onFirstAction),
-                v5.a_2.of(onSecondAction), v5.a_2.of(onThirdAction), upFocus, width, height, selected, true, rating, downFocus,
+        BrowseComponents.MediaCard(media.name, media.description, media.releaseInfo, focus, v5.a_2.of(onSecondAction),
+                v5.a_2.of(onFirstAction), v5.a_2.of(onThirdAction), null, width, height, selected, true, rating, null,
                 expanded ? Integer.valueOf(index) : null, scale, composer, 0, 0);
     }
 }

@@ -555,7 +555,7 @@ public final class StreamSearchContent implements v5.f_2 {
             boolean clickInputsChanged = clickStateChanged | composer.g(onItemSelected);
             Object catalogClick = composer.R();
             if (clickInputsChanged || catalogClick == empty) {
-                catalogClick = new StreamCatalogClickAction(searchVisible, onRefresh, onCatalogReset, onItemSelected,
+                catalogClick = new PickHandler(searchVisible, onRefresh, onCatalogReset, onItemSelected,
                         onSearchToggle, onCatalogChange, onQueryChange, focusIndexState, selectedItemState,
                         focusedItemState, selectedTabState);
                 composer.m0(catalogClick);

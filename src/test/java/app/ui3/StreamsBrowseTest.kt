@@ -130,7 +130,8 @@ class StreamsBrowseTest {
         val hits = waitFor("Paper Lanterns")
         assertFalse(hits, hits.contains("North Road") || hits.contains("Harbour Lights"))
         key(KeyEvent.KEYCODE_BACK)
-        assertFalse(waitFor("North Road").contains("Search streams"))
+        val closed = waitFor("North Road")
+        assertFalse(closed, closed.contains("Search streams"))
     }
 
     @Test
@@ -138,9 +139,11 @@ class StreamsBrowseTest {
         waitFor("Films Movies")
         host.root.click("Films Movies")
         waitFor("North Road")
-        host.root.click("North Road")
+        // The title on top follows the focused poster: down from the tab to the posters, right to North Road.
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)) key(code)
         val details = waitFor("TRAILER")
-        assertTrue(details, details.contains("PLAY") && !details.contains("WebView"))
+        // With its rating (IMDb 7.4).
+        assertTrue(details, details.contains("PLAY") && details.contains("7.4") && !details.contains("WebView"))
         host.root.click("TRAILER")
         val trailer = waitFor("WebView")
         assertTrue(trailer, trailer.contains("STOP") && trailer.contains("FULL SCREEN"))
@@ -153,12 +156,11 @@ class StreamsBrowseTest {
         waitFor("Shows Series")
         host.root.click("Shows Series")
         waitFor("Harbour Lights")
+        // A poster's click plays it: a series first lists its episodes.
         host.root.click("Harbour Lights")
-        val details = waitFor("The Keeper")
-        assertTrue(details, details.contains("Pick an episode"))
+        val episodes = waitFor("The Keeper")
+        assertTrue(episodes, episodes.contains("Pick an episode"))
         host.root.click("The Keeper")
-        waitFor("PLAY")
-        host.root.click("PLAY")
         // The source sheet (the default device is a phone) lists the episode's stream, named by its source; Play plays it.
         waitFor("\"Shows\"")
         assertTrue(host.root.click("Shows"))
@@ -171,11 +173,9 @@ class StreamsBrowseTest {
             Thread.sleep(10)
         }
         assertTrue(waitFor("S1 E1").contains("PlayerView"))
-        // Back: the player returns to the title, the title to its catalogue's posters.
-        key(KeyEvent.KEYCODE_BACK)
-        waitFor("PLAY")
+        // Back: the player returns to the catalogue's posters.
         key(KeyEvent.KEYCODE_BACK)
         val titles = waitFor("Sort:")
-        assertTrue(titles, titles.contains("Harbour Lights") && !titles.contains("PLAY"))
+        assertTrue(titles, titles.contains("Harbour Lights") && !titles.contains("PlayerView"))
     }
 }
