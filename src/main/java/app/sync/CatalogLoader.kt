@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Loads one catalog: it shows cached items first when no direct key applies, then fetches remote
  * items and replaces the UI state only if this catalog is still selected.
  */
-private class CatalogLoader(
+internal class CatalogLoader(
 	private val model: PlaybackViewModel,
 	private var catalog: AddonCatalog,
 	private var forceRefresh: Boolean,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 
-private class ChannelSelectTask(
+internal class ChannelSelectTask(
     private val store: PlaybackViewModel,
     private val playlistId: String,
 ) {

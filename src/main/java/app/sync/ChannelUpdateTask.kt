@@ -15,7 +15,7 @@ import app.sync.MediaUtilsKt.mergeMediaItem
  * Improves the media in stages and writes each result to channelRef and mediaCache. While the item
  * is still previewed, it also writes the result to the UI state.
  */
-private class ChannelUpdateTask(
+internal class ChannelUpdateTask(
     private val repository: PlaybackViewModel,
     private val channelRef: Ref.ObjectRef<AddonMedia>,
     private val updateRequest: AddonMedia,

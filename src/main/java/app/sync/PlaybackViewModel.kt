@@ -7,11 +7,13 @@ import androidx.lifecycle.viewModelScope
 import app.media2.AddonCatalog
 import app.media2.AddonEpisode
 import app.media2.AddonMedia
+import app.media2.AddonStream
 import app.media2.ApiClient
 import app.media2.AppPreferences
 import app.media2.SortOrder
 import app.stream.cache.StreamCache
 import app.util.Comparisons
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -83,39 +85,12 @@ class PlaybackViewModel(
 
     fun load() {
         viewModelScope.launch {
-            val token = session.getSessionToken()
-            // Without a token, the catalog list is cleared and no request is made.
-            if (token == null) {
-                uiState.value = uiState.value.copy(
-                    loading = false,
-                    catalogs = emptyList(),
-                    error = null
-                )
-                return@launch
-            }
-
-            uiState.value = uiState.value.copy(loading = true, error = null)
-
-            catalogs = api.getSupportedCatalogs(token, session.getActiveProfileId()).getOrDefault(emptyList())
-            // Only the first source is used; a failed call leaves sourceId null, and pending media
-            // then stays parked.
-            sourceId = api.getSources(token, session.getActiveProfileId()).getOrNull()?.firstOrNull()
-
-            uiState.value = uiState.value.copy(
-                loading = false,
-                catalogs = catalogs,
-                error = null
-            )
-
-            // Media opened before the source was known starts playing now.
-            val currentPendingMedia = pendingMedia
-            val currentSourceId = sourceId
-            if (currentPendingMedia != null && currentSourceId != null) {
-                pendingMedia = null
-                val gen = ++generation
-                episodeJob?.cancel()
-                episodeJob = viewModelScope.launch { queuePlayback(currentSourceId, currentPendingMedia, gen) }
-            }
+            // The stored catalogs first, then the add-on from the Streams set-up (StreamsLoader).
+            StreamsLoader(this@PlaybackViewModel).invoke()
+            // The add-on's catalogs, as the set-up's manifest lists them.
+            val source = sourceId ?: return@launch
+            catalogs = api.loadState(source).getOrNull() ?: return@launch
+            uiState.value = uiState.value.copy(loading = false, catalogs = catalogs, error = null)
         }
     }
 
@@ -140,7 +115,7 @@ class PlaybackViewModel(
         pendingMedia = null
         val gen = ++generation
         episodeJob?.cancel()
-        episodeJob = viewModelScope.launch { queuePlayback(currentSourceId, media, gen) }
+        episodeJob = viewModelScope.launch { DownloadStateRefresher(this@PlaybackViewModel, currentSourceId, media, gen).refresh() }
     }
 
     fun selectMedia(media: AddonMedia) {
@@ -174,21 +149,9 @@ class PlaybackViewModel(
             return
         }
 
-        mediaJob = viewModelScope.launch {
-            val fresh = enrichMedia(previewMedia)
-            resolvedMedia[id] = fresh
-            mediaCache[id] = fresh
-            cache.preloadMediaImages(fresh)
-            // Only the most recently selected id may update the preview; the cache writes above
-            // still happen for older ones.
-            if (currentMediaId == id) {
-                uiState.value = uiState.value.copy(
-                    previewMedia = fresh,
-                    previewLoadingId = null,
-                    previewReadyId = fresh.id
-                )
-            }
-        }
+        // Art, the stored details, then the add-on's (ChannelUpdateTask).
+        val preview = Ref.ObjectRef<AddonMedia>().apply { element = previewMedia }
+        mediaJob = viewModelScope.launch { ChannelUpdateTask(this@PlaybackViewModel, preview, media)() }
     }
 
     fun search(query: String) {
@@ -204,30 +167,7 @@ class PlaybackViewModel(
         }
 
         searchState.update { it.copy(loading = true) }
-        searchJob = viewModelScope.launch {
-            val result = searchCatalogs(trimmed)
-            searchState.update { it.copy(hits = result.getOrDefault(emptyList()), loading = false) }
-        }
-    }
-
-    /**
-     * Searches each catalog of the source that takes a search, every hit named by its catalog.
-     * Fails only when every catalog failed.
-     */
-    private suspend fun searchCatalogs(query: String): Result<List<StreamSearchHit>> {
-        val currentSourceId = sourceId ?: return Result.failure(IllegalStateException("Streams are not set up yet"))
-        val results = coroutineScope {
-            catalogs.filter { it.pinned }.map { catalog ->
-                async { catalog to api.addToWatchlist(currentSourceId, catalog, query) }
-            }.map { it.await() }
-        }
-        val failure = results.firstOrNull { it.second.isFailure }?.second?.exceptionOrNull()
-        if (failure != null && results.all { it.second.isFailure }) {
-            return Result.failure(failure)
-        }
-        return Result.success(results.flatMap { (catalog, result) ->
-            result.getOrDefault(emptyList()).map { StreamSearchHit(it, catalog.name) }
-        })
+        searchJob = viewModelScope.launch { ChannelSelectTask(this@PlaybackViewModel, trimmed)() }
     }
 
     fun loadSources(catalog: AddonCatalog, force: Boolean) {
@@ -236,23 +176,8 @@ class PlaybackViewModel(
         streamJob?.cancel()
         pendingJob?.cancel()
 
-        uiState.value = uiState.value.copy(selectedCatalog = catalog, loadingMore = false, error = null)
-        streamJob = viewModelScope.launch {
-            // A catalog that sorts remotely is asked for the chosen sort.
-            val sort = uiState.value.catalogSort.key.takeIf { catalog.enabled }
-            val items = api.resolveStreams(currentSourceId, catalog, 0, sort).getOrNull() ?: return@launch
-            // The first page is shown (sorted) and kept for later pages and re-sorts.
-            this@PlaybackViewModel.items = items
-            lastRequest = items.size
-            if (uiState.value.selectedCatalog == catalog) {
-                uiState.value = uiState.value.copy(
-                    media = sortMedia(catalog, items),
-                    mediaCatalogKey = resolvedCacheKey(catalog),
-                    catalogExhausted = items.isEmpty(),
-                )
-            }
-            preload(catalog, sortMedia(catalog, items), force)
-        }
+        // The stored titles first, then the add-on's (CatalogLoader).
+        streamJob = viewModelScope.launch { CatalogLoader(this@PlaybackViewModel, catalog, force, currentSourceId)() }
     }
 
     suspend fun queuePlayback(currentSourceId: String, media: AddonMedia, gen: Int) {
@@ -261,9 +186,10 @@ class PlaybackViewModel(
         // Both fetches run concurrently, so the logged time covers the slower of the two, not
         // their sum.
         val (nativeResult, regularResult) = coroutineScope {
-            val nativeDeferred = async { api.markWatched(currentSourceId, media, true) }
-            val regularDeferred = async { api.markWatched(currentSourceId, media, false) }
-            nativeDeferred.await() to regularDeferred.await()
+            val nativeDeferred = async { fetchCoroutine(this@PlaybackViewModel, currentSourceId, media) }
+            val regularDeferred = async { fetchResultCoroutine(this@PlaybackViewModel, currentSourceId, media) }
+            @Suppress("UNCHECKED_CAST")
+            (nativeDeferred.await() as Result<List<AddonStream>>) to (regularDeferred.await() as Result<List<AddonStream>>)
         }
         val elapsed = SystemClock.elapsedRealtime() - start
 
@@ -501,7 +427,7 @@ class PlaybackViewModel(
             streamsLoading = true,
             error = null
         )
-        episodeJob = viewModelScope.launch { queuePlayback(currentSourceId, updatedMedia, gen) }
+        episodeJob = viewModelScope.launch { ChannelUpdater(this@PlaybackViewModel, currentSourceId, updatedMedia, gen)() }
     }
 
     fun reloadMedia() {
