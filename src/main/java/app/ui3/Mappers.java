@@ -475,15 +475,22 @@ public abstract class Mappers {
      * A catalog or Continue Watching item's card (the Streams rails): the media card of its title, description and
      * release over width by height; focus on request; the first action when
      * focused, the second on click, the third on long click (CatalogueScreenKt.MediaCard's order); the rating (or progress) passed on; entrance index when
-     * expanded (indexed).
+     * expanded (indexed). ControlsContent restarts it.
      */
     public static final void renderChip(app.media2.AddonMedia media, float width, float height, e0.q_2 focus, boolean hasFocus,
             e0.q_2 upFocus, e0.q_2 downFocus, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
             kotlin.jvm.functions.Function0 onThirdAction, Float rating, boolean selected, int index, float scale, boolean expanded,
             boolean highlighted, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, N.q_2 composer,
             int changed, int changed1, int defaults) {
+        composer.e0(1164358210);
         BrowseComponents.MediaCard(media.name, media.description, media.releaseInfo, focus, v5.a_2.of(onSecondAction),
                 v5.a_2.of(onFirstAction), v5.a_2.of(onThirdAction), null, width, height, selected, true, rating, null,
                 expanded ? Integer.valueOf(index) : null, scale, composer, 0, 0);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ControlsContent(media, width, height, focus, hasFocus, upFocus, downFocus, onFirstAction,
+                    onSecondAction, onThirdAction, rating, selected, index, scale, expanded, highlighted, onClick, onChange,
+                    changed, changed1, defaults);
+        }
     }
 }

@@ -193,10 +193,11 @@ private fun pickingLabel(state: StreamsUiState, picking: Picking): String? {
 }
 
 /**
- * The source list of the title picked for play, until the VOD player shows it: a series' episodes by season (a pick loads
- * its streams), then its sources ranked as the first commit ranks a playback's sources (SourceRanker.sortByRank: quality
- * and cache) under the quality chips and Cached only (saved as the playback prefs): on a TV the SourcesPanel over the
- * SourceList, on a phone the phone's source sheet (Comparisons.refreshDebugSnapshot). A pick goes to onPlay.
+ * The source list of the title picked for play, until the VOD player shows it: the title's preview, a series' episodes by
+ * season (a pick loads its streams), then its sources ranked as the first commit ranks a playback's sources
+ * (SourceRanker.sortByRank: quality and cache) under the quality chips and Cached only (saved as the playback prefs): on a
+ * TV the SourcesPanel over the SourceList, on a phone the phone's source sheet (Comparisons.refreshDebugSnapshot). A pick
+ * goes to onPlay.
  */
 @Composable
 private fun StreamsSourcePicker(
@@ -226,6 +227,12 @@ private fun StreamsSourcePicker(
         onPlay.p(current, url, picking.streams, picking.details, 0L)
     }
     val episodes = if (series) preview.episodes.orEmpty() else emptyList()
+    // The picked title's preview (BoxLayoutLambda: its backdrop and details) over the list.
+    val palette = SetupScreens.rememberVisibilityState(preview.background ?: preview.poster, null, currentComposer as N.q_2, 2)
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        BoxLayoutLambda(0f, preview, FocusRequester.Default, FocusRequester.Default, FocusRequester.Default, {}, DelegateSource(palette, 0),
+            SelectionResult(preview.background ?: preview.poster, preview.name)).invoke(this, currentComposer, 0)
+    }
     if (VideoPlayerView.isPhone && ranked.isNotEmpty()) {
         val chosen = remember(title.id) { mutableStateOf(sources.first().url) }
         val toggleCached = SettingToggleAction(prefs, cachedOnly, 13)
