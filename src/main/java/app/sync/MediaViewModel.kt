@@ -66,10 +66,11 @@ class MediaViewModel(
     @JvmField val loadingState = MutableStateFlow(true)
 
     /**
-     * The channel groups and the favourite channels Home shows beside the media rows (the first commit's
-     * main screen, PlayerScreenContent, reads them); empty until the channel listing's holder sets them.
+     * What Home shows beside the media rows, under the names the first commit's main screen (PlayerScreenContent)
+     * reads and hands to HomeUi.HomeScreen: the recent items (Continue Watching) and the favourite channels, empty
+     * until the channel listing's holder sets them.
      */
-    @JvmField val groups = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val groups = playlistsState
     @JvmField val favorites = MutableStateFlow<List<Channel>>(emptyList())
 
     /** The Home lists, whether they are loading and the search, under the names PlayerScreenContent reads. */

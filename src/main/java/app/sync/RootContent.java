@@ -124,10 +124,10 @@ public final class RootContent implements v5.e_2 {
                         }
                     }
                 }
-                // The shortcut tiles, then Continue Watching and the films and series rows over the channel rows (MediaViewModel's recent items, live channels among them): a
+                // The shortcut tiles, then Continue Watching and the favourites over the films and series rows (MediaViewModel's recent items, live channels among them): a
                 // click resumes the item (HomeScreen$playRecent: a live one tunes its channel in the Guide, a film or an episode
                 // plays in the VOD player), a long click opens its menu (HomeScreen$holdRecent: Watch now, Remove from Continue
-                // Watching). On entering Home focus goes to the first recent item, or else to the first channel.
+                // Watching).
                 MediaViewModel media = (MediaViewModel) NavigationKt.viewModel(MediaViewModel.class, "media-" + profileId,
                         new ScreenEffect(api, prefs, vodBrowseCache, 0), composer);
                 java.util.List recents = (java.util.List) N.s_2.z(media.playlistsState, composer).getValue();
@@ -140,10 +140,11 @@ public final class RootContent implements v5.e_2 {
                     composer.m0(pagesHolder);
                 }
                 app.ui3.PageList pages = (app.ui3.PageList) pagesHolder;
-                v5.Function1 playRecent = new app.ui3.PlaybackCallbackFunction((v5.Function1) watch::invoke, listing, item -> {
+                v5.Function1 resume = item -> {
                     // As the resume of a continue-watching item (ActionHandler 0): one with a stream plays from where it
                     // was left in the VOD player (over Movies & Shows).
-                    app.media2.RecentItem recent = (app.media2.RecentItem) item;
+                    app.media2.ContinueItem recent = item instanceof app.media2.RecentItem
+                            ? HomeUi.continueItem((app.media2.RecentItem) item) : (app.media2.ContinueItem) item;
                     if (recent.playUrl != null && !recent.playUrl.isEmpty()) {
                         vodPlayback.setValue(new app.media2.VodPlayback(recent.mediaId, recent.kind,
                                 recent.title == null ? "Resume" : recent.title, recent.playUrl, recent.poster, recent.positionMs,
@@ -152,7 +153,8 @@ public final class RootContent implements v5.e_2 {
                     }
                     destinationState.setValue(Destination.Vod);
                     return Unit.INSTANCE;
-                });
+                };
+                v5.Function1 playRecent = new app.ui3.PlaybackCallbackFunction(resume, listing, (v5.Function1) watch::invoke);
                 v5.Function1 holdRecent = new app.ui3.HoldRecentReference(recents, playRecent, expandedState, heldState);
                 // The shortcut tiles shown: those the Home shortcuts switches in Preferences leave on.
                 app.ui3.ContentSurfaces shortcuts = new app.ui3.ContentSurfaces(prefs.prefs.getBoolean("home_show_streams_tile", true),
@@ -193,25 +195,16 @@ public final class RootContent implements v5.e_2 {
                     composer.r(false);
                 } else {
                 composer.c0(-1119437013);
-                A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(Z.l_2.b,
-                        HomeUi.sectionSpacing));
-                // The shortcut tiles: Streams (posters of the recent items), Live TV (three channels, favourites first,
-                // with the programme on now) and Movies & Shows; a click opens the section.
-                java.util.List tileChannels = new ArrayList();
-                java.util.Map tileProgrammes = new java.util.HashMap();
-                for (Object entry : favorites.isEmpty() && listing != null ? listing.channels : favorites) {
-                    Channel channel = (Channel) entry;
-                    if (tileChannels.size() < 3) {
-                        tileChannels.add(channel);
-                        tileProgrammes.put(channel.id, epgByKey.get(com.google.android.gms.internal.cast.p_2.A(channel)));
-                    }
-                }
-                java.util.List posters = new ArrayList();
-                for (Object recent : recents) {
-                    posters.add(((app.media2.RecentItem) recent).poster);
-                }
-                HomeUi.LibraryTiles(System.currentTimeMillis(), tileChannels, tileProgrammes, posters, HomeUi.defaultTileSpacing,
-                        null, null, null, null, null, () -> {
+                // The first commit's home (HomeUi.HomeScreen over FavoritesPanelContent); the card last focused is kept
+                // in groupState, a held recent item's Remove is MediaViewModel's (FilterSelectionHandler 3).
+                HomeUi.HomeScreen(listing, epgByKey, (Marker2) N.s_2.z(media.mediaState, composer).getValue(), recents, navFocus,
+                        (String) groupState.getValue(), true, key -> {
+                            groupState.setValue(key);
+                            return Unit.INSTANCE;
+                        }, favorites, listing == null, watch::invoke, destination -> {
+                            destinationState.setValue(destination);
+                            return Unit.INSTANCE;
+                        }, resume, new FilterSelectionHandler(media, 3), 0, () -> {
                             destinationState.setValue(Destination.Streams);
                             return Unit.INSTANCE;
                         }, () -> {
@@ -220,46 +213,7 @@ public final class RootContent implements v5.e_2 {
                         }, () -> {
                             destinationState.setValue(Destination.Vod);
                             return Unit.INSTANCE;
-                        }, shortcuts, composer, 0, 0);
-                composer.c0(-1119436688);
-                if (!recents.isEmpty()) {
-                    i3.p_2.b("Continue Watching", null, app.ui3.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
-                            false, 1, 0, null, app.ui3.DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
-                    HomeUi.ContinueWatchingRow(recents, pages, 0.0F, 0.0F, null, null, contentFocus, playRecent, holdRecent, null,
-                            null, false, true, composer, 0, 0);
-                }
-                composer.r(false);
-                // The films and series rows of the profile's sources (MediaViewModel's home rows), each a poster row
-                // (ButtonContent); a title opens Movies & Shows.
-                Object mediaState = N.s_2.z(media.mediaState, composer).getValue();
-                java.util.List rows = mediaState instanceof LoadedState6 ? ((LoadedState6) mediaState).rows : Collections.emptyList();
-                for (int index = 0; index < rows.size(); index++) {
-                    VodRow row = (VodRow) rows.get(index);
-                    composer.c0(-1119434001 + index);
-                    ArrayList titles = new ArrayList(row.movies);
-                    titles.addAll(row.series);
-                    if (!titles.isEmpty()) {
-                        i3.p_2.b(row.title, null, app.ui3.Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
-                                false, 1, 0, null, app.ui3.DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
-                        B.D_2 rowState = (B.D_2) NavigationKt.rememberState(new B.D_2(0, 0), composer).getValue();
-                        app.ui3.RequestThrottle throttle = (app.ui3.RequestThrottle) NavigationKt.rememberState(
-                                new app.ui3.RequestThrottle(), composer).getValue();
-                        new app.ui3.ButtonContent(rowState, 0.0F, false, titles, throttle, null, navFocus, true, title -> {
-                            destinationState.setValue(Destination.Vod);
-                            return Unit.INSTANCE;
-                        }, null, null).k(composer, 0);
-                    }
-                    composer.r(false);
-                }
-                HomeUi.HomeScreen(listing, epgByKey, null, listing != null ? listing.groups : Collections.emptyList(), navFocus,
-                        (String) groupState.getValue(), true, group -> {
-                            groupState.setValue(w5.j.a(group, groupState.getValue()) ? null : group);
-                            return Unit.INSTANCE;
-                        }, favorites, listing == null, watch::invoke, destination -> {
-                            destinationState.setValue(destination);
-                            return Unit.INSTANCE;
-                        }, null, null, 0, null, null, null, null, null, contentFocus, composer, 0, 0, 0);
-                composer.r(true);
+                        }, null, new app.ui3.ContentSurfaces(true, true, true, true), contentFocus, composer, 0, 0, 0);
                 composer.r(false);
                 }
                 app.media2.RecentItem held = (app.media2.RecentItem) heldState.getValue();
@@ -271,7 +225,7 @@ public final class RootContent implements v5.e_2 {
                         return Unit.INSTANCE;
                     }, () -> {
                         heldState.setValue(null);
-                        media.removeMedia(held.mediaId);
+                        new FilterSelectionHandler(media, 3).a(held);
                         return Unit.INSTANCE;
                     }, () -> {
                         heldState.setValue(null);

@@ -4,8 +4,11 @@ import app.media2.Channel;
 import app.media2.ChannelListing;
 import app.media2.RecentItem;
 import app.media2.Programme;
+import app.sync.LoadedState6;
 import app.sync.Marker2;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,10 +37,10 @@ public final class HomeUi {
             Dimens.verticalPadding);
 
     /**
-     * A live item tunes its channel when the listing still has it (same source and key); any other
-     * item, or a channel no longer listed, is opened as it is.
+     * HomeScreen$playRecent: a live item tunes its channel (onPlayChannel) when the listing still has it (same source and
+     * key); any other item, or a channel no longer listed, is opened as it is (onOpenItem).
      */
-    public static final void handleItemClick(v5.c_2 onPlayChannel, ChannelListing listing, v5.c_2 onOpenItem, RecentItem item) {
+    public static final void handleItemClick(v5.c_2 onOpenItem, ChannelListing listing, v5.c_2 onPlayChannel, RecentItem item) {
         if (item.isLive() && listing != null) {
             for (Channel channel : listing.channels) {
                 Integer sourceId = item.sourceId;
@@ -61,32 +64,20 @@ public final class HomeUi {
     }
 
     /**
-     * The Continue Watching row: a card of width by height per recent item, each taking focus through
-     * its page's requester. A focused card becomes the page list's selected index and reports its
-     * media id to onFocusKey; a click hands the item to onSelect, a long click to onRemove.
+     * The Continue Watching row, the host of the first commit's row (BoxConstraintsContent3 in a BoxWithConstraints): a
+     * card of width by height per recent item, each taking focus through its page's requester, up and down leading to
+     * the rows beside it. A click hands the item to onSelect, a long click to onRemove; a card taking focus becomes the
+     * page list's selected index and reports "recent|" and its media id to onFocusKey.
      */
     public static void ContinueWatchingRow(List items, PageList pages, float width, float height, e0.q_2 up,
             e0.q_2 firstFocus, e0.q_2 down, v5.c_2 onSelect, v5.c_2 onRemove, String focusedKey, v5.c_2 onFocusKey,
             boolean dense, boolean enabled, androidx.compose.runtime.Composer $composer, int changed, int changed1) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1170386219);
-        A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
-        for (int index = 0; index < items.size(); index++) {
-            RecentItem item = (RecentItem) items.get(index);
-            int page = index;
-            composer.c0(-1170380733 + index);
-            if (index > 0) {
-                v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, itemSpacing));
-            }
-            e0.q_2 focusRequester = index < pages.items.size() ? pages.items.get(index) : null;
-            BrowseComponents.MediaCard(item.title, item.programmeTitle, item.seasonEpisodeLabel(), focusRequester,
-                    () -> onSelect.a(item), () -> {
-                        pages.selectedIndex.setValue(page);
-                        return onFocusKey == null ? kotlin.Unit.INSTANCE : onFocusKey.a(item.mediaId);
-                    }, () -> onRemove.a(item), null, width, height, enabled, true, null, null, index, 0.0F, composer, 0, 0);
-            composer.r(false);
-        }
-        composer.r(true);
+        B.D_2 listState = (B.D_2) remember(composer, () -> new B.D_2(0, 0));
+        N.g0_2 selected = (N.g0_2) remember(composer, () -> N.s_2.S(null, N.Z_2.v));
+        A.b_2.a(Z.l_2.b, null, false, V.d_2.b(-1170380733, new BoxConstraintsContent3(listState, items, !dense, pages, null,
+                width, height, up, down, onSelect, onRemove, onFocusKey, enabled, selected), composer), composer, 0, 6);
         N.y0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new PanelContentRenderer(items, pages, width, height, up, firstFocus, down, onSelect, onRemove, focusedKey,
@@ -95,16 +86,9 @@ public final class HomeUi {
     }
 
     /**
-     * The favourites row: a card per channel with the programme on air at now (from the channel's
-     * guide in programmes, keyed by channel id), each taking focus through its page's requester. A
-     * focused card becomes the page list's selected index and reports its channel id to onFocusKey; a
-     * click hands the channel to onClick.
-     */
-    /**
-     * What the Continue Watching slot shows with no recent item: one tile naming what to open
-     * (label), taking focus through its own requester and the row's first one, up and down to the
-     * neighbouring rows. focused (the home's focused key is this tile's) brightens it; focus arriving
-     * runs onFocused, a click onClick. Its restart is ScreenContentLambda kind 0.
+     * What the Continue Watching slot shows with no recent item: the first commit's empty hint card (EmptyHintContent:
+     * "Nothing in progress yet…" over label, what a click opens), taking focus through focusRequester, up and down to
+     * the neighbouring rows; focus arriving runs onFocused, a click onClick. Its restart is ScreenContentLambda kind 0.
      */
     public static void ContinueWatchingSection(String label, e0.q_2 focusRequester, e0.q_2 firstFocus, e0.q_2 up,
             e0.q_2 down, boolean focused, v5.a_2 onFocused, v5.a_2 onClick, androidx.compose.runtime.Composer $composer,
@@ -112,19 +96,10 @@ public final class HomeUi {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1836126685);
         N.g0_2 hasFocus = BrowseComponents.rememberFocus(composer);
-        boolean bright = focused || (Boolean) hasFocus.getValue();
-        Z.o_2 modifier = androidx.compose.ui.focus.c_2.a(androidx.compose.ui.focus.c_2.a(Z.l_2.b, focusRequester),
-                firstFocus);
-        modifier = BrowseComponents.trackFocus(ShadowStyles.focusNeighbors(modifier, up, down, e0.q_2.b, e0.q_2.b),
-                hasFocus, onFocused);
-        modifier = ShadowStyles.focusBorder(androidx.compose.foundation.a_2.b(modifier, Colors.tileBackground,
-                BrowseComponents.cardShape), BrowseComponents.cardShape, bright, false, 0.0F, 8);
-        modifier = androidx.compose.foundation.a_2.e(modifier, true, null, null, onClick, 14);
-        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(modifier,
-                mediumSpacing));
-        i3.p_2.b(label, null, bright ? Colors.textPrimary : Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
-                false, 1, 0, null, DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
-        composer.r(true);
+        Z.o_2 modifier = BrowseComponents.trackFocus(ShadowStyles.focusNeighbors(androidx.compose.ui.focus.c_2.a(Z.l_2.b,
+                focusRequester), up, down, e0.q_2.b, e0.q_2.b), hasFocus, onFocused);
+        ShadowStyles.Surface(() -> onClick.b(), modifier, BrowseComponents.cardShape, Colors.tileBackground, null, null, 0.0F,
+                mediumSpacing, null, null, V.d_2.b(-1836120001, new EmptyHintContent(label), composer), composer, 0, 0, 0);
         N.y0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenContentLambda(label, focusRequester, firstFocus, up, down, focused, onFocused, onClick,
@@ -132,38 +107,26 @@ public final class HomeUi {
         }
     }
 
+    /**
+     * The favourites row, the host of the first commit's row (BoxConstraintsContent2 in a BoxWithConstraints): a card per
+     * channel with the programme on air at now (programmes, keyed by channel id), each taking focus through its page's
+     * requester, up and down leading to the rows beside it; a focused card becomes the page list's selected index and
+     * reports "channel|Favorites|" and its channel id to onFocusKey, a click hands the channel to onClick. Coming back
+     * with focusedKey naming one of its cards, the row scrolls to that card and focuses it (FavoriteChannelSync).
+     */
     public static void FavoritesRow(ArrayList channels, Map programmes, long now, v5.c_2 onClick, PageList pages,
             e0.q_2 shelf, e0.q_2 up, e0.q_2 down, String focusedKey, v5.c_2 onFocusKey, boolean dense,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1521978093);
-        A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
-        for (int index = 0; index < channels.size(); index++) {
-            Channel channel = (Channel) channels.get(index);
-            int page = index;
-            composer.c0(-1521972061 + index);
-            if (index > 0) {
-                v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, railSpacing));
-            }
-            String onAir = null;
-            Object guide = programmes.get(channel.id);
-            if (guide instanceof List) {
-                for (Object entry : (List) guide) {
-                    Programme programme = (Programme) entry;
-                    if (programme.start <= now && now < programme.stop) {
-                        onAir = programme.title;
-                        break;
-                    }
-                }
-            }
-            e0.q_2 focusRequester = index < pages.items.size() ? pages.items.get(index) : null;
-            BrowseComponents.MediaCard(channel.name, null, onAir, focusRequester, () -> onClick.a(channel), () -> {
-                pages.selectedIndex.setValue(page);
-                return onFocusKey == null ? kotlin.Unit.INSTANCE : onFocusKey.a(channel.id);
-            }, null, null, 0.0F, 0.0F, true, true, null, null, index, 0.0F, composer, 0, 0);
-            composer.r(false);
-        }
-        composer.r(true);
+        B.D_2 listState = (B.D_2) remember(composer, () -> new B.D_2(0, 0));
+        N.g0_2 restored = (N.g0_2) remember(composer, () -> N.s_2.S(Boolean.FALSE, N.Z_2.v));
+        A.b_2.a(Z.l_2.b, null, false, V.d_2.b(-1521972061, new BoxConstraintsContent2(listState, channels, programmes, now,
+                dense, pages, onClick, up, down, null, onFocusKey), composer), composer, 0, 6);
+        FavoriteChannelSync sync = new FavoriteChannelSync(channels, listState, restored, focusedKey == null ? "" : focusedKey,
+                pages);
+        N.s_2.f(composer, focusedKey, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> sync.invoke(
+                (kotlin.coroutines.Continuation) continuation));
         N.y0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenContentRecomposer(channels, programmes, now, onClick, pages, shelf, up, down, focusedKey,
@@ -231,8 +194,8 @@ public final class HomeUi {
 
     /**
      * The Streams tile of the home screen: up to three of the on-demand posters side by side (each
-     * item is the image's model, its URL), or, with no posters, the logos of the channels live now;
-     * brighter while the tile is focused. Its restart block is ComposeBlockLambda kind 0.
+     * item is the image's model, its URL), or, with no posters, the logos of the channels live now, as a
+     * StreamPosters row; brighter while the tile is focused. Its restart block is ComposeBlockLambda kind 0.
      */
     public static void HomeContent(boolean focused, List posters, List channels, androidx.compose.runtime.Composer $composer,
             int changed) {
@@ -252,14 +215,8 @@ public final class HomeUi {
                 }
             }
         }
-        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(baseSpacing), Z.b_2.A, composer, 48),
-                l3.a_2.e(Z.l_2.b, focused ? 1.0F : 0.7F));
-        for (int index = 0; index < images.size(); index++) {
-            composer.c0(-1329450337 + index);
-            B3.u_2.c(images.get(index), null, androidx.compose.foundation.layout.d_2.j(
-                    androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 64), 96), null, null, w0.k_2.b, null, composer, 0, 0);
-            composer.r(false);
-        }
+        A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), l3.a_2.e(Z.l_2.b, focused ? 1.0F : 0.7F));
+        StreamPosters(images, composer, 0);
         composer.r(true);
         composer.w();
     }
@@ -275,64 +232,119 @@ public final class HomeUi {
     }
 
     /**
-     * The home screen over the channel listing: the favourite channels, the listing's groups (a pick
-     * hands the group to onGroupSelected, the selected one shows selected) and a card per channel of
-     * the selected group (every channel when none is), each named with the programme on air now (its
-     * guide in epgByKey under the channel's guide key) when showEpg. A channel card's click hands the
-     * channel to onPlay. The first channel card takes focus through contentFocus; the first card of a
-     * row leads left to navFocus (the section rail).
+     * The home screen, the host of the first commit's home panel (FavoritesPanelContent in a BoxWithConstraints): the
+     * shortcut tiles that the Home shortcuts settings leave on among the sources in screenState (a click runs onStreams,
+     * onLiveTv or onVod), Continue Watching over recents (a click resumes: a live item tunes its listed channel through
+     * onPlay, another is handed to onResume as a ContinueItem; a long click opens the item's dialog, whose Remove runs
+     * onRemove), the favourite channels (a click hands the channel to onPlay), with the programmes on air now from epgByKey;
+     * then the films and series rows of uiState (a title opens Movies & Shows through onVod). focusedKey is the card
+     * last focused (onFocusKey reports it). On entering, focus goes to the first recent item, or else to the empty
+     * Continue Watching card.
      */
-    public static void HomeScreen(ChannelListing listing, Map epgByKey, Marker2 uiState, List groups, e0.q_2 navFocus,
-            String selectedGroup, boolean showEpg, v5.Function1 onGroupSelected, List favorites, boolean loading,
-            v5.Function1 onPlay, v5.Function1 onNavigate, v5.Function1 onSearch, v5.Function1 onChannelAction, int scrollIndex,
-            v5.Function0 onStreams, v5.Function0 onDetail, v5.Function0 onVod, v5.Function0 onRecent,
+    public static void HomeScreen(ChannelListing listing, Map epgByKey, Marker2 uiState, List recents, e0.q_2 navFocus,
+            String focusedKey, boolean showEpg, v5.Function1 onFocusKey, List favorites, boolean loading,
+            v5.Function1 onPlay, v5.Function1 onNavigate, v5.Function1 onResume, v5.Function1 onRemove, int scrollIndex,
+            v5.Function0 onStreams, v5.Function0 onLiveTv, v5.Function0 onVod, v5.Function0 onLibrary,
             ShowsScreenState screenState, e0.q_2 contentFocus, androidx.compose.runtime.Composer $composer, int changed,
             int changed1, int changed2) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1886309771);
-        long now = System.currentTimeMillis();
-        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(Z.l_2.b,
-                sectionSpacing));
-        composer.c0(-1886303127);
+        ChannelListing shown = listing != null ? listing : new ChannelListing(Collections.emptyList(), Collections.emptyList());
+        List items = recents != null ? recents : Collections.emptyList();
+        ContentSurfaces sources = screenState instanceof ContentSurfaces ? (ContentSurfaces) screenState
+                : new ContentSurfaces(true, true, true, true);
+        android.content.SharedPreferences prefs = new app.media2.AppPreferences(
+                (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).prefs;
+        ContentSurfaces tiles = new ContentSurfaces(sources.streams && prefs.getBoolean("home_show_streams_tile", true),
+                sources.iptv && prefs.getBoolean("home_show_guide_tile", true),
+                sources.vod && prefs.getBoolean("home_show_vod_tile", true), sources.library);
+        List posters = new ArrayList();
+        for (Object recent : items) {
+            posters.add(((RecentItem) recent).poster);
+        }
+        Map programmes = new java.util.HashMap();
+        for (Channel channel : showEpg && epgByKey != null ? shown.channels : Collections.<Channel>emptyList()) {
+            programmes.put(channel.id, epgByKey.get(com.google.android.gms.internal.cast.p_2.A(channel)));
+        }
+        ArrayList rails = new ArrayList();
         if (favorites != null && !favorites.isEmpty()) {
-            channelRow(favorites, epgByKey, now, showEpg, onPlay, null, navFocus, composer);
+            rails.add(new HomeRail(new ArrayList(favorites)));
+        }
+        composer.c0(-1886303127);
+        e0.q_2 streamsFocus = (e0.q_2) remember(composer, e0.q_2::new);
+        e0.q_2 liveFocus = (e0.q_2) remember(composer, e0.q_2::new);
+        e0.q_2 vodFocus = (e0.q_2) remember(composer, e0.q_2::new);
+        e0.q_2 emptyFocus = (e0.q_2) remember(composer, e0.q_2::new);
+        N.g0_2 now = (N.g0_2) remember(composer, () -> N.s_2.S(System.currentTimeMillis(), N.Z_2.v));
+        N.g0_2 expanded = (N.g0_2) remember(composer, () -> N.s_2.S(Boolean.FALSE, N.Z_2.v));
+        N.g0_2 held = (N.g0_2) remember(composer, () -> N.s_2.S(null, N.Z_2.v));
+        N.l0_2 dismissals = (N.l0_2) remember(composer, () -> new N.l0_2(0));
+        Object pagesHolder = composer.R();
+        if (pagesHolder == N.m_2.a || ((PageList) pagesHolder).items.size() != items.size()) {
+            pagesHolder = new PageList(items.size());
+            composer.m0(pagesHolder);
+        }
+        PageList pages = (PageList) pagesHolder;
+        Object railPages = composer.R();
+        int favoriteCount = rails.isEmpty() ? 0 : favorites.size();
+        if (railPages == N.m_2.a || ((PageList) ((Map) railPages).get("Favorites")).items.size() != favoriteCount) {
+            railPages = new LinkedHashMap();
+            ((Map) railPages).put("Favorites", new PageList(favoriteCount));
+            composer.m0(railPages);
         }
         composer.r(false);
-        composer.c0(-1886299954);
-        if (groups != null && !groups.isEmpty()) {
-            A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
-            for (int index = 0; index < groups.size(); index++) {
-                String group = (String) groups.get(index);
-                composer.c0(-1886295310 + index);
-                if (index > 0) {
-                    v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, itemSpacing));
-                }
-                BrowseComponents.FocusableLabelButton(group, group.equals(selectedGroup), loading, null, navFocus, null,
-                        index == 0, index == groups.size() - 1, false, null, () -> onGroupSelected.invoke(group), null, null,
-                        null, null, 0.0F, null, composer, 0, 0, 0);
-                composer.r(false);
+        v5.Function1 openRecent = item -> onResume.invoke(continueItem((RecentItem) item));
+        v5.Function1 focusKey = onFocusKey != null ? onFocusKey : key -> kotlin.Unit.INSTANCE;
+        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), Z.l_2.b);
+        A.b_2.a(Z.l_2.b, null, false, V.d_2.b(-1886299954, new FavoritesPanelContent(!rails.isEmpty(), tiles, posters, uiState, shown, items,
+                loading, uiState instanceof LoadedState6 ? ((LoadedState6) uiState).continueWatching : Collections.emptyList(),
+                rails, tiles.streams || tiles.iptv || tiles.vod, programmes, streamsFocus, tiles.iptv ? liveFocus : e0.q_2.b,
+                vodFocus, focusedKey, focusKey, onStreams, onLiveTv, onVod, sources, e0.q_2.b, pages, e0.q_2.b, openRecent, onPlay, openRecent,
+                (LinkedHashMap) railPages, e0.q_2.b, now, false, emptyFocus, expanded, held, onRemove, dismissals), composer),
+                composer, 0, 6);
+        // The films and series rows of the profile's sources, each a poster row (ButtonContent); a title opens Movies & Shows.
+        List rows = uiState instanceof LoadedState6 ? ((LoadedState6) uiState).rows : Collections.emptyList();
+        for (int index = 0; index < rows.size(); index++) {
+            app.sync.VodRow row = (app.sync.VodRow) rows.get(index);
+            composer.c0(-1886290152 + index);
+            ArrayList titles = new ArrayList(row.movies);
+            titles.addAll(row.series);
+            if (!titles.isEmpty()) {
+                i3.p_2.b(row.title, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
+                B.D_2 rowState = (B.D_2) remember(composer, () -> new B.D_2(0, 0));
+                RequestThrottle throttle = (RequestThrottle) remember(composer, RequestThrottle::new);
+                new ButtonContent(rowState, 0.0F, false, titles, throttle, null, navFocus, true, title -> onVod.invoke(), null,
+                        null).k(composer, 0);
             }
-            composer.r(true);
+            composer.r(false);
         }
-        composer.r(false);
-        composer.c0(-1886290152);
-        if (listing != null) {
-            ArrayList shown = new ArrayList();
-            for (Channel channel : listing.channels) {
-                if (selectedGroup == null || selectedGroup.equals(channel.group)) {
-                    shown.add(channel);
-                }
-            }
-            channelRow(shown, epgByKey, now, showEpg, onPlay, contentFocus, navFocus, composer);
-        }
-        composer.r(false);
         composer.r(true);
+        e0.q_2 firstFocus = items.isEmpty() ? emptyFocus : pages.items.get(0);
+        N.s_2.f(composer, java.util.Arrays.asList(firstFocus, listing != null), new RequestFocusEffect(
+                N.s_2.S(Boolean.TRUE, N.Z_2.v), firstFocus, null, true));
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ListContent(listing, epgByKey, uiState, groups, navFocus, selectedGroup, showEpg, onGroupSelected,
-                    favorites, loading, onPlay, onNavigate, onSearch, onChannelAction, scrollIndex, onStreams, onDetail, onVod,
-                    onRecent, screenState, contentFocus, changed, changed1, changed2, 0);
+            scope.d = new ListContent(listing, epgByKey, uiState, recents, navFocus, focusedKey, showEpg, onFocusKey,
+                    favorites, loading, onPlay, onNavigate, onResume, onRemove, scrollIndex, onStreams, onLiveTv, onVod,
+                    onLibrary, screenState, contentFocus, changed, changed1, changed2, 0);
         }
+    }
+
+    /** A recent item as the resume entry it stands for (the same title, kind, episode, position and stream). */
+    public static app.media2.ContinueItem continueItem(RecentItem item) {
+        return new app.media2.ContinueItem(item.mediaId, item.kind, item.title, item.poster, item.seriesId, item.season,
+                item.episode, item.positionMs, item.durationMs, item.playUrl);
+    }
+
+    /** remember { create() } in the current group. */
+    static Object remember(N.q_2 composer, kotlin.jvm.functions.Function0 create) {
+        Object value = composer.R();
+        if (value == N.m_2.a) {
+            value = create.invoke();
+            composer.m0(value);
+        }
+        return value;
     }
 
     /**
@@ -349,56 +361,19 @@ public final class HomeUi {
                 onRecent::b, screenState, contentFocus, $composer, changed, changed1, changed2);
     }
 
-    /** A row of channel cards (see HomeScreen); the first takes focus through firstFocus and leads left to left. */
-    static void channelRow(List channels, Map epgByKey, long now, boolean showEpg, v5.Function1 onPlay, e0.q_2 firstFocus,
-            e0.q_2 left, N.q_2 composer) {
-        A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
-        for (int index = 0; index < channels.size(); index++) {
-            Channel channel = (Channel) channels.get(index);
-            composer.c0(-1886281113 + index);
-            if (index > 0) {
-                v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, itemSpacing));
-            }
-            String onAir = null;
-            Object guide = showEpg && epgByKey != null ? epgByKey.get(com.google.android.gms.internal.cast.p_2.A(channel)) : null;
-            if (guide instanceof List) {
-                for (Object entry : (List) guide) {
-                    Programme programme = (Programme) entry;
-                    if (programme.start <= now && now < programme.stop) {
-                        onAir = programme.title;
-                        break;
-                    }
-                }
-            }
-            BrowseComponents.MediaCard(channel.name, null, onAir, index == 0 ? firstFocus : null, () -> onPlay.invoke(channel),
-                    null, null, index == 0 ? left : null, 0.0F, 0.0F, true, true, null, null, index, 0.0F, composer, 0, 0);
-            composer.r(false);
-        }
-        composer.r(true);
-    }
-
     /**
      * The home's shortcut tiles (HomeShortcutsItem): Streams, Live TV and Movies & Shows, each shown when its surface
-     * is on in surfaces, as a focusable card (ShadowStyles.Surface) with its name over its preview (FocusableModeContent:
-     * the posters, the channels with the programme on air at now from programmes, the posters). A tile takes focus
-     * through its requester (streamsFocus, liveFocus, vodFocus); a click opens its section (onStreams, onLiveTv,
-     * onVod), a long click hands its MainSection to onHold. title, when given, heads the row; spacing is between
-     * the tiles.
+     * is on in surfaces, as a focusable card of the given height (ShadowStyles.Surface) with its name over its preview
+     * (FocusableModeContent: the posters, the channels with the programme on air at now from programmes, the posters).
+     * A tile takes focus through its requester (streamsFocus, liveFocus, vodFocus); a click opens its section
+     * (onStreams, onLiveTv, onVod). The home's focused key and its callback are not read here.
      */
-    public static void LibraryTiles(long now, List channels, Map programmes, List posters, float spacing, e0.q_2 streamsFocus,
-            e0.q_2 liveFocus, e0.q_2 vodFocus, String title, v5.c_2 onHold, v5.a_2 onStreams, v5.a_2 onLiveTv, v5.a_2 onVod,
-            ContentSurfaces surfaces, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+    public static void LibraryTiles(long now, List channels, Map programmes, List posters, float height, e0.q_2 streamsFocus,
+            e0.q_2 liveFocus, e0.q_2 vodFocus, String focusedKey, v5.c_2 onFocusKey, v5.a_2 onStreams, v5.a_2 onLiveTv,
+            v5.a_2 onVod, ContentSurfaces surfaces, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1274305217);
-        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), androidx.compose.foundation.layout.d_2.m(Z.l_2.b,
-                baseSpacing));
-        composer.c0(-1274301104);
-        if (title != null) {
-            i3.p_2.b(title, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
-        }
-        composer.r(false);
-        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(spacing), Z.b_2.A, composer, 48), Z.l_2.b);
+        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(defaultTileSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
         MainSection[] sections = MainSection.values();
         String[] names = {"Streams", "Live TV", "Movies & Shows"};
         boolean[] shown = {surfaces.streams, surfaces.iptv, surfaces.vod};
@@ -416,23 +391,23 @@ public final class HomeUi {
                             0L, null, null, 0L, 2, false, 1, 0, null, DimensionHelper.bodySmallStyle(), tile, 0, 0, 59386);
                     return preview.o(scope, focused, tile, 0);
                 }, composer);
-                Z.o_2 modifier = androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 220);
+                Z.o_2 modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 220),
+                        height);
                 if (requesters[index] != null) {
                     modifier = androidx.compose.ui.focus.c_2.a(modifier, requesters[index]);
                 }
                 v5.a_2 action = actions[index];
                 ShadowStyles.Surface(() -> action == null ? kotlin.Unit.INSTANCE : action.b(), modifier,
-                        BrowseComponents.cardShape, Colors.tileBackground, null, null, 0.0F, mediumSpacing, null,
-                        onHold == null ? null : () -> onHold.a(section), content, composer, 0, 0, 0);
+                        BrowseComponents.cardShape, Colors.tileBackground, null, null, 0.0F, mediumSpacing, null, null, content,
+                        composer, 0, 0, 0);
             }
             composer.r(false);
         }
         composer.r(true);
-        composer.r(true);
         N.y0_2 scope = composer.w();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
-                LibraryTiles(now, channels, programmes, posters, spacing, streamsFocus, liveFocus, vodFocus, title, onHold,
+                LibraryTiles(now, channels, programmes, posters, height, streamsFocus, liveFocus, vodFocus, focusedKey, onFocusKey,
                         onStreams, onLiveTv, onVod, surfaces, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.sync.LayoutUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v5.Function0;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;

@@ -32,6 +32,9 @@ import java.time.Duration
 class HomeFavoritesTest {
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
+    private lateinit var api: ApiClient
+    private lateinit var token: String
+    private lateinit var profileId: String
 
     @Before
     fun signIn() {
@@ -42,8 +45,8 @@ class HomeFavoritesTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         server = BackendServer().addUser("member@example.org", "member", "premium").files(Path.of("src/test/resources/server")).start()
         app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
+        api = ApiClient(server.url())
         runBlocking {
-            val api = ApiClient(server.url())
             val account = api.login("member@example.org", "member").getOrThrow()
             val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
             api.addIptvSource(account.sessionToken, profile.id, "m3u", "Test playlist", server.url() + "/files/playlist.m3u", null, null, null)
@@ -54,6 +57,13 @@ class HomeFavoritesTest {
                 .header("Authorization", "Bearer " + account.sessionToken).header("X-LiteAIO-Profile", profile.id)
                 .patch("""{"favorite": true}""".toRequestBody("application/json".toMediaType())).build()
             OkHttpClient().newCall(patch).execute().use { assertTrue(it.code.toString(), it.isSuccessful) }
+            // Sport Two was watched: a live item of Continue Watching.
+            val watch = Request.Builder().url(server.url() + "/api/tv/channels/${source.id}/Sport%20Two/watch")
+                .header("Authorization", "Bearer " + account.sessionToken).header("X-LiteAIO-Profile", profile.id)
+                .post("{}".toRequestBody("application/json".toMediaType())).build()
+            OkHttpClient().newCall(watch).execute().use { assertTrue(it.code.toString(), it.isSuccessful) }
+            token = account.sessionToken
+            profileId = profile.id
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -77,22 +87,50 @@ class HomeFavoritesTest {
     }
 
     @Test
-    fun aFavouriteLeadsHomeAndTunesInTheGuide() {
-        var tree = waitFor("Sport Two")
-        // The favourites row comes first: News One HD before the News group's button and once more in the channel row.
-        val lines = tree.lines()
-        val favourite = lines.indexOfFirst { it.contains("\"News One HD") }
-        assertTrue(tree, favourite >= 0 && favourite < lines.indexOfFirst { it.contains("clickable \"News\"") })
-        assertTrue(tree, lines.count { it.contains("\"News One HD") } == 2)
-        host.root.click("News One HD")
+    fun aFavouriteShowsOnHomeAndTunesInTheGuide() {
+        // The favourites rail's card: what News One HD shows now (or that its guide has nothing yet), then its name.
+        var tree = waitFor("News One HD\"")
+        val card = tree.lines().first { it.endsWith("News One HD\"") }
+        assertTrue(tree, card.startsWith("clickable \"") && !card.contains("Live TV"))
+        host.root.click(card.substringAfter('"').substringBefore('"'))
         tree = waitFor("Filter channels or programs")
         assertTrue(tree, tree.contains("NEWS ONE HD"))
     }
 
-    private fun waitFor(text: String): String {
-        var tree = ""
+    /** Issue 34.8: a held live channel's Remove hides it from the server's recent list (hideRecentLiveChannel), so it stays away. */
+    @Test
+    fun aHeldLiveChannelIsRemovedFromContinueWatching() {
+        waitFor("clickable \"Sport Two")
+        assertTrue(longClick(host.root, "Sport Two"))
+        waitFor("Remove from Continue Watching")
+        host.root.click("Remove from Continue Watching")
+        var left = runBlocking { api.getContinueWatching(20, token, profileId) }.getOrThrow()
         var waited = 0
-        while (waited < 8000 && !tree.contains(text)) {
+        while (waited < 8000 && left.isNotEmpty()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+            left = runBlocking { api.getContinueWatching(20, token, profileId) }.getOrThrow()
+        }
+        assertTrue(left.toString(), left.isEmpty())
+    }
+
+    // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.
+    private fun longClick(node: y0.k_2, label: String): Boolean {
+        val children = y0.k_2::class.java.getDeclaredField("children").apply { isAccessible = true }.get(node) as List<*>
+        for (child in children) if (longClick(child as y0.k_2, label)) return true
+        if (!node.allText().contains(label)) return false
+        val elements = y0.k_2::class.java.getDeclaredField("elements").apply { isAccessible = true }.get(node) as List<*>
+        val clickable = elements.filterIsInstance<androidx.compose.foundation.ClickableElement>().firstOrNull { it.onLongClick != null }
+            ?: return false
+        clickable.onLongClick.invoke()
+        return true
+    }
+
+    private fun waitFor(text: String, present: Boolean = true): String {
+        var tree = if (present) "" else text
+        var waited = 0
+        while (waited < 8000 && tree.contains(text) != present) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             tree = y0.k_2.dump(host.root)

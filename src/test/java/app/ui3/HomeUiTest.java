@@ -27,8 +27,8 @@ public class HomeUiTest {
 
         RecentItem live = new RecentItem("m1", "live", "News", null, null, null, null, 0, 0, null, 3, "news", null, null, 0);
         RecentItem film = new RecentItem("m2", "movie", "Film", null, null, null, null, 60000, 120000, null, null, null, null, null, 0);
-        HomeUi.handleItemClick(onPlayChannel, listing, onOpenItem, live);
-        HomeUi.handleItemClick(onPlayChannel, listing, onOpenItem, film);
+        HomeUi.handleItemClick(onOpenItem, listing, onPlayChannel, live);
+        HomeUi.handleItemClick(onOpenItem, listing, onPlayChannel, film);
 
         assertEquals(List.of(news), tuned);
         assertEquals(1, opened.size());

@@ -93,14 +93,14 @@ public class NavigationTest {
     }
 
     @Test
-    public void homeShowsTheSourcesChannelsByGroup() throws Exception {
+    public void homeShowsTheSourcesChannels() throws Exception {
         String home = waitFor("Kids Fun (FHD)");
         assertTrue(home, home.contains("clickable \"DOWNLOADS\""));
-        assertTrue(home, home.contains("clickable \"News\""));
-        assertTrue(home, home.contains("clickable \"Sport Two\""));
-        // Once the playlist's guide is read, the programme on air now (the guide covers the whole day) names the card.
-        home = waitFor("clickable \"News One HD ");
-        assertTrue(home, home.matches("(?s).*clickable \"News One HD (Night|Morning) News\".*"));
+        assertTrue(home, home.contains("Sport Two"));
+        // Home's Live TV shortcut lists them; once the playlist's guide is read, with the programme on air now (the guide
+        // covers the whole day).
+        home = waitFor("News One HD \u00b7 ");
+        assertTrue(home, home.matches("(?s).*clickable \"Live TV News One HD \u00b7 (Night|Morning) News .*"));
     }
 
     @Test
