@@ -318,16 +318,6 @@ public final class VodBrowseCache {
         }
     }
 
-    /** The cached home page of a profile, or null when none was saved or it can't be read. */
-    public final HomeSnapshot loadHomeSnapshot(String source) {
-        String text = readFile(this, snapshotFile(this, source));
-        try {
-            return text == null ? null : parseSnapshot(this, new JSONObject(text));
-        } catch (Throwable th) {
-            return null;
-        }
-    }
-
     /** The cached details of a title, or null when none were saved or they can't be read. */
     public final VodItem getDetail(String source, String id) {
         String text = readFile(this, detailFile(this, source, id));

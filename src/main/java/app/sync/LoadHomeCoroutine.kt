@@ -15,7 +15,9 @@ import kotlinx.coroutines.launch
  */
 suspend fun loadHome(vm: MediaViewModel, scope: CoroutineScope, userId: String) {
     val cacheKey = vm.session.token()
-    val cached = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { vm.cache.loadHomeSnapshot(cacheKey) }
+    @Suppress("UNCHECKED_CAST")
+    val cached = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+        app.media2.SingleItemFetchTask(vm.cache, cacheKey, null) as suspend CoroutineScope.() -> app.media2.HomeSnapshot?)
     if (cached != null) {
         vm.mediaState.value = LoadedState6(
             cached.continueWatching,
@@ -37,7 +39,7 @@ suspend fun loadHome(vm: MediaViewModel, scope: CoroutineScope, userId: String) 
 
     val movies = scope.async { vm.api.loadMovies(cacheKey, userId, 0, 20, null, null, "recent", false) }
     val shows = scope.async { vm.api.loadSeries(cacheKey, userId, 0, 20, "", "", "recent", false) }
-    val continueWatching = scope.async { vm.api.loadContinueWatching(userId, cacheKey) }
+    val continueWatching = scope.async(block = PairingRequestLambda(vm, userId, cacheKey))
     val watchlist = scope.async { vm.api.loadWatchlist(cacheKey, userId) }
 
     val movieListing = movies.await().getOrNull()
@@ -59,7 +61,8 @@ suspend fun loadHome(vm: MediaViewModel, scope: CoroutineScope, userId: String) 
     }
 
     // Failures here fall back to empty lists instead of failing the whole page.
-    val continueWatchingItems = continueWatching.await().getOrDefault(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val continueWatchingItems = continueWatching.await().getOrDefault(emptyList<Any>()) as List<Any>
     val watchlistItems = watchlist.await().getOrDefault(emptyList())
 
     // The fresh watchlist overwrites the favourites set taken from the cache.

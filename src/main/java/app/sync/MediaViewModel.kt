@@ -350,7 +350,7 @@ class MediaViewModel(
         playlistsState.update { items -> (items as List<*>).filter { (it as RecentItem).mediaId != mediaId } }
         persistMedia()
         viewModelScope.launch {
-            api.hideContinueWatching(token, profileId, mediaId)
+            storeEntryCoroutine(this@MediaViewModel, token, mediaId)
         }
     }
 }

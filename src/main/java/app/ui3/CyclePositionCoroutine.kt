@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun cyclePositionCoroutine(
+internal suspend fun cyclePositionCoroutine(
     items: List<*>,
     index: Int,
     positionState: MutableState<Int>

@@ -5,11 +5,10 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
 
 /**
- * The poster stand's rotation (ComposeLambda kind 0, keyed on the posters and how many show): while there are
- * more posters than places, every few seconds the row moves on by one poster, wrapping round.
+ * The poster stand's rotation (ComposeLambda kind 0, keyed on the posters and how many show): the first commit's
+ * cyclePositionCoroutine, which moves the row on by as many posters as show every 6 s, wrapping round.
  */
 class CyclePositionCoroutine(
     private val posters: List<*>,
@@ -18,14 +17,8 @@ class CyclePositionCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : v5.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = {
-            if (posters.size > visible) {
-                while (true) {
-                    delay(4_000L)
-                    offset.value = (((offset.value as? Int) ?: 0) + 1) % posters.size
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend () -> Unit = { cyclePositionCoroutine(posters, visible, offset as MutableState<Int>) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
