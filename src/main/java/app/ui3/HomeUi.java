@@ -349,7 +349,9 @@ public final class HomeUi {
 
     /**
      * Home under the name the first commit's main screen (PlayerScreenContent) calls it: HomeScreen with
-     * the same values in the same order, its callbacks handed on as the function types HomeScreen takes.
+     * the same values in the same order, its callbacks handed on as the function types HomeScreen takes (groups are
+     * the recent items, selectedGroup and onGroupSelected the focused card's key, onSearch the resume,
+     * onChannelAction the remove, onDetail Live TV and onRecent Library).
      */
     public static void ChannelsScreen(ChannelListing listing, Map epgByKey, Marker2 uiState, List groups, e0.q_2 navFocus,
             String selectedGroup, boolean showEpg, v5.c_2 onGroupSelected, List favorites, boolean loading, v5.c_2 onPlay,
