@@ -35,6 +35,7 @@ class HomeFavoritesTest {
     private lateinit var api: ApiClient
     private lateinit var token: String
     private lateinit var profileId: String
+    private lateinit var activity: MainActivity
 
     @Before
     fun signIn() {
@@ -65,7 +66,7 @@ class HomeFavoritesTest {
             token = account.sessionToken
             profileId = profile.id
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor("go to")
         host.root.click("Sign in with username")
@@ -113,6 +114,26 @@ class HomeFavoritesTest {
             left = runBlocking { api.getContinueWatching(20, token, profileId) }.getOrThrow()
         }
         assertTrue(left.toString(), left.isEmpty())
+    }
+
+    /** Issue 35.3: a channel picked on Home (its play count then goes up) opens in the zap player on its own stream. */
+    @Test
+    fun aHomeChannelPlaysItselfInTheZapPlayer() {
+        waitFor("clickable \"Sport Two")
+        host.root.click("Sport Two")
+        waitFor("NOW PLAYING")
+        host.root.click("LIVE")
+        val zap = androidx.lifecycle.ViewModelProvider(activity).get("guide-player", PlayerViewModel::class.java)
+            .playerStateFlow.value as androidx.media3.exoplayer.ExoPlayer
+        var url = ""
+        var waited = 0
+        while (waited < 5000 && !url.contains("/iptv/live/1/")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+            url = zap.currentMediaItem?.localConfiguration?.uri?.toString() ?: ""
+        }
+        assertTrue(url, url.contains("/iptv/live/1/") && !url.endsWith("news.one"))
     }
 
     // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.

@@ -173,20 +173,6 @@ public class NavigationTest {
         assertTrue(tree, !tree.contains("Casting"));
     }
 
-    /** A channel picked on Home (its play count then goes up) opens in the zap player on its own stream. */
-    @Test
-    public void aHomeChannelPlaysItselfInTheZapPlayer() throws Exception {
-        waitFor("Kids Fun (FHD)");
-        host.getRoot().click("Sport Two");
-        waitFor("NOW PLAYING");
-        idle();
-        host.getRoot().click("LIVE");
-        zapPlayer = (ExoPlayer) new ViewModelProvider(activity).get("guide-player", app.sync.PlayerViewModel.class)
-                .getPlayerStateFlow().getValue();
-        String url = playingUrl(zapPlayer, "/iptv/live/1/");
-        assertTrue(url, url.contains("/iptv/live/1/") && !url.endsWith("news.one"));
-    }
-
     @Test
     public void okInTheZapPlayerShowsItsHudWithNowNextAndTheCastButton() throws Exception {
         addAacDecoder();
