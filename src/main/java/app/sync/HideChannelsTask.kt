@@ -25,6 +25,8 @@ class HideChannelsTask(
         // were no ids.
         if (touched) {
             owner.refreshMedia(token, pk)
+            // The browse list reloads once the hide is saved (the menu's reload ran before it).
+            owner.refresh(true)
         } else {
             owner.mediaState.update { state ->
                 if (state is LoadedContentState) {

@@ -33,7 +33,7 @@ internal suspend fun renameStreamsCoroutine(
         }
     }
     if (renamedAny) {
-        owner.refreshMedia(username, password)
+        owner.refreshMedia(password, username)
     } else {
         // The error is only set on a LoadedContentState; any other state is left unchanged.
         owner.mediaState.update { current ->

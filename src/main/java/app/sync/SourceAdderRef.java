@@ -27,7 +27,7 @@ public final class SourceAdderRef extends FunctionReferenceImpl implements Funct
         String p3 = (String) arg3;
         String p4 = (String) arg4;
         String p5 = (String) arg5;
-        Function2 function2 = (Function2) arg6;
+        Function2 function2 = Function2.of((kotlin.jvm.functions.Function2) arg6);
         // All three kinds do the same thing, so kind never changes the outcome.
         switch (kind) {
             case 0:

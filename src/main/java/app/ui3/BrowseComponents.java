@@ -312,8 +312,8 @@ public abstract class BrowseComponents {
     }
 
     /**
-     * The Movies & Shows header's chip of the list shown (BrowseScreen): its name, with focus from focusRequester; Up
-     * goes to up, Down to down, Left to left and Right to right; a click runs onClick (the list's dialog).
+     * The Movies & Shows header's sort chip (BrowseScreen): the sort order's name, with focus from focusRequester; Up
+     * goes to up, Down to down, Left to left and Right to right; a click runs onClick (the sort dialog).
      */
     public static void profileChip(String name, e0.q_2 up, Function0 onClick, e0.q_2 down, e0.q_2 left, e0.q_2 right,
             e0.q_2 focusRequester, androidx.compose.runtime.Composer $composer, int changed) {
@@ -331,15 +331,16 @@ public abstract class BrowseComponents {
     }
 
     /**
-     * The Movies & Shows header's "Categories" button (BrowseScreen): focus from focusRequester, Up to up, Down to
-     * down, Left to left, Right to right (the first category); a click runs onClick. modifier is Modifier when null.
+     * The Movies & Shows header's "All" button (BrowseScreen): focus from focusRequester, Up to up, Down to down, Left
+     * to left, Right to right (the first category); a click runs onClick (every filter left). modifier is Modifier when
+     * null.
      */
     public static void categoryButton(e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right, e0.q_2 focusRequester,
             Z.o_2 modifier, Function0 onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(1102866383);
         A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), modifier == null ? Z.l_2.b : modifier);
-        button("Categories", focusRequester, up == null ? e0.q_2.b : up, down == null ? e0.q_2.b : down,
+        button("All", focusRequester, up == null ? e0.q_2.b : up, down == null ? e0.q_2.b : down,
                 left == null ? e0.q_2.b : left, right == null ? e0.q_2.b : right, onClick, composer, 31);
         composer.r(true);
         N.y0_2 scope = composer.w();
@@ -355,7 +356,7 @@ public abstract class BrowseComponents {
     /**
      * The Movies & Shows header's categories (BrowseScreen): a label button per VodCatalogChoice, with focus from
      * requesters (by the choice's id); the first leads Left to leftExit, all lead Up to up and Down to down (when
-     * downEnabled); a click runs the choice's onClick, its focus the choice's onLongClick. right and firstFocus are
+     * downEnabled); a click runs the choice's onClick, holding it the choice's onLongClick. right and firstFocus are
      * the row's other ends.
      */
     public static void categoryList(List sections, java.util.Map requesters, e0.q_2 down, e0.q_2 firstFocus,
@@ -387,8 +388,8 @@ public abstract class BrowseComponents {
      * The Movies & Shows screen's poster rail (BrowseScreen): title over the cards (items, MediaMetadata2) of width by
      * height; the first takes focus from focusRequester and leads Left to leftExit, every card Right to right and Up to
      * up. A card's focus goes to onFocused, its click to onClick, holding it to onLongClick; Back goes to onBack. While
-     * the first page loads, empty cards; an empty list says so. endReached: nothing more to load. showTitles puts the
-     * names under the posters.
+     * the first page loads, empty cards; an empty list says so; else PosterRow. endReached: nothing more to load.
+     * showTitles puts the names under the posters.
      */
     public static void contentRow(java.util.ArrayList items, String title, T0.e_2 width, T0.e_2 height, boolean loading,
             boolean endReached, e0.q_2 focusRequester, e0.q_2 leftExit, e0.q_2 up, e0.q_2 right, Function1 onFocused,
@@ -412,27 +413,8 @@ public abstract class BrowseComponents {
             i3.p_2.b("Nothing here yet.", null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, DimensionHelper.bodyStyle(), composer, 0, 0, 65530);
         } else {
-            i3.p_2.b(title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    DimensionHelper.bodyStyle(), composer, 0, 0, 59386);
-            A.q_2.startLayout(composer, A.p0_2.b(A.j.g(itemSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
-            for (int index = 0; index < items.size(); index++) {
-                MediaMetadata2 item = (MediaMetadata2) items.get(index);
-                VodHeroMedia shown = toDisplayItem(item);
-                composer.c0(2006524000 + index);
-                MediaCard(shown.title, null, shown.year, index == 0 ? focusRequester : null, () -> {
-                    onClick.invoke(item);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    onFocused.invoke(item);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    onLongClick.invoke(item);
-                    return Unit.INSTANCE;
-                }, index == 0 ? leftExit : null, width.q, height.q, true, showTitles, item.getRating(), right, index, 0.0F,
-                        composer, 0, 0);
-                composer.r(false);
-            }
-            composer.r(true);
+            PosterRow(items, title, width.q, height.q, true, false, focusRequester, leftExit, right, up, v5.c_2.of(onClick),
+                    v5.c_2.of(onFocused), v5.c_2.of(onLongClick), null, showTitles, null, composer, 0, 0);
         }
         composer.r(false);
         composer.r(true);
@@ -446,33 +428,23 @@ public abstract class BrowseComponents {
         }
     }
 
-    /**
-     * The Movies & Shows list's dialog (BrowseScreen): the list's name, "Retry" (onRetry gets the name) and "Close"
-     * (onClose, as Back).
-     */
-    public static void profileDialog(String name, Function1 onRetry, Function0 onClose,
-            androidx.compose.runtime.Composer $composer, int changed) {
-        N.q_2 composer = (N.q_2) $composer;
-        composer = composer.e0(-860245043);
-        Dialogs.Overlay(androidx.compose.foundation.layout.d_2.w(Z.l_2.b, 360), onClose, false,
-                V.d_2.b(-860243000, (kotlin.jvm.functions.Function3) (column, c, ch) -> {
-                    N.q_2 inner = (N.q_2) c;
-                    i3.p_2.b(name == null ? "" : name, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
-                            2, false, 2, 0, null, DimensionHelper.titleStyle(), inner, 0, 0, 59386);
-                    button("Retry", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, () -> {
-                        onRetry.invoke(name);
-                        return Unit.INSTANCE;
-                    }, inner, 32);
-                    button("Close", null, e0.q_2.b, e0.q_2.b, e0.q_2.b, e0.q_2.b, onClose, inner, 33);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 0);
-        N.y0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = (Function2) (c, i) -> {
-                profileDialog(name, onRetry, onClose, (N.q_2) c, N.s_2.f0(changed | 1));
-                return Unit.INSTANCE;
-            };
+    /** The label of a sort order's key (sortOptions; the first when none matches). */
+    public static String sortLabel(String key) {
+        for (i5.g_2 option : sortOptions) {
+            if (option.q.equals(key)) {
+                return (String) option.r;
+            }
         }
+        return (String) sortOptions.get(0).r;
+    }
+
+    /**
+     * The Movies & Shows sort dialog (BrowseScreen, opened by its sort chip): VodBrowseKt.sortDialog, the order whose
+     * key is given focused; a pick goes to onPick (the key), Back to onClose.
+     */
+    public static void profileDialog(String key, Function1 onPick, Function0 onClose,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        VodBrowseKt.sortDialog(key, onPick, onClose, $composer, 0);
     }
 
     /**
@@ -522,11 +494,11 @@ public abstract class BrowseComponents {
      * A focusable label of a header row (the Movies / Series switch, a catalog's name): accent when
      * selected or focused, with focus on request. Its D-pad neighbours: up; down when downEnabled; left
      * is leftExit for the first of the row, else left; right. onClick runs on click (not while
-     * loading), onFocused when it gains focus.
+     * loading), onLongClick (if any) when it is held; ItemContent re-runs it.
      */
     public static void FocusableLabelButton(String label, boolean selected, boolean loading, e0.q_2 focusRequester,
             e0.q_2 leftExit, e0.q_2 up, boolean first, boolean last, boolean downEnabled, e0.q_2 down, Function0 onClick,
-            e0.q_2 left, e0.q_2 right, Function0 onFocused, Integer focusKey, float screenWidth, Function1 onKey,
+            e0.q_2 left, e0.q_2 right, Function0 onLongClick, Integer focusKey, float screenWidth, Function1 onKey,
             androidx.compose.runtime.Composer $composer, int changed, int changed1, int changed2) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1236458521);
@@ -540,22 +512,20 @@ public abstract class BrowseComponents {
         modifier = ShadowStyles.focusNeighbors(modifier, up == null ? e0.q_2.b : up,
                 downEnabled && down != null ? down : e0.q_2.b, leftNeighbor == null ? e0.q_2.b : leftNeighbor,
                 right == null ? e0.q_2.b : right);
-        modifier = trackFocus(modifier, focused, onFocused);
+        modifier = trackFocus(modifier, focused, null);
         modifier = androidx.compose.foundation.a_2.b(modifier, isFocused ? Colors.accent
                 : selected ? g0.u_2.c(0.22F, Colors.accent) : g0.u_2.c(0.08F, Colors.textPrimary), chipShape);
-        modifier = androidx.compose.foundation.a_2.e(modifier, !loading, null, null, onClick, 14);
+        modifier = onLongClick == null ? androidx.compose.foundation.a_2.e(modifier, !loading, null, null, onClick, 14)
+                : androidx.compose.foundation.a_2.f(modifier, onLongClick, onClick);
         A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), androidx.compose.foundation.layout.d_2.n(modifier, 20, 10));
         i3.p_2.b(label, null, isFocused ? Colors.onPrimary : selected ? Colors.accent : Colors.textPrimary, 0L, null, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, DimensionHelper.bodyStyle(), composer, 0, 0, 59386);
         composer.r(true);
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Function2) (c, i) -> {
-                FocusableLabelButton(label, selected, loading, focusRequester, leftExit, up, first, last, downEnabled, down,
-                        onClick, left, right, onFocused, focusKey, screenWidth, onKey, (N.q_2) c, N.s_2.f0(changed | 1),
-                        N.s_2.f0(changed1), changed2);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ItemContent(label, selected, loading, focusRequester, leftExit, up, first, last, downEnabled, down,
+                    v5.Function0.of(onClick), left, right, v5.Function0.of(onLongClick), focusKey, screenWidth,
+                    v5.Function1.of(onKey), changed, changed1, changed2);
         }
     }
 
@@ -594,9 +564,10 @@ public abstract class BrowseComponents {
     }
 
     /**
-     * A titled row of poster cards of width by height, one MediaCard per item (a MediaMetadata2). The
-     * first card takes focus on request and leads left to leftExit; every card leads right to right.
-     * onClick, onFocused and onLongClick get the card's item.
+     * A titled row of poster cards of width by height (BubbleListContent re-runs it), one MediaCard per item (a
+     * MediaMetadata2, by its hero details' name and year; showTitles puts them under the poster). The first card
+     * takes focus on request and leads left to leftExit; every card leads right to right. onClick, onFocused and
+     * onLongClick get the card's item.
      */
     public static void PosterRow(java.util.ArrayList items, String title, float width, float height, boolean enabled,
             boolean selectable, e0.q_2 firstFocusRequester, e0.q_2 leftExit, e0.q_2 right, e0.q_2 up, v5.c_2 onClick,
@@ -619,10 +590,11 @@ public abstract class BrowseComponents {
             if (index > 0) {
                 v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, itemSpacing));
             }
-            MediaCard(item.getTitle(), item.getDescription(), null, index == 0 ? firstFocusRequester : null,
+            VodHeroMedia shown = toDisplayItem(item);
+            MediaCard(shown.title, item.getDescription(), shown.year, index == 0 ? firstFocusRequester : null,
                     onClick == null ? null : () -> onClick.a(item), onFocused == null ? null : () -> onFocused.a(item),
                     onLongClick == null ? null : () -> onLongClick.a(item), index == 0 ? leftExit : null,
-                    width, height, enabled, true, item.getRating(), right, index, 0.0F, composer, 0, 0);
+                    width, height, enabled, showTitles, item.getRating(), right, index, 0.0F, composer, 0, 0);
             composer.r(false);
         }
         composer.r(true);
@@ -922,24 +894,15 @@ public abstract class BrowseComponents {
         }
     }
 
-    /** Posters per row of the Movies & Shows grid. */
-    static final int gridColumns = 6;
-
     /**
-     * The Movies & Shows screen (ScreenContentInvoker re-runs it) over the view model's browsed list: uiState is a
-     * LoadedState5 once a list is chosen; entering with none opens the films (onCategorySelect(false)). The header
-     * holds Movies and Series (onCategorySelect gets whether series), My list (onFavoriteToggle gets the same) and a
-     * button per sort order (onSortChange gets its key, see sortOptions); under it the genres of the films or series
-     * (the Home lists', onFilterChange gets the one picked); the search button opens a search field (onSearch gets
-     * each edit of the query, its close button goes back to the films or series); below them the list's title and its
-     * posters, gridColumns a row, or empty cards while the first page loads. The first poster takes focus from
-     * focusRequester, the first header button leads left to secondaryFocusRequester (the way back to the rail). A
-     * poster's click gives onItemClick its card (a MovieListItem or SeriesBrowseItem, see handleSelection), its focus
-     * gives onItemFocus the card, holding it gives onItemLongClick the card and its index, and focus on the last row
-     * asks onRefresh for the next page while one is left. With a genre picked, "Rename genre" opens the category
-     * dialog (messageDialog); a new name goes to rowContent (the category rename: the genre, its new name, whether
-     * series), Hide to header (the category's hide: the genre, whether series). The other callbacks and slots are not used
-     * here.
+     * The Movies & Shows screen (ScreenContentInvoker re-runs it) over the view model's browsed list (uiState, a
+     * LoadedState5 once a list is chosen) and its Home lists: BrowseContent. Movies and Series load through
+     * onCategorySelect (whether series), My list through onFavoriteToggle, a genre through onFilterChange, the search
+     * through onSearch, a sort through onSortChange, the next page through onRefresh; a card's click gives onItemClick
+     * its card (a MovieListItem, SeriesBrowseItem or ResumeItem), holding it gives onItemLongClick the card and its
+     * index; a genre held opens its menu: rowContent renames it (the genre, its new name, whether series), header hides
+     * it (the genre, whether series). The first card takes focus from focusRequester, the first one leads left to
+     * secondaryFocusRequester (the way back to the rail); Back goes to onBack.
      */
     public static void BrowseScreen(app.sync.MediaViewModel viewModel, app.sync.BrowseUiState uiState, e0.q_2 focusRequester,
             e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect,
@@ -965,8 +928,10 @@ public abstract class BrowseComponents {
     }
 
     /**
-     * What BrowseScreen shows (PosterContentLambda re-runs it), from the view model's Home lists (home, null until
-     * they load) and its browsed list (uiState), with BrowseScreen's callbacks and slots but onOpenSettings.
+     * What BrowseScreen shows (PosterContentLambda re-runs it): the first commit's screen (class BrowseScreen) in its
+     * host VodBrowse, from the view model's Home lists (home, null until they load) and its browsed list (uiState),
+     * with BrowseScreen's callbacks and slots; onItemFocus, onPlay, itemContent, onNavigate, onEpisodeClick and footer
+     * are not used.
      */
     public static void BrowseContent(app.sync.LoadedState6 home, app.sync.BrowseUiState uiState, e0.q_2 focusRequester,
             e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect,
@@ -977,214 +942,9 @@ public abstract class BrowseComponents {
             int changed1, int changed2) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1553074215);
-        app.sync.LoadedState5 list = uiState instanceof app.sync.LoadedState5 ? (app.sync.LoadedState5) uiState : null;
-        composer.c0(-1553071876);
-        if (composer.R() == N.m_2.a) {
-            composer.m0(Boolean.TRUE);
-            if (list == null) {
-                onCategorySelect.invoke(Boolean.FALSE);
-            }
-        }
-        composer.r(false);
-        composer.c0(-1553050611);
-        Object filterHolder = composer.R();
-        if (filterHolder == N.m_2.a) {
-            filterHolder = new Object[] {N.s_2.S(null, N.Z_2.v), N.s_2.S(list != null && list.favoritesOnly, N.Z_2.v),
-                    N.s_2.S(Boolean.FALSE, N.Z_2.v), N.s_2.S(Boolean.FALSE, N.Z_2.v), N.s_2.S("", N.Z_2.v),
-                    N.s_2.S(null, N.Z_2.v), N.s_2.S(list != null && list.isSeries, N.Z_2.v), new e0.q_2(), N.s_2.S(null, N.Z_2.v)};
-            composer.m0(filterHolder);
-        }
-        composer.r(false);
-        // The filter states VodBrowseKt.selectContinue / selectMyList and clearFilters (the All chip) take: the genre
-        // picked, My list only, Continue only, the search bar shown, its query, the focused card, and the series flag.
-        Object[] filters = (Object[]) filterHolder;
-        N.g0_2 genreScope = (N.g0_2) filters[0];
-        N.g0_2 myListOnly = (N.g0_2) filters[1];
-        N.g0_2 continueOnly = (N.g0_2) filters[2];
-        N.g0_2 searchActive = (N.g0_2) filters[3];
-        N.g0_2 searchQuery = (N.g0_2) filters[4];
-        N.g0_2 selection = (N.g0_2) filters[5];
-        N.g0_2 showingShows = (N.g0_2) filters[6];
-        e0.q_2 searchFocus = (e0.q_2) filters[7];
-        // The genre whose rename dialog is open (null: none).
-        N.g0_2 renaming = (N.g0_2) filters[8];
-        boolean series = readBoolean(showingShows);
-        boolean continuing = isContinueOnly(continueOnly);
-        boolean myList = !continuing && list != null && list.favoritesOnly;
-        List items = list == null ? java.util.Collections.emptyList() : series ? list.series : list.movies;
-        if (continuing) {
-            // The titles being watched (the Home lists' continue watching) of the kind shown: an episode counts as series.
-            items = new java.util.ArrayList();
-            for (Object entry : home == null ? java.util.Collections.emptyList() : home.continueWatching) {
-                if ("series".equals(((app.media2.ContinueItem) entry).getNormalizedKind()) == series) {
-                    items.add(entry);
-                }
-            }
-        }
-        A.q_2.startLayout(composer, A.y.a(A.j.g(mediumSpacing), Z.b_2.C, composer, 0),
-                androidx.compose.foundation.layout.d_2.n(Z.l_2.b, headerPadding, headerPadding));
-        A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
-        // Movies / Series, then the filters All / Continue / My list (VodBrowse's selectAll, selectContinue, selectMyList).
-        String[] tabs = {"Movies", "Series", "All", "Continue", "My list"};
-        Function0 selectAll = () -> {
-            clearFilters(onCategorySelect, genreScope, myListOnly, continueOnly, searchActive, searchQuery, selection, showingShows);
-            return Unit.INSTANCE;
-        };
-        Function0 selectContinue = new VodActionReference((v5.a_2) () -> {
-            onCategorySelect.invoke(series);
-            return Unit.INSTANCE;
-        }, genreScope, myListOnly, continueOnly, searchActive, searchQuery, selection, 0);
-        Function0 selectMyList = new VodActionReference((v5.a_2) () -> {
-            onFavoriteToggle.invoke(series);
-            return Unit.INSTANCE;
-        }, genreScope, myListOnly, continueOnly, searchActive, searchQuery, selection, 1);
-        for (int index = 0; index < tabs.length; index++) {
-            int tab = index;
-            composer.c0(-1553060332 + index);
-            boolean selected = tab == 4 ? myList : tab == 3 ? continuing : tab == 2 ? !myList && !continuing : series == (tab == 1);
-            FocusableLabelButton(tabs[tab], selected, false, null, secondaryFocusRequester, null, tab == 0, false, true,
-                    focusRequester, tab == 2 ? selectAll : tab == 3 ? selectContinue : tab == 4 ? selectMyList
-                            : new DeferredAction2(showingShows, myListOnly, continueOnly, genreScope, selection, null,
-                                    searchActive, searchQuery, v5.c_2.of(onCategorySelect), null, v5.c_2.of(onFavoriteToggle), tab),
-                    null, null, null, null, 0.0F, null, composer, 0, 0, 0);
-            composer.r(false);
-        }
-        for (int index = 0; index < sortOptions.size(); index++) {
-            i5.g_2 option = sortOptions.get(index);
-            button((String) option.r, null, null, focusRequester, e0.q_2.b, e0.q_2.b, () -> {
-                onSortChange.invoke(option.q);
-                return Unit.INSTANCE;
-            }, composer, 20 + index);
-        }
-        SearchIconButton(null, focusRequester, null, null, null, Z.l_2.b, () -> {
-            // The search looks in the films or series list, not in Continue.
-            continueOnly.setValue(Boolean.FALSE);
-            searchQuery.setValue("");
-            searchActive.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-        composer.r(true);
-        composer.c0(-1553049012);
-        if (isSearchActive(searchActive)) {
-            A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
-            FormFields.textField("Search", (String) searchQuery.getValue(), (Function1) text -> {
-                searchQuery.setValue(text);
-                onSearch.invoke(text);
-                return Unit.INSTANCE;
-            }, series ? "Search shows\u2026" : "Search movies\u2026", false, false, searchFocus, null, focusRequester, null,
-                    null, true, false, false, true, true, composer, 0, 0, 0);
-            ClearButton(null, () -> {
-                searchActive.setValue(Boolean.FALSE);
-                searchQuery.setValue("");
-                onCategorySelect.invoke(series);
-                return Unit.INSTANCE;
-            }, null, focusRequester, composer, 0);
-            composer.r(true);
-            N.s_2.f(composer, searchFocus, new RequestFocusEffect(searchFocus, null));
-        }
-        composer.r(false);
-        List genres = home == null || myList || continuing ? java.util.Collections.emptyList() : series ? home.seriesGenres : home.movieGenres;
-        composer.c0(-1553047720);
-        if (!genres.isEmpty()) {
-            A.q_2.startLayout(composer, A.p0_2.b(A.j.g(mediumSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
-            for (int index = 0; index < genres.size(); index++) {
-                String genre = String.valueOf(genres.get(index));
-                composer.c0(-1553045163 + index);
-                FocusableLabelButton(genre, list != null && genre.equals(list.genre), false, null, secondaryFocusRequester, null,
-                        index == 0, false, true, focusRequester, () -> {
-                            genreScope.setValue(genre);
-                            onFilterChange.invoke(genre);
-                            return Unit.INSTANCE;
-                        }, null, null, null, null, 0.0F, null, composer, 0, 0, 0);
-                composer.r(false);
-            }
-            composer.c0(-1553046012);
-            // The genre picked can be renamed (rowContent: the category rename, its name, the new name, series).
-            if (rowContent != null && list != null && list.genre != null && genres.contains(list.genre)) {
-                button("Rename genre", null, e0.q_2.b, focusRequester, e0.q_2.b, e0.q_2.b, () -> {
-                    renaming.setValue(list.genre);
-                    return Unit.INSTANCE;
-                }, composer, 40);
-            }
-            composer.r(false);
-            composer.r(true);
-        }
-        composer.r(false);
-        i3.p_2.b(continuing ? "Continue watching" : list == null ? "" : list.title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                0, null, DimensionHelper.titleStyle(), composer, 0, 0, 65530);
-        composer.c0(-1553041518);
-        if (items.isEmpty() && !continuing && (list == null || list.loading)) {
-            LoadingSkeleton(composer, 0);
-        } else if (items.isEmpty()) {
-            i3.p_2.b(myList ? "Nothing saved here yet. Hold OK on a title to add it." : "Nothing here yet.", null,
-                    Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    DimensionHelper.bodyStyle(), composer, 0, 0, 65530);
-        } else {
-            int rows = (items.size() + gridColumns - 1) / gridColumns;
-            for (int row = 0; row < rows; row++) {
-                composer.c0(-1553032207 + row);
-                A.q_2.startLayout(composer, A.p0_2.b(A.j.g(itemSpacing), Z.b_2.A, composer, 48), Z.l_2.b);
-                boolean lastRow = row == rows - 1;
-                for (int column = 0; column < gridColumns && row * gridColumns + column < items.size(); column++) {
-                    Object entry = items.get(row * gridColumns + column);
-                    MediaMetadata2 card = entry instanceof app.media2.ContinueItem ? new ResumeItem((app.media2.ContinueItem) entry)
-                            : entry instanceof app.media2.SeriesItem ? new SeriesBrowseItem((app.media2.SeriesItem) entry)
-                            : new MovieListItem((app.media2.VodItem) entry);
-                    String name = entry instanceof app.media2.ContinueItem ? String.valueOf(card.getTitle())
-                            : entry instanceof app.media2.SeriesItem ? ((app.media2.SeriesItem) entry).name
-                            : ((app.media2.VodItem) entry).name;
-                    String year = entry instanceof app.media2.ContinueItem ? ((app.media2.ContinueItem) entry).getSeasonEpisodeLabel()
-                            : entry instanceof app.media2.SeriesItem ? ((app.media2.SeriesItem) entry).year
-                            : ((app.media2.VodItem) entry).year;
-                    boolean more = lastRow && !continuing && !list.loading && !list.exhausted;
-                    int index = row * gridColumns + column;
-                    composer.c0(-1553025101 + column);
-                    MediaCard(name, continuing ? null : card.getDescription(), year, row == 0 && column == 0 ? focusRequester : null, () -> {
-                        onItemClick.invoke(card);
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        selection.setValue(card);
-                        onItemFocus.invoke(card);
-                        if (more) {
-                            onRefresh.invoke();
-                        }
-                        return Unit.INSTANCE;
-                    }, onItemLongClick == null || continuing ? null : () -> {
-                        onItemLongClick.invoke(card, index);
-                        return Unit.INSTANCE;
-                    }, column == 0 ? secondaryFocusRequester : null, posterWidth, posterHeight, true, true, null, null, index,
-                            0.0F, composer, 0, 0);
-                    composer.r(false);
-                }
-                composer.r(true);
-                composer.r(false);
-            }
-        }
-        composer.r(false);
-        composer.c0(-1553022140);
-        String renamed = (String) renaming.getValue();
-        if (renamed != null && rowContent != null) {
-            Function0 close = () -> {
-                renaming.setValue(null);
-                return Unit.INSTANCE;
-            };
-            // Hide (header: the category's hide, its name and whether series) leaves for the whole list, as
-            // MessageConfirmAction does.
-            Function0 hide = header == null ? close : () -> {
-                renaming.setValue(null);
-                header.invoke(renamed, series);
-                clearFilters(onCategorySelect, genreScope, myListOnly, continueOnly, searchActive, searchQuery, selection,
-                        showingShows);
-                return Unit.INSTANCE;
-            };
-            messageDialog(renamed, hide, (Function1) newName -> {
-                renaming.setValue(null);
-                rowContent.i(renamed, newName, series);
-                return Unit.INSTANCE;
-            }, close, composer, 0);
-        }
-        composer.r(false);
-        composer.r(true);
+        VodBrowseKt.VodBrowse(home, uiState, focusRequester, secondaryFocusRequester, onItemClick, onCategorySelect, onSearch,
+                onFavoriteToggle, onItemLongClick, onBack, onRefresh, onFilterChange, onSortChange, header, rowContent,
+                selectedItem, composer, 0, 0);
         N.y0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new PosterContentLambda(home, uiState, focusRequester, secondaryFocusRequester, onItemClick, onItemFocus,

@@ -596,7 +596,7 @@ class BrowseScreen(
                 composer.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
                 BrowseComponents.profileChip(
-                    profile.title,
+                    BrowseComponents.sortLabel(profile.sort),
                     headerFocus,
                     openDialog as () -> Unit,
                     moviesModifier,
@@ -766,7 +766,7 @@ class BrowseScreen(
             // The profile dialog is emitted only while showDialog is true. Its enclosing group is
             // always opened so both states keep the same slot layout.
             if (showDialog.value) {
-                val profileName = profile?.title
+                val profileName = profile?.sort
                 composer.startReplaceableGroup(-1027340259)
                 val retryChanged = composer.changed(onRetry)
                 var selectProfile = composer.rememberedValue()

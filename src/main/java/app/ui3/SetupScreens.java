@@ -1552,7 +1552,8 @@ public abstract class SetupScreens {
             }
             N.s_2.d0(composer, boxMaterialized, setModifier);
             SummaryRows.StepContainer(V.d_2.b(1456255268, new PlaylistSection(step, sourcesState, selectedSource, subScreenState,
-                    onSelectSource, v5.j.of(onAddSource), v5.h_2.of(onTestSource), stepFocus, hasSource, manageState, onToggleHidden, onClose, onStepChange, summary,
+                    onSelectSource, v5.j.of(onAddSource), v5.h_2.of(onTestSource), stepFocus,
+                    hasSource && Intrinsics.areEqual(selectedSource.kind, "xtream"), manageState, onToggleHidden, onClose, onStepChange, summary,
                     onOpenVod), composer), composer, 6);
             composer.end(true);
             composer.startReplaceGroup(1449589427);

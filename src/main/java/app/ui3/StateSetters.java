@@ -1,10 +1,11 @@
 package app.ui3;
 
 /**
- * Callbacks R8 merged into one class that keep a flag, by kind: 7 (an episode card), 8 (the season button) and 24
- * (the Movies & Shows screen's focus sink, BrowseScreen) take a focus state and keep whether it is focused; 6 (a
- * rating badge's logo) takes the image's state and marks the logo failed when it could not load; BrowseScreen's 25
- * (the card its content row last asked about) and 26 (its search field's text) keep what they are given.
+ * Callbacks R8 merged into one class that keep a flag, by kind: 7 (an episode card) and 24 (the Movies & Shows
+ * screen's focus sink, BrowseScreen) take a focus state and keep whether it is focused; 6 (a rating badge's logo)
+ * takes the image's state and marks the logo failed when it could not load; 8 (the season button, whose
+ * FocusedStateUpdater hands on whether it is focused), BrowseScreen's 25 (the card its content row last asked about)
+ * and 26 (its search field's text) keep what they are given.
  */
 public final class StateSetters implements v5.c_2 {
     public final int kind;
@@ -38,6 +39,7 @@ public final class StateSetters implements v5.c_2 {
                     this.flag.setValue(Boolean.TRUE);
                 }
                 return i5.p_2.a;
+            case 8:
             case 25:
             case 26:
                 this.flag.setValue(arg);

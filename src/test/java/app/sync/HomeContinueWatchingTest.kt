@@ -160,11 +160,10 @@ class HomeContinueWatchingTest {
         waitFor("Continue Watching")
         host.root.click("Movies & Shows")
         waitFor("Drama")
-        host.root.click("Drama")
-        waitFor("Rename genre")
-        host.root.click("Rename genre")
-        // The genre's menu: Rename, Hide, Cancel; Rename opens the name field holding the name.
-        waitFor("Hide")
+        // Holding the genre opens its menu: Rename (focused), Hide, Cancel; Rename opens the name field holding the name.
+        longClick(host.root, "Drama")
+        var tree = waitFor("Hide")
+        assertTrue(tree, tree.lines().any { it.contains("Rename") && it.contains("*focused*") })
         host.root.click("Rename")
         waitFor("NEW NAME")
         // The name field edits once selected (the TV keyboard's field); it holds "Drama", drawn over the genre's button.
@@ -173,23 +172,21 @@ class HomeContinueWatchingTest {
         assertTrue(host.root.typeText(" stories"))
         host.root.click("Save")
         // The source's category is renamed on the server; the reloaded genres show the new name.
-        val tree = waitFor("clickable \"Drama stories\"")
+        tree = waitFor("clickable \"Drama stories\"")
         assertTrue(tree, tree.contains("clickable \"Drama stories\"") && !tree.contains("NEW NAME"))
     }
 
-    /** Job 31: the genre's menu hides the category on the source; Movies & Shows no longer lists it. */
+    /** Job 31: the genre's menu hides the category on the source; Movies & Shows no longer lists it nor its titles. */
     @Test
     fun aGenreInMoviesAndShowsIsHidden() {
         waitFor("Continue Watching")
         host.root.click("Movies & Shows")
-        waitFor("Drama")
-        host.root.click("Drama")
-        waitFor("Rename genre")
-        host.root.click("Rename genre")
+        waitFor("The Long Harbour 2026")
+        longClick(host.root, "Drama")
         waitFor("Hide")
         host.root.click("Hide")
-        val tree = waitFor("clickable \"Drama\"", present = false)
-        assertFalse(tree, tree.contains("clickable \"Drama\"") || tree.contains("Rename genre"))
+        val tree = waitFor("The Long Harbour 2026", present = false)
+        assertFalse(tree, tree.contains("clickable \"Drama\"") || tree.contains("The Long Harbour 2026"))
     }
 
     // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.

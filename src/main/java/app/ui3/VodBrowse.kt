@@ -1,0 +1,216 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.unit.dp
+import app.media2.ContinueItem
+import app.media2.SeriesItem
+import app.media2.VodItem
+import app.media2.WatchTarget
+import app.sync.BrowseUiState
+import app.sync.LoadedState5
+import app.sync.LoadedState6
+
+/**
+ * Movies & Shows (BrowseComponents.BrowseContent hands on to it): the host of the first commit's screen, class
+ * BrowseScreen, in a BoxWithConstraints. It keeps the browse's states (the genre picked, My list only, Continue only,
+ * the search and its query, films or series, the focused card, the sort dialog, the genre menu), launches the screen's
+ * effects (VisibilityEffect: the first list; ItemSelectionEffect: the hero details whose backdrop gives the palette;
+ * SearchJob and RepeatDispatchJob: the search's debounce and focus) and hands BrowseScreen its values. Its categories
+ * are Search, Continue, My list and the genres (a genre held opens its menu: Rename, Hide); its cards are the browsed
+ * list's films or series (the next page once the last is focused) or, under Continue, the titles being watched.
+ * Back closes the search first.
+ */
+@Composable
+fun VodBrowse(
+    home: LoadedState6?,
+    uiState: BrowseUiState,
+    gridFocus: FocusRequester,
+    railFocus: FocusRequester,
+    onItemClick: (Any?) -> Unit,
+    onCategorySelect: (Any?) -> Unit,
+    onSearch: (Any?) -> Unit,
+    onFavoriteToggle: (Any?) -> Unit,
+    onItemLongClick: ((Any?, Any?) -> Unit)?,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit,
+    onFilterChange: (Any?) -> Unit,
+    onSortChange: (Any?) -> Unit,
+    onHide: ((Any?, Any?) -> Unit)?,
+    onRename: ((Any?, Any?, Any?) -> Unit)?,
+    loaded: VodItem?,
+) {
+    val list = uiState as? LoadedState5
+    val genre = remember { mutableStateOf<Any?>(null) }
+    val myList = remember { mutableStateOf(list?.favoritesOnly == true) }
+    val continuing = remember { mutableStateOf(false) }
+    val searchActive = remember { mutableStateOf(false) }
+    val searchQuery = remember { mutableStateOf("") }
+    val showingShows = remember { mutableStateOf(list?.isSeries == true) }
+    val selection = remember { mutableStateOf<MediaMetadata2?>(null) }
+    val focused = anyState(selection)
+    val sinkFocused = remember { mutableStateOf<Any?>(null) }
+    val paging = remember { mutableStateOf<Any?>(null) }
+    val sortOpen = remember { mutableStateOf(false) }
+    val menu = remember { mutableStateOf<String?>(null) }
+    val hero = remember { mutableStateOf<Any?>(null) }
+    val focus = remember { List(9) { FocusRequester() } }
+    val sectionFocus = remember { HashMap<String?, FocusRequester>() }
+    val series = showingShows.value
+    // The list the filters show: My list's saved titles, else the films or series (of the genre or search).
+    val reload: (Any?) -> Unit = { shows -> if (myList.value && !continuing.value) onFavoriteToggle(shows) else onCategorySelect(shows) }
+    val items = ArrayList<MediaMetadata2>()
+    if (continuing.value) {
+        home?.continueWatching.orEmpty().forEach { if (((it as ContinueItem).normalizedKind == "series") == series) items += ResumeItem(it) }
+    } else {
+        (if (series) list?.series else list?.movies).orEmpty().forEach { items += if (it is SeriesItem) SeriesBrowseItem(it) else MovieListItem(it as VodItem) }
+    }
+    val genres = if (home == null || myList.value || continuing.value) emptyList<Any?>() else if (series) home.seriesGenres else home.movieGenres
+    val sections = ArrayList<VodCatalogChoice>()
+    sections += VodCatalogChoice("search", "Search", searchActive.value) {
+        continuing.value = false
+        searchQuery.value = ""
+        searchActive.value = true
+    }
+    sections += VodCatalogChoice("continue", "Continue", continuing.value, unitAction(
+        VodActionReference(v5.a_2 { onCategorySelect(series) }, genre, myList, continuing, searchActive, searchQuery, selection, 0)))
+    sections += VodCatalogChoice("mylist", "My list", myList.value && !continuing.value, unitAction(
+        VodActionReference(v5.a_2 { onFavoriteToggle(series) }, genre, myList, continuing, searchActive, searchQuery, selection, 1)))
+    for (name in genres) {
+        val label = name.toString()
+        sections += VodCatalogChoice(label, label, list?.genre == label, false, {
+            genre.value = label
+            onFilterChange(label)
+        }, if (onRename == null) null else { -> menu.value = label })
+    }
+    for (section in sections) sectionFocus.getOrPut(section.id) { FocusRequester() }
+    N.s_2.f(currentComposer, uiState, VisibilityEffect(uiState, onCategorySelect, genre, searchActive, myList, continuing, showingShows, null))
+    N.s_2.h(loaded, selection.value, ItemSelectionEffect(loaded, selection, hero, null), currentComposer)
+    LaunchedEffect(searchActive.value, searchQuery.value) {
+        SearchJob({ query, _ -> onSearch(query) }, searchActive, searchQuery, focused, showingShows).run()
+    }
+    LaunchedEffect(searchActive.value) { RepeatDispatchJob(searchActive, focus[3]).run(this) }
+    // The focus sink hands focus on to the first card.
+    LaunchedEffect(sinkFocused.value) { if (sinkFocused.value == true) runCatching { gridFocus.requestFocus() } }
+    // The last card focused asks for the next page while one is left.
+    LaunchedEffect(selection.value) {
+        if (!continuing.value && list != null && !list.loading && !list.exhausted && selection.value?.id == items.lastOrNull()?.id) onRefresh()
+    }
+    // The All button (CategoryMenuAction) leaves every filter: the whole list loads again.
+    LaunchedEffect(genre.value, myList.value, continuing.value, searchActive.value) {
+        if (list != null && genre.value == null && !myList.value && !continuing.value && !searchActive.value &&
+            (list.genre != null || list.favoritesOnly || list.title.startsWith("\""))) onCategorySelect(series)
+    }
+    val palette = HeroPalettes.paletteForKey((hero.value as? VodHeroMedia)?.backdrop, currentComposer as N.q_2)
+    val open = { card: Any? -> onItemClick(card) }
+    val back = Modifier.onKeyEvent { event ->
+        val closing = event.type == KeyEventType.KeyUp && event.key == Key.Back && searchActive.value
+        if (closing) closeSearch(searchActive, searchQuery) { reload(series) }
+        closing
+    }
+    BoxWithConstraints(Modifier.fillMaxSize().then(back)) {
+        BrowseScreen(
+            true, items, loaded, focus[0], gridFocus, focus[1], list, onSortChange, selection, sinkFocused, searchActive,
+            onCategorySelect, { reload(showingShows.value) }, { _, _ -> reload(showingShows.value) }, reload, gridFocus,
+            focus[3], searchQuery, showingShows, paging, genre, focused, myList, continuing, paging, paging, focused, palette,
+            focus[2],
+            { target -> items.firstOrNull { it.id == (target as WatchTarget).mediaId }?.let(open) },
+            { resume -> open(ResumeItem(resume as ContinueItem)) }, { film -> open(MovieListItem(film as VodItem)) },
+            focus[4], focus[5], focus[6], focus[7], sectionFocus, sections, sortOpen,
+            if (continuing.value) "Continue watching" else list?.title.orEmpty(), railFocus, focus[8],
+            { card -> onItemLongClick?.invoke(card, items.indexOf(card)) }, { card -> onItemLongClick?.invoke(card, items.indexOf(card)) },
+            onBack, focused, menu, onHide ?: { _, _ -> }, onRename ?: { _, _, _ -> },
+        ).invoke(this, currentComposer, 0)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun unitAction(action: v5.a_2) = action as () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun anyState(state: MutableState<*>) = state as MutableState<Any?>
+
+/** Movies & Shows' sort (BrowseScreen's dialog of its sort chip): "Sort by" and its orders, the one shown (key) focused; a pick goes to onPick. */
+@Composable
+fun sortDialog(key: String?, onPick: (Any?) -> Unit, onClose: () -> Unit) {
+    val requesters = remember { BrowseComponents.sortOptions.map { FocusRequester() } }
+    LaunchedEffect(Unit) { focusSelectedOption(key.orEmpty(), requesters) }
+    UiStyles.modalSheet(Modifier.width(320.dp), onClose, false,
+        V.d_2.b(-1979619093, ModalContentLambda(key, requesters, v5.c_2.of(onPick), 3), currentComposer),
+        currentComposer as N.q_2, 0, 4)
+}
+
+/** Closes the browse search (VodBrowse$closeSearch; VodBrowseCloseSearch and LayoutRenderer2 hold its values): the search bar hides, its query empties and onSearchClose brings back the list it searched in. */
+fun closeSearch(searchActive: MutableState<*>, searchQuery: MutableState<*>, onSearchClose: () -> Any?) {
+    @Suppress("UNCHECKED_CAST") (searchActive as MutableState<Any?>).value = false
+    @Suppress("UNCHECKED_CAST") (searchQuery as MutableState<Any?>).value = ""
+    onSearchClose()
+}
+
+fun closeSearch(
+    sortState: N.g0_2<*>, onSearchSelect: v5.c_2, filterState: N.g0_2<*>, layoutState: N.g0_2<*>, loadingState: N.g0_2<*>,
+    errorState: N.g0_2<*>, searchActive: N.g0_2<*>, searchQuery: N.g0_2<*>, showsSelected: N.g0_2<*>, pageState: N.g0_2<*>,
+    onSearchClose: v5.a_2, scrollState: N.g0_2<*>, selectionState: N.g0_2<*>, onItemFocus: v5.e_2, onOpen: v5.c_2,
+) = closeSearch(searchActive, searchQuery) { onSearchClose.invoke() }
+
+/**
+ * The Continue chip (VodActionReference 0): the list narrows to the titles being watched. The browse's filter
+ * states, in the order VodActionReference and ProfileSwitchAction hand them on: the genre the list is narrowed to
+ * (null for all), My list only, Continue only, the search bar shown, its query, and the focused card. Picking a
+ * filter leaves the genre and the search and forgets the focused card; onSelect then loads what the filter shows.
+ */
+fun selectContinue(onSelect: () -> Any?, scope: MutableState<*>, myListOnly: MutableState<*>, continueOnly: MutableState<*>,
+    searchActive: MutableState<*>, searchQuery: MutableState<*>, selection: MutableState<*>) {
+    selectFilter(scope, myListOnly, continueOnly, searchActive, searchQuery, selection, false, true)
+    onSelect()
+}
+
+/** The My List chip (VodActionReference 1): the list narrows to the saved titles; states as selectContinue's. */
+fun selectMyList(onSelect: () -> Any?, scope: MutableState<*>, myListOnly: MutableState<*>, continueOnly: MutableState<*>,
+    searchActive: MutableState<*>, searchQuery: MutableState<*>, selection: MutableState<*>) {
+    selectFilter(scope, myListOnly, continueOnly, searchActive, searchQuery, selection, true, false)
+    onSelect()
+}
+
+@Suppress("UNCHECKED_CAST")
+fun selectFilter(scope: MutableState<*>, myListOnly: MutableState<*>, continueOnly: MutableState<*>, searchActive: MutableState<*>,
+    searchQuery: MutableState<*>, selection: MutableState<*>, myList: Boolean, continuing: Boolean) {
+    (scope as MutableState<Any?>).value = null
+    (myListOnly as MutableState<Any?>).value = myList
+    (continueOnly as MutableState<Any?>).value = continuing
+    (searchActive as MutableState<Any?>).value = false
+    (searchQuery as MutableState<Any?>).value = ""
+    (selection as MutableState<Any?>).value = null
+}
+
+/**
+ * The Movies and Series tabs (DeferredAction2: kind 0 Movies, the others Series; series tells which): the list
+ * turns to the films or the series and keeps its filter (onLoad, the host's, loads My list's saved ones or the whole
+ * list); the genre, the search and the focused card are left. The states in DeferredAction2's order: the series
+ * flag, My list only, Continue only, the genre scope, the focused card, the search bar shown, its query.
+ */
+@Suppress("UNCHECKED_CAST")
+fun refresh(showingShows: MutableState<*>, myListOnly: MutableState<*>, continueOnly: MutableState<*>, scope: MutableState<*>,
+    selection: MutableState<*>, onItemFocus: (Any?, Any?) -> Any?, searchActive: MutableState<*>, searchQuery: MutableState<*>,
+    onCategorySelect: (Any?) -> Any?, onSearchClose: () -> Any?, onLoad: (Any?) -> Any?, series: Boolean) {
+    (showingShows as MutableState<Any?>).value = series
+    (scope as MutableState<Any?>).value = null
+    (selection as MutableState<Any?>).value = null
+    (searchActive as MutableState<Any?>).value = false
+    (searchQuery as MutableState<Any?>).value = ""
+    onLoad(series)
+}
