@@ -34,6 +34,8 @@ internal suspend fun renameStreamsCoroutine(
     }
     if (renamedAny) {
         owner.refreshMedia(password, username)
+        // The browse list (the renamed genre's, as the menu picks it) reloads once the rename is saved.
+        owner.refresh(true)
     } else {
         // The error is only set on a LoadedContentState; any other state is left unchanged.
         owner.mediaState.update { current ->

@@ -451,7 +451,7 @@ public abstract class BrowseComponents {
      * The Movies & Shows category dialog (BrowseScreen's message; BrowseContent's genre menu): the first commit's
      * RenameDialogContent in the modal frame — the category's name (message), then Rename (a NEW NAME field holding the
      * name, Save gives onChoice the typed name, Cancel goes back), Hide (onConfirm) and Cancel (onDismiss). Rename takes
-     * focus on opening; Back leaves the name field, then closes through onDismiss.
+     * focus on opening, the name field once editing; Back leaves the name field, then closes through onDismiss.
      */
     public static void messageDialog(String message, Function0 onConfirm, Function1 onChoice, Function0 onDismiss,
             androidx.compose.runtime.Composer $composer, int changed) {
@@ -468,7 +468,8 @@ public abstract class BrowseComponents {
         Object[] held = (Object[]) remembered;
         N.g0_2 editing = (N.g0_2) held[0];
         e0.q_2 renameFocus = (e0.q_2) held[2];
-        N.s_2.f(composer, Unit.INSTANCE, new RequestFocusEffect(renameFocus, null));
+        // Rename, or the name field in its place while editing, takes focus whenever the form turns.
+        N.s_2.f(composer, editing.getValue(), new RequestFocusEffect(renameFocus, null));
         Function0 onBack = () -> {
             if ((Boolean) editing.getValue()) {
                 editing.setValue(Boolean.FALSE);

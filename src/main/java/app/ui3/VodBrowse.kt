@@ -64,11 +64,12 @@ fun VodBrowse(
     val selection = remember { mutableStateOf<MediaMetadata2?>(null) }
     val focused = anyState(selection)
     val sinkFocused = remember { mutableStateOf<Any?>(null) }
-    val paging = remember { mutableStateOf<Any?>(null) }
+    // What the search keeps of the list it opened over (VodActionRef's openSearch; closeSearch goes back to it).
+    val saved = remember { List(4) { mutableStateOf<Any?>(null) } }
     val sortOpen = remember { mutableStateOf(false) }
     val menu = remember { mutableStateOf<String?>(null) }
     val hero = remember { mutableStateOf<Any?>(null) }
-    val focus = remember { List(9) { FocusRequester() } }
+    val focus = remember { List(8) { FocusRequester() } }
     val sectionFocus = remember { HashMap<String?, FocusRequester>() }
     val series = showingShows.value
     // The list the filters show: My list's saved titles, else the films or series (of the genre or search).
@@ -81,11 +82,8 @@ fun VodBrowse(
     }
     val genres = if (home == null || myList.value || continuing.value) emptyList<Any?>() else if (series) home.seriesGenres else home.movieGenres
     val sections = ArrayList<VodCatalogChoice>()
-    sections += VodCatalogChoice("search", "Search", searchActive.value) {
-        continuing.value = false
-        searchQuery.value = ""
-        searchActive.value = true
-    }
+    sections += VodCatalogChoice("search", "Search", searchActive.value, unitAction(
+        VodActionRef(genre, saved[0], showingShows, saved[1], myList, saved[2], continuing, saved[3], searchActive)))
     sections += VodCatalogChoice("continue", "Continue", continuing.value, unitAction(
         VodActionReference(v5.a_2 { onCategorySelect(series) }, genre, myList, continuing, searchActive, searchQuery, selection, 0)))
     sections += VodCatalogChoice("mylist", "My list", myList.value && !continuing.value, unitAction(
@@ -117,21 +115,31 @@ fun VodBrowse(
     }
     val palette = HeroPalettes.paletteForKey((hero.value as? VodHeroMedia)?.backdrop, currentComposer as N.q_2)
     val open = { card: Any? -> onItemClick(card) }
+    // A genre to show again (the renamed one, the one a search was opened over), else the list the filters say.
+    val pickGenre: (Any?, Any?) -> Unit = { name, _ ->
+        if (name == null) reload(showingShows.value) else {
+            genre.value = name
+            onFilterChange(name)
+        }
+    }
+    val closing = LayoutRenderer2(saved[0], v5.c_2.of(onCategorySelect), genre, focused, myList, continuing, searchActive,
+        searchQuery, showingShows, saved[1], v5.a_2 { reload(showingShows.value) }, saved[2], saved[3], v5.e_2.of(pickGenre),
+        v5.c_2.of(reload))
     val back = Modifier.onKeyEvent { event ->
-        val closing = event.type == KeyEventType.KeyUp && event.key == Key.Back && searchActive.value
-        if (closing) closeSearch(searchActive, searchQuery) { reload(series) }
-        closing
+        val close = event.type == KeyEventType.KeyDown && event.key == Key.Back && searchActive.value
+        if (close) closing.b()
+        close
     }
     BoxWithConstraints(Modifier.fillMaxSize().then(back)) {
         BrowseScreen(
             true, items, loaded, focus[0], gridFocus, focus[1], list, onSortChange, selection, sinkFocused, searchActive,
-            onCategorySelect, { reload(showingShows.value) }, { _, _ -> reload(showingShows.value) }, reload, gridFocus,
-            focus[3], searchQuery, showingShows, paging, genre, focused, myList, continuing, paging, paging, focused, palette,
+            onCategorySelect, { reload(showingShows.value) }, pickGenre, reload, gridFocus,
+            focus[3], searchQuery, showingShows, saved[0], genre, focused, myList, continuing, saved[1], saved[2], saved[3], palette,
             focus[2],
             { target -> items.firstOrNull { it.id == (target as WatchTarget).mediaId }?.let(open) },
             { resume -> open(ResumeItem(resume as ContinueItem)) }, { film -> open(MovieListItem(film as VodItem)) },
             focus[4], focus[5], focus[6], focus[7], sectionFocus, sections, sortOpen,
-            if (continuing.value) "Continue watching" else list?.title.orEmpty(), railFocus, focus[8],
+            if (continuing.value) "Continue watching" else list?.title.orEmpty(), railFocus, FocusRequester.Default,
             { card -> onItemLongClick?.invoke(card, items.indexOf(card)) }, { card -> onItemLongClick?.invoke(card, items.indexOf(card)) },
             onBack, focused, menu, onHide ?: { _, _ -> }, onRename ?: { _, _, _ -> },
         ).invoke(this, currentComposer, 0)
@@ -139,10 +147,10 @@ fun VodBrowse(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun unitAction(action: v5.a_2) = action as () -> Unit
+private fun unitAction(action: Function0<*>) = action as () -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun anyState(state: MutableState<*>) = state as MutableState<Any?>
+private fun anyState(state: N.g0_2<*>) = state as N.g0_2<Any?>
 
 /** Movies & Shows' sort (BrowseScreen's dialog of its sort chip): "Sort by" and its orders, the one shown (key) focused; a pick goes to onPick. */
 @Composable
@@ -154,18 +162,24 @@ fun sortDialog(key: String?, onPick: (Any?) -> Unit, onClose: () -> Unit) {
         currentComposer as N.q_2, 0, 4)
 }
 
-/** Closes the browse search (VodBrowse$closeSearch; VodBrowseCloseSearch and LayoutRenderer2 hold its values): the search bar hides, its query empties and onSearchClose brings back the list it searched in. */
-fun closeSearch(searchActive: MutableState<*>, searchQuery: MutableState<*>, onSearchClose: () -> Any?) {
-    @Suppress("UNCHECKED_CAST") (searchActive as MutableState<Any?>).value = false
-    @Suppress("UNCHECKED_CAST") (searchQuery as MutableState<Any?>).value = ""
-    onSearchClose()
-}
-
+/**
+ * Closes the browse search (VodBrowse$closeSearch: VodBrowseCloseSearch, its close button's, and LayoutRenderer2, the
+ * Back key's, hold its values): the search bar hides, its query empties, My list and Continue come back as the search
+ * found them (scrollState, selectionState: what openSearch kept) and the list it was opened over shows again: its
+ * genre (sortState) through onItemFocus, else onSearchClose's.
+ */
+@Suppress("UNCHECKED_CAST")
 fun closeSearch(
     sortState: N.g0_2<*>, onSearchSelect: v5.c_2, filterState: N.g0_2<*>, layoutState: N.g0_2<*>, loadingState: N.g0_2<*>,
     errorState: N.g0_2<*>, searchActive: N.g0_2<*>, searchQuery: N.g0_2<*>, showsSelected: N.g0_2<*>, pageState: N.g0_2<*>,
     onSearchClose: v5.a_2, scrollState: N.g0_2<*>, selectionState: N.g0_2<*>, onItemFocus: v5.e_2, onOpen: v5.c_2,
-) = closeSearch(searchActive, searchQuery) { onSearchClose.invoke() }
+) {
+    (searchActive as N.g0_2<Any?>).value = false
+    (searchQuery as N.g0_2<Any?>).value = ""
+    (loadingState as N.g0_2<Any?>).value = scrollState.value == true
+    (errorState as N.g0_2<Any?>).value = selectionState.value == true
+    if (sortState.value != null) onItemFocus.invoke(sortState.value, null) else onSearchClose.invoke()
+}
 
 /**
  * The Continue chip (VodActionReference 0): the list narrows to the titles being watched. The browse's filter

@@ -165,14 +165,16 @@ class HomeContinueWatchingTest {
         var tree = waitFor("Hide")
         assertTrue(tree, tree.lines().any { it.contains("Rename") && it.contains("*focused*") })
         host.root.click("Rename")
-        waitFor("NEW NAME")
+        tree = waitFor("NEW NAME")
+        assertTrue(tree, tree.lines().any { it.contains("\"Drama\"") && it.contains("*focused*") })
         // The name field edits once selected (the TV keyboard's field); it holds "Drama", drawn over the genre's button.
         assertTrue(clickLast(host.root, "Drama"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.root.typeText(" stories"))
         host.root.click("Save")
-        // The source's category is renamed on the server; the reloaded genres show the new name.
+        // The source's category is renamed on the server; the reloaded genres show the new name, picked, with its film.
         tree = waitFor("clickable \"Drama stories\"")
+        tree = waitFor("The Long Harbour 2026")
         assertTrue(tree, tree.contains("clickable \"Drama stories\"") && !tree.contains("NEW NAME"))
     }
 

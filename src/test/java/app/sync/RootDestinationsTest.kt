@@ -109,7 +109,9 @@ class RootDestinationsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         host.root.typeText("harbour")
         assertTrue(waitWithout("North Road").contains("The Long Harbour"))
-        host.root.click("\u2715")
+        // Back closes the search: the films again, not Home.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         waitFor("North Road")
         host.root.click("Paper Lanterns")
         val details = waitFor("Play")
