@@ -2273,29 +2273,6 @@ class ApiClient(baseUrl: String) {
     }
 
     /**
-     * Marks a title or episode watched: its progress is saved as played to the end, which the
-     * server counts as finished.
-     */
-    @JvmName("markWatched")
-    suspend fun markWatched(token: String, profileId: String?, target: WatchTarget): Result<Unit> {
-        val body = JSONObject().put("mediaId", target.mediaId).put("positionMs", 1L).put("durationMs", 1L)
-            .put("title", target.title).put("poster", target.poster)
-        target.season?.let { body.put("season", it) }
-        target.episode?.let { body.put("episode", it) }
-        val response = request("/api/tv/progress", "POST", body, profileId, token)
-        if (!response.ok) return Result.failure(Exception(response.err ?: "Could not update playback"))
-        return Result.success(Unit)
-    }
-
-    /** Clears a title's or episode's watched state by removing its saved progress. */
-    @JvmName("clearWatched")
-    suspend fun clearWatched(token: String, profileId: String?, target: WatchTarget): Result<Unit> {
-        val response = request("/api/tv/progress/${urlEncode(target.mediaId)}", "DELETE", profileId = profileId, accessToken = token)
-        if (!response.ok) return Result.failure(Exception(response.err ?: "Could not update playback"))
-        return Result.success(Unit)
-    }
-
-    /**
      * The media id is URL-encoded because it is used as a path segment and may contain reserved
      * characters.
      */

@@ -17,7 +17,7 @@ class EpisodeScheduler(private val owner: MediaViewModel, private val url: Strin
         }
         // A series without its own seriesId uses mediaId as the series key.
         val seriesId = request.seriesId ?: request.mediaId
-        val progress = owner.api.loadSeriesProgress(url, token, seriesId)
+        val progress = owner.api.loadSeriesProgress(token, url, seriesId)
         val found = progress.getOrNull()
         // A failed progress lookup is ignored; persist and sync still run.
         if (found != null) {

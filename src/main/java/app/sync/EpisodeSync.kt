@@ -17,7 +17,7 @@ class EpisodeSync(private val owner: MediaViewModel, private val query: String, 
         }
         // A series without its own seriesId uses mediaId as the series key.
         val seriesId = request.seriesId ?: request.mediaId
-        val progress = owner.api.loadSeriesProgress(query, token, seriesId)
+        val progress = owner.api.loadSeriesProgress(token, query, seriesId)
         // A failed progress lookup is ignored, and local persist and remote sync still run.
         val found = progress.getOrNull()
         // If progress points to another episode, persist that one as well.

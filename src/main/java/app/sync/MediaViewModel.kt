@@ -261,22 +261,18 @@ class MediaViewModel(
 
     @JvmOverloads
     fun setStatus(target: WatchTarget, onComplete: () -> Unit = {}) {
-        val token = session.sessionToken ?: return
-        viewModelScope.launch {
-            api.markWatched(token, session.activeProfileId, target)
-                .onSuccess { onComplete() }
-                .onFailure { messageState.value = it.message ?: "Couldn't update playback right now." }
-        }
+        session.sessionToken ?: return
+        val profileId = session.activeProfileId ?: return
+        // Watched: its progress saved as finished (a series' current episode with it), then the lists re-synced.
+        viewModelScope.launch { EpisodeScheduler(this@MediaViewModel, profileId, target, onComplete)() }
     }
 
     @JvmOverloads
     fun clearStatus(target: WatchTarget, onComplete: () -> Unit = {}) {
-        val token = session.sessionToken ?: return
-        viewModelScope.launch {
-            api.clearWatched(token, session.activeProfileId, target)
-                .onSuccess { onComplete() }
-                .onFailure { messageState.value = it.message ?: "Couldn't update playback right now." }
-        }
+        session.sessionToken ?: return
+        val profileId = session.activeProfileId ?: return
+        // Unwatched: its progress removed (a series' current episode's with it), then the lists re-synced.
+        viewModelScope.launch { EpisodeSync(this@MediaViewModel, profileId, target, onComplete)() }
     }
 
     fun persistMedia() {

@@ -5,6 +5,7 @@ import app.media2.ApiClient
 import app.media2.AppPreferences
 import app.media2.VodBrowseCache
 import app.media2.VodItem
+import app.media2.WatchTarget
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -101,6 +102,29 @@ class MediaViewModelTest {
         await { serverList().isEmpty() }
         assertEquals(emptyList<String>(), serverList().map { it.mediaId })
         assertEquals(emptySet<String>(), media.favoriteIdsState.value)
+    }
+
+    @Test
+    fun aSeriesMarkedWatchedFinishesItsCurrentEpisodeAndUnwatchedClearsIt() {
+        val api = ApiClient(server.url())
+        val prefs = signedInWithFilms(api)
+        val media = MediaViewModel(api, prefs, VodBrowseCache(app))
+        val token = prefs.getSessionToken()
+        val profile = prefs.getActiveProfileId()
+        runBlocking { api.saveProgress(profile, token, "ep_9_201_2012", 60_000L, 600_000L, "Fog Bell", null, 1, 2) }
+        fun current() = runBlocking { api.loadSeriesProgress(token, profile, "series_9_201").getOrThrow() }
+        val series = WatchTarget("series_9_201", "Harbour Lights", null, "series", "series_9_201", null, null, null)
+
+        // The series' action sheet (EpisodeScheduler): the episode being watched is finished with it.
+        media.setStatus(series)
+        await { current()?.finished == true }
+        assertEquals("ep_9_201_2012", current()?.mediaId)
+        assertEquals(true, current()?.finished)
+
+        // Mark as unwatched (EpisodeSync): the episode's progress goes with the series'.
+        media.clearStatus(series)
+        await { current() == null }
+        assertEquals(null, current())
     }
 
     @Test
