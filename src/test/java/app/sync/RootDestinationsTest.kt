@@ -38,11 +38,14 @@ class RootDestinationsTest {
     fun signIn() {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        // The server's files, with The Keeper's stream where the Xtream source says it is.
+        // The server's files, with The Keeper's stream where the Xtream source says it is, and a second season.
         val files = java.nio.file.Files.createTempDirectory("root-files")
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
         java.nio.file.Files.createDirectories(files.resolve("xtream/series/fan/pw"))
         java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2011.mp4"))
+        val info = files.resolve("xtream/player_api.php__username=fan_password=pw_action=get_series_info_series_id=201")
+        java.nio.file.Files.writeString(info, java.nio.file.Files.readString(info).trimEnd().removeSuffix("}}") +
+            ", \"2\": [{\"id\": \"2021\", \"title\": \"Low Tide\", \"season\": 2, \"episode_num\": 1, \"container_extension\": \"mp4\"}]}}")
         server = BackendServer().addUser("member@example.org", "member", "premium").files(files).start()
         app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
         ShadowContentResolver.registerProviderInternal("media", LibraryViewModelTest.Videos())
@@ -101,6 +104,14 @@ class RootDestinationsTest {
         host.root.click("Movies & Shows")
         val tree = waitFor("North Road")
         assertTrue(tree, tree.contains("Paper Lanterns") && tree.contains("The Long Harbour"))
+        // The sort chip's dialog: by Name, then back to Recently added.
+        for (sort in listOf("Name", "Recently added")) {
+            host.root.click(if (sort == "Name") "Recently added" else "Name")
+            waitFor("Sort by")
+            host.root.click(sort)
+            val first = if (sort == "Name") "North Road 2015\"\nclickable \"Paper" else "Paper Lanterns 2021\"\nclickable \"The"
+            assertTrue(waitFor(first).contains("clickable \"$sort\""))
+        }
         host.root.click("Comedy")
         assertTrue(waitWithout("North Road").contains("Paper Lanterns"))
         host.root.click("Movies")
@@ -151,6 +162,13 @@ class RootDestinationsTest {
         assertTrue(episodes, episodes.contains("The Keeper"))
         host.root.click("My List")
         assertTrue(waitFor("\u2713  My List").contains("\u2713  My List"))
+        // Its seasons: Season 2 picked shows its episode (the Season button takes focus back), then Season 1 again.
+        for (season in listOf("Season 2", "Season 1")) {
+            host.root.click(if (season == "Season 2") "Season 1" else "Season 2")
+            waitFor("Choose season")
+            host.root.click(season)
+            assertTrue(waitFor(if (season == "Season 2") "Low Tide" else "Fog Bell").contains("$season  \u25be"))
+        }
         // An episode: selected once to preview, again to play in the VOD player.
         host.root.click("The Keeper")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))

@@ -109,6 +109,32 @@ class SourceSetupTest {
     }
 
     @Test
+    fun setUpOverAnM3uPlaylistAsksForXtreamAndAddsAProvider() {
+        openSources("m3u", "Demo", "/files/playlist.m3u", null, null)
+        host.root.click("Set up")
+        var tree = waitFor("Choose movie categories")
+        assertTrue(tree, tree.contains("Pick an Xtream playlist first."))
+        // Add provider with a filled Xtream form: the provider is added and listed.
+        host.root.click("1 \u00b7 Playlist")
+        waitFor("Add provider")
+        host.root.click("Add provider")
+        waitFor("M3U Playlist")
+        host.root.click("Xtream Codes")
+        waitFor("USERNAME")
+        for (text in listOf("Films", server.url() + "/files/xtream", "viewer", "pw")) {
+            if (text != "Films") {
+                host.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+                host.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            }
+            host.root.typeText(text)
+        }
+        host.root.click("Add source")
+        tree = waitFor("clickable \"Films\"")
+        assertTrue(tree, tree.contains("clickable \"Films\"") && !tree.contains("USERNAME"))
+    }
+
+    @Test
     fun channelsTakesAChannelOutOfTheBouquet() {
         openSources("m3u", "Demo", "/files/playlist.m3u", null, null)
         host.root.click("Channels")
