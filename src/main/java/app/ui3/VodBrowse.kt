@@ -24,12 +24,14 @@ import app.media2.WatchTarget
 import app.sync.BrowseUiState
 import app.sync.LoadedState5
 import app.sync.LoadedState6
+import app.sync.TitleLookupContinuation
 
 /**
  * Movies & Shows (BrowseComponents.BrowseContent hands on to it): the host of the first commit's screen, class
  * BrowseScreen, in a BoxWithConstraints. It keeps the browse's states (the genre picked, My list only, Continue only,
  * the search and its query, films or series, the focused card, the sort dialog, the genre menu), launches the screen's
- * effects (VisibilityEffect: the first list; ItemSelectionEffect: the hero details whose backdrop gives the palette;
+ * effects (VisibilityEffect: the first list; ItemSelectionEffect: the hero details whose backdrop, else the
+ * TitleLookupContinuation's, gives the palette;
  * SearchJob and RepeatDispatchJob: the search's debounce and focus) and hands BrowseScreen its values. Its categories
  * are Search, Continue, My list and the genres (a genre held opens its menu: Rename, Hide); its cards are the browsed
  * list's films or series (the next page once the last is focused) or, under Continue, the titles being watched.
@@ -113,7 +115,13 @@ fun VodBrowse(
         if (list != null && genre.value == null && !myList.value && !continuing.value && !searchActive.value &&
             (list.genre != null || list.favoritesOnly || list.title.startsWith("\""))) onCategorySelect(series)
     }
-    val palette = HeroPalettes.paletteForKey((hero.value as? VodHeroMedia)?.backdrop, currentComposer as N.q_2)
+    // With no card's backdrop, the loaded title's or the Home's featured one (TitleLookupContinuation).
+    val backdrop = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(loaded, home) {
+        @Suppress("UNCHECKED_CAST")
+        backdrop.value = (TitleLookupContinuation() as suspend (VodItem?, Any?) -> Any?)(loaded, home)
+    }
+    val palette = HeroPalettes.paletteForKey(((hero.value as? VodHeroMedia)?.backdrop ?: backdrop.value) as String?, currentComposer as N.q_2)
     val open = { card: Any? -> onItemClick(card) }
     // A genre to show again (the renamed one, the one a search was opened over), else the list the filters say.
     val pickGenre: (Any?, Any?) -> Unit = { name, _ ->
