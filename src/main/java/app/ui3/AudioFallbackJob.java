@@ -139,13 +139,13 @@ public final class AudioFallbackJob extends o5.i_2 implements v5.e_2 {
         // while the switch runs.
         if (playbackSource3 != null) {
             message.setValue("This source's audio isn't supported. Trying another source\u2026");
-            playbackState.setValue(PlaybackState.Buffering);
+            playbackState.setValue(PlaybackPhase.Buffering);
             N.g0_2 resumeState = this.resumeState;
             N.f1_2 resumeValue = this.resumeValue;
             DownloadPlayerPanels.setupPlayback(this.preferences, this.vodPlayback, this.player, this.sourceState, this.streamState, this.trackState, this.playbackState, this.progressState, this.overlayState, this.menuState, this.selectionState, this.busyState, this.detailState, this.retryState, this.attemptCount, resumeState, resumeValue, playbackSource3);
         } else {
             message.setValue("This TV could not play this source's audio. Try another source, or an external player like Evo.");
-            playbackState.setValue(PlaybackState.Error);
+            playbackState.setValue(PlaybackPhase.Error);
             DownloadPlayerPanels.setRetryEnabled(this.retryState, false);
             VodPlayerScreenKt.setFlag(this.busyState, false);
         }

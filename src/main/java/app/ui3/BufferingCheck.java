@@ -38,7 +38,7 @@ public final class BufferingCheck extends o5.i_2 implements v5.e_2 {
             // the Buffering state are then written together.
             if (!DownloadPlayerPanels.isAvailable(mutableState)) {
                 mutableState.setValue(Boolean.TRUE);
-                this.playbackState.setValue(PlaybackState.Buffering);
+                this.playbackState.setValue(PlaybackPhase.Buffering);
             }
         }
         return i5.p_2.a;

@@ -16,9 +16,9 @@ public final class BufferingOverlay implements Function3<t.v_2, Composer, Intege
     public final boolean $isPlaying;
     public final Function0<Long> $onAction;
     public final VodPlayback $this_AnimatedVisibility;
-    public final PlaybackState $uiState;
+    public final PlaybackPhase $uiState;
 
-    public BufferingOverlay(VodPlayback vodPlayback, Function0<Long> function0, long j, boolean z, PlaybackState playbackState, boolean z2) {
+    public BufferingOverlay(VodPlayback vodPlayback, Function0<Long> function0, long j, boolean z, PlaybackPhase playbackState, boolean z2) {
         this.$this_AnimatedVisibility = vodPlayback;
         this.$onAction = function0;
         this.$duration = j;
@@ -34,7 +34,7 @@ public final class BufferingOverlay implements Function3<t.v_2, Composer, Intege
         Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
         // Buffering is shown only for the Buffering state. Passing 0 as the changed mask makes the
         // callee compare the arguments itself.
-        DownloadPlayerPanels.playbackControls(this.$this_AnimatedVisibility.title, this.$onAction, this.$duration, this.$isPlaying, this.$uiState == PlaybackState.Buffering, this.$canSkip, null, composer, 0);
+        DownloadPlayerPanels.playbackControls(this.$this_AnimatedVisibility.title, this.$onAction, this.$duration, this.$isPlaying, this.$uiState == PlaybackPhase.Buffering, this.$canSkip, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class DetailContent implements v5.f_2 {
     public final N.g0_2 sizeState;
     public final N.g0_2 orientation;
     public final N.g0_2 footerState;
-    public final PlayerStyle theme;
+    public final AnimatedInsetsHolder theme;
     public final u.n0_2 spacing;
     public final List seasons;
     public final List chapters;
@@ -142,7 +142,7 @@ public final class DetailContent implements v5.f_2 {
             e0.q_2 compactColor, e0.q_2 mediumColor, e0.q_2 wideColor, v5.a_2 onRetry, e0.q_2 iconColor,
             N.g0_2 selectedTitle, N.g0_2 onEvent, N.g0_2 label, N.l0_2 listState, N.g0_2 elapsed,
             N.g0_2 lastUpdated, N.g0_2 titleState, N.g0_2 bodyState, N.g0_2 actionsState, N.g0_2 tagsState,
-            N.g0_2 sizeState, N.g0_2 orientation, N.g0_2 footerState, PlayerStyle theme, u.n0_2 spacing,
+            N.g0_2 sizeState, N.g0_2 orientation, N.g0_2 footerState, AnimatedInsetsHolder theme, u.n0_2 spacing,
             List seasons, List chapters, e0.q_2 background, List tags, boolean isLandscape, e0.q_2 hoverColor,
             e0.q_2 pressedColor, e0.q_2 disabledColor, N.g0_2 maxHeight, N.l0_2 sizeLimit, List genres,
             Map extras, N.g0_2 pageIndex, N.l0_2 scrollOffset, N.g0_2 volume, N.g0_2 brightness,
@@ -908,7 +908,7 @@ public final class DetailContent implements v5.f_2 {
                     .a(t.H_2.d(new u.q0_2(400, 140, easing), baseDependencies, 12));
             boolean hasMore = this.hasMore;
             N.g0_2 contentHeight = (N.g0_2) this.contentHeight;
-            PlayerStyle theme = this.theme;
+            AnimatedInsetsHolder theme = this.theme;
             u.n0_2 spacing = this.spacing;
             List seasons = this.seasons;
             List chapters = this.chapters;
@@ -936,9 +936,9 @@ public final class DetailContent implements v5.f_2 {
             // 220) and (400, 140) specs.
             androidx.compose.animation.a_2.c(overlapChildren, null, enterTransition, exitTransition, null,
                     V.d_2.b(989456240,
-                    new DetailSections(overlapChildren, theme, spacing, shouldReportOfflineMap, seasons, chapters,
+                    new AnimatedPanelContent(overlapChildren, theme, spacing, shouldReportOfflineMap, seasons, chapters,
                     background, tags, info, isLandscape, hoverColor, pressedColor, iconColor, disabledColor,
-                    surfaceColor, pathProvider, newKeys, x48, maxHeight, sizeLimit, isTablet, genres, extras,
+                    surfaceColor, pathProvider, (ItemRepository) newKeys, x48, maxHeight, sizeLimit, isTablet, genres, extras,
                     pageIndex, compactColor, scrollOffset, bodyState, isShowingDetails, volume, brightness,
                     animationSpec, metadata, onMeasure, contentHeight, hasMore, x220, includeTotal, queue, wideColor,
                     isWatching, loadState, mutableState, isPaused, isFavorite, player, seekPosition, scrollState,

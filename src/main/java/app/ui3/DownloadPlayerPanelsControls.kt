@@ -109,6 +109,7 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -890,7 +891,7 @@ fun isEnglish(language: String?, label: String?): Boolean {
 fun UpNextCard(
     episode: Episode,
     secondsLeft: Int,
-    fallback: String,
+    fallback: String?,
     thumbnail: String?,
     onPlay: () -> Unit,
     onCancel: () -> Unit,
@@ -1539,46 +1540,6 @@ fun ActionRail(
 }
 
 /**
- * The detail panel's source controls under the action rail: the full-screen toggle (labelled by
- * [fullscreen]) and Hide, which runs [onHide]; [focusTrap] is Hide's requester. Up goes to the
- * last action, Down to the episodes when the panel is on the [left], else to the seasons, and Back
- * runs [onExit]. [playFocus] takes focus when full screen is left.
- */
-@Composable
-fun SourcePanel(
-    fullscreen: Boolean,
-    left: Boolean,
-    focusTrap: FocusRequester,
-    playFocus: FocusRequester,
-    fullscreenFocus: FocusRequester,
-    seasonFocus: FocusRequester,
-    episodeFocus: FocusRequester,
-    lastActionFocus: FocusRequester,
-    onExit: () -> Unit,
-    onToggleFullscreen: () -> Unit,
-    onHide: () -> Unit,
-) {
-    Row(
-        Modifier.padding(top = 8.dp).onPreviewKeyEvent { event ->
-            if (event.type != KeyEventType.KeyDown && event.key != Key.Back) return@onPreviewKeyEvent false
-            when (event.key) {
-                Key.DirectionDown -> { (if (left) episodeFocus else seasonFocus).requestFocus(); true }
-                Key.Back -> { if (event.type == KeyEventType.KeyUp) onExit(); true }
-                else -> false
-            }
-        },
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        focusableButton(fullscreenFocus, lastActionFocus, FocusRequester.Default, focusTrap, if (fullscreen) "Exit full screen" else "Full screen") {
-            if (fullscreen) playFocus.requestFocus()
-            onToggleFullscreen()
-        }
-        focusableButton(focusTrap, lastActionFocus, fullscreenFocus, FocusRequester.Default, "Hide", onClick = onHide)
-    }
-}
-
-/**
  * A frame drawn around a part of the panel while it is the highlighted one ([highlight] not null):
  * the frame's corner [radius], [inset] from the edges (both in dp, as the Java callers give them),
  * filled with [color] when [filled]; a click on the highlighted part runs [onClick]. Without a
@@ -1676,7 +1637,7 @@ fun Modifier.highlightable(
         resumeOnClose: MutableState<Boolean>,
         pickerVisible: MutableState<Boolean>,
         usingMpvRef: MutableState<Boolean>,
-        trackMapRef: MutableState<Map<*, *>>,
+        trackMapRef: MutableState<Set<String>>,
         libPlayer: MutableState<Boolean>,
         selectedIndex: MutableIntState,
         startAtRef: MutableState<Long>,
@@ -1698,14 +1659,14 @@ fun Modifier.highlightable(
         } else {
             val sameUrl = source.url == playback.playUrl
             if (sameUrl) {
-                trackMapRef.value = emptyMap<Any?, Any?>()
+                trackMapRef.value = emptySet()
                 syncedRef.value = true
                 setSeeking(hasRealKeyChanged, false)
                 markReady(libPlayer)
                 setMuted(usingMpvRef, false)
                 selectedIndex.intValue = 1
             } else {
-                trackMapRef.value = emptyMap<Any?, Any?>()
+                trackMapRef.value = emptySet()
                 syncedRef.value = true
                 setSeeking(hasRealKeyChanged, false)
                 markReady(libPlayer)
@@ -2071,7 +2032,7 @@ fun episodeDetails(
             enter = fadeIn(tween(280, 200)) + expandVertically(tween(340, 120, FastOutSlowInEasing), Alignment.Top),
             exit = fadeOut(tween(160)) + shrinkVertically(tween(220, easing = FastOutSlowInEasing), Alignment.Top),
         ) {
-            SourcePanel(
+            FullscreenSourceContent(
                 isFullscreenSourceOpen,
                 left,
                 focusTrapItem,
@@ -2083,7 +2044,7 @@ fun episodeDetails(
                 onExit,
                 onToggleFullscreenSource,
                 hideSourcePanel,
-            )
+            ).invoke(this, currentComposer, 0)
         }
 
         if (isSeries && initialFocus != null) {

@@ -4,25 +4,25 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * The VOD player's picture actions (DetailContent): while the trailer shows, both kinds close it
- * (playback goes on if it played before the trailer). Otherwise kind 0 (the details' full-screen
- * source button) opens or closes the full-screen source view (sourceOpen), and kind 1 (a click on
- * the picture) plays or pauses and shows the controls (controlsVisible).
+ * (playback goes on if it played before the trailer). Otherwise kind 0 (the details' Go fullscreen)
+ * shows the playing source full screen (fullscreen), and kind 1 (a click on the picture) plays or
+ * pauses it and shows it full screen.
  */
 public final class PlaybackControl implements v5.a_2 {
     public final ExoPlayer player;
     public final N.g0_2 showTrailer;
     public final N.g0_2 resumeAfter;
     public final N.g0_2 sourceOpen;
-    public final N.g0_2 controlsVisible;
+    public final N.g0_2 fullscreen;
     public final int kind;
 
     public PlaybackControl(ExoPlayer player, N.g0_2 showTrailer, N.g0_2 resumeAfter, N.g0_2 sourceOpen,
-            N.g0_2 controlsVisible, int kind) {
+            N.g0_2 fullscreen, int kind) {
         this.player = player;
         this.showTrailer = showTrailer;
         this.resumeAfter = resumeAfter;
         this.sourceOpen = sourceOpen;
-        this.controlsVisible = controlsVisible;
+        this.fullscreen = fullscreen;
         this.kind = kind;
     }
 
@@ -40,10 +40,10 @@ public final class PlaybackControl implements v5.a_2 {
         if (Boolean.TRUE.equals(this.showTrailer.getValue())) {
             closeTrailer(this.player, this.showTrailer, this.resumeAfter);
         } else if (this.kind == 0) {
-            this.sourceOpen.setValue(!Boolean.TRUE.equals(this.sourceOpen.getValue()));
+            this.fullscreen.setValue(Boolean.TRUE);
         } else {
             this.player.setPlayWhenReady(!this.player.getPlayWhenReady());
-            this.controlsVisible.setValue(Boolean.TRUE);
+            this.fullscreen.setValue(Boolean.TRUE);
         }
         return i5.p_2.a;
     }

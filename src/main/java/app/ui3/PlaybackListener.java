@@ -15,9 +15,10 @@ import java.util.Set;
 
 /**
  * The VOD player's listener (PlayerEffect registers it): the first rendered frame, or the player
- * getting ready with a known video size, clears the startup cover once (startupDone[0]) through
- * coverClearer, PlayerStateUpdater's startup mode; a known duration goes to durationState; the end
- * sets the phase to Ended. An audio failure (an audio renderer's error) marks the source's URL
+ * getting ready, clears the startup cover once (startupDone[0]) through coverClearer,
+ * PlayerStateUpdater's startup mode, and starts the prepared title (SourcePreparer prepares it
+ * paused); a known duration goes to durationState; the end sets the phase to Ended; the tracks'
+ * audio and subtitle options go to audioTracks and subtitleTracks. An audio failure (an audio renderer's error) marks the source's URL
  * failed (failedUrl, failedUrls) so AudioFallbackJob switches to another source; any other error
  * sets the phase to Error with its message and offers a retry. The other states it is handed are
  * held for the screen.
@@ -29,8 +30,8 @@ public final class PlaybackListener implements J1.c0_2 {
     public final N.g0_2 retryFlag;
     public final N.g0_2 coverCleared;
     public final N.g0_2 phase;
-    public final N.g0_2 listener;
-    public final N.g0_2 onFullscreen;
+    public final N.g0_2 audioTracks;
+    public final N.g0_2 subtitleTracks;
     public final N.g0_2 config;
     public final N.l0_2 popupPlayerLayoutVersion;
     public final N.f1_2 floatState;
@@ -58,7 +59,7 @@ public final class PlaybackListener implements J1.c0_2 {
     public final N.g0_2 onShowBmcDialog;
 
     public PlaybackListener(VodPlayback vodPlayback, ExoPlayer player, PlayerStateUpdater coverClearer, N.g0_2 retryFlag,
-            N.g0_2 coverCleared, N.g0_2 phase, N.g0_2 listener, N.g0_2 onFullscreen, N.g0_2 config,
+            N.g0_2 coverCleared, N.g0_2 phase, N.g0_2 audioTracks, N.g0_2 subtitleTracks, N.g0_2 config,
             N.l0_2 popupPlayerLayoutVersion, N.g0_2 floatState, N.g0_2 failedUrl, N.g0_2 retryAction,
             boolean[] startupDone, AppPreferences preferences, N.g0_2 startInFullscreen, N.g0_2 onDismiss,
             Map progressCache, kotlinx.coroutines.CoroutineScope scope, N.g0_2 onReady, N.l0_2 onPositionChange,
@@ -71,8 +72,8 @@ public final class PlaybackListener implements J1.c0_2 {
         this.retryFlag = retryFlag;
         this.coverCleared = coverCleared;
         this.phase = phase;
-        this.listener = listener;
-        this.onFullscreen = onFullscreen;
+        this.audioTracks = audioTracks;
+        this.subtitleTracks = subtitleTracks;
         this.config = config;
         this.popupPlayerLayoutVersion = popupPlayerLayoutVersion;
         this.floatState = floatState;
@@ -116,13 +117,33 @@ public final class PlaybackListener implements J1.c0_2 {
             if (duration > 0L) {
                 durationState.setValue(duration);
             }
-            androidx.media3.common.VideoSize size = player.getVideoSize();
-            if (DownloadPlayerPanels.isVideoRunning(state, size.width, size.height)) {
-                clearCover("ready");
+            if (!startupDone[0]) {
+                player.setPlayWhenReady(true);
             }
+            clearCover("ready");
         } else if (state == androidx.media3.common.Player.STATE_ENDED) {
             phase.setValue(PlaybackPhase.Ended);
         }
+    }
+
+    @Override
+    public final void onTracksChanged(androidx.media3.common.Tracks tracks) {
+        java.util.ArrayList audio = new java.util.ArrayList();
+        java.util.ArrayList text = new java.util.ArrayList();
+        for (androidx.media3.common.Tracks.Group group : tracks.getGroups()) {
+            for (int index = 0; index < group.length; index++) {
+                if (!group.isTrackSupported(index)) continue;
+                androidx.media3.common.Format format = group.getTrackFormat(index);
+                String label = format.label != null ? format.label : DownloadPlayerPanels.getLanguageDisplayName(format.language);
+                if (group.getType() == androidx.media3.common.C.TRACK_TYPE_AUDIO) {
+                    audio.add(new AudioOption(new J1.u0_2(group), index, String.valueOf(audio.size()), label, format.language));
+                } else if (group.getType() == androidx.media3.common.C.TRACK_TYPE_TEXT) {
+                    text.add(new SubtitleOption(new J1.u0_2(group), index, label, format.language));
+                }
+            }
+        }
+        audioTracks.setValue(audio);
+        subtitleTracks.setValue(text);
     }
 
     @Override

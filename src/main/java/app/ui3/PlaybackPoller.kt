@@ -10,7 +10,7 @@ class PlaybackPoller(
     private val player: ExoPlayer,
     private val loadingState: MutableState<Boolean>,
     private val playbackStartTime: MutableState<Long>,
-    private val playbackState: MutableState<PlaybackState>,
+    private val playbackState: MutableState<PlaybackPhase>,
     private val position: MutableState<Long>,
     private val duration: MutableState<Long>,
     private val isPlayingState: MutableState<Boolean>,
@@ -23,8 +23,8 @@ class PlaybackPoller(
             if (loadingState.value && System.currentTimeMillis() - playbackStartTime.value > 4000L) {
                 loadingState.value = false
             }
-            if (playbackState.value != PlaybackState.Preview &&
-                playbackState.value != PlaybackState.HandedOff
+            if (playbackState.value != PlaybackPhase.Preview &&
+                playbackState.value != PlaybackPhase.HandedOff
             ) {
                 position.value = player.currentPosition.coerceAtLeast(0L)
                 // An unknown duration, zero or negative, is reported as 0.

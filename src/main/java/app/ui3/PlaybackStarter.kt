@@ -24,7 +24,7 @@ class PlaybackStarter(
     private val errorState: MutableState<String?>,
     /** Set to false when playback starts. */
     private val isLoadingState: MutableState<Boolean>,
-    private val playbackState: MutableState<PlaybackState>,
+    private val playbackState: MutableState<PlaybackPhase>,
     /** Resume position in milliseconds. */
     private val resumePositionState: MutableState<Long>,
 ) {
@@ -52,7 +52,7 @@ class PlaybackStarter(
                         apiClient.markSeen(apiKey, preferences.activeProfileId, listOf(latest.id))
                         errorState.value = null
                         isLoadingState.value = false
-                        playbackState.value = PlaybackState.Buffering
+                        playbackState.value = PlaybackPhase.Buffering
                         // A negative resume position starts from zero.
                         player.setMediaItem(
                             MediaItem.fromUri(streamUrl),

@@ -198,7 +198,7 @@ public abstract class RailUtilsKt {
      * The home panel's entrance allocator (FavoritesPanelContent): a new RequestThrottle whenever one of keys changes
      * (the rails, the number of selected items, whether there are favourites), so a changed list enters anew.
      */
-    public static final RequestThrottle rememberPanelListState(Object[] keys, N.q_2 composer) {
+    public static final ItemRepository rememberPanelListState(Object[] keys, N.q_2 composer) {
         composer.startReplaceableGroup(-1771553013);
         boolean changed = false;
         for (Object key : keys) {
@@ -206,11 +206,11 @@ public abstract class RailUtilsKt {
         }
         Object remembered = composer.rememberedValue();
         if (changed || remembered == N.m_2.a) {
-            remembered = new RequestThrottle();
+            remembered = new ItemRepository();
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        return (RequestThrottle) remembered;
+        return (ItemRepository) remembered;
     }
 
     /** withBadge under the name the catalogue tabs call: the tab's focus frame and badge by its key value. */

@@ -12,7 +12,7 @@ class ReconcileVideoJob(
     private val isActive: MutableState<Boolean>,
     private val readyFlag: MutableState<Boolean>,
     private val bufferingFlag: MutableState<Boolean>,
-    private val readyState: MutableState<PlaybackState>,
+    private val readyState: MutableState<PlaybackPhase>,
 ) {
     suspend fun run() {
         // Does nothing when inactive or when the target URL is blank.
@@ -34,7 +34,7 @@ class ReconcileVideoJob(
                 // loop.
                 readyFlag.value = true
                 setBuffering(bufferingFlag, false)
-                readyState.value = PlaybackState.Ready
+                readyState.value = PlaybackPhase.Ready
                 return
             }
             // Rechecks every 100 ms; the loop also stops if something else sets the ready flag.

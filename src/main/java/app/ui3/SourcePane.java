@@ -433,7 +433,7 @@ public final class SourcePane implements v5.g_2 {
                         // This is the same cast as in the episode branch. It holds for the same
                         // reason: the constructor only takes an N.g0_2.
                         N.g0_2 mutableSourceState = (N.g0_2) sourceState;
-                        rememberedHandler = new ReselectionHandler($preferences, $playback, $player, this.$playerLog,
+                        rememberedHandler = new PlayerSetupHandler($preferences, $playback, $player, this.$playerLog,
                                 this.$playerError, $playerActive, $handoffState, $seasonList, $subtitleList,
                                 $topBarMask, $titleVisible, $tmdbLoaded, $containerWidthPx, $sourcesLoaded,
                                 this.$retryCount, $onStopReason, mutableSourceState, 1);

@@ -23,13 +23,13 @@ import kotlinx.coroutines.launch
  * Prepares the selected source and loads it into the player, resolving it through the addon
  * when needed or handing it off to an external player.
  */
-class SourcePreparer(private val player: ExoPlayer, private val playback: VodPlayback, private val prefs: AppPreferences, private val scope: CoroutineScope, private val dataSourceFactories: Array<P1.a_2?>, private val context: Context, private val active: MutableState<Boolean>, private val phase: MutableState<PlaybackState>, private val errorMessage: MutableState<String?>, private val currentUrl: MutableState<String?>, private val resumePosition: MutableState<Long>, private val positionRestored: MutableState<Boolean>, private val preparing: MutableState<Boolean>, private val attemptedUrls: MutableState<Set<String>>, private val prepareFailed: MutableState<Boolean>, private val sourceLoading: MutableState<Boolean>, private val apiClient: ApiClient, private val sourceDetails: MutableState<Any?>, private val sourceDetailsLoading: MutableState<Any?>, private val resolveStartedAt: MutableState<Long>, private val streamReady: MutableState<Boolean>, private val streamCache: MutableMap<String, ResolvedStream>, private val inFlight: MutableMap<String, Deferred<Result<ResolvedStream>>>, private val errorRecoverable: MutableState<Boolean>, private val showRetry: MutableState<Boolean>, private val resolveFailed: MutableState<Boolean>, private val requestHeaders: MutableState<Map<String, String>?>, private val externalPlayerOverride: MutableState<String?>, private val handedOffTo: MutableState<String?>) {
+class SourcePreparer(private val player: ExoPlayer, private val playback: VodPlayback, private val prefs: AppPreferences, private val scope: CoroutineScope, private val dataSourceFactories: Array<P1.a_2?>, private val context: Context, private val active: MutableState<Boolean>, private val phase: MutableState<PlaybackPhase>, private val errorMessage: MutableState<String?>, private val currentUrl: MutableState<String?>, private val resumePosition: MutableState<Long>, private val positionRestored: MutableState<Boolean>, private val preparing: MutableState<Boolean>, private val attemptedUrls: MutableState<Set<String>>, private val prepareFailed: MutableState<Boolean>, private val sourceLoading: MutableState<Boolean>, private val apiClient: ApiClient, private val sourceDetails: MutableState<Any?>, private val sourceDetailsLoading: MutableState<Any?>, private val resolveStartedAt: MutableState<Long>, private val streamReady: MutableState<Boolean>, private val streamCache: MutableMap<String, ResolvedStream>, private val inFlight: MutableMap<String, Deferred<Result<ResolvedStream>>>, private val errorRecoverable: MutableState<Boolean>, private val showRetry: MutableState<Boolean>, private val resolveFailed: MutableState<Boolean>, private val requestHeaders: MutableState<Map<String, String>?>, private val externalPlayerOverride: MutableState<String?>, private val handedOffTo: MutableState<String?>) {
   suspend operator fun invoke() {
     // When playback is inactive, the player is stopped and the screen goes back to preview without
     // preparing.
     if (!isPlayerActive(active)) {
       player.stop()
-      phase.value = PlaybackState.Preview
+      phase.value = PlaybackPhase.Preview
       errorMessage.value = null
       return
     }
@@ -50,13 +50,13 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
       positionRestored.value = false
     }
     setBuffering(preparing, true)
-    phase.value = PlaybackState.Buffering
+    phase.value = PlaybackPhase.Buffering
     // The url is recorded as attempted even if it is blank or fails to resolve.
     attemptedUrls.value = attemptedUrls.value + sourceUrlAtStart
 
     if (sourceUrlAtStart.isBlank()) {
       player.stop()
-      phase.value = PlaybackState.Error
+      phase.value = PlaybackPhase.Error
       errorMessage.value = "Pick a source to play."
       markPrepareFailed(prepareFailed)
       setSourceLoading(sourceLoading, false)
@@ -87,7 +87,7 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
       // Resolving needs the session token, not the saved addon token.
       if (addonToken.isNullOrBlank()) {
         errorMessage.value = "Sign in to prepare protected streaming sources."
-        phase.value = PlaybackState.Error
+        phase.value = PlaybackPhase.Error
         markPrepareFailed(prepareFailed)
         setSourceLoading(sourceLoading, false)
         return
@@ -105,7 +105,7 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
         val recoverable = (error as? AddonException)?.canQueue == true
         errorRecoverable.value = recoverable
         showRetry.value = recoverable
-        phase.value = PlaybackState.Error
+        phase.value = PlaybackPhase.Error
         markPrepareFailed(prepareFailed)
         setResolveFailed(resolveFailed, true)
         setSourceLoading(sourceLoading, false)
@@ -155,7 +155,7 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
       )
       if (launched) {
         handedOffTo.value = provider.label
-        phase.value = PlaybackState.HandedOff
+        phase.value = PlaybackPhase.HandedOff
         // After hand-off the in-app player stays stopped and no manifest is loaded.
         return
       }

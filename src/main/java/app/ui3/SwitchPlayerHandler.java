@@ -93,7 +93,7 @@ public final class SwitchPlayerHandler extends FunctionReferenceImpl implements 
             // state reset below runs.
             if (ExternalPlayerLauncher.openInPlayer(this.context, handoff, sourceUrl, title, position, headers)) {
                 streamUrl.setValue(handoff.label);
-                PlaybackState handedOff = PlaybackState.HandedOff;
+                PlaybackPhase handedOff = PlaybackPhase.HandedOff;
                 this.statusState.setValue(handedOff);
                 pending.setValue(null);
                 return Unit.INSTANCE;

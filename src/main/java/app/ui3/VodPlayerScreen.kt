@@ -1,64 +1,141 @@
-// The VOD player screen (VodPlayerScreen): its helpers stay in the Java VodPlayerScreenKt.
+// The VOD player screen (VodPlayerScreen): the host of the first commit's player body; its helpers stay in the Java
+// VodPlayerScreenKt.
 @file:JvmName("VodPlayerScreens")
 
 package app.ui3
 
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onPreviewKeyEvent
-import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import androidx.media3.common.C
-import androidx.media3.common.MediaItem
-import androidx.media3.common.PlaybackException
-import androidx.media3.common.Player
-import androidx.media3.common.Tracks
+import app.media2.AddonEpisode
 import app.media2.DebridJob
+import app.media2.DeviceDownload
 import app.media2.DownloadStore
 import app.media2.ExternalPlayerLauncher
+import app.media2.PlaybackRequest
+import app.media2.PlaybackSource
 import app.media2.TitlePlayer
 import app.media2.VodPlayback
-import app.media2.WatchTarget
-import app.sync.BoundAction
+import app.media2.WatchProgress
 import app.sync.MediaViewModel
-import app.sync.PlayerActionLambda
+import app.sync.ProgressTracker
+import app.sync.ProgressUpdater
+import app.sync.TargetSelectionHandler
 import app.sync.startProgressPolling
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
- * The VOD player screen: [playback]'s stream in the VOD player's ExoPlayer (players, built with the
- * title's request headers) under the stream player's controls (PlayerSettings: seek, play/pause,
- * audio, subtitles, speed, fit, cast, Restart from beginning). It starts where the title was left when it is not
- * watched and at least 30 s in (loadWatchProgress), else at the playback's start position; while
- * it plays its progress is saved every 10 s (startProgressPolling with progress's backend), and
- * once more on Back, which then stops the player and calls onBack. When an episode ends and the
- * queue has a next one, the Up next card plays it (playNextEpisode) after a 10 s countdown.
- *
- * Back from the controls stops to the preview (VodPreview: the title's details and actions, Resume);
- * Back from the preview leaves.
+ * The states of one title's player screen, by what the first commit's classes do with them.
  */
+private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPreferences) {
+    val current = mutableStateOf(playback)
+    // The saved progress the player's saves post (the preview's mark watched sets it to the end).
+    val progressPos = mutableStateOf(0L)
+    val progressDur = mutableStateOf(0L)
+    val position = mutableStateOf(0L)
+    val duration = mutableStateOf(0L)
+    val phase = mutableStateOf(PlaybackPhase.Preview)
+    val errorMessage = mutableStateOf<String?>(null)
+    val active = mutableStateOf(false)
+    val fullscreen = mutableStateOf(playback.autoFullScreen)
+    val attempt = mutableIntStateOf(0)
+    val externalPlayer = mutableStateOf<String?>(null)
+    val handedOffTo = mutableStateOf<String?>(null)
+    val currentUrl = mutableStateOf<String?>(null)
+    val resumePosition = mutableStateOf(0L)
+    val attemptedUrls = mutableStateOf<Set<String>>(emptySet())
+    val failedUrl = mutableStateOf<String?>(null)
+    val failedUrls = mutableStateOf<Set<String>>(emptySet())
+    val preparing = mutableStateOf(false)
+    val retry = mutableStateOf(false)
+    val coverCleared = mutableStateOf(false)
+    val prepareFailed = mutableStateOf(false)
+    val sourceLoading = mutableStateOf(false)
+    val resolveFailed = mutableStateOf(false)
+    val canQueue = mutableStateOf(false)
+    val showCachePrompt = mutableStateOf(false)
+    val sourceDetails = mutableStateOf<Any?>(null)
+    val sourceDetailsLoading = mutableStateOf<Any?>(null)
+    val resolveStartedAt = mutableStateOf(0L)
+    val streamReady = mutableStateOf(false)
+    val requestHeaders = mutableStateOf<Map<String, String>?>(null)
+    val showTrailer = mutableStateOf(false)
+    val resumeAfterTrailer = mutableStateOf(false)
+    val sourceOpen = mutableStateOf(false)
+    val detailsVisible = mutableStateOf(true)
+    val previewVisible = mutableStateOf(true)
+    val controlsVisible = mutableStateOf(false)
+    val showControls = mutableStateOf(false)
+    val controlsShownAt = mutableStateOf(0L)
+    val isPlaying = mutableStateOf(false)
+    val playRequested = mutableStateOf(false)
+    val expanded = mutableStateOf(false)
+    val busy = mutableStateOf(false)
+    val watched = mutableStateOf(false)
+    val watchedNow = mutableStateOf(false)
+    val watchProgress = mutableStateOf<Map<String, WatchProgress>>(emptyMap())
+    val job = mutableStateOf<DebridJob?>(null)
+    val queueRequested = mutableStateOf(false)
+    val subtitleTracks = mutableStateOf<List<SubtitleOption>>(emptyList())
+    val audioTracks = mutableStateOf<List<AudioOption>>(emptyList())
+    val selectedSubtitle = mutableStateOf<SubtitleOption?>(null)
+    val selectedAudio = mutableStateOf<AudioOption?>(null)
+    val selectedAudioLabel = mutableStateOf<String?>(null)
+    val trackChanged = mutableStateOf(false)
+    val trackAppliedAt = mutableStateOf(0L)
+    val sizeMode = mutableStateOf(DisplayMode.Compact)
+    val preview = mutableStateOf(EpisodePreviewVisual(playback.backdrop ?: playback.poster, false))
+    val panelFocused = mutableStateOf(false)
+    val bodyToggled = mutableStateOf(false)
+    val actionsShown = mutableStateOf(false)
+    val seasons = (playback.episodeChoices as List<AddonEpisode>).map { it.season }.distinct()
+    val selectedSeason = mutableStateOf<Any?>(seasons.firstOrNull())
+    val selectedEpisode = mutableStateOf<AddonEpisode?>(null)
+    val peekEpisode = mutableStateOf<AddonEpisode?>(null)
+    val selectedSource = mutableIntStateOf(0)
+    val episodeIndex = mutableIntStateOf(0)
+    // The sources' quality filter and Cached only.
+    val headerStart = mutableStateOf(prefs.sourceQuality)
+    val headerEnd = mutableStateOf(prefs.isCachedOnlySource)
+    val showSubtitlePicker = mutableStateOf(false)
+    val showSeasonPicker = mutableStateOf(false)
+    val sheet = mutableStateOf(false)
+    val seasonRow = mutableStateOf(false)
+    val upNextCountdown = mutableIntStateOf(-1)
+    val upNextDismissed = mutableStateOf(false)
+    val licensed = mutableStateOf<Any?>(false)
+    val plan = mutableStateOf<Any?>(null)
+    val licenceError = mutableStateOf<Any?>(null)
+    val focus = List(26) { FocusRequester() }
+    val episodeFocus = List(playback.episodeChoices.size) { FocusRequester() }
+    val sourceFocus = List(playback.sources.size) { FocusRequester() }
+    val listState = B.D_2()
+    val seekStep = mutableIntStateOf(0)
+    val streamCache = HashMap<String, app.media2.ResolvedStream>()
+    val inFlight = HashMap<String, kotlinx.coroutines.Deferred<Result<app.media2.ResolvedStream>>>()
+}
+
+/**
+ * The VOD player screen: the first commit's player body (PlayerScreen: the detail page DetailContent with its preview
+ * player, actions and the sources or episodes below, the subtitle and season pickers, the episode sheet, Up next and
+ * the uncached-source prompt) under its key handler (KeyEventHandler), and, while full screen, the stream player
+ * PlayerSettings (seek, play/pause, audio, subtitles, speed, fit, cast, Restart from beginning) with the skip-intro
+ * pill. Its effects: the licence step (SyncAll: only a licensed account plays), BufferingCheck (a title with its
+ * stream starts), SourcePreparer (resolves and prepares the stream), PlayerEffect (the player's listener),
+ * ReconcileVideoJob, AudioFallbackJob, PlaybackStarter (a queued download plays once ready), PlaybackPoller and the
+ * 10-second progress saves, EpisodeMapLoader. Leaving saves the progress, stops the player and calls onBack.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun VodPlayerScreen(
     playback: VodPlayback,
@@ -70,259 +147,225 @@ fun VodPlayerScreen(
     val context = LocalContext.current
     val prefs = progress.session
     val api = progress.api
-    var current by remember(playback) { mutableStateOf(playback) }
+    val scope = rememberCoroutineScope()
+    val composer = currentComposer as N.q_2
     val player = remember(players) { players.getOrCreatePlayer(context, prefs, headersOf(playback)) }
-    var playbackState by remember(player) { mutableStateOf(player.playbackState) }
-    var playerError by remember(player) { mutableStateOf<PlaybackException?>(player.playerError) }
-    var audioTracks by remember(player) { mutableStateOf(emptyList<AudioOption>()) }
-    var subtitleTracks by remember(player) { mutableStateOf(emptyList<SubtitleOption>()) }
-    val selectedAudio = remember(player) { mutableStateOf<AudioOption?>(null) }
-    val selectedAudioLabel = remember(player) { mutableStateOf<String?>(null) }
-    val selectedSubtitle = remember(player) { mutableStateOf<SubtitleOption?>(null) }
-    val subtitleOff = remember(player) { mutableStateOf(false) }
-    val trackChanged = remember(player) { mutableStateOf(false) }
-    val appliedAt = remember(player) { mutableStateOf(0L) }
-    val progressLoaded = remember(current) { mutableStateOf(false) }
-    val watched = remember(current) { mutableStateOf(false) }
-    val resumeAt = remember(current) { mutableStateOf(0L) }
-    val nextIndex = remember { mutableIntStateOf(-1) }
-    val autoPlay = remember { mutableStateOf(true) }
-    val onPlay = remember { mutableStateOf<(VodPlayback) -> Unit>({ next -> current = next }) }
-    var preview by remember(current) { mutableStateOf(false) }
-    // A pick of the in-app player in the preview counts one more attempt, which loads the title again.
-    val attempt = remember(current) { mutableIntStateOf(0) }
-
-    DisposableEffect(player) {
-        val listener = object : Player.Listener {
-            override fun onPlaybackStateChanged(state: Int) {
-                playbackState = state
-            }
-
-            override fun onPlayerError(error: PlaybackException) {
-                playerError = error
-            }
-
-            override fun onTracksChanged(tracks: Tracks) {
-                val audio = ArrayList<AudioOption>()
-                val text = ArrayList<SubtitleOption>()
-                for (group in tracks.groups) {
-                    for (index in 0 until group.length) {
-                        if (!group.isTrackSupported(index)) continue
-                        val format = group.getTrackFormat(index)
-                        val label = format.label ?: getLanguageDisplayName(format.language)
-                        when (group.type) {
-                            C.TRACK_TYPE_AUDIO -> audio.add(AudioOption(J1.u0_2(group), index, audio.size.toString(), label, format.language))
-                            C.TRACK_TYPE_TEXT -> text.add(SubtitleOption(J1.u0_2(group), index, label, format.language))
-                        }
-                    }
-                }
-                audioTracks = audio
-                subtitleTracks = text
-            }
-        }
-        player.addListener(listener)
-        onDispose {
-            player.removeListener(listener)
-            player.stop()
-        }
+    val s = remember(playback) { VodPlayerStates(playback, prefs) }
+    val current = s.current.value
+    val f = s.focus
+    val episode = current.currentItem
+    val downloads = remember { DownloadStore.init(context) }
+    val titlePlayers = remember { ExternalPlayerLauncher.queryPlayers(context).filterIsInstance<TitlePlayer>() }
+    val onPlay = remember(s) { mutableStateOf<(VodPlayback) -> Unit>({}) }
+    onPlay.value = v5.Function1.of(ProgressUpdater(api, current, episode, s.progressPos, s.progressDur, s.current)) as (VodPlayback) -> Unit
+    val onSaveProgress = remember(s) {
+        mutableStateOf<(Long, Long) -> Unit>(v5.e_2.of { p: Any?, d: Any? ->
+            s.progressPos.value = p as Long
+            s.progressDur.value = d as Long
+        } as (Long, Long) -> Unit)
     }
-
-    // Each title (or next episode) starts at its resume point once its saved progress is known.
-    LaunchedEffect(player, current, attempt.intValue) {
-        loadWatchProgress(prefs, current, api, progressLoaded, watched, resumeAt)
-        val start = if (resumeAt.value > 0L) resumeAt.value else current.startPositionMs
-        playerError = null
-        player.setMediaItem(MediaItem.fromUri(current.playUrl), start.coerceAtLeast(0L))
-        player.prepare()
-        player.playWhenReady = true
-    }
-
-    LaunchedEffect(player, current) {
-        val episode = current.currentItem
-        startProgressPolling(
-            progress, prefs.activeProfileId ?: "", current.mediaId, current.title, current.poster ?: "",
-            { player.currentPosition to player.duration }, episode?.season, episode?.episode,
-        )
-    }
-
+    val favorites = N.s_2.z(media.favoriteIdsState, composer).value as Set<String>
+    val tracker = remember(s) { ProgressTracker { s.watched.value = false; s.watchedNow.value = false } }
+    val onMarkWatched = TargetSelectionHandler(
+        media, current, tracker, s.attempt as N.l0_2, s.progressPos as N.g0_2<*>, s.resumePosition as N.g0_2<*>,
+        object : PlaybackRequest {}, s.progressDur as N.g0_2<*>,
+    )
     val leave: () -> Unit = {
-        val position = player.currentPosition.coerceAtLeast(0L)
-        val duration = player.duration
-        val saved = current
-        val episode = saved.currentItem
-        // Saved in the backend's scope: the screen's own scope ends with the screen.
-        if (position > 0L && duration > 0L) {
-            progress.viewModelScope.launch {
-                api.saveProgress(
-                    prefs.activeProfileId ?: "", prefs.token(), saved.mediaId, position, duration, saved.title,
-                    saved.poster, episode?.season, episode?.episode,
-                )
-            }
+        val p = if (s.watched.value) s.progressDur.value else s.progressPos.value
+        if (p > 0L && s.progressDur.value > 0L) {
+            api.saveProgress(current.mediaId, current.title, current.poster, p, s.progressDur.value, episode?.season, episode?.episode)
         }
         player.playWhenReady = false
         player.stop()
         onBack()
     }
+    // Back from full screen stops to the preview (returnToSourcePicker).
+    val returnToSourcePicker = app.sync.PlayerAction(
+        player, s.position as N.g0_2<*>, onSaveProgress as N.g0_2<*>, s.resumePosition as N.g0_2<*>, s.active as N.g0_2<*>,
+        s.phase as N.g0_2<*>, s.preparing as N.g0_2<*>, s.retry as N.g0_2<*>, s.controlsVisible as N.g0_2<*>,
+        s.fullscreen as N.g0_2<*>, s.previewVisible as N.g0_2<*>, s.detailsVisible as N.g0_2<*>,
+    )
 
-    if (preview) {
-        VodPreview(current, player, media, progress, watched, attempt, onResume = {
-            preview = false
-            player.playWhenReady = true
-        }, onExit = leave)
+    // The licence step: a title plays only for an account whose access the backend grants (SyncAll).
+    LaunchedEffect(current.mediaId) {
+        resolvePlaybackLicense(prefs, current, api, s.licensed, s.plan, s.licenceError)
+        if (s.licensed.value != true) {
+            s.fullscreen.value = false
+            s.errorMessage.value = s.licenceError.value as String?
+            s.phase.value = PlaybackPhase.Error
+        }
+    }
+    if (s.licensed.value == true) {
+        N.s_2.h(current, s.licensed.value, BufferingCheck(current, s.active as N.g0_2<*>, s.phase as N.g0_2<*>, null), composer)
+        LaunchedEffect(current, s.active.value, s.attempt.intValue) {
+            SourcePreparer(
+                player, current, prefs, scope, arrayOf(players.listener), context, s.active, s.phase, s.errorMessage,
+                s.currentUrl, s.resumePosition, s.coverCleared, s.preparing, s.attemptedUrls, s.prepareFailed,
+                s.sourceLoading, api, s.sourceDetails, s.sourceDetailsLoading, s.resolveStartedAt, s.streamReady,
+                s.streamCache, s.inFlight, s.canQueue, s.showCachePrompt, s.resolveFailed,
+                s.requestHeaders, s.externalPlayer, s.handedOffTo,
+            )()
+        }
+    }
+    val startupDone = remember(current, s.attempt.intValue) { BooleanArray(1) }
+    N.s_2.c(player, startupDone, PlayerEffect(
+        player, s.coverCleared as N.g0_2<*>, s.retry as N.g0_2<*>, s.phase as N.g0_2<*>, current, s.audioTracks as N.g0_2<*>,
+        s.subtitleTracks as N.g0_2<*>, s.sheet as N.g0_2<*>, s.episodeIndex as N.l0_2, s.headerStart as N.g0_2<*>,
+        s.failedUrl as N.g0_2<*>, s.retry as N.g0_2<*>, startupDone, prefs, s.fullscreen as N.g0_2<*>,
+        s.upNextDismissed as N.g0_2<*>, emptyMap<Any, Any>(), scope, s.streamReady as N.g0_2<*>, s.selectedSource as N.l0_2,
+        s.showControls as N.g0_2<*>, s.sourceDetails as N.g0_2<*>, s.duration as N.g0_2<*>, s.failedUrls as N.g0_2<*>,
+        s.retry as N.g0_2<*>, s.isPlaying as N.g0_2<*>, s.headerEnd as N.g0_2<*>, s.panelFocused as N.g0_2<*>,
+        s.seasonRow as N.g0_2<*>, s.actionsShown as N.g0_2<*>, s.errorMessage as N.g0_2<*>, s.sheet as N.g0_2<*>,
+    ), composer)
+    N.s_2.d(player, PlayerEffectHandler(player, s.isPlaying as N.g0_2<*>, s.duration as N.g0_2<*>), composer)
+    LaunchedEffect(current, s.active.value) {
+        ReconcileVideoJob(current, player, s.active, s.coverCleared, s.preparing, s.phase).run()
+    }
+    N.s_2.h(s.failedUrl.value, current, AudioFallbackJob(
+        player, current.sources, s.failedUrl as N.g0_2<*>, s.failedUrls as N.g0_2<*>, s.errorMessage as N.g0_2<*>,
+        s.phase as N.g0_2<*>, prefs, current, s.externalPlayer as N.g0_2<*>, s.handedOffTo as N.g0_2<*>,
+        s.active as N.g0_2<*>, s.detailsVisible as N.g0_2<*>, s.showTrailer as N.g0_2<*>,
+        s.resumeAfterTrailer as N.g0_2<*>, s.sourceOpen as N.g0_2<*>, s.fullscreen as N.g0_2<*>,
+        s.attemptedUrls as N.g0_2<*>, s.previewVisible as N.g0_2<*>, s.attempt as N.l0_2,
+        s.resumePosition as N.g0_2<*>, onPlay as N.g0_2<*>, null,
+    ), composer)
+    LaunchedEffect(s.job.value?.id) {
+        PlaybackStarter(prefs, api, player, s.job, s.errorMessage, s.showCachePrompt, s.phase, s.resumePosition).run()
+    }
+    LaunchedEffect(player, current) {
+        PlaybackPoller(
+            player, s.showControls, s.controlsShownAt, s.phase, s.position, s.duration, s.isPlaying, s.watched,
+            onSaveProgress,
+        ).run()
+    }
+    LaunchedEffect(player, current) {
+        startProgressPolling(
+            progress, prefs.activeProfileId ?: "", current.mediaId, current.title, current.poster ?: "",
+            { s.progressPos.value to s.progressDur.value }, episode?.season, episode?.episode,
+        )
+    }
+    LaunchedEffect(current) { EpisodeMapLoader(true, current, prefs, api, s.watchProgress)() }
+    LaunchedEffect(s.fullscreen.value) { WindowModeUpdater(s.fullscreen, s.sizeMode)() }
+    // Up next: an ended episode with a next one counts down 10 s on the card, then plays it; Cancel ends the count.
+    val next = current.nextItem
+    val onUpNext = ContentRefresher(current, null, null, s.upNextCountdown, onPlay, s.fullscreen, 1)
+    LaunchedEffect(current, s.phase.value == PlaybackPhase.Ended, s.upNextDismissed.value) {
+        if (next == null || s.phase.value != PlaybackPhase.Ended || s.upNextDismissed.value) {
+            s.upNextCountdown.intValue = -1
+            if (s.upNextDismissed.value) runCatching { f[5].requestFocus() }
+            return@LaunchedEffect
+        }
+        s.fullscreen.value = false
+        s.upNextCountdown.intValue = 10
+        while (s.upNextCountdown.intValue > 0) {
+            delay(1000)
+            s.upNextCountdown.intValue--
+        }
+        onUpNext.invoke()
+    }
+
+    val keys = KeyEventHandler(
+        player, false, current, v5.a_2.of(leave), v5.a_2.of(leave), false, f[0], f[1], f[2], f[3],
+        s.showSubtitlePicker as N.g0_2<*>, s.seekStep as N.l0_2, s.showTrailer as N.g0_2<*>, s.resumeAfterTrailer as N.g0_2<*>,
+        s.controlsVisible as N.g0_2<*>, s.detailsVisible as N.g0_2<*>, s.active as N.g0_2<*>, s.duration as N.g0_2<*>,
+        onSaveProgress as N.g0_2<*>, s.resumePosition as N.g0_2<*>, s.phase as N.g0_2<*>, s.preparing as N.g0_2<*>,
+        s.retry as N.g0_2<*>, s.fullscreen as N.g0_2<*>, s.previewVisible as N.g0_2<*>, s.bodyToggled as N.g0_2<*>,
+        s.panelFocused as N.g0_2<*>, f[2], s.sourceOpen as N.g0_2<*>, s.controlsShownAt as N.g0_2<*>,
+        s.subtitleTracks as N.g0_2<*>,
+    )
+    // The page takes focus on its first action whenever it shows.
+    LaunchedEffect(s.fullscreen.value, current) {
+        if (!s.fullscreen.value) runCatching { f[5].requestFocus() }
+    }
+    // Restart from beginning asks the player to play again (its playing state).
+    LaunchedEffect(s.playRequested.value) {
+        if (s.playRequested.value) player.playWhenReady = true
+        s.playRequested.value = false
+    }
+    if (s.fullscreen.value) {
+        Box(Modifier.fillMaxSize()) {
+            PlayerSettings(
+                title = current.title,
+                subtitle = episode?.let { "S${it.season} E${it.episode}" } ?: (current.releaseInfo ?: ""),
+                player = player,
+                subtitleTracks = s.subtitleTracks.value,
+                selectedSubtitleTrack = s.selectedSubtitle.value,
+                onSubtitleSelected = SubtitleSelectionHandler(prefs, player, s.selectedSubtitle as N.g0_2<*>, s.trackChanged as N.g0_2<*>, s.trackAppliedAt as N.g0_2<*>)::a as (SubtitleOption?) -> Unit,
+                audioTracks = s.audioTracks.value,
+                selectedAudioTrack = s.selectedAudio.value,
+                isAudioAuto = s.selectedAudio.value == null,
+                onAudioSelected = AudioSelectFunction(prefs, player, s.selectedAudio as N.g0_2<*>, s.selectedAudioLabel as N.g0_2<*>, s.trackChanged as N.g0_2<*>, s.trackAppliedAt as N.g0_2<*>)::a as (AudioOption?) -> Unit,
+                onBack = returnToSourcePicker::invoke,
+                // PlayerSettings hands this to the controls' "Restart from beginning" (PlayerControls' onRestart).
+                onNext = VodRestartFromStart(
+                    player, prefs, current, scope, s.position as N.g0_2<*>, s.playRequested as N.g0_2<*>,
+                    s.resumePosition as N.g0_2<*>, onSaveProgress as N.g0_2<*>, s.duration as N.g0_2<*>, api,
+                )::invoke,
+                sourceId = current.mediaId,
+                headers = s.requestHeaders.value ?: headersOf(current),
+                isLoaded = s.phase.value == PlaybackPhase.Ready || s.phase.value == PlaybackPhase.Ended || s.coverCleared.value,
+                hasError = s.phase.value == PlaybackPhase.Error,
+                isLoading = s.phase.value == PlaybackPhase.Buffering,
+                url = s.currentUrl.value ?: current.playUrl,
+                showVideo = true,
+                overrideUrl = null,
+                label = current.sourceLabel,
+            )
+            SkipIntro(current, prefs, player, s)
+        }
         return
     }
 
-    // Skip intro (an episode, the Skip intro setting on): the pill seeks past the show's intro (VodActionReference 2).
-    val skipTarget = remember(current) { mutableStateOf<Long?>(null) }
-    val skippedAt = remember(current) { mutableStateOf(0L) }
-    val skipped = remember(current) { mutableStateOf(false) }
-    val seekFlags = remember(player) { BooleanArray(1) }
-    // Restart from beginning (VodRestartFromStart): the title from 0, its saved progress set back to 0.
-    val restartFromStart = remember(player, current) {
-        VodRestartFromStart(
-            player, prefs, current, progress.viewModelScope, mutableStateOf(0L) as N.g0_2<*>, mutableStateOf(true) as N.g0_2<*>,
-            mutableStateOf(0L) as N.g0_2<*>, mutableStateOf<(Long, Long) -> Unit>({ _, _ -> }) as N.g0_2<*>,
-            mutableStateOf(0L) as N.g0_2<*>, api,
-        )
+    // The sources to pick from: the title's own, else its stream.
+    val sources = current.sources.ifEmpty {
+        if (current.playUrl.isBlank()) emptyList()
+        else listOf(PlaybackSource(current.sourceLabel ?: "", current.playUrl, current.requestHeaders, current.sourceDetail, current.sourceIndex))
     }
-    Box(Modifier.fillMaxSize()) {
-    PlayerSettings(
-        title = current.title,
-        subtitle = current.currentItem?.let { "S${it.season} E${it.episode}" } ?: (current.releaseInfo ?: ""),
-        player = player,
-        subtitleTracks = subtitleTracks,
-        selectedSubtitleTrack = selectedSubtitle.value,
-        onSubtitleSelected = { applySubtitleTrack(prefs, player, selectedSubtitle, subtitleOff, appliedAt, it) },
-        audioTracks = audioTracks,
-        selectedAudioTrack = selectedAudio.value,
-        isAudioAuto = selectedAudio.value == null,
-        onAudioSelected = { applyAudioTrack(prefs, player, selectedAudio, selectedAudioLabel, trackChanged, appliedAt, it) },
-        onBack = {
-            player.playWhenReady = false
-            preview = true
-        },
-        // PlayerSettings hands this to the controls' "Restart from beginning" (PlayerControls' onRestart).
-        onNext = restartFromStart::invoke,
-        sourceId = current.mediaId,
-        headers = headersOf(current),
-        isLoaded = playbackState == Player.STATE_READY || playbackState == Player.STATE_ENDED,
-        hasError = playerError != null,
-        isLoading = playbackState == Player.STATE_BUFFERING,
-        url = current.playUrl,
-        showVideo = true,
-        overrideUrl = null,
-        label = current.sourceLabel,
+    val screen = PlayerScreen(
+        s.selectedSubtitle, prefs, player, s.subtitleTracks, s.seasons, s.selectedSeason, current, s.showCachePrompt,
+        s.queueRequested, scope, api, s.job, s.canQueue, downloads, !current.playUrl.startsWith("http"), s.expanded,
+        s.detailsVisible, s.busy, s.previewVisible, f[4], titlePlayers, current.playUrl.startsWith("http"),
+        downloads.itemsForProfile(prefs.activeProfileId).firstOrNull { it.mediaId == current.mediaId }, current,
+        current.mediaId in favorites, f[5], f[6], f[2], f[7],
+        { media.toggleMedia(current.mediaId, current.mediaType, current.title, current.poster, current.releaseInfo, null) },
+        s.resumeAfterTrailer, s.showTrailer, f[8], f[9], s.currentUrl, context, s.resumePosition, s.phase,
+        s.attemptedUrls, s.active, f[10], f[11], f[12], s.watched, s.watchedNow, onMarkWatched, s.watchProgress,
+        onSaveProgress, f[13], false, f[14], s.sourceOpen, s.fullscreen, f[15], s.preparing, s.retry, false, f[16],
+        f[17], f[18], { s.attempt.intValue++; Unit }, f[19], s.externalPlayer, s.errorMessage, s.handedOffTo, s.attempt,
+        s.position, s.resumePosition, s.controlsVisible, s.bodyToggled, s.actionsShown, s.sizeMode,
+        s.preview, s.panelFocused, remember { AnimatedInsetsHolder(HeroPalettes.placeholderPalette) },
+        // The panel below lists the title's episodes when it has them and no source, else its sources.
+        remember(current) { u.n0_2(current.episodeChoices.isNotEmpty() && (current.showingEpisodeChoices || sources.isEmpty()), null) },
+        s.episodeFocus, s.sourceFocus, f[20], current.episodeChoices, true, f[21], f[22], f[23], s.selectedEpisode,
+        s.selectedSource, emptyMap<Any, Any>(), s.episodeIndex, s.headerStart, s.headerEnd, s.listState,
+        emptyMap<Any, Any>(), null, onPlay, false, sources, s.peekEpisode, s.showSubtitlePicker, s.sheet,
+        s.showSeasonPicker, s.seasonRow, s.upNextCountdown, null, s.upNextDismissed,
     )
-    if (current.currentItem != null && (playbackState == Player.STATE_READY || playbackState == Player.STATE_ENDED) && !skipped.value && prefs.prefs.getBoolean("playback_skip_intro", true)) {
-        // Its countdown's end skips too (the stand-in's animations end at once, so there it skips on showing).
-        val skip = VodActionReference(current, prefs, player, seekFlags, skipTarget as N.g0_2<*>, skippedAt as N.g0_2<*>, skipped as N.g0_2<*>)
-        SkipIntroBar({ skip.b() }, { skip.b() }, Modifier.align(androidx.compose.ui.Alignment.BottomEnd).padding(48.dp))
-    }
-    // Up next (an episode that has a next one, once it has ended): the UpNextCard counts down 10 s; its end or Play plays
-    // the next episode (playNextEpisode), Cancel hides the card.
-    val next = current.nextItem
-    val upNextDismissed = remember(current) { mutableStateOf(false) }
-    if (next != null && playbackState == Player.STATE_ENDED && !upNextDismissed.value) {
-        val secondsLeft = remember(current) { mutableIntStateOf(10) }
-        val playNext = { playNextEpisode(current, null, null, nextIndex, onPlay, autoPlay) }
-        LaunchedEffect(current) {
-            while (secondsLeft.intValue > 0) {
-                delay(1000)
-                secondsLeft.intValue--
-            }
-            playNext()
-        }
-        UpNextCard(
-            next, secondsLeft.intValue, current.backdrop ?: current.poster ?: "", current.logo, playNext,
-            { upNextDismissed.value = true }, Modifier.align(androidx.compose.ui.Alignment.BottomEnd).padding(48.dp),
-        )
-    }
+    Box(Modifier.fillMaxSize().onKeyEvent { keys.a(it) == true }) {
+        screen.invoke(composer, 0)
+        SkipIntro(current, prefs, player, s)
     }
 }
 
-/**
- * The player's preview (stopped): the title's details panel (episodeDetails) under Resume. Its actions: My List
- * (media's watchlist), Trailer (the trailer link opened by the system), Mark watched / unwatched, Download this source
- * (the server's queue: startSourceDownload; Cancel download / Dismiss: cancelSourceDownload), a button per player app
- * found (switchPlayer: the stream handed to it, the choice kept as the title player), or "Open in another player"
- * (the system's "Play with" chooser) when none is. Back runs onExit.
- */
+/** Skip intro (an episode once playing, the Skip intro setting on): the pill seeks past the show's intro (skipIntroNow). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun VodPreview(
-    playback: VodPlayback,
+private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
+    current: VodPlayback,
+    prefs: app.media2.AppPreferences,
     player: androidx.media3.exoplayer.ExoPlayer,
-    media: MediaViewModel,
-    progress: app.sync.PlayerViewModel,
-    watched: androidx.compose.runtime.MutableState<Boolean>,
-    attempt: androidx.compose.runtime.MutableIntState,
-    onResume: () -> Unit,
-    onExit: () -> Unit,
+    s: VodPlayerStates,
 ) {
-    val context = LocalContext.current
-    val prefs = progress.session
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    @Suppress("UNCHECKED_CAST")
-    val favorites = N.s_2.z(media.favoriteIdsState, androidx.compose.runtime.currentComposer).value as Set<String>
-    val playFocus = remember { FocusRequester() }
-    val requested = remember(playback) { mutableStateOf(false) }
-    val job = remember(playback) { mutableStateOf<DebridJob?>(null) }
-    val busy = remember(playback) { mutableStateOf(false) }
-    val error = remember(playback) { mutableStateOf<String?>(null) }
-    val players = remember { ExternalPlayerLauncher.queryPlayers(context).filterIsInstance<TitlePlayer>().filter { it.id != "in_app" } }
-    val handedOff = remember(playback) { mutableStateOf<String?>(null) }
-    val states = remember(playback) { List(7) { mutableStateOf<Any?>(null) } }
-    val downloadFocus = remember { FocusRequester() }
-    val switchPlayer = SwitchPlayerHandler(
-        prefs, player, context, playback, states[0] as N.g0_2<*>, handedOff as N.g0_2<*>,
-        mutableStateOf<Any?>(playback.playUrl) as N.g0_2<*>, mutableStateOf<Any?>(player.currentPosition) as N.g0_2<*>,
-        states[1] as N.g0_2<*>, states[2] as N.g0_2<*>, states[3] as N.g0_2<*>, states[4] as N.g0_2<*>, attempt as N.l0_2,
-    )
-    val episode = playback.currentItem
-    val target = WatchTarget(
-        playback.mediaId, playback.title, playback.poster, if (episode != null) "episode" else playback.mediaType,
-        if (episode != null) playback.mediaId else null, episode?.season, episode?.episode, watched.value,
-    )
-    LaunchedEffect(Unit) { runCatching { playFocus.requestFocus() } }
-    Box(
-        Modifier.fillMaxSize().background(Color.Black).padding(horizontal = 48.dp, vertical = 32.dp).onPreviewKeyEvent { event ->
-            if (event.key != Key.Back) return@onPreviewKeyEvent false
-            if (event.type == KeyEventType.KeyUp) onExit()
-            true
-        }
-    ) {
-        Column {
-            ActionButton(
-                "▶", handedOff.value?.let { "Playing in $it" } ?: "Resume", playFocus, FocusRequester.Default,
-                FocusRequester.Default, FocusRequester.Default, FocusRequester.Default, modifier = Modifier, onClick = onResume,
-            )
-            episodeDetails(
-                playback, playback.mediaId in favorites, remember { FocusRequester() }, remember { FocusRequester() }, playFocus,
-                FocusRequester.Default, FocusRequester.Default,
-                { media.toggleMedia(playback.mediaId, playback.mediaType, playback.title, playback.poster, playback.releaseInfo, null) },
-                {
-                    val trailer = playback.trailerUrl
-                    if (trailer != null && trailer.isNotBlank()) {
-                        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(trailer)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                    }
-                },
-                true, prefs.sessionToken != null, job.value, requested.value, downloadFocus,
-                {
-                    startSourceDownload(prefs, scope, requested, progress.api, playback, DownloadStore.init(context), job, busy, error)
-                },
-                { PlayerActionLambda(prefs, scope, job as N.g0_2<*>, busy as N.g0_2<*>, progress.api, downloadFocus).invoke() },
-                players, { switchPlayer.invoke(it) }, null,
-                false, remember { FocusRequester() }, "", {},
-                remember { FocusRequester() }, watched.value,
-                {
-                    val done = !watched.value
-                    if (done) media.setStatus(target) { watched.value = true } else media.clearStatus(target) { watched.value = false }
-                },
-                remember { FocusRequester() }, players.isEmpty(), { BoundAction(playback, 25, context).invoke() },
-                false, false, remember { FocusRequester() }, {}, false, remember { FocusRequester() }, {}, onExit,
-                null, null, null, 12f, 0f, Modifier,
-            )
-            error.value?.let { androidx.compose.material3.Text(it, color = Color.White) }
-        }
+    val skipTarget = remember(current) { mutableStateOf<Long?>(null) }
+    val skippedAt = remember(current) { mutableStateOf(0L) }
+    val skipped = remember(current) { mutableStateOf(false) }
+    if (current.currentItem != null && (s.coverCleared.value || s.phase.value == PlaybackPhase.Ended) && !skipped.value && prefs.prefs.getBoolean("playback_skip_intro", true)) {
+        val skip = VodActionReference(
+            current, prefs, player, remember(current) { BooleanArray(1) }, skipTarget as N.g0_2<*>,
+            skippedAt as N.g0_2<*>, skipped as N.g0_2<*>,
+        )
+        // Its countdown's end skips too (the stand-in's animations end at once, so there it skips on showing).
+        SkipIntroBar({ skip.b() }, { skip.b() }, Modifier.align(androidx.compose.ui.Alignment.BottomEnd))
     }
 }
 

@@ -149,14 +149,13 @@ class RootDestinationsTest {
         assertTrue(episodes, episodes.contains("The Keeper"))
         host.root.click("My List")
         assertTrue(waitFor("\u2713  My List").contains("\u2713  My List"))
-        // An episode: selected once to preview, again to play in the VOD player.
+        // An episode: selected once to preview, again to open the VOD player's page, whose source plays it in its picture.
+        // Skip intro (its countdown ends at once on the stand-in, which skips) seeks past the intro: 90 s, nothing saved
+        // for the show.
         host.root.click("The Keeper")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         host.root.click("The Keeper")
-        val player = waitFor("S1 E1")
-        assertTrue(player, player.contains("PlayerView"))
-        // Skip intro (its countdown ends at once on the stand-in, which skips) seeks past the intro: 90 s, nothing saved
-        // for the show.
+        waitFor("VOD library")
         val exo = androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!
         val seeks = ArrayList<Long>()
         exo.addListener(object : androidx.media3.common.Player.Listener {
@@ -167,6 +166,7 @@ class RootDestinationsTest {
                 }
             }
         })
+        host.root.click("VOD library")
         waited = 0
         while (waited < 20000 && 90_000L !in seeks) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -177,8 +177,15 @@ class RootDestinationsTest {
         // Up next: once the episode has ended the card offers the next one, Fog Bell; Play now plays it (S1 E2).
         val upNext = waitFor("Play now")
         assertTrue(upNext, upNext.contains("UP NEXT") && upNext.contains("Fog Bell"))
+        val first = exo.currentMediaItem?.localConfiguration?.uri
         host.root.click("Play now")
-        assertTrue(waitFor("S1 E2").contains("S1 E2"))
+        waited = 0
+        while (waited < 20000 && exo.currentMediaItem?.localConfiguration?.uri == first) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+        }
+        assertTrue(first.toString(), exo.currentMediaItem?.localConfiguration?.uri != first)
     }
 
     private fun waitWithout(text: String): String {

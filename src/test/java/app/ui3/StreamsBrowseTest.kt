@@ -170,7 +170,8 @@ class StreamsBrowseTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
-        assertTrue(waitFor("S1 E1").contains("PlayerView"))
+        // The VOD player's page for the episode (its stream is not among the test's files: the page shows the error).
+        assertTrue(waitFor("Mark watched").contains("Couldn't play this source"))
         // Back: the player returns to the title, the title to its catalogue's posters.
         key(KeyEvent.KEYCODE_BACK)
         waitFor("PLAY")

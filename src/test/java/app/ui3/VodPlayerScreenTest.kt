@@ -26,14 +26,12 @@ import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.nio.file.Files
 import java.nio.file.Path
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /**
- * From the start, a film of the Xtream source on stubs/server plays in the VOD player (no cast device); Back stops to its
- * preview, whose actions hand the stream to another player and queue the source on the server; Back again returns to
- * the film's details.
+ * From the start, a film of the Xtream source on stubs/server plays in the VOD player (its page's source picked, then
+ * Go fullscreen; no cast device); Back stops to the player's page, whose actions hand the stream to another player and
+ * mark it watched; Back again returns to the film's details.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodPlayerScreenTest {
@@ -41,6 +39,7 @@ class VodPlayerScreenTest {
     private lateinit var server: BackendServer
     private lateinit var activity: MainActivity
     private lateinit var token: String
+    private lateinit var profileId: String
 
     private fun waitFor(text: String): String {
         var tree = ""
@@ -76,6 +75,7 @@ class VodPlayerScreenTest {
             val account = api.login("member@example.org", "member").getOrThrow()
             token = account.sessionToken
             val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            profileId = profile.id
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
                 .getOrThrow()
         }
@@ -97,6 +97,9 @@ class VodPlayerScreenTest {
         host.root.click("Paper Lanterns")
         waitFor("Play")
         host.root.click("Play")
+        // The player's page offers the film's source; picked, it plays in the page's picture.
+        waitFor("VOD library")
+        host.root.click("VOD library")
         // The VOD player's ExoPlayer (the screen's PlayerViewModel under "vod-player") plays the film's stream to its end.
         val players = ViewModelProvider(activity)["vod-player", PlayerViewModel::class.java]
         val deadline = System.currentTimeMillis() + 20_000
@@ -105,6 +108,10 @@ class VodPlayerScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
+        // Go fullscreen shows it full screen under the player's controls.
+        waitFor("Go fullscreen")
+        host.root.click("Go fullscreen")
+        waitFor("Restart from beginning")
     }
 
     @After
@@ -124,11 +131,11 @@ class VodPlayerScreenTest {
         assertTrue(tree, tree.contains("Restart from beginning") && tree.contains("AndroidView(CastRouteButton)") && !tree.contains("Casting"))
 
         key(KeyEvent.KEYCODE_BACK)
-        val preview = waitFor("Resume")
-        assertTrue(preview, preview.contains("Paper Lanterns") && !preview.contains("Restart from beginning"))
+        val preview = waitFor("VOD library")
+        assertTrue(preview, preview.contains("Mark watched") && !preview.contains("Restart from beginning"))
         key(KeyEvent.KEYCODE_BACK)
         val details = waitFor("Play")
-        assertTrue(details, details.contains("Paper Lanterns") && !details.contains("Resume"))
+        assertTrue(details, details.contains("Paper Lanterns") && !details.contains("VOD library"))
     }
 
     @Test
@@ -160,22 +167,17 @@ class VodPlayerScreenTest {
     }
 
     @Test
-    fun thePreviewQueuesTheSourceOnTheServerAndCancelsIt() {
+    fun aFilmMarkedWatchedOnThePageStaysWatchedAfterLeaving() {
+        // Back to the page, Mark watched, Back out: the leave's save (and the 10 s saves) keep it watched (issue 36.7).
         key(KeyEvent.KEYCODE_BACK)
-        waitFor("Download this source")
-        host.root.click("Download this source")
-        waitFor("Cancel download")
-        assertTrue(queue().contains("Paper Lanterns"))
-        host.root.click("Cancel download")
-        val tree = waitFor("Download this source")
-        assertTrue(tree, tree.contains("Download this source"))
-        var left = queue()
-        val deadline = System.currentTimeMillis() + 5000
-        while (left.contains("Paper Lanterns") && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            left = queue()
-        }
-        assertTrue(left, !left.contains("Paper Lanterns"))
+        waitFor("Mark watched")
+        host.root.click("Mark watched")
+        waitFor("Mark unwatched")
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("Play")
+        Thread.sleep(1500)
+        val saved = runBlocking { ApiClient(server.url()).getWatchProgress(token, profileId, "vod_1_102").getOrNull() }
+        assertTrue(saved.toString(), saved!!.finished)
     }
 
     @Test
@@ -226,12 +228,5 @@ class VodPlayerScreenTest {
         val disabled = player.trackSelectionParameters.disabledTrackTypes
         assertTrue(disabled.toString(), androidx.media3.common.C.TRACK_TYPE_TEXT in disabled && androidx.media3.common.C.TRACK_TYPE_AUDIO !in disabled)
         assertTrue(player.trackSelectionParameters.overrides.isEmpty())
-    }
-
-    /** The account's cloud queue as the server lists it. */
-    private fun queue(): String {
-        val connection = URL(server.url() + "/api/tv/queue").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Authorization", "Bearer $token")
-        return connection.inputStream.readBytes().toString(Charsets.UTF_8)
     }
 }
