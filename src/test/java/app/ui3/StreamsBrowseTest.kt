@@ -172,10 +172,11 @@ class StreamsBrowseTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
-        assertTrue(waitFor("S1 E1").contains("PlayerView"))
-        // Back: the player returns to the catalogue's posters.
+        // The VOD player's page for the episode (its stream is not among the test's files: the page shows the error).
+        assertTrue(waitFor("Mark watched").contains("Couldn't play this source"))
+        // Back: the player's page returns to the catalogue's posters.
         key(KeyEvent.KEYCODE_BACK)
         val titles = waitFor("Sort:")
-        assertTrue(titles, titles.contains("Harbour Lights") && !titles.contains("PlayerView"))
+        assertTrue(titles, titles.contains("Harbour Lights") && !titles.contains("Couldn't play this source"))
     }
 }
