@@ -32,7 +32,7 @@ import java.time.Duration
  * preferences, beside the proxy, storage and licence cards; the artwork card saves its poster provider with the account. What's
  * new lists the server's releases and offers a newer one; Devices revokes a paired session; a synced setting changed reaches
  * the account, from Settings or elsewhere, and a picked profile's settings are pulled from it; a Home shortcut turned off
- * leaves Home.
+ * leaves Home; a playlist added while in Settings shows its channels on Home once Settings is left.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPreferencesTest {
@@ -88,6 +88,20 @@ class SettingsPreferencesTest {
     @After
     fun stopServer() {
         server.stop()
+    }
+
+    @Test
+    fun aPlaylistAddedInSettingsShowsItsChannelsOnHome() {
+        openPreferences()
+        runBlocking {
+            api.addIptvSource(account.sessionToken, profile.id, "m3u", "Test playlist", server.url() + "/files/playlist.m3u",
+                null, null, null).getOrThrow()
+        }
+        // The channels are read again at most every 8 s of the device's uptime, which starts at 0 here.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        host.root.click("Home")
+        val home = waitFor("Kids Fun (FHD)")
+        assertTrue(home, home.contains("Kids Fun (FHD)"))
     }
 
     @Test

@@ -61,6 +61,12 @@ public class StartJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor("go to");
+        signIn();
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor("Kids Fun (FHD)");
+    }
+
+    private void signIn() throws Exception {
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         host.getRoot().click("Sign in with username");
         idle();
@@ -73,8 +79,6 @@ public class StartJobsTest {
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor("Who's watching?");
-        key(KeyEvent.KEYCODE_DPAD_CENTER);
-        waitFor("Kids Fun (FHD)");
     }
 
     @After
@@ -101,7 +105,10 @@ public class StartJobsTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 5: Settings ▸ Account ▸ Sign out asks first, then clears the session and returns to the sign-in screen. */
+    /**
+     * Job 5: Settings ▸ Account ▸ Sign out asks first, then clears the session and returns to the sign-in screen; the next
+     * sign-in asks who is watching again.
+     */
     @Test
     public void signOutFromSettingsReturnsToSignIn() throws Exception {
         host.getRoot().click("SETTINGS");
@@ -115,6 +122,8 @@ public class StartJobsTest {
         assertTrue(signIn, signIn.contains("Sign in with username"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE)
                 .getString("session_token", null) == null);
+        signIn();
+        assertTrue(y0.k_2.dump(host.getRoot()).contains("Who's watching?"));
     }
 
     /** Job 18: the guide's channel menu renames a channel on the server and the guide shows the new name. */
