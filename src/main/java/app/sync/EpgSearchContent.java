@@ -205,7 +205,7 @@ public final class EpgSearchContent implements v5.e_2 {
             final N.g0_2 flagState = this.flagState;
             final Boolean flag = app.ui3.BrowseComponents.readBoolean(flagState);
             // Destination and flag are snapshotted into one pair for AnimatedContent.
-            // EpgSearchBody still receives the holders themselves, so it sees later changes.
+            // PlayerScreenContent still receives the holders themselves, so it sees later changes.
             i5.g_2 pair = new i5.g_2(destination2, flag);
             // Casts back to the concrete types the constructor stored. These casts fail if other
             // implementations were passed in.
@@ -217,7 +217,7 @@ public final class EpgSearchContent implements v5.e_2 {
             N.g0_2 position = (N.g0_2) this.scrollPosition;
             app.ui3.NavHostKt.AnimatedContent(pair, fillMax,
                     V.d_2.b(-2060778612,
-                    new EpgSearchBody(this.viewModelHolder, this.navigator, destination, listing, this.focusState,
+                    new PlayerScreenContent(this.viewModelHolder, this.navigator, destination, listing, this.focusState,
                     this.pinnedState, this.hiddenState, this.sheetState, shuffle, this.repeatState, this.sourceState,
                     flagState, this.lyricsState, this.progressState, this.buttonState, this.contentSurfaces,
                     this.viewModel, this.actionColor, this.volumeState, this.speedState, this.density,

@@ -194,6 +194,8 @@ public final class NavigationKt {
         N.g0_2 leaving = (N.g0_2) defaultState(22, composer);
         N.g0_2 settingsShown = (N.g0_2) defaultState(26, composer);
         N.g0_2 update = (N.g0_2) defaultState(17, composer);
+        N.g0_2 openedTitle = (N.g0_2) defaultState(5, composer);
+        N.g0_2 openedStream = (N.g0_2) defaultState(7, composer);
         e0.q_2 railFocus = (e0.q_2) rememberState(new e0.q_2(), composer).getValue();
         N.g0_2 selectedProfile = rememberState(profileId, composer);
         N.g0_2 pulledProfile = rememberState(null, composer);
@@ -212,7 +214,8 @@ public final class NavigationKt {
                 new app.media2.UpdateChecker(), update).invoke((kotlin.coroutines.Continuation) continuation));
         ArrayList sections = new ArrayList(Destination.getEntries());
         V.c_2 content = V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
-                vodBrowseCache, destinationState, new RootAction(7, pairing, null), switchProfile, vodPlayback, railFocus), composer);
+                vodBrowseCache, destinationState, new RootAction(7, pairing, null), switchProfile, vodPlayback, railFocus, openedTitle,
+                openedStream), composer);
         // Back goes Home from a section, and on Home asks whether to leave the app.
         Z.o_2 backKey = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.d_2.c, new BackKeyHandler(
                 vodPlayback, zapChannel, bouquetSource, settingsSource, loading, movie, series, overlayChannel,

@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +95,7 @@ public final class PlayerScreenContent implements Function3 {
     public final N.g0_2 settingsSectionState;
     public final N.g0_2 developerModeState;
     public final N.f1_2 bufferSettingsState;
-    public final AppPreferences playbackPreferences;
+    public final ProfileViewModel2 playbackPreferences;
     public final N.g0_2 hardwareDecodingState;
     public final N.g0_2 autoFrameRateState;
     public final N.g0_2 resetDialogState;
@@ -134,7 +133,7 @@ public final class PlayerScreenContent implements Function3 {
             N.g0_2 filterVisibleState, N.g0_2 streamsQueryState, N.g0_2 streamsFilterExpandedState,
             BrowseUiState vodSettings, e0.q_2 vodFocus, e0.q_2 detailFocus, LibraryViewModel downloadsViewModel,
             N.g0_2 episodeTargetState, N.g0_2 seasonTargetState, N.g0_2 settingsSectionState,
-            N.g0_2 developerModeState, N.f1_2 bufferSettingsState, AppPreferences playbackPreferences,
+            N.g0_2 developerModeState, N.f1_2 bufferSettingsState, ProfileViewModel2 playbackPreferences,
             N.g0_2 hardwareDecodingState, N.g0_2 autoFrameRateState, N.g0_2 resetDialogState,
             e0.q_2 settingsFocus, e0.q_2 downloadsFocus, e0.q_2 accountFocus, e0.q_2 addonsFocus,
             CloudDownloadsViewModel addonsViewModel, N.g0_2 showEpgState, N.l0_2 channelsScrollState,
@@ -266,7 +265,7 @@ public final class PlayerScreenContent implements Function3 {
      * int holds the caller's change bits for the pair. Each case opens a group under a fixed
      * integer key. Changing a key throws away every value remembered inside that group.
      */
-    public final void invoke(Pair pair, Composer composer, int i) {
+    public final void invoke(i5.g_2 pair, Composer composer, int i) {
         app.stream.cache.StreamCache httpClient = this.httpClient;
         N.g0_2 seasonTargetState = this.seasonTargetState;
         // A null pair fails here before any group has been opened, so the composer is not left
@@ -363,7 +362,7 @@ public final class PlayerScreenContent implements Function3 {
                         boolean destinationChanged = composer.changed(destinationState) | composer.changedInstance(channelsViewModel);
                         Object destinationEffect = composer.rememberedValue();
                         if (destinationChanged || destinationEffect == empty) {
-                            destinationEffect = new DestinationChangedEffect(channelsViewModel, destinationState, null);
+                            destinationEffect = new HomeSuspend(channelsViewModel, destinationState, null);
                             composer.updateRememberedValue(destinationEffect);
                         }
                         Function2 destinationBlock = (Function2) destinationEffect;
@@ -1359,7 +1358,7 @@ public final class PlayerScreenContent implements Function3 {
                             // differ only in the target state (episodeTargetState or
                             // seasonTargetState) and the last argument (0 or 1). Each tracks
                             // detailItemState, destinationState and its own target state.
-                            episodeLambda = new OpenDetailTargetLambda(detailItemState, destinationState, episodeTargetState, 0);
+                            episodeLambda = new VodSelector(detailItemState, destinationState, episodeTargetState, 0);
                             composer.updateRememberedValue(episodeLambda);
                         }
                         v5.c_2 onOpenEpisode = (v5.c_2) episodeLambda;
@@ -1367,7 +1366,7 @@ public final class PlayerScreenContent implements Function3 {
                                 | composer.changed(seasonTargetState);
                         Object seasonLambda = composer.rememberedValue();
                         if (seasonChanged || seasonLambda == empty) {
-                            seasonLambda = new OpenDetailTargetLambda(detailItemState, destinationState, seasonTargetState, 1);
+                            seasonLambda = new VodSelector(detailItemState, destinationState, seasonTargetState, 1);
                             composer.updateRememberedValue(seasonLambda);
                         }
                         v5.c_2 onOpenSeason = (v5.c_2) seasonLambda;
@@ -1659,7 +1658,7 @@ public final class PlayerScreenContent implements Function3 {
                                 | composer.changedInstance(this.playbackPreferences);
                         Object playerSettingsLambda = composer.rememberedValue();
                         if (playerSettingsChanged || playerSettingsLambda == empty) {
-                            playerSettingsLambda = new PlayerSettingsLambda(this.playbackPreferences, this.playerState,
+                            playerSettingsLambda = new ProfileSwitchAction(this.playbackPreferences, this.playerState,
                                     this.mediaSourceState, this.currentMediaState, this.subtitleTrackState, this.audioTrackState,
                                     this.decoderSettingsState, this.bufferSettingsState);
                             composer.updateRememberedValue(playerSettingsLambda);
@@ -1738,13 +1737,13 @@ public final class PlayerScreenContent implements Function3 {
     }
 
     /**
-     * Generic entry point that casts its arguments and delegates. A target that is not a Pair, or
+     * Generic entry point that casts its arguments and delegates. A target that is not a pair (i5.g_2), or
      * a composer of another type, throws ClassCastException. The change bits may be any Number and
      * are truncated to an int. It always returns Unit.
      */
     @Override
     public final Object invoke(Object target, Object composer, Object changed) {
-        invoke((Pair) target, (Composer) composer, ((Number) changed).intValue());
+        invoke((i5.g_2) target, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

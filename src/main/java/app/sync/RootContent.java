@@ -37,9 +37,8 @@ import kotlin.Unit;
  * opens it in the Guide. Search runs one query over every content surface; Downloads lists the cloud
  * and device downloads; Streams lists the add-on's catalogues, Movies & Shows the sources' films and series, Library
  * the library's sources, collections and titles and Calendar the coming releases. The Guide's "Update EPG"
- * opens the channel's EPG remap dialog. Picking a film, a series or a stream
- * in Search or playing a download does nothing yet (their detail and player screens are not written); the other sections' screens are not
- * written yet and show nothing.
+ * opens the channel's EPG remap dialog. A film or series picked in Search opens its details in Movies & Shows,
+ * a Streams title its page in Streams and a library title plays.
  */
 public final class RootContent implements v5.e_2 {
     public final Destination selected;
@@ -56,11 +55,16 @@ public final class RootContent implements v5.e_2 {
     public final N.g0_2 vodPlayback;
     /** The rail's requester: where focus goes when it leaves a section to the left. */
     public final e0.q_2 railFocus;
+    /** The film or series whose details Movies & Shows shows, and the Streams title shown (the root's, so Search opens them). */
+    public final N.g0_2 openedTitle;
+    public final N.g0_2 openedStream;
 
     public RootContent(Destination selected, ApiClient api, AppPreferences prefs, ChannelCache channelCache, EpgCache epgCache,
             StreamCache streamCache, VodBrowseCache vodBrowseCache, N.g0_2 destinationState, v5.a_2 onSignOut,
-            v5.a_2 onSwitchProfile, N.g0_2 vodPlayback, e0.q_2 railFocus) {
+            v5.a_2 onSwitchProfile, N.g0_2 vodPlayback, e0.q_2 railFocus, N.g0_2 openedTitle, N.g0_2 openedStream) {
         this.vodPlayback = vodPlayback;
+        this.openedTitle = openedTitle;
+        this.openedStream = openedStream;
         this.selected = selected;
         this.api = api;
         this.prefs = prefs;
@@ -384,10 +388,32 @@ public final class RootContent implements v5.e_2 {
                 VodSearchState vodSearch = (VodSearchState) N.s_2.z(media.searchState, composer).getValue();
                 StreamSearchState streamSearch = (StreamSearchState) N.s_2.z(streams.getSearchStateFlow(), composer).getValue();
                 v5.c_2 none = value -> Unit.INSTANCE;
+                // A film or a series opens its details in Movies & Shows (VodSelector), a Streams title its page in Streams,
+                // a library title plays (a series opens its episodes in the Library).
+                v5.c_2 openStream = hit -> {
+                    streams.showMedia((app.media2.AddonMedia) hit);
+                    openedStream.setValue(((app.media2.AddonMedia) hit).id);
+                    destinationState.setValue(Destination.Streams);
+                    return Unit.INSTANCE;
+                };
+                v5.c_2 openLibraryItem = item -> {
+                    app.media2.LibraryItem picked = (app.media2.LibraryItem) item;
+                    if (picked.isSeriesOrShow()) {
+                        library.playItem(picked);
+                        destinationState.setValue(Destination.Library);
+                    } else {
+                        vodPlayback.setValue(library.buildItemDetails(picked));
+                        destinationState.setValue(Destination.Library);
+                    }
+                    return Unit.INSTANCE;
+                };
+                N.g0_2 searchShown = NavigationKt.rememberState(Boolean.TRUE, composer);
                 SearchScreens.SearchScreen(listing != null ? listing : new ChannelListing(Collections.emptyList(),
                         Collections.emptyList()), epgByKey, vodSearch, streamSearch, null, new ContentSurfaces(true, true, true,
                         true), navFocus, null, none, v5.e_2.of(new QueryHandler(media, streams, library, libraryItems)),
-                        v5.c_2.of(watch), none, none, none, none, (java.util.List) libraryItems.getValue(), none, composer, 0, 0);
+                        v5.c_2.of(watch), new VodSelector(searchShown, destinationState, openedTitle, 0),
+                        new VodSelector(searchShown, destinationState, openedTitle, 1), openStream, none,
+                        (java.util.List) libraryItems.getValue(), openLibraryItem, composer, 0, 0);
                 composer.r(false);
                 break;
             }
@@ -428,7 +454,9 @@ public final class RootContent implements v5.e_2 {
                 N.g0_2 showMovies = NavigationKt.rememberState(Boolean.TRUE, composer);
                 N.g0_2 showSeries = NavigationKt.rememberState(Boolean.TRUE, composer);
                 N.g0_2 searchVisible = NavigationKt.rememberState(!search.query.trim().isEmpty(), composer);
-                N.g0_2 openedId = NavigationKt.rememberState(null, composer);
+                N.g0_2 openedId = openedStream;
+                // The title shown is the root's (Search opens one); leaving Streams closes it.
+                N.s_2.d(openedId, (kotlin.jvm.functions.Function1) scope -> (N.K_2) () -> openedId.setValue(null), composer);
                 N.g0_2 status = NavigationKt.rememberState(null, composer);
                 N.g0_2 sortOpen = NavigationKt.rememberState(Boolean.FALSE, composer);
                 composer.c0(-1119408102);
@@ -480,7 +508,9 @@ public final class RootContent implements v5.e_2 {
                         new ScreenEffect(api, prefs, vodBrowseCache, 0), composer);
                 BrowseUiState list = (BrowseUiState) N.s_2.z(media.listState, composer).getValue();
                 e0.q_2 gridFocus = (e0.q_2) NavigationKt.rememberState(new e0.q_2(), composer).getValue();
-                N.g0_2 opened = NavigationKt.rememberState(null, composer);
+                N.g0_2 opened = openedTitle;
+                // The details shown are the root's (Search opens them); leaving Movies & Shows closes them.
+                N.s_2.d(opened, (kotlin.jvm.functions.Function1) scope -> (N.K_2) () -> opened.setValue(null), composer);
                 N.g0_2 season = NavigationKt.rememberState(null, composer);
                 N.l0_2 detailRefresh = (N.l0_2) NavigationKt.rememberState(new N.l0_2(0), composer).getValue();
                 v5.a_2 close = () -> {
