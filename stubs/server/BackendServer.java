@@ -164,6 +164,7 @@ public final class BackendServer {
     final Map<String, Pairing> pairings = new LinkedHashMap<>();
     final Map<String, String> resolves = new ConcurrentHashMap<>();
     final Library library = new Library(this);
+    final MediaServer media = new MediaServer(this);
     private final List<Route> routes = new ArrayList<>();
     private final List<Map<String, Object>> changelog = new ArrayList<>();
     private Map<String, Object> update;
@@ -178,6 +179,7 @@ public final class BackendServer {
     public BackendServer() {
         accountRoutes();
         library.routes();
+        media.routes();
     }
 
     // ── The small API for the start and the tests ────────────────────────────────────────────
@@ -224,7 +226,7 @@ public final class BackendServer {
         return this;
     }
 
-    /** A folder whose files it serves under /files/ (playlists, guides, listings, add-on and library answers, images, streams). */
+    /** A folder whose files it serves under /files/ (playlists, guides, listings, add-on and library answers, images, streams); its library/ folder is the Jellyfin and Plex servers' media. */
     public BackendServer files(Path folder) {
         files = folder;
         return this;
@@ -383,7 +385,7 @@ public final class BackendServer {
         }
     }
 
-    private Map<String, Object> signIn(Account account, String label) {
+    Map<String, Object> signIn(Account account, String label) {
         Session session = new Session();
         session.id = token(6);
         session.token = token(24);
@@ -509,15 +511,13 @@ public final class BackendServer {
         // Profiles: "main" is the account's own and stays local to the app; these are the others.
         on("GET", "/api/profiles", c -> Json.obj("profiles", new ArrayList<>(auth(c).profiles.values())));
         on("POST", "/api/profiles", c -> Json.obj("profile", createProfile(auth(c), c.body)));
-        on("POST", "/api/profile", c -> Json.obj("profile", createProfile(auth(c), c.body)));
+        // The singular form saves the main profile (the app sends its edits there).
+        on("POST", "/api/profile", c -> Json.obj("profile", saveProfile(auth(c).main, c.body)));
         on("PATCH", "/api/profiles/{id}", c -> {
             Account a = auth(c);
             Map<String, Object> profile = c.path[1].equals("main") ? a.main : a.profiles.get(c.path[1]);
             if (profile == null) throw new Fail(404, "No such profile");
-            for (String key : new String[] {"name", "icon", "color"}) {
-                if (Json.str(c.body, key) != null) profile.put(key, Json.str(c.body, key));
-            }
-            return Json.obj("profile", profile);
+            return Json.obj("profile", saveProfile(profile, c.body));
         });
         on("DELETE", "/api/profiles/{id}", c -> {
             Account a = auth(c);
@@ -548,25 +548,6 @@ public final class BackendServer {
             return Json.obj("settings", c.space.settings, "rejected", rejected);
         });
 
-        // A Jellyfin server on the same host (a library source the user adds): its sign-in takes the accounts' names and passwords.
-        on("POST", "/Users/AuthenticateByName", c -> {
-            String username = Json.str(c.body, "Username"), password = String.valueOf(c.body.get("Pw"));
-            Account account = username == null ? null : accounts.get(username.toLowerCase(Locale.ROOT));
-            if (account == null || !MessageDigest.isEqual(account.hash.getBytes(), hash(password, account.salt).getBytes())) {
-                throw new Fail(401, "Invalid user name or password");
-            }
-            Map<String, Object> session = signIn(account, "Jellyfin");
-            String userId = sha1(account.username).substring(0, 32);
-            return Json.obj("AccessToken", session.get("sessionToken"), "User", Json.obj("Id", userId, "Name", account.username),
-                    "SessionInfo", Json.obj("UserName", account.username));
-        });
-
-        // A Plex server on the same host: its identity answers to an account's session token as the Plex token.
-        on("GET", "/identity", c -> {
-            if (tokenAccount(c.header("X-Plex-Token")) == null) throw new Fail(401, "Unauthorized");
-            return Json.obj("MediaContainer", Json.obj("size", 0, "claimed", true, "machineIdentifier", sha1(url()).substring(0, 40)));
-        });
-
         on("GET", "/api/app-changelog", c -> Json.obj("entries", changelog));
         for (String path : new String[] {"/api/tv/app-update", "/app-update.json"}) {
             on("GET", path, c -> {
@@ -580,6 +561,13 @@ public final class BackendServer {
             return new Reply(200, Files.readAllBytes(file), "application/vnd.android.package-archive")
                     .header("Content-Disposition", "attachment; filename=\"app.apk\"");
         });
+    }
+
+    private static Map<String, Object> saveProfile(Map<String, Object> profile, Map<String, Object> body) {
+        for (String key : new String[] {"name", "icon", "color"}) {
+            if (Json.str(body, key) != null) profile.put(key, Json.str(body, key));
+        }
+        return profile;
     }
 
     private Map<String, Object> createProfile(Account a, Map<String, Object> body) {

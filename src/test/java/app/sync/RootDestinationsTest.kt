@@ -43,6 +43,11 @@ class RootDestinationsTest {
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
         java.nio.file.Files.createDirectories(files.resolve("xtream/series/fan/pw"))
         java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2011.mp4"))
+        // The media of the Jellyfin and Plex servers on the same host: a film and a series' episode.
+        for (file in listOf("Films/Tide Tables (2019).ts", "Shows/Lighthouse Keepers/S01E02 Fog.ts")) {
+            java.nio.file.Files.createDirectories(files.resolve("library/$file").parent)
+            java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("library/$file"))
+        }
         server = BackendServer().addUser("member@example.org", "member", "premium").files(files).start()
         app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
         ShadowContentResolver.registerProviderInternal("media", LibraryViewModelTest.Videos())
@@ -94,6 +99,54 @@ class RootDestinationsTest {
         host.root.click("Library")
         val tree = waitFor("Arrival")
         assertTrue(tree, tree.contains("Movies") && tree.contains("Contact"))
+    }
+
+    /** Job 49: a Plex server's film and a Jellyfin server's episode (a series opened to its episodes) play from their servers. */
+    @Test
+    fun aPlexFilmAndAJellyfinEpisodePlayFromTheirServers() {
+        // Signed in as Settings ▸ Library signs in: each server keeps the account's token.
+        AppPreferences(activity).prefs.edit().putString("library_sources", "[{\"id\":\"jf\",\"kind\":\"Jellyfin\",\"name\":\"Den Jellyfin\"," +
+            "\"baseUrl\":\"${server.url()}\",\"userId\":\"u1\",\"token\":\"$token\"},{\"id\":\"px\",\"kind\":\"Plex\"," +
+            "\"name\":\"Den Plex\",\"baseUrl\":\"${server.url()}\",\"token\":\"$token\"}]").commit()
+        host.root.click("More")
+        waitFor("Library")
+        host.root.click("Library")
+        // The first source's (Jellyfin's) titles, then Plex's.
+        waitFor("Tide Tables")
+        host.root.click("Den Plex")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        waitWithout("Loading")
+        host.root.click("Tide Tables")
+        val film = playing("/library/parts/")
+        assertTrue(film, film.contains("/library/parts/") && film.contains("X-Plex-Token="))
+        for (i in 0..1) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        host.root.click("Den Jellyfin")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        waitWithout("Loading")
+        host.root.click("Shows")
+        waitFor("Lighthouse Keepers")
+        host.root.click("Lighthouse Keepers")
+        waitFor("Fog")
+        host.root.click("Fog")
+        val episode = playing("/Videos/")
+        assertTrue(episode, episode.contains("/Videos/") && episode.contains("/stream?static=true"))
+    }
+
+    /** The VOD player's media item once its URI holds part (the last one otherwise). */
+    private fun playing(part: String): String {
+        waitFor("PlayerView")
+        val exo = androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!
+        var waited = 0
+        while (waited < 10000 && exo.currentMediaItem?.localConfiguration?.uri?.toString()?.contains(part) != true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+            waited += 100
+        }
+        return exo.currentMediaItem?.localConfiguration?.uri.toString() + "\n" + y0.k_2.dump(host.root)
     }
 
     @Test

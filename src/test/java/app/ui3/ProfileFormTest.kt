@@ -143,6 +143,29 @@ class ProfileFormTest {
         assertTrue(waitFor("Who's watching").contains("Kitchen"))
     }
 
+    /** Job 8 on the main profile: its edit saves the main profile, so the server gains no profile and one main one shows. */
+    @Test
+    fun theMainProfilesEditSavesTheMainProfile() {
+        host.root.click("EDIT PROFILES")
+        waitFor("Choose a profile to change.")
+        idle()
+        host.root.click("\uD83D\uDC64")
+        waitFor("SAVE CHANGES")
+        idle()
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        host.root.typeText(" den")
+        idle()
+        host.root.click("SAVE CHANGES")
+        waitFor("DONE")
+        idle()
+        host.root.click("DONE")
+        val tree = waitFor("Who's watching")
+        assertTrue(tree, tree.split("Main account den").size == 2)
+        waitForServer { names -> names == listOf("Kitchen") }
+        val main = runBlocking { api.loadAccount(token, app.media2.Profile("main", "Main", "", "#f0a844")) }.getOrThrow()
+        assertTrue(main.name, main.name == "Main account den")
+    }
+
     private fun waitForServer(done: (List<String>) -> Boolean) {
         var waited = 0
         while (waited < 20000 && !done(runBlocking { api.getProfiles(token) }.getOrThrow().map { it.name })) {
