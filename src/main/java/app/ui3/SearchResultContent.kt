@@ -148,7 +148,7 @@ internal class SearchResultContent(
                     Spacer(Modifier.height(8.dp))
                     // Long titles end with an ellipsis after two lines.
                     Text(
-                        item.title,
+                        item.title(),
                         color = Color.White,
                         style = DimensionHelper.bodyStyle().copy(fontWeight = FontWeight.SemiBold),
                         overflow = TextOverflow.Ellipsis,

@@ -75,8 +75,9 @@ fun LibrariesContent(
             -7,
             SourcesSettingsCard(
                 firstFocus, upFocus, usbFocus, leftFocus, plexFocus, formKind as N.g0_2, formError as N.g0_2,
-                if (sources.value.isEmpty()) downFocus else sourceFocus, prefs, context, permission, permissionLauncher,
-                usbEnabled as N.g0_2, sources as N.g0_2, lastFocus, sourceFocus, sourceFocusById, nameFocus, urlFocus,
+                // With the sign-in form open, Down from the USB switch (or the last source) goes to its Name field.
+                if (sources.value.isNotEmpty()) sourceFocus else if (formKind.value != null) nameFocus else downFocus, prefs, context,
+                permission, permissionLauncher, usbEnabled as N.g0_2, sources as N.g0_2, if (formKind.value != null) nameFocus else lastFocus, sourceFocus, sourceFocusById, nameFocus, urlFocus,
                 userFocus, passFocus, portFocus, pathFocus, keyFocus, scope, saving as N.g0_2, sourceSaver, plexParser,
             ),
             currentComposer as N.q_2,

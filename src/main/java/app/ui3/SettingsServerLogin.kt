@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,6 +49,8 @@ fun ServerLoginForm(
     val user = remember(kind) { mutableStateOf("") }
     val password = remember(kind) { mutableStateOf("") }
     val composer = currentComposer as N.q_2
+    // The form takes the remote's focus at its Name field as it opens.
+    LaunchedEffect(kind) { RunAfterDelay(nameFocus) }
     Column(Modifier.fillMaxWidth()) {
         Text("Add " + kind.displayName, color = Color(ThemeColors.textPrimary), style = DimensionHelper.subtitleStyle())
         Spacer(Modifier.height(spacing.dp))

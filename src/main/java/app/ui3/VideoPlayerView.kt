@@ -920,7 +920,16 @@ object VideoPlayerView {
         onPlay: (app.media2.LibraryItem) -> Unit,
         onBack: () -> Unit,
     ) {
+        // A USB source asks for the storage permission (PermissionCheckCoroutine); once granted the source loads again.
+        val context = LocalContext.current
+        val permission = if (android.os.Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_VIDEO else android.Manifest.permission.READ_EXTERNAL_STORAGE
+        val launcher = a.a_2.G(g.a_2(1), v5.c_2.of { granted -> if (granted == true) state.selectedSourceId?.let(onSelectSource) }, currentComposer as N.q_2, 0)
+        LaunchedEffect(state.sources) {
+            @Suppress("UNCHECKED_CAST")
+            (PermissionCheckCoroutine(state, context, permission, launcher, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)()
+        }
         Column(Modifier.fillMaxSize().padding(24.dp).onKeyEvent { it.type == KeyEventType.KeyUp && it.key == Key.Back && run { onBack(); true } }) {
+            if (state.sources.isEmpty() && !state.loading) BrowseComponents.EmptyLibraryMessage(currentComposer, 0)
             Row(Modifier.focusRequester(sourceFocus), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (source in state.sources) LibraryChip(source.name, source.id == state.selectedSourceId) { onSelectSource(source.id) }
             }

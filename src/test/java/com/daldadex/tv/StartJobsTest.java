@@ -252,13 +252,24 @@ public class StartJobsTest {
         for (int waited = 0; waited < 5000 && !get("/api/tv/queue").contains("\"ready\""); waited += 100) {
             Thread.sleep(100);
         }
-        // The TV has room: 1 GiB free where downloads go.
-        org.robolectric.shadows.ShadowStatFs.registerStats(app.media2.MediaFiles.cacheDir(activity), 262144, 262144, 262144);
+        // With 4 kB free where downloads go, the save fails at once and says so.
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.media2.MediaFiles.cacheDir(activity), 1, 1, 1);
         host.getRoot().click("DOWNLOADS");
         waitFor("Ready to stream");
         holdOk();
         waitFor("Save to TV");
         host.getRoot().click("Save to TV");
+        String full = waitFor("Not enough space");
+        assertTrue(full, full.contains("Not enough space on this TV"));
+        // With 1 GiB free, Retry saves it.
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.media2.MediaFiles.cacheDir(activity), 262144, 262144, 262144);
+        List<y0.k_2> cards = new ArrayList<>();
+        clickables(host.getRoot(), "PA Paper Lanterns Not enough space on this TV", cards);
+        assertTrue(cards.get(0).requestFocus());
+        holdOk();
+        String sheet = waitFor("Retry");
+        assertTrue(sheet, sheet.contains("Retry"));
+        host.getRoot().click("Retry");
         List<androidx.work.WorkInfo> work = new ArrayList<>();
         for (int waited = 0; waited < 5000 && work.isEmpty(); waited += 100) {
             idle();
@@ -281,25 +292,31 @@ public class StartJobsTest {
         assertTrue(player + uri, uri.startsWith("content://") && uri.endsWith(file.getName()));
     }
 
-    /** Job 48: Settings ▸ Library ▸ Add Jellyfin signs in to the server and keeps it as a library source, Delete removes it; Add Plex. */
+    /**
+     * Job 48 by remote: an empty Library says where to add a source; Settings ▸ Library ▸ Add Jellyfin's form takes focus at its
+     * Name and is filled going down, the server is kept as a library source and Delete removes it; Down from the USB switch reaches
+     * Add Plex's form, which takes the server and its token (the form's password).
+     */
     @Test
     public void aJellyfinServerIsAddedAsALibrarySourceAndDeleted() throws Exception {
+        host.getRoot().click("LIBRARY");
+        String empty = waitFor("Your library is empty");
+        assertTrue(empty, empty.contains("Add a Jellyfin or Plex server"));
         host.getRoot().click("SETTINGS");
         waitFor("Library");
         host.getRoot().click("Library");
         waitFor("Add Jellyfin");
         host.getRoot().click("Add Jellyfin");
         waitFor("Server address");
-        // The form's fields under Name: the server (this host), the user and the password.
-        List<y0.k_2> fields = new ArrayList<>();
-        textFields(host.getRoot(), fields);
-        String[] values = {server.url(), "member@example.org", "member"};
-        for (int i = 0; i < values.length; i++) {
-            assertTrue(fields.get(i + 1).requestFocus());
-            assertTrue(host.getRoot().typeText(values[i]));
+        idle();
+        assertTrue(y0.k_2.dump(host.getRoot()), host.getRoot().focusedNode().allText().equals("Jellyfin"));
+        for (String value : new String[] {server.url(), "member@example.org", "member"}) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            assertTrue(host.getRoot().typeText(value));
             idle();
         }
-        host.getRoot().click("Connect");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         String card = waitFor("Delete");
         assertTrue(card, card.contains("Jellyfin \u00b7 " + server.url()) && !card.contains("Server address"));
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE);
@@ -307,18 +324,40 @@ public class StartJobsTest {
         host.getRoot().click("Delete");
         card = waitWithout("Delete");
         assertTrue(card, !card.contains("Jellyfin \u00b7 ") && !prefs.getString("library_sources", "").contains("Jellyfin"));
-        // Add Plex takes the server and its token (the form's password).
         host.getRoot().click("Add Plex");
         waitFor("Server address");
-        fields.clear();
-        textFields(host.getRoot(), fields);
-        assertTrue(fields.get(1).requestFocus() && host.getRoot().typeText(server.url()));
+        List<y0.k_2> buttons = new ArrayList<>();
+        clickables(host.getRoot(), "Add Plex", buttons);
+        assertTrue(buttons.get(0).requestFocus());
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(y0.k_2.dump(host.getRoot()), host.getRoot().focusedNode().allText().equals("Plex"));
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.getRoot().typeText(server.url()));
         idle();
-        assertTrue(fields.get(3).requestFocus() && host.getRoot().typeText(token));
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.getRoot().typeText(token));
         idle();
         host.getRoot().click("Connect");
         card = waitFor("Delete");
         assertTrue(card, card.contains("Plex \u00b7 " + server.url()) && prefs.getString("library_sources", "").contains("\"kind\":\"Plex\""));
+    }
+
+    /** Job 47: Search finds a channel by its name; the preview is headed by the channel's name, not its key. */
+    @Test
+    public void searchPreviewsAChannelByItsName() throws Exception {
+        host.getRoot().click("SEARCH");
+        waitFor("Waiting for search.");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(host.getRoot().typeText("news"));
+        idle();
+        // The Live TV tab (beside the Live TV scope chip).
+        List<y0.k_2> tabs = new ArrayList<>();
+        clickables(host.getRoot(), "Live TV", tabs);
+        tabs.get(1).clickHandler().invoke();
+        String found = waitFor("Open News One HD in Live TV.");
+        assertTrue(found, found.contains("\n\"News One HD\"\n") && !found.contains("ch-"));
     }
 
     private String get(String path) throws Exception {
