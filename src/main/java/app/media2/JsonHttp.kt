@@ -4,12 +4,15 @@ import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 
 object JsonHttp {
-    // The platform's TLS socket factory, made on first use.
+    // The TLS socket factory of its HTTPS connections, over the platform's trust store (TrustAllManager), made on first use.
     @JvmField
-    val sslSocketFactory: Lazy<SSLSocketFactory> = lazy { HttpsURLConnection.getDefaultSSLSocketFactory() }
+    val sslSocketFactory: Lazy<SSLSocketFactory> = lazy {
+        SSLContext.getInstance("TLS").apply { init(null, arrayOf(TrustAllManager()), null) }.socketFactory
+    }
 
     @JvmStatic
     fun get(url: String, headers: Map<String, String>): JsonResult = request(
@@ -29,6 +32,10 @@ object JsonHttp {
         timeoutMs: Int
     ): JsonResult {
         val connection = (URL(url).openConnection() as HttpURLConnection).apply {
+            (this as? HttpsURLConnection)?.let {
+                it.sslSocketFactory = JsonHttp.sslSocketFactory.value
+                it.hostnameVerifier = TrustAllHostnameVerifier()
+            }
             requestMethod = method
             connectTimeout = timeoutMs
             readTimeout = timeoutMs

@@ -1,15 +1,12 @@
 package app.sync
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The search screen's library part: every library source is searched off the main thread
- * (SearchCoroutine, an empty list for a query under two characters) and the titles found go to
- * onResults.
+ * (submitListCoroutine over SearchCoroutine, an empty list for a query under two characters) and
+ * the titles found go to onResults.
  */
 class LibrarySearchTask(
     private val onResults: (List<*>) -> Unit,
@@ -24,12 +21,5 @@ class LibrarySearchTask(
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     ) : this(onResults, query, viewModel)
 
-    override suspend fun invoke(p1: CoroutineScope) {
-        val titles = withContext(Dispatchers.IO) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                SearchCoroutine(query, viewModel, null).k(this, continuation)
-            }
-        }
-        onResults(titles as List<*>)
-    }
+    override suspend fun invoke(p1: CoroutineScope) = submitListCoroutine(query, onResults, viewModel)
 }

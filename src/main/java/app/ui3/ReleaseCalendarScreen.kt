@@ -164,7 +164,7 @@ internal fun releaseDateSection(
             Column(
                 modifier = card
                     .background(Color.Black.copy(alpha = 0.4f), RoundedCornerShape(10.dp))
-                    .clickable { onClick?.invoke(release) }
+                    .clickable(onClick = ActionRunnable(onClick, release, 0)::invoke)
                     .padding(horizontal = 16.dp, vertical = 10.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
             ) {
