@@ -43,11 +43,6 @@ class RootDestinationsTest {
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
         java.nio.file.Files.createDirectories(files.resolve("xtream/series/fan/pw"))
         java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2011.mp4"))
-        // The media of the Jellyfin and Plex servers on the same host: a film and a series' episode.
-        for (file in listOf("Films/Tide Tables (2019).ts", "Shows/Lighthouse Keepers/S01E02 Fog.ts")) {
-            java.nio.file.Files.createDirectories(files.resolve("library/$file").parent)
-            java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("library/$file"))
-        }
         server = BackendServer().addUser("member@example.org", "member", "premium").files(files).start()
         app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
         ShadowContentResolver.registerProviderInternal("media", LibraryViewModelTest.Videos())
