@@ -59,11 +59,11 @@ class CloudDownloadsViewModel(
         }
     }
 
-    /** The finished jobs the downloads screen showed: marked seen here and on the server. */
-    fun markSeen(items: List<DownloadItem>) {
-        val serverIds = ArrayList(items.mapNotNull { it.serverJobId })
+    /** The finished downloads (by id) the ready banner showed: marked seen here and on the server. */
+    fun markSeen(ids: List<String>) {
+        val serverIds = ArrayList(uiState.value.items.filter { it.id in ids }.mapNotNull { it.serverJobId })
         viewModelScope.launch {
-            ServiceRefreshTask(items.map { it.id }, session.getSessionToken(), serverIds, this@CloudDownloadsViewModel).invoke()
+            ServiceRefreshTask(ids, session.getSessionToken(), serverIds, this@CloudDownloadsViewModel).invoke()
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import app.sync.QueueUiState
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.actionDispatcher2(
+internal suspend fun CoroutineScope.actionDispatcher2(
     sessions: QueueUiState,
     primaryAction: FocusRequester,
 ) {

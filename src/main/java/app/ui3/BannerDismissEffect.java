@@ -3,15 +3,13 @@ package app.ui3;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.DelayKt;
 
 /**
- * Effect of the "downloads are ready" banner, keyed by the ids it shows: after eight seconds the
- * banner dismisses itself, handing its items to onDismiss. A new set of ready items starts over.
+ * Effect of the "downloads are ready" banner, keyed by the ids it shows: after DelayedIdCollector's
+ * wait the banner dismisses itself, handing the items' ids to onDismiss. A new set of ready items
+ * starts over.
  */
 public final class BannerDismissEffect extends o5.i_2 implements v5.e_2 {
-    public static final long SHOW_MS = 8000L;
-
     public final v5.c_2 onDismiss;
     public final ArrayList items;
     public int label;
@@ -39,7 +37,8 @@ public final class BannerDismissEffect extends o5.i_2 implements v5.e_2 {
             case 0:
                 y5.a_2.h0(result);
                 this.label = 1;
-                if (DelayKt.delay(SHOW_MS, this) == suspended) {
+                // The first commit's DelayedIdCollector: after its wait, the items' ids go to onDismiss.
+                if (new DelayedIdCollector(onDismiss, items).invoke(this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -49,7 +48,6 @@ public final class BannerDismissEffect extends o5.i_2 implements v5.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        onDismiss.a(items);
         return i5.p_2.a;
     }
 }

@@ -1014,13 +1014,13 @@ public abstract class DownloadsScreenKt {
             // Each sheet callback is rebuilt when the coroutine scope or the selected item
             // changes, or when its own callback slot holds its upper marker. The slots are onPlay
             // 0x1c00 (2048), onSaveToTv 0x1c00000 (8388608), onRetry 0x70000 (131072) and onCancel
-            // 0xe000 (16384). The tags 0 to 3 tell the four SheetAction uses apart.
+            // 0xe000 (16384). The tags 0 to 3 tell the four LaunchTaskRunner uses apart.
             if (selectedItem != null) {
                 composer.c0(-302180733);
                 boolean playChanged = composer.i(coroutineScope) | (dirty & 0x1c00) == 2048 | composer.i(selectedItem);
                 Object playCached = composer.R();
                 if (playChanged || playCached == empty) {
-                    SheetAction action = new SheetAction(onPlay, selectedItem, (K5.e_2) coroutineScope, selected, 0);
+                    LaunchTaskRunner action = new LaunchTaskRunner(onPlay, selectedItem, (K5.e_2) coroutineScope, selected, 0);
                     composer.m0(action);
                     playCached = action;
                 }
@@ -1031,7 +1031,7 @@ public abstract class DownloadsScreenKt {
                         | composer.i(selectedItem);
                 Object saveCached = composer.R();
                 if (saveChanged || saveCached == empty) {
-                    SheetAction action = new SheetAction(onSaveToTv, selectedItem, (K5.e_2) coroutineScope,
+                    LaunchTaskRunner action = new LaunchTaskRunner(onSaveToTv, selectedItem, (K5.e_2) coroutineScope,
                             selected, 1);
                     composer.m0(action);
                     saveCached = action;
@@ -1043,7 +1043,7 @@ public abstract class DownloadsScreenKt {
                         | composer.i(selectedItem);
                 Object retryCached = composer.R();
                 if (retryChanged || retryCached == empty) {
-                    SheetAction action = new SheetAction(onRetry, selectedItem, (K5.e_2) coroutineScope, selected,
+                    LaunchTaskRunner action = new LaunchTaskRunner(onRetry, selectedItem, (K5.e_2) coroutineScope, selected,
                             2);
                     composer.m0(action);
                     retryCached = action;
@@ -1055,7 +1055,7 @@ public abstract class DownloadsScreenKt {
                         | composer.i(selectedItem);
                 Object cancelCached = composer.R();
                 if (cancelChanged || cancelCached == empty) {
-                    SheetAction action = new SheetAction(onCancel, selectedItem, (K5.e_2) coroutineScope, selected,
+                    LaunchTaskRunner action = new LaunchTaskRunner(onCancel, selectedItem, (K5.e_2) coroutineScope, selected,
                             3);
                     composer.m0(action);
                     cancelCached = action;
@@ -1066,7 +1066,7 @@ public abstract class DownloadsScreenKt {
                 boolean scopeChanged = composer.i(coroutineScope);
                 Object dismissCached = composer.R();
                 if (scopeChanged || dismissCached == empty) {
-                    dismissCached = new DismissAction((K5.e_2) coroutineScope, selected, 0);
+                    dismissCached = new ActionLambda((K5.e_2) coroutineScope, selected, 0);
                     composer.m0(dismissCached);
                 }
                 v5.a_2 dismiss = (v5.a_2) dismissCached;
@@ -1093,7 +1093,7 @@ public abstract class DownloadsScreenKt {
                 boolean scopeChanged = composer.i(coroutineScope);
                 Object closeCached = composer.R();
                 if (scopeChanged || closeCached == empty) {
-                    closeCached = new DismissAction((K5.e_2) coroutineScope, sortOpen, 1);
+                    closeCached = new ActionLambda((K5.e_2) coroutineScope, sortOpen, 1);
                     composer.m0(closeCached);
                 }
                 v5.a_2 closeSort = (v5.a_2) closeCached;

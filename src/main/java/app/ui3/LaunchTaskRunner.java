@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches the captured callback for item in scope, wrapped in an ActionHandler that shares state.
  */
-public final class LaunchTaskRunner implements Function0 {
+public final class LaunchTaskRunner implements v5.a_2 {
 
     public final int mode;
 
@@ -30,7 +30,7 @@ public final class LaunchTaskRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The mode maps in reverse to the DispatchInvoke mode: 0→3, 1→2, 2→1, and anything else→0.
         // Every branch uses ActionHandler mode 1, so a new mode only needs its DispatchInvoke
         // value.

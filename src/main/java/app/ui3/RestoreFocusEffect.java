@@ -19,6 +19,8 @@ public final class RestoreFocusEffect extends o5.i_2 implements v5.e_2 {
     public final N.g0_2 selected;
     public final N.g0_2 sheetWasOpen;
     public final N.g0_2 lastFocused;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public int label;
 
     public RestoreFocusEffect(QueueUiState state, C.C_2 listState, Map focusById, e0.q_2 entryFocus, e0.q_2 navFocus,
             N.g0_2 selected, N.g0_2 sheetWasOpen, N.g0_2 lastFocused, Continuation continuation) {
@@ -40,23 +42,22 @@ public final class RestoreFocusEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Continuation q(Object value, Continuation continuation) {
-        return new RestoreFocusEffect(state, listState, focusById, entryFocus, navFocus, selected, sheetWasOpen,
-                lastFocused, continuation);
+        RestoreFocusEffect effect = new RestoreFocusEffect(state, listState, focusById, entryFocus, navFocus, selected,
+                sheetWasOpen, lastFocused, continuation);
+        effect.scope = (kotlinx.coroutines.CoroutineScope) value;
+        return effect;
     }
 
     @Override
     public final Object s(Object result) {
         y5.a_2.h0(result);
-        DownloadItem item = (DownloadItem) selected.getValue();
-        if (item != null) {
-            lastFocused.setValue(item.id);
-            sheetWasOpen.setValue(Boolean.TRUE);
-        } else if ((Boolean) sheetWasOpen.getValue()) {
-            sheetWasOpen.setValue(Boolean.FALSE);
-            e0.q_2 card = (e0.q_2) focusById.get(lastFocused.getValue());
-            if (!DownloadFocus.request(card)
-                    && !(!state.visible.isEmpty() && DownloadFocus.request(entryFocus))) {
-                DownloadFocus.request(navFocus);
+        // The first commit's sessionLoader: a sheet opening is remembered; once it closes focus goes back to its card.
+        if (label == 0) {
+            label = 1;
+            Object done = SessionLoaderKt.sessionLoader(scope, state, listState, focusById, entryFocus, navFocus, selected,
+                    sheetWasOpen, lastFocused, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
         }
         return i5.p_2.a;

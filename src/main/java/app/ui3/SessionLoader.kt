@@ -8,7 +8,7 @@ import app.sync.QueueUiState
 import app.ui3.ShadowStyles.tryRequestFocus
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.sessionLoader(
+internal suspend fun CoroutineScope.sessionLoader(
     sessions: QueueUiState,
     subtitles: C.C_2,
     subtitleRequestersByKey: Map<String, FocusRequester>,
