@@ -19,7 +19,7 @@ public final class ContentLambda4 implements Function2 {
    public final boolean enabled;
    public final String label;
    public final Function1 leading;
-   public final Function1 action;
+   public final v5.h_2 action;
    public final Function3 title;
    public final Function1 trailing;
    public final Function1 bottom;
@@ -34,7 +34,7 @@ public final class ContentLambda4 implements Function2 {
       boolean enabled,
       String label,
       Function1 leading,
-      Function1 action,
+      v5.h_2 action,
       Function3 title,
       Function1 trailing,
       Function1 bottom,

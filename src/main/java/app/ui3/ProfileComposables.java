@@ -296,7 +296,7 @@ public abstract class ProfileComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new l5_2(index, order, size, selected, slideDistance, animateIn, focusRequester, onClick, changed);
+            scope.d = new PanelContent2(index, order, size, selected, slideDistance, animateIn, focusRequester, onClick, changed);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class ProfileComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new o5_2(avatar, onAvatarChange, slideDistance, focusRequester, modifier, changed);
+            scope.d = new ContentWrapper3(avatar, onAvatarChange, slideDistance, focusRequester, modifier, changed);
         }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class ProfileComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new m5_2(label, onClick, primary, destructive, enabled, focusRequester, changed, defaults);
+            scope.d = new ParamsRenderer(label, onClick, primary, destructive, enabled, focusRequester, changed, defaults);
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class ProfileComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new t5_2(avatar, name, modifier, color, changed);
+            scope.d = new SearchLambda(avatar, name, modifier, color, changed);
         }
     }
 
@@ -2095,7 +2095,7 @@ public abstract class ProfileComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k5_2(index, slideDistance, onShown, content, changed);
+            scope.d = new PaddedContent2(index, slideDistance, onShown, content, changed);
         }
     }
 
@@ -2478,7 +2478,7 @@ public abstract class ProfileComposables {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new s5_2(mainProfile, profiles, editMode, pinGranted, onSelect, onCreate, onFocus, onRemove,
+            scope.d = new ContentLambda4(mainProfile, profiles, editMode, pinGranted, onSelect, onCreate, onFocus, onRemove,
                     isLocked, onPinEntered, onEditDone, changed, changed1);
         }
     }
