@@ -45,6 +45,8 @@ fun logoRequest(context: Context, url: String, colorize: Boolean): ImageRequest 
     ImageRequest.Builder(context)
         .data(url)
         .allowHardware(false)
+        // Its transparent margins cropped (the first commit's TrimTransparentTransformation).
+        .transformations(TrimTransparentTransformation())
         .build()
 
 /** The request of a logo, remembered for the URL. */
