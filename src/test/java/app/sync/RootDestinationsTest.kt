@@ -106,6 +106,13 @@ class RootDestinationsTest {
         AppPreferences(activity).prefs.edit().putString("library_sources", "[{\"id\":\"jf\",\"kind\":\"Jellyfin\",\"name\":\"Den Jellyfin\"," +
             "\"baseUrl\":\"${server.url()}\",\"userId\":\"u1\",\"token\":\"$token\"},{\"id\":\"px\",\"kind\":\"Plex\"," +
             "\"name\":\"Den Plex\",\"baseUrl\":\"${server.url()}\",\"token\":\"$token\"}]").commit()
+        // As when they are added in Settings: leaving Settings reloads the library's sources (SettingsPanelSyncEffect).
+        host.root.click("More")
+        waitFor("Settings")
+        host.root.click("Settings")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        host.root.click("Home")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         host.root.click("More")
         waitFor("Library")
         host.root.click("Library")
