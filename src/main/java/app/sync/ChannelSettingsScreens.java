@@ -396,7 +396,7 @@ public abstract class ChannelSettingsScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenContentRestartLambda(route, items, onOpen, eyebrowText, title, broadcastText, backLabel, focusRequester, active, content, changed);
+            scope.d = new PlaylistUpdater(route, items, onOpen, eyebrowText, title, broadcastText, backLabel, focusRequester, active, content, changed);
         }
     }
 

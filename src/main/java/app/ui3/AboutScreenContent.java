@@ -118,9 +118,9 @@ public final class AboutScreenContent implements v5.f_2 {
                     $composer5.c0(-1395868899);
                     Object value$iv$iv$iv$iv$iv = $composer5.R();
                     if (value$iv$iv$iv$iv$iv == N.m_2.a) {
-                        // The focus request is created with the requester only when nothing is
+                        // The WorkerLauncher is created with the requester only when nothing is
                         // stored yet.
-                        value$iv$iv$iv$iv$iv = new RequestFocusEffect(requester, null);
+                        value$iv$iv$iv$iv$iv = new WorkerLauncher(requester, null);
                         $composer5.m0(value$iv$iv$iv$iv$iv);
                     }
                     $composer5.r(false);

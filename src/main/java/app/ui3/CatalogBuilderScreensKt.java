@@ -972,7 +972,7 @@ public abstract class CatalogBuilderScreensKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new B_2(message, label, action, changed, defaults);
+            scope.d = new SettingsLabel(message, label, action, changed, defaults);
         }
     }
 

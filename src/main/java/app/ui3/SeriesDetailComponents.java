@@ -1276,7 +1276,7 @@ public abstract class SeriesDetailComponents {
         }
         N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeRecompose(changed, 1, source, value);
+            scope.d = new RenderLambda(changed, 1, source, value);
         }
     }
 

@@ -456,9 +456,9 @@ public abstract class SettingsComponents {
             // The restart gets the resolved focus requesters and repository, but the original
             // changed, changed1 and defaults. The defaults bits therefore still apply on the next
             // pass and resolve to the same values.
-            scope.d = new OptionGroupRestart(options, optionLabel, selectedOption, resultModifier, fillWidth,
+            scope.d = new PanelContent(options, v5.Function1.of(optionLabel), selectedOption, resultModifier, fillWidth,
                     firstFocusRequester, lastFocus, upFocus, downFocus, leftFocus, rightFocus, repository,
-                    entryDistance, staggered, collapsed, collapseOffset, onSelect, changed, changed1, defaults);
+                    entryDistance, staggered, collapsed, collapseOffset, v5.Function1.of(onSelect), changed, changed1, defaults);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class SettingsComponents {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new LabelRowRestart(title, icon, resultModifier, trailingContent, changed, defaults);
+            scope.d = new DelegatingLambda(title, icon, resultModifier, trailingContent, changed, defaults);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class SettingsComponents {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TintedIconRestart(icon, resultModifier, size, tint, resultShape, changed, defaults);
+            scope.d = new ComposableForwarder(icon, resultModifier, size, tint, resultShape, changed, defaults);
         }
     }
 
@@ -855,7 +855,7 @@ public abstract class SettingsComponents {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new LabelRowRestart(changed, defaults, resultModifier, text, subtitleValue, iconValue);
+            scope.d = new DelegatingLambda(changed, defaults, resultModifier, text, subtitleValue, iconValue);
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class SettingsComponents {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(modifier, titleValue, content, changed, defaults);
+            scope.d = new SettingsLabel(modifier, titleValue, content, changed, defaults);
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class SettingsComponents {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new LabelRowRestart(label, style, resultModifier, iconValue, changed, defaults, 0);
+            scope.d = new DelegatingLambda(label, style, resultModifier, iconValue, changed, defaults, 0);
         }
     }
 
@@ -1703,7 +1703,7 @@ public abstract class SettingsComponents {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new StatusCardRestart(label, resultModifier, iconValue, kindValue, compact, focus, up, down,
+            scope.d = new ContentWrapper(label, resultModifier, iconValue, kindValue, compact, focus, up, down,
                     left, right, onClick, changed, changed1, defaults);
         }
     }
@@ -1902,7 +1902,7 @@ public abstract class SettingsComponents {
         if (scope != null) {
             // The restart receives the raw up and left requesters, because those two have no
             // defaults bits to re-apply.
-            scope.d = new ToggleRowRestart(isOn, resultModifier, focus, upFocusRequester, down, leftFocusRequester,
+            scope.d = new ButtonContent2(isOn, resultModifier, focus, upFocusRequester, down, leftFocusRequester,
                     right, onToggle, changed, defaults);
         }
     }

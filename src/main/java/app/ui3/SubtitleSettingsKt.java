@@ -1015,7 +1015,7 @@ public abstract class SubtitleSettingsKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PercentSliderRestart(label, value, highlighted, step, descriptionValue, onChange, changed);
+            scope.d = new ScreenRefreshContent(label, value, highlighted, step, descriptionValue, onChange, changed);
         }
     }
 
