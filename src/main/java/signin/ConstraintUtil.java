@@ -73,11 +73,8 @@ public final class ConstraintUtil {
         c.r(true);
         N.y0_2 scope = c.w();
         if (scope != null) {
-            scope.d = (Function2) (next, i) -> {
-                signInForm(state, onModeChange, onManualSignIn, onCheckPremium, onUseDifferentAccount, onNewCode, footer,
-                        (N.q_2) next, N.s_2.f0(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.ui3.ComposableDelegate(state, onModeChange, onManualSignIn, onCheckPremium, onUseDifferentAccount,
+                    onNewCode, footer, changed);
         }
     }
 

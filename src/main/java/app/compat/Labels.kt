@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -17,7 +19,9 @@ object Labels {
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun LabelBlock(title: String?, first: String?, second: String?, third: String?, fourth: String?, enabled: Boolean) {
+        (currentComposer as N.q_2).e0(-135710525)
         Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
             if (!title.isNullOrBlank()) {
                 Text(title, color = Color(if (enabled) Colors.textPrimary else Colors.textMuted), fontSize = 16.sp)
@@ -28,5 +32,6 @@ object Labels {
                 }
             }
         }
+        (currentComposer as N.q_2).w()?.d = app.ui3.TextLambda(title, first, second, third, fourth, enabled, 0)
     }
 }

@@ -1197,6 +1197,12 @@ public abstract class BrowseComponents {
     /** A browse screen's header: its title and the Search button (BrowseHeaderKt.BrowseHeader). */
     public static final void browseHeader(String title, e0.q_2 focusRequester, v5.a_2 onSearch, e0.q_2 upFocus,
             e0.q_2 downFocus, e0.q_2 leftFocus, e0.q_2 rightFocus, N.q_2 composer, int changed) {
+        composer.e0(-1652914151);
         BrowseHeaderKt.BrowseHeader(title, focusRequester, onSearch, upFocus, downFocus, leftFocus, rightFocus, composer, changed);
+        N.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposableDelegate(title, focusRequester, onSearch, upFocus, downFocus, leftFocus, rightFocus,
+                    changed);
+        }
     }
 }

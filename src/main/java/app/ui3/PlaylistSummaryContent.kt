@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -29,6 +30,7 @@ import app.stream.cache.DimensionHelper
  * whose library is being rebuilt.
  */
 @Composable
+@NonRestartableComposable
 fun PlaylistSummaryContent(
     source: IptvSource,
     updating: Boolean,
@@ -41,6 +43,7 @@ fun PlaylistSummaryContent(
     onChannels: v5.a_2,
     leftFocus: FocusRequester?,
 ) {
+    (currentComposer as N.q_2).e0(-1538735102)
     val update = v5.Function4.of(onToggle)
     Column(SettingsComponents.defaultTileSurface(Modifier.fillMaxWidth(), 0L, 0L, 7).padding(14.dp)) {
         Text(source.name, color = Color(ThemeColors.textPrimary), style = DimensionHelper.subtitleStyle())
@@ -78,4 +81,8 @@ fun PlaylistSummaryContent(
             }
         }
     }
+    (currentComposer as N.q_2).w()?.d = app.sync.PlaylistUpdater(
+        source, updating, focus as SettingsState, upFocus, downFocus, onToggle, onSetUp, onDelete, onChannels,
+        leftFocus, 0,
+    )
 }

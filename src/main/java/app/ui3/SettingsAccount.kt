@@ -32,7 +32,7 @@ fun SignOutDialog(
     val confirming = remember { mutableStateOf(false) }
     val signOutFocus = remember { FocusRequester() }
     val storageFocus = remember { FocusRequester() }
-    SettingsScrollPane(scroll) {
+    SettingsPanelState(upFocus = FocusRequester.Default, state = scroll) {
         SettingsPaneContent(
             prefs, canSwitchProfile, v5.a_2 { onSwitchProfile(); i5.p_2.a }, focusRequester, nextFocus, previousFocus,
             signOutFocus, scroll, scope, storageFocus, confirming as N.g0_2,

@@ -3,20 +3,16 @@
 
 package app.ui3
 
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -53,17 +49,6 @@ fun SettingsCard(
         }
         Spacer(Modifier.height(ItemSpacing.dp))
         content()
-    }
-}
-
-/** A settings pane that scrolls: its cards one under the other, with the scroll thumb at the right. */
-@Composable
-fun SettingsScrollPane(state: ScrollState, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Box(modifier.fillMaxSize()) {
-        Column(Modifier.fillMaxSize().verticalScroll(state).padding(contentPadding.dp)) {
-            content()
-        }
-        DownloadProgressBar(state, Modifier.align(Alignment.CenterEnd).fillMaxHeight())
     }
 }
 

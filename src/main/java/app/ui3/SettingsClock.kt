@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +27,7 @@ import app.stream.cache.DimensionHelper
  * leftFocus left of the groups.
  */
 @Composable
+@NonRestartableComposable
 fun DetailSection(
     prefs: AppPreferences,
     focusRequester: FocusRequester,
@@ -34,13 +36,18 @@ fun DetailSection(
     formatFocus: FocusRequester,
     leftFocus: FocusRequester,
 ) {
+    (currentComposer as N.q_2).e0(-1349207418)
     SettingsCard("Player clock", icon = null, description = "The clock in the player's HUD: whether, how and when it shows.") {
         ClockGroups(prefs, focusRequester, previousFocus, nextFocus, formatFocus, leftFocus)
     }
+    (currentComposer as N.q_2).w()?.d = DetailSectionLambda(
+        prefs, focusRequester, previousFocus, nextFocus, formatFocus, leftFocus, 0, 0,
+    )
 }
 
 /** The player clock options on a phone: the same groups under a heading, without the card around them. */
 @Composable
+@NonRestartableComposable
 fun DetailSectionCompact(
     prefs: AppPreferences,
     focusRequester: FocusRequester,
@@ -49,11 +56,15 @@ fun DetailSectionCompact(
     formatFocus: FocusRequester,
     leftFocus: FocusRequester,
 ) {
+    (currentComposer as N.q_2).e0(-672012958)
     Column(Modifier.fillMaxWidth()) {
         Text("Player clock", color = Color(ThemeColors.textPrimary), style = DimensionHelper.subtitleStyle())
         Spacer(Modifier.height(8.dp))
         ClockGroups(prefs, focusRequester, previousFocus, nextFocus, formatFocus, leftFocus)
     }
+    (currentComposer as N.q_2).w()?.d = DetailSectionLambda(
+        prefs, focusRequester, previousFocus, nextFocus, formatFocus, leftFocus, 0, 1,
+    )
 }
 
 @Composable

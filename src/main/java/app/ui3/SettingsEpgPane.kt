@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -36,6 +37,7 @@ import app.sync.SourcesState
  * matched. focusRequester is the button's; previousFocus above it, nextFocus below.
  */
 @Composable
+@NonRestartableComposable
 fun matchContent(
     playlists: List<*>,
     state: EpgAutoMatchState,
@@ -45,6 +47,7 @@ fun matchContent(
     previousFocus: FocusRequester,
     nextFocus: FocusRequester,
 ) {
+    (currentComposer as N.q_2).e0(1522867791)
     val status = when (state) {
         is Running -> "Matching… ${state.done} of ${state.total} channels, ${state.matched} matched."
         is MatchSummary ->
@@ -72,6 +75,9 @@ fun matchContent(
             )
         }
     }
+    (currentComposer as N.q_2).w()?.d = ComposableDelegate(
+        playlists, state, onMatch, onCancel, focusRequester, previousFocus, nextFocus, 0,
+    )
 }
 
 /**
@@ -107,6 +113,7 @@ fun showAutoMatch(playlists: SourcesState, onReload: v5.a_2, focusRequester: Foc
  * up and down lead to the rows around it (null: the default move), left to leftFocus.
  */
 @Composable
+@NonRestartableComposable
 fun guideStatus(
     source: EpgSource,
     onRefresh: v5.a_2,
@@ -116,6 +123,7 @@ fun guideStatus(
     downFocus: FocusRequester?,
     leftFocus: FocusRequester,
 ) {
+    (currentComposer as N.q_2).e0(-2037283442)
     val channels = source.channelCount?.let { "$it channels · " }.orEmpty()
     val lastRead = when {
         source.lastFetchError != null -> "last read failed: ${source.lastFetchError}"
@@ -143,4 +151,7 @@ fun guideStatus(
             )
         }
     }
+    (currentComposer as N.q_2).w()?.d = ComposableDelegate(
+        source, onRefresh, onDetails, focusRequester, upFocus, downFocus, leftFocus, 0,
+    )
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -28,6 +29,7 @@ import app.sync.LoadedState3
  * and guideFocus (the set-up hands focus back to it); previousFocus is above it, nextFocus below.
  */
 @Composable
+@NonRestartableComposable
 fun guideActions(
     prefs: AppPreferences,
     onOpen: v5.a_2,
@@ -36,6 +38,7 @@ fun guideActions(
     previousFocus: FocusRequester,
     nextFocus: FocusRequester,
 ) {
+    (currentComposer as N.q_2).e0(1538907061)
     SettingsCard(
         "Guide tools", icon = null,
         description = "Match channels to guides by hand, apply the combined guide to a playlist, and see how many channels have a schedule.",
@@ -50,6 +53,9 @@ fun guideActions(
             previousFocus, nextFocus, null, null, onOpen, currentComposer as N.q_2, 0, 0, 0x304,
         )
     }
+    (currentComposer as N.q_2).w()?.d = DelegatingRenderer(
+        prefs, onOpen, guideFocus, focusRequester, previousFocus, nextFocus, 0, 1,
+    )
 }
 
 /**

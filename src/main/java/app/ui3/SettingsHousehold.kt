@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -60,6 +62,7 @@ fun HouseholdSection(
  * below (guideActions' shape).
  */
 @Composable
+@NonRestartableComposable
 fun AppearanceSettings(
     prefs: AppPreferences,
     onOpen: v5.a_2,
@@ -68,6 +71,7 @@ fun AppearanceSettings(
     previousFocus: FocusRequester,
     nextFocus: FocusRequester,
 ) {
+    (currentComposer as N.q_2).e0(-1425213830)
     val style = prefs.subtitleSettings
     SettingsCard(
         "Subtitle appearance", icon = null,
@@ -83,22 +87,29 @@ fun AppearanceSettings(
             previousFocus, nextFocus, null, null, onOpen, currentComposer as N.q_2, 0, 0, 0x304,
         )
     }
+    (currentComposer as N.q_2).w()?.d = DelegatingRenderer(
+        prefs, onOpen, openFocus, focusRequester, previousFocus, nextFocus, 0, 0,
+    )
 }
 
 /**
- * A settings pane that scrolls, with focus wiring: the pane takes focus through focusRequester, and
- * D-pad up from its content goes to upFocus (SettingsButtons kind 1 lays the content out in the
- * scrolling column); the scroll thumb is at the right.
+ * A settings pane that scrolls: its cards one under the other (SettingsButtons kind 1 lays the content out in the
+ * scrolling column, D-pad up from it going to upFocus), with the scroll thumb at the right. The pane takes focus through
+ * focusRequester where one is given. DelegatingLambda kind 3 restarts it.
  */
 @Composable
+@NonRestartableComposable
 fun SettingsPanelState(
     focusRequester: FocusRequester = FocusRequester.Default,
     upFocus: FocusRequester,
     state: androidx.compose.foundation.ScrollState,
-    content: V.c_2,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
-    Box(Modifier.fillMaxSize().focusRequester(focusRequester)) {
-        SettingsButtons(state, upFocus, content).k(currentComposer, 0)
+    (currentComposer as N.q_2).e0(-1909376185)
+    val modifier = Modifier.fillMaxSize()
+    Box(if (focusRequester == FocusRequester.Default) modifier else modifier.focusRequester(focusRequester)) {
+        SettingsButtons(state, upFocus, content as V.c_2).k(currentComposer, 0)
         DownloadProgressBar(state, Modifier.align(Alignment.CenterEnd).fillMaxHeight())
     }
+    (currentComposer as N.q_2).w()?.d = DelegatingLambda(focusRequester, upFocus, state, content, 0, 0, 3)
 }

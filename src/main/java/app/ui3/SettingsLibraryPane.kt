@@ -7,6 +7,7 @@ import android.Manifest
 import android.os.Build
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,10 +22,13 @@ import app.util.SourceParser
 
 /** The library section of the settings hub: the library sources card in a scrolled pane. */
 @Composable
+@NonRestartableComposable
 fun LibrarySection(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
-    SettingsScrollPane(rememberScrollState()) {
+    (currentComposer as N.q_2).e0(-553201719)
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         LibrariesContent(prefs, focusRequester, FocusRequester.Cancel, nextFocus, previousFocus, nextFocus)
     }
+    (currentComposer as N.q_2).w()?.d = ScreenSlots(prefs, focusRequester, previousFocus, nextFocus, 0, 0)
 }
 
 /**

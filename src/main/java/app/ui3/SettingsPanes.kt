@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,9 +40,10 @@ import app.sync.SourcesState
 /**
  * The settings hub: the list of sections at the left and the chosen section beside it
  * (ScreenContent4 draws it). The sections' states and actions come from the hub's view models
- * (ChannelSettingsScreens.ChannelSettingsScreen), in the order ScreenContent4 hands them on.
+ * (ChannelSettingsScreens.ChannelSettingsScreen), in the order ScreenContent4 hands them on. SurfaceInvoker restarts it.
  */
 @Composable
+@NonRestartableComposable
 fun ChannelSettingsContent(
     prefs: AppPreferences,
     onSignOut: v5.a_2,
@@ -80,55 +82,67 @@ fun ChannelSettingsContent(
     emptyListFocusRequester: FocusRequester?,
     focusRequester: FocusRequester?,
 ) {
-    if (!visible) return
-    val listFocus = emptyListFocusRequester ?: remember { FocusRequester() }
-    // The rows hand on the device and the playlist; the view models revoke and delete by id.
-    val revokeById = remember(onRevoke) { v5.c_2 { onRevoke.a((it as app.media2.DeviceSession).id); i5.p_2.a } }
-    val deleteById = remember(onSourceChange) { v5.c_2 { onSourceChange.a((it as app.media2.IptvSource).id); i5.p_2.a } }
-    var section by remember { mutableStateOf(Event.Account) }
-    val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
-    val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
-    val guideFocus = remember { FocusRequester() }
-    val pane = ScreenContent4(
-        paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
-        sectionFocus.getValue(section), listFocus, devicesState, deviceId, revokeById,
-        sourcesState, onSourceAction, deleteById, onSourceUpdate, onSourceEdit, onSourceSelect,
-        onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
-        onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
-        guideFocus, settingsState, onSettingChange, onSettingsReset, onSettingsBack,
-    )
-    // A phone lists the sections, and shows the picked one under a back header (the phone settings screen).
-    if ((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean) {
-        var showDetail by remember { mutableStateOf(false) }
-        app.phone.PhoneSettingsScreenKt.PhoneSettingsScreen(
-            section, showDetail, v5.c_2 { section = it as Event; showDetail = true; i5.p_2.a },
-            v5.a_2 { showDetail = false; i5.p_2.a }, V.d_2.b(-7, pane, currentComposer as N.q_2),
-            currentComposer as N.q_2, 0,
+    (currentComposer as N.q_2).e0(-1262484213)
+    if (visible) run {
+        val listFocus = emptyListFocusRequester ?: remember { FocusRequester() }
+        // The rows hand on the device and the playlist; the view models revoke and delete by id.
+        val revokeById = remember(onRevoke) { v5.c_2 { onRevoke.a((it as app.media2.DeviceSession).id); i5.p_2.a } }
+        val deleteById = remember(onSourceChange) { v5.c_2 { onSourceChange.a((it as app.media2.IptvSource).id); i5.p_2.a } }
+        var section by remember { mutableStateOf(Event.Account) }
+        val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
+        val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
+        val guideFocus = remember { FocusRequester() }
+        val pane = ScreenContent4(
+            paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
+            sectionFocus.getValue(section), listFocus, devicesState, deviceId, revokeById,
+            sourcesState, onSourceAction, deleteById, onSourceUpdate, onSourceEdit, onSourceSelect,
+            onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
+            onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
+            guideFocus, settingsState, onSettingChange, onSettingsReset, onSettingsBack,
         )
-        return
-    }
-    Row(Modifier.fillMaxSize()) {
-        Column(Modifier.width(260.dp).fillMaxHeight().padding(contentPadding.dp)) {
-            Text("Settings", color = Color(ThemeColors.textPrimary), style = DimensionHelper.headlineStyle())
-            Spacer(Modifier.height(16.dp))
-            Event.entries.forEachIndexed { index, event ->
-                Controls.ActionButton(
-                    event.label, Modifier.padding(vertical = 4.dp), null,
-                    if (event == section) ButtonKind.Primary else ButtonKind.Neutral, true,
-                    if (index == 0 && focusRequester != null) focusRequester else sectionFocus.getValue(event),
-                    if (index == 0) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index - 1]),
-                    if (index == Event.entries.lastIndex) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index + 1]),
-                    FocusRequester.Cancel, paneFocus.getValue(event),
-                    v5.a_2 { section = event; i5.p_2.a },
-                    currentComposer, 0, 0, 2,
-                )
+        // A phone lists the sections, and shows the picked one under a back header (the phone settings screen).
+        if ((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean) {
+            var showDetail by remember { mutableStateOf(false) }
+            app.phone.PhoneSettingsScreenKt.PhoneSettingsScreen(
+                section, showDetail, v5.c_2 { section = it as Event; showDetail = true; i5.p_2.a },
+                v5.a_2 { showDetail = false; i5.p_2.a }, V.d_2.b(-7, pane, currentComposer as N.q_2),
+                currentComposer as N.q_2, 0,
+            )
+            return@run
+        }
+        Row(Modifier.fillMaxSize()) {
+            Column(Modifier.width(260.dp).fillMaxHeight().padding(contentPadding.dp)) {
+                Text("Settings", color = Color(ThemeColors.textPrimary), style = DimensionHelper.headlineStyle())
+                Spacer(Modifier.height(16.dp))
+                Event.entries.forEachIndexed { index, event ->
+                    Controls.ActionButton(
+                        event.label, Modifier.padding(vertical = 4.dp), null,
+                        if (event == section) ButtonKind.Primary else ButtonKind.Neutral, true,
+                        if (index == 0 && focusRequester != null) focusRequester else sectionFocus.getValue(event),
+                        if (index == 0) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index - 1]),
+                        if (index == Event.entries.lastIndex) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index + 1]),
+                        FocusRequester.Cancel, paneFocus.getValue(event),
+                        v5.a_2 { section = event; i5.p_2.a },
+                        currentComposer, 0, 0, 2,
+                    )
+                }
+            }
+            // D-pad right from a section enters its pane: at the pane's first focusable when the pane holds none of its own.
+            Box(Modifier.weight(1f).fillMaxHeight().focusRequester(paneFocus.getValue(section))) {
+                pane.k(currentComposer, 0)
             }
         }
-        // D-pad right from a section enters its pane: at the pane's first focusable when the pane holds none of its own.
-        Box(Modifier.weight(1f).fillMaxHeight().focusRequester(paneFocus.getValue(section))) {
-            pane.k(currentComposer, 0)
-        }
     }
+    (currentComposer as N.q_2).w()?.d = SurfaceInvoker(
+        prefs, v5.Function0.of(onSignOut), v5.Function0.of(onSwitchProfile), settingsState, devicesState,
+        v5.Function0.of(onSettingsReset), v5.Function1.of(onRevoke), onSettingChange, deviceId, canSwitchProfile,
+        v5.Function0.of(onSettingsBack), sourcesState, onSourceAction, v5.Function1.of(onSourceChange), onSourceUpdate,
+        onSourceEdit, v5.Function1.of(onSourceSelect), v5.Function1.of(onSourceRemove), epgState, onEpgSelect,
+        v5.Function1.of(onEpgChange), v5.Function1.of(onEpgRemove), epgAutoMatchState, v5.Function2.of(onEpgMatch),
+        v5.Function0.of(onEpgAutoMatch), v5.Function0.of(onEpgRefresh), channelState, v5.Function0.of(onSourcesRefresh),
+        v5.Function1.of(onSourceOpen), v5.Function0.of(onSourcesBack), layout as Event?, v5.Function1.of(onGuideAction),
+        visible, v5.Function1.of(onShowError), emptyListFocusRequester, focusRequester, 0, 0, 0, 0, 0,
+    )
 }
 
 /** The devices section: the devices paired with the account, each with its Revoke button. */
@@ -204,7 +218,7 @@ fun SettingsSection(
         )
         return
     }
-    SettingsScrollPane(rememberScrollState()) {
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         SettingsPanels(prefs, focusRequester, previousFocus, nextFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
             .invoke(this, currentComposer, 0)
         Spacer(Modifier.height(16.dp))
@@ -231,8 +245,12 @@ fun SettingsSection(
     }
 }
 
-/** The IPTV sources section: the playlists, the libraries and what Live TV shows, in a scrolling pane. */
+/**
+ * The IPTV sources section: the playlists, the libraries and what Live TV shows, in a scrolling pane (SearchBarContent2
+ * restarts it).
+ */
 @Composable
+@NonRestartableComposable
 fun showSourcesContent(
     prefs: AppPreferences,
     sourcesState: SourcesState,
@@ -253,14 +271,19 @@ fun showSourcesContent(
     val listFocus = remember { FocusRequester() }
     val emptyFocus = remember { FocusRequester() }
     val confirmFocus = remember { FocusRequester() }
+    (currentComposer as N.q_2).e0(1347710338)
     val groups = remember(sourcesState) { (sourcesState as? app.sync.SourcesLoadedState)?.sources.orEmpty() }
-    SettingsScrollPane(rememberScrollState()) {
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         SettingsScreenContent2(
             sourcesState, onSourceAction, onSourceChange, onSourceUpdate, onSourceEdit, onSourceSelect, onSourceRemove,
             focusRequester, previousFocus, nextFocus, listFocus, emptyFocus, prefs, groups, confirmFocus, nextFocus,
             channelState, onRefresh, onOpen, onBack,
         ).invoke(this, currentComposer, 0)
     }
+    (currentComposer as N.q_2).w()?.d = SearchBarContent2(
+        prefs, sourcesState, onSourceAction, onSourceChange, onSourceUpdate, onSourceEdit, onSourceSelect, onSourceRemove,
+        channelState, onRefresh, onOpen, onBack, focusRequester, previousFocus, nextFocus, 0, 0,
+    )
 }
 
 /**
@@ -290,7 +313,7 @@ fun SourcesScreen(
     var adding by remember { mutableStateOf(false) }
     var addError by remember { mutableStateOf<String?>(null) }
     val addFocus = remember { FocusRequester() }
-    SettingsScrollPane(rememberScrollState()) {
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         SettingsComponents.SettingsCard(
             "EPG sources", null, null, "Guides for your channels, and matching channels to them.",
             V.d_2.b(
@@ -338,7 +361,9 @@ fun SourcesScreen(
 
 /** The network proxy card: the proxy type, then its host, port and optional credentials. */
 @Composable
+@NonRestartableComposable
 fun ProxySection(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
+    (currentComposer as N.q_2).e0(812164370)
     val proxy = remember(prefs) { mutableStateOf(prefs.proxyConfig) }
     val hostFocus = remember { FocusRequester() }
     val portFocus = remember { FocusRequester() }
@@ -349,6 +374,7 @@ fun ProxySection(prefs: AppPreferences, focusRequester: FocusRequester, previous
             proxy as N.g0_2, prefs, focusRequester, nextFocus, hostFocus, previousFocus, portFocus, userFocus, passFocus,
         ).k(currentComposer, 0)
     }
+    (currentComposer as N.q_2).w()?.d = ScreenSlots(prefs, focusRequester, previousFocus, nextFocus, 0, 3)
 }
 
 /** The open-source licences card: the libraries the app ships, each with its licence. */
@@ -364,7 +390,9 @@ fun OpenSourceScreen() {
  * changelog the server keeps for the app.
  */
 @Composable
+@NonRestartableComposable
 fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
+    (currentComposer as N.q_2).e0(1980370733)
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope() as K5.e_2
     val status = remember { mutableStateOf("") }
@@ -376,7 +404,7 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
     val error = remember { mutableStateOf<String?>(null) }
     val entries = remember { mutableStateOf<List<app.media2.AppChangelogEntry>>(emptyList()) }
     androidx.compose.runtime.LaunchedEffect(prefs) { loadChangelog(prefs, loading, error, entries) }
-    SettingsScrollPane(rememberScrollState()) {
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         SettingsComponents.SettingsCard(
             "App version", null, null, null,
             V.d_2.b(
@@ -406,6 +434,7 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
             }
         }
     }
+    (currentComposer as N.q_2).w()?.d = ScreenSlots(prefs, focusRequester, previousFocus, nextFocus, 0, 1)
 }
 
 /**
@@ -415,7 +444,9 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
  * live rewind, channel banner time).
  */
 @Composable
+@NonRestartableComposable
 fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
+    (currentComposer as N.q_2).e0(-1096611690)
     val reconnect = remember { mutableStateOf(prefs.prefs.getBoolean("playback_auto_reconnect", true)) }
     val playNext = remember { mutableStateOf(prefs.prefs.getBoolean("playback_play_next_episode", true)) }
     val skipIntro = remember { mutableStateOf(prefs.prefs.getBoolean("playback_skip_intro", true)) }
@@ -474,6 +505,7 @@ fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequeste
             )
         }
     }
+    (currentComposer as N.q_2).w()?.d = ScreenSlots(prefs, focusRequester, previousFocus, nextFocus, 0, 2)
 }
 
 /**
@@ -483,7 +515,7 @@ fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequeste
  */
 @Composable
 fun PreferencesPanel(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester) {
-    SettingsScrollPane(rememberScrollState()) {
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         InterfaceCards(prefs, focusRequester, previousFocus)
     }
 }

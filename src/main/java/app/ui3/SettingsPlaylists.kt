@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -22,6 +23,7 @@ import app.stream.cache.DimensionHelper
  * previousFocus is above the section and leftFocus to its left.
  */
 @Composable
+@NonRestartableComposable
 fun PlaylistSettings(
     prefs: AppPreferences,
     onAdd: v5.a_2,
@@ -34,6 +36,7 @@ fun PlaylistSettings(
     leftFocus: FocusRequester,
     onOpen: v5.a_2,
 ) {
+    (currentComposer as N.q_2).e0(1676323437)
     SettingsCard("Playlists", icon = null, description = "Your M3U and Xtream playlists give Live TV its channels.") {
         Text(
             "Channels are served from ${prefs.getBaseUrl()}.",
@@ -56,4 +59,8 @@ fun PlaylistSettings(
             null, onOpen, currentComposer as N.q_2, 0, 0, 0x204,
         )
     }
+    (currentComposer as N.q_2).w()?.d = app.sync.PlaylistUpdater(
+        prefs, onAdd, refreshing, onRefresh, focusRequester, refreshFocus, openFocus, previousFocus, leftFocus,
+        onOpen, 0,
+    )
 }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,6 +28,7 @@ import app.stream.cache.DimensionHelper
  * own content under them. A row that is not enabled shows its title in the muted colour.
  */
 @Composable
+@NonRestartableComposable
 fun SettingsRow(
     title: String,
     modifier: Modifier = Modifier,
@@ -34,6 +37,7 @@ fun SettingsRow(
     trailing: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    (currentComposer as N.q_2).e0(1105866395)
     Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (icon != null) {
@@ -53,4 +57,7 @@ fun SettingsRow(
         }
         content()
     }
+    (currentComposer as N.q_2).w()?.d = ComposableInvoker(
+        title, modifier, enabled, icon, trailing as v5.e_2?, content as V.c_2, 0, 0,
+    )
 }

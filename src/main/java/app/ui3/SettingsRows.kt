@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -70,18 +71,23 @@ fun Divider() {
     Spacer(Modifier.fillMaxWidth().height(1.dp).background(Color(ThemeColors.colorBorder)))
 }
 
-/** A label and, under it, its current value (the subtitle settings' preview list). */
+/** A label and, under it, its current value (the subtitle settings' preview list; RenderLambda kind 0 restarts it). */
 @Composable
+@NonRestartableComposable
 fun TitleSubtitle(title: String, value: String) {
+    (currentComposer as N.q_2).e0(-1563452713)
     Column(Modifier.padding(vertical = 4.dp)) {
         Text(title, color = Color(Colors.textSecondary), style = DimensionHelper.captionStyle())
         Text(value, color = Color(ThemeColors.textPrimary), style = DimensionHelper.bodyStyle())
     }
+    (currentComposer as N.q_2).w()?.d = RenderLambda(0, 0, title, value)
 }
 
-/** A settings row: an icon, a title and a line that explains it. */
+/** A settings row: an icon, a title and a line that explains it (TextFieldLambda variant 0 restarts it). */
 @Composable
+@NonRestartableComposable
 fun SectionHeader(icon: ImageVector, title: String, subtitle: String, modifier: Modifier) {
+    (currentComposer as N.q_2).e0(-1437466512)
     Row(modifier.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, Modifier.size(22.dp), tint = Color(ThemeColors.accent))
         Spacer(Modifier.width(14.dp))
@@ -90,11 +96,14 @@ fun SectionHeader(icon: ImageVector, title: String, subtitle: String, modifier: 
             Text(subtitle, color = Color(Colors.textSecondary), style = DimensionHelper.bodySmallStyle())
         }
     }
+    (currentComposer as N.q_2).w()?.d = TextFieldLambda(0, 0, modifier, title, subtitle, icon)
 }
 
-/** A smaller row of information: an icon, a title and a line under it. */
+/** A smaller row of information: an icon, a title and a line under it (TextFieldLambda variant 1 restarts it). */
 @Composable
+@NonRestartableComposable
 fun InfoRow(icon: ImageVector, title: String, subtitle: String, modifier: Modifier) {
+    (currentComposer as N.q_2).e0(-2007302421)
     Row(modifier.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, Modifier.size(18.dp), tint = Color(Colors.textSecondary))
         Spacer(Modifier.width(itemSpacing.dp))
@@ -103,6 +112,7 @@ fun InfoRow(icon: ImageVector, title: String, subtitle: String, modifier: Modifi
             Text(subtitle, color = Color(Colors.textSecondary), style = DimensionHelper.captionStyle())
         }
     }
+    (currentComposer as N.q_2).w()?.d = TextFieldLambda(0, 1, modifier, title, subtitle, icon)
 }
 
 /** Whether an API key is stored: the saved line, or the line that says what the key is needed for. */
@@ -116,26 +126,39 @@ fun KeyStatus(hasKey: Boolean, savedText: String, missingText: String) {
     )
 }
 
-/** One of the open-source libraries the app ships: its name, its licence and what it is used for. */
+/**
+ * One of the open-source libraries the app ships: its name, its licence and what it is used for (PairedComposable
+ * kind 0 restarts it).
+ */
 @Composable
+@NonRestartableComposable
 fun LibraryDetails(name: String, licence: String, description: String) {
+    (currentComposer as N.q_2).e0(1094125378)
     Column(Modifier.fillMaxWidth().padding(vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(name, color = Color(ThemeColors.textPrimary), style = DimensionHelper.primaryTextStyle())
         Text(licence, color = Color(ThemeColors.accent), style = DimensionHelper.captionStyle())
         Text(description, color = Color(Colors.textSecondary), style = DimensionHelper.bodySmallStyle())
     }
+    (currentComposer as N.q_2).w()?.d = PairedComposable(0, 0, name, licence, description)
 }
 
-/** The scroll thumb of a scrolled settings column: its length shows how much fits, its place how far it is scrolled. */
+/**
+ * The scroll thumb of a scrolled settings column: its length shows how much fits, its place how far it is scrolled
+ * (ScreenWrapper2 restarts it).
+ */
 @Composable
+@NonRestartableComposable
 fun DownloadProgressBar(state: ScrollState, modifier: Modifier) {
+    (currentComposer as N.q_2).e0(-1716453075)
     val max = state.maxValue
-    if (max <= 0 || max == Int.MAX_VALUE) return
-    val offset = state.value.toFloat() / max
-    A.b_2.a(
-        modifier.width(4.dp).background(Color(ThemeColors.colorTrack), barShape), Alignment.TopStart, false,
-        V.d_2.b(-1, ConstrainedBoxContent2(0.3f, offset), currentComposer as N.q_2), currentComposer as N.q_2, 0, 0,
-    )
+    if (max > 0 && max != Int.MAX_VALUE) {
+        A.b_2.a(
+            modifier.width(4.dp).background(Color(ThemeColors.colorTrack), barShape), Alignment.TopStart, false,
+            V.d_2.b(-1, ConstrainedBoxContent2(0.3f, state.value.toFloat() / max), currentComposer as N.q_2),
+            currentComposer as N.q_2, 0, 0,
+        )
+    }
+    (currentComposer as N.q_2).w()?.d = ScreenWrapper2(state, modifier, 0, 0)
 }
 
 /** The scroll thumb of a settings list of itemCount rows. */
@@ -154,9 +177,11 @@ fun ListProgressBar(state: LazyListState, itemCount: Int, modifier: Modifier) {
 /**
  * One app that can play Streams and VOD titles (the playback settings' player list): its name, in the
  * accent colour while it is the chosen one; a click makes it the player. The list's first row takes
- * firstFocus and its last lastFocus (the card's ways in); every row moves left to leftFocus.
+ * firstFocus and its last lastFocus (the card's ways in); every row moves left to leftFocus. TextLambda mode 1
+ * restarts it.
  */
 @Composable
+@NonRestartableComposable
 fun PlayerAppRow(
     player: TitlePlayer,
     selected: Boolean,
@@ -165,10 +190,14 @@ fun PlayerAppRow(
     leftFocus: FocusRequester?,
     onSelect: () -> Unit,
 ) {
+    (currentComposer as N.q_2).e0(-1253101880)
     val modifier = if (lastFocus == null) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().focusRequester(lastFocus)
     Controls.ActionButton(
         player.label, modifier, null, if (selected) ButtonKind.Primary else ButtonKind.Neutral, true,
         firstFocus, null, null, leftFocus, null, v5.a_2 { onSelect(); i5.p_2.a },
         currentComposer, 0, 0, 0,
+    )
+    (currentComposer as N.q_2).w()?.d = TextLambda(
+        player, selected, firstFocus, lastFocus, leftFocus, v5.a_2.of(onSelect), 0, 1,
     )
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +37,7 @@ import app.sync.SettingsState
  * change runs onSync). The focus requesters are the builder's three rows' and the switch's.
  */
 @Composable
+@NonRestartableComposable
 fun LiteAioStreamsScreen(
     prefs: AppPreferences,
     streamsFocus: FocusRequester,
@@ -45,6 +47,7 @@ fun LiteAioStreamsScreen(
     onOpenBuilder: () -> Unit,
     onSync: () -> Unit,
 ) {
+    (currentComposer as N.q_2).e0(-590233101)
     val cinemeta = remember(prefs) { mutableStateOf(prefs.prefs.getBoolean("catalogs_cinemeta", true)) }
     SettingsComponents.SettingsCard(
         "Streams", null, null, null,
@@ -57,6 +60,9 @@ fun LiteAioStreamsScreen(
             currentComposer as N.q_2,
         ),
         currentComposer as N.q_2, 0, 2,
+    )
+    (currentComposer as N.q_2).w()?.d = ComposableDelegate(
+        prefs, streamsFocus, animeFocus, mdbListFocus, profileFocus, v5.a_2.of(onOpenBuilder), v5.a_2.of(onSync), 0,
     )
 }
 

@@ -341,7 +341,7 @@ public abstract class UiStyles {
         if (scope != null) {
             // The defaults mask is passed unchanged, so a rerun replaces defaulted arguments
             // again.
-            scope.d = new CheckOptionRowRestart(label, focusRequester, upTarget, downTarget, actualModifier, checked, highlighted, onClick, changed, defaults);
+            scope.d = new OverlayRecomposeAction(label, focusRequester, upTarget, downTarget, actualModifier, checked, highlighted, onClick, changed, defaults);
         }
     }
 

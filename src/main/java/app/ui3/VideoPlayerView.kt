@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.key.Key
@@ -484,6 +485,7 @@ object VideoPlayerView {
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun titleRow(
         update: AppUpdate,
         active: Boolean,
@@ -492,6 +494,7 @@ object VideoPlayerView {
         onPrimary: Function0<*>,
         onSecondary: Function0<*>,
     ) {
+        (currentComposer as N.q_2).e0(-1417652366)
         Column(
             modifier = Modifier
                 .background(Color.Black.copy(alpha = 0.85f), RoundedCornerShape(16.dp))
@@ -530,6 +533,7 @@ object VideoPlayerView {
                 )
             }
         }
+        (currentComposer as N.q_2).w()?.d = TitleRowContent(update, active, progress, label, onPrimary, onSecondary, 0)
     }
     /**
      * A card for a recently watched item: its poster (a live item's channel logo), its title, the
@@ -1328,6 +1332,7 @@ object VideoPlayerView {
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun LabelButton(
         label: String,
         enabled: Boolean,
@@ -1336,11 +1341,13 @@ object VideoPlayerView {
         leftFocus: FocusRequester?,
         onAction: v5.a_2,
     ) {
+        (currentComposer as N.q_2).e0(-1992384120)
         val modifier = if (lastFocus == null) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().focusRequester(lastFocus)
         Controls.ActionButton(
             label, modifier, null, ButtonKind.Neutral, enabled, firstFocus, null, null, leftFocus, null, onAction,
             currentComposer, 0, 0, 0,
         )
+        (currentComposer as N.q_2).w()?.d = TextLambda(label, enabled, firstFocus, lastFocus, leftFocus, onAction, 0, 0)
     }
 
     /** Whether a flag state (the Live TV set-up's open sub screen) is set. */
@@ -1578,6 +1585,7 @@ object VideoPlayerView {
     /** The release calendar over fetcher (ReleaseCalendarScreen's body; see releaseCalendarPanel). */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun dateRangePanel(
         fetcher: app.media2.DateRangeFetcher,
         onOpenSettings: v5.a_2,
@@ -1587,7 +1595,11 @@ object VideoPlayerView {
         focusRequester: FocusRequester,
         modifier: Modifier,
     ) {
+        (currentComposer as N.q_2).e0(1262870251)
         releaseCalendarPanel(fetcher, onOpenSettings, onSearch, onFocused, onBack, focusRequester, modifier)
+        (currentComposer as N.q_2).w()?.d = ComposableDelegate(
+            fetcher, onOpenSettings, onSearch, onFocused, onBack, focusRequester, modifier, 0,
+        )
     }
 
     /**
