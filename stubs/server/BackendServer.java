@@ -385,8 +385,9 @@ public final class BackendServer {
 
     private Map<String, Object> signIn(Account account, String label) {
         Session session = new Session();
-        session.id = token(6);
         session.token = token(24);
+        // A session is named by the start of its token: the app marks its own device by that (SessionViewModel).
+        session.id = session.token.substring(0, 12);
         session.username = account.username;
         session.label = label;
         session.createdAt = now();

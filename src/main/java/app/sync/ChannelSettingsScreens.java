@@ -784,7 +784,7 @@ public abstract class ChannelSettingsScreens {
             }
             w5.h_2 sessionAdapterRef = (w5.h_2) sessionAdapter;
             $composer.r(false);
-            String sessionLabel = prefs.getDeviceId();
+            String sessionLabel = sessionViewModel.getSessionPreview();
 
             SourcesState sourcesValue = (SourcesState) channelState.getValue();
             $composer.c0(-972545008);

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -53,7 +54,7 @@ fun ChannelSettingsContent(
     onSettingsReset: v5.a_2,
     onRevoke: v5.c_2,
     onSettingChange: v5.h_2,
-    deviceId: String,
+    deviceId: String?,
     canSwitchProfile: Boolean,
     onSettingsBack: v5.a_2,
     sourcesState: SourcesState,
@@ -85,8 +86,7 @@ fun ChannelSettingsContent(
     (currentComposer as N.q_2).e0(-1262484213)
     if (visible) run {
         val listFocus = emptyListFocusRequester ?: remember { FocusRequester() }
-        // The rows hand on the device and the playlist; the view models revoke and delete by id.
-        val revokeById = remember(onRevoke) { v5.c_2 { onRevoke.a((it as app.media2.DeviceSession).id); i5.p_2.a } }
+        // The rows hand on the playlist; the view model deletes by id.
         val deleteById = remember(onSourceChange) { v5.c_2 { onSourceChange.a((it as app.media2.IptvSource).id); i5.p_2.a } }
         var section by remember { mutableStateOf(Event.Account) }
         val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
@@ -94,7 +94,7 @@ fun ChannelSettingsContent(
         val guideFocus = remember { FocusRequester() }
         val pane = ScreenContent4(
             paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
-            sectionFocus.getValue(section), listFocus, devicesState, deviceId, revokeById,
+            sectionFocus.getValue(section), listFocus, devicesState, deviceId, onRevoke,
             sourcesState, onSourceAction, deleteById, onSourceUpdate, onSourceEdit, onSourceSelect,
             onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
             onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
@@ -145,22 +145,35 @@ fun ChannelSettingsContent(
     )
 }
 
-/** The devices section: the devices paired with the account, each with its Revoke button. */
+/**
+ * The devices section: the devices paired with the account in a scrolling pane (SettingsScreens kind 2). A row's Revoke
+ * (PlayerEventHandler 10) asks first; the question's Revoke (StateActionTask kind 4) hands the device's id to onRevoke
+ * and, once the question is gone, focus goes to the next device's row (BurstPlayer), or back to the row on Cancel.
+ */
 @Composable
 fun RevokeDialog(
     devicesState: DevicesState2,
-    deviceId: String,
+    deviceId: String?,
     onRevoke: v5.c_2,
     focusRequester: FocusRequester,
-    previousFocus: FocusRequester,
-    nextFocus: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") previousFocus: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") nextFocus: FocusRequester,
 ) {
     val devices = (devicesState as? DevicesState)?.devices.orEmpty()
     val focusMap = remember(devices) { devices.associate { (it as app.media2.DeviceSession).id to FocusRequester() } }
-    SettingsComponents.SettingsCard(
-        "Paired devices", null, null, "Secure device sync enabled",
-        V.d_2.b(-1, SettingsScreens(devicesState, deviceId, onRevoke, focusMap, focusRequester, previousFocus), currentComposer as N.q_2),
-        currentComposer as N.q_2, 0, 2,
+    val returnFocus = remember { mutableStateOf<FocusRequester?>(null) }
+    val pending = remember { mutableStateOf<app.media2.DeviceSession?>(null) }
+    val asked = remember { mutableStateOf(false) }
+    LaunchedEffect(pending.value) { BurstPlayer(pending, asked, returnFocus) }
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
+        SettingsScreens(devicesState, deviceId, focusMap, focusRequester, returnFocus as N.g0_2, pending as N.g0_2)
+            .i(this, currentComposer, 0)
+    }
+    val session = pending.value ?: return
+    SettingsComponents.confirmDialog(
+        "Revoke ${session.label}?", "It is signed out of your account.", "Revoke",
+        StateActionTask(onRevoke, session, devices, focusMap, returnFocus as N.g0_2, pending as N.g0_2),
+        v5.a_2 { pending.value = null; i5.p_2.a }, true, currentComposer as N.q_2, 0, 0,
     )
 }
 
@@ -171,7 +184,7 @@ fun RevokeDialog(
 @Composable
 fun DevicesPane(
     devicesState: DevicesState2,
-    deviceId: String,
+    deviceId: String?,
     onRevoke: v5.c_2,
     focusMap: Map<*, *>,
     modifier: Modifier?,

@@ -249,11 +249,17 @@ class SettingsPreferencesTest {
     @Test
     fun devicesRevokeSignsADeviceOut() {
         openSection("Devices", "2 paired devices")
+        // This TV's own session is marked and has no Revoke; the test's session is revoked.
+        assertEquals(1, waitFor("This TV").split("clickable \"Revoke\"").size - 1)
         host.root.click("Revoke")
+        waitFor("It is signed out of your account.")
+        // The question's own Revoke (after the row's) confirms.
+        val nodes = mutableListOf<y0.k_2>()
+        fun walk(node: y0.k_2) { nodes.add(node); node.children.forEach { walk(it) } }
+        walk(host.root)
+        nodes.last { it.clickHandler() != null && it.allText().trim() == "Revoke" }.clickHandler()!!.invoke()
         val tree = waitFor("1 paired device")
-        // Whichever of the two sessions the first row is (the test's or the app's), one is left on the server.
-        val left = runBlocking { api.listDevices(account.sessionToken) }.getOrNull()
-        assertTrue(tree, (left == null || left.size == 1) && !tree.contains("2 paired devices"))
+        assertTrue(tree, tree.contains("This TV") && runBlocking { api.listDevices(account.sessionToken) }.isFailure)
     }
 
     @Test
