@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.media2.AppUpdate
 import app.media2.UpdateChecker
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun apkDownloader(
     context: UpdateChecker,
@@ -18,8 +20,11 @@ suspend fun apkDownloader(
     // The file name is fixed, so every download goes to the same path under the cache directory.
     val apkFile = File(File(clicklistener.cacheDir, "updates"), "liteaio-tv.apk")
 
-    val result = context.downloadApk(itemarray, apkFile) { percent ->
-        i.value = "Downloading… $percent%"
+    // The first commit's fuller copy of the download (app.media2.ApkDownloader): it makes the folder and checks the APK.
+    val result = withContext(Dispatchers.IO) {
+        app.media2.ApkDownloader(itemarray, apkFile, context) { fraction ->
+            i.value = "Downloading… ${(fraction * 100).toInt()}%"
+        }.download()
     }
     // This is cleared before the result is checked, so it covers only the download.
     getBannerList.value = false

@@ -60,7 +60,9 @@ class SettingsPreferencesTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         server = BackendServer().addUser("member@example.org", "member", "premium")
             .files(Path.of("src/test/resources/server")).start()
-        if (publish) server.publishUpdate(25, "2.5", listOf("Faster guide"), Files.createTempFile("app", ".apk"))
+        // An APK is a zip archive: "PK" and the rest of it.
+        val apk = Files.write(Files.createTempFile("app", ".apk"), "PK".toByteArray() + ByteArray(4096))
+        if (publish) server.publishUpdate(25, "2.5", listOf("Faster guide"), apk)
         app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
         api = ApiClient(server.url())
         runBlocking {
@@ -244,6 +246,11 @@ class SettingsPreferencesTest {
         host.root.click("Check for updates")
         val offered = waitFor("Version 2.5 is available")
         assertTrue(offered, offered.contains("clickable \"Install\""))
+        // Install downloads the APK into the cache's updates folder, then asks for the installer.
+        host.root.click("Install")
+        val asked = waitFor("install unknown apps")
+        val saved = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "updates/liteaio-tv.apk")
+        assertTrue(asked, saved.length() == 4098L)
     }
 
     @Test
