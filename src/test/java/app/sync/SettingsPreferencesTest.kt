@@ -90,6 +90,10 @@ class SettingsPreferencesTest {
     @After
     fun stopServer() {
         server.stop()
+        // FileProvider keeps each authority's folders in a static cache (the update's Install fills it): this test's
+        // folders are Robolectric's, gone with it, so later tests must not find them there.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @Test
