@@ -366,11 +366,11 @@ public abstract class CatalogBuilderScreensKt {
             }
             v5.a_2 close = (v5.a_2) closeRef;
             composer.r(false);
-            // The 8 sets bit 8 in state's slot, so CatalogBuilderContent checks state with
-            // composer.i instead of composer.g. changed1 is 0, so every other argument is tested.
+            // Every argument is tested in CatalogBuilderContent's own slots, on its restarts too (the stand-in's
+            // restart turns an Unknown-stability bit into Different, and the content then read one slot short).
             CatalogBuilderContent(state, load, toggleOption, enableOptions, clearSource, setMdbListKey, validateKey,
                     setDiscoveryQuery, discover, addMdbList, previewMdbList, closeMdbListPreview, toggleRow, cycleType,
-                    move, removeRow, save, close, composer, 8, 0);
+                    move, removeRow, save, close, composer, 0, 0);
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {

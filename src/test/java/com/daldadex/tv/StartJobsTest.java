@@ -147,6 +147,12 @@ public class StartJobsTest {
         host.getRoot().click("Open builder");
         String builder = waitFor("Choose the services you use");
         assertTrue(builder, builder.contains("IPTV sources") && builder.contains("0 selected") && !builder.contains("Popular & Featured rows"));
+        // The steps follow one another: Continue to Anime shows the anime step.
+        host.getRoot().click("Continue to Anime");
+        String anime = waitFor("Continue to MDBList");
+        assertTrue(anime, !anime.contains("Choose the services you use"));
+        host.getRoot().click("Back");
+        waitFor("Choose the services you use");
         // Close goes back to the settings hub (at its first section).
         host.getRoot().click("Close");
         String hub = waitWithout("Choose the services you use");
