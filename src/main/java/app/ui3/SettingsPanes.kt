@@ -214,7 +214,6 @@ fun SettingsSection(
     nextFocus: FocusRequester,
 ) {
     val artworkFocus = remember { FocusRequester() }
-    val playbackFocus = remember { FocusRequester() }
     val subtitleFocus = remember { FocusRequester() }
     val clockFocus = remember { FocusRequester() }
     val interfaceFocus = remember { FocusRequester() }
@@ -231,30 +230,36 @@ fun SettingsSection(
         )
         return
     }
+    // The cards one under the other, each Down leading into the next: playback, the player clock, subtitle appearance, the
+    // player app, the interface cards, then the Streams and artwork cards (SettingsPanels kind 2: the artwork card's Save
+    // ends the pane).
+    val playerLastFocus = remember { FocusRequester() }
+    val streamsFocus = remember { FocusRequester() }
+    val popularFocus = remember { FocusRequester() }
     SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
-        SettingsPanels(prefs, focusRequester, previousFocus, nextFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
-            .invoke(this, currentComposer, 0)
-        Spacer(Modifier.height(16.dp))
-        PlaybackSettingsContent(prefs, playbackFocus, artworkFocus, clockFocus)
+        PlaybackSettingsContent(prefs, focusRequester, previousFocus, clockFocus)
         Spacer(Modifier.height(16.dp))
         // The player clock: a card on TV, the groups under a heading on a phone.
         if ((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean) {
-            DetailSectionCompact(prefs, clockFocus, playbackFocus, subtitleFocus, remember { FocusRequester() }, previousFocus)
+            DetailSectionCompact(prefs, clockFocus, focusRequester, subtitleFocus, remember { FocusRequester() }, previousFocus)
         } else {
-            DetailSection(prefs, clockFocus, playbackFocus, subtitleFocus, remember { FocusRequester() }, previousFocus)
+            DetailSection(prefs, clockFocus, focusRequester, subtitleFocus, remember { FocusRequester() }, previousFocus)
         }
         Spacer(Modifier.height(16.dp))
-        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, remember { FocusRequester() }, subtitleFocus, clockFocus, interfaceFocus)
+        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, remember { FocusRequester() }, subtitleFocus, clockFocus, playerFocus)
         Spacer(Modifier.height(16.dp))
         // The player Streams and VOD titles open in (SettingsScreens variant 4: this app, then the players installed).
         SettingsComponents.SettingsCard(
             "Player app", null, null, null,
-            V.d_2.b(-8, SettingsScreens(players, playerFocus, remember { FocusRequester() }, previousFocus, prefs, titlePlayer as N.g0_2),
+            V.d_2.b(-8, SettingsScreens(players, playerFocus, playerLastFocus, previousFocus, prefs, titlePlayer as N.g0_2),
                 currentComposer as N.q_2),
             currentComposer as N.q_2, 0, 2,
         )
         Spacer(Modifier.height(16.dp))
-        InterfaceCards(prefs, interfaceFocus, subtitleFocus)
+        InterfaceCards(prefs, interfaceFocus, playerLastFocus, previousFocus, streamsFocus)
+        Spacer(Modifier.height(16.dp))
+        SettingsPanels(prefs, streamsFocus, popularFocus, previousFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
+            .invoke(this, currentComposer, 0)
     }
 }
 
@@ -538,19 +543,25 @@ fun PreferencesPanel(prefs: AppPreferences, focusRequester: FocusRequester, prev
  * Preferences section's).
  */
 @Composable
-fun InterfaceCards(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester) {
+fun InterfaceCards(
+    prefs: AppPreferences,
+    focusRequester: FocusRequester,
+    previousFocus: FocusRequester,
+    leftFocus: FocusRequester = previousFocus,
+    nextFocus: FocusRequester = FocusRequester.Default,
+) {
     val autoHide = remember { mutableStateOf(prefs.isAutohideNav) }
     val streamsTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_streams_tile", true)) }
     val guideTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_guide_tile", true)) }
     val vodTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_vod_tile", true)) }
-    val focus = remember { List(10) { FocusRequester() } }
+    val focus = remember { List(9) { FocusRequester() } }
     val posterTitles = remember { mutableStateOf(prefs.isShowPosterTitles) }
     SettingsComponents.SettingsCard(
         "Navigation and interface", null, null, null,
         V.d_2.b(
             -5,
             SettingsPanels(
-                autoHide, prefs, focusRequester, previousFocus, focus[0], focus[1], focus[2], focus[3], focus[4],
+                autoHide, prefs, focusRequester, previousFocus, focus[0], leftFocus, focus[2], focus[3], focus[5],
             ),
             currentComposer as N.q_2,
         ),
@@ -562,7 +573,7 @@ fun InterfaceCards(prefs: AppPreferences, focusRequester: FocusRequester, previo
         V.d_2.b(
             -6,
             SettingsPanels(
-                focus[5], previousFocus, prefs, streamsTile, focus[4], focus[6], focus[7], guideTile, vodTile,
+                focus[5], leftFocus, prefs, streamsTile, focus[3], focus[6], focus[7], guideTile, vodTile,
             ),
             currentComposer as N.q_2,
         ),
@@ -570,5 +581,5 @@ fun InterfaceCards(prefs: AppPreferences, focusRequester: FocusRequester, previo
     )
     Spacer(Modifier.height(16.dp))
     // The "Show titles under posters" row (SettingsScreens variant 3).
-    SettingsScreens(focus[8], focus[7], focus[9], previousFocus, prefs, posterTitles as N.g0_2).i(null, currentComposer, 0)
+    SettingsScreens(focus[8], focus[7], nextFocus, leftFocus, prefs, posterTitles as N.g0_2).i(null, currentComposer, 0)
 }

@@ -70,16 +70,16 @@ fun LiteAioStreamsScreen(
  * The artwork card (ArtworkSettingsCard) over the account's metadata settings: where posters come
  * from, the RPDB and TMDB keys, the poster language and style, and Save, which hands the provider,
  * the new keys (null when left empty), the style and the language to onSave. While saving the
- * button waits; a failed load or save is said under the sections. upFocus is above the card,
- * leftFocus beside it, and downFocus below the provider picker.
+ * button waits; a failed load or save is said under the sections. focusRequester is the provider
+ * picker's (the card's way in), upFocus above the card and leftFocus beside it; Save ends the pane.
  */
 @Composable
 fun showArtworkSettings(
     state: SettingsState,
     onSave: v5.h_2,
+    focusRequester: FocusRequester,
     upFocus: FocusRequester,
     leftFocus: FocusRequester,
-    downFocus: FocusRequester,
 ) {
     val settings = when (state) {
         is LoadedSettings -> state.settings
@@ -92,7 +92,6 @@ fun showArtworkSettings(
     val tmdbKey = remember { mutableStateOf("") }
     val style = remember(settings) { mutableStateOf(settings?.rpdbTier ?: "poster-default") }
     val language = remember(settings) { mutableStateOf(settings?.tmdbLang ?: "en") }
-    val providerFocus = remember { FocusRequester() }
     val rpdbFocus = remember { FocusRequester() }
     val tmdbFocus = remember { FocusRequester() }
     val saveFocus = remember { FocusRequester() }
@@ -101,8 +100,10 @@ fun showArtworkSettings(
         V.d_2.b(
             -6,
             ArtworkSettingsCard(
-                (state as? ErrorState7)?.message, state is SavingState, saveFocus, upFocus, leftFocus, onSave,
-                provider as N.g0_2, style as N.g0_2, language as N.g0_2, providerFocus, downFocus, settings, rpdbFocus,
+                (state as? ErrorState7)?.message, state is SavingState, saveFocus, FocusRequester.Default, leftFocus, onSave,
+                provider as N.g0_2, style as N.g0_2, language as N.g0_2, focusRequester,
+                // Down from the provider picker: the provider's key field, or Save where it needs none.
+                when (provider.value) { "rpdb" -> rpdbFocus; "tmdb" -> tmdbFocus; else -> saveFocus }, settings, rpdbFocus,
                 tmdbFocus, rpdbKey as N.g0_2, tmdbKey as N.g0_2,
             ),
             currentComposer as N.q_2,

@@ -89,9 +89,8 @@ public class SettingsNavigationTest {
         assertTrue(tree, !tree.contains("Add IPTV source"));
     }
 
-    @Test
-    public void theDpadEntersTheEpgPaneAndClicksItsButton() throws Exception {
-        // The TV configuration, as the start's: Settings is on the rail.
+    /** The TV configuration, as the start's: Settings is on the rail; signs in and opens it. */
+    private ComposeHostView openSettingsOnTv() throws Exception {
         RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.touchscreen", false);
@@ -112,6 +111,37 @@ public class SettingsNavigationTest {
         waitFor(host, "SETTINGS");
         host.getRoot().click("SETTINGS");
         waitFor(host, "EPG sources");
+        return host;
+    }
+
+    @Test
+    public void downReachesEveryPreferencesCard() throws Exception {
+        ComposeHostView host = openSettingsOnTv();
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_CENTER}) {
+            key(code);
+        }
+        waitFor(host, "Auto-reconnect on drop");
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // Down from the playback card's first switch passes through every card to the artwork card's Save, the pane's end.
+        StringBuilder seen = new StringBuilder();
+        for (int press = 0; press < 30 && !seen.toString().contains("\"Save artwork settings\" *focused*"); press++) {
+            for (String line : y0.k_2.dump(host.getRoot()).split("\n")) {
+                if (line.contains("*focused*")) seen.append(line.trim()).append('\n');
+            }
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        String path = seen.toString();
+        for (String card : new String[] {"\"Fast start\"", "\"Customise subtitles\u2026\"", "\"LiteAIO\"", "\"Open builder\"",
+                "\"Default\"", "\"Save artwork settings\""}) {
+            assertTrue(card + " in\n" + path, path.contains(card + " *focused*"));
+        }
+    }
+
+    @Test
+    public void theDpadEntersTheEpgPaneAndClicksItsButton() throws Exception {
+        ComposeHostView host = openSettingsOnTv();
         // Right focuses the first section; down to "EPG sources", centre opens it, right enters its add form.
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT}) {
