@@ -396,7 +396,7 @@ public abstract class ChannelSettingsScreens {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenContentRestartLambda(route, items, onOpen, eyebrowText, title, broadcastText, backLabel, focusRequester, active, content, changed);
+            scope.d = new PlaylistUpdater(route, items, onOpen, eyebrowText, title, broadcastText, backLabel, focusRequester, active, content, changed);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class ChannelSettingsScreens {
             }
             w5.h_2 sessionAdapterRef = (w5.h_2) sessionAdapter;
             $composer.r(false);
-            String sessionLabel = prefs.getDeviceId();
+            String sessionLabel = sessionViewModel.getSessionPreview();
 
             SourcesState sourcesValue = (SourcesState) channelState.getValue();
             $composer.c0(-972545008);

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,9 +41,10 @@ import app.sync.SourcesState
 /**
  * The settings hub: the list of sections at the left and the chosen section beside it
  * (ScreenContent4 draws it). The sections' states and actions come from the hub's view models
- * (ChannelSettingsScreens.ChannelSettingsScreen), in the order ScreenContent4 hands them on.
+ * (ChannelSettingsScreens.ChannelSettingsScreen), in the order ScreenContent4 hands them on. SurfaceInvoker restarts it.
  */
 @Composable
+@NonRestartableComposable
 fun ChannelSettingsContent(
     prefs: AppPreferences,
     onSignOut: v5.a_2,
@@ -51,7 +54,7 @@ fun ChannelSettingsContent(
     onSettingsReset: v5.a_2,
     onRevoke: v5.c_2,
     onSettingChange: v5.h_2,
-    deviceId: String,
+    deviceId: String?,
     canSwitchProfile: Boolean,
     onSettingsBack: v5.a_2,
     sourcesState: SourcesState,
@@ -80,73 +83,97 @@ fun ChannelSettingsContent(
     emptyListFocusRequester: FocusRequester?,
     focusRequester: FocusRequester?,
 ) {
-    if (!visible) return
-    val listFocus = emptyListFocusRequester ?: remember { FocusRequester() }
-    // The rows hand on the device and the playlist; the view models revoke and delete by id.
-    val revokeById = remember(onRevoke) { v5.c_2 { onRevoke.a((it as app.media2.DeviceSession).id); i5.p_2.a } }
-    val deleteById = remember(onSourceChange) { v5.c_2 { onSourceChange.a((it as app.media2.IptvSource).id); i5.p_2.a } }
-    var section by remember { mutableStateOf(Event.Account) }
-    val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
-    val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
-    val guideFocus = remember { FocusRequester() }
-    val pane = ScreenContent4(
-        paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
-        sectionFocus.getValue(section), listFocus, devicesState, deviceId, revokeById,
-        sourcesState, onSourceAction, deleteById, onSourceUpdate, onSourceEdit, onSourceSelect,
-        onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
-        onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
-        guideFocus, settingsState, onSettingChange, onSettingsReset, onSettingsBack,
-    )
-    // A phone lists the sections, and shows the picked one under a back header (the phone settings screen).
-    if ((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean) {
-        var showDetail by remember { mutableStateOf(false) }
-        app.phone.PhoneSettingsScreenKt.PhoneSettingsScreen(
-            section, showDetail, v5.c_2 { section = it as Event; showDetail = true; i5.p_2.a },
-            v5.a_2 { showDetail = false; i5.p_2.a }, V.d_2.b(-7, pane, currentComposer as N.q_2),
-            currentComposer as N.q_2, 0,
+    (currentComposer as N.q_2).e0(-1262484213)
+    if (visible) run {
+        val listFocus = emptyListFocusRequester ?: remember { FocusRequester() }
+        // The rows hand on the playlist; the view model deletes by id.
+        val deleteById = remember(onSourceChange) { v5.c_2 { onSourceChange.a((it as app.media2.IptvSource).id); i5.p_2.a } }
+        var section by remember { mutableStateOf(Event.Account) }
+        val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
+        val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
+        val guideFocus = remember { FocusRequester() }
+        val pane = ScreenContent4(
+            paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
+            sectionFocus.getValue(section), listFocus, devicesState, deviceId, onRevoke,
+            sourcesState, onSourceAction, deleteById, onSourceUpdate, onSourceEdit, onSourceSelect,
+            onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
+            onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
+            guideFocus, settingsState, onSettingChange, onSettingsReset, onSettingsBack,
         )
-        return
-    }
-    Row(Modifier.fillMaxSize()) {
-        Column(Modifier.width(260.dp).fillMaxHeight().padding(contentPadding.dp)) {
-            Text("Settings", color = Color(ThemeColors.textPrimary), style = DimensionHelper.headlineStyle())
-            Spacer(Modifier.height(16.dp))
-            Event.entries.forEachIndexed { index, event ->
-                Controls.ActionButton(
-                    event.label, Modifier.padding(vertical = 4.dp), null,
-                    if (event == section) ButtonKind.Primary else ButtonKind.Neutral, true,
-                    if (index == 0 && focusRequester != null) focusRequester else sectionFocus.getValue(event),
-                    if (index == 0) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index - 1]),
-                    if (index == Event.entries.lastIndex) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index + 1]),
-                    FocusRequester.Cancel, paneFocus.getValue(event),
-                    v5.a_2 { section = event; i5.p_2.a },
-                    currentComposer, 0, 0, 2,
-                )
+        // A phone lists the sections, and shows the picked one under a back header (the phone settings screen).
+        if ((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean) {
+            var showDetail by remember { mutableStateOf(false) }
+            app.phone.PhoneSettingsScreenKt.PhoneSettingsScreen(
+                section, showDetail, v5.c_2 { section = it as Event; showDetail = true; i5.p_2.a },
+                v5.a_2 { showDetail = false; i5.p_2.a }, V.d_2.b(-7, pane, currentComposer as N.q_2),
+                currentComposer as N.q_2, 0,
+            )
+            return@run
+        }
+        Row(Modifier.fillMaxSize()) {
+            Column(Modifier.width(260.dp).fillMaxHeight().padding(contentPadding.dp)) {
+                Text("Settings", color = Color(ThemeColors.textPrimary), style = DimensionHelper.headlineStyle())
+                Spacer(Modifier.height(16.dp))
+                Event.entries.forEachIndexed { index, event ->
+                    Controls.ActionButton(
+                        event.label, Modifier.padding(vertical = 4.dp), null,
+                        if (event == section) ButtonKind.Primary else ButtonKind.Neutral, true,
+                        if (index == 0 && focusRequester != null) focusRequester else sectionFocus.getValue(event),
+                        if (index == 0) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index - 1]),
+                        if (index == Event.entries.lastIndex) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index + 1]),
+                        FocusRequester.Cancel, paneFocus.getValue(event),
+                        v5.a_2 { section = event; i5.p_2.a },
+                        currentComposer, 0, 0, 2,
+                    )
+                }
+            }
+            // D-pad right from a section enters its pane: at the pane's first focusable when the pane holds none of its own.
+            Box(Modifier.weight(1f).fillMaxHeight().focusRequester(paneFocus.getValue(section))) {
+                pane.k(currentComposer, 0)
             }
         }
-        // D-pad right from a section enters its pane: at the pane's first focusable when the pane holds none of its own.
-        Box(Modifier.weight(1f).fillMaxHeight().focusRequester(paneFocus.getValue(section))) {
-            pane.k(currentComposer, 0)
-        }
     }
+    (currentComposer as N.q_2).w()?.d = SurfaceInvoker(
+        prefs, v5.Function0.of(onSignOut), v5.Function0.of(onSwitchProfile), settingsState, devicesState,
+        v5.Function0.of(onSettingsReset), v5.Function1.of(onRevoke), onSettingChange, deviceId, canSwitchProfile,
+        v5.Function0.of(onSettingsBack), sourcesState, onSourceAction, v5.Function1.of(onSourceChange), onSourceUpdate,
+        onSourceEdit, v5.Function1.of(onSourceSelect), v5.Function1.of(onSourceRemove), epgState, onEpgSelect,
+        v5.Function1.of(onEpgChange), v5.Function1.of(onEpgRemove), epgAutoMatchState, v5.Function2.of(onEpgMatch),
+        v5.Function0.of(onEpgAutoMatch), v5.Function0.of(onEpgRefresh), channelState, v5.Function0.of(onSourcesRefresh),
+        v5.Function1.of(onSourceOpen), v5.Function0.of(onSourcesBack), layout as Event?, v5.Function1.of(onGuideAction),
+        visible, v5.Function1.of(onShowError), emptyListFocusRequester, focusRequester, 0, 0, 0, 0, 0,
+    )
 }
 
-/** The devices section: the devices paired with the account, each with its Revoke button. */
+/**
+ * The devices section: the devices paired with the account in a scrolling pane (SettingsScreens kind 2). A row's Revoke
+ * (PlayerEventHandler 10) asks first; the question's Revoke (StateActionTask kind 4) hands the device's id to onRevoke
+ * and, once the question is gone, focus goes to the next device's row (BurstPlayer), or back to the row on Cancel.
+ */
 @Composable
 fun RevokeDialog(
     devicesState: DevicesState2,
-    deviceId: String,
+    deviceId: String?,
     onRevoke: v5.c_2,
     focusRequester: FocusRequester,
-    previousFocus: FocusRequester,
-    nextFocus: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") previousFocus: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") nextFocus: FocusRequester,
 ) {
     val devices = (devicesState as? DevicesState)?.devices.orEmpty()
     val focusMap = remember(devices) { devices.associate { (it as app.media2.DeviceSession).id to FocusRequester() } }
-    SettingsComponents.SettingsCard(
-        "Paired devices", null, null, "Secure device sync enabled",
-        V.d_2.b(-1, SettingsScreens(devicesState, deviceId, onRevoke, focusMap, focusRequester, previousFocus), currentComposer as N.q_2),
-        currentComposer as N.q_2, 0, 2,
+    val returnFocus = remember { mutableStateOf<FocusRequester?>(null) }
+    val pending = remember { mutableStateOf<app.media2.DeviceSession?>(null) }
+    val asked = remember { mutableStateOf(false) }
+    LaunchedEffect(pending.value) { BurstPlayer(pending, asked, returnFocus) }
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
+        SettingsScreens(devicesState, deviceId, focusMap, focusRequester, returnFocus as N.g0_2, pending as N.g0_2)
+            .i(this, currentComposer, 0)
+    }
+    val session = pending.value ?: return
+    SettingsComponents.confirmDialog(
+        "Revoke ${session.label}?", "It is signed out of your account.", "Revoke",
+        StateActionTask(onRevoke, session, devices, focusMap, returnFocus as N.g0_2, pending as N.g0_2),
+        v5.a_2 { pending.value = null; i5.p_2.a }, true, currentComposer as N.q_2, 0, 0,
     )
 }
 
@@ -157,7 +184,7 @@ fun RevokeDialog(
 @Composable
 fun DevicesPane(
     devicesState: DevicesState2,
-    deviceId: String,
+    deviceId: String?,
     onRevoke: v5.c_2,
     focusMap: Map<*, *>,
     modifier: Modifier?,
@@ -187,7 +214,6 @@ fun SettingsSection(
     nextFocus: FocusRequester,
 ) {
     val artworkFocus = remember { FocusRequester() }
-    val playbackFocus = remember { FocusRequester() }
     val subtitleFocus = remember { FocusRequester() }
     val clockFocus = remember { FocusRequester() }
     val interfaceFocus = remember { FocusRequester() }
@@ -204,35 +230,45 @@ fun SettingsSection(
         )
         return
     }
-    SettingsScrollPane(rememberScrollState()) {
-        SettingsPanels(prefs, focusRequester, previousFocus, nextFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
-            .invoke(this, currentComposer, 0)
-        Spacer(Modifier.height(16.dp))
-        PlaybackSettingsContent(prefs, playbackFocus, artworkFocus, clockFocus)
+    // The cards one under the other, each Down leading into the next: playback, the player clock, subtitle appearance, the
+    // player app, the interface cards, then the Streams and artwork cards (SettingsPanels kind 2: the artwork card's Save
+    // ends the pane).
+    val playerLastFocus = remember { FocusRequester() }
+    val streamsFocus = remember { FocusRequester() }
+    val popularFocus = remember { FocusRequester() }
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
+        PlaybackSettingsContent(prefs, focusRequester, previousFocus, clockFocus)
         Spacer(Modifier.height(16.dp))
         // The player clock: a card on TV, the groups under a heading on a phone.
         if ((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean) {
-            DetailSectionCompact(prefs, clockFocus, playbackFocus, subtitleFocus, remember { FocusRequester() }, previousFocus)
+            DetailSectionCompact(prefs, clockFocus, focusRequester, subtitleFocus, remember { FocusRequester() }, previousFocus)
         } else {
-            DetailSection(prefs, clockFocus, playbackFocus, subtitleFocus, remember { FocusRequester() }, previousFocus)
+            DetailSection(prefs, clockFocus, focusRequester, subtitleFocus, remember { FocusRequester() }, previousFocus)
         }
         Spacer(Modifier.height(16.dp))
-        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, remember { FocusRequester() }, subtitleFocus, clockFocus, interfaceFocus)
+        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, remember { FocusRequester() }, subtitleFocus, clockFocus, playerFocus)
         Spacer(Modifier.height(16.dp))
         // The player Streams and VOD titles open in (SettingsScreens variant 4: this app, then the players installed).
         SettingsComponents.SettingsCard(
             "Player app", null, null, null,
-            V.d_2.b(-8, SettingsScreens(players, playerFocus, remember { FocusRequester() }, previousFocus, prefs, titlePlayer as N.g0_2),
+            V.d_2.b(-8, SettingsScreens(players, playerFocus, playerLastFocus, previousFocus, prefs, titlePlayer as N.g0_2),
                 currentComposer as N.q_2),
             currentComposer as N.q_2, 0, 2,
         )
         Spacer(Modifier.height(16.dp))
-        InterfaceCards(prefs, interfaceFocus, subtitleFocus)
+        InterfaceCards(prefs, interfaceFocus, playerLastFocus, previousFocus, streamsFocus)
+        Spacer(Modifier.height(16.dp))
+        SettingsPanels(prefs, streamsFocus, popularFocus, previousFocus, artworkFocus, onReset, onBack, settingsState, onSettingChange)
+            .invoke(this, currentComposer, 0)
     }
 }
 
-/** The IPTV sources section: the playlists, the libraries and what Live TV shows, in a scrolling pane. */
+/**
+ * The IPTV sources section: the playlists, the libraries and what Live TV shows, in a scrolling pane (SearchBarContent2
+ * restarts it).
+ */
 @Composable
+@NonRestartableComposable
 fun showSourcesContent(
     prefs: AppPreferences,
     sourcesState: SourcesState,
@@ -253,14 +289,19 @@ fun showSourcesContent(
     val listFocus = remember { FocusRequester() }
     val emptyFocus = remember { FocusRequester() }
     val confirmFocus = remember { FocusRequester() }
+    (currentComposer as N.q_2).e0(1347710338)
     val groups = remember(sourcesState) { (sourcesState as? app.sync.SourcesLoadedState)?.sources.orEmpty() }
-    SettingsScrollPane(rememberScrollState()) {
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         SettingsScreenContent2(
             sourcesState, onSourceAction, onSourceChange, onSourceUpdate, onSourceEdit, onSourceSelect, onSourceRemove,
             focusRequester, previousFocus, nextFocus, listFocus, emptyFocus, prefs, groups, confirmFocus, nextFocus,
             channelState, onRefresh, onOpen, onBack,
         ).invoke(this, currentComposer, 0)
     }
+    (currentComposer as N.q_2).w()?.d = SearchBarContent2(
+        prefs, sourcesState, onSourceAction, onSourceChange, onSourceUpdate, onSourceEdit, onSourceSelect, onSourceRemove,
+        channelState, onRefresh, onOpen, onBack, focusRequester, previousFocus, nextFocus, 0, 0,
+    )
 }
 
 /**
@@ -290,7 +331,7 @@ fun SourcesScreen(
     var adding by remember { mutableStateOf(false) }
     var addError by remember { mutableStateOf<String?>(null) }
     val addFocus = remember { FocusRequester() }
-    SettingsScrollPane(rememberScrollState()) {
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         SettingsComponents.SettingsCard(
             "EPG sources", null, null, "Guides for your channels, and matching channels to them.",
             V.d_2.b(
@@ -338,7 +379,9 @@ fun SourcesScreen(
 
 /** The network proxy card: the proxy type, then its host, port and optional credentials. */
 @Composable
+@NonRestartableComposable
 fun ProxySection(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
+    (currentComposer as N.q_2).e0(812164370)
     val proxy = remember(prefs) { mutableStateOf(prefs.proxyConfig) }
     val hostFocus = remember { FocusRequester() }
     val portFocus = remember { FocusRequester() }
@@ -349,6 +392,7 @@ fun ProxySection(prefs: AppPreferences, focusRequester: FocusRequester, previous
             proxy as N.g0_2, prefs, focusRequester, nextFocus, hostFocus, previousFocus, portFocus, userFocus, passFocus,
         ).k(currentComposer, 0)
     }
+    (currentComposer as N.q_2).w()?.d = ScreenSlots(prefs, focusRequester, previousFocus, nextFocus, 0, 3)
 }
 
 /** The open-source licences card: the libraries the app ships, each with its licence. */
@@ -364,7 +408,9 @@ fun OpenSourceScreen() {
  * changelog the server keeps for the app.
  */
 @Composable
+@NonRestartableComposable
 fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
+    (currentComposer as N.q_2).e0(1980370733)
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope() as K5.e_2
     val status = remember { mutableStateOf("") }
@@ -376,7 +422,7 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
     val error = remember { mutableStateOf<String?>(null) }
     val entries = remember { mutableStateOf<List<app.media2.AppChangelogEntry>>(emptyList()) }
     androidx.compose.runtime.LaunchedEffect(prefs) { loadChangelog(prefs, loading, error, entries) }
-    SettingsScrollPane(rememberScrollState()) {
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         SettingsComponents.SettingsCard(
             "App version", null, null, null,
             V.d_2.b(
@@ -406,6 +452,7 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
             }
         }
     }
+    (currentComposer as N.q_2).w()?.d = ScreenSlots(prefs, focusRequester, previousFocus, nextFocus, 0, 1)
 }
 
 /**
@@ -415,7 +462,9 @@ fun showWhatsNew(prefs: AppPreferences, focusRequester: FocusRequester, previous
  * live rewind, channel banner time).
  */
 @Composable
+@NonRestartableComposable
 fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester, nextFocus: FocusRequester) {
+    (currentComposer as N.q_2).e0(-1096611690)
     val reconnect = remember { mutableStateOf(prefs.prefs.getBoolean("playback_auto_reconnect", true)) }
     val playNext = remember { mutableStateOf(prefs.prefs.getBoolean("playback_play_next_episode", true)) }
     val skipIntro = remember { mutableStateOf(prefs.prefs.getBoolean("playback_skip_intro", true)) }
@@ -474,6 +523,7 @@ fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequeste
             )
         }
     }
+    (currentComposer as N.q_2).w()?.d = ScreenSlots(prefs, focusRequester, previousFocus, nextFocus, 0, 2)
 }
 
 /**
@@ -483,7 +533,7 @@ fun PlaybackSettingsContent(prefs: AppPreferences, focusRequester: FocusRequeste
  */
 @Composable
 fun PreferencesPanel(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester) {
-    SettingsScrollPane(rememberScrollState()) {
+    SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         InterfaceCards(prefs, focusRequester, previousFocus)
     }
 }
@@ -493,19 +543,25 @@ fun PreferencesPanel(prefs: AppPreferences, focusRequester: FocusRequester, prev
  * Preferences section's).
  */
 @Composable
-fun InterfaceCards(prefs: AppPreferences, focusRequester: FocusRequester, previousFocus: FocusRequester) {
+fun InterfaceCards(
+    prefs: AppPreferences,
+    focusRequester: FocusRequester,
+    previousFocus: FocusRequester,
+    leftFocus: FocusRequester = previousFocus,
+    nextFocus: FocusRequester = FocusRequester.Default,
+) {
     val autoHide = remember { mutableStateOf(prefs.isAutohideNav) }
     val streamsTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_streams_tile", true)) }
     val guideTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_guide_tile", true)) }
     val vodTile = remember { mutableStateOf(prefs.prefs.getBoolean("home_show_vod_tile", true)) }
-    val focus = remember { List(10) { FocusRequester() } }
+    val focus = remember { List(9) { FocusRequester() } }
     val posterTitles = remember { mutableStateOf(prefs.isShowPosterTitles) }
     SettingsComponents.SettingsCard(
         "Navigation and interface", null, null, null,
         V.d_2.b(
             -5,
             SettingsPanels(
-                autoHide, prefs, focusRequester, previousFocus, focus[0], focus[1], focus[2], focus[3], focus[4],
+                autoHide, prefs, focusRequester, previousFocus, focus[0], leftFocus, focus[2], focus[3], focus[5],
             ),
             currentComposer as N.q_2,
         ),
@@ -517,7 +573,7 @@ fun InterfaceCards(prefs: AppPreferences, focusRequester: FocusRequester, previo
         V.d_2.b(
             -6,
             SettingsPanels(
-                focus[5], previousFocus, prefs, streamsTile, focus[4], focus[6], focus[7], guideTile, vodTile,
+                focus[5], leftFocus, prefs, streamsTile, focus[3], focus[6], focus[7], guideTile, vodTile,
             ),
             currentComposer as N.q_2,
         ),
@@ -525,13 +581,13 @@ fun InterfaceCards(prefs: AppPreferences, focusRequester: FocusRequester, previo
     )
     Spacer(Modifier.height(16.dp))
     // The "Show titles under posters" row (SettingsScreens variant 3).
-    SettingsScreens(focus[8], focus[7], focus[9], previousFocus, prefs, posterTitles as N.g0_2).i(null, currentComposer, 0)
-    Spacer(Modifier.height(16.dp))
-    // The interface font (ComposeContentLambda kind 3): its two option groups, a pick applied and saved at once.
+    // The interface font (ComposeContentLambda kind 3) follows it: its two option groups, a pick applied and saved at once.
     val fontFocus = remember { List(2) { FocusRequester() } }
+    SettingsScreens(focus[8], focus[7], fontFocus[0], leftFocus, prefs, posterTitles as N.g0_2).i(null, currentComposer, 0)
+    Spacer(Modifier.height(16.dp))
     SettingsComponents.SettingsCard(
         "Interface font", null, null, null,
-        V.d_2.b(-7, ComposeContentLambda(fontFocus[0], fontFocus[1], FocusRequester.Default, FocusRequester.Default, previousFocus,
+        V.d_2.b(-7, ComposeContentLambda(fontFocus[0], fontFocus[1], focus[8], nextFocus, leftFocus,
             prefs, remember { mutableStateOf(prefs.uiFont) }), currentComposer as N.q_2),
         currentComposer as N.q_2, 0, 2,
     )

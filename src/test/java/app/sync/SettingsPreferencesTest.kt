@@ -60,7 +60,9 @@ class SettingsPreferencesTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         server = BackendServer().addUser("member@example.org", "member", "premium")
             .files(Path.of("src/test/resources/server")).start()
-        if (publish) server.publishUpdate(25, "2.5", listOf("Faster guide"), Files.createTempFile("app", ".apk"))
+        // An APK is a zip archive: "PK" and the rest of it.
+        val apk = Files.write(Files.createTempFile("app", ".apk"), "PK".toByteArray() + ByteArray(4096))
+        if (publish) server.publishUpdate(25, "2.5", listOf("Faster guide"), apk)
         app.getSharedPreferences("liteaio.session", Context.MODE_PRIVATE).edit().putString("base_url", server.url()).commit()
         api = ApiClient(server.url())
         runBlocking {
@@ -88,6 +90,10 @@ class SettingsPreferencesTest {
     @After
     fun stopServer() {
         server.stop()
+        // FileProvider keeps each authority's folders in a static cache (the update's Install fills it): this test's
+        // folders are Robolectric's, gone with it, so later tests must not find them there.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @Test
@@ -267,16 +273,27 @@ class SettingsPreferencesTest {
         host.root.click("Check for updates")
         val offered = waitFor("Version 2.5 is available")
         assertTrue(offered, offered.contains("clickable \"Install\""))
+        // Install downloads the APK into the cache's updates folder, then asks for the installer.
+        host.root.click("Install")
+        val asked = waitFor("install unknown apps")
+        val saved = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "updates/liteaio-tv.apk")
+        assertTrue(asked, saved.length() == 4098L)
     }
 
     @Test
     fun devicesRevokeSignsADeviceOut() {
         openSection("Devices", "2 paired devices")
+        // This TV's own session is marked and has no Revoke; the test's session is revoked.
+        assertEquals(1, waitFor("This TV").split("clickable \"Revoke\"").size - 1)
         host.root.click("Revoke")
+        waitFor("It is signed out of your account.")
+        // The question's own Revoke (after the row's) confirms.
+        val nodes = mutableListOf<y0.k_2>()
+        fun walk(node: y0.k_2) { nodes.add(node); node.children.forEach { walk(it) } }
+        walk(host.root)
+        nodes.last { it.clickHandler() != null && it.allText().trim() == "Revoke" }.clickHandler()!!.invoke()
         val tree = waitFor("1 paired device")
-        // Whichever of the two sessions the first row is (the test's or the app's), one is left on the server.
-        val left = runBlocking { api.listDevices(account.sessionToken) }.getOrNull()
-        assertTrue(tree, (left == null || left.size == 1) && !tree.contains("2 paired devices"))
+        assertTrue(tree, tree.contains("This TV") && runBlocking { api.listDevices(account.sessionToken) }.isFailure)
     }
 
     @Test
