@@ -92,11 +92,6 @@ public final class AppPreferences {
         return getBaseUrl();
     }
 
-    /** The server and the account signed in on it. */
-    public final ServerInfo getServerInfo() {
-        return new ServerInfo(serverUrl(), accountName());
-    }
-
     /** The signed-in account as the release calendar's requests name it: its session token. */
     public final String getAccountId() {
         return getSessionToken();

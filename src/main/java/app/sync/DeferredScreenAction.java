@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
 import app.media2.Channel;
-import app.ui3.PlaybackState;
+import app.media2.LiveSource;
 import app.media2.ChannelListing;
 import app.ui3.GuideComposables;
 import app.ui3.Event;
@@ -76,7 +76,7 @@ public final class DeferredScreenAction implements Function2 {
         this.changed2 = $changed1;
     }
 
-    public DeferredScreenAction(ChannelListing channels, Map guideState, ExoPlayer miniPlayer, boolean syncSheets, PlaybackState filterState, Channel currentChannel, Function1 onCategoryChange, Function1 onGuideChannelClick, Function2 onGuidePlayChannel, Function1 onGoBack, Function2 onPlay, Function1 onRefresh, e0.q_2 firstFocus, e0.q_2 miniPlayerFocus, Function1 onAutoTune, Function1 onHide, int $changed, int $changed1) {
+    public DeferredScreenAction(ChannelListing channels, Map guideState, ExoPlayer miniPlayer, boolean syncSheets, LiveSource filterState, Channel currentChannel, Function1 onCategoryChange, Function1 onGuideChannelClick, Function2 onGuidePlayChannel, Function1 onGoBack, Function2 onPlay, Function1 onRefresh, e0.q_2 firstFocus, e0.q_2 miniPlayerFocus, Function1 onAutoTune, Function1 onHide, int $changed, int $changed1) {
         // Guide layout: slotD holds ChannelFilterState here, while the settings constructor puts a
         // settings section (Event) in the same slot.
         mode = 1;
@@ -117,7 +117,7 @@ public final class DeferredScreenAction implements Function2 {
                 ((Integer) $changed).intValue();
                 int i$changed12 = N.s_2.f0(this.changed | 1);
                 int i$changed22 = N.s_2.f0(this.changed2);
-                GuideComposables.guideScreen((ChannelListing) slotA, (Map) slotB, (ExoPlayer) slotC, this.showBanner, (PlaybackState) slotD, (Channel) slotE, this.onSelect, this.onDismiss, (Function2) slotF, this.onChange, (Function2) slotG, this.onToggle, this.firstFocus, this.secondFocus, (Function1) slotH, (Function1) slotI, (N.q_2) $composer, i$changed12, i$changed22);
+                GuideComposables.guideScreen((ChannelListing) slotA, (Map) slotB, (ExoPlayer) slotC, this.showBanner, (LiveSource) slotD, (Channel) slotE, this.onSelect, this.onDismiss, (Function2) slotF, this.onChange, (Function2) slotG, this.onToggle, this.firstFocus, this.secondFocus, (Function1) slotH, (Function1) slotI, (N.q_2) $composer, i$changed12, i$changed22);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import app.media2.AddonMedia;
 import app.media2.ApiClient;
 import app.media2.ChannelListing;
 import app.media2.Channel;
-import app.media2.ServerInfo;
+import app.media2.LiveSource;
 import app.media2.ContinueItem;
 import app.media2.WatchlistItem;
 import app.media2.VodItem;
@@ -532,7 +532,7 @@ public final class PlayerScreenContent implements Function3 {
                         }
                         // The server info is read from accountManager on every recomposition and
                         // is not remembered.
-                        ServerInfo serverInfo = accountManager.getServerInfo();
+                        LiveSource serverInfo = accountManager.getLiveSource();
                         Channel currentMedia = MainScreenKt.readCurrentMedia(currentMediaState);
                         composer.startReplaceGroup(331913585);
                         boolean mediaChanged = composer.changed(currentMediaState);

@@ -340,7 +340,7 @@ public final class RootContent implements v5.e_2 {
                         zapState.setValue(channel);
                         return Unit.INSTANCE;
                     };
-                    GuideComposables.guideScreen(listing, epgByKey, player, true, null, (Channel) watchedState.getValue(),
+                    GuideComposables.guideScreen(listing, epgByKey, player, true, prefs.getLiveSource(), (Channel) watchedState.getValue(),
                             onWatchingChanged, onPlay, new ActionAdapter(2, channels), new DelegateFunction(6, channels),
                             new ActionAdapter(3, channels), channel -> {
                                 remapChannel.setValue(channel);

@@ -1746,7 +1746,7 @@ public abstract class GuideComposables {
      * changed1 the remaining six.
      */
     public static final void guideScreen(ChannelListing listing, Map epgByKey, ExoPlayer livePlayer, boolean active,
-            PlaybackState playerView, Channel channel, Function1 onWatchingChanged, Function1 onPlay,
+            app.media2.LiveSource playerView, Channel channel, Function1 onWatchingChanged, Function1 onPlay,
             Function2 onRenameChannel, Function1 onRestoreProviderName, Function2 onHideChannel,
             Function1 onUpdateEpg, e0.q_2 navFocusRequester, e0.q_2 contentEntryFocusRequester, Function1 onRefresh,
             Function1 onStopPlayback, N.q_2 composer, int changed, int changed1) {

@@ -33,7 +33,7 @@ public final class PlaybackLambda implements Function3, v5.e_2 {
      * Channel form: extra holds the modifier. index is passed on with its low bit set, so 2
      * becomes 3.
      */
-    public PlaybackLambda(app.media2.Channel data, androidx.media3.exoplayer.ExoPlayer player, PlaybackState source, boolean flag, boolean isEnabled, v5.a_2 onAction, Z.o_2 extra, int i) {
+    public PlaybackLambda(app.media2.Channel data, androidx.media3.exoplayer.ExoPlayer player, app.media2.LiveSource source, boolean flag, boolean isEnabled, v5.a_2 onAction, Z.o_2 extra, int i) {
         this.mode = 0;
         this.$playback = null;
         this.$imageUrl = 0;
@@ -161,7 +161,7 @@ public final class PlaybackLambda implements Function3, v5.e_2 {
                 Z.o_2 modifier = (Z.o_2) this.extra;
                 app.media2.Channel channel = (app.media2.Channel) this.data;
                 androidx.media3.exoplayer.ExoPlayer exoPlayer = (androidx.media3.exoplayer.ExoPlayer) this.player;
-                PlaybackState errorState = (PlaybackState) this.source;
+                app.media2.LiveSource errorState = (app.media2.LiveSource) this.source;
                 boolean showControls = this.flag;
                 boolean isEnabled = this.isEnabled;
                 app.ui3.VideoPlayerView.videoSurface(channel, exoPlayer, errorState, showControls, isEnabled, onAction, modifier, composer, updatedFlags);

@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.media2.Channel;
+import app.media2.LiveSource;
 import app.stream.cache.DimensionHelper;
 import app.sync.WrappedCallback;
 import kotlin.Unit;
@@ -28,9 +29,9 @@ public final class PlayerContent implements Function2 {
     public final Function1 onVideoEnded;
     public final N.g0_2 selectedVideo;
     public final ExoPlayer player;
-    public final PlaybackState playerHolder;
+    public final LiveSource playerHolder;
 
-    public PlayerContent(boolean z2, Function1 function1, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, boolean z3, boolean z4, Channel channel, Function1 function12, N.g0_2 mutableState, ExoPlayer exoPlayer, PlaybackState playerHolder) {
+    public PlayerContent(boolean z2, Function1 function1, e0.q_2 focusRequester, e0.q_2 focusRequester2, e0.q_2 focusRequester3, boolean z3, boolean z4, Channel channel, Function1 function12, N.g0_2 mutableState, ExoPlayer exoPlayer, LiveSource playerHolder) {
         this.wideAspect = z2;
         this.onPlayClick = function1;
         this.paddingShape = focusRequester;

@@ -728,21 +728,30 @@ object VideoPlayerView {
     }
 
     /**
-     * A live channel's video in a box: the player's view (its own controls only when showControls),
-     * the picture fitted, or cropped to fill when zoom; over it "Loading…" while the player buffers
-     * and "This channel can't be played" when it failed (state). A touch on the video calls onOpen.
+     * A live channel's video in a box: the player's view, the picture fitted, or cropped to fill when zoom;
+     * "Loading…" over it while the player buffers the channel the first time. While autoPlay, the first
+     * commit's PlayerStateSyncJob tunes the player to the channel through the live source setting (source)
+     * and its listener (EffectLambda mode 1, PlayerStateListener2) keeps the buffering and ready states and
+     * tries a refused channel's other address. A touch on the video calls onOpen.
      */
     @JvmStatic
     @Composable
     fun videoSurface(
         channel: Channel,
         player: androidx.media3.exoplayer.ExoPlayer,
-        state: PlaybackState?,
-        showControls: Boolean,
+        source: app.media2.LiveSource?,
+        autoPlay: Boolean,
         zoom: Boolean,
         onOpen: () -> Unit,
         modifier: Modifier,
     ) {
+        val session = source ?: app.media2.LiveSource.Auto
+        val buffering = remember(channel.id) { mutableStateOf(false) }
+        val ready = remember(channel.id) { mutableStateOf(false) }
+        val retry = N.s_2.Z(autoPlay, currentComposer)
+        N.s_2.g(channel.id, autoPlay, session, PlayerStateSyncJob(autoPlay, channel, player, session, buffering, ready, null),
+            currentComposer)
+        N.s_2.c(player, channel.id, EffectLambda(buffering, ready, retry, player, channel, session), currentComposer)
         Box(modifier.clickable { onOpen() }, contentAlignment = Alignment.Center) {
             androidx.compose.ui.viewinterop.AndroidView(
                 factory = { context ->
@@ -755,7 +764,6 @@ object VideoPlayerView {
                 modifier = Modifier.fillMaxSize(),
                 update = { view ->
                     view.player = player
-                    view.useController = showControls
                     view.resizeMode = if (zoom) {
                         androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                     } else {
@@ -764,13 +772,8 @@ object VideoPlayerView {
                     view.contentDescription = channel.name
                 },
             )
-            val message = when (state) {
-                PlaybackState.Buffering -> "Loading\u2026"
-                PlaybackState.Error -> "This channel can't be played"
-                else -> null
-            }
-            if (message != null) {
-                Text(message, color = Color(Colors.textPrimary), fontSize = 13.sp)
+            if (buffering.value && !ready.value) {
+                Text("Loading\u2026", color = Color(Colors.textPrimary), fontSize = 13.sp)
             }
         }
     }

@@ -150,15 +150,16 @@ public class NavigationTest {
         waitFor("Kids Fun (FHD)");
         host.getRoot().click("LIVE TV");
         waitFor("Morning News 6:00");
-        // The first select tunes the preview, selecting the watched channel again opens the zap player.
+        // The first select tunes the preview (PlayerStateSyncJob), selecting the watched channel again opens the zap player.
         host.getRoot().click("Morning News 6:00");
         waitFor("NOW PLAYING");
-        host.getRoot().click("LIVE");
         ExoPlayer player = (ExoPlayer) new ViewModelProvider(activity).get("guide-player", app.sync.PlayerViewModel.class)
                 .getPlayerStateFlow().getValue();
         zapPlayer = player;
         String news = playingUrl(player, "news.one");
-        assertTrue(news, news.endsWith("/iptv/live/1/news.one"));
+        assertTrue(news, news.endsWith("/iptv/live/1/news.one") && y0.k_2.dump(host.getRoot()).contains("NOW PLAYING"));
+        host.getRoot().click("LIVE");
+        assertTrue(playingUrl(player, "news.one").endsWith("/iptv/live/1/news.one"));
         // The HUD shown on tuning hides 5 s after a press while the channel plays (Ready: the relay's stream and an AAC decoder
         // on this device); then D-pad Down zaps to the next channel and, once its HUD is gone too, Up back.
         hideHud(player);
