@@ -47,14 +47,15 @@ public final class ChannelListViewModel extends ViewModel {
     public final LinkedHashMap pendingLoads = new LinkedHashMap<>();
 
     /**
-     * A chunked guide load's per-channel bookkeeping (GuideEpgLoader), by the key from p_2.A: when
-     * the channel's guide was last asked for on its own, its generation (a batch whose count differs
-     * is stale), and since when it has been live or off air.
+     * The same maps under the names GuideEpgLoader reads: when a channel's guide was last asked for on
+     * its own, the count a batch was requested under (a remap or a later request changes it, and the
+     * batch is then dropped), and since when the channel has been live (fetched again after 5 minutes)
+     * or off air (after 2).
      */
-    public final LinkedHashMap<String, Long> epgRequestedAt = new LinkedHashMap<>();
-    public final LinkedHashMap<String, Integer> channelGenerations = new LinkedHashMap<>();
-    public final LinkedHashMap<String, Long> liveSince = new LinkedHashMap<>();
-    public final LinkedHashMap<String, Long> endedSince = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Long> epgRequestedAt = pendingLoads;
+    public final LinkedHashMap<String, Integer> channelGenerations = notifiedCounts;
+    public final LinkedHashMap<String, Long> liveSince = lastFetchMillis;
+    public final LinkedHashMap<String, Long> endedSince = lastEpgMillis;
 
     public ChannelListViewModel(
             ApiClient api,

@@ -3,13 +3,11 @@ package app.sync
 import app.media2.Channel
 import app.media2.Programme
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 
 /**
- * The guide of each channel a batch left without programmes, asked for one channel at a time
- * (fetchEpgFallbackIfNeeded: a failure gives an empty list), all side by side in [scope]; each
- * result is keyed by the channel's id, as the batch is.
+ * The guide of each channel a batch left without programmes, asked for one channel at a time, all
+ * side by side in [scope]: the first commit's awaitAllEpg over fetchEpgFallbackIfNeeded (a failure
+ * gives an empty list); each result is keyed by the channel's id, as the batch is.
  */
 class StaleEpgFetcher(
     private val channels: List<Channel>,
@@ -18,10 +16,8 @@ class StaleEpgFetcher(
     private val sourceId: Int,
 ) {
     suspend fun fetch(scope: CoroutineScope): List<Pair<String, List<Programme>>> =
-        channels.map { channel ->
-            scope.async {
-                @Suppress("UNCHECKED_CAST")
-                channel.id to (fetchEpgFallbackIfNeeded(channel, viewModel, epgKey, sourceId).second as List<Programme>)
-            }
-        }.awaitAll()
+        scope.awaitAllEpg(channels, viewModel, epgKey, sourceId).mapIndexed { index, (_, programmes) ->
+            @Suppress("UNCHECKED_CAST")
+            channels[index].id to (programmes as List<Programme>)
+        }
 }

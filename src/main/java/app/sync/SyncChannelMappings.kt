@@ -3,14 +3,10 @@ package app.sync
 import android.util.Log
 import app.media2.Channel
 import app.media2.Programme
-import com.google.android.gms.internal.cast.p_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.sync.Mutex
 
 class SyncChannelMappings(
     private val entries: List<Channel>,
@@ -44,24 +40,15 @@ class SyncChannelMappings(
                     }
                 }
 
-            // At most 3 chunk requests run at once. Each source's manual mapping request starts
-            // once and is shared by all of that source's chunks.
-            val semaphore = Semaphore(MAX_PARALLEL_CHUNKS)
+            // Each chunk is a GuideEpgLoader (ChunkFetchContinuation), one at a time under a shared lock; each
+            // source's manual mapping request starts once and is shared by all of that source's chunks.
             // The cache refresh waits until every chunk has finished, so it receives the full map.
             coroutineScope {
-                chunks.forEach { (sourceId, channelIds) ->
-                    launch {
-                        semaphore.withPermit {
-                            val manual = manualMappings.getValue(sourceId).await()
-                            repository.loadEpgChunk(sourceKey, sourceId, channelIds, manual)
-                                .forEach { mapping -> mappings.putIfAbsent(mapping.key, mapping.value) }
-                        }
-                    }
-                }
+                ChunkFetchContinuation(ArrayList(chunks.map { i5.g_2(it.first, it.second) }), newLock(),
+                    LinkedHashMap(manualMappings), repository, LinkedHashMap(expectedIds), mappings, sourceKey, null).k(this, null)
             }
 
             repository.epgCache.refreshEpg(repository.playlistId, mappings)
-            repository.showEpg(mappings)
         } finally {
             // This runs even on failure. A count is cleared only if it still equals the expected
             // value, so a count that changed in the meantime is kept.
@@ -75,31 +62,9 @@ class SyncChannelMappings(
 
     private companion object {
         const val CHUNK_SIZE = 40
-        const val MAX_PARALLEL_CHUNKS = 3
     }
 }
 
-/**
- * The guide of one chunk of a source's channels, keyed as the channel list keeps it. Channels
- * mapped by hand ([manual]) are answered by the server through their mapping like the others.
- */
-private suspend fun ChannelListViewModel.loadEpgChunk(
-    token: String,
-    sourceId: Int,
-    channels: List<Channel>,
-    manual: Set<String>,
-): Map<String, List<Programme>> {
-    val programmes = api.loadProgrammesBatch(token, sourceId, ArrayList(channels.map { it.key }))
-    return channels.mapNotNull { channel -> programmes[channel.key]?.let { p_2.A(channel) to it } }.toMap()
-}
-
-/** Puts fetched guide rows into the list on screen and notes when each channel was fetched. */
-private fun ChannelListViewModel.showEpg(rows: Map<String, List<Programme>>) {
-    val now = System.currentTimeMillis()
-    rows.forEach { (key, list) ->
-        lastFetchMillis[key] = now
-        lastEpgMillis[key] = now
-        programCounts[key] = list.size
-    }
-    state.update { if (it is LoadedListing) LoadedListing(it.listing, it.epgByKey + rows) else it }
-}
+/** A new lock, in the form ChunkFetchContinuation takes (Mutex() is a MutexImpl, a name Kotlin code can't use). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> newLock(): T = Mutex() as T
