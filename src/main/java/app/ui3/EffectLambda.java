@@ -26,7 +26,7 @@ import y5.ResultKt;
  * Mode picks one of three behaviours. The type and meaning of each field depend on the mode, and
  * invoke casts the fields to match, so a misplaced constructor argument fails only when invoked.
  */
-public final class EffectLambda implements Function1 {
+public final class EffectLambda implements v5.Function1 {
    public final Object state;
    public final Object player;
    public final Object alpha;

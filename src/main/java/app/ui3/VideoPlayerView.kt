@@ -249,10 +249,10 @@ object VideoPlayerView {
     }
 
     /**
-     * The live player's subtitle and audio picker: a titled list whose first row (offLabel, e.g.
-     * "Off" or "Auto") stands for no choice and the others are the tracks' labels. The current
-     * choice is ticked and takes focus; choosing a row hands its label (null for the first row)
-     * to onSelect, and Back dismisses the picker.
+     * The live player's subtitle and audio picker over the screen (the TV modal frame): the first commit's
+     * body, ComposeContentLambda kind 1, draws the title, the first row (offLabel, e.g. "Off" or "Auto":
+     * no choice; ticked while nothing is chosen; it takes the focus) and the tracks' labels, the current
+     * one marked. Choosing a row hands its label (null for the first row) to onSelect; Back dismisses it.
      */
     @JvmStatic
     @Composable
@@ -264,43 +264,14 @@ object VideoPlayerView {
         title: String,
         offLabel: String = "Off",
     ) {
-        val rows = listOf<String?>(null) + labels
-        val requesters = remember(rows.size) { List(rows.size) { FocusRequester() } }
-        Column(
-            modifier = Modifier
-                .background(Color.Black.copy(alpha = 0.85f), RoundedCornerShape(16.dp))
-                .onKeyEvent { event ->
-                    if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
-                        onDismiss()
-                        true
-                    } else {
-                        event.key == Key.Back
-                    }
-                }
-                .padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(6.dp),
-        ) {
-            Text(title, color = Color(Colors.textPrimary), fontSize = 18.sp)
-            rows.forEachIndexed { index, label ->
-                val chosen = label == selected
-                Text(
-                    (if (chosen) "\u2713 " else "   ") + (label ?: offLabel),
-                    color = Color(Colors.textPrimary),
-                    fontSize = 15.sp,
-                    modifier = Modifier
-                        .focusRequester(requesters[index])
-                        .clickable { onSelect(label) }
-                        .padding(horizontal = 12.dp, vertical = 8.dp),
-                )
-            }
-        }
-        val focusIndex = rows.indexOf(selected).coerceAtLeast(0)
-        LaunchedEffect(focusIndex) {
-            try {
-                requesters[focusIndex].requestFocus()
-            } catch (notAttached: IllegalStateException) {
-            }
-        }
+        val offFocus = remember { FocusRequester() }
+        val offFocused = remember { mutableStateOf(false) }
+        N.s_2.f(currentComposer, Unit, RequestFocusEffect(offFocus, null))
+        Dialogs.Overlay(
+            Modifier.width(420.dp), onDismiss, true,
+            V.d_2.b(-1104570601, ComposeContentLambda(title, offLabel, selected, v5.Function1.of(onSelect), labels, offFocus, offFocused), currentComposer),
+            currentComposer, 0, 0,
+        )
     }
 
     /** A 24 dp material icon named name, its paths added by block (an ImageVector.Builder receiver). */
@@ -965,8 +936,8 @@ object VideoPlayerView {
     }
 
     /**
-     * A settings line with a switch: the title, then the switch (on while checked). A click on the
-     * line runs onClick, the switch runs onToggle; focusRequester, when given, is the line's.
+     * A picker's "none" line (the track picker's first row): its title, marked while checked (nothing
+     * else is chosen); onFocused runs when it takes the focus, a click runs onClick.
      */
     @JvmStatic
     @Composable
@@ -974,18 +945,9 @@ object VideoPlayerView {
         title: String,
         checked: Boolean,
         focusRequester: FocusRequester? = null,
+        onFocused: () -> Unit,
         onClick: () -> Unit,
-        onToggle: () -> Unit,
-    ) {
-        val line = if (focusRequester == null) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().focusRequester(focusRequester)
-        Row(line.clickable { onClick() }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(title, color = Color(Colors.textPrimary), fontSize = 15.sp, modifier = Modifier.weight(1f))
-            SettingsComponents.toggleRow(
-                checked, null, null, FocusRequester.Default, null, FocusRequester.Default, null,
-                v5.a_2 { onToggle(); i5.p_2.a }, currentComposer as N.q_2, 0, 0x54,
-            )
-        }
-    }
+    ) = SelectableRow(title, checked, Modifier.onFocusChanged { if (it.isFocused) onFocused() }, focusRequester, onClick = onClick)
 
     /**
      * A Continue Watching card of the home's recent row (ItemRowContent): ProfileComposables.podVideoTile, called from
