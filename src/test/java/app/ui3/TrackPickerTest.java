@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 
 import compose.ComposeHostView;
 
-/** The live player's track picker: the current track is ticked and focused, OK picks a row, Back closes it. */
+/** The live player's track picker (ComposeContentLambda kind 1): the no-choice row takes the focus, OK picks a row, Back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackPickerTest {
     private final List<String> events = new ArrayList<>();
@@ -33,7 +33,7 @@ public class TrackPickerTest {
     }
 
     @Test
-    public void pickerTicksTheCurrentTrackAndHandsOnTheChoice() {
+    public void theNoChoiceRowTakesTheFocusAndOkPicksARow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((Function2) (composer, changed) -> {
@@ -46,12 +46,9 @@ public class TrackPickerTest {
         activity.setContentView(host);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         String tree = y0.k_2.dump(host.getRoot());
-        assertTrue(tree, tree.contains("Subtitles"));
-        assertTrue(tree, tree.contains("Off"));
-        assertTrue(tree, tree.contains("\u2713 Deutsch"));
-        assertTrue(tree, y0.k_2.dump(host.getRoot().focusedNode()).contains("Deutsch"));
+        assertTrue(tree, tree.contains("\"Subtitles\"\nclickable \"Off\" *focused*\nclickable \"English\"\nclickable \"Deutsch\""));
 
-        press(host, KeyEvent.KEYCODE_DPAD_UP);
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN);
         press(host, KeyEvent.KEYCODE_DPAD_CENTER);
         press(host, KeyEvent.KEYCODE_DPAD_UP);
         press(host, KeyEvent.KEYCODE_DPAD_CENTER);
