@@ -703,11 +703,30 @@ object VideoPlayerView {
      * "Loading…" over it while the player buffers the channel the first time. While autoPlay, the first
      * commit's PlayerStateSyncJob tunes the player to the channel through the live source setting (source)
      * and its listener (EffectLambda mode 1, PlayerStateListener2) keeps the buffering and ready states and
-     * tries a refused channel's other address. A touch on the video calls onOpen.
+     * tries a refused channel's other address. A touch on the video calls onOpen. Restarted by the first
+     * commit's PlaybackLambda (mode 0).
      */
     @JvmStatic
-    @Composable
     fun videoSurface(
+        channel: Channel,
+        player: androidx.media3.exoplayer.ExoPlayer,
+        source: app.media2.LiveSource?,
+        autoPlay: Boolean,
+        zoom: Boolean,
+        onOpen: () -> Unit,
+        modifier: Modifier,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val restart = (composer as N.q_2).e0(-1597440101)
+        val body: @Composable () -> Unit = { channelPlayer(channel, player, source, autoPlay, zoom, onOpen, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
+        restart.w()?.d = PlaybackLambda(channel, player, source, autoPlay, zoom, v5.a_2.of(onOpen), modifier, changed)
+    }
+
+    @Composable
+    private fun channelPlayer(
         channel: Channel,
         player: androidx.media3.exoplayer.ExoPlayer,
         source: app.media2.LiveSource?,
@@ -937,17 +956,28 @@ object VideoPlayerView {
 
     /**
      * A picker's "none" line (the track picker's first row): its title, marked while checked (nothing
-     * else is chosen); onFocused runs when it takes the focus, a click runs onClick.
+     * else is chosen); onFocused runs when it takes the focus, a click runs onClick. Restarted by the first
+     * commit's ComposableWrapper2 (mode 0).
      */
     @JvmStatic
-    @Composable
     fun ToggleItem(
         title: String,
         checked: Boolean,
-        focusRequester: FocusRequester? = null,
-        onFocused: () -> Unit,
-        onClick: () -> Unit,
-    ) = SelectableRow(title, checked, Modifier.onFocusChanged { if (it.isFocused) onFocused() }, focusRequester, onClick = onClick)
+        focusRequester: FocusRequester?,
+        onFocused: v5.a_2,
+        onClick: v5.a_2,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val restart = (composer as N.q_2).e0(-1803132101)
+        val body: @Composable () -> Unit = {
+            SelectableRow(title, checked, Modifier.onFocusChanged { if (it.isFocused) onFocused.b() }, focusRequester) { onClick.b() }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
+        restart.w()?.d = ComposableWrapper2(title, checked, focusRequester, onFocused, onClick, changed, defaults)
+    }
 
     /**
      * A Continue Watching card of the home's recent row (ItemRowContent): ProfileComposables.podVideoTile, called from
