@@ -250,10 +250,10 @@ object VideoPlayerView {
     }
 
     /**
-     * The live player's subtitle and audio picker: a titled list whose first row (offLabel, e.g.
-     * "Off" or "Auto") stands for no choice and the others are the tracks' labels. The current
-     * choice is ticked and takes focus; choosing a row hands its label (null for the first row)
-     * to onSelect, and Back dismisses the picker.
+     * The live player's subtitle and audio picker over the screen (the TV modal frame): the first commit's
+     * body, ComposeContentLambda kind 1, draws the title, the first row (offLabel, e.g. "Off" or "Auto":
+     * no choice; ticked while nothing is chosen; it takes the focus) and the tracks' labels, the current
+     * one marked. Choosing a row hands its label (null for the first row) to onSelect; Back dismisses it.
      */
     @JvmStatic
     @Composable
@@ -265,43 +265,14 @@ object VideoPlayerView {
         title: String,
         offLabel: String = "Off",
     ) {
-        val rows = listOf<String?>(null) + labels
-        val requesters = remember(rows.size) { List(rows.size) { FocusRequester() } }
-        Column(
-            modifier = Modifier
-                .background(Color.Black.copy(alpha = 0.85f), RoundedCornerShape(16.dp))
-                .onKeyEvent { event ->
-                    if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
-                        onDismiss()
-                        true
-                    } else {
-                        event.key == Key.Back
-                    }
-                }
-                .padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(6.dp),
-        ) {
-            Text(title, color = Color(Colors.textPrimary), fontSize = 18.sp)
-            rows.forEachIndexed { index, label ->
-                val chosen = label == selected
-                Text(
-                    (if (chosen) "\u2713 " else "   ") + (label ?: offLabel),
-                    color = Color(Colors.textPrimary),
-                    fontSize = 15.sp,
-                    modifier = Modifier
-                        .focusRequester(requesters[index])
-                        .clickable { onSelect(label) }
-                        .padding(horizontal = 12.dp, vertical = 8.dp),
-                )
-            }
-        }
-        val focusIndex = rows.indexOf(selected).coerceAtLeast(0)
-        LaunchedEffect(focusIndex) {
-            try {
-                requesters[focusIndex].requestFocus()
-            } catch (notAttached: IllegalStateException) {
-            }
-        }
+        val offFocus = remember { FocusRequester() }
+        val offFocused = remember { mutableStateOf(false) }
+        N.s_2.f(currentComposer, Unit, RequestFocusEffect(offFocus, null))
+        Dialogs.Overlay(
+            Modifier.width(420.dp), onDismiss, true,
+            V.d_2.b(-1104570601, ComposeContentLambda(title, offLabel, selected, v5.Function1.of(onSelect), labels, offFocus, offFocused), currentComposer),
+            currentComposer, 0, 0,
+        )
     }
 
     /** A 24 dp material icon named name, its paths added by block (an ImageVector.Builder receiver). */
@@ -732,21 +703,49 @@ object VideoPlayerView {
     }
 
     /**
-     * A live channel's video in a box: the player's view (its own controls only when showControls),
-     * the picture fitted, or cropped to fill when zoom; over it "Loading…" while the player buffers
-     * and "This channel can't be played" when it failed (state). A touch on the video calls onOpen.
+     * A live channel's video in a box: the player's view, the picture fitted, or cropped to fill when zoom;
+     * "Loading…" over it while the player buffers the channel the first time. While autoPlay, the first
+     * commit's PlayerStateSyncJob tunes the player to the channel through the live source setting (source)
+     * and its listener (EffectLambda mode 1, PlayerStateListener2) keeps the buffering and ready states and
+     * tries a refused channel's other address. A touch on the video calls onOpen. Restarted by the first
+     * commit's PlaybackLambda (mode 0).
      */
     @JvmStatic
-    @Composable
     fun videoSurface(
         channel: Channel,
         player: androidx.media3.exoplayer.ExoPlayer,
-        state: PlaybackState?,
-        showControls: Boolean,
+        source: app.media2.LiveSource?,
+        autoPlay: Boolean,
+        zoom: Boolean,
+        onOpen: () -> Unit,
+        modifier: Modifier,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val restart = (composer as N.q_2).e0(-1597440101)
+        val body: @Composable () -> Unit = { channelPlayer(channel, player, source, autoPlay, zoom, onOpen, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
+        restart.w()?.d = PlaybackLambda(channel, player, source, autoPlay, zoom, v5.a_2.of(onOpen), modifier, changed)
+    }
+
+    @Composable
+    private fun channelPlayer(
+        channel: Channel,
+        player: androidx.media3.exoplayer.ExoPlayer,
+        source: app.media2.LiveSource?,
+        autoPlay: Boolean,
         zoom: Boolean,
         onOpen: () -> Unit,
         modifier: Modifier,
     ) {
+        val session = source ?: app.media2.LiveSource.Auto
+        val buffering = remember(channel.id) { mutableStateOf(false) }
+        val ready = remember(channel.id) { mutableStateOf(false) }
+        val retry = N.s_2.Z(autoPlay, currentComposer)
+        N.s_2.g(channel.id, autoPlay, session, PlayerStateSyncJob(autoPlay, channel, player, session, buffering, ready, null),
+            currentComposer)
+        N.s_2.c(player, channel.id, EffectLambda(buffering, ready, retry, player, channel, session), currentComposer)
         Box(modifier.clickable { onOpen() }, contentAlignment = Alignment.Center) {
             androidx.compose.ui.viewinterop.AndroidView(
                 factory = { context ->
@@ -759,7 +758,6 @@ object VideoPlayerView {
                 modifier = Modifier.fillMaxSize(),
                 update = { view ->
                     view.player = player
-                    view.useController = showControls
                     view.resizeMode = if (zoom) {
                         androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                     } else {
@@ -768,13 +766,8 @@ object VideoPlayerView {
                     view.contentDescription = channel.name
                 },
             )
-            val message = when (state) {
-                PlaybackState.Buffering -> "Loading\u2026"
-                PlaybackState.Error -> "This channel can't be played"
-                else -> null
-            }
-            if (message != null) {
-                Text(message, color = Color(Colors.textPrimary), fontSize = 13.sp)
+            if (buffering.value && !ready.value) {
+                Text("Loading\u2026", color = Color(Colors.textPrimary), fontSize = 13.sp)
             }
         }
     }
@@ -975,26 +968,28 @@ object VideoPlayerView {
     }
 
     /**
-     * A settings line with a switch: the title, then the switch (on while checked). A click on the
-     * line runs onClick, the switch runs onToggle; focusRequester, when given, is the line's.
+     * A picker's "none" line (the track picker's first row): its title, marked while checked (nothing
+     * else is chosen); onFocused runs when it takes the focus, a click runs onClick. Restarted by the first
+     * commit's ComposableWrapper2 (mode 0).
      */
     @JvmStatic
-    @Composable
     fun ToggleItem(
         title: String,
         checked: Boolean,
-        focusRequester: FocusRequester? = null,
-        onClick: () -> Unit,
-        onToggle: () -> Unit,
+        focusRequester: FocusRequester?,
+        onFocused: v5.a_2,
+        onClick: v5.a_2,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
     ) {
-        val line = if (focusRequester == null) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().focusRequester(focusRequester)
-        Row(line.clickable { onClick() }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(title, color = Color(Colors.textPrimary), fontSize = 15.sp, modifier = Modifier.weight(1f))
-            SettingsComponents.toggleRow(
-                checked, null, null, FocusRequester.Default, null, FocusRequester.Default, null,
-                v5.a_2 { onToggle(); i5.p_2.a }, currentComposer as N.q_2, 0, 0x54,
-            )
+        val restart = (composer as N.q_2).e0(-1803132101)
+        val body: @Composable () -> Unit = {
+            SelectableRow(title, checked, Modifier.onFocusChanged { if (it.isFocused) onFocused.b() }, focusRequester) { onClick.b() }
         }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
+        restart.w()?.d = ComposableWrapper2(title, checked, focusRequester, onFocused, onClick, changed, defaults)
     }
 
     /**
