@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ui3.BufferState
 import kotlinx.coroutines.delay
-import app.ui3.PlaybackState as PlaybackState2
+import app.ui3.PlaybackPhase as PlaybackState2
 
 /** Maps raw playback state to buffering spinner state and startup visibility. */
 suspend fun bufferingStateTask(
