@@ -1731,8 +1731,8 @@ object VideoPlayerView {
 }
 
 /**
- * The media a VOD player screen hands its cast session: the stream's URL, title and subtitle (a
- * receiver gets neither the source id nor its request headers).
+ * The media a VOD player screen hands its cast session: the stream's URL, title, subtitle and artwork (a
+ * receiver gets no request headers).
  */
-fun mediaRequest(id: String, title: String, subtitle: String?, url: String, headers: Map<String, String>): CastMedia =
-    CastMedia(url, title, subtitle, null, false)
+fun mediaRequest(url: String, title: String, subtitle: String?, artworkUrl: String, headers: Map<String, String>): CastMedia =
+    CastMedia(url, title, subtitle, artworkUrl.ifBlank { null }, false)

@@ -301,14 +301,16 @@ fun VodPlayerScreen(
                     player, prefs, current, scope, s.position as N.g0_2<*>, s.playRequested as N.g0_2<*>,
                     s.resumePosition as N.g0_2<*>, onSaveProgress as N.g0_2<*>, s.duration as N.g0_2<*>, api,
                 )::invoke,
-                sourceId = current.mediaId,
+                // The stream (what a cast session plays); url is the title's logo (the header's InfoMessage and the
+                // loading cover), overrideUrl the cover's artwork.
+                sourceId = s.currentUrl.value ?: current.playUrl,
                 headers = s.requestHeaders.value ?: headersOf(current),
                 isLoaded = s.phase.value == PlaybackPhase.Ready || s.phase.value == PlaybackPhase.Ended || s.coverCleared.value,
                 hasError = s.phase.value == PlaybackPhase.Error,
                 isLoading = s.phase.value == PlaybackPhase.Buffering,
-                url = s.currentUrl.value ?: current.playUrl,
+                url = current.logo ?: "",
                 showVideo = true,
-                overrideUrl = null,
+                overrideUrl = current.backdrop ?: current.poster,
                 label = current.sourceLabel,
             )
             SkipIntro(current, prefs, player, s)

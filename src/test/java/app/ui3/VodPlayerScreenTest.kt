@@ -129,6 +129,8 @@ class VodPlayerScreenTest {
         // The player's controls with their cast button (job 46), and no cast session (the stand-in finds no device).
         val tree = waitFor("AndroidView(CastRouteButton)")
         assertTrue(tree, tree.contains("Restart from beginning") && tree.contains("AndroidView(CastRouteButton)") && !tree.contains("Casting"))
+        // The header: the title (InfoMessage's text, the film having no logo) over its year.
+        assertTrue(tree, tree.contains("\"Paper Lanterns\"") && tree.contains("\"2021\""))
 
         key(KeyEvent.KEYCODE_BACK)
         val preview = waitFor("VOD library")
