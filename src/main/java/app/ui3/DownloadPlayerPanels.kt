@@ -175,14 +175,16 @@ fun PlayerSettings(
     overrideUrl: String?,
     label: String?
 ) {
-    var controlsVisible by remember { mutableStateOf(true) }
+    val controlsVisibleRef = remember { mutableStateOf(true) }
+    var controlsVisible by controlsVisibleRef
     val showSubtitleMenuRef = remember { mutableStateOf(false) }
     var showSubtitleMenu by showSubtitleMenuRef
     val showAudioMenuRef = remember { mutableStateOf(false) }
     var showAudioMenu by showAudioMenuRef
     val showSpeedMenuRef = remember { mutableStateOf(false) }
     var showSpeedMenu by showSpeedMenuRef
-    var showSubtitleStyle by remember { mutableStateOf(false) }
+    val showSubtitleStyleRef = remember { mutableStateOf(false) }
+    var showSubtitleStyle by showSubtitleStyleRef
     var playerIsPlaying by remember { mutableStateOf(player.isPlaying) }
     // ExoPlayer reports unknown time as a negative value, so position and duration are clamped to
     // 0, and 0 means unknown throughout.
@@ -194,7 +196,8 @@ fun PlayerSettings(
     val context = LocalContext.current
     val prefs = remember { PlayerPrefs(context) }
     val subtitleStyle = prefs.subtitleSettings
-    var lastInteraction by remember { mutableStateOf(System.currentTimeMillis()) }
+    val lastInteractionRef = remember { mutableStateOf(System.currentTimeMillis()) }
+    var lastInteraction by lastInteractionRef
     val scope = rememberCoroutineScope()
 
     val playPauseFocus = remember { FocusRequester() }
@@ -292,6 +295,11 @@ fun PlayerSettings(
         }
     }
 
+    // Back closes an open menu, else leaves; play/pause and captions; any key shows the controls.
+    val keys = KeyEventHandler6(
+        isReady && playbackInfo != null, playbackInfo, player, controlsVisibleRef, lastInteractionRef, anyMenuOpen,
+        scope, v5.a_2.of(onBack), showSubtitleMenuRef, showAudioMenuRef, showSpeedMenuRef, showSubtitleStyleRef,
+    )
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -305,53 +313,12 @@ fun PlayerSettings(
                         lastInteraction = System.currentTimeMillis()
                     }
                 },
-                {
-                    // Rewind 10 s, never below 0: at 4,000 ms the target is 0.
-                    val target = (positionMs - 10_000L).coerceAtLeast(0L)
-                    if (isReady && playbackInfo != null) playbackInfo.seekTo(target) else player.seekTo(target)
-                    controlsVisible = true
-                    lastInteraction = System.currentTimeMillis()
-                },
-                {
-                    // Forward 10 s, capped at a known duration: at 95,000 of 100,000 ms the target
-                    // is 100,000. With unknown duration (0) there is no cap.
-                    val target = if (durationMs > 0L) {
-                        (positionMs + 10_000L).coerceAtMost(durationMs)
-                    } else {
-                        positionMs + 10_000L
-                    }
-                    if (isReady && playbackInfo != null) playbackInfo.seekTo(target) else player.seekTo(target)
-                    controlsVisible = true
-                    lastInteraction = System.currentTimeMillis()
-                },
+                SeekBackwardAction(positionMs, isReady && playbackInfo != null, playbackInfo, player, controlsVisibleRef, lastInteractionRef) as () -> Unit,
+                SeekAction(durationMs, positionMs, isReady && playbackInfo != null, playbackInfo, player, controlsVisibleRef, lastInteractionRef) as () -> Unit,
                 { lastInteraction = System.currentTimeMillis() },
                 null
             )
-            .onPreviewKeyEvent { event ->
-                if (event.key != Key.Back || event.type != KeyEventType.KeyUp) return@onPreviewKeyEvent false
-                if (anyMenuOpen) {
-                    showSubtitleMenu = false
-                    showAudioMenu = false
-                    showSpeedMenu = false
-                    showSubtitleStyle = false
-                } else {
-                    scope.launch { onBack() }
-                }
-                true
-            }
-            .onKeyEvent { event ->
-                if (event.type != KeyEventType.KeyDown || anyMenuOpen) return@onKeyEvent false
-                lastInteraction = System.currentTimeMillis()
-                if (!controlsVisible) {
-                    controlsVisible = true
-                    true
-                } else if (event.key == Key.MediaPlayPause) {
-                    if (player.isPlaying) player.pause() else player.play()
-                    true
-                } else {
-                    false
-                }
-            }
+            .onKeyEvent { event -> keys.a(event) == true }
     ) {
         if (showVideo) {
             AndroidView(
@@ -446,12 +413,8 @@ fun PlayerSettings(
                 options,
                 selected,
                 "Auto",
-                { id ->
-                    showAudioMenu = false
-                    // A null id is the "Auto" row. getOrNull turns an index that no longer fits
-                    // the list into null as well.
-                    onAudioSelected(id?.toIntOrNull()?.let { audioTracks.getOrNull(it) })
-                },
+                // A null id is the "Auto" row; an index that no longer fits the list is null as well.
+                IndexSelectionHandler(onAudioSelected, showAudioMenuRef, audioTracks, 0) as (String?) -> Unit,
                 { showAudioMenu = false }
             )
         }
@@ -479,11 +442,8 @@ fun PlayerSettings(
                 options,
                 selected,
                 "Off",
-                { id ->
-                    showSubtitleMenu = false
-                    // A null id is the "Off" row and clears the subtitle track.
-                    onSubtitleSelected(id?.toIntOrNull()?.let { subtitleTracks.getOrNull(it) })
-                },
+                // A null id is the "Off" row and clears the subtitle track.
+                IndexSelectionHandler(onSubtitleSelected, showSubtitleMenuRef, subtitleTracks, 1) as (String?) -> Unit,
                 { showSubtitleMenu = false },
                 "Appearance\u2026",
                 {
@@ -1254,7 +1214,7 @@ fun PlayerSettings(
         enter = fadeIn(animationSpec = tween(150)) + slideInVertically(animationSpec = tween(150)) { it / 2 },
         exit = fadeOut(animationSpec = tween(150)) + slideOutVertically(animationSpec = tween(150)) { it / 2 },
       ) {
-        playbackControls(playback.title, { positionMs }, player.duration.coerceAtLeast(0L), !isPaused, isBuffering, false, null)
+        BufferingOverlay(playback, { positionMs }, player.duration.coerceAtLeast(0L), !isPaused, phase, false).invoke(this, currentComposer, 0)
       }
     }
   }
@@ -1630,36 +1590,10 @@ fun InfoMessage(
                     }
                 }
             } else {
-                Column(
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    // In the buffering state the spinner shows with no delay, unlike the starting
-                    // overlay.
-                    LoadingSpinner(
-                        modifier = Modifier.size(spinnerSize),
-                        strokeWidth = spinnerStroke,
-                        durationMillis = 2000,
-                    )
-                    Spacer(modifier = Modifier.height(8.dp))
-                    val bufferingStyle = if (compact) {
-                        TextStyle(
-                            fontSize = 15.sp,
-                            fontFamily = AppFonts.fontFamily.value as M0.p_2,
-                            lineHeight = 22.sp,
-                        )
-                    } else {
-                        TextStyle(
-                            fontSize = 12.sp,
-                            fontWeight = FontWeight.SemiBold,
-                            fontFamily = AppFonts.fontFamily.value as M0.p_2,
-                            letterSpacing = 1.sp,
-                        )
-                    }
-                    Text(
-                        text = "Buffering",
-                        color = ThemeColors.colorText,
-                        style = bufferingStyle,
-                    )
+                // In the buffering state the spinner shows with no delay, unlike the starting overlay, over
+                // "Buffering" ("Loading sources…" while showContent).
+                AnimatedVisibility(visible = showContentWithDelay) {
+                    LoadingIndicatorContent(compact, spinnerSize.value, spinnerStroke.value, showContent).invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -753,6 +753,7 @@ fun SkipIntroBar(
         val value = scrubFraction ?: if (durationMs > 0) {
             (positionMs.toFloat() / durationMs.toFloat()).coerceIn(0f, 1f)
         } else 0f
+        val seekKeys = SeekKeyHandler(v5.c_2.of(onSeek), positionMs, durationMs)
         
         Column(
             modifier = Modifier.fillMaxWidth()
@@ -780,23 +781,9 @@ fun SkipIntroBar(
                         isFocused = it.isFocused
                         onScrub(it.isFocused)
                     }
-                    .onKeyEvent { event ->
-                        if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
-                        when (event.key) {
-                            Key.DirectionLeft -> {
-                                // Steps are 10 seconds from the playback position, clamped to 0
-                                // and to a known durationMs (0 is unknown: no cap), and the event is
-                                // consumed so focus does not move sideways.
-                                onSeek((positionMs - 10_000L).coerceAtLeast(0L))
-                                true
-                            }
-                            Key.DirectionRight -> {
-                                onSeek(if (durationMs > 0L) (positionMs + 10_000L).coerceAtMost(durationMs) else positionMs + 10_000L)
-                                true
-                            }
-                            else -> false
-                        }
-                    }
+                    // Steps of 10 seconds from the playback position (Left / Right, rewind / fast forward),
+                    // consumed so focus does not move sideways.
+                    .onKeyEvent { event -> seekKeys.a(event) == true }
                     .focusable()
                     .scrubbable(
                         onScrub = { scrubFraction = it },

@@ -27,14 +27,15 @@ public final class SeekKeyHandler implements v5.c_2 {
             return false;
         }
         // D-pad left and right (21, 22) and media rewind and fast-forward (89, 90) each step 10000
-        // ms. Returning true marks the key as consumed, and unlisted keys return false.
+        // ms, forward capped at a known duration (0 is unknown: no cap). Returning true marks the key
+        // as consumed, and unlisted keys return false.
         switch (keyEvent.getKeyCode()) {
             case 21:
                 long seekBack = y5.a_2.p(this.positionMs - 10000L, 0L);
                 this.onSeek.a(Long.valueOf(seekBack));
                 return true;
             case 22:
-                long seekForward = y5.a_2.s(this.positionMs + 10000L, y5.a_2.p(this.durationMs, 0L));
+                long seekForward = this.durationMs > 0L ? y5.a_2.s(this.positionMs + 10000L, this.durationMs) : this.positionMs + 10000L;
                 this.onSeek.a(Long.valueOf(seekForward));
                 return true;
             case 89:
@@ -42,7 +43,7 @@ public final class SeekKeyHandler implements v5.c_2 {
                 this.onSeek.a(Long.valueOf(rewindTarget));
                 return true;
             case 90:
-                long fastForwardTarget = y5.a_2.s(this.positionMs + 10000L, y5.a_2.p(this.durationMs, 0L));
+                long fastForwardTarget = this.durationMs > 0L ? y5.a_2.s(this.positionMs + 10000L, this.durationMs) : this.positionMs + 10000L;
                 this.onSeek.a(Long.valueOf(fastForwardTarget));
                 return true;
             default:
