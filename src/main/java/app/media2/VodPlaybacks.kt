@@ -6,6 +6,7 @@ package app.media2
  * given keep their values.
  */
 fun VodPlayback.copy(
+    mediaId: String = this.mediaId,
     title: String = this.title,
     playUrl: String = this.playUrl,
     poster: String? = this.poster,

@@ -44,6 +44,8 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
         this.appContext = context;
         this.session = session2;
         this.api = new app.media2.ApiClient(session2.getBaseUrl());
+        // The VOD player's progress saves (its leave, the next item's) go to this session's profile.
+        this.api.session = session2;
         this.playbackQueue = new TaskQueue();
         ZapMetricsListener analyticsListener = new ZapMetricsListener();
         this.playerListener = analyticsListener;

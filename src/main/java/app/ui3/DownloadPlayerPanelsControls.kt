@@ -1570,6 +1570,8 @@ fun Modifier.highlightable(
             // Without a play URL the next episode waits for a source: the preview shows and the
             // sources load.
             playback.copy(
+                // The next episode's own id, under which its progress is saved and read.
+                mediaId = episode.id,
                 title = episode.title,
                 playUrl = url,
                 poster = image ?: playback.poster,

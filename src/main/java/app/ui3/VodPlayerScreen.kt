@@ -251,8 +251,9 @@ fun VodPlayerScreen(
     val onUpNext = ContentRefresher(current, null, null, s.upNextCountdown, onPlay, s.fullscreen, 1)
     LaunchedEffect(current, s.phase.value == PlaybackPhase.Ended, s.upNextDismissed.value) {
         if (next == null || s.phase.value != PlaybackPhase.Ended || s.upNextDismissed.value) {
+            // The card gone (Cancel, or Back's stop to the page), its focus goes to the page.
+            if (s.upNextCountdown.intValue >= 0) runCatching { f[5].requestFocus() }
             s.upNextCountdown.intValue = -1
-            if (s.upNextDismissed.value) runCatching { f[5].requestFocus() }
             return@LaunchedEffect
         }
         s.fullscreen.value = false

@@ -33,6 +33,7 @@ class RootDestinationsTest {
     private lateinit var api: ApiClient
     private lateinit var token: String
     private lateinit var profileId: String
+    private var shows = 0
 
     @Before
     fun signIn() {
@@ -43,6 +44,7 @@ class RootDestinationsTest {
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
         java.nio.file.Files.createDirectories(files.resolve("xtream/series/fan/pw"))
         java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2011.mp4"))
+        java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2012.mp4"))
         val info = files.resolve("xtream/player_api.php__username=fan_password=pw_action=get_series_info_series_id=201")
         java.nio.file.Files.writeString(info, java.nio.file.Files.readString(info).trimEnd().removeSuffix("}}") +
             ", \"2\": [{\"id\": \"2021\", \"title\": \"Low Tide\", \"season\": 2, \"episode_num\": 1, \"container_extension\": \"mp4\"}]}}")
@@ -60,6 +62,7 @@ class RootDestinationsTest {
                 .getOrThrow()
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Shows", server.url() + "/files/xtream", "fan", "pw", null)
                 .getOrThrow()
+            shows = api.fetchSources(token, profileId).getOrThrow().first { it.name == "Shows" }.id
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -261,6 +264,53 @@ class RootDestinationsTest {
             waited += 50
         }
         assertTrue(first.toString(), exo.currentMediaItem?.localConfiguration?.uri != first)
+        // Fog Bell ends on the Up next card (Low Tide): Back stops to the page, and Low Tide does not play (36.11); marked
+        // watched there, it is Fog Bell (its own id) that is watched; Back again leaves to the series.
+        val fogBell = exo.currentMediaItem?.localConfiguration?.uri
+        assertTrue(waitFor("Play now").contains("Low Tide"))
+        for (step in 1..2) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            val page = if (step == 1) waitFor("Please select a source") else waitWithout("VOD library")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (step == 1) 11_000 else 300))
+            assertTrue(page, !page.contains("UP NEXT") && exo.currentMediaItem?.localConfiguration?.uri == fogBell)
+            if (step == 1) host.root.click("Mark watched")
+            if (step == 1) waitFor("Mark unwatched")
+        }
+        val left = y0.k_2.dump(host.root)
+        assertTrue(left, left.contains("Harbour Lights") && left.contains("Episodes"))
+        waited = 0
+        while (waited < 10000 && runBlocking { api.getWatchProgress(token, profileId, "ep_${shows}_201_2012") }.getOrNull()?.finished != true) {
+            Thread.sleep(100)
+            waited += 100
+        }
+        assertTrue(runBlocking { api.getWatchProgress(token, profileId, "ep_${shows}_201_2012") }.getOrNull()?.finished == true)
+    }
+
+    /** 36.11: an episode ending on Up next, Cancel: the page's first action takes the focus, and Back stops, then leaves. */
+    @Test
+    fun upNextCancelledLeavesThePageFocusedForBack() {
+        host.root.click("Movies & Shows")
+        waitFor("North Road")
+        host.root.click("Series")
+        waitFor("Harbour Lights")
+        host.root.click("Harbour Lights")
+        waitFor("The Keeper")
+        host.root.click("The Keeper")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        host.root.click("The Keeper")
+        waitFor("VOD library")
+        host.root.click("VOD library")
+        waitFor("Play now")
+        host.root.click("Cancel")
+        val page = waitWithout("UP NEXT")
+        assertTrue(page, page.lines().first { it.contains("*focused*") }.contains("My List"))
+        for (step in listOf("Please select a source", "Episodes")) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            assertTrue(waitFor(step).contains(step))
+        }
+        assertTrue(!y0.k_2.dump(host.root).contains("VOD library"))
     }
 
     private fun waitWithout(text: String): String {

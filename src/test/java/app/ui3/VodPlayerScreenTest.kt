@@ -138,6 +138,16 @@ class VodPlayerScreenTest {
         key(KeyEvent.KEYCODE_BACK)
         val details = waitFor("Play")
         assertTrue(details, details.contains("Paper Lanterns") && !details.contains("VOD library"))
+        // A film whose stream is missing (North Road's is not on the server) shows the error card, not 0:00 / 0:00 (36.11).
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("North Road")
+        host.root.click("North Road")
+        waitFor("Play")
+        host.root.click("Play")
+        waitFor("VOD library")
+        host.root.click("VOD library")
+        val error = waitFor("Couldn't play this source")
+        assertTrue(error, error.contains("Couldn't play this source") && !error.contains("0:00 / 0:00"))
     }
 
     @Test
