@@ -18,7 +18,8 @@ import java.util.Set;
  * getting ready, clears the startup cover once (startupDone[0]) through coverClearer,
  * PlayerStateUpdater's startup mode, and starts the prepared title (SourcePreparer prepares it
  * paused); a known duration goes to durationState; the end sets the phase to Ended; the tracks'
- * audio and subtitle options go to audioTracks and subtitleTracks. An audio failure (an audio renderer's error) marks the source's URL
+ * audio and subtitle options go to audioTracks and subtitleTracks (a picked subtitle, selectedSubtitle, becomes the new
+ * list's option of the track playing). An audio failure (an audio renderer's error) marks the source's URL
  * failed (failedUrl, failedUrls) so AudioFallbackJob switches to another source; any other error
  * sets the phase to Error with its message and offers a retry. The other states it is handed are
  * held for the screen.
@@ -32,7 +33,7 @@ public final class PlaybackListener implements J1.c0_2 {
     public final N.g0_2 phase;
     public final N.g0_2 audioTracks;
     public final N.g0_2 subtitleTracks;
-    public final N.g0_2 config;
+    public final N.g0_2 selectedSubtitle;
     public final N.l0_2 popupPlayerLayoutVersion;
     public final N.f1_2 floatState;
     public final N.g0_2 failedUrl;
@@ -59,7 +60,7 @@ public final class PlaybackListener implements J1.c0_2 {
     public final N.g0_2 onShowBmcDialog;
 
     public PlaybackListener(VodPlayback vodPlayback, ExoPlayer player, PlayerStateUpdater coverClearer, N.g0_2 retryFlag,
-            N.g0_2 coverCleared, N.g0_2 phase, N.g0_2 audioTracks, N.g0_2 subtitleTracks, N.g0_2 config,
+            N.g0_2 coverCleared, N.g0_2 phase, N.g0_2 audioTracks, N.g0_2 subtitleTracks, N.g0_2 selectedSubtitle,
             N.l0_2 popupPlayerLayoutVersion, N.g0_2 floatState, N.g0_2 failedUrl, N.g0_2 retryAction,
             boolean[] startupDone, AppPreferences preferences, N.g0_2 startInFullscreen, N.g0_2 onDismiss,
             Map progressCache, kotlinx.coroutines.CoroutineScope scope, N.g0_2 onReady, N.l0_2 onPositionChange,
@@ -74,7 +75,7 @@ public final class PlaybackListener implements J1.c0_2 {
         this.phase = phase;
         this.audioTracks = audioTracks;
         this.subtitleTracks = subtitleTracks;
-        this.config = config;
+        this.selectedSubtitle = selectedSubtitle;
         this.popupPlayerLayoutVersion = popupPlayerLayoutVersion;
         this.floatState = floatState;
         this.failedUrl = failedUrl;
@@ -130,6 +131,7 @@ public final class PlaybackListener implements J1.c0_2 {
     public final void onTracksChanged(androidx.media3.common.Tracks tracks) {
         java.util.ArrayList audio = new java.util.ArrayList();
         java.util.ArrayList text = new java.util.ArrayList();
+        SubtitleOption playing = null;
         for (androidx.media3.common.Tracks.Group group : tracks.getGroups()) {
             for (int index = 0; index < group.length; index++) {
                 if (!group.isTrackSupported(index)) continue;
@@ -138,12 +140,16 @@ public final class PlaybackListener implements J1.c0_2 {
                 if (group.getType() == androidx.media3.common.C.TRACK_TYPE_AUDIO) {
                     audio.add(new AudioOption(new J1.u0_2(group), index, String.valueOf(audio.size()), label, format.language));
                 } else if (group.getType() == androidx.media3.common.C.TRACK_TYPE_TEXT) {
-                    text.add(new SubtitleOption(new J1.u0_2(group), index, label, format.language));
+                    SubtitleOption option = new SubtitleOption(new J1.u0_2(group), index, label, format.language);
+                    if (group.isTrackSelected(index)) playing = option;
+                    text.add(option);
                 }
             }
         }
         audioTracks.setValue(audio);
         subtitleTracks.setValue(text);
+        // A picked subtitle stays picked in the new list: the option of the text track the player now plays.
+        if (selectedSubtitle.getValue() != null && playing != null) selectedSubtitle.setValue(playing);
     }
 
     @Override

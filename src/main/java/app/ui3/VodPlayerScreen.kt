@@ -210,7 +210,7 @@ fun VodPlayerScreen(
     val startupDone = remember(current, s.attempt.intValue) { BooleanArray(1) }
     N.s_2.c(player, startupDone, PlayerEffect(
         player, s.coverCleared as N.g0_2<*>, s.retry as N.g0_2<*>, s.phase as N.g0_2<*>, current, s.audioTracks as N.g0_2<*>,
-        s.subtitleTracks as N.g0_2<*>, s.sheet as N.g0_2<*>, s.episodeIndex as N.l0_2, s.headerStart as N.g0_2<*>,
+        s.subtitleTracks as N.g0_2<*>, s.selectedSubtitle as N.g0_2<*>, s.episodeIndex as N.l0_2, s.headerStart as N.g0_2<*>,
         s.failedUrl as N.g0_2<*>, s.retry as N.g0_2<*>, startupDone, prefs, s.fullscreen as N.g0_2<*>,
         s.upNextDismissed as N.g0_2<*>, emptyMap<Any, Any>(), scope, s.streamReady as N.g0_2<*>, s.selectedSource as N.l0_2,
         s.showControls as N.g0_2<*>, s.sourceDetails as N.g0_2<*>, s.duration as N.g0_2<*>, s.failedUrls as N.g0_2<*>,

@@ -225,6 +225,28 @@ class VodPlayerScreenTest {
     }
 
     @Test
+    fun aPickedSubtitleStaysPickedAsTheTracksChange() {
+        // The player's listener (PlayerEffect's PlaybackListener) lists the text tracks anew on every change: once the
+        // picked track plays, the pick is the new list's option, so the Subtitles menu marks it (not "Off").
+        val english = androidx.media3.common.TrackGroup(androidx.media3.common.Format.Builder()
+            .setSampleMimeType(androidx.media3.common.MimeTypes.TEXT_VTT).setLanguage("en").setLabel("English").build())
+        fun tracks(playing: Boolean) = androidx.media3.common.Tracks(com.google.common.collect.ImmutableList.of(
+            androidx.media3.common.Tracks.Group(english, false, intArrayOf(androidx.media3.common.C.FORMAT_HANDLED), booleanArrayOf(playing))))
+        fun state() = androidx.compose.runtime.mutableStateOf<Any?>(null) as N.g0_2<*>
+        fun count() = androidx.compose.runtime.mutableIntStateOf(0) as N.l0_2
+        val options = androidx.compose.runtime.mutableStateOf<List<SubtitleOption>>(emptyList())
+        val picked = androidx.compose.runtime.mutableStateOf<SubtitleOption?>(null)
+        val listener = PlaybackListener(null, player, null, state(), state(), state(), state(), options as N.g0_2<*>,
+            picked as N.g0_2<*>, count(), state(), state(), state(), BooleanArray(1), null, state(), state(), emptyMap<Any, Any>(),
+            null, state(), count(), state(), state(), state(), state(), state(), state(), state(), state(), state(), state(),
+            state(), state())
+        listener.onTracksChanged(tracks(false))
+        picked.value = options.value.single()
+        listener.onTracksChanged(tracks(true))
+        assertEquals(options.value.single(), picked.value)
+    }
+
+    @Test
     fun theControlsTurnSubtitlesOffAndAudioToAuto() {
         // Subtitles ▸ Off turns the player's text tracks off; Audio track ▸ Auto leaves the audio to the player.
         waitFor("Restart from beginning")
