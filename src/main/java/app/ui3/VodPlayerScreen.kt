@@ -7,6 +7,7 @@ package app.ui3
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -362,9 +363,25 @@ private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
     val skipTarget = remember(current) { mutableStateOf<Long?>(null) }
     val skippedAt = remember(current) { mutableStateOf(0L) }
     val skipped = remember(current) { mutableStateOf(false) }
+    val ownSeek = remember(current) { BooleanArray(1) }
+    // It learns where the show's intro ends from how it is skipped: a seek of the viewer's own within 30 s of the skip
+    // (the skip's own seek is marked in ownSeek) saves where it lands as the show's intro end (introSkipKey).
+    DisposableEffect(current) {
+        val learner = object : androidx.media3.common.Player.Listener {
+            override fun onPositionDiscontinuity(old: androidx.media3.common.Player.PositionInfo, new: androidx.media3.common.Player.PositionInfo, reason: Int) {
+                if (reason != androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) return
+                if (ownSeek[0]) ownSeek[0] = false
+                else if (skipped.value && android.os.SystemClock.elapsedRealtime() - skippedAt.value < 30_000L && new.positionMs > 0L) {
+                    prefs.prefs.edit().putLong(app.media2.AppPreferences.introSkipKey(current.showId), new.positionMs).apply()
+                }
+            }
+        }
+        player.addListener(learner)
+        onDispose { player.removeListener(learner) }
+    }
     if (current.currentItem != null && (s.coverCleared.value || s.phase.value == PlaybackPhase.Ended) && !skipped.value && prefs.prefs.getBoolean("playback_skip_intro", true)) {
         val skip = VodActionReference(
-            current, prefs, player, remember(current) { BooleanArray(1) }, skipTarget as N.g0_2<*>,
+            current, prefs, player, ownSeek, skipTarget as N.g0_2<*>,
             skippedAt as N.g0_2<*>, skipped as N.g0_2<*>,
         )
         // Its countdown's end skips too (the stand-in's animations end at once, so there it skips on showing).

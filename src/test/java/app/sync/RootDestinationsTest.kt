@@ -252,6 +252,11 @@ class RootDestinationsTest {
             waited += 50
         }
         assertTrue(seeks.toString() + exo.playbackState, 90_000L in seeks && !y0.k_2.dump(host.root).contains("SKIP INTRO"))
+        // A seek of the viewer's own just after the skip is where the intro ends: it is saved for the show (an Xtream
+        // episode's show id is its own).
+        exo.seekTo(500L)
+        val introEnd = AppPreferences(activity).prefs.getLong(AppPreferences.introSkipKey("ep_${shows}_201_2011"), 0L)
+        assertTrue(introEnd.toString(), introEnd == 500L)
         // Up next: once the episode has ended the card offers the next one, Fog Bell; Play now plays it (S1 E2).
         val upNext = waitFor("Play now")
         assertTrue(upNext, upNext.contains("UP NEXT") && upNext.contains("Fog Bell"))
@@ -284,7 +289,8 @@ class RootDestinationsTest {
             Thread.sleep(100)
             waited += 100
         }
-        assertTrue(runBlocking { api.getWatchProgress(token, profileId, "ep_${shows}_201_2012") }.getOrNull()?.finished == true)
+        val progress = runBlocking { listOf("2011", "2012").map { api.getWatchProgress(token, profileId, "ep_${shows}_201_$it").getOrNull() } }
+        assertTrue(progress.toString(), progress[1]?.finished == true)
     }
 
     /** 36.11: an episode ending on Up next, Cancel: the page's first action takes the focus, and Back stops, then leaves. */
