@@ -7,6 +7,7 @@ package app.ui3
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -210,7 +211,7 @@ fun VodPlayerScreen(
     val startupDone = remember(current, s.attempt.intValue) { BooleanArray(1) }
     N.s_2.c(player, startupDone, PlayerEffect(
         player, s.coverCleared as N.g0_2<*>, s.retry as N.g0_2<*>, s.phase as N.g0_2<*>, current, s.audioTracks as N.g0_2<*>,
-        s.subtitleTracks as N.g0_2<*>, s.sheet as N.g0_2<*>, s.episodeIndex as N.l0_2, s.headerStart as N.g0_2<*>,
+        s.subtitleTracks as N.g0_2<*>, s.selectedSubtitle as N.g0_2<*>, s.episodeIndex as N.l0_2, s.headerStart as N.g0_2<*>,
         s.failedUrl as N.g0_2<*>, s.retry as N.g0_2<*>, startupDone, prefs, s.fullscreen as N.g0_2<*>,
         s.upNextDismissed as N.g0_2<*>, emptyMap<Any, Any>(), scope, s.streamReady as N.g0_2<*>, s.selectedSource as N.l0_2,
         s.showControls as N.g0_2<*>, s.sourceDetails as N.g0_2<*>, s.duration as N.g0_2<*>, s.failedUrls as N.g0_2<*>,
@@ -251,8 +252,9 @@ fun VodPlayerScreen(
     val onUpNext = ContentRefresher(current, null, null, s.upNextCountdown, onPlay, s.fullscreen, 1)
     LaunchedEffect(current, s.phase.value == PlaybackPhase.Ended, s.upNextDismissed.value) {
         if (next == null || s.phase.value != PlaybackPhase.Ended || s.upNextDismissed.value) {
+            // The card gone (Cancel, or Back's stop to the page), its focus goes to the page.
+            if (s.upNextCountdown.intValue >= 0) runCatching { f[5].requestFocus() }
             s.upNextCountdown.intValue = -1
-            if (s.upNextDismissed.value) runCatching { f[5].requestFocus() }
             return@LaunchedEffect
         }
         s.fullscreen.value = false
@@ -301,14 +303,16 @@ fun VodPlayerScreen(
                     player, prefs, current, scope, s.position as N.g0_2<*>, s.playRequested as N.g0_2<*>,
                     s.resumePosition as N.g0_2<*>, onSaveProgress as N.g0_2<*>, s.duration as N.g0_2<*>, api,
                 )::invoke,
-                sourceId = current.mediaId,
+                // The stream (what a cast session plays); url is the title's logo (the header's InfoMessage and the
+                // loading cover), overrideUrl the cover's artwork.
+                sourceId = s.currentUrl.value ?: current.playUrl,
                 headers = s.requestHeaders.value ?: headersOf(current),
                 isLoaded = s.phase.value == PlaybackPhase.Ready || s.phase.value == PlaybackPhase.Ended || s.coverCleared.value,
                 hasError = s.phase.value == PlaybackPhase.Error,
                 isLoading = s.phase.value == PlaybackPhase.Buffering,
-                url = s.currentUrl.value ?: current.playUrl,
+                url = current.logo ?: "",
                 showVideo = true,
-                overrideUrl = null,
+                overrideUrl = current.backdrop ?: current.poster,
                 label = current.sourceLabel,
             )
             SkipIntro(current, prefs, player, s)
@@ -359,9 +363,25 @@ private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
     val skipTarget = remember(current) { mutableStateOf<Long?>(null) }
     val skippedAt = remember(current) { mutableStateOf(0L) }
     val skipped = remember(current) { mutableStateOf(false) }
+    val ownSeek = remember(current) { BooleanArray(1) }
+    // It learns where the show's intro ends from how it is skipped: a seek of the viewer's own within 30 s of the skip
+    // (the skip's own seek is marked in ownSeek) saves where it lands as the show's intro end (introSkipKey).
+    DisposableEffect(current) {
+        val learner = object : androidx.media3.common.Player.Listener {
+            override fun onPositionDiscontinuity(old: androidx.media3.common.Player.PositionInfo, new: androidx.media3.common.Player.PositionInfo, reason: Int) {
+                if (reason != androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) return
+                if (ownSeek[0]) ownSeek[0] = false
+                else if (skipped.value && android.os.SystemClock.elapsedRealtime() - skippedAt.value < 30_000L && new.positionMs > 0L) {
+                    prefs.prefs.edit().putLong(app.media2.AppPreferences.introSkipKey(current.showId), new.positionMs).apply()
+                }
+            }
+        }
+        player.addListener(learner)
+        onDispose { player.removeListener(learner) }
+    }
     if (current.currentItem != null && (s.coverCleared.value || s.phase.value == PlaybackPhase.Ended) && !skipped.value && prefs.prefs.getBoolean("playback_skip_intro", true)) {
         val skip = VodActionReference(
-            current, prefs, player, remember(current) { BooleanArray(1) }, skipTarget as N.g0_2<*>,
+            current, prefs, player, ownSeek, skipTarget as N.g0_2<*>,
             skippedAt as N.g0_2<*>, skipped as N.g0_2<*>,
         )
         // Its countdown's end skips too (the stand-in's animations end at once, so there it skips on showing).

@@ -129,6 +129,8 @@ class VodPlayerScreenTest {
         // The player's controls with their cast button (job 46), and no cast session (the stand-in finds no device).
         val tree = waitFor("AndroidView(CastRouteButton)")
         assertTrue(tree, tree.contains("Restart from beginning") && tree.contains("AndroidView(CastRouteButton)") && !tree.contains("Casting"))
+        // The header: the title (InfoMessage's text, the film having no logo) over its year.
+        assertTrue(tree, tree.contains("\"Paper Lanterns\"") && tree.contains("\"2021\""))
 
         key(KeyEvent.KEYCODE_BACK)
         val preview = waitFor("VOD library")
@@ -136,6 +138,16 @@ class VodPlayerScreenTest {
         key(KeyEvent.KEYCODE_BACK)
         val details = waitFor("Play")
         assertTrue(details, details.contains("Paper Lanterns") && !details.contains("VOD library"))
+        // A film whose stream is missing (North Road's is not on the server) shows the error card, not 0:00 / 0:00 (36.11).
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("North Road")
+        host.root.click("North Road")
+        waitFor("Play")
+        host.root.click("Play")
+        waitFor("VOD library")
+        host.root.click("VOD library")
+        val error = waitFor("Couldn't play this source")
+        assertTrue(error, error.contains("Couldn't play this source") && !error.contains("0:00 / 0:00"))
     }
 
     @Test
@@ -210,6 +222,28 @@ class VodPlayerScreenTest {
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         key(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(seeks.toString(), seeks.size == 2 && seeks[0] == 0L && (seeks[1] == 10_000L || seeks[1] == player.duration))
+    }
+
+    @Test
+    fun aPickedSubtitleStaysPickedAsTheTracksChange() {
+        // The player's listener (PlayerEffect's PlaybackListener) lists the text tracks anew on every change: once the
+        // picked track plays, the pick is the new list's option, so the Subtitles menu marks it (not "Off").
+        val english = androidx.media3.common.TrackGroup(androidx.media3.common.Format.Builder()
+            .setSampleMimeType(androidx.media3.common.MimeTypes.TEXT_VTT).setLanguage("en").setLabel("English").build())
+        fun tracks(playing: Boolean) = androidx.media3.common.Tracks(com.google.common.collect.ImmutableList.of(
+            androidx.media3.common.Tracks.Group(english, false, intArrayOf(androidx.media3.common.C.FORMAT_HANDLED), booleanArrayOf(playing))))
+        fun state() = androidx.compose.runtime.mutableStateOf<Any?>(null) as N.g0_2<*>
+        fun count() = androidx.compose.runtime.mutableIntStateOf(0) as N.l0_2
+        val options = androidx.compose.runtime.mutableStateOf<List<SubtitleOption>>(emptyList())
+        val picked = androidx.compose.runtime.mutableStateOf<SubtitleOption?>(null)
+        val listener = PlaybackListener(null, player, null, state(), state(), state(), state(), options as N.g0_2<*>,
+            picked as N.g0_2<*>, count(), state(), state(), state(), BooleanArray(1), null, state(), state(), emptyMap<Any, Any>(),
+            null, state(), count(), state(), state(), state(), state(), state(), state(), state(), state(), state(), state(),
+            state(), state())
+        listener.onTracksChanged(tracks(false))
+        picked.value = options.value.single()
+        listener.onTracksChanged(tracks(true))
+        assertEquals(options.value.single(), picked.value)
     }
 
     @Test
