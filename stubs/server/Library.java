@@ -1099,7 +1099,8 @@ final class Library {
         });
         s.on("GET", "/api/tv/releases/calendar", c -> {
             Account a = s.auth(c);
-            if (Json.str(c.space.metadata, "tmdbKey") == null) {
+            // The metadata settings are the account's (the app saves them with no profile), the releases the profile's.
+            if (Json.str(a.space(null).metadata, "tmdbKey") == null) {
                 throw new Fail(400, "Add a TMDB key in the artwork settings to see releases", "code", "tmdb_key_required");
             }
             String from = Listings.orElse(c.query.get("from"), LocalDate.now().toString()), to = Listings.orElse(c.query.get("to"), "9999");

@@ -3,8 +3,8 @@ package app.sync;
 import app.media2.AppPreferences;
 
 /**
- * PlayerScreenContent's settings reset (kind 0): every setting goes back to its default
- * (AppPreferences.resetAll) and the account action asked for is done.
+ * PlayerScreenContent's settings action (kind 0, the Streams card's first action): the catalog builder opens over the
+ * settings (the root shows it while the state holds TRUE).
  */
 public final class AccountActionLambda implements v5.a_2 {
     public final int kind;
@@ -19,8 +19,7 @@ public final class AccountActionLambda implements v5.a_2 {
 
     @Override // v5.a_2
     public final Object b() {
-        this.prefs.resetAll();
-        this.pendingActionState.setValue(null);
+        this.pendingActionState.setValue(Boolean.TRUE);
         return i5.p_2.a;
     }
 }

@@ -8,6 +8,9 @@ import app.media2.Profile;
 import app.media2.VodBrowseCache;
 import app.stream.cache.StreamCache;
 import app.phone.SectionMenu;
+import app.media2.IptvSource;
+import app.media2.ListActionFunction;
+import app.ui3.ContentSurfaces;
 import app.ui3.Destination;
 import app.ui3.MainScreenKt;
 import app.ui3.ProfileComposables;
@@ -154,8 +157,12 @@ public final class NavigationKt {
 
     /**
      * AppRoot, the signed-in root of the chosen profile: its view models and states (DefaultValueProvider's first values),
-     * its effects on the destination, the rail (TV, hidden until focused while the interface's auto-hide is on) or the
-     * bottom bar (phone) beside the section, the automatic update check with its dialog, and the exit question.
+     * its effects, the rail (TV, hidden until focused while the interface's auto-hide is on) or the bottom bar (phone)
+     * around the root body (PlayerScreenContent2: the palette, then EpgSearchContent with PlayerScreenContent's switch of
+     * sections and the EPG remap dialog), and in its place what the sections open over them: the VOD player, the zap
+     * player, a title's details, a playlist's Movies & Shows set-up or its channels, the catalog builder and the Live TV
+     * set-up. Until the channel listing is loaded the loader shows; a failed load offers a retry. Then the automatic
+     * update check with its dialog, and the exit question.
      */
     static void AppRoot(ApiClient api, AppPreferences prefs, ChannelCache channelCache, EpgCache epgCache, StreamCache streamCache,
             VodBrowseCache vodBrowseCache, PairingViewModel pairing, ProfileViewModel2 profiles, N.g0_2 profileListState,
@@ -173,73 +180,261 @@ public final class NavigationKt {
                 () -> new ChannelListViewModel(api, prefs, channelCache, epgCache, profileId), composer);
         MediaViewModel media = (MediaViewModel) viewModel(MediaViewModel.class, "media-" + profileId,
                 new ScreenEffect(api, prefs, vodBrowseCache, 0), composer);
+        PlaybackViewModel streams = (PlaybackViewModel) viewModel(PlaybackViewModel.class, "streams-" + profileId,
+                new LoaderFactory(api, prefs, streamCache, 0), composer);
         LibraryViewModel library = (LibraryViewModel) viewModel(LibraryViewModel.class, "library",
                 () -> new LibraryViewModel((android.app.Application) context), composer);
-        // The root's states, with DefaultValueProvider's first values: the section, and the overlays above the sections
-        // (the VOD player, the zap player, a source's bouquet or set-up, the details of a film or a series, the EPG remap)
-        // and the rail's and the settings panel's open flags, as Back reads them.
+        CloudDownloadsViewModel downloads = (CloudDownloadsViewModel) viewModel(CloudDownloadsViewModel.class,
+                "downloads-" + profileId, new ScreenEffect(context, api, prefs), composer);
+        PlayerViewModel livePlayer = (PlayerViewModel) viewModel(PlayerViewModel.class, "guide-player",
+                new CacheProviderFactory(context, prefs, 0), composer);
+        N.g0_2 playerState = N.s_2.z(livePlayer.getPlayerStateFlow(), composer);
+        N.g0_2 listingState = N.s_2.z(channels.getStateFlow(), composer);
+        N.g0_2 browseState = N.s_2.z(media.listState, composer);
+        N.g0_2 vodFilterState = N.s_2.z(media.selectedItem, composer);
+        N.g0_2 libraryState = N.s_2.z(library.getUiStateFlow(), composer);
+        N.g0_2 downloadsState = N.s_2.z(downloads.getUiStateFlow(), composer);
+        // The root's states, with DefaultValueProvider's first values: the destination and the Streams flag (Streams is
+        // Movies & Shows showing Streams), the overlays (the VOD playback, the zap channel, the channel watched in the
+        // guide and the one remapped, the set-up and bouquet sources, the film and series opened), the Streams screen's
+        // and the settings' states, the pending resume and the held title.
         composer.c0(-1302596104);
-        N.g0_2 destinationState = (N.g0_2) defaultState(13, composer);
-        N.g0_2 vodPlayback = (N.g0_2) defaultState(6, composer);
+        N.g0_2 destination = (N.g0_2) defaultState(13, composer);
+        N.g0_2 streamsShown = (N.g0_2) defaultState(4, composer);
+        N.g0_2 selectedGroup = (N.g0_2) defaultState(0, composer);
+        N.g0_2 watchedChannel = (N.g0_2) defaultState(1, composer);
         N.g0_2 zapChannel = (N.g0_2) defaultState(2, composer);
-        N.g0_2 bouquetSource = (N.g0_2) defaultState(0, composer);
-        N.g0_2 settingsSource = (N.g0_2) defaultState(25, composer);
-        N.g0_2 loading = (N.g0_2) defaultState(4, composer);
-        N.g0_2 movie = (N.g0_2) defaultState(18, composer);
-        N.g0_2 series = (N.g0_2) defaultState(23, composer);
-        N.g0_2 overlayChannel = (N.g0_2) defaultState(9, composer);
-        N.g0_2 settingsPanel = (N.g0_2) defaultState(11, composer);
-        N.g0_2 railOpen = (N.g0_2) defaultState(15, composer);
-        N.g0_2 backVisible = (N.g0_2) defaultState(19, composer);
-        N.g0_2 leaving = (N.g0_2) defaultState(22, composer);
-        N.g0_2 settingsShown = (N.g0_2) defaultState(26, composer);
-        N.g0_2 update = (N.g0_2) defaultState(17, composer);
-        N.g0_2 openedTitle = (N.g0_2) defaultState(5, composer);
-        N.g0_2 openedStream = (N.g0_2) defaultState(7, composer);
-        e0.q_2 railFocus = (e0.q_2) rememberState(new e0.q_2(), composer).getValue();
+        N.g0_2 previousDestination = (N.g0_2) defaultState(3, composer);
+        N.g0_2 returnDestination = (N.g0_2) defaultState(5, composer);
+        N.g0_2 vodPlayback = (N.g0_2) defaultState(6, composer);
+        N.g0_2 transition = (N.g0_2) defaultState(7, composer);
+        N.g0_2 resumePosition = (N.g0_2) defaultState(16, composer);
+        N.g0_2 streamsSearchShown = (N.g0_2) defaultState(11, composer);
+        N.g0_2 openedStream = (N.g0_2) defaultState(8, composer);
+        N.g0_2 pendingResume = (N.g0_2) defaultState(14, composer);
+        N.g0_2 remapChannel = (N.g0_2) defaultState(9, composer);
+        N.g0_2 previewBounds = (N.g0_2) defaultState(10, composer);
+        N.g0_2 guideChannels = (N.g0_2) defaultState(17, composer);
+        N.g0_2 showMovies = (N.g0_2) defaultState(20, composer);
+        N.g0_2 showSeries = (N.g0_2) defaultState(21, composer);
+        N.g0_2 heldTitle = (N.g0_2) defaultState(18, composer);
+        N.g0_2 streamsStatus = (N.g0_2) defaultState(23, composer);
+        N.g0_2 sortOpen = (N.g0_2) defaultState(22, composer);
+        N.g0_2 movie = rememberState(null, composer);
+        N.g0_2 series = rememberState(null, composer);
+        N.g0_2 settingsSection = (N.g0_2) defaultState(27, composer);
+        N.g0_2 setupSource = (N.g0_2) defaultState(25, composer);
+        N.g0_2 bouquetSource = rememberState(null, composer);
+        N.g0_2 signOutShown = (N.g0_2) defaultState(26, composer);
+        N.g0_2 switching = (N.g0_2) defaultState(28, composer);
+        N.l0_2 channelsScroll = (N.l0_2) defaultState(12, composer);
+        N.l0_2 sectionIndex = (N.l0_2) defaultState(12, composer);
+        N.g0_2 showEpg = (N.g0_2) defaultState(21, composer);
+        N.g0_2 profileIdState = rememberState(profileId, composer);
+        N.g0_2 libraryItems = rememberState(Collections.emptyList(), composer);
+        N.g0_2 catalogBuilder = rememberState(null, composer);
+        N.g0_2 pendingStream = rememberState(null, composer);
+        N.g0_2 liveTvSetup = (N.g0_2) defaultState(15, composer);
+        N.g0_2 seasonShown = rememberState(null, composer);
+        N.l0_2 detailRefresh = (N.l0_2) defaultState(12, composer);
+        N.g0_2 settingsLeft = (N.g0_2) defaultState(19, composer);
+        N.g0_2 settingsPanel = rememberState(Boolean.FALSE, composer);
+        N.g0_2 railOpen = rememberState(Boolean.FALSE, composer);
+        N.g0_2 leaving = rememberState(Boolean.FALSE, composer);
+        N.g0_2 update = rememberState(null, composer);
+        Object requesters = composer.R();
+        if (requesters == empty) {
+            requesters = new e0.q_2[13];
+            for (int i = 0; i < 13; i++) {
+                ((e0.q_2[]) requesters)[i] = new e0.q_2();
+            }
+            composer.m0(requesters);
+        }
+        e0.q_2[] focus = (e0.q_2[]) requesters;
         N.g0_2 selectedProfile = rememberState(profileId, composer);
         N.g0_2 pulledProfile = rememberState(null, composer);
         composer.r(false);
+        ContentSurfaces surfaces = new ContentSurfaces(true, true, true, true);
         // The picked profile's settings are pulled from the account (pulledProfile takes its id once they are applied).
         N.s_2.f(composer, profileId, new EpgRefresher(sync, selectedProfile, pulledProfile, readyState, prefs, null));
-        // Switch profile goes back to the profile choice.
-        v5.a_2 switchProfile = new RootAction(4, chosenProfile, null);
-        Destination selected = (Destination) destinationState.getValue();
-        // On the destination: Home's recent items are read again (HomeSuspend), what Settings may have changed (channels
-        // and their guide, films and series, library sources) once it is left (SettingsPanelSyncEffect).
-        N.s_2.f(composer, selected, new HomeSuspend(media, destinationState, null));
-        N.s_2.f(composer, selected, new SettingsPanelSyncEffect(channels, media, library, destinationState, settingsShown, null));
+        // A requested profile switch (requestProfileSwitch, stopPlaybackAndReset) goes back to the profile choice, a
+        // sign-out asked in Settings to sign-in.
+        if (((Boolean) switching.getValue()).booleanValue()) {
+            switching.setValue(Boolean.FALSE);
+            chosenProfile.setValue(null);
+        }
+        if (((Boolean) signOutShown.getValue()).booleanValue()) {
+            signOutShown.setValue(Boolean.FALSE);
+            pairing.useDifferentAccount();
+        }
+        // On the destination: what Settings may have changed (channels and their guide, films and series, library sources)
+        // is read again once it is left (SettingsPanelSyncEffect), the live preview stops off the Guide (StopPlayerSuspend).
+        Destination current = (Destination) destination.getValue();
+        N.s_2.f(composer, current, new SettingsPanelSyncEffect(channels, media, library, destination, settingsLeft, null));
+        N.s_2.f(composer, current, new StopPlayerSuspend(destination, playerState, null));
+        // While the Guide shows, the first commit's PlayerLifecycleObserver follows the app's lifecycle: the live preview
+        // pauses when the app stops and, on a phone, plays again when it starts; each start refreshes the EPG.
+        composer.c0(-1302596105);
+        if (current == Destination.Guide) {
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean tv = !((Boolean) composer.l(MainScreenKt.getLocalPhone())).booleanValue();
+            N.s_2.d(owner, (v5.Function1) scope -> {
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(tv, channels, playerState, destination);
+                owner.getLifecycle().addObserver(observer);
+                return (N.K_2) () -> owner.getLifecycle().removeObserver(observer);
+            }, composer);
+        }
+        composer.r(false);
+        // A title resumed on Home or under Continue: one with a stream plays from where it was left in the VOD player, an
+        // add-on title opens in Streams at its position (ResumeStateSaver).
+        app.media2.ContinueItem resume = (app.media2.ContinueItem) pendingResume.getValue();
+        if (resume != null && resume.playUrl != null && !resume.playUrl.isEmpty()) {
+            pendingResume.setValue(null);
+            vodPlayback.setValue(new app.media2.VodPlayback(resume.mediaId, resume.kind, resume.title == null ? "Resume"
+                    : resume.title, resume.playUrl, resume.poster, resume.positionMs, null, 0, null, null, null, null, null,
+                    null, null, null, null, null, false, null, null, false, true, -64, 3));
+        }
+        N.s_2.f(composer, resume, new ResumeStateSaver(streams, pendingResume, resumePosition, null));
         // The automatic update check (at most every 12 hours, a newer version not dismissed).
         N.s_2.f(composer, kotlin.Unit.INSTANCE, (v5.e_2) (scope, continuation) -> new UpdateChecker(prefs,
                 new app.media2.UpdateChecker(), update).invoke((kotlin.coroutines.Continuation) continuation));
-        ArrayList sections = new ArrayList(Destination.getEntries());
-        V.c_2 content = V.d_2.b(-1302601230, new RootContent(selected, api, prefs, channelCache, epgCache, streamCache,
-                vodBrowseCache, destinationState, new RootAction(7, pairing, null), switchProfile, vodPlayback, railFocus, openedTitle,
-                openedStream), composer);
         // Back goes Home from a section, and on Home asks whether to leave the app.
         Z.o_2 backKey = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.d_2.c, new BackKeyHandler(
-                vodPlayback, zapChannel, bouquetSource, settingsSource, loading, movie, series, overlayChannel,
-                destinationState, settingsPanel, railOpen, backVisible, leaving));
+                vodPlayback, zapChannel, bouquetSource, setupSource, liveTvSetup, movie, series, remapChannel, destination,
+                settingsPanel, railOpen, streamsShown, leaving));
         A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), backKey);
-        // A touch phone has the bottom bar with its "More" sheet; a TV the section rail (the first commit's ScreenContent:
-        // the rail with the profile entry beside the section), hidden until focused while Auto-hide side navigation is on.
-        if (((Boolean) composer.l(MainScreenKt.getLocalPhone())).booleanValue()) {
-            SectionMenu.NavigationDrawer(selected, null, null, sections, new RootAction(3, destinationState, null),
-                    profile.name, profile.icon, switchProfile, Collections.emptyMap(), Collections.emptySet(), content, composer, 0, 0);
+        Object listing = listingState.getValue();
+        // Home's favourites are the listing's favourite channels (MediaViewModel.favorites, as PlayerScreenContent reads them).
+        N.s_2.f(composer, listing, (v5.e_2) (scope, continuation) -> {
+            ArrayList favorites = new ArrayList();
+            if (listing instanceof LoadedListing) {
+                for (app.media2.Channel channel : ((LoadedListing) listing).listing.channels) {
+                    if (channel.favorite) {
+                        favorites.add(channel);
+                    }
+                }
+            }
+            media.favorites.setValue(favorites);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (listing instanceof ListingError) {
+            composer.c0(-1302594001);
+            ChannelSettingsScreens.ProfileLoadErrorScreen(((ListingError) listing).message, new app.actions.ActionRunner(9,
+                    channels), new RootAction(4, chosenProfile, null), composer, 0);
+            composer.r(false);
+        } else if (!(listing instanceof LoadedListing)) {
+            composer.c0(-1302594002);
+            ChannelSettingsScreens.LoadingIndicator(composer, 0);
+            composer.r(false);
+        } else if (vodPlayback.getValue() != null) {
+            composer.c0(-1302594003);
+            app.ui3.VodPlayerScreens.VodPlayerScreen((app.media2.VodPlayback) vodPlayback.getValue(),
+                    (app.ui3.PlayerViewModel) viewModel(app.ui3.PlayerViewModel.class, "vod-player", app.ui3.PlayerViewModel::new,
+                            composer), livePlayer, media, new MutableStateLambda(2, vodPlayback), composer, 0);
+            composer.r(false);
+        } else if (zapChannel.getValue() != null) {
+            composer.c0(-1302594004);
+            // The zap player from the Guide over the listing's channels, from the channel picked (found by its key: its play
+            // count has changed since it was picked); Back returns.
+            java.util.List list = ((LoadedListing) listing).listing.channels;
+            int index = 0;
+            for (int i = 0; i < list.size(); i++) {
+                if (((app.media2.Channel) list.get(i)).key.equals(((app.media2.Channel) zapChannel.getValue()).key)) {
+                    index = i;
+                }
+            }
+            PlayerOverlay.showPlayerScreen(list, index, (androidx.media3.exoplayer.ExoPlayer) playerState.getValue(),
+                    new R3.o_2(context), prefs, (f0.d_2) previewBounds.getValue(), ((LoadedListing) listing).epgByKey,
+                    new MutableStateLambda(2, zapChannel), new SessionStartedHandler(channels, watchedChannel), composer, 0);
+            composer.r(false);
+        } else if (movie.getValue() != null || series.getValue() != null) {
+            composer.c0(-1302594005);
+            // A film's or a series' details (DetailContent); their Back returns.
+            new DetailContent((app.media2.VodItem) movie.getValue(), api, prefs, focus[12], vodPlayback, movie,
+                    (app.media2.SeriesItem) series.getValue(), media, seasonShown, series, detailRefresh).k(composer, 0);
+            composer.r(false);
+        } else if (setupSource.getValue() != null) {
+            composer.c0(-1302594006);
+            app.ui3.SetupScreens.VodSetupScreen(api, prefs, (IptvSource) setupSource.getValue(), profileId,
+                    new MutableStateLambda(2, setupSource), () -> {
+                        setupSource.setValue(null);
+                        destination.setValue(Destination.Vod);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            composer.r(false);
+        } else if (bouquetSource.getValue() != null) {
+            composer.c0(-1302594007);
+            bouquetEditor(api, prefs, (IptvSource) bouquetSource.getValue(), channels, bouquetSource, composer);
+            composer.r(false);
+        } else if (catalogBuilder.getValue() != null) {
+            composer.c0(-1302594008);
+            app.ui3.CatalogBuilderScreensKt.CatalogBuilderScreen(api, prefs, profileId, value -> {
+                catalogBuilder.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.r(false);
+        } else if (Boolean.TRUE.equals(liveTvSetup.getValue())) {
+            composer.c0(-1302594009);
+            app.ui3.LiveTvSetupScreenKt.LiveTvSetupScreen(api, prefs,
+                    (StreamSearchViewModel) viewModel(StreamSearchViewModel.class, "sources-" + profileId,
+                            () -> new StreamSearchViewModel(api, prefs), composer),
+                    (ProfileViewModel) viewModel(ProfileViewModel.class, "epg-" + profileId, () -> new ProfileViewModel(api, prefs),
+                            composer),
+                    (ChannelViewModel) viewModel(ChannelViewModel.class, "guide-setup-" + profileId,
+                            () -> new ChannelViewModel(api, prefs), composer),
+                    new app.actions.ActionRunner(9, channels), () -> {
+                        liveTvSetup.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        liveTvSetup.setValue(Boolean.FALSE);
+                        destination.setValue(Destination.Guide);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            composer.r(false);
         } else {
-            ChannelSettingsScreens.ScreenContent(selected, sections, new RootAction(3, destinationState, null), profile.name,
-                    profile.icon, switchProfile, profile.color, railFocus, prefs.isAutohideNav(), content, composer, 0);
+            composer.c0(-1302594010);
+            // The root body: the palette (PlayerScreenContent2), then EpgSearchContent with PlayerScreenContent's switch.
+            V.c_2 content = V.d_2.b(-1302601230, new PlayerScreenContent2(false, false, app.ui3.HeroPalettes.fallback, null,
+                    null, app.ui3.UiStyles.rememberBackgroundBrush(kotlin.Unit.INSTANCE, composer, 6), destination, streamsShown,
+                    channels, media, (LoadedListing) listing, focus[0], selectedGroup, watchedChannel, zapChannel, playerState,
+                    previousDestination, returnDestination, vodPlayback, transition, resumePosition, surfaces, streams,
+                    streamsSearchShown, openedStream, pendingResume, focus[1], null, prefs, remapChannel, focus[2], previewBounds,
+                    guideChannels, api, streamCache, showMovies, showSeries, focus[3], heldTitle, streamsStatus, sortOpen,
+                    (BrowseUiState) browseState.getValue(), focus[4], focus[5], library, movie, series, settingsSection,
+                    liveTvSetup, profileListState, profiles, setupSource, bouquetSource, signOutShown, focus[6], focus[7],
+                    focus[8], focus[9], downloads, showEpg, channelsScroll, sectionIndex, profileIdState, vodFilterState,
+                    libraryItems, catalogBuilder, switching, libraryState, pendingStream, downloadsState), composer);
+            // The rail's pick (selectFromNav): the section, its state reset.
+            v5.c_2 selectFromNav = v5.c_2.of(new SelectionHandler(transition, resumePosition, streamsSearchShown, openedStream,
+                    streamsShown, destination, sectionIndex, streams, media, surfaces));
+            Destination selected = Boolean.TRUE.equals(streamsShown.getValue()) && current == Destination.Vod
+                    ? Destination.Streams : current;
+            ArrayList sections = new ArrayList(Destination.getEntries());
+            v5.a_2 switchProfile = new ProfileSwitchAction(profiles, playerState, zapChannel, watchedChannel, guideChannels,
+                    previewBounds, switching, profileListState, 2);
+            // A touch phone has the bottom bar with its "More" sheet; a TV the section rail (the first commit's ScreenContent:
+            // the rail with the profile entry beside the section), hidden until focused while Auto-hide side navigation is on.
+            if (((Boolean) composer.l(MainScreenKt.getLocalPhone())).booleanValue()) {
+                SectionMenu.NavigationDrawer(selected, null, null, sections, selectFromNav, profile.name, profile.icon,
+                        switchProfile, Collections.emptyMap(), Collections.emptySet(), content, composer, 0, 0);
+            } else {
+                ChannelSettingsScreens.ScreenContent(selected, sections, selectFromNav, profile.name, profile.icon, switchProfile,
+                        profile.color, focus[0], prefs.isAutohideNav(), content, composer, 0);
+            }
+            heldTitleSheet(media, heldTitle, composer);
+            composer.r(false);
         }
         composer.c0(-1302579341);
         if (((Boolean) leaving.getValue()).booleanValue()) {
             composer.c0(-1302577162);
-            Object requesters = composer.R();
-            if (requesters == empty) {
-                requesters = new e0.q_2[] {new e0.q_2(), new e0.q_2()};
-                composer.m0(requesters);
+            Object exitRequesters = composer.R();
+            if (exitRequesters == empty) {
+                exitRequesters = new e0.q_2[] {new e0.q_2(), new e0.q_2()};
+                composer.m0(exitRequesters);
             }
             composer.r(false);
-            e0.q_2[] exitFocus = (e0.q_2[]) requesters;
+            e0.q_2[] exitFocus = (e0.q_2[]) exitRequesters;
             Object activity = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.ui3.Dialogs.Overlay(null, () -> {
                 leaving.setValue(Boolean.FALSE);
@@ -253,6 +448,45 @@ public final class NavigationKt {
         composer.r(false);
         composer.r(true);
         composer.r(false);
+    }
+
+    /** A held title's action sheet (Movies & Shows' hold): mark watched or unwatched, add to or remove from My List. */
+    static void heldTitleSheet(MediaViewModel media, N.g0_2 held, N.q_2 composer) {
+        app.media2.WatchTarget target = (app.media2.WatchTarget) held.getValue();
+        composer.c0(-1119399655);
+        if (target != null) {
+            v5.a_2 dismiss = new MutableStateLambda(2, held);
+            boolean saved = ((java.util.Set) N.s_2.z(media.favoriteIdsState, composer).getValue()).contains(target.mediaId);
+            app.ui3.SetupScreens.ActionSheet(target, (v5.a_2) () -> {
+                media.setStatus(target);
+                return dismiss.b();
+            }, (v5.a_2) () -> {
+                media.clearStatus(target);
+                return dismiss.b();
+            }, dismiss, Collections.singletonList(new i5.g_2(saved ? "Remove from My List" : "Add to My List", (v5.a_2) () -> {
+                media.toggleMedia(target.mediaId, target.kind, target.title, target.poster, null, null);
+                return dismiss.b();
+            })), composer, 0, 0);
+        }
+        composer.r(false);
+    }
+
+    /** A playlist's channel editor (the bouquet): enable, favourite, rename, search, tabs and groups; Back closes it. */
+    static void bouquetEditor(ApiClient api, AppPreferences prefs, IptvSource bouquet, ChannelListViewModel channels,
+            N.g0_2 bouquetSource, N.q_2 composer) {
+        BouquetEditorViewModel editor = (BouquetEditorViewModel) viewModel(BouquetEditorViewModel.class,
+                "bouquet-" + bouquet.id, () -> new BouquetEditorViewModel(api, prefs, bouquet.id,
+                        new app.actions.ActionRunner(9, channels)), composer);
+        app.ui3.ChannelScreens.showChannelsScreen(bouquet.name, (Marker) N.s_2.z(editor.state, composer).getValue(),
+                new ListActionFunction(1, editor, BouquetEditorViewModel.class, "toggleEnabled", "toggleEnabled(Ljava/lang/String;)V", 0, 11),
+                new ListActionFunction(1, editor, BouquetEditorViewModel.class, "toggleFavorite", "toggleFavorite(Ljava/lang/String;)V", 0, 12),
+                new ActionAdapter(2, editor, BouquetEditorViewModel.class, "rename", "rename(Ljava/lang/String;Ljava/lang/String;)V", 0, 10),
+                new ListActionFunction(1, editor, BouquetEditorViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 13),
+                new app.actions.ActionRunner(24, editor),
+                new ListActionFunction(1, editor, BouquetEditorViewModel.class, "selectTab", "selectTab(Lapp/sync/BrowseMode;)V", 0, 14),
+                new ListActionFunction(1, editor, BouquetEditorViewModel.class, "selectGroup", "selectGroup(Ljava/lang/String;)V", 0, 15),
+                new app.actions.ActionRunner(25, editor), new app.actions.ActionRunner(27, editor),
+                new MutableStateLambda(2, bouquetSource), true, composer, 0, 0);
     }
 
     /**

@@ -1164,7 +1164,8 @@ public final class PlayerScreenContent implements Function3 {
                             VodUi.VodScreen(vodState, vodSettings, this.sideMenuFocus, this.vodFocus, onMessage, onPlay, onNavigate,
                                     onSearch, onFilter, onToggleFavorite, onItemMenu, onItemFocused, onCategorySelected,
                                     onPositionChanged, onLoadMore, onRefresh, onRetry, onSortSelected, onGenreSelected,
-                                    onProgressChanged, onEpisodeSelected, vodFilter, onItemClick, composer, 3456, 0, 0);
+                                    onProgressChanged, onEpisodeSelected, vodFilter, onItemClick, this.episodeTargetState, this.seasonTargetState,
+                                    composer, 3456, 0, 0);
                         }
                         // Closes whichever branch group was opened, either the streams group or
                         // the VOD group. The group opened at the start of this case is closed by
@@ -1342,7 +1343,7 @@ public final class PlayerScreenContent implements Function3 {
                                 | composer.changed(detailItemState) | composer.changed(destinationState);
                         Object openStreamsLambda = composer.rememberedValue();
                         if (openStreamsChanged || openStreamsLambda == empty) {
-                            openStreamsLambda = new OpenStreamsLambda(this.currentMediaState, this.playerOverlay,
+                            openStreamsLambda = new ActionHandler2(this.currentMediaState, this.playerOverlay,
                                     this.streamsViewModel, this.channelsViewModel, this.selectedStreamState,
                                     this.streamSelectionState, this.sortDescendingState, this.sortOrderState,
                                     this.detailItemState, this.destinationState, this.streamsScrollState);
@@ -1558,11 +1559,11 @@ public final class PlayerScreenContent implements Function3 {
                                 | composer.changed(detailItemState) | composer.changed(destinationState);
                         Object openStreamsLambda = composer.rememberedValue();
                         if (openStreamsChanged || openStreamsLambda == empty) {
-                            // This OpenStreamsLambda takes pendingStreamState, and its argument
+                            // This ActionHandler2 takes pendingStreamState, and its argument
                             // order differs from the one built in the detail case.
                             // pendingStreamState is not among the tracked inputs above, but it is
                             // a final field.
-                            openStreamsLambda = new OpenStreamsLambda(this.streamsViewModel, this.pendingStreamState,
+                            openStreamsLambda = new ActionHandler2(this.streamsViewModel, this.pendingStreamState,
                                     this.sortDescendingState, this.playerOverlay, this.channelsViewModel, this.selectedStreamState,
                                     this.streamSelectionState, this.sortOrderState, this.detailItemState, this.destinationState,
                                     this.streamsScrollState);

@@ -4,8 +4,8 @@ import app.media2.ContinueItem;
 import app.media2.VodPlayback;
 
 /**
- * PlayerScreenContent's pick of a Continue Watching item on the Streams screen: one with a stream
- * resumes where it was left, as its playback (the VOD player plays it); the Streams destination is
+ * PlayerScreenContent's pick on the Streams screen: an episode of the title shown lists its streams; a Continue Watching
+ * item with a stream resumes where it was left, as its playback (the VOD player plays it); the Streams destination is
  * kept as the one to return to.
  */
 public final class StreamsNavigateLambda implements v5.c_2 {
@@ -30,6 +30,11 @@ public final class StreamsNavigateLambda implements v5.c_2 {
 
     @Override // v5.c_2
     public final Object a(Object value) {
+        // An episode picked on a title's page shows its streams.
+        if (value instanceof app.media2.AddonEpisode) {
+            this.viewModel.selectEpisode((app.media2.AddonEpisode) value);
+            return i5.p_2.a;
+        }
         ContinueItem item = (ContinueItem) value;
         w5.j.e(item, "item");
         if (item.playUrl == null || item.playUrl.isEmpty()) {

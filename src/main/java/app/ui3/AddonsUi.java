@@ -18,6 +18,6 @@ public final class AddonsUi {
             v5.c_2 onCancel, v5.c_2 onRetry, v5.a_2 onRefresh, v5.c_2 onSaveToTv, v5.c_2 onSort, v5.c_2 onFilter,
             Composer composer, int changed) {
         DownloadsScreenKt.downloadsContent(state, entryFocus, navFocus, onPlay, onCancel, onRetry, onRefresh, onSaveToTv, onSort,
-                onFilter, (N.q_2) composer, changed);
+                onFilter, (N.q_2) composer, 0);
     }
 }

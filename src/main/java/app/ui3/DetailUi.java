@@ -28,6 +28,6 @@ public final class DetailUi {
             Composer composer, int changed, int changed1) {
         SearchScreens.SearchScreen(listing, epgByKey, vodSearch, streamSearch, resolvedStream, surfaces, navFocus, voiceFocus,
                 onBackdropChange, v5.e_2.of(onQueryChange), onOpenLive, onSelectMovie, onSelectSeries, onOpenStream,
-                onPreviewStream, libraryResults, onOpenLibraryItem, (N.q_2) composer, changed, changed1);
+                onPreviewStream, libraryResults, onOpenLibraryItem, (N.q_2) composer, 0, 0);
     }
 }

@@ -358,9 +358,51 @@ public final class HomeUi {
             v5.c_2 onNavigate, v5.c_2 onSearch, v5.c_2 onChannelAction, int scrollIndex, v5.a_2 onStreams, v5.a_2 onDetail,
             v5.a_2 onVod, v5.a_2 onRecent, ShowsScreenState screenState, e0.q_2 contentFocus,
             androidx.compose.runtime.Composer $composer, int changed, int changed1, int changed2) {
-        HomeScreen(listing, epgByKey, uiState, groups, navFocus, selectedGroup, showEpg, onGroupSelected::a, favorites, loading,
-                onPlay::a, onNavigate::a, onSearch::a, onChannelAction::a, scrollIndex, onStreams::b, onDetail::b, onVod::b,
-                onRecent::b, screenState, contentFocus, $composer, changed, changed1, changed2);
+        N.q_2 composer = (N.q_2) $composer;
+        if (!((Boolean) composer.l(MainScreenKt.getLocalPhone())).booleanValue()) {
+            HomeScreen(listing, epgByKey, uiState, groups, navFocus, selectedGroup, showEpg, onGroupSelected::a, favorites,
+                    loading, onPlay::a, onNavigate::a, onSearch::a, onChannelAction::a, scrollIndex, onStreams::b, onDetail::b,
+                    onVod::b, onRecent::b, screenState, contentFocus, $composer, 0, 0, 0);
+            return;
+        }
+        // On a phone the first commit's home (HomeScreens.drawHomeContent): its header's Search, the shortcut tiles (the
+        // recent items' posters), Continue Watching, the channels on now and the favourites rail (HomeRail); a held
+        // recent item offers Watch now and Remove.
+        composer.c0(-1886309772);
+        List recents = groups != null ? groups : Collections.emptyList();
+        List posters = new ArrayList();
+        for (Object recent : recents) {
+            posters.add(((RecentItem) recent).poster);
+        }
+        ArrayList rails = new ArrayList();
+        if (favorites != null && !favorites.isEmpty()) {
+            rails.add(new HomeRail(new ArrayList(favorites)));
+        }
+        android.content.SharedPreferences prefs = new app.media2.AppPreferences(
+                (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).prefs;
+        ContentSurfaces shortcuts = new ContentSurfaces(prefs.getBoolean("home_show_streams_tile", true),
+                prefs.getBoolean("home_show_guide_tile", true), prefs.getBoolean("home_show_vod_tile", true), true);
+        N.g0_2 held = (N.g0_2) remember(composer, () -> N.s_2.S(null, N.Z_2.v));
+        N.g0_2 expanded = (N.g0_2) remember(composer, () -> N.s_2.S(Boolean.FALSE, N.Z_2.v));
+        v5.Function1 playRecent = new PlaybackCallbackFunction(v5.Function1.of(onSearch), listing, v5.Function1.of(onPlay));
+        app.phone.HomeScreens.drawHomeContent(posters, rails, recents, listing != null ? listing.channels
+                : Collections.emptyList(), epgByKey, System.currentTimeMillis(), shortcuts, playRecent,
+                new HoldRecentReference(recents, playRecent, expanded, held), v5.Function1.of(onPlay), v5.Function0.of(onStreams),
+                v5.Function0.of(onDetail), v5.Function0.of(onVod), (v5.Function0) () -> onNavigate.a(Destination.Search),
+                composer, 0, 0);
+        RecentItem item = (RecentItem) held.getValue();
+        if (item != null) {
+            VideoPlayerView.RecentItemActions(item, () -> {
+                held.setValue(null);
+                playRecent.a(item);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                held.setValue(null);
+                onChannelAction.a(item);
+                return kotlin.Unit.INSTANCE;
+            }, new app.sync.MutableStateLambda(2, held), composer, 0);
+        }
+        composer.r(false);
     }
 
     /**

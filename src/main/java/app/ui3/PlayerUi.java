@@ -29,6 +29,6 @@ public final class PlayerUi {
             v5.c_2 onRefresh, v5.c_2 onStopPlayback, Composer composer, int changed, int changed1) {
         GuideComposables.guideScreen(listing, epgByKey, player, active, liveSource, channel, onWatchingChanged, onPlay,
                 onRenameChannel, onRestoreProviderName, onHideChannel, onUpdateEpg, navFocus, contentFocus, onRefresh,
-                onStopPlayback, (N.q_2) composer, changed, changed1);
+                onStopPlayback, (N.q_2) composer, 0, 0);
     }
 }

@@ -13,14 +13,14 @@ public final class SecondaryScreens {
     }
 
     /**
-     * The Library (VideoPlayerView.ActionRow): its sources, collections and titles; Back goes to
-     * onBack.
+     * The Library (VideoPlayerView.ActionRow): its sources, collections and titles (contentFocus its own requester,
+     * railFocus the rail's); Back goes to onBack.
      */
-    public static final void DownloadsScreen(LibraryUiState state, e0.q_2 sourceFocus, e0.q_2 contentFocus,
+    public static final void DownloadsScreen(LibraryUiState state, e0.q_2 contentFocus, e0.q_2 railFocus,
             v5.c_2 onSelectSource, v5.c_2 onSelectCollection, v5.c_2 onOpenSeries, v5.a_2 onCloseSeries, v5.c_2 onPlay,
             v5.a_2 onBack, Composer composer, int changed) {
-        VideoPlayerView.ActionRow(state, sourceFocus, contentFocus, onSelectSource, onSelectCollection, onOpenSeries,
-                onCloseSeries, onPlay, onBack, composer, changed);
+        VideoPlayerView.ActionRow(state, railFocus, contentFocus, onSelectSource, onSelectCollection, onOpenSeries,
+                onCloseSeries, onPlay, onBack, composer, 0);
     }
 
     /**
@@ -32,6 +32,6 @@ public final class SecondaryScreens {
     public static final void AccountScreen(DateRangeFetcher request, v5.a_2 onAction, v5.c_2 onSearch, v5.c_2 onFocused,
             v5.a_2 onBack, e0.q_2 focus, Z.o_2 modifier, Composer composer, int changed) {
         VideoPlayerView.dateRangePanel(request, onAction, onSearch, onFocused, onBack, focus,
-                modifier == null ? Z.l_2.b : modifier, composer, changed);
+                modifier == null ? Z.l_2.b : modifier, composer, 0);
     }
 }

@@ -992,8 +992,8 @@ public abstract class SeriesDetailComponents {
     public static final void movieDetail(app.media2.VodItem movie, Object state, e0.q_2 navFocusRequester,
             Function1 onSelect, Function0 onBack, N.q_2 composer, int changed) {
         DetailState detailState = state instanceof app.sync.LoadedState7
-                ? new DetailLoaded(app.sync.RootContent.mediaItem(((app.sync.LoadedState7) state).item)) : DetailLoading.INSTANCE;
-        MovieDetailContent(app.sync.RootContent.mediaItem(movie), detailState, navFocusRequester,
+                ? new DetailLoaded(mediaItem(((app.sync.LoadedState7) state).item)) : DetailLoading.INSTANCE;
+        MovieDetailContent(mediaItem(movie), detailState, navFocusRequester,
                 item -> onSelect.invoke(app.media.MediaHelper.movieToVodItem(movie)), onBack, composer, changed);
     }
 
@@ -2208,5 +2208,11 @@ public abstract class SeriesDetailComponents {
         // well.
         String cleaned = StringsKt.trim(seasonCodePattern.replace(withoutCode, "")).toString();
         return StringsKt.isBlank(cleaned) ? "Episode " + episode.episode : BrowseComponents.stripPlaylistCode(cleaned);
+    }
+
+    /** What a film's details page shows of it (its backdrop where it has no poster). */
+    public static model.MediaItem mediaItem(app.media2.VodItem film) {
+        return new model.MediaItem(film.id, film.name, film.poster, film.genre, film.rating, "",
+                film.ratings == null ? new app.media2.TitleRatings(null, 1) : film.ratings, film.plot, film.backdrop);
     }
 }

@@ -84,27 +84,33 @@ fun ChannelSettingsContent(
     focusRequester: FocusRequester?,
 ) {
     (currentComposer as N.q_2).e0(-1262484213)
-    if (visible) run {
+    // While the Live TV set-up is open (visible; Guide tools' Open guide set-up opens it through onShowError) the root
+    // shows it in the hub's place.
+    run {
         val listFocus = emptyListFocusRequester ?: remember { FocusRequester() }
         // The rows hand on the playlist; the view model deletes by id.
         val deleteById = remember(onSourceChange) { v5.c_2 { onSourceChange.a((it as app.media2.IptvSource).id); i5.p_2.a } }
-        var section by remember { mutableStateOf(Event.Account) }
+        // The section shown is the root's (layout), picked through onGuideAction (PlayerScreenContent's section setter).
+        val section = layout as? Event ?: Event.Account
+        // Sign out also hands the root its request (onSwitchProfile toggles it); Switch profile is onSettingsBack (the
+        // root's requestProfileSwitch).
+        val signOut = remember(onSignOut, onSwitchProfile) { v5.a_2 { onSignOut.b(); onSwitchProfile.b() } }
         val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
         val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
         val guideFocus = remember { FocusRequester() }
         val pane = ScreenContent4(
-            paneFocus, section, prefs, onSignOut, canSwitchProfile, onSwitchProfile,
+            paneFocus, section, prefs, signOut, canSwitchProfile, onSettingsBack,
             sectionFocus.getValue(section), listFocus, devicesState, deviceId, onRevoke,
             sourcesState, onSourceAction, deleteById, onSourceUpdate, onSourceEdit, onSourceSelect,
             onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
-            onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onGuideAction,
+            onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onShowError,
             guideFocus, settingsState, onSettingChange, onSettingsReset, onSettingsBack,
         )
         // A phone lists the sections, and shows the picked one under a back header (the phone settings screen).
         if ((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean) {
             var showDetail by remember { mutableStateOf(false) }
             app.phone.PhoneSettingsScreenKt.PhoneSettingsScreen(
-                section, showDetail, v5.c_2 { section = it as Event; showDetail = true; i5.p_2.a },
+                section, showDetail, v5.c_2 { onGuideAction.a(it); showDetail = true; i5.p_2.a },
                 v5.a_2 { showDetail = false; i5.p_2.a }, V.d_2.b(-7, pane, currentComposer as N.q_2),
                 currentComposer as N.q_2, 0,
             )
@@ -118,11 +124,11 @@ fun ChannelSettingsContent(
                     Controls.ActionButton(
                         event.label, Modifier.padding(vertical = 4.dp), null,
                         if (event == section) ButtonKind.Primary else ButtonKind.Neutral, true,
-                        if (index == 0 && focusRequester != null) focusRequester else sectionFocus.getValue(event),
+                        sectionFocus.getValue(event),
                         if (index == 0) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index - 1]),
                         if (index == Event.entries.lastIndex) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index + 1]),
                         FocusRequester.Cancel, paneFocus.getValue(event),
-                        v5.a_2 { section = event; i5.p_2.a },
+                        v5.a_2 { onGuideAction.a(event); i5.p_2.a },
                         currentComposer, 0, 0, 2,
                     )
                 }

@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import app.media2.VodItem;
 import app.sync.BrowseUiState;
+import app.sync.LoadedState5;
 import app.sync.LoadedState6;
 import app.sync.Marker2;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,18 +22,38 @@ public final class VodUi {
     }
 
     /**
-     * BrowseComponents.BrowseContent with the same values in the same order; home shows only once it
-     * is loaded (a LoadedState6). BrowseContent has no settings way out, so onOpenSettings is not used.
+     * BrowseComponents.BrowseContent over PlayerScreenContent's values, each in the slot that does its job: a card opens
+     * its film's or series' details (movieState, seriesState), a title under Continue resumes (onResume stores it for the
+     * root), a held card's target goes to onHold (the root's action sheet); Movies / Series (onCategory), the search's
+     * query (onSearchQuery, with the list's kind), My list (onFavorites), Back (onNavigate Home), the list's refresh, a
+     * genre (onGenre, with the list's kind), the sort (onSort), a genre's hide (onHide) and rename (onRename); home shows
+     * only once it is loaded (a LoadedState6). Whether a film plays from its card (onMessage, onPlay), the next page, the
+     * retry, a title's removal from Continue, the My List toggle and the focused title's preview are not called.
      */
-    public static final void VodScreen(Marker2 home, BrowseUiState uiState, e0.q_2 focusRequester,
-            e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect,
-            Function1 onSearch, Function1 onFavoriteToggle, Function1 onPlay, v5.i_2 itemContent, Function2 onItemLongClick,
-            Function1 onNavigate, Function2 onEpisodeClick, Function0 onBack, Function0 onRefresh, Function0 onOpenSettings,
-            Function1 onFilterChange, Function1 onSortChange, Function2 header, Function3 rowContent, VodItem selectedItem,
-            Function2 footer, Composer composer, int changed, int changed1, int changed2) {
-        BrowseComponents.BrowseContent(home instanceof LoadedState6 ? (LoadedState6) home : null, uiState, focusRequester,
-                secondaryFocusRequester, onItemClick, onItemFocus, onCategorySelect, onSearch, onFavoriteToggle, onPlay,
-                itemContent, onItemLongClick, onNavigate, onEpisodeClick, onBack, onRefresh, onFilterChange, onSortChange, header,
-                rowContent == null ? null : v5.f_2.of(rowContent), selectedItem, footer, composer, changed, changed1, changed2);
+    public static final void VodScreen(Marker2 home, BrowseUiState uiState, e0.q_2 railFocus, e0.q_2 gridFocus,
+            Function1 onMessage, Function1 onPlay, Function1 onNavigate, Function1 onResume, Function1 onHold,
+            Function1 onRemoveContinue, v5.i_2 onToggleMyList, Function2 onGenre, Function1 onCategory, Function2 onSearchQuery,
+            v5.a_2 onLoadMore, v5.a_2 onRefresh, v5.a_2 onRetry, Function1 onFavorites, Function1 onSort, Function2 onHide,
+            Function3 onRename, VodItem selectedItem, Function2 onPreview, N.g0_2 movieState, N.g0_2 seriesState,
+            Composer composer, int changed, int changed1, int changed2) {
+        boolean series = uiState instanceof LoadedState5 && ((LoadedState5) uiState).isSeries;
+        Function1 open = card -> {
+            if (card instanceof ResumeItem) {
+                onResume.invoke(((ResumeItem) card).item);
+            } else {
+                if (card instanceof SeriesBrowseItem) {
+                    seriesState.setValue(((SeriesBrowseItem) card).item);
+                } else {
+                    movieState.setValue(((MovieListItem) card).item);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        v5.c_2 none = value -> Unit.INSTANCE;
+        Function2 hold = (card, index) -> new HoldItemFunction(none, v5.c_2.of(onHold)).a(card);
+        BrowseComponents.BrowseContent(home instanceof LoadedState6 ? (LoadedState6) home : null, uiState, gridFocus,
+                railFocus, open, null, onCategory, query -> onSearchQuery.invoke(query, series), onFavorites, null, null, hold,
+                null, null, () -> onNavigate.invoke(Destination.Home), onRefresh, name -> onGenre.invoke(name, series), onSort,
+                onHide, onRename == null ? null : v5.f_2.of(onRename), selectedItem, null, composer, 0, 0, 0);
     }
 }

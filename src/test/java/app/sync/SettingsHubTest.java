@@ -45,8 +45,15 @@ public class SettingsHubTest {
         v5.a_2 none0 = () -> Unit.INSTANCE;
         v5.c_2 none1 = value -> Unit.INSTANCE;
         ComposeHostView host = new ComposeHostView(activity);
+        // The section shown is the caller's (the root's), which the hub's picks set.
+        N.g0_2 section = N.s_2.S(null, N.Z_2.v);
+        v5.c_2 pick = value -> {
+            section.setValue(value);
+            return Unit.INSTANCE;
+        };
         host.setContent(new V.c_2(-1, (Function2) (composer, changed) -> {
-            ChannelSettingsScreens.ChannelSettingsScreen(api, prefs, "tv", null, none1, true, none1, none0, none0, none1,
+            ChannelSettingsScreens.ChannelSettingsScreen(api, prefs, "tv", (app.ui3.Event) section.getValue(), pick, true, none1,
+                    none0, none0, none1,
                     none1, none0, null, null, none0, none0, (N.q_2) composer, 0, 0);
             return Unit.INSTANCE;
         }, true));
