@@ -272,6 +272,9 @@ public final class NavigationKt {
         Destination current = (Destination) destination.getValue();
         N.s_2.f(composer, current, new SettingsPanelSyncEffect(channels, media, library, destination, settingsLeft, null));
         N.s_2.f(composer, current, new StopPlayerSuspend(destination, playerState, null));
+        // The live player pauses while the VOD player shows (ShowPlayerSuspend).
+        boolean vodShown = vodPlayback.getValue() != null;
+        N.s_2.f(composer, Boolean.valueOf(vodShown), new ShowPlayerSuspend(vodShown, playerState, null));
         // While the Guide shows, the first commit's PlayerLifecycleObserver follows the app's lifecycle: the live preview
         // pauses when the app stops and, on a phone, plays again when it starts; each start refreshes the EPG.
         composer.c0(-1302596105);
