@@ -20,7 +20,6 @@ import app.sync.StateRefreshTask2;
 import app.sync.DeviceDownloadTask;
 import app.sync.DownloadItem;
 import app.sync.DownloadSaveTask;
-import app.sync.DownloadStarter;
 import app.sync.ContentFilter;
 import app.sync.SortMode;
 import app.sync.AddonConfig;
@@ -547,7 +546,19 @@ public final class DelegateFunction extends w5.h_2 implements v5.c_2 {
                 if (item.isResumable()) {
                     String jobId = item.serverJobId;
                     if (jobId != null) {
-                        F5.F_2.r(ViewModelKt.getViewModelScope(target), null, null, new DownloadStarter(target, jobId, item), 3);
+                        // Saved as the VOD player saves a source (SaveToDeviceAction's record through StartDownloadContinuation); a job's
+                        // address not known yet is looked up by the queue's next load (resumeWaitingDownloads).
+                        DeviceDownload local = item.local;
+                        String url = local != null ? local.remoteUrl : null;
+                        String profileId = target.session.getActiveProfileId();
+                        DeviceDownload download = new DeviceDownload(local != null ? local.id : java.util.UUID.randomUUID().toString(), jobId, profileId == null ? "main" : profileId,
+                                item.mediaId, item.mediaType, item.title, item.poster, item.sourceName, item.season, item.episode, local != null ? local.sourceUrl : "", url,
+                                local != null ? local.requestHeaders : j5.v_2.q, local != null ? local.localPath : null, local != null ? local.bytesDone : 0L,
+                                item.sizeBytes != null ? item.sizeBytes : 0L, url != null ? app.media2.DownloadState.Saving : app.media2.DownloadState.WaitingCloud, 0L, 1966080);
+                        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(target);
+                        F5.F_2.r(scope, null, null, new app.ui3.StartDownloadContinuation(download, target.getAppContext(), target.getDownloadStore(), N.s_2.T(false), N.s_2.T(null),
+                                target.session, scope, N.s_2.T(false), target.api, new app.media2.VodPlayback(item.id, null, item.title, "", null, 0L, null, 0, null, null, null,
+                                null, null, null, null, null, null, null, false, null, null, false, false, -62, 3), N.s_2.T(null)), 3);
                     }
                 }
                 return Unit.INSTANCE;

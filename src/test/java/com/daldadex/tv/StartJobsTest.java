@@ -301,6 +301,7 @@ public class StartJobsTest {
         List<androidx.work.WorkInfo> work = new ArrayList<>();
         for (int waited = 0; waited < 5000 && work.isEmpty(); waited += 100) {
             idle();
+            Thread.sleep(100);
             work = androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("device-download").get();
         }
         WorkManagerTestInitHelper.getTestDriver(activity).setAllConstraintsMet(work.get(0).getId());
