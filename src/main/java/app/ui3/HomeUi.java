@@ -66,8 +66,9 @@ public final class HomeUi {
     /**
      * The Continue Watching row, the host of the first commit's row (BoxConstraintsContent3 in a BoxWithConstraints): a
      * card of width by height per recent item, each taking focus through its page's requester, up and down leading to
-     * the rows beside it. A click hands the item to onSelect, a long click to onRemove; a card taking focus becomes the
-     * page list's selected index and reports "recent|" and its media id to onFocusKey.
+     * the rows beside it and left from the first card to firstFocus (ItemRowContent's first item). A click hands the item
+     * to onSelect, a long click to onRemove; a card taking focus becomes the page list's selected index and reports
+     * "recent|" and its media id to onFocusKey.
      */
     public static void ContinueWatchingRow(List items, PageList pages, float width, float height, e0.q_2 up,
             e0.q_2 firstFocus, e0.q_2 down, v5.c_2 onSelect, v5.c_2 onRemove, String focusedKey, v5.c_2 onFocusKey,
@@ -76,7 +77,7 @@ public final class HomeUi {
         composer = composer.e0(-1170386219);
         B.D_2 listState = (B.D_2) remember(composer, () -> new B.D_2(0, 0));
         N.g0_2 selected = (N.g0_2) remember(composer, () -> N.s_2.S(null, N.Z_2.v));
-        A.b_2.a(Z.l_2.b, null, false, V.d_2.b(-1170380733, new BoxConstraintsContent3(listState, items, !dense, pages, null,
+        A.b_2.a(Z.l_2.b, null, false, V.d_2.b(-1170380733, new BoxConstraintsContent3(listState, items, !dense, pages, firstFocus,
                 width, height, up, down, onSelect, onRemove, onFocusKey, enabled, selected), composer), composer, 0, 6);
         N.y0_2 scope = composer.w();
         if (scope != null) {
@@ -110,7 +111,8 @@ public final class HomeUi {
     /**
      * The favourites row, the host of the first commit's row (BoxConstraintsContent2 in a BoxWithConstraints): a card per
      * channel with the programme on air at now (programmes, keyed by channel id), each taking focus through its page's
-     * requester, up and down leading to the rows beside it; a focused card becomes the page list's selected index and
+     * requester, up and down leading to the rows beside it, left from the first card to shelf (FavoritesListContent's
+     * first card); a focused card becomes the page list's selected index and
      * reports "channel|Favorites|" and its channel id to onFocusKey, a click hands the channel to onClick. Coming back
      * with focusedKey naming one of its cards, the row scrolls to that card and focuses it (FavoriteChannelSync).
      */
@@ -122,7 +124,7 @@ public final class HomeUi {
         B.D_2 listState = (B.D_2) remember(composer, () -> new B.D_2(0, 0));
         N.g0_2 restored = (N.g0_2) remember(composer, () -> N.s_2.S(Boolean.FALSE, N.Z_2.v));
         A.b_2.a(Z.l_2.b, null, false, V.d_2.b(-1521972061, new BoxConstraintsContent2(listState, channels, programmes, now,
-                dense, pages, onClick, up, down, null, onFocusKey), composer), composer, 0, 6);
+                dense, pages, onClick, up, down, shelf, onFocusKey), composer), composer, 0, 6);
         FavoriteChannelSync sync = new FavoriteChannelSync(channels, listState, restored, focusedKey == null ? "" : focusedKey,
                 pages);
         N.s_2.f(composer, focusedKey, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> sync.invoke(

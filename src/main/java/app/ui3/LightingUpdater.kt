@@ -71,7 +71,7 @@ suspend fun CoroutineScope.LightingUpdater(
     val spec = tween<Float>(durationMillis = durationMs, easing = u.B_2.a)
     
     launch {
-        AnimatePairOfFloats(hasMouseVal, isHoveredVal, isHovered, spec, hasMouse)
+        animatePairOfFloats(hasMouseVal, isHoveredVal, isHovered, hasMouse, spec)
     }
     
     launch {
@@ -84,16 +84,4 @@ suspend fun CoroutineScope.LightingUpdater(
         val fadeSpec = tween<Float>(durationMillis = fadeMs, easing = u.B_2.b)
         focusAlpha.animateTo(1f, fadeSpec)
     }
-}
-
-/** Both values move to where the no-animation path snaps them (isHovered, then hasMouse), together. */
-private suspend fun CoroutineScope.AnimatePairOfFloats(
-    hasMouseVal: Float,
-    isHoveredVal: Float,
-    isHovered: Animatable<Float, AnimationVector1D>,
-    spec: androidx.compose.animation.core.AnimationSpec<Float>,
-    hasMouse: Animatable<Float, AnimationVector1D>,
-) {
-    launch { isHovered.animateTo(isHoveredVal, spec) }
-    hasMouse.animateTo(hasMouseVal, spec)
 }

@@ -174,7 +174,7 @@ public abstract class RailUtilsKt {
         Function0 function02 = (i & 32) != 0 ? null : function0;
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
         // The modifier is returned unchanged when num is null or when both f_2 and f_3 are zero.
-        return num != null && (f_2 != 0.0f || f_3 != 0.0f) ? Z.p_2.b(modifier2, new BadgeModifierFactory(num, f_2, f_3, z2, j2, function02)) : modifier2;
+        return num != null && (f_2 != 0.0f || f_3 != 0.0f) ? Z.p_2.b(modifier2, new HighlightModifier(num, f_2, f_3, z2, j2, function02 == null ? null : v5.Function0.of(function02))) : modifier2;
     }
 
     /**
@@ -183,7 +183,7 @@ public abstract class RailUtilsKt {
     public static Z.o_2 withHighlight(Z.o_2 modifier2, boolean z, int i, float f_2, int i2) {
         float f_3 = (i2 & 4) != 0 ? 0.0f : f_2;
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
-        return z ? Z.p_2.b(modifier2, new HighlightModifierFactory(0L, i, 56L, f_3, 0.0f, true)) : modifier2;
+        return z ? Z.p_2.b(modifier2, new BorderGlowModifier(0L, i, 56L, f_3, 0.0f, true)) : modifier2;
     }
 
     public static final N.g1_2 getDisabledLocal() {

@@ -93,7 +93,13 @@ class HomeFavoritesTest {
         var tree = waitFor("News One HD\"")
         val card = tree.lines().first { it.endsWith("News One HD\"") }
         assertTrue(tree, card.startsWith("clickable \"") && !card.contains("Live TV"))
-        host.root.click(card.substringAfter('"').substringBefore('"'))
+        // Left from the row's first card leads to its shelf, the Live TV tile.
+        assertTrue(card(host.root, "News One HD")!!.requestFocus())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_LEFT))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(y0.k_2.dump(host.root), host.root.focusedNode().allText().startsWith("Live TV"))
+        card(host.root, "News One HD")!!.clickHandler()!!.invoke()
         tree = waitFor("Filter channels or programs")
         assertTrue(tree, tree.contains("NEWS ONE HD"))
     }
@@ -135,6 +141,9 @@ class HomeFavoritesTest {
         }
         assertTrue(url, url.contains("/iptv/live/1/") && !url.endsWith("news.one"))
     }
+
+    private fun card(node: y0.k_2, label: String): y0.k_2? =
+        node.children.firstNotNullOfOrNull { card(it, label) } ?: node.takeIf { it.clickHandler() != null && it.allText().endsWith(label) }
 
     // The test host has no long press: runs the long-click handler of the innermost clickable node with the text.
     private fun longClick(node: y0.k_2, label: String): Boolean {

@@ -20,7 +20,11 @@ import org.robolectric.Shadows;
 
 import compose.ComposeHostView;
 
-/** A rail's items come in one after the other, 80 ms apart, in the order the rail gave them their entrance indices. */
+/**
+ * A rail's items come in one after the other, in the order the rail gave them their entrance indices (the first commit's
+ * HighlightModifier: its LightingUpdater starts an item 92 ms after the one before, and its entrance, 32 ms shorter,
+ * ends a little later).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RailEntranceTest {
 
@@ -42,9 +46,9 @@ public class RailEntranceTest {
             return Unit.INSTANCE;
         });
         activity.setContentView(host);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        // 80 ms apart: the first at once, the second at 80 ms, the third not before 160 ms.
-        assertEquals(List.of("first", "second"), shown);
+        // The first is in at 80 + 680 × 0.72 − 40 ms (529 ms), the second at 172 + 648 × 0.72 − 40 (598 ms).
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(560));
+        assertEquals(List.of("first"), shown);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(List.of("first", "second", "third"), shown);
     }
