@@ -477,7 +477,7 @@ public abstract class HomeComponents {
                 boolean scrolled = (Boolean) scrolledState.getValue();
                 // Shadow under the category row while the grid is scrolled
                 w5.j.e(headerBackground, "$this$underScrollShadow");
-                Z.o_2 headerModifier = androidx.compose.ui.draw.a_2.c(headerBackground, new DrawLambda(14, scrolled));
+                Z.o_2 headerModifier = androidx.compose.ui.draw.a_2.c(headerBackground, new AmbientBlobDrawer(14, scrolled));
                 float horizontalPadding = PhoneDimens.horizontalPadding;
                 float spacing = 8;
                 l0_2 padding = new l0_2(horizontalPadding, spacing, horizontalPadding, spacing);
