@@ -61,14 +61,7 @@ public abstract class ShadowStyles {
 
     /** The D-pad neighbours of an item, in the order up, down, left, right. */
     public static Z.o_2 focusNeighbors(Z.o_2 modifier, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right) {
-        return androidx.compose.ui.focus.a_2.a(modifier, (Function1) properties -> {
-            e0.k_2 focusProperties = (e0.k_2) properties;
-            focusProperties.g(up);
-            focusProperties.d(down);
-            focusProperties.h(left);
-            focusProperties.e(right);
-            return Unit.INSTANCE;
-        });
+        return androidx.compose.ui.focus.a_2.a(modifier, new FocusOrderLambda(left, right, up, down, 0));
     }
 
     public static Z.o_2 focusNeighbours(Z.o_2 modifier, e0.q_2 up, e0.q_2 down, e0.q_2 left, e0.q_2 right) {
