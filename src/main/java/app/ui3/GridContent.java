@@ -89,7 +89,7 @@ public final class GridContent implements v5.f_2 {
             V.c_2 content = V.d_2.b(-1487808628, new GridItemsLambda(modifier, spacing, cellPadding, scrollState, items, style,
                     selectionMode, query, loading, selectedItems, itemModifier, cornerRadius, width, headerModifier,
                     footerModifier, onItemClick, onItemLongClick), composer);
-            ScrollContainer.Container(this.scrollState, offset, content, composer, 384);
+            ListScrollbar.ListScrollbarForState(this.scrollState, offset, content, composer, 384);
         }
         return i5.p_2.a;
     }
