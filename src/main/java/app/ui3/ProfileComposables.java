@@ -2596,7 +2596,7 @@ public abstract class ProfileComposables {
         if ((mask & 8) != 0) {
             width = 1.0F;
         }
-        return androidx.compose.ui.draw.a_2.b(modifier, new n5_2(shape, 5, 2, width));
+        return androidx.compose.ui.draw.a_2.b(modifier, new CachedBorderDrawer(shape, 5, 2, width));
     }
 
     /**
