@@ -36,7 +36,20 @@ public class PlayerViewModelTest {
             MediaItem channel = MediaItem.fromUri("http://127.0.0.1:" + silentHost.getLocalPort() + "/live/1.ts");
             first.setMediaItem(channel);
             first.prepare();
+            // The load starts on the player's own thread: its start (which restarts the watchdog) is awaited in real time.
+            java.util.concurrent.atomic.AtomicBoolean loadStarted = new java.util.concurrent.atomic.AtomicBoolean();
+            first.addAnalyticsListener(new androidx.media3.exoplayer.analytics.AnalyticsListener() {
+                @Override
+                public void onLoadStarted(EventTime eventTime, androidx.media3.exoplayer.source.LoadEventInfo info,
+                        androidx.media3.exoplayer.source.MediaLoadData data, int retryCount) {
+                    loadStarted.set(true);
+                }
+            });
             first.setPlayWhenReady(true);
+            for (int waited = 0; waited < 5000 && !loadStarted.get(); waited += 10) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Player.STATE_BUFFERING, first.getPlaybackState());
 
