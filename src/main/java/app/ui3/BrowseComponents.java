@@ -76,7 +76,7 @@ public abstract class BrowseComponents {
 
     /**
      * A thin line between header controls: thickness (1 dp when left out, bit 1 of defaults) by
-     * length (24 dp when left out, bit 2).
+     * length (24 dp when left out, bit 2). PaddedContent re-runs it.
      */
     public static void Divider(float thickness, float length, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         N.q_2 composer = (N.q_2) $composer;
@@ -87,14 +87,11 @@ public abstract class BrowseComponents {
                 ThemeColors.divider, g0.p_2.a), composer, 0);
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Function2) (c, i) -> {
-                Divider(thickness, length, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new PaddedContent(thickness, length, changed, defaults);
         }
     }
 
-    /** A filter chip: accent when selected. */
+    /** A filter chip: accent when selected (TextContent re-runs it). */
     public static void FilterChip(String label, boolean selected, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(1436553014);
@@ -102,10 +99,7 @@ public abstract class BrowseComponents {
                 selected ? Colors.accent : Colors.textSecondary, composer);
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Function2) (c, i) -> {
-                FilterChip(label, selected, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new TextContent(changed, defaults, label, selected);
         }
     }
 
@@ -190,7 +184,8 @@ public abstract class BrowseComponents {
     /**
      * A poster card: the title (and its year) on a card of width by height, focusable, with focus
      * on request and the neighbours left and right; onClick runs on click, onFocused when it gains
-     * focus, onLongClick (if any) when it is held. showTitle false leaves the text out (the artwork stands alone).
+     * focus, onLongClick (if any) when it is held. showTitle false leaves the text out (the artwork stands alone);
+     * ChipContent re-runs it.
      */
     public static void MediaCard(String title, String description, String year, e0.q_2 focusRequester, v5.a_2 onClick,
             v5.a_2 onFocused, v5.a_2 onLongClick, e0.q_2 left, float width, float height, boolean enabled, boolean showTitle,
@@ -227,12 +222,8 @@ public abstract class BrowseComponents {
         composer.r(true);
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Function2) (c, i) -> {
-                MediaCard(title, description, year, focusRequester, onClick, onFocused, onLongClick, left, width, height,
-                        enabled, showTitle, rating, right, entranceIndex, elevation, (N.q_2) c, N.s_2.f0(changed | 1),
-                        N.s_2.f0(changed1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ChipContent(title, description, year, focusRequester, onClick, onFocused, onLongClick, left, width,
+                    height, enabled, showTitle, rating, right, entranceIndex, elevation, changed, changed1);
         }
     }
 
@@ -385,47 +376,16 @@ public abstract class BrowseComponents {
     }
 
     /**
-     * The Movies & Shows screen's poster rail (BrowseScreen): title over the cards (items, MediaMetadata2) of width by
-     * height; the first takes focus from focusRequester and leads Left to leftExit, every card Right to right and Up to
-     * up. A card's focus goes to onFocused, its click to onClick, holding it to onLongClick; Back goes to onBack. While
-     * the first page loads, empty cards; an empty list says so; else PosterRow. endReached: nothing more to load.
-     * showTitles puts the names under the posters.
+     * The Movies & Shows screen's poster rail (BrowseScreen), PosterRow under the name BrowseScreen calls: hands on to
+     * it (width and height in dp).
      */
     public static void contentRow(java.util.ArrayList items, String title, T0.e_2 width, T0.e_2 height, boolean loading,
-            boolean endReached, e0.q_2 focusRequester, e0.q_2 leftExit, e0.q_2 up, e0.q_2 right, Function1 onFocused,
-            Function1 onClick, Function1 onLongClick, Function0 onBack, boolean showTitles, Z.o_2 modifier,
-            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        N.q_2 composer = (N.q_2) $composer;
-        composer = composer.e0(2006514785);
-        Z.o_2 box = androidx.compose.ui.input.key.a_2.a(modifier == null ? Z.l_2.b : modifier, (Function1) event -> {
-            android.view.KeyEvent key = ((q0.b_2) event).a;
-            if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && key.getAction() == android.view.KeyEvent.ACTION_UP) {
-                onBack.invoke();
-                return Boolean.TRUE;
-            }
-            return Boolean.FALSE;
-        });
-        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), box);
-        composer.c0(2006520061);
-        if (items.isEmpty() && loading) {
-            LoadingSkeleton(composer, 0);
-        } else if (items.isEmpty()) {
-            i3.p_2.b("Nothing here yet.", null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, DimensionHelper.bodyStyle(), composer, 0, 0, 65530);
-        } else {
-            PosterRow(items, title, width.q, height.q, true, false, focusRequester, leftExit, right, up, v5.c_2.of(onClick),
-                    v5.c_2.of(onFocused), v5.c_2.of(onLongClick), null, showTitles, null, composer, 0, 0);
-        }
-        composer.r(false);
-        composer.r(true);
-        N.y0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = (Function2) (c, i) -> {
-                contentRow(items, title, width, height, loading, endReached, focusRequester, leftExit, up, right, onFocused,
-                        onClick, onLongClick, onBack, showTitles, modifier, (N.q_2) c, N.s_2.f0(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
-        }
+            boolean endReached, e0.q_2 firstFocus, e0.q_2 leftExit, e0.q_2 rowFocus, e0.q_2 right, Function1 onFocused,
+            Function1 onClick, Function1 onLongClick, Function0 onLoadMore, boolean enabled, Function0 onFirstShown,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1) {
+        PosterRow(items, title, width.q, height.q, loading, endReached, firstFocus, leftExit, rowFocus, right,
+                v5.c_2.of(onFocused), v5.c_2.of(onClick), v5.c_2.of(onLongClick), v5.a_2.of(onLoadMore), enabled,
+                onFirstShown == null ? null : v5.a_2.of(onFirstShown), $composer, 0, 0);
     }
 
     /** The label of a sort order's key (sortOptions; the first when none matches). */
@@ -565,45 +525,28 @@ public abstract class BrowseComponents {
     }
 
     /**
-     * A titled row of poster cards of width by height (BubbleListContent re-runs it), one MediaCard per item (a
-     * MediaMetadata2, by its hero details' name and year; showTitles puts them under the poster). The first card
-     * takes focus on request and leads left to leftExit; every card leads right to right. onClick, onFocused and
-     * onLongClick get the card's item.
+     * The Movies & Shows poster rail (BubbleListContent re-runs it): the first commit's LibraryPane for the list titled
+     * title (its AnimatedContent's key), a card of width by height per item (MediaMetadata2), "Loading your library…"
+     * while the first page loads, a hint when the list is empty. rowFocus puts focus on the row, firstFocus on its first
+     * card, which leads left to leftExit; every card leads right to right. A card's focus goes to onFocused, its click
+     * to onClick, holding it to onLongClick; a card near the end asks onLoadMore for the next page unless endReached;
+     * a new first title runs onFirstShown (if any).
      */
-    public static void PosterRow(java.util.ArrayList items, String title, float width, float height, boolean enabled,
-            boolean selectable, e0.q_2 firstFocusRequester, e0.q_2 leftExit, e0.q_2 right, e0.q_2 up, v5.c_2 onClick,
-            v5.c_2 onFocused, v5.c_2 onLongClick, v5.a_2 onLoadMore, boolean showTitles, v5.a_2 onFirstShown,
+    public static void PosterRow(java.util.ArrayList items, String title, float width, float height, boolean loading,
+            boolean endReached, e0.q_2 firstFocus, e0.q_2 leftExit, e0.q_2 rowFocus, e0.q_2 right, v5.c_2 onFocused,
+            v5.c_2 onClick, v5.c_2 onLongClick, v5.a_2 onLoadMore, boolean enabled, v5.a_2 onFirstShown,
             androidx.compose.runtime.Composer $composer, int changed, int changed1) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-871512337);
-        A.q_2.startLayout(composer, A.y.a(A.j.c, Z.b_2.C, composer, 0), Z.l_2.b);
-        composer.c0(-871509101);
-        if (title != null && !title.isEmpty()) {
-            i3.p_2.b(title, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    DimensionHelper.bodyStyle(), composer, 0, 0, 59386);
-            v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.u(Z.l_2.b, mediumSpacing, mediumSpacing));
-        }
-        composer.r(false);
-        A.q_2.startLayout(composer, A.p0_2.b(A.j.a, Z.b_2.A, composer, 48), Z.l_2.b);
-        for (int index = 0; index < items.size(); index++) {
-            MediaMetadata2 item = (MediaMetadata2) items.get(index);
-            composer.c0(-871497265 + index);
-            if (index > 0) {
-                v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.w(Z.l_2.b, itemSpacing));
-            }
-            VodHeroMedia shown = toDisplayItem(item);
-            MediaCard(shown.title, item.getDescription(), shown.year, index == 0 ? firstFocusRequester : null,
-                    onClick == null ? null : () -> onClick.a(item), onFocused == null ? null : () -> onFocused.a(item),
-                    onLongClick == null ? null : () -> onLongClick.a(item), index == 0 ? leftExit : null,
-                    width, height, enabled, showTitles, item.getRating(), right, index, 0.0F, composer, 0, 0);
-            composer.r(false);
-        }
-        composer.r(true);
-        composer.r(true);
+        ItemRepository entrances = RailUtilsKt.rememberHolder(new Object[] {title}, composer);
+        v5.a_2 firstShown = () -> onFirstShown == null ? i5.p_2.a : onFirstShown.b();
+        t.h_2.a(title, Z.l_2.b, null, null, "libraryPane", null, V.d_2.b(-871509101, new LibraryPane(title, items, loading,
+                rowFocus, endReached, onLoadMore, firstShown, firstFocus, leftExit, entrances, onClick, onFocused, onLongClick,
+                width, height, enabled, right, 0.0F), composer), composer, 0, 40);
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new BubbleListContent(items, title, width, height, enabled, selectable, firstFocusRequester, leftExit,
-                    right, up, onClick, onFocused, onLongClick, onLoadMore, showTitles, onFirstShown, changed, changed1);
+            scope.d = new BubbleListContent(items, title, width, height, loading, endReached, firstFocus, leftExit,
+                    rowFocus, right, onFocused, onClick, onLongClick, onLoadMore, enabled, onFirstShown, changed, changed1);
         }
     }
 

@@ -526,7 +526,7 @@ public abstract class CatalogueScreenKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RatingsRowRestart(ratings, fallback, compact, animated, changed, defaults);
+            scope.d = new ContentRecomposeAction(ratings, fallback, compact, animated, changed, defaults);
         }
     }
 

@@ -34,8 +34,8 @@ import app.sync.TitleLookupContinuation
  * TitleLookupContinuation's, gives the palette;
  * SearchJob and RepeatDispatchJob: the search's debounce and focus) and hands BrowseScreen its values. Its categories
  * are Search, Continue, My list and the genres (a genre held opens its menu: Rename, Hide); its cards are the browsed
- * list's films or series (the next page once the last is focused) or, under Continue, the titles being watched.
- * Back closes the search first.
+ * list's films or series (the content row, LibraryPane, asks for the next page near its end) or, under Continue,
+ * the titles being watched. Back closes the search first.
  */
 @Composable
 fun VodBrowse(
@@ -106,10 +106,6 @@ fun VodBrowse(
     LaunchedEffect(searchActive.value) { RepeatDispatchJob(searchActive, focus[3]).run(this) }
     // The focus sink hands focus on to the first card.
     LaunchedEffect(sinkFocused.value) { if (sinkFocused.value == true) runCatching { gridFocus.requestFocus() } }
-    // The last card focused asks for the next page while one is left.
-    LaunchedEffect(selection.value) {
-        if (!continuing.value && list != null && !list.loading && !list.exhausted && selection.value?.id == items.lastOrNull()?.id) onRefresh()
-    }
     // The All button (CategoryMenuAction) leaves every filter: the whole list loads again.
     LaunchedEffect(genre.value, myList.value, continuing.value, searchActive.value) {
         if (list != null && genre.value == null && !myList.value && !continuing.value && !searchActive.value &&
@@ -149,7 +145,7 @@ fun VodBrowse(
             focus[4], focus[5], focus[6], focus[7], sectionFocus, sections, sortOpen,
             if (continuing.value) "Continue watching" else list?.title.orEmpty(), railFocus, FocusRequester.Default,
             { card -> onItemLongClick?.invoke(card, items.indexOf(card)) }, { card -> onItemLongClick?.invoke(card, items.indexOf(card)) },
-            onBack, focused, menu, onHide ?: { _, _ -> }, onRename ?: { _, _, _ -> },
+            onRefresh, focused, menu, onHide ?: { _, _ -> }, onRename ?: { _, _, _ -> },
         ).invoke(this, currentComposer, 0)
     }
 }

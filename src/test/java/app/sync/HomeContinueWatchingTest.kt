@@ -187,6 +187,7 @@ class HomeContinueWatchingTest {
         longClick(host.root, "Drama")
         waitFor("Hide")
         host.root.click("Hide")
+        waitFor("clickable \"Drama\"", present = false)
         val tree = waitFor("The Long Harbour 2026", present = false)
         assertFalse(tree, tree.contains("clickable \"Drama\"") || tree.contains("The Long Harbour 2026"))
     }
