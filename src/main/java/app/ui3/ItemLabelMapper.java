@@ -5,7 +5,7 @@ package app.ui3;
  * PaletteExtractor samples, as filters of a pixel's place (x, y from 0 to 1, left to right and top to
  * bottom): 4 the whole image (the candidates every bed may fall back to), 5 its middle (the dominant
  * colour), then the five beds as horizontal bands from the top: 6 text, 7 upper, 8 middle, 9 lower
- * and 10 bottom. Kind 3 keys the catalog builder's streaming services, 23 a poster row's titles, 24 the release calendar's date sections, 25 a search result row's entries. The other kinds (list keys and
+ * and 10 bottom. Kind 3 keys the catalog builder's streaming services, 20 the category list's rows, 23 a poster row's titles, 24 the release calendar's date sections, 25 a search result row's entries. The other kinds (list keys and
  * content types) are their screens' to add.
  */
 public final class ItemLabelMapper implements v5.e_2 {
@@ -20,6 +20,10 @@ public final class ItemLabelMapper implements v5.e_2 {
         if (this.kind == 3) {
             // The catalog builder's streaming services (MultiModeAction 3: an index and a CatalogBuilderProvider): keyed by the id.
             return ((app.media2.CatalogBuilderProvider) second).id;
+        }
+        if (this.kind == 20) {
+            // The category list's rows (FeedSectionContent 2: an index and a VodCategoryRow): keyed by the name.
+            return ((app.sync.VodCategoryRow) second).name;
         }
         if (this.kind == 23) {
             // A poster row's titles (LazyRowLambda: an index and a film or a series): keyed by their id.

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -98,10 +96,11 @@ fun showLoadingPanel(
 
 /**
  * The Movies & Shows set-up's category step (PlaylistSection, steps 1 and 2): the playlist's film
- * or series categories, each with its count, shown ones in the accent colour; a click hides or
- * shows it again (onToggleHidden, by name; a category being saved says so). Each row reports its
- * focus to onItemFocus. Back runs onBack. The first row takes focusRequester; rows lead left to
- * leftFocus; compact narrows the rows.
+ * or series categories in the first commit's category list (ListLambda mode 0: FeedSectionContent's
+ * rows, ListItemContent4, each VideoPlayerView.CategoryRowItem with its count, a hidden one dimmed,
+ * one being saved ticked); a click hides or shows it again (onToggleHidden, by name). The list
+ * reports its focus to onItemFocus. Back runs onBack. The first row takes focusRequester and leads
+ * up to leftFocus (the step's way back); compact is not used.
  */
 @Composable
 fun showPlaylistContent(
@@ -109,7 +108,7 @@ fun showPlaylistContent(
     onToggleHidden: (String) -> Unit,
     onItemFocus: (Boolean) -> Unit,
     onBack: () -> Unit,
-    compact: Boolean,
+    @Suppress("UNUSED_PARAMETER") compact: Boolean,
     focusRequester: FocusRequester,
     leftFocus: FocusRequester?,
 ) {
@@ -121,7 +120,8 @@ fun showPlaylistContent(
             event.key == Key.Back
         }
     }
-    Column(back.fillMaxWidth().verticalScroll(rememberScrollState())) {
+    val focus = androidx.compose.ui.focus.a_2.b(back.fillMaxWidth(), { focus: Any? -> onItemFocus((focus as e0.v_2).b()); i5.p_2.a })
+    Column(focus) {
         when (state) {
             is CategoriesState -> {
                 state.error?.let {
@@ -134,20 +134,8 @@ fun showPlaylistContent(
                         color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle(),
                     )
                 }
-                state.categories.forEachIndexed { index, category ->
-                    val saving = category.name in state.pending
-                    val label = "${category.name} · ${category.count}" + if (saving) " · saving…" else if (category.hidden) " · hidden" else ""
-                    val row = androidx.compose.ui.focus.a_2.b(
-                        Modifier.padding(vertical = if (compact) 2.dp else 4.dp),
-                        { focus: Any? -> onItemFocus((focus as e0.v_2).b()); i5.p_2.a },
-                    )
-                    Controls.ActionButton(
-                        label, row, null,
-                        if (category.hidden) ButtonKind.Neutral else ButtonKind.Primary, !saving,
-                        if (index == 0) focusRequester else null, null, null, leftFocus, null,
-                        v5.a_2 { onToggleHidden(category.name); i5.p_2.a }, currentComposer, 0, 0, 0x2c4,
-                    )
-                }
+                ListLambda(state, focusRequester, leftFocus ?: FocusRequester.Default, FocusRequester.Default,
+                    v5.c_2 { row -> onToggleHidden((row as app.sync.VodCategoryRow).name); i5.p_2.a }, 0).k(currentComposer, 0)
             }
             is CategoriesError -> Text(state.message, color = Color(AppColors.error), style = DimensionHelper.bodyStyle())
             else -> Text("Loading categories…", color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())

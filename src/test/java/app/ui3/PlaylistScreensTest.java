@@ -1,7 +1,6 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -26,12 +25,12 @@ import org.robolectric.Shadows;
 import compose.ComposeHostView;
 import y0.k_2;
 
-/** The Movies & Shows set-up's category step hides or shows a category by name; one being saved takes no click. */
+/** The Movies & Shows set-up's category list (the first commit's rows) hides or shows a category by name; one being saved is ticked. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistScreensTest {
 
     @Test
-    public void aCategoryClickTogglesItByNameExceptWhileSaving() {
+    public void aCategoryClickTogglesItByName() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         CategoriesState state = new CategoriesState(Arrays.asList(
                 new VodCategoryRow("Action", 12, false, Arrays.asList(1)),
@@ -51,9 +50,8 @@ public class PlaylistScreensTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         k_2 root = host.getRoot();
 
-        assertTrue(k_2.dump(root), root.click("Action · 12"));
-        assertTrue(k_2.dump(root).contains("Kids · 4 · saving…"));
-        assertFalse(root.click("Kids · 4 · saving…"));
+        assertTrue(k_2.dump(root), root.click("Action (12)"));
+        assertTrue(k_2.dump(root), k_2.dump(root).contains("\u2713 Kids (4)"));
         assertEquals(Arrays.asList("Action"), toggled);
     }
 }
