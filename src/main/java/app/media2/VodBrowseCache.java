@@ -308,28 +308,20 @@ public final class VodBrowseCache {
         }
     }
 
-    /** The cached first page of a browse list, or null when none was saved or it can't be read. */
-    public final Category readBrowsePage(String source, String key) {
-        String text = readFile(this, categoryFile(this, source, key));
-        try {
-            return text == null ? null : parseBrowsePage(this, new JSONObject(text));
-        } catch (Throwable th) {
-            return null;
-        }
+    /** The cached first page of a browse list (DetailsFetchTask on the IO dispatcher), or null when none was saved or it can't be read. */
+    public final Object readBrowsePage(String source, String key, kotlin.coroutines.Continuation<? super Category> continuation) {
+        return F5.F_2.y(F5.N_2.b, new DetailsFetchTask(this, source, key, null), continuation);
     }
 
-    /** The cached details of a title, or null when none were saved or they can't be read. */
-    public final VodItem getDetail(String source, String id) {
-        String text = readFile(this, detailFile(this, source, id));
-        try {
-            return text == null ? null : parseMovie(new JSONObject(text));
-        } catch (Throwable th) {
-            return null;
-        }
+    /** The cached details of a title (DetailsParseTask on the IO dispatcher), or null when none were saved or they can't be read. */
+    public final Object getDetail(String source, String id, kotlin.coroutines.Continuation<? super VodItem> continuation) {
+        return F5.F_2.y(F5.N_2.b, new DetailsParseTask(this, source, id, null), continuation);
     }
 
-    public final void saveDetail(String source, VodItem item) {
-        writeFile(this, detailFile(this, source, item.getId()), movieToJson(item).toString());
+    /** Saves a title's details (ArtworkWriteTask on the IO dispatcher). */
+    public final Object saveDetail(String source, VodItem item, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = F5.F_2.y(F5.N_2.b, new ArtworkWriteTask(this, source, item, null), continuation);
+        return result == n5.a_2.COROUTINE_SUSPENDED ? result : i5.p_2.a;
     }
 
     /**

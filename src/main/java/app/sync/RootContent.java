@@ -505,7 +505,7 @@ public final class RootContent implements v5.e_2 {
                             }
                             return Unit.INSTANCE;
                         }
-                        opened.setValue(card instanceof app.ui3.SeriesBrowseItem ? ((app.ui3.SeriesBrowseItem) card).item
+                        opened.setValue(card instanceof app.ui3.SeriesListItem ? ((app.ui3.SeriesListItem) card).item
                                 : ((app.ui3.MovieListItem) card).item);
                         return Unit.INSTANCE;
                     };

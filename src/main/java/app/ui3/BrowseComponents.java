@@ -688,8 +688,8 @@ public abstract class BrowseComponents {
             onResume.invoke(((ResumeItem) item).item);
         } else if (item instanceof MovieListItem) {
             onPlay.invoke(((MovieListItem) item).item);
-        } else if (item instanceof SeriesBrowseItem) {
-            app.media2.SeriesItem series = ((SeriesBrowseItem) item).item;
+        } else if (item instanceof SeriesListItem) {
+            app.media2.SeriesItem series = ((SeriesListItem) item).item;
             onDetails.invoke(new app.media2.WatchTarget(series.id, series.name, series.poster, "series", series.id, null, null,
                     224));
         } else if (item instanceof SavedItem) {
@@ -711,8 +711,8 @@ public abstract class BrowseComponents {
                     movie.genre == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(movie.genre),
                     movie.rating, movie.ratings == null ? new app.media2.TitleRatings(null, 1) : movie.ratings);
         }
-        if (item instanceof SeriesBrowseItem) {
-            app.media2.SeriesItem series = ((SeriesBrowseItem) item).item;
+        if (item instanceof SeriesListItem) {
+            app.media2.SeriesItem series = ((SeriesListItem) item).item;
             return new VodHeroMedia(series.id, series.name, series.backdrop, null, series.plot, series.year, null,
                     series.genre == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(series.genre),
                     series.rating, new app.media2.TitleRatings(null, 1));
@@ -843,7 +843,7 @@ public abstract class BrowseComponents {
      * LoadedState5 once a list is chosen) and its Home lists: BrowseContent. Movies and Series load through
      * onCategorySelect (whether series), My list through onFavoriteToggle, a genre through onFilterChange, the search
      * through onSearch, a sort through onSortChange, the next page through onRefresh; a card's click gives onItemClick
-     * its card (a MovieListItem, SeriesBrowseItem or ResumeItem), holding it gives onItemLongClick the card and its
+     * its card (a MovieListItem, SeriesListItem or ResumeItem), holding it gives onItemLongClick the card and its
      * index; a genre held opens its menu: rowContent renames it (the genre, its new name, whether series), header hides
      * it (the genre, whether series). The first card takes focus from focusRequester, the first one leads left to
      * secondaryFocusRequester (the way back to the rail); Back goes to onBack.

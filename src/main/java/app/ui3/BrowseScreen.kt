@@ -340,7 +340,7 @@ class BrowseScreen(
                 // Series is always a series. Resume counts only when its entry type is exactly
                 // "series". Saved defers to item.isSeries. Any other selection is treated as not a
                 // series.
-                val detailsIsSeries = if (selectedItem.value is SeriesBrowseItem) {
+                val detailsIsSeries = if (selectedItem.value is SeriesListItem) {
                     true
                 } else if (selectedItem.value is ResumeItem &&
                     (selectedItem.value as ResumeItem).item.kind == "series"

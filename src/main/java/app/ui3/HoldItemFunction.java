@@ -34,8 +34,8 @@ public final class HoldItemFunction extends w5.h_2 implements v5.c_2 {
                 // The last WatchTarget argument is 240 for movies and 224 for series and watchlist
                 // entries. Keep these values in step with WatchTarget.
                 target = new WatchTarget(movie.id, movie.name, movie.poster, "movie", null, null, null, 240);
-            } else if (state instanceof SeriesBrowseItem) {
-                SeriesItem series = ((SeriesBrowseItem) state).item;
+            } else if (state instanceof SeriesListItem) {
+                SeriesItem series = ((SeriesListItem) state).item;
                 String seriesId = series.id;
                 // For a series, the series id passed is the item id itself.
                 target = new WatchTarget(seriesId, series.name, series.poster, "series", seriesId, null, null, 224);

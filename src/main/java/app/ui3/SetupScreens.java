@@ -825,8 +825,9 @@ public abstract class SetupScreens {
         }
         N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SetupTextFieldRestart(label, value, onChange, placeholder1, secret, numeric, focusRequester1, upFocus1, downFocus1,
-                    leftFocus1, rightFocus1, compact, dense, enabled, inlineEditing, startEditing, changed, changed1, defaults);
+            scope.d = new PlayerControlsFunction(label, value, v5.Function1.of(onChange), placeholder1, secret, numeric, focusRequester1,
+                    upFocus1, downFocus1, leftFocus1, rightFocus1, compact, dense, enabled, inlineEditing, startEditing, changed,
+                    changed1, defaults);
         }
     }
 

@@ -80,7 +80,7 @@ fun VodBrowse(
     if (continuing.value) {
         home?.continueWatching.orEmpty().forEach { if (((it as ContinueItem).normalizedKind == "series") == series) items += ResumeItem(it) }
     } else {
-        (if (series) list?.series else list?.movies).orEmpty().forEach { items += if (it is SeriesItem) SeriesBrowseItem(it) else MovieListItem(it as VodItem) }
+        (if (series) list?.series else list?.movies).orEmpty().forEach { items += if (it is SeriesItem) SeriesListItem(it) else MovieListItem(it as VodItem) }
     }
     val genres = if (home == null || myList.value || continuing.value) emptyList<Any?>() else if (series) home.seriesGenres else home.movieGenres
     val sections = ArrayList<VodCatalogChoice>()
