@@ -5,7 +5,10 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
@@ -19,8 +22,9 @@ private fun launchBody(continuation: Any?, body: suspend () -> Unit): Any? {
 }
 
 /**
- * Loads the wall's posters at their cell size into the image cache (compact mode: the first column's worth),
- * then marks the wall active, which starts the column reveal.
+ * The first commit's ProcessInBatchesContinuation on the effect's coroutine: once the cell size is known, loads the
+ * wall's posters at that size into the image cache, a batch at a time (2 in compact mode, else 6), then marks the
+ * wall active, which starts the column reveal.
  */
 class PosterPreloadTask(
     private val widthPx: w5.s_2,
@@ -31,12 +35,12 @@ class PosterPreloadTask(
     private val active: N.g0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : v5.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun k(scope: Any?, continuation: Any?): Any? = launchBody(continuation) {
-        val distinct = posters.filterIsInstance<String>().distinct()
-        for (poster in if (compact) distinct.take(8) else distinct) {
-            BlobBackground(context, poster, widthPx.q, heightPx.q)
-        }
-        active.value = true
+        val width = Ref.IntRef().apply { element = widthPx.q }
+        val height = Ref.IntRef().apply { element = heightPx.q }
+        (scope as CoroutineScope).ProcessInBatchesContinuation(width, height, posters.filterIsInstance<String>().distinct(),
+            compact, context, active as MutableState<Boolean?>)
     }
 }
 
