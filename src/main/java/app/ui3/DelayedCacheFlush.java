@@ -4,15 +4,16 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The setup text field's editing effect, run each time its editing flag flips: editing moves focus
- * to the editor and shows the keyboard (and marks that focus must come back); leaving it hides the
- * keyboard and, when marked and the window still has focus, returns focus to the field (the
- * caller's requester, else the field's own).
+ * The setup text field's editing effect, run each time its editing flag flips: the first commit's delayedCacheFlush
+ * (DelayedCacheFlush.kt). Editing marks that focus must come back, moves focus to the editor and shows the keyboard,
+ * then waits for the window's focus to come and go (the keyboard's editor) before it leaves editing; leaving it hides
+ * the keyboard and, when marked, returns focus to the field (the caller's requester, else the field's own).
  */
 public final class DelayedCacheFlush extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.X0_2 keyboard;
@@ -22,6 +23,7 @@ public final class DelayedCacheFlush extends SuspendLambda implements Function2<
     public final e0.q_2 focusRequester;
     public final e0.q_2 ownFocus;
     public final MutableState windowFocused;
+    public int label;
 
     public DelayedCacheFlush(z0.X0_2 keyboard, e0.q_2 editorFocus, MutableState editing, MutableState refocusPending,
             e0.q_2 focusRequester, e0.q_2 ownFocus, MutableState windowFocused, Continuation completion) {
@@ -49,21 +51,12 @@ public final class DelayedCacheFlush extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (Boolean.TRUE.equals(this.editing.getValue())) {
-            this.refocusPending.setValue(Boolean.TRUE);
-            this.editorFocus.requestFocus();
-            if (this.keyboard != null) {
-                this.keyboard.a();
-            }
-        } else {
-            if (this.keyboard != null) {
-                this.keyboard.b();
-            }
-            if (Boolean.TRUE.equals(this.refocusPending.getValue())) {
-                this.refocusPending.setValue(Boolean.FALSE);
-                if (Boolean.TRUE.equals(this.windowFocused.getValue())) {
-                    (this.focusRequester != null ? this.focusRequester : this.ownFocus).requestFocus();
-                }
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = DelayedCacheFlushKt.delayedCacheFlush(this.keyboard, this.editorFocus, this.editing,
+                    this.refocusPending, this.focusRequester, this.ownFocus, this.windowFocused, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
         }
         return Unit.INSTANCE;

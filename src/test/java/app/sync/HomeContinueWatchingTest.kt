@@ -169,7 +169,8 @@ class HomeContinueWatchingTest {
         assertTrue(tree, tree.lines().any { it.contains("\"Drama\"") && it.contains("*focused*") })
         // The name field edits once selected (the TV keyboard's field); it holds "Drama", drawn over the genre's button.
         assertTrue(clickLast(host.root, "Drama"))
-        shadowOf(Looper.getMainLooper()).idle()
+        // The editor takes focus a frame later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         assertTrue(host.root.typeText(" stories"))
         host.root.click("Save")
         // The source's category is renamed on the server; the reloaded genres show the new name, picked, with its film.
