@@ -846,7 +846,7 @@ public abstract class BrowseComponents {
      * its card (a MovieListItem, SeriesListItem or ResumeItem), holding it gives onItemLongClick the card and its
      * index; a genre held opens its menu: rowContent renames it (the genre, its new name, whether series), header hides
      * it (the genre, whether series). The first card takes focus from focusRequester, the first one leads left to
-     * secondaryFocusRequester (the way back to the rail); Back goes to onBack.
+     * secondaryFocusRequester (the way back to the rail); Back leaves through the root (onBack is not used).
      */
     public static void BrowseScreen(app.sync.MediaViewModel viewModel, app.sync.BrowseUiState uiState, e0.q_2 focusRequester,
             e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect,
@@ -874,8 +874,8 @@ public abstract class BrowseComponents {
     /**
      * What BrowseScreen shows (PosterContentLambda re-runs it): the first commit's screen (class BrowseScreen) in its
      * host VodBrowse, from the view model's Home lists (home, null until they load) and its browsed list (uiState),
-     * with BrowseScreen's callbacks and slots; onItemFocus, onPlay, itemContent, onNavigate, onEpisodeClick and footer
-     * are not used.
+     * with BrowseScreen's callbacks and slots; onItemFocus, onPlay, itemContent, onNavigate, onEpisodeClick, onBack and
+     * footer are not used.
      */
     public static void BrowseContent(app.sync.LoadedState6 home, app.sync.BrowseUiState uiState, e0.q_2 focusRequester,
             e0.q_2 secondaryFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onCategorySelect,

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
 import app.media2.Selection2
 import app.ui3.SetupScreens.readSourceFlag
 
-private suspend fun runPendingTasksCoroutine(
+internal suspend fun runPendingTasksCoroutine(
     tasks: Map<Selection2, FocusRequester>,
     key: Selection2,
     flagState: MutableState<Boolean>
