@@ -41,8 +41,8 @@ public final class VodUi {
             if (card instanceof ResumeItem) {
                 onResume.invoke(((ResumeItem) card).item);
             } else {
-                if (card instanceof SeriesBrowseItem) {
-                    seriesState.setValue(((SeriesBrowseItem) card).item);
+                if (card instanceof SeriesListItem) {
+                    seriesState.setValue(((SeriesListItem) card).item);
                 } else {
                     movieState.setValue(((MovieListItem) card).item);
                 }
