@@ -913,11 +913,11 @@ public abstract class ChannelSettingsScreens {
             v5.c_2 epgRunnerFn = (v5.c_2) epgRunnerRef;
             $composer.c0(-972530157);
             // This uses the same onToggleGroup test as the status effect, because
-            // EpgToggleCallback also captures that callback.
+            // IndexActionHandler also captures that callback.
             boolean epgToggleChanged = $composer.i(epgViewModel) | toggleGroupBits == 131072;
             Object epgToggle = $composer.R();
             if (epgToggleChanged || epgToggle == empty) {
-                epgToggle = new EpgToggleCallback(epgViewModel, onToggleGroup, 0);
+                epgToggle = new IndexActionHandler(epgViewModel, onToggleGroup, 0);
                 $composer.m0(epgToggle);
             }
             v5.c_2 epgToggleFn = (v5.c_2) epgToggle;

@@ -9,7 +9,7 @@ import v5.e_2;
 /**
  * Click handler whose behaviour is selected by {@code mode}.
  */
-public final class ActionDispatcher implements a_2 {
+public final class ActionDispatcher implements v5.Function0 {
 
     public final int mode;
     public final boolean enabled;
@@ -34,6 +34,11 @@ public final class ActionDispatcher implements a_2 {
         this.primaryAction = primaryAction;
         this.payload = payload;
         this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.sync.SourcesState
  * found (or how far the running one is), and "Match schedules" (onMatch with the first playlist's id
  * and whether to match again channels that already have a guide: after a finished scan it does) or,
  * while a scan runs, "Cancel" (onCancel). playlists are the IPTV sources whose channels get
- * matched. focusRequester is the button's; previousFocus above it, nextFocus below.
+ * matched. focusRequester is the button's; nextFocus below it, leftFocus beside it.
  */
 @Composable
 @NonRestartableComposable
@@ -44,8 +44,8 @@ fun matchContent(
     onMatch: v5.e_2,
     onCancel: v5.a_2,
     focusRequester: FocusRequester,
-    previousFocus: FocusRequester,
     nextFocus: FocusRequester,
+    leftFocus: FocusRequester,
 ) {
     (currentComposer as N.q_2).e0(1522867791)
     val status = when (state) {
@@ -63,30 +63,30 @@ fun matchContent(
         Spacer(Modifier.height(10.dp))
         if (state is Running) {
             SettingsComponents.statusCard(
-                "Cancel", null, null, ButtonKind.Neutral, true, focusRequester, previousFocus, nextFocus, null, null,
-                onCancel, currentComposer as N.q_2, 0, 0, 0x306,
+                "Cancel", null, null, ButtonKind.Neutral, true, focusRequester, null, nextFocus, leftFocus, null,
+                onCancel, currentComposer as N.q_2, 0, 0, 0x246,
             )
         } else {
             val again = state is MatchSummary
             SettingsComponents.statusCard(
                 if (again) "Match again" else "Match schedules", null, null, ButtonKind.Primary, true, focusRequester,
-                previousFocus, nextFocus, null, null,
-                v5.a_2 { (playlists.firstOrNull() as? app.media2.IptvSource)?.let { onMatch.k(it.id, again) }; i5.p_2.a }, currentComposer as N.q_2, 0, 0, 0x306,
+                null, nextFocus, leftFocus, null,
+                v5.a_2 { (playlists.firstOrNull() as? app.media2.IptvSource)?.let { onMatch.k(it.id, again) }; i5.p_2.a }, currentComposer as N.q_2, 0, 0, 0x246,
             )
         }
     }
     (currentComposer as N.q_2).w()?.d = ComposableDelegate(
-        playlists, state, onMatch, onCancel, focusRequester, previousFocus, nextFocus, 0,
+        playlists, state, onMatch, onCancel, focusRequester, nextFocus, leftFocus, 0,
     )
 }
 
 /**
  * The EPG card's auto-match block while there is nothing to match the guides to: the playlists
  * are loading, could not be loaded ("Try again" reloads them through onReload), or there are none
- * yet. focusRequester is the retry button's.
+ * yet. The retry button leads left to leftFocus.
  */
 @Composable
-fun showAutoMatch(playlists: SourcesState, onReload: v5.a_2, focusRequester: FocusRequester) {
+fun showAutoMatch(playlists: SourcesState, onReload: v5.a_2, leftFocus: FocusRequester) {
     Column(SettingsComponents.defaultTileSurface(Modifier.fillMaxWidth(), 0L, 0L, 7).padding(14.dp)) {
         Text("Match schedules", color = Color(ThemeColors.textPrimary), style = DimensionHelper.subtitleStyle())
         Spacer(Modifier.height(4.dp))
@@ -99,8 +99,8 @@ fun showAutoMatch(playlists: SourcesState, onReload: v5.a_2, focusRequester: Foc
         if (playlists is ErrorResult2) {
             Spacer(Modifier.height(10.dp))
             SettingsComponents.statusCard(
-                "Try again", null, null, ButtonKind.Neutral, true, focusRequester, null, null, null, null, onReload,
-                currentComposer as N.q_2, 0, 0, 0x3c6,
+                "Try again", null, null, ButtonKind.Neutral, true, null, null, null, leftFocus, null, onReload,
+                currentComposer as N.q_2, 0, 0, 0x2e6,
             )
         }
     }

@@ -89,7 +89,9 @@ fun ChannelSettingsContent(
         // The rows hand on the playlist; the view model deletes by id.
         val deleteById = remember(onSourceChange) { v5.c_2 { onSourceChange.a((it as app.media2.IptvSource).id); i5.p_2.a } }
         var section by remember { mutableStateOf(Event.Account) }
-        val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
+        val sectionFocus = remember(focusRequester) {
+            Event.entries.associateWith { if (it == Event.Account && focusRequester != null) focusRequester else FocusRequester() }
+        }
         val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
         val guideFocus = remember { FocusRequester() }
         val pane = ScreenContent4(
@@ -110,28 +112,15 @@ fun ChannelSettingsContent(
             )
             return@run
         }
-        Row(Modifier.fillMaxSize()) {
-            Column(Modifier.width(260.dp).fillMaxHeight().padding(contentPadding.dp)) {
-                Text("Settings", color = Color(ThemeColors.textPrimary), style = DimensionHelper.headlineStyle())
-                Spacer(Modifier.height(16.dp))
-                Event.entries.forEachIndexed { index, event ->
-                    Controls.ActionButton(
-                        event.label, Modifier.padding(vertical = 4.dp), null,
-                        if (event == section) ButtonKind.Primary else ButtonKind.Neutral, true,
-                        if (index == 0 && focusRequester != null) focusRequester else sectionFocus.getValue(event),
-                        if (index == 0) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index - 1]),
-                        if (index == Event.entries.lastIndex) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index + 1]),
-                        FocusRequester.Cancel, paneFocus.getValue(event),
-                        v5.a_2 { section = event; i5.p_2.a },
-                        currentComposer, 0, 0, 2,
-                    )
-                }
-            }
-            // D-pad right from a section enters its pane: at the pane's first focusable when the pane holds none of its own.
-            Box(Modifier.weight(1f).fillMaxHeight().focusRequester(paneFocus.getValue(section))) {
-                pane.k(currentComposer, 0)
-            }
+        // The list of sections at the left, the chosen one's pane beside it (MultiSectionContent kind 2); D-pad right from a
+        // section enters its pane, at the pane's first focusable when the pane holds none of its own.
+        val paneContent: @Composable () -> Unit = {
+            Box(Modifier.fillMaxSize().focusRequester(paneFocus.getValue(section))) { pane.k(currentComposer, 0) }
         }
+        MultiSectionContent(
+            FocusRequester.Default, section, v5.c_2 { section = it as Event; i5.p_2.a }, sectionFocus, paneFocus,
+            sectionFocus.getValue(Event.Account), paneContent as V.c_2,
+        ).k(currentComposer, 0)
     }
     (currentComposer as N.q_2).w()?.d = SurfaceInvoker(
         prefs, v5.Function0.of(onSignOut), v5.Function0.of(onSwitchProfile), settingsState, devicesState,
@@ -305,12 +294,16 @@ fun showSourcesContent(
 }
 
 /**
- * The EPG sources section: the guides with their auto-match block (EpgSourcesCard), the form that
- * adds a guide (onSelect: name, URL and where to report whether the add worked; why it did not is
- * shown), and the details of the guide whose "Details" is open, with "Delete guide" (onDelete, given
- * the guide's id). A guide's "Refresh" hands it to onRefreshGuide. Without previousFocus (the Live TV set-up) nothing is above.
+ * The EPG sources section, in a scrolling pane: the group of guides (SettingsScreenContent: "Add EPG source", which opens
+ * the add form, the auto-match block and each guide with its "Refresh", which hands the guide's id to onRefreshGuide,
+ * and "Details"), the details of the guide whose "Details" is open, with "Delete guide" (onDelete, given the guide's
+ * id), then, while open, the add form (onSelect: name, URL and where to report whether the add worked; the form closes
+ * once it did, ResetFlagAction kind 0). The form shows the add in progress and why it failed from epgState.
+ * focusRequester is the add button's; the rows lead left to previousFocus (none in the Live TV set-up). SectionRenderer
+ * restarts it.
  */
 @Composable
+@NonRestartableComposable
 fun SourcesScreen(
     epgState: EpgState,
     onSelect: v5.f_2,
@@ -325,25 +318,26 @@ fun SourcesScreen(
     previousFocus: FocusRequester?,
     nextFocus: FocusRequester = FocusRequester.Default,
 ) {
+    (currentComposer as N.q_2).e0(-1553262734)
+    val loaded = epgState as? app.sync.SourcesLoadedStateV2
+    val guides = loaded?.sources.orEmpty()
+    val playlists = (sourcesState as? app.sync.SourcesLoadedState)?.sources.orEmpty()
     val expanded = remember { mutableStateOf<Any?>(null) }
-    val slots = remember { mutableMapOf<Any, FocusRequester>() }
-    val sources = (sourcesState as? app.sync.SourcesLoadedState)?.sources.orEmpty()
-    var adding by remember { mutableStateOf(false) }
-    var addError by remember { mutableStateOf<String?>(null) }
-    val addFocus = remember { FocusRequester() }
+    val slots = remember(guides) { guides.associate { (it as app.media2.EpgSource).id to FocusRequester() } }
+    val formOpen = remember { mutableStateOf(false) }
+    val matchFocus = remember { FocusRequester() }
+    val formFocus = remember { FocusRequester() }
+    val refreshById = remember(onRefreshGuide) { v5.c_2 { onRefreshGuide.a((it as app.media2.EpgSource).id); i5.p_2.a } }
+    // Above the first guide the match block's button, or the add button without one; below the add button without a
+    // match block the first guide, or the add form.
+    val aboveGuides = if (guides.isNotEmpty() && playlists.isNotEmpty()) matchFocus else focusRequester
+    val belowAdd = (guides.firstOrNull() as app.media2.EpgSource?)?.let { slots[it.id] } ?: formFocus
     SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
-        SettingsComponents.SettingsCard(
-            "EPG sources", null, null, "Guides for your channels, and matching channels to them.",
-            V.d_2.b(
-                -2,
-                EpgSourcesCard(
-                    epgState, sources, autoMatchState, onMatch, onAutoMatch, focusRequester, previousFocus ?: FocusRequester.Default, addFocus,
-                    sourcesState, onRefresh, onRefreshGuide, slots, expanded as N.g0_2,
-                ),
-                currentComposer as N.q_2,
-            ),
-            currentComposer as N.q_2, 0, 2,
-        )
+        SettingsScreenContent(
+            focusRequester, guides, playlists, aboveGuides, belowAdd, previousFocus ?: FocusRequester.Default,
+            formOpen as N.g0_2, epgState, autoMatchState, onMatch, onAutoMatch, sourcesState, onRefresh, refreshById, slots,
+            expanded as N.g0_2,
+        ).i(this, currentComposer, 0)
         val details = expanded.value as? app.media2.EpgSource
         if (details != null) {
             Spacer(Modifier.height(16.dp))
@@ -359,22 +353,19 @@ fun SourcesScreen(
                 )
             }
         }
-        Spacer(Modifier.height(16.dp))
-        AddEpgSourceSection(
-            adding, addError,
-            v5.e_2 { name, url ->
-                adding = true
-                addError = null
-                onSelect.i(name, url, { ok: Boolean, error: String? ->
-                    adding = false
-                    if (!ok) addError = error ?: "Could not add the guide."
-                })
-                i5.p_2.a
-            },
-            v5.a_2 { addError = null; i5.p_2.a },
-            addFocus,
-        )
+        if (formOpen.value) {
+            Spacer(Modifier.height(16.dp))
+            AddEpgSourceSection(
+                loaded?.saving == true, loaded?.saveError,
+                v5.e_2 { name, url -> onSelect.i(name, url, ResetFlagAction(0, formOpen as N.g0_2)); i5.p_2.a },
+                StateSetter2(4, formOpen as N.g0_2), formFocus,
+            )
+        }
     }
+    (currentComposer as N.q_2).w()?.d = SectionRenderer(
+        epgState, onSelect, onDelete, onRefreshGuide, sourcesState, onRefresh, autoMatchState, onMatch, onAutoMatch,
+        focusRequester, previousFocus, nextFocus, 0, 0, 0,
+    )
 }
 
 /** The network proxy card: the proxy type, then its host, port and optional credentials. */

@@ -140,10 +140,10 @@ fun LabeledOptionRow(
 }
 
 /**
- * The settings hub's list of sections (MultiSectionContent kind 2): a button per section, the
- * selected one highlighted; a click hands the section to onSelect. sectionFocus holds each
- * button's requester and paneFocus each section pane's (the button's right neighbour); firstFocus
- * is the first button's way in.
+ * The settings hub's list of sections (MultiSectionContent kind 2) under its heading: a button per
+ * section, the selected one highlighted; a click hands the section to onSelect. sectionFocus holds
+ * each button's requester and paneFocus each section pane's (the button's right neighbour);
+ * firstFocus is the first button's way in.
  */
 @Composable
 fun FocusableItemRow(
@@ -155,6 +155,8 @@ fun FocusableItemRow(
     modifier: Modifier,
 ) {
     Column(modifier) {
+        Text("Settings", color = Color(ThemeColors.textPrimary), style = DimensionHelper.headlineStyle())
+        Spacer(Modifier.height(16.dp))
         Event.entries.forEachIndexed { index, event ->
             val own = sectionFocus[event] as FocusRequester?
             Controls.ActionButton(

@@ -7,10 +7,15 @@ import app.media2.WatchlistItem;
  * One-argument callback that writes its argument, or a value taken from it, into state. kind is
  * fixed at construction and selects the case. Every case returns the same i5.p_2.a.
  */
-public final class StateUpdateAction2 implements v5.c_2 {
+public final class StateUpdateAction2 implements v5.Function1 {
 
     public final int kind;
     public final N.g0_2 state;
+
+    @Override
+    public final Object invoke(Object p0) {
+        return a(p0);
+    }
 
     @Override
     public final Object a(Object p0) {

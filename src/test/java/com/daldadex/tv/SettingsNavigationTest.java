@@ -142,9 +142,11 @@ public class SettingsNavigationTest {
     @Test
     public void theDpadEntersTheEpgPaneAndClicksItsButton() throws Exception {
         ComposeHostView host = openSettingsOnTv();
-        // Right focuses the first section; down to "EPG sources", centre opens it, right enters its add form.
+        // Right focuses the first section; down to "EPG sources", centre opens it, right enters its "Add EPG source",
+        // centre opens the add form, down enters it.
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN}) {
             key(code);
         }
         host.getRoot().typeText("Demo guide");
@@ -155,10 +157,10 @@ public class SettingsNavigationTest {
         String tree = y0.k_2.dump(host.getRoot());
         assertTrue(tree, tree.contains("textfield \"Demo guide\""));
         assertTrue(tree, tree.contains("clickable \"Adding\u2026\" *focused*"));
-        // The server reads the guide; the pane then lists it and the button is back.
+        // The server reads the guide; the pane then lists it and the form is closed.
         tree = waitFor(host, "last read: ok");
         assertTrue(tree, tree.contains("\n\"Demo guide\"\n\"" + server.url() + "/files/guide.xml\""));
-        assertTrue(tree, tree.contains("clickable \"Add source\" *focused*"));
+        assertTrue(tree, !tree.contains("XMLTV URL"));
     }
 
     private void key(int code) throws Exception {
