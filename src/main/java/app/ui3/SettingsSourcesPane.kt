@@ -8,10 +8,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
@@ -24,12 +22,15 @@ import app.sync.SourcesState
  * sources card), each with its content chips, Channels, Set up and Delete.
  *
  * onAddSource gets the type, name, URL, user name, password, EPG URL and where to report whether
- * the add worked (StreamSearchViewModel.addSource); the dialog closes once it did, and shows the
- * reason when it did not. onTestConnection tests a playlist without saving it, onToggleContent
+ * the add worked (StreamSearchViewModel.addSource, through SourceSubmitHandler); the dialog closes
+ * once it did (ResetFlagAction), and shows the add in progress and why it failed from state
+ * (saving, saveError). onTestConnection tests a playlist without saving it, onToggleContent
  * turns Live TV / Movies / Series on or off for a playlist, onDelete deletes one, onSetUp opens a
- * playlist's film and series set-up, onOpenChannels its channel editor. focusRequester is the add
- * button's; previousFocus is above the card, nextFocus below it, listFocus at its left;
- * emptyFocus is the next card's when there are no playlists.
+ * playlist's film and series set-up, onOpenChannels its channel editor: a row's Channels
+ * (ActionCallback kind 2) chooses the playlist and its row's requester, and once no playlist is
+ * chosen again focus goes back there (SourceRetryTask). focusRequester is the add button's;
+ * previousFocus is above the card, nextFocus below it, listFocus at its left; emptyFocus is the
+ * next card's when there are no playlists.
  */
 @Composable
 fun SourcesContent(
@@ -46,11 +47,10 @@ fun SourcesContent(
     listFocus: FocusRequester,
     emptyFocus: FocusRequester,
 ) {
-    var dialogOpen by remember { mutableStateOf(false) }
-    var adding by remember { mutableStateOf(false) }
-    var addError by remember { mutableStateOf<String?>(null) }
+    val dialogOpen = remember { mutableStateOf(false) }
     val returnFocus = remember { mutableStateOf<FocusRequester?>(null) }
     val channelsSource = remember { mutableStateOf<IptvSource?>(null) }
+    val retrying = remember { mutableStateOf(false) }
     val loaded = state as? SourcesLoadedState
     val playlists = loaded?.sources.orEmpty()
     val rows = remember(playlists) {
@@ -58,14 +58,13 @@ fun SourcesContent(
     }
     val firstRow = (playlists.firstOrNull() as? IptvSource)?.let { rows[it.id]?.liveTv }
     LaunchedEffect(channelsSource.value) {
-        val source = channelsSource.value ?: return@LaunchedEffect
-        channelsSource.value = null
-        onOpenChannels.a(source)
+        channelsSource.value?.let { onOpenChannels.a(it) }
+        SourceRetryTask(channelsSource, retrying, returnFocus)()
     }
     SettingsCard("IPTV sources", icon = null, description = "Your Xtream Codes servers and M3U playlists.") {
         SettingsComponents.statusCard(
             "Add source", null, null, ButtonKind.Primary, false, focusRequester, previousFocus,
-            firstRow ?: emptyFocus, listFocus, null, v5.a_2 { addError = null; dialogOpen = true; i5.p_2.a },
+            firstRow ?: emptyFocus, listFocus, null, StateSetter2(3, dialogOpen as N.g0_2),
             currentComposer as N.q_2, 0, 0, 0x206,
         )
         Spacer(Modifier.height(14.dp))
@@ -74,20 +73,10 @@ fun SourcesContent(
             onSetUp, onDelete, listFocus, returnFocus, channelsSource,
         ).i(this, currentComposer, 0)
     }
-    if (dialogOpen) {
+    if (dialogOpen.value) {
         AddSourceDialog(
-            adding, addError, onTestConnection,
-            v5.i_2 { kind, name, url, username, password, epgUrl ->
-                adding = true
-                addError = null
-                onAddSource.invoke(kind, name, url, username, password, epgUrl, v5.Function2 { added, error ->
-                    adding = false
-                    if (added == true) dialogOpen = false else addError = error as String? ?: "Could not add the source."
-                    i5.p_2.a
-                })
-                i5.p_2.a
-            },
-            v5.a_2 { dialogOpen = false; i5.p_2.a },
+            loaded?.saving == true, loaded?.saveError, onTestConnection, SourceSubmitHandler(onAddSource, dialogOpen, 1),
+            StateSetter2(4, dialogOpen as N.g0_2),
         )
     }
 }

@@ -77,13 +77,21 @@ public class SettingsNavigationTest {
         String playlist = server.url() + "/files/playlist.m3u";
         host.getRoot().typeText("Demo");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
-        host.getRoot().typeText(playlist);
+        // A playlist the server can't read: the form stays, saying why; the address mended, the playlist is added.
+        host.getRoot().typeText(playlist + "x");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         // The form's own Add source button (the pane's header has one of the same name).
         key(KeyEvent.KEYCODE_DPAD_CENTER);
-        String tree = waitFor(host, "M3U playlist \u00b7");
+        String tree = waitFor(host, "Could not read the source");
+        assertTrue(tree, tree.contains("Add IPTV source"));
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP,
+                KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_CENTER}) {
+            key(code);
+        }
+        tree = waitFor(host, "M3U playlist \u00b7");
         assertTrue(tree, tree.contains("\"Demo\""));
         assertTrue(tree, tree.contains("M3U playlist \u00b7 " + playlist));
         assertTrue(tree, !tree.contains("Add IPTV source"));
