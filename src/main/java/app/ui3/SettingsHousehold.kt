@@ -56,39 +56,28 @@ fun HouseholdSection(
 }
 
 /**
- * The subtitle appearance card: what the player's subtitles look like (size, font, colours, edges),
- * and "Customise subtitles…" (onOpen), which opens the subtitle settings with their live preview.
- * The button takes focus through focusRequester and openFocus; previousFocus is above it, nextFocus
- * below (guideActions' shape).
+ * The subtitle appearance card (SubtitleSettingsLambda variant 1): a preview in the saved style, what it is (size,
+ * colours, background, outline, height), and "Customise subtitles…" (onOpen), which opens the subtitle settings with
+ * their live preview. The button takes focus through focusRequester; previousFocus is above it, leftFocus beside it,
+ * and Down leads on to the next card. DelegatingRenderer kind 0 restarts it.
  */
 @Composable
 @NonRestartableComposable
 fun AppearanceSettings(
     prefs: AppPreferences,
     onOpen: v5.a_2,
-    openFocus: FocusRequester,
+    leftFocus: FocusRequester,
     focusRequester: FocusRequester,
     previousFocus: FocusRequester,
-    nextFocus: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") nextFocus: FocusRequester,
 ) {
     (currentComposer as N.q_2).e0(-1425213830)
-    val style = prefs.subtitleSettings
-    SettingsCard(
-        "Subtitle appearance", icon = null,
-        description = "Size, font, colours and edges of subtitles, with a live preview.",
-    ) {
-        Text(
-            "${style.size.label} · ${style.font.label} font",
-            color = Color(Colors.textSecondary), style = DimensionHelper.bodySmallStyle(),
-        )
-        Spacer(Modifier.height(12.dp))
-        SettingsComponents.statusCard(
-            "Customise subtitles…", Modifier.focusRequester(openFocus), null, ButtonKind.Primary, false, focusRequester,
-            previousFocus, nextFocus, null, null, onOpen, currentComposer as N.q_2, 0, 0, 0x304,
-        )
+    val summary = SubtitleSettingsLambda(focusRequester, previousFocus, leftFocus, v5.Function0.of(onOpen), prefs.subtitleSettings)
+    SettingsCard("Subtitle appearance", icon = null, description = null) {
+        summary.invoke(this, currentComposer, 0)
     }
     (currentComposer as N.q_2).w()?.d = DelegatingRenderer(
-        prefs, onOpen, openFocus, focusRequester, previousFocus, nextFocus, 0, 0,
+        prefs, onOpen, leftFocus, focusRequester, previousFocus, nextFocus, 0, 0,
     )
 }
 

@@ -187,8 +187,8 @@ fun DevicesPane(
 }
 
 /**
- * The preferences section: the Streams and artwork cards, then playback, the player clock, subtitle appearance, the player app, and the
- * interface and Home shortcuts, in a scrolling pane. "Customise subtitles…" shows the subtitle settings in the pane's
+ * The preferences section: the Streams and artwork cards, then playback, the player clock, subtitle appearance, audio passthrough, the
+ * player app, and the interface and Home shortcuts, in a scrolling pane. "Customise subtitles…" shows the subtitle settings in the pane's
  * place until their Back.
  */
 @Composable
@@ -209,6 +209,8 @@ fun SettingsSection(
     val playerFocus = remember { FocusRequester() }
     val players = remember(prefs) { app.media2.ExternalPlayerLauncher.queryPlayers(prefs.appContext) }
     val titlePlayer = remember(prefs) { mutableStateOf(prefs.titlePlayer) }
+    val passthrough = remember(prefs) { mutableStateOf(prefs.passthroughCodecs) }
+    val passthroughFocus = remember { app.media2.AudioFormat.entries.associateWith { FocusRequester() } }
     var subtitles by remember { mutableStateOf(false) }
     var subtitleStyle by remember(prefs) { mutableStateOf(prefs.subtitleSettings) }
     if (subtitles) {
@@ -219,8 +221,8 @@ fun SettingsSection(
         )
         return
     }
-    // The cards one under the other, each Down leading into the next: playback, the player clock, subtitle appearance, the
-    // player app, the interface cards, then the Streams and artwork cards (SettingsPanels kind 2: the artwork card's Save
+    // The cards one under the other, each Down leading into the next: playback, the player clock, subtitle appearance, audio
+    // passthrough, the player app, the interface cards, then the Streams and artwork cards (SettingsPanels kind 2: the artwork card's Save
     // ends the pane).
     val playerLastFocus = remember { FocusRequester() }
     val streamsFocus = remember { FocusRequester() }
@@ -235,7 +237,12 @@ fun SettingsSection(
             DetailSection(prefs, clockFocus, focusRequester, subtitleFocus, remember { FocusRequester() }, previousFocus)
         }
         Spacer(Modifier.height(16.dp))
-        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, remember { FocusRequester() }, subtitleFocus, clockFocus, playerFocus)
+        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, previousFocus, subtitleFocus, clockFocus, playerFocus)
+        Spacer(Modifier.height(16.dp))
+        // Audio passthrough: a card per format, each with its switch (SettingsScreens variant 5); the player reads them.
+        SettingsScreens(
+            app.media2.AudioFormat.entries, passthroughFocus, subtitleFocus, previousFocus, prefs, passthrough as N.g0_2,
+        ).i(this, currentComposer, 0)
         Spacer(Modifier.height(16.dp))
         // The player Streams and VOD titles open in (SettingsScreens variant 4: this app, then the players installed).
         SettingsComponents.SettingsCard(

@@ -488,7 +488,7 @@ public final class SettingsScreens implements v5.f_2 {
                         // Each section's content receives its own index and the whole section
                         // list, plus the shared focus map, controller and state.
                         V.c_2 content = V.d_2.b(-1813250011, new SelectionDialogContent(section, focusMap3, sectionIndex, topFocus, sections, sectionFocus, controller2, state), composer6);
-                        SettingsComponents.SettingsCard(sectionTitle, null, sectionIcon, section.description, content, composer6, 24576, 2);
+                        SettingsComponents.selectableRow(sectionTitle, null, sectionIcon, section.description, content, composer6, 24576, 2);
                         sectionIndex = nextSectionIndex;
                     }
                 }

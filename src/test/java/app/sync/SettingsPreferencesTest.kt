@@ -126,6 +126,21 @@ class SettingsPreferencesTest {
     }
 
     @Test
+    fun anAudioFormatsPassthroughIsTurnedOff() {
+        openPreferences()
+        val prefs = AppPreferences(RuntimeEnvironment.getApplication())
+        assertTrue(prefs.passthroughCodecs.allows(app.media2.AudioFormat.EAC3))
+        val nodes = mutableListOf<y0.k_2>()
+        fun walk(node: y0.k_2) { nodes.add(node); node.children.forEach { walk(it) } }
+        walk(host.root)
+        val title = nodes.indexOfFirst { it.text() == "Dolby Digital Plus (E-AC3)" }
+        nodes.drop(title).first { it.clickHandler() != null }.clickHandler()!!.invoke()
+        waitFor("")
+        val saved = prefs.passthroughCodecs
+        assertTrue(!saved.allows(app.media2.AudioFormat.EAC3) && saved.allows(app.media2.AudioFormat.AC3))
+    }
+
+    @Test
     fun theAccountPaneHoldsTheHouseholdCardProxyStorageAndLicences() {
         openSection("Account", "Open-source licences")
         val tree = waitFor("Network proxy")

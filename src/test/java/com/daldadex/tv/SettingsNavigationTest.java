@@ -122,8 +122,8 @@ public class SettingsNavigationTest {
         return host;
     }
 
-    @Test
-    public void downReachesEveryPreferencesCard() throws Exception {
+    /** Settings on the TV, then Preferences by D-pad, its first switch focused. */
+    private ComposeHostView openPreferencesOnTv() throws Exception {
         ComposeHostView host = openSettingsOnTv();
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
@@ -132,9 +132,15 @@ public class SettingsNavigationTest {
         }
         waitFor(host, "Auto-reconnect on drop");
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        return host;
+    }
+
+    @Test
+    public void downReachesEveryPreferencesCard() throws Exception {
+        ComposeHostView host = openPreferencesOnTv();
         // Down from the playback card's first switch passes through every card to the artwork card's Save, the pane's end.
         StringBuilder seen = new StringBuilder();
-        for (int press = 0; press < 30 && !seen.toString().contains("\"Save artwork settings\" *focused*"); press++) {
+        for (int press = 0; press < 40 && !seen.toString().contains("\"Save artwork settings\" *focused*"); press++) {
             for (String line : y0.k_2.dump(host.getRoot()).split("\n")) {
                 if (line.contains("*focused*")) seen.append(line.trim()).append('\n');
             }
@@ -145,6 +151,34 @@ public class SettingsNavigationTest {
                 "\"Default\"", "\"Save artwork settings\""}) {
             assertTrue(card + " in\n" + path, path.contains(card + " *focused*"));
         }
+    }
+
+    @Test
+    public void everySubtitleSettingIsReachedByRemote() throws Exception {
+        ComposeHostView host = openPreferencesOnTv();
+        for (int press = 0; press < 20 && !focused(host).contains("\"Customise subtitles\u2026\""); press++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(host, "Extra large");
+        // Right along the text size crosses from the text column to the background and edge column; Down runs it down.
+        for (int press = 0; press < 4; press++) {
+            key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        String tree = y0.k_2.dump(host.getRoot());
+        assertTrue(tree, tree.contains("\"Background style\"\nclickable \"None\" *focused*"));
+        for (int press = 0; press < 4; press++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        tree = y0.k_2.dump(host.getRoot());
+        assertTrue(tree, tree.contains("\"Edge opacity\"\n\"100%\"\n[focusable] *focused*"));
+    }
+
+    private static String focused(ComposeHostView host) {
+        for (String line : y0.k_2.dump(host.getRoot()).split("\n")) {
+            if (line.contains("*focused*")) return line;
+        }
+        return "";
     }
 
     @Test
