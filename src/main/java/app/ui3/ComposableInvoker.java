@@ -19,8 +19,8 @@ public final class ComposableInvoker implements e_2 {
     public final int changedFlags;
 
     /**
-     * Mode 1 builds a SettingsRow. The shared fields hold a modifier, icon, trailing lambda and
-     * body.
+     * Mode 1 builds a settings row (LabeledOptionRow). The shared fields hold a modifier, icon,
+     * header lambda and body.
      */
     public ComposableInvoker(String label, Z.o_2 first, boolean enabled, m0.f_2 second, e_2 action, V.c_2 content, int flags, int changedFlags) {
         this.mode = 1;
@@ -81,7 +81,7 @@ public final class ComposableInvoker implements e_2 {
                 final e_2 trailing = (e_2) this.action;
                 final V.c_2 body = (V.c_2) this.content;
                 final int defaultFlags = this.changedFlags;
-                SettingsScreensKt.SettingsRow(text, mod, isEnabled, icon, trailing, body, composer, updatedFlags, defaultFlags);
+                SettingsScreensKt.LabeledOptionRow(text, mod, isEnabled, icon, trailing, body, composer, updatedFlags, defaultFlags);
                 return i5.p_2.a;
             }
         }

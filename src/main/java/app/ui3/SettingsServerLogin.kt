@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,8 +27,10 @@ import app.stream.cache.DimensionHelper
  * The form that signs in to a media server being added: its name, address, user and password,
  * the last error, and Connect and Cancel. Connect hands the four values to onSubmit; while saving
  * it is disabled. The fields run down from upFocus; left goes to leftFocus, right to rightFocus.
+ * SearchBarContent restarts it.
  */
 @Composable
+@NonRestartableComposable
 fun ServerLoginForm(
     kind: SourceKind,
     saving: Boolean,
@@ -44,6 +47,7 @@ fun ServerLoginForm(
     onCancel: () -> Unit,
     onSubmit: (String, String, String, String) -> Unit,
 ) {
+    (currentComposer as N.q_2).e0(-1791373236)
     val name = remember(kind) { mutableStateOf(kind.displayName) }
     val url = remember(kind) { mutableStateOf("") }
     val user = remember(kind) { mutableStateOf("") }
@@ -92,4 +96,8 @@ fun ServerLoginForm(
             )
         }
     }
+    (currentComposer as N.q_2).w()?.d = SearchBarContent(
+        kind, saving, error, nameFocus, urlFocus, userFocus, passwordFocus, leftFocus, rightFocus, connectFocus, cancelFocus,
+        upFocus, v5.a_2.of(onCancel), v5.g_2.of(onSubmit), 0, 0,
+    )
 }

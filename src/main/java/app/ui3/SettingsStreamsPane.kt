@@ -115,9 +115,10 @@ fun showArtworkSettings(
 /**
  * A titled group of rows in a settings card (the Streams card's Catalogs, the EPG sources): the icon
  * and title, the header slot when given (the EPG sources' add button), then content's rows; divided
- * puts a line above the group.
+ * puts a line above the group. ComposableInvoker mode 1 restarts it.
  */
 @Composable
+@NonRestartableComposable
 fun LabeledOptionRow(
     title: String,
     modifier: Modifier,
@@ -126,6 +127,7 @@ fun LabeledOptionRow(
     header: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    (currentComposer as N.q_2).e0(1105866395)
     Column(modifier) {
         if (divided) Divider()
         Row(Modifier.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -137,6 +139,9 @@ fun LabeledOptionRow(
         Spacer(Modifier.height(6.dp))
         content()
     }
+    (currentComposer as N.q_2).w()?.d = ComposableInvoker(
+        title, modifier, divided, icon, header as v5.e_2?, content as V.c_2, 0, 0,
+    )
 }
 
 /**
