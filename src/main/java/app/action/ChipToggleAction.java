@@ -5,7 +5,7 @@ import app.media2.CatalogBuilderProvider;
 /**
  * The catalog builder's row toggles, by kind. Kind 2 (a streaming service's row in the services
  * step): the builder's toggleOption(source, id, name, type) for that service as a "stream" row of
- * the type "both", as "Enable all services" adds them.
+ * the type "both", as "Enable popular" adds them.
  */
 public final class ChipToggleAction implements v5.a_2 {
     public final v5.g_2 onToggle;

@@ -2033,7 +2033,7 @@ public abstract class CatalogBuilderScreensKt {
             StepHeader("Choose the services you use",
                     "Each service creates movie and series rows supported by that provider. You can change their order in Review.",
                     A.B_2.f(" selected", selected.size()),
-                    V.d_2.b(906931985, new h0_2(focusRequester, onEnableOptions, onClearSource), composer),
+                    V.d_2.b(906931985, new SettingsButtons(focusRequester, onEnableOptions, onClearSource), composer),
                     V.d_2.b(1156210386, new AnimeListContent(state, selected, focusRequester, onToggleOption, 1), composer),
                     composer, 27702);
         }

@@ -163,6 +163,11 @@ public class StartJobsTest {
         host.getRoot().click("Open builder");
         String builder = waitFor("Choose the services you use");
         assertTrue(builder, builder.contains("IPTV sources") && builder.contains("0 selected") && !builder.contains("Popular & Featured rows"));
+        // Enable popular picks the popular services, Clear streaming none again.
+        host.getRoot().click("Enable popular");
+        assertTrue(waitWithout("\"0 selected\"").contains(" selected\""));
+        host.getRoot().click("Clear streaming");
+        assertTrue(waitFor("\"0 selected\"").contains("\"0 selected\""));
         // The steps follow one another: Continue to Anime shows the anime step.
         host.getRoot().click("Continue to Anime");
         String anime = waitFor("Continue to MDBList");
