@@ -4,11 +4,8 @@
 package app.ui3
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
@@ -18,10 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.media2.AppPreferences
-import app.stream.cache.DimensionHelper
 
 /**
  * The household card: the account this TV is signed in to (AccountSettingsCard: name, plan, server,
@@ -56,39 +50,28 @@ fun HouseholdSection(
 }
 
 /**
- * The subtitle appearance card: what the player's subtitles look like (size, font, colours, edges),
- * and "Customise subtitles…" (onOpen), which opens the subtitle settings with their live preview.
- * The button takes focus through focusRequester and openFocus; previousFocus is above it, nextFocus
- * below (guideActions' shape).
+ * The subtitle appearance card (SubtitleSettingsLambda variant 1): a preview in the saved style, what it is (size,
+ * colours, background, outline, height), and "Customise subtitles…" (onOpen), which opens the subtitle settings with
+ * their live preview. The button takes focus through focusRequester; previousFocus is above it, leftFocus beside it,
+ * and Down leads on to the next card. DelegatingRenderer kind 0 restarts it.
  */
 @Composable
 @NonRestartableComposable
 fun AppearanceSettings(
     prefs: AppPreferences,
     onOpen: v5.a_2,
-    openFocus: FocusRequester,
+    leftFocus: FocusRequester,
     focusRequester: FocusRequester,
     previousFocus: FocusRequester,
-    nextFocus: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") nextFocus: FocusRequester,
 ) {
     (currentComposer as N.q_2).e0(-1425213830)
-    val style = prefs.subtitleSettings
-    SettingsCard(
-        "Subtitle appearance", icon = null,
-        description = "Size, font, colours and edges of subtitles, with a live preview.",
-    ) {
-        Text(
-            "${style.size.label} · ${style.font.label} font",
-            color = Color(Colors.textSecondary), style = DimensionHelper.bodySmallStyle(),
-        )
-        Spacer(Modifier.height(12.dp))
-        SettingsComponents.statusCard(
-            "Customise subtitles…", Modifier.focusRequester(openFocus), null, ButtonKind.Primary, false, focusRequester,
-            previousFocus, nextFocus, null, null, onOpen, currentComposer as N.q_2, 0, 0, 0x304,
-        )
+    val summary = SubtitleSettingsLambda(focusRequester, previousFocus, leftFocus, v5.Function0.of(onOpen), prefs.subtitleSettings)
+    SettingsCard("Subtitle appearance", icon = null, description = null) {
+        summary.invoke(this, currentComposer, 0)
     }
     (currentComposer as N.q_2).w()?.d = DelegatingRenderer(
-        prefs, onOpen, openFocus, focusRequester, previousFocus, nextFocus, 0, 0,
+        prefs, onOpen, leftFocus, focusRequester, previousFocus, nextFocus, 0, 0,
     )
 }
 

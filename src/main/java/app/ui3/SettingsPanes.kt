@@ -4,14 +4,10 @@
 package app.ui3
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -116,28 +112,15 @@ fun ChannelSettingsContent(
             )
             return@run
         }
-        Row(Modifier.fillMaxSize()) {
-            Column(Modifier.width(260.dp).fillMaxHeight().padding(contentPadding.dp)) {
-                Text("Settings", color = Color(ThemeColors.textPrimary), style = DimensionHelper.headlineStyle())
-                Spacer(Modifier.height(16.dp))
-                Event.entries.forEachIndexed { index, event ->
-                    Controls.ActionButton(
-                        event.label, Modifier.padding(vertical = 4.dp), null,
-                        if (event == section) ButtonKind.Primary else ButtonKind.Neutral, true,
-                        sectionFocus.getValue(event),
-                        if (index == 0) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index - 1]),
-                        if (index == Event.entries.lastIndex) FocusRequester.Cancel else sectionFocus.getValue(Event.entries[index + 1]),
-                        FocusRequester.Cancel, paneFocus.getValue(event),
-                        v5.a_2 { onGuideAction.a(event); i5.p_2.a },
-                        currentComposer, 0, 0, 2,
-                    )
-                }
-            }
-            // D-pad right from a section enters its pane: at the pane's first focusable when the pane holds none of its own.
-            Box(Modifier.weight(1f).fillMaxHeight().focusRequester(paneFocus.getValue(section))) {
-                pane.k(currentComposer, 0)
-            }
+        // The list of sections at the left, the chosen one's pane beside it (MultiSectionContent kind 2); D-pad right from a
+        // section enters its pane, at the pane's first focusable when the pane holds none of its own.
+        val paneContent: @Composable () -> Unit = {
+            Box(Modifier.fillMaxSize().focusRequester(paneFocus.getValue(section))) { pane.k(currentComposer, 0) }
         }
+        MultiSectionContent(
+            FocusRequester.Default, section, v5.c_2 { onGuideAction.a(it as Event); i5.p_2.a }, sectionFocus, paneFocus,
+            sectionFocus.getValue(Event.Account), paneContent as V.c_2,
+        ).k(currentComposer, 0)
     }
     (currentComposer as N.q_2).w()?.d = SurfaceInvoker(
         prefs, v5.Function0.of(onSignOut), v5.Function0.of(onSwitchProfile), settingsState, devicesState,
@@ -204,8 +187,8 @@ fun DevicesPane(
 }
 
 /**
- * The preferences section: the Streams and artwork cards, then playback, the player clock, subtitle appearance, the player app, and the
- * interface and Home shortcuts, in a scrolling pane. "Customise subtitles…" shows the subtitle settings in the pane's
+ * The preferences section: the Streams and artwork cards, then playback, the player clock, subtitle appearance, audio passthrough, the
+ * player app, and the interface and Home shortcuts, in a scrolling pane. "Customise subtitles…" shows the subtitle settings in the pane's
  * place until their Back.
  */
 @Composable
@@ -226,6 +209,8 @@ fun SettingsSection(
     val playerFocus = remember { FocusRequester() }
     val players = remember(prefs) { app.media2.ExternalPlayerLauncher.queryPlayers(prefs.appContext) }
     val titlePlayer = remember(prefs) { mutableStateOf(prefs.titlePlayer) }
+    val passthrough = remember(prefs) { mutableStateOf(prefs.passthroughCodecs) }
+    val passthroughFocus = remember { app.media2.AudioFormat.entries.associateWith { FocusRequester() } }
     var subtitles by remember { mutableStateOf(false) }
     var subtitleStyle by remember(prefs) { mutableStateOf(prefs.subtitleSettings) }
     if (subtitles) {
@@ -236,8 +221,8 @@ fun SettingsSection(
         )
         return
     }
-    // The cards one under the other, each Down leading into the next: playback, the player clock, subtitle appearance, the
-    // player app, the interface cards, then the Streams and artwork cards (SettingsPanels kind 2: the artwork card's Save
+    // The cards one under the other, each Down leading into the next: playback, the player clock, subtitle appearance, audio
+    // passthrough, the player app, the interface cards, then the Streams and artwork cards (SettingsPanels kind 2: the artwork card's Save
     // ends the pane).
     val playerLastFocus = remember { FocusRequester() }
     val streamsFocus = remember { FocusRequester() }
@@ -252,7 +237,12 @@ fun SettingsSection(
             DetailSection(prefs, clockFocus, focusRequester, subtitleFocus, remember { FocusRequester() }, previousFocus)
         }
         Spacer(Modifier.height(16.dp))
-        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, remember { FocusRequester() }, subtitleFocus, clockFocus, playerFocus)
+        AppearanceSettings(prefs, v5.a_2 { subtitles = true; i5.p_2.a }, previousFocus, subtitleFocus, clockFocus, playerFocus)
+        Spacer(Modifier.height(16.dp))
+        // Audio passthrough: a card per format, each with its switch (SettingsScreens variant 5); the player reads them.
+        SettingsScreens(
+            app.media2.AudioFormat.entries, passthroughFocus, subtitleFocus, previousFocus, prefs, passthrough as N.g0_2,
+        ).i(this, currentComposer, 0)
         Spacer(Modifier.height(16.dp))
         // The player Streams and VOD titles open in (SettingsScreens variant 4: this app, then the players installed).
         SettingsComponents.SettingsCard(
@@ -311,12 +301,16 @@ fun showSourcesContent(
 }
 
 /**
- * The EPG sources section: the guides with their auto-match block (EpgSourcesCard), the form that
- * adds a guide (onSelect: name, URL and where to report whether the add worked; why it did not is
- * shown), and the details of the guide whose "Details" is open, with "Delete guide" (onDelete, given
- * the guide's id). A guide's "Refresh" hands it to onRefreshGuide. Without previousFocus (the Live TV set-up) nothing is above.
+ * The EPG sources section, in a scrolling pane: the group of guides (SettingsScreenContent: "Add EPG source", which opens
+ * the add form, the auto-match block and each guide with its "Refresh", which hands the guide's id to onRefreshGuide,
+ * and "Details"), the details of the guide whose "Details" is open, with "Delete guide" (onDelete, given the guide's
+ * id), then, while open, the add form (onSelect: name, URL and where to report whether the add worked; the form closes
+ * once it did, ResetFlagAction kind 0). The form shows the add in progress and why it failed from epgState.
+ * focusRequester is the add button's; the rows lead left to previousFocus (none in the Live TV set-up). SectionRenderer
+ * restarts it.
  */
 @Composable
+@NonRestartableComposable
 fun SourcesScreen(
     epgState: EpgState,
     onSelect: v5.f_2,
@@ -331,25 +325,26 @@ fun SourcesScreen(
     previousFocus: FocusRequester?,
     nextFocus: FocusRequester = FocusRequester.Default,
 ) {
+    (currentComposer as N.q_2).e0(-1553262734)
+    val loaded = epgState as? app.sync.SourcesLoadedStateV2
+    val guides = loaded?.sources.orEmpty()
+    val playlists = (sourcesState as? app.sync.SourcesLoadedState)?.sources.orEmpty()
     val expanded = remember { mutableStateOf<Any?>(null) }
-    val slots = remember { mutableMapOf<Any, FocusRequester>() }
-    val sources = (sourcesState as? app.sync.SourcesLoadedState)?.sources.orEmpty()
-    var adding by remember { mutableStateOf(false) }
-    var addError by remember { mutableStateOf<String?>(null) }
-    val addFocus = remember { FocusRequester() }
+    val slots = remember(guides) { guides.associate { (it as app.media2.EpgSource).id to FocusRequester() } }
+    val formOpen = remember { mutableStateOf(false) }
+    val matchFocus = remember { FocusRequester() }
+    val formFocus = remember { FocusRequester() }
+    val refreshById = remember(onRefreshGuide) { v5.c_2 { onRefreshGuide.a((it as app.media2.EpgSource).id); i5.p_2.a } }
+    // Above the first guide the match block's button, or the add button without one; below the add button without a
+    // match block the first guide, or the add form.
+    val aboveGuides = if (guides.isNotEmpty() && playlists.isNotEmpty()) matchFocus else focusRequester
+    val belowAdd = (guides.firstOrNull() as app.media2.EpgSource?)?.let { slots[it.id] } ?: formFocus
     SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
-        SettingsComponents.SettingsCard(
-            "EPG sources", null, null, "Guides for your channels, and matching channels to them.",
-            V.d_2.b(
-                -2,
-                EpgSourcesCard(
-                    epgState, sources, autoMatchState, onMatch, onAutoMatch, focusRequester, previousFocus ?: FocusRequester.Default, addFocus,
-                    sourcesState, onRefresh, onRefreshGuide, slots, expanded as N.g0_2,
-                ),
-                currentComposer as N.q_2,
-            ),
-            currentComposer as N.q_2, 0, 2,
-        )
+        SettingsScreenContent(
+            focusRequester, guides, playlists, aboveGuides, belowAdd, previousFocus ?: FocusRequester.Default,
+            formOpen as N.g0_2, epgState, autoMatchState, onMatch, onAutoMatch, sourcesState, onRefresh, refreshById, slots,
+            expanded as N.g0_2,
+        ).i(this, currentComposer, 0)
         val details = expanded.value as? app.media2.EpgSource
         if (details != null) {
             Spacer(Modifier.height(16.dp))
@@ -365,22 +360,19 @@ fun SourcesScreen(
                 )
             }
         }
-        Spacer(Modifier.height(16.dp))
-        AddEpgSourceSection(
-            adding, addError,
-            v5.e_2 { name, url ->
-                adding = true
-                addError = null
-                onSelect.i(name, url, { ok: Boolean, error: String? ->
-                    adding = false
-                    if (!ok) addError = error ?: "Could not add the guide."
-                })
-                i5.p_2.a
-            },
-            v5.a_2 { addError = null; i5.p_2.a },
-            addFocus,
-        )
+        if (formOpen.value) {
+            Spacer(Modifier.height(16.dp))
+            AddEpgSourceSection(
+                loaded?.saving == true, loaded?.saveError,
+                v5.e_2 { name, url -> onSelect.i(name, url, ResetFlagAction(0, formOpen as N.g0_2)); i5.p_2.a },
+                StateSetter2(4, formOpen as N.g0_2), formFocus,
+            )
+        }
     }
+    (currentComposer as N.q_2).w()?.d = SectionRenderer(
+        epgState, onSelect, onDelete, onRefreshGuide, sourcesState, onRefresh, autoMatchState, onMatch, onAutoMatch,
+        focusRequester, previousFocus, nextFocus, 0, 0, 0,
+    )
 }
 
 /** The network proxy card: the proxy type, then its host, port and optional credentials. */

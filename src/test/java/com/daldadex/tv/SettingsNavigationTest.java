@@ -77,13 +77,21 @@ public class SettingsNavigationTest {
         String playlist = server.url() + "/files/playlist.m3u";
         host.getRoot().typeText("Demo");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
-        host.getRoot().typeText(playlist);
+        // A playlist the server can't read: the form stays, saying why; the address mended, the playlist is added.
+        host.getRoot().typeText(playlist + "x");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         // The form's own Add source button (the pane's header has one of the same name).
         key(KeyEvent.KEYCODE_DPAD_CENTER);
-        String tree = waitFor(host, "M3U playlist \u00b7");
+        String tree = waitFor(host, "Could not read the source");
+        assertTrue(tree, tree.contains("Add IPTV source"));
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP,
+                KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_CENTER}) {
+            key(code);
+        }
+        tree = waitFor(host, "M3U playlist \u00b7");
         assertTrue(tree, tree.contains("\"Demo\""));
         assertTrue(tree, tree.contains("M3U playlist \u00b7 " + playlist));
         assertTrue(tree, !tree.contains("Add IPTV source"));
@@ -114,8 +122,8 @@ public class SettingsNavigationTest {
         return host;
     }
 
-    @Test
-    public void downReachesEveryPreferencesCard() throws Exception {
+    /** Settings on the TV, then Preferences by D-pad, its first switch focused. */
+    private ComposeHostView openPreferencesOnTv() throws Exception {
         ComposeHostView host = openSettingsOnTv();
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
@@ -124,9 +132,15 @@ public class SettingsNavigationTest {
         }
         waitFor(host, "Auto-reconnect on drop");
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        return host;
+    }
+
+    @Test
+    public void downReachesEveryPreferencesCard() throws Exception {
+        ComposeHostView host = openPreferencesOnTv();
         // Down from the playback card's first switch passes through every card to the artwork card's Save, the pane's end.
         StringBuilder seen = new StringBuilder();
-        for (int press = 0; press < 30 && !seen.toString().contains("\"Save artwork settings\" *focused*"); press++) {
+        for (int press = 0; press < 40 && !seen.toString().contains("\"Save artwork settings\" *focused*"); press++) {
             for (String line : y0.k_2.dump(host.getRoot()).split("\n")) {
                 if (line.contains("*focused*")) seen.append(line.trim()).append('\n');
             }
@@ -140,11 +154,41 @@ public class SettingsNavigationTest {
     }
 
     @Test
+    public void everySubtitleSettingIsReachedByRemote() throws Exception {
+        ComposeHostView host = openPreferencesOnTv();
+        for (int press = 0; press < 20 && !focused(host).contains("\"Customise subtitles\u2026\""); press++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(host, "Extra large");
+        // Right along the text size crosses from the text column to the background and edge column; Down runs it down.
+        for (int press = 0; press < 4; press++) {
+            key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        String tree = y0.k_2.dump(host.getRoot());
+        assertTrue(tree, tree.contains("\"Background style\"\nclickable \"None\" *focused*"));
+        for (int press = 0; press < 4; press++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        tree = y0.k_2.dump(host.getRoot());
+        assertTrue(tree, tree.contains("\"Edge opacity\"\n\"100%\"\n[focusable] *focused*"));
+    }
+
+    private static String focused(ComposeHostView host) {
+        for (String line : y0.k_2.dump(host.getRoot()).split("\n")) {
+            if (line.contains("*focused*")) return line;
+        }
+        return "";
+    }
+
+    @Test
     public void theDpadEntersTheEpgPaneAndClicksItsButton() throws Exception {
         ComposeHostView host = openSettingsOnTv();
-        // Right focuses the first section; down to "EPG sources", centre opens it, right enters its add form.
+        // Right focuses the first section; down to "EPG sources", centre opens it, right enters its "Add EPG source",
+        // centre opens the add form, down enters it.
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN}) {
             key(code);
         }
         host.getRoot().typeText("Demo guide");
@@ -155,10 +199,10 @@ public class SettingsNavigationTest {
         String tree = y0.k_2.dump(host.getRoot());
         assertTrue(tree, tree.contains("textfield \"Demo guide\""));
         assertTrue(tree, tree.contains("clickable \"Adding\u2026\" *focused*"));
-        // The server reads the guide; the pane then lists it and the button is back.
+        // The server reads the guide; the pane then lists it and the form is closed.
         tree = waitFor(host, "last read: ok");
         assertTrue(tree, tree.contains("\n\"Demo guide\"\n\"" + server.url() + "/files/guide.xml\""));
-        assertTrue(tree, tree.contains("clickable \"Add source\" *focused*"));
+        assertTrue(tree, !tree.contains("XMLTV URL"));
     }
 
     private void key(int code) throws Exception {
