@@ -65,9 +65,9 @@ public final class PlaybackLambda implements v5.c_2, v5.a_2 {
 
     /**
      * Builds a way to a destination (PlayerScreenContent's Home shortcuts and the release calendar's
-     * missing-key action): b() opens, through ChannelSettingsScreens.updateTuningState, the
-     * destination whose ordinal is kind (1 Streams, 2 Live TV, 3 Movies & Shows, 4 Library), or
-     * Settings for kind 0; the fields are laid out as for kind 0.
+     * way back): b() opens, through ChannelSettingsScreens.updateTuningState, the destination whose
+     * ordinal is kind (0 Home, 1 Streams, 2 Live TV, 3 Movies & Shows, 4 Library); the fields are
+     * laid out as for kind 0.
      */
     public PlaybackLambda(ContentSurfaces contentSurfaces, PlaybackViewModel playbackViewModel, MediaViewModel mediaViewModel,
             N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5,
@@ -90,7 +90,7 @@ public final class PlaybackLambda implements v5.c_2, v5.a_2 {
         ChannelSettingsScreens.updateTuningState((ContentSurfaces) this.first, (PlaybackViewModel) this.target,
                 (MediaViewModel) this.second, this.playerState, this.positionState, this.durationState, this.bufferState,
                 this.speedState, this.volumeState, (N.l0_2) this.repeatState,
-                this.kind == 0 ? Destination.Settings : Destination.values()[this.kind], false);
+                Destination.values()[this.kind], false);
         return i5.p_2.a;
     }
 

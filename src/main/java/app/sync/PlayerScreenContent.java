@@ -1242,7 +1242,7 @@ public final class PlayerScreenContent implements Function3 {
                             composer.updateRememberedValue(actionLambda);
                         }
                         v5.c_2 onAction = (v5.c_2) actionLambda;
-                        // SettingsNavigateLambda is built here with last argument 0 and in the
+                        // SourceActionLambda is built here with last argument 0 and in the
                         // account case with 1. Both track the same ten inputs.
                         boolean settingsChanged = A.n0_2.F((N.q_2) composer, 332625689, settingsSectionState) | composer.changed(playerOverlay)
                                 | composer.changedInstance(streamsViewModel) | composer.changedInstance(channelsViewModel)
@@ -1251,7 +1251,7 @@ public final class PlayerScreenContent implements Function3 {
                                 | composer.changed(detailItemState) | composer.changed(destinationState);
                         Object settingsLambda = composer.rememberedValue();
                         if (settingsChanged || settingsLambda == empty) {
-                            settingsLambda = new SettingsNavigateLambda(this.settingsSectionState, this.playerOverlay,
+                            settingsLambda = new SourceActionLambda(this.settingsSectionState, this.playerOverlay,
                                     this.streamsViewModel, this.channelsViewModel, this.selectedStreamState,
                                     this.streamSelectionState, this.sortDescendingState, this.sortOrderState,
                                     this.detailItemState, this.destinationState, this.streamsScrollState, 0);
@@ -1586,7 +1586,7 @@ public final class PlayerScreenContent implements Function3 {
                                 | composer.changed(detailItemState) | composer.changed(destinationState);
                         Object settingsLambda = composer.rememberedValue();
                         if (settingsChanged || settingsLambda == empty) {
-                            settingsLambda = new SettingsNavigateLambda(this.settingsSectionState, this.playerOverlay,
+                            settingsLambda = new SourceActionLambda(this.settingsSectionState, this.playerOverlay,
                                     this.streamsViewModel, this.channelsViewModel, this.selectedStreamState,
                                     this.streamSelectionState, this.sortDescendingState, this.sortOrderState,
                                     this.detailItemState, this.destinationState, this.streamsScrollState, 1);

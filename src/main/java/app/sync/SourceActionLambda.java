@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action shared by the two tab shortcuts and a source toggle. The fields are reused, so each
  * holds a different type depending on the constructor.
  */
-public final class SourceActionLambda implements Function0 {
+public final class SourceActionLambda implements Function0, v5.a_2 {
     // 0: open the Sources tab, 1: open the Streams tab, otherwise: toggle a source
     public final int kind;
     public final MutableState $globalScope;
@@ -68,6 +68,12 @@ public final class SourceActionLambda implements Function0 {
         this.$settingsSelected$delegate = mutableState6;
         this.$pendingWipeId$delegate = mutableState7;
         this.$popHandlers = mutableState8;
+    }
+
+    /** invoke under the name PlayerScreenContent calls it (as a v5.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -902,7 +902,8 @@ object VideoPlayerView {
 
     /**
      * The library screen: the sources, the picked source's collections, then its titles (or the
-     * open series' episodes, with a way back). Picking a film or an episode plays it.
+     * open series' episodes, with a way back). Picking a film or an episode plays it; with no source,
+     * onOpenSettings opens Settings.
      */
     @JvmStatic
     @Composable
@@ -915,7 +916,7 @@ object VideoPlayerView {
         onOpenSeries: (app.media2.LibraryItem) -> Unit,
         onCloseSeries: () -> Unit,
         onPlay: (app.media2.LibraryItem) -> Unit,
-        onBack: () -> Unit,
+        onOpenSettings: () -> Unit,
     ) {
         // A USB source asks for the storage permission (PermissionCheckCoroutine); once granted the source loads again.
         val context = LocalContext.current
@@ -925,8 +926,11 @@ object VideoPlayerView {
             @Suppress("UNCHECKED_CAST")
             (PermissionCheckCoroutine(state, context, permission, launcher, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)()
         }
-        Column(Modifier.fillMaxSize().padding(24.dp).onKeyEvent { it.type == KeyEventType.KeyUp && it.key == Key.Back && run { onBack(); true } }) {
-            if (state.sources.isEmpty() && !state.loading) BrowseComponents.EmptyLibraryMessage(currentComposer, 0)
+        Column(Modifier.fillMaxSize().padding(24.dp)) {
+            if (state.sources.isEmpty() && !state.loading) {
+                BrowseComponents.EmptyLibraryMessage(currentComposer, 0)
+                LibraryChip("Open Settings", false, onOpenSettings)
+            }
             Row(Modifier.focusRequester(sourceFocus), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (source in state.sources) LibraryChip(source.name, source.id == state.selectedSourceId) { onSelectSource(source.id) }
             }
