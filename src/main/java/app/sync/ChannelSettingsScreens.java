@@ -1185,7 +1185,7 @@ public abstract class ChannelSettingsScreens {
             composer.m0(store);
             obj2 = store;
         }
-        v5.c_2 store2 = (v5.c_2) obj2;
+        kotlin.jvm.functions.Function1 store2 = (kotlin.jvm.functions.Function1) obj2;
         composer.r(false);
         N.s_2.d(phase, store2, composer);
         composer.r(false);

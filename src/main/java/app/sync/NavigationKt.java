@@ -382,8 +382,6 @@ public final class NavigationKt {
             app.ui3.LiveTvSetupScreenKt.LiveTvSetupScreen(api, prefs,
                     (StreamSearchViewModel) viewModel(StreamSearchViewModel.class, "sources-" + profileId,
                             () -> new StreamSearchViewModel(api, prefs), composer),
-                    (ProfileViewModel) viewModel(ProfileViewModel.class, "epg-" + profileId, () -> new ProfileViewModel(api, prefs),
-                            composer),
                     (ChannelViewModel) viewModel(ChannelViewModel.class, "guide-setup-" + profileId,
                             () -> new ChannelViewModel(api, prefs), composer),
                     new app.actions.ActionRunner(9, channels), () -> {

@@ -47,22 +47,26 @@ import kotlinx.coroutines.launch
 /**
  * The Live TV set-up (Guide tools' "Open guide set-up"): the playlist (sources), its channel
  * bouquet (one BouquetEditorViewModel per playlist), the guides (guides: the EPG sources and the
- * auto-match) and the guide health, where the combined guide is applied to the playlist (guide).
- * The steps are VideoPlayerView.Content's; onClose leaves the set-up, onOpenLiveTv opens Live TV,
- * onChannelsChanged hears that the bouquet changed.
+ * auto-match, in the step's own store, rememberResumeState, so each step reads them again: a guide
+ * the backend added with a playlist shows) and the guide health, where the combined guide is applied
+ * to the playlist (guide). The steps are VideoPlayerView.Content's; onClose leaves the set-up,
+ * onOpenLiveTv opens Live TV, onChannelsChanged hears that the bouquet changed.
  */
 @Composable
 fun LiveTvSetupScreen(
     api: ApiClient,
     prefs: AppPreferences,
     sources: StreamSearchViewModel,
-    guides: ProfileViewModel,
     guide: ChannelViewModel,
     onChannelsChanged: v5.a_2,
     onClose: v5.a_2,
     onOpenLiveTv: v5.a_2,
 ) {
     val step = remember { mutableStateOf(ErrorResult.Playlist) }
+    val guides = ViewModelProvider(
+        app.sync.ChannelSettingsScreens.rememberResumeState(step.value, currentComposer as N.q_2).viewModelStore,
+        ViewModelFactory(0) { ProfileViewModel(api, prefs) },
+    )["epg", ProfileViewModel::class.java]
     val selected = remember { mutableStateOf<IptvSource?>(null) }
     val sourcesHolder = N.s_2.z(sources.stateFlow, currentComposer)
     val sourcesState = sourcesHolder.value as SourcesState
@@ -75,7 +79,9 @@ fun LiveTvSetupScreen(
     val editor = if (source == null) null else setupModel(BouquetEditorViewModel::class.java, "bouquet-" + source.id) {
         BouquetEditorViewModel(api, prefs, source.id, onChannelsChanged)
     }
-    val bouquetState = (if (editor == null) LoadingState.INSTANCE else N.s_2.z(editor.state, currentComposer).value) as Marker
+    // One collection either way, so a playlist added here keeps the composition's places.
+    val noBouquet = remember { kotlinx.coroutines.flow.MutableStateFlow<Any>(LoadingState.INSTANCE) }
+    val bouquetState = N.s_2.z(editor?.state ?: noBouquet, currentComposer).value as Marker
     val epgState = N.s_2.z(guides.uiState, currentComposer).value as EpgState
     val autoMatchState = N.s_2.z(guides.events, currentComposer).value as EpgAutoMatchState
     val applyState = N.s_2.z(guide.selectedChannel, currentComposer)

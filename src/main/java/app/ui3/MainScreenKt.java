@@ -98,15 +98,22 @@ public abstract class MainScreenKt extends DeviceUtils {
     }
 
     /**
-     * The settings hub under the name PlayerScreenContent calls it (ChannelSettingsScreens
-     * .ChannelSettingsScreen, the same values in the same order).
+     * The settings hub under the name PlayerScreenContent calls it (the first commit's
+     * ChannelSettingsScreens.renderResumeEditor, the same values in the same order). Its view models live
+     * in the section's own store (rememberResumeState), so each section shown, and each visit, reads its
+     * lists again (an EPG source the backend added with a playlist shows).
      */
     public static final void SettingsScreen(app.media2.ApiClient api, app.media2.AppPreferences prefs, String profileId,
             Event section, v5.c_2 onSectionSelected, boolean visible, v5.c_2 onShowError, v5.a_2 onReset, v5.a_2 onBack,
             v5.c_2 onOpenSetup, v5.c_2 onOpenChannels, v5.a_2 onSwitchProfile, e0.q_2 navFocus, e0.q_2 contentFocus,
             v5.a_2 onSignOut, v5.a_2 onRefreshGuide, androidx.compose.runtime.Composer composer) {
-        app.sync.ChannelSettingsScreens.ChannelSettingsScreen(api, prefs, profileId, section, onSectionSelected, visible,
-                onShowError, onReset, onBack, onOpenSetup, onOpenChannels, onSwitchProfile, navFocus, contentFocus, onSignOut,
-                onRefreshGuide, (N.q_2) composer, 0, 0);
+        N.q_2 host = (N.q_2) composer;
+        N.s_2.b(new N.w0_2[] {C1.b_2.LocalViewModelStoreOwner.a(app.sync.ChannelSettingsScreens.rememberResumeState(section,
+                host))}, V.d_2.b(-1135716790, (v5.e_2) (c, changed) -> {
+                    app.sync.ChannelSettingsScreens.renderResumeEditor(api, prefs, profileId, section, onSectionSelected,
+                            visible, onShowError, onReset, onBack, onOpenSetup, onOpenChannels, onSwitchProfile, navFocus,
+                            contentFocus, onSignOut, onRefreshGuide, (N.q_2) c);
+                    return i5.p_2.a;
+                }, host), host, 56);
     }
 }

@@ -48,20 +48,18 @@ class LiveTvSetupTest {
         val profile = runBlocking {
             api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
         }
-        runBlocking {
-            api.addIptvSource(account.sessionToken, profile.id, "m3u", "Demo", server.url() + "/files/playlist.m3u", null, null, null)
-                .getOrThrow()
-            api.addEpgSource(profile.id, account.sessionToken, "Demo guide", server.url() + "/files/guide.xml").getOrThrow()
-        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun key(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
         waitFor("go to")
         host.root.click("Sign in with username")
         waitFor("PASSWORD")
         for (step in listOf("", "member@example.org", "member")) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            key(KeyEvent.KEYCODE_DPAD_DOWN)
             if (step.isNotEmpty()) host.root.typeText(step)
         }
         host.root.click("Sign in")
@@ -75,8 +73,17 @@ class LiveTvSetupTest {
         host.root.click("Guide tools")
         waitFor("Open guide set-up")
         host.root.click("Open guide set-up")
-        var tree = waitFor("Your playlists")
-        assertTrue(tree, tree.contains("LIVE TV SETUP") && tree.contains("Demo"))
+        var tree = waitFor("Add provider")
+        assertTrue(tree, tree.contains("LIVE TV SETUP") && tree.contains("Your playlists"))
+        // The playlist is added here; the guide it names, which the backend adds with it, shows in the guide step.
+        host.root.click("Add provider")
+        waitFor("Add IPTV source")
+        host.root.typeText("Demo")
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        host.root.typeText(server.url() + "/files/playlist.m3u")
+        for (code in intArrayOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_CENTER)) key(code)
+        assertTrue(waitFor("clickable \"Demo\"").contains("clickable \"Demo\""))
         host.root.click("Next")
         tree = waitFor("3 of 200 selected")
         assertTrue(tree, tree.contains("Your channel bouquet"))

@@ -95,6 +95,12 @@ public class SettingsNavigationTest {
         assertTrue(tree, tree.contains("\"Demo\""));
         assertTrue(tree, tree.contains("M3U playlist \u00b7 " + playlist));
         assertTrue(tree, !tree.contains("Add IPTV source"));
+        // The guide the playlist names, which the backend added with it, shows under EPG sources (read again there).
+        host.getRoot().click("Back to settings");
+        waitFor(host, "EPG sources");
+        host.getRoot().click("EPG sources");
+        tree = waitFor(host, "Demo guide");
+        assertTrue(tree, tree.contains("Demo guide"));
     }
 
     /** The TV configuration, as the start's: Settings is on the rail; signs in and opens it. */
