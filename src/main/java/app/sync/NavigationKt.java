@@ -330,11 +330,9 @@ public final class NavigationKt {
             composer.c0(-1302594002);
             ChannelSettingsScreens.LoadingIndicator(composer, 0);
             composer.r(false);
-        } else if (vodPlayback.getValue() != null) {
+        } else if (vodPlayback.getValue() != null && !Boolean.TRUE.equals(streamsShown.getValue())) {
             composer.c0(-1302594003);
-            app.ui3.VodPlayerScreens.VodPlayerScreen((app.media2.VodPlayback) vodPlayback.getValue(),
-                    (app.ui3.PlayerViewModel) viewModel(app.ui3.PlayerViewModel.class, "vod-player", app.ui3.PlayerViewModel::new,
-                            composer), livePlayer, media, new MutableStateLambda(2, vodPlayback), composer, 0);
+            vodPlayer(vodPlayback, livePlayer, media, streams, false, composer);
             composer.r(false);
         } else if (zapChannel.getValue() != null) {
             composer.c0(-1302594004);
@@ -428,6 +426,13 @@ public final class NavigationKt {
             heldTitleSheet(media, heldTitle, composer);
             composer.r(false);
         }
+        // A Streams title's player shows over the Streams screen, which stays composed: it hands on the streams of the
+        // title played (BuildPlayback) as they load, and those of an episode picked on the title's page.
+        composer.c0(-1302594011);
+        if (vodPlayback.getValue() != null && Boolean.TRUE.equals(streamsShown.getValue()) && listing instanceof LoadedListing) {
+            vodPlayer(vodPlayback, livePlayer, media, streams, true, composer);
+        }
+        composer.r(false);
         composer.c0(-1302579341);
         if (((Boolean) leaving.getValue()).booleanValue()) {
             composer.c0(-1302577162);
@@ -451,6 +456,24 @@ public final class NavigationKt {
         composer.r(false);
         composer.r(true);
         composer.r(false);
+    }
+
+    /**
+     * The VOD player of the root's playback; leaving it ends the Streams title's pick too (as SessionRefreshTask resets
+     * it), so the Streams screen does not hand it on again. A Streams title's episode picked on its page loads its streams.
+     */
+    static void vodPlayer(N.g0_2 vodPlayback, PlayerViewModel livePlayer, MediaViewModel media, PlaybackViewModel streams,
+            boolean fromStreams, N.q_2 composer) {
+        app.ui3.VodPlayerScreens.VodPlayerScreen((app.media2.VodPlayback) vodPlayback.getValue(),
+                (app.ui3.PlayerViewModel) viewModel(app.ui3.PlayerViewModel.class, "vod-player", app.ui3.PlayerViewModel::new,
+                        composer), livePlayer, media, () -> {
+                    streams.reset();
+                    vodPlayback.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, fromStreams ? (v5.c_2) episode -> {
+                    streams.selectEpisode((app.media2.AddonEpisode) episode);
+                    return kotlin.Unit.INSTANCE;
+                } : null, composer, 0);
     }
 
     /** A held title's action sheet (Movies & Shows' hold): mark watched or unwatched, add to or remove from My List. */

@@ -922,7 +922,7 @@ public final class PlayerScreenContent implements Function3 {
                                     | composer.changed(messageState);
                             Object streamSelectLambda = composer.rememberedValue();
                             if (streamSelectChanged || streamSelectLambda == empty) {
-                                streamSelectLambda = new StreamSelectLambda(screenViewModel, streamSelectionState, messageState);
+                                streamSelectLambda = new BuildPlayback(screenViewModel, streamSelectionState, messageState);
                                 composer.updateRememberedValue(streamSelectLambda);
                             }
                             v5.h_2 onStreamSelected = (v5.h_2) streamSelectLambda;

@@ -25,6 +25,7 @@ import app.media2.DownloadStore
 import app.media2.ExternalPlayerLauncher
 import app.media2.PlaybackRequest
 import app.media2.PlaybackSource
+import app.media2.SourceRanker
 import app.media2.TitlePlayer
 import app.media2.VodPlayback
 import app.media2.WatchProgress
@@ -144,6 +145,7 @@ fun VodPlayerScreen(
     progress: app.sync.PlayerViewModel,
     media: MediaViewModel,
     onBack: () -> Unit,
+    onPickEpisode: v5.c_2?,
 ) {
     val context = LocalContext.current
     val prefs = progress.session
@@ -320,14 +322,16 @@ fun VodPlayerScreen(
         return
     }
 
-    // The sources to pick from: the title's own, else its stream.
-    val sources = current.sources.ifEmpty {
+    // The sources to pick from: the title's own, else its stream; ranked by quality and cache, failed ones last.
+    val sources = SourceRanker.sortByRank(current.sources.ifEmpty {
         if (current.playUrl.isBlank()) emptyList()
         else listOf(PlaybackSource(current.sourceLabel ?: "", current.playUrl, current.requestHeaders, current.sourceDetail, current.sourceIndex))
-    }
+    }, SwitchedFunction(8), SwitchedFunction(9), SwitchedFunction(10), StateUpdater(9, s.failedUrls as N.g0_2<*>, s.failedUrls as N.g0_2<*>)) as List<PlaybackSource>
+    // Those of the quality chosen (Cached only: cached ones), else all with "Nothing matched".
+    val matching = sources.filter { SourceRanker.matchesQuality(it, s.headerStart.value, s.headerEnd.value) }
     val screen = PlayerScreen(
         s.selectedSubtitle, prefs, player, s.subtitleTracks, s.seasons, s.selectedSeason, current, s.showCachePrompt,
-        s.queueRequested, scope, api, s.job, s.canQueue, downloads, !current.playUrl.startsWith("http"), s.expanded,
+        s.queueRequested, scope, api, s.job, s.canQueue, downloads, current.playUrl.isNotEmpty() && !current.playUrl.startsWith("http"), s.expanded,
         s.detailsVisible, s.busy, s.previewVisible, f[4], titlePlayers, current.playUrl.startsWith("http"),
         downloads.itemsForProfile(prefs.activeProfileId).firstOrNull { it.mediaId == current.mediaId }, current,
         current.mediaId in favorites, f[5], f[6], f[2], f[7],
@@ -340,9 +344,9 @@ fun VodPlayerScreen(
         s.preview, s.panelFocused, remember { AnimatedInsetsHolder(HeroPalettes.placeholderPalette) },
         // The panel below lists the title's episodes when it has them and no source, else its sources.
         remember(current) { u.n0_2(current.episodeChoices.isNotEmpty() && (current.showingEpisodeChoices || sources.isEmpty()), null) },
-        s.episodeFocus, s.sourceFocus, f[20], current.episodeChoices, true, f[21], f[22], f[23], s.selectedEpisode,
+        s.episodeFocus, s.sourceFocus, f[20], current.episodeChoices, matching.isEmpty(), f[21], f[22], f[23], s.selectedEpisode,
         s.selectedSource, emptyMap<Any, Any>(), s.episodeIndex, s.headerStart, s.headerEnd, s.listState,
-        emptyMap<Any, Any>(), null, onPlay, false, sources, s.peekEpisode, s.showSubtitlePicker, s.sheet,
+        emptyMap<Any, Any>(), onPickEpisode, onPlay, false, matching.ifEmpty { sources }, s.peekEpisode, s.showSubtitlePicker, s.sheet,
         s.showSeasonPicker, s.seasonRow, s.upNextCountdown, null, s.upNextDismissed,
     )
     Box(Modifier.fillMaxSize().onKeyEvent { keys.a(it) == true }) {

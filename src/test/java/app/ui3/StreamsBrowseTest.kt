@@ -156,15 +156,13 @@ class StreamsBrowseTest {
         waitFor("Shows Series")
         host.root.click("Shows Series")
         waitFor("Harbour Lights")
-        // A poster's click plays it: a series first lists its episodes.
         host.root.click("Harbour Lights")
-        val episodes = waitFor("The Keeper")
-        assertTrue(episodes, episodes.contains("Pick an episode"))
-        host.root.click("The Keeper")
-        // The source sheet (the default device is a phone) lists the episode's stream, named by its source; Play plays it.
-        waitFor("\"Shows\"")
-        assertTrue(host.root.click("Shows"))
-        assertTrue(host.root.click("Play"))
+        // A poster's click plays it: the VOD player's page lists a series' episodes; an episode picked lists its stream,
+        // named by its source, whose pick plays it.
+        val episodes = waitFor("S1 E1 \u00b7 The Keeper")
+        assertTrue(episodes, host.root.click("S1 E1 \u00b7 The Keeper"))
+        waitFor("\"Shows The Keeper\"")
+        assertTrue(host.root.click("Shows The Keeper"))
         val players = ViewModelProvider(activity)["vod-player", PlayerViewModel::class.java]
         val deadline = System.currentTimeMillis() + 20_000
         while (players.player?.let { it.playbackState == Player.STATE_ENDED || it.playerError != null } != true &&
@@ -174,9 +172,18 @@ class StreamsBrowseTest {
         }
         // The VOD player's page for the episode (its stream is not among the test's files: the page shows the error).
         assertTrue(waitFor("Mark watched").contains("Couldn't play this source"))
-        // Back: the player's page returns to the catalogue's posters.
+        // Back: the player's page returns to the episode's sources, then to the catalogue's posters.
         key(KeyEvent.KEYCODE_BACK)
-        val titles = waitFor("Sort:")
-        assertTrue(titles, titles.contains("Harbour Lights") && !titles.contains("Couldn't play this source"))
+        val sources = waitUntil { !it.contains("Couldn't play this source") }
+        assertTrue(sources, sources.contains("\"Shows The Keeper\""))
+        key(KeyEvent.KEYCODE_BACK)
+        val titles = waitUntil { !it.contains("Available Sources") }
+        assertTrue(titles, titles.contains("Harbour Lights 2020") && !titles.contains("Shows The Keeper"))
+        // Left, the title stays left: Streams shown again does not open it again.
+        host.root.click("Home")
+        waitUntil { !it.contains("Sort:") }
+        host.root.click("Streams")
+        val again = waitFor("Shows Series")
+        assertFalse(again, again.contains("S1 E1 \u00b7 The Keeper"))
     }
 }
