@@ -1,7 +1,5 @@
-// Compose stand-in: BoxWithConstraintsScope (androidx.compose.foundation.layout), obfuscated A.X_2.
+// Compose stand-in: FlowRowScope (androidx.compose.foundation.layout.FlowRowScope), obfuscated A.X_2 (FlowRowContent's
+// receiver): a row scope whose items size through A.Y_2.
 package A
 
-interface X_2 : v_2 {
-    val maxWidth: T0.e_2
-    val maxHeight: T0.e_2
-}
+interface X_2 : Y_2

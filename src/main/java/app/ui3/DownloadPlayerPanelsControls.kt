@@ -1052,10 +1052,10 @@ fun ActionButton(
     icon: String,
     label: String,
     focusRequester: FocusRequester,
-    upFocus: FocusRequester,
+    downFocus: FocusRequester,
     leftFocus: FocusRequester,
     rightFocus: FocusRequester,
-    downFocus: FocusRequester,
+    upFocus: FocusRequester,
     enabled: Boolean = false,
     modifier: Modifier,
     onFocused: (() -> Unit)? = null,
@@ -1066,7 +1066,7 @@ fun ActionButton(
         .height(34.dp)
         .applyFocusModifier(CardShape, focused.value, enabled)
         .focusRequester(focusRequester)
-        .focusNeighbors(downFocus, upFocus, leftFocus, rightFocus)
+        .focusNeighbors(upFocus, downFocus, leftFocus, rightFocus)
         .onKeyEvent {
             // Only KeyDown moves focus, and KeyUp passes through.
             if (it.type != KeyEventType.KeyDown) return@onKeyEvent false
@@ -1493,40 +1493,6 @@ fun MetadataLine(items: List<String?>, extras: List<*>, showExtras: Boolean) {
 }
 
 /**
- * The detail panel's action rail: an ActionButton per item, chained left and right; up goes to
- * [upFocus], down to the seasons from the primary items and to the episodes from the trailing
- * ones ([primaryCount] primary items come first); Back runs [onExit].
- */
-@Composable
-fun ActionRail(
-    items: List<ActionItem>,
-    primaryCount: Int,
-    upFocus: FocusRequester,
-    seasonFocus: FocusRequester,
-    episodeFocus: FocusRequester,
-    onExit: () -> Unit,
-) {
-    items.forEachIndexed { index, item ->
-        ActionButton(
-            item.icon, item.label, item.focus, upFocus,
-            items.getOrNull(index - 1)?.focus ?: FocusRequester.Default,
-            items.getOrNull(index + 1)?.focus ?: FocusRequester.Default,
-            if (index < primaryCount) seasonFocus else episodeFocus,
-            item.active,
-            Modifier.onPreviewKeyEvent { event ->
-                if (event.key == Key.Back && event.type == KeyEventType.KeyUp) {
-                    onExit()
-                    true
-                } else {
-                    false
-                }
-            },
-            onClick = item.action,
-        )
-    }
-}
-
-/**
  * A frame drawn around a part of the panel while it is the highlighted one ([highlight] not null):
  * the frame's corner [radius], [inset] from the edges (both in dp, as the Java callers give them),
  * filled with [color] when [filled]; a click on the highlighted part runs [onClick]. Without a
@@ -1902,84 +1868,43 @@ fun episodeDetails(
                 if (i == 0 && firstEpFocus != null) firstEpFocus else FocusRequester()
             }
         }
-        val actionItems = buildList<ActionItem> {
+        val actionItems = k5.b_2().apply {
             add(
-                ActionItem(
-                    icon = if (isInList) "✓" else "＋",
-                    label = "My List",
-                    focus = myListFocus,
-                    action = onMyListClick,
-                    active = isInList,
-                )
+                PanelAction(if (isInList) "✓" else "＋", "My List", myListFocus, v5.Function0.of(onMyListClick), isInList)
             )
             add(
-                ActionItem(
-                    icon = "▶",
-                    label = "Trailer",
-                    focus = trailerFocus,
-                    action = onTrailerClick,
-                )
+                PanelAction("▶", "Trailer", trailerFocus, v5.Function0.of(onTrailerClick))
             )
             add(
                 if (isWatched) {
                     // Both states share one focus requester, so focus stays on the item when it
                     // toggles.
-                    ActionItem(
-                        icon = "↺",
-                        label = "Mark unwatched",
-                        focus = toggleWatchedFocusRequester,
-                        action = onToggleWatched,
-                    )
+                    PanelAction("↺", "Mark unwatched", toggleWatchedFocusRequester, v5.Function0.of(onToggleWatched))
                 } else {
-                    ActionItem(
-                        icon = "✓",
-                        label = "Mark watched",
-                        focus = toggleWatchedFocusRequester,
-                        action = onToggleWatched,
-                    )
+                    PanelAction("✓", "Mark watched", toggleWatchedFocusRequester, v5.Function0.of(onToggleWatched))
                 }
             )
             if (showDownload) {
                 add(
-                    ActionItem(
-                        icon = "↓",
-                        label = if (downloadJob != null && downloadJob.state == "failed") "Dismiss" else if (downloadJob != null) "Cancel download" else if (isDownloadStaging) "Starting download…" else "Download this source",
-                        focus = downloadFocusRequester,
-                        action = if (downloadJob != null) onDismissDownload else onDownloadClick,
-                    )
+                    PanelAction("↓", if (downloadJob != null && downloadJob.state == "failed") "Dismiss" else if (downloadJob != null) "Cancel download" else if (isDownloadStaging) "Starting download…" else "Download this source", downloadFocusRequester, v5.Function0.of(if (downloadJob != null) onDismissDownload else onDownloadClick))
                 )
             }
             previewEpisodes.forEachIndexed { i, pep ->
                 add(
-                    ActionItem(
-                        icon = "▶",
-                        label = pep.label,
-                        focus = previewFocusRequesters[i],
-                        action = { onEpisodePlay(pep) },
-                    )
+                    PanelAction("▶", pep.label, previewFocusRequesters[i], v5.Function0 { onEpisodePlay(pep) })
                 )
             }
             if (showOpenInPlayer) {
                 add(
-                    ActionItem(
-                        icon = "↗",
-                        label = "Open in another player",
-                        focus = openInPlayerFocus,
-                        action = onOpenInPlayer,
-                    )
+                    PanelAction("↗", "Open in another player", openInPlayerFocus, v5.Function0.of(onOpenInPlayer))
                 )
             }
             if (showExtraAction) {
                 add(
-                    ActionItem(
-                        icon = "↓",
-                        label = extraActionLabel,
-                        focus = extraActionFocus,
-                        action = onExtraAction,
-                    )
+                    PanelAction("↓", extraActionLabel, extraActionFocus, v5.Function0.of(onExtraAction))
                 )
             }
-        }
+        }.i()
         // The item that receives focus when the row first appears.
         val initialFocus: FocusRequester? = if (showDownload) {
             downloadFocusRequester
@@ -1998,12 +1923,12 @@ fun episodeDetails(
         // primary. With all four optional groups shown there are 3 fixed + 1 download + 3 previews
         // + 2 trailing = 9 items, so primaryCount is 7.
         val primaryCount = if (trailingCount > 0) actionItems.size - trailingCount else actionItems.size
-        // Moving up from the actions lands on the fullscreen button while that source view is
-        // open, otherwise on play.
-        val upFocus = if (isFullscreenSourceOpen) fullscreenButtonFocus else playFocus
+        // Moving down from the actions' last row lands on the fullscreen button while that source
+        // view is open, otherwise on play.
+        val downFocus = if (isFullscreenSourceOpen) fullscreenButtonFocus else playFocus
         // The source panel uses the last action's requester, so it must follow every item added to
         // actionItems.
-        val lastActionFocus = actionItems.lastOrNull()?.focus ?: fallbackFocusRequester()
+        val lastActionFocus = (actionItems.lastOrNull() as PanelAction?)?.focusRequester ?: fallbackFocusRequester()
 
         FlowRow(
             modifier = Modifier
@@ -2013,7 +1938,8 @@ fun episodeDetails(
             verticalArrangement = Arrangement.spacedBy(6.dp),
             maxItemsInEachRow = 2,
         ) {
-            ActionRail(actionItems, primaryCount, upFocus, seasonFocus, episodeFocus, onExit)
+            // Two per row up to the trailing actions, each wired to its neighbours (FlowRowContent).
+            FlowRowContent(actionItems, primaryCount, downFocus, seasonFocus, episodeFocus, v5.a_2.of(onExit)).i(this, currentComposer, 0)
         }
 
         AnimatedVisibility(

@@ -57,15 +57,6 @@ object PlayerStyle {
     fun previewBrush(): Brush = Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.6f)))
 }
 
-/** One entry of the detail panel's action rail (My List, Trailer, watched, download …). */
-data class ActionItem(
-    val icon: String,
-    val label: String,
-    val focus: FocusRequester,
-    val action: () -> Unit,
-    val active: Boolean = false,
-)
-
 val PillShape: Shape = CircleShape
 val PanelColor: Color = Color.Black.copy(alpha = 0.72f)
 val PanelColorFocused: Color = AccentColor.copy(alpha = 0.85f)

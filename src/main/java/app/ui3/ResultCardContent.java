@@ -16,7 +16,7 @@ public final class ResultCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        content.invoke((A.X_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        content.invoke((androidx.compose.foundation.layout.c_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

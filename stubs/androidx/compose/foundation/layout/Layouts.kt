@@ -8,16 +8,16 @@ import androidx.compose.ui.node.InertElement
 
 typealias Arrangement = A.j
 typealias BoxScope = A.v_2
-typealias BoxWithConstraintsScope = A.X_2
+typealias BoxWithConstraintsScope = c_2
 typealias ColumnScope = A.C_2
 typealias RowScope = A.s0_2
-typealias FlowRowScope = A.Y_2
+typealias FlowRowScope = A.X_2
 
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalLayoutApi
 
-private object RowScopeInstance : A.Y_2
+private object RowScopeInstance : A.X_2
 
 @Composable
 fun Box(
