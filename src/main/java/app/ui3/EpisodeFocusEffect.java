@@ -6,7 +6,8 @@ import app.media2.SeriesDetail;
 /**
  * The series page's focus when its series, season or picker changes: an open picker marks the dialog shown; once it
  * closes after being shown, the dialog is marked gone (SeasonPickerFocusEffect puts focus back on the season
- * button); otherwise (the series has loaded, another season is shown) focus goes to the season's first episode.
+ * button); otherwise (the series has loaded, another season is shown) the first commit's pollWhileVisible puts focus
+ * on the season's first episode.
  */
 public final class EpisodeFocusEffect implements v5.e_2 {
     public final SeriesDetail detail;
@@ -28,8 +29,9 @@ public final class EpisodeFocusEffect implements v5.e_2 {
             this.dialogVisible.setValue(Boolean.TRUE);
         } else if ((Boolean) this.dialogVisible.getValue()) {
             this.dialogVisible.setValue(Boolean.FALSE);
-        } else if (this.detail != null) {
-            ShadowStyles.tryRequestFocus(this.firstEpisode);
+        } else {
+            return PollWhileVisibleKt.pollWhileVisible(this.detail, this.pickerOpen, this.dialogVisible, this.firstEpisode,
+                    (kotlin.coroutines.Continuation) continuation);
         }
         return i5.p_2.a;
     }
