@@ -351,7 +351,7 @@ fun VodPlayerScreen(
     }
 }
 
-/** Skip intro (an episode once playing, the Skip intro setting on): the pill seeks past the show's intro (skipIntroNow). */
+/** Skip intro (an episode, the Skip intro setting on, not yet skipped): the pill seeks past the show's intro (skipIntroNow). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
@@ -379,7 +379,18 @@ private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
         player.addListener(learner)
         onDispose { player.removeListener(learner) }
     }
-    if (current.currentItem != null && (s.coverCleared.value || s.phase.value == PlaybackPhase.Ended) && !skipped.value && prefs.prefs.getBoolean("playback_skip_intro", true)) {
+    // The pill shows from 8 s in until the intro's end (the show's, else 90 s; 4 min at most): the first commit's
+    // MiniPlayerCondition over the position PlayerPollJob polls while the episode plays.
+    val position = remember(current) { N.k0_2(0f) }
+    LaunchedEffect(current, s.active.value) {
+        PlayerPollJob(player, s.active, position as androidx.compose.runtime.MutableState<Long>, s.duration).run()
+    }
+    val introEnd = prefs.prefs.getLong(app.media2.AppPreferences.introSkipKey(current.showId), 0L).takeIf { it > 0L } ?: 90_000L
+    val skipEnabled = prefs.prefs.getBoolean("playback_skip_intro", true)
+    val showPill = remember(current, introEnd, skipEnabled) {
+        androidx.compose.runtime.derivedStateOf(MiniPlayerCondition(skipEnabled, current, introEnd, skipped, position) as () -> Boolean)
+    }
+    if (showPill.value) {
         val skip = VodActionReference(
             current, prefs, player, ownSeek, skipTarget as N.g0_2<*>,
             skippedAt as N.g0_2<*>, skipped as N.g0_2<*>,

@@ -35,6 +35,42 @@ class RootDestinationsTest {
     private lateinit var profileId: String
     private var shows = 0
 
+    /** [ts] (a transport stream of audio PES packets, no PCR) [times] over, each copy's PTS moved on, continuity counters kept. */
+    private fun repeated(ts: ByteArray, times: Int): ByteArray {
+        val out = java.io.ByteArrayOutputStream()
+        val counters = HashMap<Int, Int>()
+        val span = 92_000L
+        // A PCR (an adaptation field alone, on the audio PID the PMT names for it) before each copy and at the end:
+        // the player reads the stream's length from them, and plays it in time.
+        fun pcr(base: Long) = out.write(ByteArray(188) { -1 }.also {
+            listOf(0x47, 0x01, 0x00, 0x20 or ((counters.getOrDefault(0x100, 1) - 1) and 0xf), 183, 0x10,
+                (base shr 25).toInt(), (base shr 17).toInt(), (base shr 9).toInt(), (base shr 1).toInt(), ((base shl 7).toInt() and 0x80) or 0x7e, 0,
+            ).forEachIndexed { i, v -> it[i] = v.toByte() }
+        })
+        for (copy in 0..times) for (at in ts.indices step 188) {
+            if (at == 0) pcr(90_000L + copy * span)
+            if (copy == times) break
+            val p = ts.copyOfRange(at, at + 188)
+            val pid = (p[1].toInt() and 0x1f shl 8) or (p[2].toInt() and 0xff)
+            val cc = counters.getOrDefault(pid, p[3].toInt() and 0xf)
+            p[3] = ((p[3].toInt() and 0xf0) or cc).toByte()
+            counters[pid] = (cc + 1) and 0xf
+            val off = if (p[3].toInt() and 0x20 != 0) 5 + (p[4].toInt() and 0xff) else 4
+            if (p[1].toInt() and 0x40 != 0 && off + 14 <= 188 && p[off] == 0.toByte() && p[off + 2] == 1.toByte() && p[off + 7].toInt() and 0x80 != 0) {
+                val b = (0 until 5).map { p[off + 9 + it].toLong() and 0xff }
+                val pts = (b[0] shr 1 and 7 shl 30) or (b[1] shl 22) or (b[2] shr 1 shl 15) or (b[3] shl 7) or (b[4] shr 1)
+                val moved = pts + copy * span
+                p[off + 9] = ((p[off + 9].toInt() and 0xf1) or ((moved shr 29).toInt() and 0xe)).toByte()
+                p[off + 10] = (moved shr 22).toByte()
+                p[off + 11] = (((moved shr 14).toInt() and 0xfe) or 1).toByte()
+                p[off + 12] = (moved shr 7).toByte()
+                p[off + 13] = (((moved shl 1).toInt() and 0xfe) or 1).toByte()
+            }
+            out.write(p)
+        }
+        return out.toByteArray()
+    }
+
     @Before
     fun signIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -43,7 +79,8 @@ class RootDestinationsTest {
         val files = java.nio.file.Files.createTempDirectory("root-files")
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
         java.nio.file.Files.createDirectories(files.resolve("xtream/series/fan/pw"))
-        java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2011.mp4"))
+        // The Keeper plays 10 s (stream.ts's second of audio ten times over), so it reaches its skip-intro pill at 8 s.
+        java.nio.file.Files.write(files.resolve("xtream/series/fan/pw/2011.mp4"), repeated(java.nio.file.Files.readAllBytes(files.resolve("stream.ts")), 10))
         java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2012.mp4"))
         val info = files.resolve("xtream/player_api.php__username=fan_password=pw_action=get_series_info_series_id=201")
         java.nio.file.Files.writeString(info, java.nio.file.Files.readString(info).trimEnd().removeSuffix("}}") +
@@ -228,19 +265,21 @@ class RootDestinationsTest {
             assertTrue(waitFor(if (season == "Season 2") "Low Tide" else "Fog Bell").contains("$season  \u25be"))
         }
         // An episode: selected once to preview, again to open the VOD player's page, whose source plays it in its picture.
-        // Skip intro (its countdown ends at once on the stand-in, which skips) seeks past the intro: 90 s, nothing saved
-        // for the show.
+        // Skip intro shows once 8 s have played (its countdown ends at once on the stand-in, which skips) and seeks past
+        // the intro: 90 s, nothing saved for the show.
         host.root.click("The Keeper")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         host.root.click("The Keeper")
         waitFor("VOD library")
         val exo = androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!
         val seeks = ArrayList<Long>()
+        var skippedFrom = 0L
         exo.addListener(object : androidx.media3.common.Player.Listener {
             override fun onPositionDiscontinuity(old: androidx.media3.common.Player.PositionInfo, new: androidx.media3.common.Player.PositionInfo, reason: Int) {
                 // A seek past the end of a (short) episode whose duration is known lands at its end.
                 if (reason == androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) {
                     seeks.add(if (new.positionMs == exo.duration && exo.duration < 90_000L) 90_000L else new.positionMs)
+                    if (seeks.last() == 90_000L) skippedFrom = old.positionMs
                 }
             }
         })
@@ -251,7 +290,7 @@ class RootDestinationsTest {
             Thread.sleep(50)
             waited += 50
         }
-        assertTrue(seeks.toString() + exo.playbackState, 90_000L in seeks && !y0.k_2.dump(host.root).contains("SKIP INTRO"))
+        assertTrue(seeks.toString() + exo.playbackState + skippedFrom, 90_000L in seeks && skippedFrom >= 8_000L && !y0.k_2.dump(host.root).contains("SKIP INTRO"))
         // A seek of the viewer's own just after the skip is where the intro ends: it is saved for the show (an Xtream
         // episode's show id is its own).
         exo.seekTo(500L)
