@@ -1261,8 +1261,17 @@ fun PlayerSettings(
 
 
 
+/** The player header's title and line (PlayerControls'); restarted by the first commit's PairedComposable (variant 1). */
+fun InfoMessage(title: String, message: String?, inputValue: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val restart = (composer as N.q_2).e0(-1431201468)
+    val body: @Composable () -> Unit = { infoMessage(title, message, inputValue) }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
+    restart.w()?.d = PairedComposable(changed, 1, title, message, inputValue)
+}
+
 @Composable
-fun InfoMessage(
+private fun infoMessage(
     title: String,
     message: String?,
     inputValue: String?

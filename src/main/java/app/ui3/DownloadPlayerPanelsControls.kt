@@ -632,14 +632,25 @@ fun SkipIntroBar(
     fun isVideoReady(playbackState: Int, videoWidth: Int, videoHeight: Int): Boolean =
         playbackState == 3 && videoWidth > 0 && videoHeight > 0
 
-    @Composable
+    /** A season's chip; restarted by the first commit's DelegatingLambda (kind 4). */
     fun seasonChip(
         number: Int,
         episodeFocusRequester: FocusRequester,
         audioFocusRequester: FocusRequester,
         sliderFocusRequester: FocusRequester,
-        onClick: () -> Unit
+        onClick: () -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
     ) {
+        val restart = (composer as N.q_2).e0(-1020487012)
+        val body: @Composable () -> Unit = { seasonChipContent(number) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
+        restart.w()?.d = DelegatingLambda(number, episodeFocusRequester, audioFocusRequester, sliderFocusRequester, onClick, changed)
+    }
+
+    @Composable
+    private fun seasonChipContent(number: Int) {
         val isFocused by remember { mutableStateOf(false) }
 
         Row(
@@ -1760,7 +1771,9 @@ fun Modifier.highlightable(
                                 episodeFocusRequester = episodeFocusRequester,
                                 audioFocusRequester = seasonFocusRequester,
                                 sliderFocusRequester = sliderFocusRequester,
-                                onClick = { onSeasonSelected(season) }
+                                onClick = { onSeasonSelected(season) },
+                                composer = currentComposer,
+                                changed = 0,
                             )
                         }
                     }
