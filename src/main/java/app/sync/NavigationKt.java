@@ -161,8 +161,8 @@ public final class NavigationKt {
      * around the root body (PlayerScreenContent2: the palette, then EpgSearchContent with PlayerScreenContent's switch of
      * sections and the EPG remap dialog), and in its place what the sections open over them: the VOD player, the zap
      * player, a title's details, a playlist's Movies & Shows set-up or its channels, the catalog builder and the Live TV
-     * set-up. Until the channel listing is loaded the loader shows; a failed load offers a retry. Then the automatic
-     * update check with its dialog, and the exit question.
+     * set-up. Until the channel listing is loaded the loader shows; a failed load offers a retry. Then the downloads' ready
+     * banner, the automatic update check with its dialog, and the exit question.
      */
     static void AppRoot(ApiClient api, AppPreferences prefs, ChannelCache channelCache, EpgCache epgCache, StreamCache streamCache,
             VodBrowseCache vodBrowseCache, PairingViewModel pairing, ProfileViewModel2 profiles, N.g0_2 profileListState,
@@ -426,6 +426,14 @@ public final class NavigationKt {
             heldTitleSheet(media, heldTitle, composer);
             composer.r(false);
         }
+        // Downloads finished since last seen: the ready banner, which once shown marks them seen (markSeen).
+        ArrayList ready = new ArrayList();
+        for (DownloadItem item : ((QueueUiState) downloadsState.getValue()).items) {
+            if (item.isReady() && !item.notified) {
+                ready.add(item);
+            }
+        }
+        app.ui3.DownloadsScreenKt.readyBanner(ready, new app.dispatch.DelegateFunction(downloads), composer, 0);
         composer.c0(-1302579341);
         if (((Boolean) leaving.getValue()).booleanValue()) {
             composer.c0(-1302577162);

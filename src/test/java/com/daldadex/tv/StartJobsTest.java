@@ -277,7 +277,7 @@ public class StartJobsTest {
         assertTrue(card + get("/api/iptv/1/channels?offset=0&limit=50"), card.contains("No dead channels found."));
     }
 
-    /** Job 52: a ready cloud download's "Save to TV" (Downloads ▸ hold OK on it) saves its file on this device; selecting it then plays that file. */
+    /** Job 52: a ready cloud download, told of by the ready banner; its "Save to TV" (Downloads ▸ hold OK on it) saves its file on this device; selecting it then plays that file. */
     @Test
     public void aReadyDownloadIsSavedToTheTv() throws Exception {
         post("/api/tv/queue-stream", "{\"sourceUrl\":\"" + server.url() + "/files/stream.ts\",\"title\":\"Paper Lanterns\","
@@ -289,6 +289,9 @@ public class StartJobsTest {
         org.robolectric.shadows.ShadowStatFs.registerStats(app.media2.MediaFiles.cacheDir(activity), 1, 1, 1);
         host.getRoot().click("DOWNLOADS");
         waitFor("Ready to stream");
+        // The root's ready banner tells of it (then marks it seen).
+        String banner = waitFor("is ready to play");
+        assertTrue(banner, banner.contains("Paper Lanterns is ready to play") && banner.contains("Open Downloads to watch"));
         holdOk();
         waitFor("Save to TV");
         host.getRoot().click("Save to TV");
