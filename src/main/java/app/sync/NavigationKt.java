@@ -423,7 +423,7 @@ public final class NavigationKt {
                 ChannelSettingsScreens.ScreenContent(selected, sections, selectFromNav, profile.name, profile.icon, switchProfile,
                         profile.color, focus[0], prefs.isAutohideNav(), content, composer, 0);
             }
-            heldTitleSheet(media, heldTitle, composer);
+            heldTitleSheet(media, heldTitle, detailRefresh, composer);
             composer.r(false);
         }
         // Downloads finished since last seen: the ready banner, which once shown marks them seen (markSeen).
@@ -459,20 +459,19 @@ public final class NavigationKt {
         composer.r(false);
     }
 
-    /** A held title's action sheet (Movies & Shows' hold): mark watched or unwatched, add to or remove from My List. */
-    static void heldTitleSheet(MediaViewModel media, N.g0_2 held, N.q_2 composer) {
+    /**
+     * A held title's action sheet (Movies & Shows' hold): mark watched or unwatched (the first commit's SyncAction kinds 2
+     * and 1: the sheet closes, the open details read again through refresh), add to or remove from My List.
+     */
+    static void heldTitleSheet(MediaViewModel media, N.g0_2 held, N.l0_2 refresh, N.q_2 composer) {
         app.media2.WatchTarget target = (app.media2.WatchTarget) held.getValue();
         composer.c0(-1119399655);
         if (target != null) {
             v5.a_2 dismiss = new MutableStateLambda(2, held);
             boolean saved = ((java.util.Set) N.s_2.z(media.favoriteIdsState, composer).getValue()).contains(target.mediaId);
-            app.ui3.SetupScreens.ActionSheet(target, (v5.a_2) () -> {
-                media.setStatus(target);
-                return dismiss.b();
-            }, (v5.a_2) () -> {
-                media.clearStatus(target);
-                return dismiss.b();
-            }, dismiss, Collections.singletonList(new i5.g_2(saved ? "Remove from My List" : "Add to My List", (v5.a_2) () -> {
+            app.ui3.SetupScreens.ActionSheet(target, new SyncAction(media, target, refresh, held, 2),
+                    new SyncAction(media, target, refresh, held, 1), dismiss, Collections.singletonList(new i5.g_2(
+                    saved ? "Remove from My List" : "Add to My List", (v5.a_2) () -> {
                 media.toggleMedia(target.mediaId, target.kind, target.title, target.poster, null, null);
                 return dismiss.b();
             })), composer, 0, 0);
