@@ -161,8 +161,8 @@ public final class NavigationKt {
      * around the root body (PlayerScreenContent2: the palette, then EpgSearchContent with PlayerScreenContent's switch of
      * sections and the EPG remap dialog), and in its place what the sections open over them: the VOD player, the zap
      * player, a title's details, a playlist's Movies & Shows set-up or its channels, the catalog builder and the Live TV
-     * set-up. Until the channel listing is loaded the loader shows; a failed load offers a retry. Then the automatic
-     * update check with its dialog, and the exit question.
+     * set-up. Until the channel listing is loaded the loader shows; a failed load offers a retry. Then the downloads' ready
+     * banner, the automatic update check with its dialog, and the exit question.
      */
     static void AppRoot(ApiClient api, AppPreferences prefs, ChannelCache channelCache, EpgCache epgCache, StreamCache streamCache,
             VodBrowseCache vodBrowseCache, PairingViewModel pairing, ProfileViewModel2 profiles, N.g0_2 profileListState,
@@ -421,7 +421,7 @@ public final class NavigationKt {
                 ChannelSettingsScreens.ScreenContent(selected, sections, selectFromNav, profile.name, profile.icon, switchProfile,
                         profile.color, focus[0], prefs.isAutohideNav(), content, composer, 0);
             }
-            heldTitleSheet(media, heldTitle, composer);
+            heldTitleSheet(media, heldTitle, detailRefresh, composer);
             composer.r(false);
         }
         // A Streams title's player shows over the Streams screen, which stays composed: it hands on the streams of the
@@ -431,6 +431,14 @@ public final class NavigationKt {
             vodPlayer(vodPlayback, livePlayer, media, streams, true, composer);
         }
         composer.r(false);
+        // Downloads finished since last seen: the ready banner, which once shown marks them seen (markSeen).
+        ArrayList ready = new ArrayList();
+        for (DownloadItem item : ((QueueUiState) downloadsState.getValue()).items) {
+            if (item.isReady() && !item.notified) {
+                ready.add(item);
+            }
+        }
+        app.ui3.DownloadsScreenKt.readyBanner(ready, new app.dispatch.DelegateFunction(downloads), composer, 0);
         composer.c0(-1302579341);
         if (((Boolean) leaving.getValue()).booleanValue()) {
             composer.c0(-1302577162);
@@ -474,20 +482,19 @@ public final class NavigationKt {
                 } : null, composer, 0);
     }
 
-    /** A held title's action sheet (Movies & Shows' hold): mark watched or unwatched, add to or remove from My List. */
-    static void heldTitleSheet(MediaViewModel media, N.g0_2 held, N.q_2 composer) {
+    /**
+     * A held title's action sheet (Movies & Shows' hold): mark watched or unwatched (the first commit's SyncAction kinds 2
+     * and 1: the sheet closes, the open details read again through refresh), add to or remove from My List.
+     */
+    static void heldTitleSheet(MediaViewModel media, N.g0_2 held, N.l0_2 refresh, N.q_2 composer) {
         app.media2.WatchTarget target = (app.media2.WatchTarget) held.getValue();
         composer.c0(-1119399655);
         if (target != null) {
             v5.a_2 dismiss = new MutableStateLambda(2, held);
             boolean saved = ((java.util.Set) N.s_2.z(media.favoriteIdsState, composer).getValue()).contains(target.mediaId);
-            app.ui3.SetupScreens.ActionSheet(target, (v5.a_2) () -> {
-                media.setStatus(target);
-                return dismiss.b();
-            }, (v5.a_2) () -> {
-                media.clearStatus(target);
-                return dismiss.b();
-            }, dismiss, Collections.singletonList(new i5.g_2(saved ? "Remove from My List" : "Add to My List", (v5.a_2) () -> {
+            app.ui3.SetupScreens.ActionSheet(target, new SyncAction(media, target, refresh, held, 2),
+                    new SyncAction(media, target, refresh, held, 1), dismiss, Collections.singletonList(new i5.g_2(
+                    saved ? "Remove from My List" : "Add to My List", (v5.a_2) () -> {
                 media.toggleMedia(target.mediaId, target.kind, target.title, target.poster, null, null);
                 return dismiss.b();
             })), composer, 0, 0);
