@@ -18,14 +18,9 @@ public final class ScrollIntoRange implements v5.e_2 {
         this.index = index;
     }
 
+    /** The first commit's ScrollIntoRange (ScrollIntoRange.kt) does it. */
     @Override
     public final Object k(Object scope, Object continuation) {
-        int first = this.listState.getFirstVisibleItemIndex();
-        if (this.index < first) {
-            this.listState.i(this.index, 0);
-        } else if (this.index >= first + Math.max(this.rows, 1)) {
-            this.listState.i(this.index - Math.max(this.rows, 1) + 1, 0);
-        }
-        return i5.p_2.a;
+        return ScrollIntoRangeKt.ScrollIntoRange(this.listState, this.rows, this.index, (Continuation) continuation);
     }
 }
