@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * when it ends, focus comes back to the row's actions (actionsFocus). wasEditingState remembers
  * that the row was being edited, so a row that never was keeps its focus.
  */
-public final class ToggleSync extends o5.i_2 implements v5.e_2 {
+public final class ToggleSync implements v5.e_2 {
     public final boolean editing;
     public final e0.q_2 editFocus;
     public final e0.q_2 actionsFocus;
@@ -15,33 +15,16 @@ public final class ToggleSync extends o5.i_2 implements v5.e_2 {
 
     public ToggleSync(boolean editing, e0.q_2 editFocus, e0.q_2 actionsFocus, N.g0_2 wasEditingState,
             Continuation continuation) {
-        super(2, continuation);
         this.editing = editing;
         this.editFocus = editFocus;
         this.actionsFocus = actionsFocus;
         this.wasEditingState = wasEditingState;
     }
 
+    /** The first commit's syncToggleFocus (ToggleSync.kt) does it: the request is repeated a frame at a time, five times. */
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ToggleSync) q(scope, (Continuation) continuation)).s(i5.p_2.a);
-    }
-
-    @Override
-    public final Continuation q(Object value, Continuation continuation) {
-        return new ToggleSync(editing, editFocus, actionsFocus, wasEditingState, continuation);
-    }
-
-    @Override
-    public final Object s(Object result) {
-        y5.a_2.h0(result);
-        if (editing) {
-            wasEditingState.setValue(Boolean.TRUE);
-            ShadowStyles.tryRequestFocus(editFocus);
-        } else if ((Boolean) wasEditingState.getValue()) {
-            wasEditingState.setValue(Boolean.FALSE);
-            ShadowStyles.tryRequestFocus(actionsFocus);
-        }
-        return i5.p_2.a;
+        return ToggleSyncKt.syncToggleFocus((kotlinx.coroutines.CoroutineScope) scope, this.editing, this.editFocus,
+                this.actionsFocus, this.wasEditingState, (Continuation) continuation);
     }
 }

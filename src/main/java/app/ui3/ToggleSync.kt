@@ -7,7 +7,7 @@ import player.ui.DelayTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
-private suspend fun syncToggleFocus(
+internal suspend fun syncToggleFocus(
     scope: CoroutineScope,
     enabled: Boolean,
     whenTrue: FocusRequester,
