@@ -363,7 +363,7 @@ public final class PlayerControlsContent implements v5.f_2 {
         // rebuilt. Each wraps a single state object.
         Object stateCheck = N.e0_2.l(composer, false, 215176094);
         if (stateCheck == emptySlot) {
-            stateCheck = new StateBoolLambda(stateState);
+            stateCheck = new ZoomToggleAction(stateState);
             composer.m0(stateCheck);
         }
         w5.h_2 stateLambda = (w5.h_2) stateCheck;
