@@ -6,7 +6,7 @@ import java.util.Map;
  * Effect that puts focus on the current step's requester when a setup flow's step changes (the
  * Movies & Shows setup and the catalog builder each keep one requester per step). While a
  * sub-screen of the step is open (its flag true) focus stays where it is. The set-up's runs the first commit's
- * runPendingTasksCoroutine.
+ * runPendingTasksCoroutine, the catalog builder's its runTasksCoroutine.
  */
 public final class StepFocusEffect extends o5.SuspendLambda implements v5.e_2 {
     public final Map stepFocus;
@@ -36,22 +36,17 @@ public final class StepFocusEffect extends o5.SuspendLambda implements v5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         y5.a_2.h0(obj);
-        if (this.subScreenOpen != null) {
-            // The Movies & Shows set-up: the first commit's runPendingTasksCoroutine (a frame later, unless the
-            // step's sub-screen is open).
-            if (this.label == 0) {
-                this.label = 1;
-                Object done = RunPendingTasksCoroutineKt.runPendingTasksCoroutine(this.stepFocus,
-                        (app.media2.Selection2) this.step, this.subScreenOpen, this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
+        if (this.label == 0) {
+            this.label = 1;
+            // The Movies & Shows set-up: the first commit's runPendingTasksCoroutine (a frame later, unless the step's
+            // sub-screen is open); the catalog builder: its runTasksCoroutine (a frame later).
+            Object done = this.subScreenOpen != null
+                    ? RunPendingTasksCoroutineKt.runPendingTasksCoroutine(this.stepFocus, (app.media2.Selection2) this.step,
+                            this.subScreenOpen, this)
+                    : RunTasksCoroutineKt.runTasksCoroutine(this.stepFocus, (ChannelList) this.step, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
-            return i5.p_2.a;
-        }
-        e0.q_2 requester = (e0.q_2) this.stepFocus.get(this.step);
-        if (requester != null) {
-            ShadowStyles.tryRequestFocus(requester);
         }
         return i5.p_2.a;
     }
