@@ -99,8 +99,10 @@ class CloudDownloadsViewModel(
         // Polls every 5 seconds for as long as viewModelScope lives. If the previous load is still
         // running, reload returns at once, so slow responses never stack up.
         refreshJob = viewModelScope.launch { while (true) { reload(false); delay(5_000L) } }
-        // Local store changes republish the current jobs without a network call.
-        viewModelScope.launch { downloadStore.items.collect { publishState() } }
+        // Local store changes republish the current jobs without a network call (QueueRefreshCoroutine).
+        viewModelScope.launch {
+            downloadStore.items.collect { (QueueRefreshCoroutine(this@CloudDownloadsViewModel, null) as suspend (Any?) -> Unit)(it) }
+        }
     }
 
     fun removeDownloads(ids: List<String>) {
