@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
 import player.ui.DelayTarget
 import kotlin.coroutines.coroutineContext
 
-private suspend fun restoreFocusAfterSidebar(
+internal suspend fun restoreFocusAfterSidebar(
     first: FocusRequester,
     second: FocusRequester,
     sidebarFocused: MutableState<Any?>,
