@@ -1,7 +1,8 @@
 package app.ui3;
 
 /**
- * The profile picker's first-focus effect: once the first tile has come in (initialFocusDone), focus goes to it.
+ * The profile picker's first-focus effect: once the first tile has come in (initialFocusDone), focus goes to it, five
+ * tries a frame apart (the first commit's pulseFiveTimes).
  */
 public final class L5 implements v5.e_2 {
     public final N.g0_2 initialFocusDone;
@@ -14,9 +15,6 @@ public final class L5 implements v5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        if ((Boolean) this.initialFocusDone.getValue()) {
-            ShadowStyles.tryRequestFocus(this.firstFocus);
-        }
-        return kotlin.Unit.INSTANCE;
+        return PulseFiveTimesKt.pulseFiveTimes(this.initialFocusDone, this.firstFocus, (kotlin.coroutines.Continuation) continuation);
     }
 }

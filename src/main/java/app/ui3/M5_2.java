@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.coroutines.Continuation;
 
-/** The profile picker's header entry: while the screen enters, the header fades in to full opacity. */
+/** The profile picker's header entry: while the screen enters, the header fades in to full opacity (the first commit's DelayedFadeIn). */
 public final class M5_2 implements v5.e_2 {
     public final boolean entering;
     public final u.d_2 headerAlpha;
@@ -14,9 +14,6 @@ public final class M5_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        if (this.entering) {
-            return this.headerAlpha.snapTo(Float.valueOf(1.0F), (Continuation) continuation);
-        }
-        return kotlin.Unit.INSTANCE;
+        return DelayedFadeInKt.DelayedFadeIn(this.entering, this.headerAlpha, (Continuation) continuation);
     }
 }

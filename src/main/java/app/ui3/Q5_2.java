@@ -3,8 +3,8 @@ package app.ui3;
 import kotlin.coroutines.Continuation;
 
 /**
- * A profile tile's entry: when the picker slides in, the tile moves from its offset to its place and fades in; then
- * the tile is reported shown.
+ * A profile tile's entry: when the picker slides in, the tile fades in and moves from its offset to its place (with the
+ * navigation tick), later by its index; then the tile is reported shown (the first commit's scrollAnimationCoroutine).
  */
 public final class Q5_2 implements v5.e_2 {
     public final boolean sliding;
@@ -23,11 +23,7 @@ public final class Q5_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        if (this.sliding) {
-            this.offset.snapTo(Float.valueOf(0.0F), (Continuation) continuation);
-            this.alpha.snapTo(Float.valueOf(1.0F), (Continuation) continuation);
-        }
-        this.onShown.invoke();
-        return kotlin.Unit.INSTANCE;
+        return ScrollAnimationCoroutineKt.scrollAnimationCoroutine((kotlinx.coroutines.CoroutineScope) scope, this.sliding,
+                this.onShown, this.index, this.alpha, this.offset, (Continuation) continuation);
     }
 }

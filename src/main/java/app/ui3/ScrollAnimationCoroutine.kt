@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import u.B_2.b as easeOutCubic
 
-private suspend fun CoroutineScope.scrollAnimationCoroutine(
+internal suspend fun CoroutineScope.scrollAnimationCoroutine(
     animate: Boolean,
     onFinished: () -> Unit,
     index: Int,

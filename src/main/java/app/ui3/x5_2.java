@@ -2,7 +2,10 @@ package app.ui3;
 
 import kotlin.coroutines.Continuation;
 
-/** An avatar cell's entry: when the picker slides in, the cell moves from its offset to its place and fades in. */
+/**
+ * An avatar cell's entry: when the picker slides in, the cell moves from its offset to its place (with the navigation
+ * tick) and fades in, later by its order (the first commit's ShowBufferingJob).
+ */
 public final class x5_2 implements v5.e_2 {
     public final boolean sliding;
     public final int order;
@@ -18,10 +21,7 @@ public final class x5_2 implements v5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        if (this.sliding) {
-            this.offset.snapTo(Float.valueOf(0.0F), (Continuation) continuation);
-            this.alpha.snapTo(Float.valueOf(1.0F), (Continuation) continuation);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ShowBufferingJob(this.sliding, this.order, this.alpha, this.offset)
+                .run((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
     }
 }
