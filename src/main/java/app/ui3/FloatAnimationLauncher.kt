@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 
-private suspend fun FloatAnimationLauncher(launch: Boolean, alpha: Animatable<Float, *>) {
+internal suspend fun FloatAnimationLauncher(launch: Boolean, alpha: Animatable<Float, *>) {
     // On launch, opacity jumps straight to full. Otherwise it fades in over 360 ms.
     if (launch) {
         alpha.snapTo(1f)

@@ -73,15 +73,13 @@ class ColumnRevealTask(
     }
 }
 
-/** A revealed column fades in (at once in compact mode). */
+/** A revealed column fades in (at once in compact mode): the first commit's FloatAnimationLauncher. */
 class ColumnFadeInTask(
     private val compact: Boolean,
     private val fade: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : v5.e_2 {
-    override fun k(scope: Any?, continuation: Any?): Any? = launchBody(continuation) {
-        if (compact) fade.snapTo(1f) else fade.animateTo(1f, tween(durationMillis = 700))
-    }
+    override fun k(scope: Any?, continuation: Any?): Any? = launchBody(continuation) { FloatAnimationLauncher(compact, fade) }
 }
 
 /**
