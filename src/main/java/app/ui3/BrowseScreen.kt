@@ -722,7 +722,7 @@ class BrowseScreen(
                 composer.changed(onPlayClick)
             var openItem = composer.rememberedValue()
             if (openInvalid || openItem === Composer.Empty) {
-                openItem = OpenItemAction(onDetailsClick, onResumeClick, onPlayClick)
+                openItem = PlaybackCallbackFunction(v5.Function1.of(onDetailsClick), v5.Function1.of(onResumeClick), v5.Function1.of(onPlayClick))
                 composer.updateRememberedValue(openItem)
             }
             composer.endReplaceableGroup()
