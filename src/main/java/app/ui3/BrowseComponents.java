@@ -874,7 +874,7 @@ public abstract class BrowseComponents {
     /**
      * What BrowseScreen shows (PosterContentLambda re-runs it): the first commit's screen (class BrowseScreen) in its
      * host VodBrowse, from the view model's Home lists (home, null until they load) and its browsed list (uiState),
-     * with BrowseScreen's callbacks and slots; onItemFocus, onPlay, itemContent, onNavigate, onEpisodeClick, onBack and
+     * with BrowseScreen's callbacks and slots; onPlay, itemContent, onNavigate, onEpisodeClick, onBack and
      * footer are not used.
      */
     public static void BrowseContent(app.sync.LoadedState6 home, app.sync.BrowseUiState uiState, e0.q_2 focusRequester,
@@ -886,7 +886,7 @@ public abstract class BrowseComponents {
             int changed1, int changed2) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1553074215);
-        VodBrowseKt.VodBrowse(home, uiState, focusRequester, secondaryFocusRequester, onItemClick, onCategorySelect, onSearch,
+        VodBrowseKt.VodBrowse(home, uiState, focusRequester, secondaryFocusRequester, onItemClick, onItemFocus, onCategorySelect, onSearch,
                 onFavoriteToggle, onItemLongClick, onBack, onRefresh, onFilterChange, onSortChange, header, rowContent,
                 selectedItem, composer, 0, 0);
         N.y0_2 scope = composer.w();

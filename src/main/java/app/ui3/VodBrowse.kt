@@ -44,6 +44,7 @@ fun VodBrowse(
     gridFocus: FocusRequester,
     railFocus: FocusRequester,
     onItemClick: (Any?) -> Unit,
+    onItemFocus: ((Any?) -> Unit)?,
     onCategorySelect: (Any?) -> Unit,
     onSearch: (Any?) -> Unit,
     onFavoriteToggle: (Any?) -> Unit,
@@ -100,6 +101,8 @@ fun VodBrowse(
     for (section in sections) sectionFocus.getOrPut(section.id) { FocusRequester() }
     N.s_2.f(currentComposer, uiState, VisibilityEffect(uiState, onCategorySelect, genre, searchActive, myList, continuing, showingShows, null))
     N.s_2.h(loaded, selection.value, ItemSelectionEffect(loaded, selection, hero, null), currentComposer)
+    // The focused card goes to onItemFocus (a film's details preview).
+    LaunchedEffect(selection.value) { selection.value?.let { onItemFocus?.invoke(it) } }
     LaunchedEffect(searchActive.value, searchQuery.value) {
         SearchJob({ query, _ -> onSearch(query) }, searchActive, searchQuery, focused, showingShows).run()
     }

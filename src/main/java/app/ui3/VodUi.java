@@ -49,10 +49,18 @@ public final class VodUi {
             }
             return Unit.INSTANCE;
         };
+        // A focused film's card previews its details (onPreview: the media view model's previewVodDetail, LoadMatchTask on a
+        // cache miss), which come back as selectedItem.
+        Function1 focusedCard = card -> {
+            if (card instanceof MovieListItem) {
+                onPreview.invoke(((MovieListItem) card).item.id, Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        };
         v5.c_2 none = value -> Unit.INSTANCE;
         Function2 hold = (card, index) -> new HoldItemFunction(none, v5.c_2.of(onHold)).a(card);
         BrowseComponents.BrowseContent(home instanceof LoadedState6 ? (LoadedState6) home : null, uiState, gridFocus,
-                railFocus, open, null, onCategory, query -> onSearchQuery.invoke(query, series), onFavorites, null, null, hold,
+                railFocus, open, focusedCard, onCategory, query -> onSearchQuery.invoke(query, series), onFavorites, null, null, hold,
                 null, null, () -> onNavigate.invoke(Destination.Home), onRefresh, name -> onGenre.invoke(name, series), onSort,
                 onHide, onRename == null ? null : v5.f_2.of(onRename), selectedItem, null, composer, 0, 0, 0);
     }

@@ -193,6 +193,16 @@ class RootDestinationsTest {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         }
+        // The focused film's details load (previewVodDetail, LoadMatchTask) as the media view model's selected item.
+        val media = androidx.lifecycle.ViewModelProvider(activity)["media-$profileId", MediaViewModel::class.java]
+        var focusWait = 0
+        val focused = { (media.selectedItem.value as app.media2.VodItem?)?.name }
+        while (focusWait < 8000 && focused() != "Paper Lanterns") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            focusWait += 50
+        }
+        assertTrue(focused().toString(), focused() == "Paper Lanterns")
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0,
             KeyEvent.FLAG_LONG_PRESS))
