@@ -161,11 +161,9 @@ fun VodPlayerScreen(
     val titlePlayers = remember { ExternalPlayerLauncher.queryPlayers(context).filterIsInstance<TitlePlayer>() }
     val onPlay = remember(s) { mutableStateOf<(VodPlayback) -> Unit>({}) }
     onPlay.value = v5.Function1.of(ProgressUpdater(api, current, episode, s.progressPos, s.progressDur, s.current)) as (VodPlayback) -> Unit
+    // The player's position and duration reports (StateUpdateCallback mode 0) set the progress its saves post.
     val onSaveProgress = remember(s) {
-        mutableStateOf<(Long, Long) -> Unit>(v5.e_2.of { p: Any?, d: Any? ->
-            s.progressPos.value = p as Long
-            s.progressDur.value = d as Long
-        } as (Long, Long) -> Unit)
+        mutableStateOf(app.sync.StateUpdateCallback(s.progressPos as N.g0_2<*>, s.progressDur as N.g0_2<*>) as (Long, Long) -> Unit)
     }
     val favorites = N.s_2.z(media.favoriteIdsState, composer).value as Set<String>
     val tracker = remember(s) { ProgressTracker { s.watched.value = false; s.watchedNow.value = false } }
