@@ -265,8 +265,10 @@ class RootDestinationsTest {
         host.root.click("Harbour Lights")
         val episodes = waitFor("Fog Bell")
         assertTrue(episodes, episodes.contains("The Keeper"))
-        host.root.click("My List")
-        assertTrue(waitFor("\u2713  My List").contains("\u2713  My List"))
+        waitFor("My List")
+        assertTrue(host.root.click("My List"))
+        val listed = waitFor("\u2713  My List")
+        assertTrue(listed, listed.contains("\u2713  My List"))
         // Its seasons: Season 2 picked shows its episode (the Season button takes focus back), then Season 1 again.
         for (season in listOf("Season 2", "Season 1")) {
             host.root.click(if (season == "Season 2") "Season 1" else "Season 2")
