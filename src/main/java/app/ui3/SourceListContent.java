@@ -87,7 +87,7 @@ public final class SourceListContent implements v5.f_2, kotlin.jvm.functions.Fun
         v5.a_2 onClick = () -> onSelect.a(source);
         v5.a_2 onContextMenu = () -> onItemAction.k(index, source);
         DownloadPlayerPanels.renderRow(source, this.sizeScale, selected, selected && this.currentSelected, focus, up, down,
-                this.exitFocusRequester, e0.q_2.b, onClick, Z.l_2.b, onContextMenu, composer, 0, 0);
+                this.exitFocusRequester, this.exitFocusRequester, onClick, Z.l_2.b, onContextMenu, composer, 0, 0);
         return i5.p_2.a;
     }
 }

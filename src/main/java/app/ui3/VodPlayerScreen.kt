@@ -120,7 +120,8 @@ private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPrefer
     val licenceError = mutableStateOf<Any?>(null)
     val focus = List(26) { FocusRequester() }
     val episodeFocus = List(playback.episodeChoices.size) { FocusRequester() }
-    val sourceFocus = List(playback.sources.size) { FocusRequester() }
+    // The sources' first requester (the chips' Down, AnimatedPageContent's) is the source list's entry (its first row).
+    val sourceFocus = List(playback.sources.size.coerceAtLeast(1)) { if (it == 0) focus[18] else FocusRequester() }
     val listState = B.D_2()
     val seekStep = mutableIntStateOf(0)
     val streamCache = HashMap<String, app.media2.ResolvedStream>()
@@ -327,12 +328,14 @@ fun VodPlayerScreen(
     }, SwitchedFunction(8), SwitchedFunction(9), SwitchedFunction(10), StateUpdater(9, s.failedUrls as N.g0_2<*>, s.failedUrls as N.g0_2<*>)) as List<PlaybackSource>
     // Those of the quality chosen (Cached only: cached ones), else all with "Nothing matched".
     val matching = sources.filter { SourceRanker.matchesQuality(it, s.headerStart.value, s.headerEnd.value) }
+    // The actions' way down (f[2]) is the quality chips' (the selected chip's requester); the way up from the chips and
+    // the sources, and left from the actions, is My List (f[5]).
     val screen = PlayerScreen(
         s.selectedSubtitle, prefs, player, s.subtitleTracks, s.seasons, s.selectedSeason, current, s.showCachePrompt,
         s.queueRequested, scope, api, s.job, s.canQueue, downloads, current.playUrl.isNotEmpty() && !current.playUrl.startsWith("http"), s.expanded,
         s.detailsVisible, s.busy, s.previewVisible, f[4], titlePlayers, current.playUrl.startsWith("http"),
         downloads.itemsForProfile(prefs.activeProfileId).firstOrNull { it.mediaId == current.mediaId }, current,
-        current.mediaId in favorites, f[5], f[6], f[2], f[7],
+        current.mediaId in favorites, f[5], f[6], f[2], f[5],
         { media.toggleMedia(current.mediaId, current.mediaType, current.title, current.poster, current.releaseInfo, null) },
         s.resumeAfterTrailer, s.showTrailer, f[8], f[9], s.currentUrl, context, s.resumePosition, s.phase,
         s.attemptedUrls, s.active, f[10], f[11], f[12], s.watched, s.watchedNow, onMarkWatched, s.watchProgress,
@@ -342,7 +345,7 @@ fun VodPlayerScreen(
         s.preview, s.panelFocused, remember { AnimatedInsetsHolder(HeroPalettes.placeholderPalette) },
         // The panel below lists the title's episodes when it has them and no source, else its sources.
         remember(current) { u.n0_2(current.episodeChoices.isNotEmpty() && (current.showingEpisodeChoices || sources.isEmpty()), null) },
-        s.episodeFocus, s.sourceFocus, f[20], current.episodeChoices, matching.isEmpty(), f[21], f[22], f[23], s.selectedEpisode,
+        s.episodeFocus, s.sourceFocus, f[20], current.episodeChoices, matching.isEmpty(), f[2], f[22], f[23], s.selectedEpisode,
         s.selectedSource, emptyMap<Any, Any>(), s.episodeIndex, s.headerStart, s.headerEnd, s.listState,
         emptyMap<Any, Any>(), onPickEpisode, onPlay, false, matching.ifEmpty { sources }, s.peekEpisode, s.showSubtitlePicker, s.sheet,
         s.showSeasonPicker, s.seasonRow, s.upNextCountdown, null, s.upNextDismissed,
