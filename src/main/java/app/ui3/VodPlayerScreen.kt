@@ -327,6 +327,27 @@ fun VodPlayerScreen(
     }, SwitchedFunction(8), SwitchedFunction(9), SwitchedFunction(10), StateUpdater(9, s.failedUrls as N.g0_2<*>, s.failedUrls as N.g0_2<*>)) as List<PlaybackSource>
     // Those of the quality chosen (Cached only: cached ones), else all with "Nothing matched".
     val matching = sources.filter { SourceRanker.matchesQuality(it, s.headerStart.value, s.headerEnd.value) }
+    // On a phone, a Streams title shows the phone's source sheet (refreshDebugSnapshot) until a source plays: its Play
+    // plays the marked source and its episodes pick as the page's lists do (PlayerSetupHandler, playPickedEpisode).
+    if (VideoPlayerView.isPhone && onPickEpisode != null && current.playUrl.isBlank()) {
+        val shown = matching.ifEmpty { sources }
+        val pick = PlayerSetupHandler(
+            prefs, current, player, s.externalPlayer as N.g0_2<*>, s.handedOffTo as N.g0_2<*>, s.active as N.g0_2<*>,
+            s.phase as N.g0_2<*>, s.detailsVisible as N.g0_2<*>, s.showTrailer as N.g0_2<*>, s.resumeAfterTrailer as N.g0_2<*>,
+            s.sourceOpen as N.g0_2<*>, s.fullscreen as N.g0_2<*>, s.attemptedUrls as N.g0_2<*>, s.previewVisible as N.g0_2<*>,
+            s.attempt as N.l0_2, s.resumePosition as N.g0_2<*>, onPlay as N.g0_2<*>, 1,
+        )
+        val toggleCached = app.sync.SettingToggleAction(prefs, s.headerEnd, 13)
+        app.util.Comparisons.refreshDebugSnapshot(
+            current, shown, matching.isEmpty(), shown.getOrNull(s.selectedSource.intValue)?.url, s.headerStart.value,
+            v5.c_2.of(PlaybackSettingsCallback(prefs, s.headerStart as N.g0_2<*>, 16)), s.headerEnd.value,
+            v5.c_2.of { _: Boolean -> toggleCached.b() }, true, v5.a_2.of(leave),
+            v5.c_2.of { source: PlaybackSource -> s.selectedSource.intValue = shown.indexOf(source) }, current.episodeChoices,
+            s.selectedEpisode.value?.id, v5.c_2.of(PlaybackCallbackFunction(current, v5.Function1.of(onPickEpisode), onPlay as N.g0_2<*>)),
+            v5.a_2.of { shown.getOrNull(s.selectedSource.intValue)?.let(pick::a) }, v5.a_2.of(leave), composer, 0, 0,
+        )
+        return
+    }
     val screen = PlayerScreen(
         s.selectedSubtitle, prefs, player, s.subtitleTracks, s.seasons, s.selectedSeason, current, s.showCachePrompt,
         s.queueRequested, scope, api, s.job, s.canQueue, downloads, current.playUrl.isNotEmpty() && !current.playUrl.startsWith("http"), s.expanded,

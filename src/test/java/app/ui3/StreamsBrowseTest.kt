@@ -157,12 +157,13 @@ class StreamsBrowseTest {
         host.root.click("Shows Series")
         waitFor("Harbour Lights")
         host.root.click("Harbour Lights")
-        // A poster's click plays it: the VOD player's page lists a series' episodes; an episode picked lists its stream,
-        // named by its source, whose pick plays it.
-        val episodes = waitFor("S1 E1 \u00b7 The Keeper")
-        assertTrue(episodes, host.root.click("S1 E1 \u00b7 The Keeper"))
-        waitFor("\"Shows The Keeper\"")
-        assertTrue(host.root.click("Shows The Keeper"))
+        // A poster's click plays it: the source sheet (the default device is a phone) lists a series' episodes; an
+        // episode picked lists its stream, named by its source; Play plays it.
+        val episodes = waitFor("\"The Keeper\"")
+        assertTrue(episodes, host.root.click("The Keeper"))
+        waitFor("\"Shows\"")
+        assertTrue(host.root.click("Shows"))
+        assertTrue(host.root.click("Play"))
         val players = ViewModelProvider(activity)["vod-player", PlayerViewModel::class.java]
         val deadline = System.currentTimeMillis() + 20_000
         while (players.player?.let { it.playbackState == Player.STATE_ENDED || it.playerError != null } != true &&
