@@ -3,8 +3,8 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the playlist's channels. The guide already shown is kept for them, and the channels whose
- * guide is stale are fetched next. A failure shows an error unless a list is already on screen.
+ * Loads the playlist's channels. The guide already shown is kept for them (at first, the playlist's
+ * guide cached on the device: PrefetchTask), and the channels whose guide is stale are fetched next. A failure shows an error unless a list is already on screen.
  */
 class SyncChannelSettings(
     private val vm: ChannelListViewModel,
@@ -14,7 +14,7 @@ class SyncChannelSettings(
         BatchLoader(vm, token)()
             .onSuccess { listing ->
                 val shown = vm.state.value as? LoadedListing
-                vm.state.value = LoadedListing(listing, shown?.epgByKey ?: emptyMap<String, Any>())
+                vm.state.value = LoadedListing(listing, shown?.epgByKey ?: PrefetchTask(vm)() as Map<*, *>)
                 vm.fetchStaleEpg(listing.channels)
             }
             .onFailure { error ->

@@ -6,6 +6,7 @@ import app.media2.ApiClient
 import app.media2.AppPreferences
 import app.media2.EpgCache
 import app.media2.Profile
+import app.media2.Programme
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,5 +82,13 @@ class ViewModelsTest {
 
         val listing = (channels.state.value as LoadedListing).listing
         assertEquals(listOf("News One HD", "Sport Two", "Kids Fun (FHD)"), listing.channels.map { it.name })
+
+        // The guide cached on the device shows at once when the list is loaded again (Sport Two has none on the server).
+        val sportTwo = com.google.android.gms.internal.cast.p_2.A(listing.channels[1])
+        val now = System.currentTimeMillis()
+        runBlocking { EpgCache(app).refreshEpg(profile.id, mapOf(sportTwo to listOf(Programme("Cup final", now, now + 3_600_000, null)))) }
+        val again = ChannelListViewModel(api, prefs, cache, EpgCache(app), profile.id)
+        await { again.state.value is LoadedListing }
+        assertEquals("Cup final", ((again.state.value as LoadedListing).epgByKey[sportTwo] as List<*>?)?.map { (it as Programme).title }?.single())
     }
 }
