@@ -1384,22 +1384,10 @@ private fun infoMessage(
                                 left = if (index == 0) leftFocus else FocusRequester.Default,
                                 right = if (index == seasons.lastIndex) FocusRequester.Cancel else FocusRequester.Default
                             )
+                            // The first commit's DpadFocusHandler2: on key-down, Up and Down go to the outer
+                            // targets, Left from the first tab to leftFocus; anything else falls through.
                             .onKeyEvent { event ->
-                                if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
-                                // Only key-down events are handled here, and key-up always passes
-                                // through. Up and Down jump straight to the outer targets and
-                                // consume the event. Any key returning false falls through to
-                                // default focus traversal and to clickable.
-                                when (event.key) {
-                                    Key.DirectionUp -> upFocus.requestFocus()
-                                    Key.DirectionDown -> downFocus.requestFocus()
-                                    // Left is consumed only on the first tab. On the other tabs it
-                                    // returns false, so default traversal moves to the previous
-                                    // tab.
-                                    Key.DirectionLeft -> if (index == 0) leftFocus.requestFocus() else return@onKeyEvent false
-                                    else -> return@onKeyEvent false
-                                }
-                                true
+                                DpadFocusHandler2(upFocus, downFocus, index, leftFocus, seasons, FocusRequester.Cancel).invoke(event) == true
                             }
                             .onFocusChanged { state ->
                                 isFocused = state.isFocused
