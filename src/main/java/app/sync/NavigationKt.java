@@ -357,16 +357,15 @@ public final class NavigationKt {
             composer.r(false);
         } else if (setupSource.getValue() != null) {
             composer.c0(-1302594006);
+            // Its close goes back to Settings, its Open Movies & Shows to Movies & Shows; either reloads the lists the
+            // categories it changed show in (SelectSectionAction kinds 0 and 1).
             app.ui3.SetupScreens.VodSetupScreen(api, prefs, (IptvSource) setupSource.getValue(), profileId,
-                    new MutableStateLambda(2, setupSource), () -> {
-                        setupSource.setValue(null);
-                        destination.setValue(Destination.Vod);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0);
+                    new SelectSectionAction(media, setupSource, destination, 0),
+                    new SelectSectionAction(media, setupSource, destination, 1), composer, 0);
             composer.r(false);
         } else if (bouquetSource.getValue() != null) {
             composer.c0(-1302594007);
-            bouquetEditor(api, prefs, (IptvSource) bouquetSource.getValue(), channels, bouquetSource, composer);
+            bouquetEditor(api, prefs, (IptvSource) bouquetSource.getValue(), channels, bouquetSource, destination, composer);
             composer.r(false);
         } else if (catalogBuilder.getValue() != null) {
             composer.c0(-1302594008);
@@ -502,9 +501,12 @@ public final class NavigationKt {
         composer.r(false);
     }
 
-    /** A playlist's channel editor (the bouquet): enable, favourite, rename, search, tabs and groups; Back closes it. */
+    /**
+     * A playlist's channel editor (the bouquet): enable, favourite, rename, search, tabs and groups; Back closes it back to
+     * Settings, the listing read again (DrawerSectionAction kind 0).
+     */
     static void bouquetEditor(ApiClient api, AppPreferences prefs, IptvSource bouquet, ChannelListViewModel channels,
-            N.g0_2 bouquetSource, N.q_2 composer) {
+            N.g0_2 bouquetSource, N.g0_2 destination, N.q_2 composer) {
         BouquetEditorViewModel editor = (BouquetEditorViewModel) viewModel(BouquetEditorViewModel.class,
                 "bouquet-" + bouquet.id, () -> new BouquetEditorViewModel(api, prefs, bouquet.id,
                         new app.actions.ActionRunner(9, channels)), composer);
@@ -517,7 +519,7 @@ public final class NavigationKt {
                 new ListActionFunction(1, editor, BouquetEditorViewModel.class, "selectTab", "selectTab(Lapp/sync/BrowseMode;)V", 0, 14),
                 new ListActionFunction(1, editor, BouquetEditorViewModel.class, "selectGroup", "selectGroup(Ljava/lang/String;)V", 0, 15),
                 new app.actions.ActionRunner(25, editor), new app.actions.ActionRunner(27, editor),
-                new MutableStateLambda(2, bouquetSource), true, composer, 0, 0);
+                new DrawerSectionAction(channels, bouquetSource, destination, 0), true, composer, 0, 0);
     }
 
     /**
