@@ -4,7 +4,7 @@ package app.ui3;
  * Effect that moves focus to focusRequester once its composable is shown (a dialog's first button),
  * or, in the catalogue card's form, once the card is ready when it was asked to take focus.
  */
-public final class RequestFocusEffect extends o5.SuspendLambda implements v5.e_2 {
+public final class RequestFocusEffect implements v5.e_2 {
 
     public final e0.q_2 focusRequester;
 
@@ -18,28 +18,19 @@ public final class RequestFocusEffect extends o5.SuspendLambda implements v5.e_2
 
     public RequestFocusEffect(androidx.compose.runtime.State ready, e0.q_2 focusRequester, kotlin.coroutines.Continuation continuation,
             boolean requestFocus) {
-        super(2, continuation);
         this.ready = ready;
         this.focusRequester = focusRequester;
         this.requestFocus = requestFocus;
     }
 
+    /** The dialog's form is the first commit's retryFocusRequest (RetryLoopCopy.kt): five tries a frame apart. */
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RequestFocusEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i5.p_2.a);
-    }
-
-    @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new RequestFocusEffect(this.ready, this.focusRequester, continuation, this.requestFocus);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        y5.a_2.h0(obj);
         if (this.ready == null) {
-            this.focusRequester.requestFocus();
-        } else if (this.requestFocus && this.focusRequester != null && Boolean.TRUE.equals(this.ready.getValue())) {
+            return RetryLoopCopyKt.retryFocusRequest((kotlinx.coroutines.CoroutineScope) obj, this.focusRequester,
+                    (kotlin.coroutines.Continuation) obj2);
+        }
+        if (this.requestFocus && this.focusRequester != null && Boolean.TRUE.equals(this.ready.getValue())) {
             ShadowStyles.tryRequestFocus(this.focusRequester);
         }
         return i5.p_2.a;

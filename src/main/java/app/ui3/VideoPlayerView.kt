@@ -375,14 +375,8 @@ object VideoPlayerView {
                 }
             }
         }
-        if (prewarmTopItem) {
-            LaunchedEffect(rowFocusRequester) {
-                try {
-                    rowFocusRequester.requestFocus()
-                } catch (notAttached: IllegalStateException) {
-                }
-            }
-        }
+        // The first commit's BurstJob: the range row takes focus, six tries a frame apart.
+        LaunchedEffect(prewarmTopItem, rowFocusRequester) { with(BurstJob(prewarmTopItem, rowFocusRequester)) { run() } }
     }
 
     // One chip of SectionContent, itemWidth dp wide, ticked when chosen.
@@ -1047,14 +1041,8 @@ object VideoPlayerView {
                 .clickable { onClick.b() }
                 .padding(horizontal = 18.dp, vertical = 10.dp),
         )
-        if (focused) {
-            LaunchedEffect(focusRequester) {
-                try {
-                    focusRequester.requestFocus()
-                } catch (notAttached: IllegalStateException) {
-                }
-            }
-        }
+        // The first commit's BurstJob: the row takes focus, six tries a frame apart.
+        LaunchedEffect(focused, focusRequester) { with(BurstJob(focused, focusRequester)) { run() } }
     }
 
     /**
@@ -1084,12 +1072,8 @@ object VideoPlayerView {
             actionItem("Watch now", watchFocus, onWatch)
             actionItem("Remove from Continue Watching", removeFocus, onRemove)
         }
-        LaunchedEffect(item.mediaId) {
-            try {
-                watchFocus.requestFocus()
-            } catch (notAttached: IllegalStateException) {
-            }
-        }
+        // The first commit's retryFocusRequest: Watch now takes focus, five tries a frame apart.
+        LaunchedEffect(item.mediaId) { retryFocusRequest(this, watchFocus) }
     }
 
     /**
