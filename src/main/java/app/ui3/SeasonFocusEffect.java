@@ -14,12 +14,10 @@ public final class SeasonFocusEffect implements v5.e_2 {
         this.requesters = requesters;
     }
 
+    /** The first commit's ItemRefreshLoop does it: the season's requester (the first when it is not listed), five tries a frame apart. */
     @Override
     public final Object k(Object scope, Object continuation) {
-        int index = Math.max(0, this.seasons.indexOf(Integer.valueOf(this.selectedSeason)));
-        if (index < this.requesters.size()) {
-            ShadowStyles.tryRequestFocus((e0.q_2) this.requesters.get(index));
-        }
-        return i5.p_2.a;
+        return ItemRefreshLoopKt.ItemRefreshLoop((kotlinx.coroutines.CoroutineScope) scope, this.seasons, this.selectedSeason,
+                this.requesters, (kotlin.coroutines.Continuation) continuation);
     }
 }
