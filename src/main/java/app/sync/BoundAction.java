@@ -33,7 +33,7 @@ import app.ui3.SourceMode;
 import app.ui3.SignInUiState;
 import app.ui3.PlayerAction;
 import app.ui3.ProviderForms;
-import app.ui3.ScrollToTopTask;
+import app.ui3.RefreshWorkerCopy;
 import app.ui3.SettingsScreensKt;
 import app.ui3.SearchSection;
 import app.ui3.VodPlayerScreenKt;
@@ -187,7 +187,7 @@ public final class BoundAction implements v5.Function0 {
             case 14: {
                 v.B0_2 scrollState = (v.B0_2) first;
                 if (scrollState.a.k() > 0) {
-                    ScrollToTopTask scrollToTopTask = new ScrollToTopTask(scrollState, null);
+                    RefreshWorkerCopy scrollToTopTask = new RefreshWorkerCopy(scrollState, null);
                     F5.F_2.r((CoroutineScope) second, null, null, scrollToTopTask, 3);
                 }
                 return unit;
