@@ -754,7 +754,7 @@ public final class DetailContent implements v5.f_2 {
             if (playbackChanged || rememberedPlayback == companion) {
                 // The last argument, 0, separates this control from the one built for the player
                 // panel with 1. Each has its own stored slot and the same five checked inputs.
-                rememberedPlayback = new PlaybackControl(player, isPaused, isFavorite, seekPosition, scrollState, 0);
+                rememberedPlayback = new PlayerCommandAction(player, isPaused, isFavorite, seekPosition, scrollState, 0);
                 percentProtected.m0(rememberedPlayback);
             }
             v5.a_2 onPlaybackControl = (v5.a_2) rememberedPlayback;
@@ -884,7 +884,7 @@ public final class DetailContent implements v5.f_2 {
                     | percentProtected.i(player) | percentProtected.g(seekPosition) | percentProtected.g(scrollState);
             Object rememberedSecondPlayback = percentProtected.R();
             if (secondPlaybackChanged || rememberedSecondPlayback == companion) {
-                rememberedSecondPlayback = new PlaybackControl(player, isPaused, isFavorite, seekPosition, scrollState,
+                rememberedSecondPlayback = new PlayerCommandAction(player, isPaused, isFavorite, seekPosition, scrollState,
                         1);
                 percentProtected.m0(rememberedSecondPlayback);
             }

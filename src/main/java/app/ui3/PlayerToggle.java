@@ -27,7 +27,11 @@ public final class PlayerToggle implements v5.a_2 {
     @Override
     public final Object b() {
         if (Boolean.TRUE.equals(this.showTrailer.getValue())) {
-            PlaybackControl.closeTrailer(this.player, this.showTrailer, this.resumeAfter);
+            this.showTrailer.setValue(Boolean.FALSE);
+            if (Boolean.TRUE.equals(this.resumeAfter.getValue())) {
+                this.resumeAfter.setValue(Boolean.FALSE);
+                this.player.setPlayWhenReady(true);
+            }
         } else if (!E5.h_2.N0(this.playback.trailerUrl)) {
             this.resumeAfter.setValue(this.player.getPlayWhenReady());
             this.player.setPlayWhenReady(false);
