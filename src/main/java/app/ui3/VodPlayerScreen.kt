@@ -200,11 +200,17 @@ fun VodPlayerScreen(
             s.phase.value = PlaybackPhase.Error
         }
     }
+    // The player is kept across titles: each title's request headers go to its data source factory (PreloadPosterTask),
+    // the slot SourcePreparer hands resolved headers to.
+    val factories = remember(players) { arrayOfNulls<P1.a_2>(1) }
+    LaunchedEffect(current) {
+        (PreloadPosterTask(players, factories, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
     if (s.licensed.value == true) {
         N.s_2.h(current, s.licensed.value, BufferingCheck(current, s.active as N.g0_2<*>, s.phase as N.g0_2<*>, null), composer)
         LaunchedEffect(current, s.active.value, s.attempt.intValue) {
             SourcePreparer(
-                player, current, prefs, scope, arrayOf(players.listener), context, s.active, s.phase, s.errorMessage,
+                player, current, prefs, scope, factories, context, s.active, s.phase, s.errorMessage,
                 s.currentUrl, s.resumePosition, s.coverCleared, s.preparing, s.attemptedUrls, s.prepareFailed,
                 s.sourceLoading, api, s.sourceDetails, s.sourceDetailsLoading, s.resolveStartedAt, s.streamReady,
                 s.streamCache, s.inFlight, s.canQueue, s.showCachePrompt, s.resolveFailed,
