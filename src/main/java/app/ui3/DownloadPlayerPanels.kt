@@ -1114,7 +1114,7 @@ fun PlayerSettings(
         // Keyed on Unit, so the player is paused once when the trailer enters composition, and
         // again only if it leaves and comes back.
         LaunchedEffect(Unit) {
-          player.pause()
+          (ReleasePlayerJob(player, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         // The WebView is destroyed when it leaves composition.
         AndroidView(
