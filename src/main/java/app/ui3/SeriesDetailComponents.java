@@ -1455,7 +1455,7 @@ public abstract class SeriesDetailComponents {
         }
         N.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SeasonPickerRecompose(list, selectedSeason, onSelect, onDismiss, changed, 0);
+            scope.d = new RowContentWrapper(list, selectedSeason, v5.c_2.of(onSelect), v5.a_2.of(onDismiss), changed, 0);
         }
     }
 
