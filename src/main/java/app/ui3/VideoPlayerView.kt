@@ -619,6 +619,8 @@ object VideoPlayerView {
         LaunchedEffect(controller, media) {
             PlayerSyncTask(controller, media, null).s(Unit)
         }
+        // While a session is connected its state is read every 250 ms (PollLoopJob).
+        LaunchedEffect(controller, controller.isReady()) { PollLoopJob(controller).run() }
         return controller
     }
 
