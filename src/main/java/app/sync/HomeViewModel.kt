@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 /**
  * The home screen's view model of the session gate (ScreenModelFactory kind 0; the root builds it once a profile is
  * chosen, NavigationKt): it loads the home's feeds once built
- * (homeState turns HomeLoaded: the profile's live channels, the newest film on top, and a row of the newest films and
- * series), the favourite channels and the hero's posters (ShortcutRefresher prefetches their images). The root shows
- * the home through its own sections.
+ * (homeState turns HomeLoaded: the profile's live channels, the newest film on top, and a row of the newest 60 films
+ * (FeedFetcher) and 60 series (RecentFeedFetcher)), the favourite channels and the hero's posters (ShortcutRefresher
+ * prefetches their images). The root shows the home through its own sections.
  */
 class HomeViewModel(
     val api: ApiClient,
@@ -42,10 +42,10 @@ class HomeViewModel(
 
     private suspend fun load() {
         val token = session.sessionToken ?: return
-        val profileId = session.activeProfileId
-        val channels = viewModelScope.async { profileId?.let { api.loadChannels(it, token).getOrNull() } }
-        val movies = viewModelScope.async { api.fetchItems(token, profileId, 20, null, "recent").getOrNull() }
-        val series = viewModelScope.async { api.fetchItemsWithFilters(token, profileId, 20, null, null, "recent").getOrNull() }
+        val profileId = session.activeProfileId ?: return
+        val channels = viewModelScope.async { api.loadChannels(profileId, token).getOrNull() }
+        val movies = viewModelScope.async { FeedFetcher(this@HomeViewModel, token, profileId).fetch().getOrNull() }
+        val series = viewModelScope.async { RecentFeedFetcher(this@HomeViewModel, token, profileId).fetch().getOrNull() }
         val posters = viewModelScope.async { api.getHeroPosters(40).getOrNull() }
         val listing = channels.await()
         @Suppress("UNCHECKED_CAST") val films = movies.await()?.items as List<VodItem>? ?: emptyList()
