@@ -3,10 +3,13 @@ package app.sync
 import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import app.media2.ApkDownloader
 import app.media2.AppPreferences
 import app.media2.AppUpdate
 import app.media2.UpdateChecker
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -49,11 +52,11 @@ class UpdateInstaller(
         errorMessage.value = null
         // Every download writes the same cache path, replacing any earlier file.
         val target = File(File(context.cacheDir, "updates"), "liteaio-tv.apk")
-        val result = updater.downloadApk(
-            release,
-            target,
-            { progress -> installCallback.floatValue = progress / 100f },
-        )
+        // The first commit's fuller download (ApkDownloader, on IO as Settings' Install takes it): it makes the folder and
+        // checks the APK.
+        val result = withContext(Dispatchers.IO) {
+            ApkDownloader(release, target, updater) { progress -> installCallback.floatValue = progress }.download()
+        }
         // The flag is cleared before installing, whether the download succeeded or not.
         downloading.value = false
         result.onSuccess { apk ->

@@ -296,6 +296,27 @@ class SettingsPreferencesTest {
     }
 
     @Test
+    fun theUpdateFoundAtTheStartIsDownloadedAndInstalled() {
+        start(publish = true)
+        // The automatic check runs 2.5 s into the signed-in root and offers the newer release in its dialog.
+        val offered = waitFor("Update available")
+        assertTrue(offered, offered.contains("Version 2.5 is available.") && offered.contains("clickable \"Later\""))
+        host.root.click("Download and install")
+        // The APK is saved into the cache's updates folder, then the installer's permission is asked for.
+        val app = RuntimeEnvironment.getApplication()
+        var asked: android.content.Intent? = null
+        var waited = 0
+        while (asked?.action != android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES && waited < 8000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+            asked = shadowOf(app).nextStartedActivity ?: asked
+        }
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked?.action)
+        assertEquals(4098L, java.io.File(app.cacheDir, "updates/liteaio-tv.apk").length())
+    }
+
+    @Test
     fun devicesRevokeSignsADeviceOut() {
         openSection("Devices", "2 paired devices")
         // This TV's own session is marked and has no Revoke; the test's session is revoked.
