@@ -95,7 +95,7 @@ import kotlin.collections.EmptyList;
 
 import app.executors.ExecutorWrapper;
 
-import app.provide.ValueProvider;
+import app.contract.ValueProvider;
 
 import D0.NoWhenBranchError;
 
