@@ -1,16 +1,12 @@
 package app.ui3;
 
-import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
-
 /**
- * The filters PlayerSupport runs over an error's cause chain. secondary keeps the causes that
- * carry an HTTP response code.
+ * The filters PlayerSupport runs over an error's cause chain: secondary is the first commit's TypePredicate.secondary,
+ * which keeps the causes that carry an HTTP response code.
  */
-public final class ErrorCauseFilters implements v5.c_2 {
-    public static final ErrorCauseFilters secondary = new ErrorCauseFilters();
+public final class ErrorCauseFilters {
+    public static final v5.c_2 secondary = TypePredicate.secondary;
 
-    @Override
-    public final Object a(Object cause) {
-        return Boolean.valueOf(cause instanceof InvalidResponseCodeException);
+    private ErrorCauseFilters() {
     }
 }
