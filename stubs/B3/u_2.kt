@@ -1,19 +1,15 @@
 // Compose stand-in: SingletonAsyncImageKt (coil.compose: AsyncImage over the singleton ImageLoader), obfuscated
-// B3.u_2. The request goes to Coil's real loader; its result sets the state and reaches the callbacks. The image
-// is a leaf node that draws nothing.
+// B3.u_2: it hands on to AsyncImageKt (player.ui) with the model and the loader. The request goes to Coil's real
+// loader; its result sets the state and reaches the callbacks.
 package B3
 
 import android.content.Context
-import androidx.compose.ui.node.InertElement
 import coil.imageLoader
 import coil.request.ErrorResult
-import coil.request.ImageRequest
 import coil.request.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
 object u_2 {
-    private val imagePolicy = object : w0.I_2 {}
-
     /** AsyncImage(model, contentDescription, modifier, onSuccess, onError, contentScale, colorFilter). */
     @JvmStatic
     fun b(model: Any?, contentDescription: String?, modifier: Z.o_2?, onSuccess: Function1<Any?, Any?>?,
@@ -26,22 +22,22 @@ object u_2 {
                 else -> Unit
             }
         }
-        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, null, onState, composer)
+        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, onState, null, contentScale, colorFilter, composer)
     }
 
     /** AsyncImage(model, contentDescription, modifier, onState, alignment, contentScale, colorFilter). */
     @JvmStatic
     fun c(model: Any?, contentDescription: String?, modifier: Z.o_2?, onState: Function1<g_2, Unit>?,
           alignment: Z.c_2?, contentScale: w0.j?, colorFilter: Any?, composer: N.q_2, changed: Int, defaults: Int) {
-        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, null, onState, composer)
+        asyncImage(model, contentDescription, modifier ?: Z.l_2.b, onState, alignment, contentScale, colorFilter, composer)
     }
 
     /**
-     * The painter's state for model: loaded by Coil once per model; each new state goes through transform (if any)
+     * The painter's state for request: loaded by Coil once per model; each new state goes through transform (if any)
      * and then to onState.
      */
     @JvmStatic
-    fun state(model: Any?, transform: Function1<g_2, g_2>?, onState: Function1<g_2, Unit>?, composer: N.q_2):
+    fun state(request: request.ImageRequest, transform: Function1<g_2, g_2>?, onState: Function1<g_2, Unit>?, composer: N.q_2):
         N.g0_2<g_2> {
         val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         composer.c0(-1915138005)
@@ -54,19 +50,14 @@ object u_2 {
         @Suppress("UNCHECKED_CAST")
         val state = holder as N.g0_2<g_2>
         val load: suspend CoroutineScope.() -> Unit = {
-            val request = when (model) {
-                is request.ImageRequest -> model.real
-                is ImageRequest -> model
-                else -> ImageRequest.Builder(context).data(model).build()
-            }
             publish(state, g_2.Loading, transform, onState)
-            when (val result = context.imageLoader.execute(request)) {
+            when (val result = context.imageLoader.execute(request.real)) {
                 is SuccessResult -> publish(state, g_2.Success(result), transform, onState)
                 is ErrorResult -> publish(state, g_2.Error(result), transform, onState)
             }
         }
         @Suppress("UNCHECKED_CAST")
-        N.s_2.f(composer, model, load as Function2<Any?, Any?, Any?>)
+        N.s_2.f(composer, request.real, load as Function2<Any?, Any?, Any?>)
         return state
     }
 
@@ -77,10 +68,12 @@ object u_2 {
         onState?.invoke(shown)
     }
 
-    private fun asyncImage(model: Any?, contentDescription: String?, modifier: Z.o_2,
-                           transform: Function1<g_2, g_2>?, onState: Function1<g_2, Unit>?, composer: N.q_2) {
-        state(model, transform, onState, composer)
-        A.q_2.startLayout(composer, imagePolicy, modifier.then(InertElement("image", model, contentDescription)))
-        composer.r(true)
+    private fun asyncImage(model: Any?, contentDescription: String?, modifier: Z.o_2, onState: Function1<g_2, Unit>?,
+                           alignment: Z.c_2?, contentScale: w0.j?, colorFilter: Any?, composer: N.q_2) {
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        @Suppress("UNCHECKED_CAST")
+        player.ui.AsyncImageKt.asyncImage(player.ui.ImageModel(model, context.imageLoader), contentDescription,
+            modifier, null, onState as Function1<Any?, Any?>?, alignment, contentScale, 1f, colorFilter as g0.w_2?, 1,
+            true, composer, 0, 0)
     }
 }

@@ -1,5 +1,6 @@
 // Compose stand-in: the real names of coil-compose that the Kotlin files use (AsyncImage, AsyncImagePainter,
-// rememberAsyncImagePainter), over B3.u_2 and B3.g_2: requests go to Coil's real loader.
+// rememberAsyncImagePainter), over B3.u_2 and B3.g_2: requests go to Coil's real loader. AsyncImagePainter is the
+// painter that the first commit's image content (player.ui.ChannelCreator) shows.
 package coil.compose
 
 import androidx.compose.runtime.Composable
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 
 /** The painter of an image request: its [state] follows Coil's real loader. */
-class AsyncImagePainter(private val stateHolder: N.g0_2<B3.g_2>) {
+class AsyncImagePainter(private val stateHolder: N.g0_2<B3.g_2>) : player.ui.ChannelCreator() {
     val state: B3.g_2 get() = stateHolder.value
 }
 
@@ -27,7 +28,10 @@ fun rememberAsyncImagePainter(
     model: Any?,
     onSuccess: ((B3.g_2.Success) -> Unit)? = null,
     onError: ((B3.g_2.Error) -> Unit)? = null
-): AsyncImagePainter = AsyncImagePainter(B3.u_2.state(model, null, onState(onError, onSuccess), currentComposer as N.q_2))
+): AsyncImagePainter = (currentComposer as N.q_2).let { composer ->
+    AsyncImagePainter(B3.u_2.state(player.ui.AsyncImageKt.requestOf(model, composer), null, onState(onError, onSuccess),
+        composer))
+}
 
 @Composable
 fun AsyncImage(
