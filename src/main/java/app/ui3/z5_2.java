@@ -12,8 +12,9 @@ public final class z5_2 implements v5.e_2 {
         this.gridState = gridState;
     }
 
+    /** The first commit's FadeDelayJob does it: the grid goes to the chosen avatar's row (left as it is on the first). */
     @Override
     public final Object k(Object scope, Object continuation) {
-        return this.gridState.scrollToItem(this.selectedIndex / 3, 0, (Continuation) continuation);
+        return new FadeDelayJob(this.selectedIndex, this.gridState).run((Continuation) continuation);
     }
 }
