@@ -5,7 +5,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 
-private suspend fun AnimationLoop(
+internal suspend fun AnimationLoop(
     state: Boolean,
     animatable: Animatable<Float, *>,
     speed: Int,

@@ -3,8 +3,6 @@ package app.ui3
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -83,8 +81,9 @@ class ColumnFadeInTask(
 }
 
 /**
- * While the wall moves (selected) and is active, drifts the column's strip through one copy of its posters
- * and starts over, endlessly; columns further right drift a little slower.
+ * The column's drift: the first commit's AnimationLoop (of the same four values). While the wall is active and not
+ * selected, the column's strip drifts through one copy of its posters and starts over, endlessly (48 s, and 11 s more a
+ * column to the right); otherwise it rests at its start.
  */
 class ColumnScrollTask(
     private val moving: Boolean,
@@ -93,15 +92,9 @@ class ColumnScrollTask(
     private val active: N.g0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : v5.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun k(scope: Any?, continuation: Any?): Any? = launchBody(continuation) {
-        if (moving && active.value == true) {
-            while (true) {
-                scroll.snapTo(0f)
-                scroll.animateTo(1f, tween(durationMillis = 60_000 + column * 4_000, easing = LinearEasing))
-                // A frame between rounds, so a drift that ends at once never spins.
-                delay(16L)
-            }
-        }
+        AnimationLoop(moving, scroll, column, active as MutableState<Boolean>)
     }
 }
 
