@@ -272,6 +272,8 @@ public final class NavigationKt {
         Destination current = (Destination) destination.getValue();
         N.s_2.f(composer, current, new SettingsPanelSyncEffect(channels, media, library, destination, settingsLeft, null));
         N.s_2.f(composer, current, new StopPlayerSuspend(destination, playerState, null));
+        // The listing's guide is refreshed, then its stale programmes fetched again every minute (refreshLoop).
+        N.s_2.f(composer, channels, RefreshLoopCoroutineKt.refreshLoop(channels));
         // The live player pauses while the VOD player shows (ShowPlayerSuspend).
         boolean vodShown = vodPlayback.getValue() != null;
         N.s_2.f(composer, Boolean.valueOf(vodShown), new ShowPlayerSuspend(vodShown, playerState, null));
