@@ -1,12 +1,14 @@
 package app.util;
 
+import app.media2.SortComparator;
 import app.media2.SortOrder;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -56,35 +58,26 @@ public final class Comparisons {
      * year, rating and title.
      */
     public static List sortBy(List items, SortOrder sort, Function1 yearOf, Function1 ratingOf, Function1 titleOf) {
-        Comparator comparator;
+        // The first commit's SortComparator over the indexed items: mode 1 by title, 2 and 3 descending.
+        SortComparator comparator;
         switch (sort) {
             case Name:
-                comparator = (first, second) -> normalizeKey(String.valueOf(titleOf.invoke(first)))
-                        .compareTo(normalizeKey(String.valueOf(titleOf.invoke(second))));
+                comparator = new SortComparator(1, v5.c_2.of(titleOf));
                 break;
             case Year:
-                comparator = descendingBy(yearOf);
+                comparator = new SortComparator(2, item -> sortValue(yearOf.invoke(item)));
                 break;
             case Rating:
-                comparator = descendingBy(ratingOf);
+                comparator = new SortComparator(3, item -> sortValue(ratingOf.invoke(item)));
                 break;
             default:
                 return items;
         }
-        List sorted = new ArrayList(items);
-        sorted.sort(comparator);
+        List sorted = new ArrayList();
+        for (Object entry : CollectionsKt.sortedWith(CollectionsKt.withIndex(items), comparator)) {
+            sorted.add(((IndexedValue) entry).getValue());
+        }
         return sorted;
-    }
-
-    private static Comparator descendingBy(Function1 valueOf) {
-        return (first, second) -> {
-            Double firstValue = sortValue(valueOf.invoke(first));
-            Double secondValue = sortValue(valueOf.invoke(second));
-            if (firstValue == null || secondValue == null) {
-                return firstValue == null ? (secondValue == null ? 0 : 1) : -1;
-            }
-            return Double.compare(secondValue, firstValue);
-        };
     }
 
     /** The icon of the sweeper's "no dead channels" note (the stand-in draws no icon art). */
