@@ -164,7 +164,7 @@ class ApiClient(baseUrl: String) {
     }
 
     // The parts of this client reach executeHttpRequest through the forms below. Each runs the
-    // request on the IO dispatcher against baseUrl + path.
+    // request on the IO dispatcher against baseUrl + path (the first commit's FetchManifestCoroutine).
     suspend fun requestOnIo(
         path: String,
         method: String = "GET",
@@ -174,10 +174,9 @@ class ApiClient(baseUrl: String) {
         timeoutMs: Int = DEFAULT_TIMEOUT_MS,
         // Some calls name the profile deviceId; the server knows no device header.
         deviceId: String? = null,
-    ): FetchResult = withContext(Dispatchers.IO) {
-        executeHttpRequest(baseUrl + path, method, body, token, profileId ?: deviceId, timeoutMs)
-            .also { if (!it.isSuccessful) cacheScope.value = app.sync.ApiError(path, it.code, it.errorMessage()) }
-    }
+    ): FetchResult = withContext(Dispatchers.IO, FetchManifestCoroutine(this, path, method, body, token, profileId ?: deviceId, timeoutMs, null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> FetchResult)
+        .also { if (!it.isSuccessful) cacheScope.value = app.sync.ApiError(path, it.code, it.errorMessage()) }
 
     private suspend fun performRequest(
         path: String,
