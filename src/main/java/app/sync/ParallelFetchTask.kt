@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
  * Parallel-loads the selected item's stream sources and its detail, so they don't round-trip
  * sequentially, and returns both as a pair.
  */
-private class ParallelFetchTask(
+internal class ParallelFetchTask(
   private val viewModel: PlaybackViewModel,
   private val id: String,
   private val media: AddonMedia,

@@ -85,12 +85,10 @@ class PlaybackViewModel(
 
     fun load() {
         viewModelScope.launch {
-            // The stored catalogs first, then the add-on from the Streams set-up (StreamsLoader).
+            // The stored catalogs first, then the add-on from the Streams set-up (StreamsLoader), then
+            // the catalogs its manifest lists, the first one loaded (StreamsLoader2).
             StreamsLoader(this@PlaybackViewModel).invoke()
-            // The add-on's catalogs, as the set-up's manifest lists them.
-            val source = sourceId ?: return@launch
-            catalogs = api.loadState(source).getOrNull() ?: return@launch
-            uiState.value = uiState.value.copy(loading = false, catalogs = catalogs, error = null)
+            StreamsLoader2(this@PlaybackViewModel, sourceId ?: return@launch)()
         }
     }
 
@@ -183,14 +181,13 @@ class PlaybackViewModel(
     suspend fun queuePlayback(currentSourceId: String, media: AddonMedia, gen: Int) {
         val start = SystemClock.elapsedRealtime()
 
-        // Both fetches run concurrently, so the logged time covers the slower of the two, not
-        // their sum.
-        val (nativeResult, regularResult) = coroutineScope {
-            val nativeDeferred = async { fetchCoroutine(this@PlaybackViewModel, currentSourceId, media) }
-            val regularDeferred = async { fetchResultCoroutine(this@PlaybackViewModel, currentSourceId, media) }
-            @Suppress("UNCHECKED_CAST")
-            (nativeDeferred.await() as Result<List<AddonStream>>) to (regularDeferred.await() as Result<List<AddonStream>>)
-        }
+        // Both fetches run concurrently (ParallelFetchTask), so the logged time covers the slower of
+        // the two, not their sum.
+        val (nativeFetch, regularFetch) = ParallelFetchTask(this, currentSourceId, media).invoke()
+        @Suppress("UNCHECKED_CAST")
+        val nativeResult = nativeFetch as Result<List<AddonStream>>
+        @Suppress("UNCHECKED_CAST")
+        val regularResult = regularFetch as Result<List<AddonStream>>
         val elapsed = SystemClock.elapsedRealtime() - start
 
         Log.i(

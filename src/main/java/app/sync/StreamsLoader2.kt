@@ -4,7 +4,7 @@ import app.media2.ExportVisibleChannelsJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class StreamsLoader2(
+internal class StreamsLoader2(
 	private val owner: PlaybackViewModel,
 	private val url: String
 ) {
