@@ -177,7 +177,7 @@ public final class CatalogRowsContent implements Function4 {
                     R6 = new StateSetter2(10, mutableState3);
                     composer.m0(R6);
                 }
-                Function0 function03 = (Function0) R6;
+                Function0 function03 = Function0.of((v5.a_2) R6);
                 composer.r(false);
                 composer.c0(1981593305);
                 N.g0_2 mutableState4 = this.scrollState;
@@ -187,7 +187,7 @@ public final class CatalogRowsContent implements Function4 {
                     R7 = new StateUpdater(6, mutableState4, mutableState);
                     composer.m0(R7);
                 }
-                Function1 function19 = (Function1) R7;
+                Function1 function19 = Function1.of((v5.c_2) R7);
                 composer.r(false);
                 CatalogueScreenKt.renderItemList(addonCatalog, arrayList, arrayList2, this.horizontalSpacing, this.verticalSpacing, this.contentModifier, this.emptyModifier, this.errorModifier, this.listModifier, function15, function16, this.onRetry, this.onItemClick, this.onLoadMore, function18, this.showHeader, this.headerHeight, (ItemRepository) this.gridState, function03, booleanValue, function19, composer, 905969664, 6, 0);
                 composer.r(false);

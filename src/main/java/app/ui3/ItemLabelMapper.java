@@ -5,7 +5,7 @@ package app.ui3;
  * PaletteExtractor samples, as filters of a pixel's place (x, y from 0 to 1, left to right and top to
  * bottom): 4 the whole image (the candidates every bed may fall back to), 5 its middle (the dominant
  * colour), then the five beds as horizontal bands from the top: 6 text, 7 upper, 8 middle, 9 lower
- * and 10 bottom. Kind 3 keys the catalog builder's streaming services, 20 the category list's rows, 23 a poster row's titles, 24 the release calendar's date sections, 25 a search result row's entries. The other kinds (list keys and
+ * and 10 bottom. Kind 3 keys the catalog builder's streaming services, 20 the category list's rows, 23 a poster row's titles, 24 the release calendar's date sections, 25 a search result row's entries, 27 and 28 the Streams pinned rows' titles. The other kinds (list keys and
  * content types) are their screens' to add.
  */
 public final class ItemLabelMapper implements v5.e_2 {
@@ -36,6 +36,11 @@ public final class ItemLabelMapper implements v5.e_2 {
         if (this.kind == 25) {
             // A search result row's entries (LazyRowContent4: an index and a CatalogEntry): keyed by the entry's key.
             return ((CatalogEntry) second).key();
+        }
+        if (this.kind == 27 || this.kind == 28) {
+            // The Streams pinned rows (LazyRowContent3: an index and a ContinueItem, or a WatchlistItem): keyed by the title's id.
+            return second instanceof app.media2.ContinueItem ? ((app.media2.ContinueItem) second).mediaId
+                    : ((app.media2.WatchlistItem) second).mediaId;
         }
         float x = ((Number) first).floatValue();
         float y = ((Number) second).floatValue();

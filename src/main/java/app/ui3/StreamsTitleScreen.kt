@@ -100,6 +100,9 @@ fun StreamsScreenBody(
             else -> RefreshChannelsJob(state, current, null, onPlay)
         }, composer)
     }
+    // Another catalogue (or the search) shows its titles from the start (delayedSourceInitCoroutine).
+    val rowKey = (pinnedCatalog?.id ?: state.mediaCatalogKey.orEmpty()) + if (searchVisible) "|search" else ""
+    LaunchedEffect(rowKey) { delayedSourceInitCoroutine(listState) }
     // Focus reaching the screen (from the rail) goes on to the Movies button.
     LaunchedEffect(flags[0].value) { if (flags[0].value) ShadowStyles.tryRequestFocus(focus[5]) }
     // Opening or closing the search (and a type toggle) sets the focus index: focus goes to the field or the Search button.
@@ -122,7 +125,7 @@ fun StreamsScreenBody(
                 catalogs, pinnedCatalog ?: selected, tabFocus, focus[3], titles.isNotEmpty(), focus[4], focus[5], focus[6],
                 focus[7], onShowMoviesChange, v5.c_2 { pinnedId.value = it as String? }, onCloseMedia,
                 onShowSeriesChange, flags[1], onLoadCatalog, onMoveCatalog, onCommitOrder, flags[2], menuOpen, pending, tabCount,
-                (pinnedCatalog?.id ?: state.mediaCatalogKey.orEmpty()) + if (searchVisible) "|search" else "",
+                rowKey,
                 continueItems, savedItems, focus[8], onContinue, onSaved, v5.c_2 { }, RailUtilsKt.rememberHolder(arrayOf(pinnedId.value,
                     state.mediaCatalogKey), composer), flags[4], flags[5], titles,
                 v5.a_2 { (selected ?: catalogs.firstOrNull { it !in pinned })?.let(onLoadCatalog::a) }, listState, onLoadMore,

@@ -135,6 +135,20 @@ class HomeContinueWatchingTest {
     }
 
     @Test
+    fun streamsContinueWatchingTabListsTheRecentFilmAndResumesIt() {
+        waitFor("Continue Watching")
+        host.root.click("Streams")
+        waitFor("Films Movies")
+        // Streams' pinned tab lists the recent film alone (no longer the catalogue's card); its click resumes it.
+        host.root.click("Continue Watching")
+        var tree = waitFor("clickable \"The Long Harbour\"")
+        assertTrue(tree, tree.contains("clickable \"The Long Harbour\"") && !tree.contains("The Long Harbour 2026"))
+        host.root.click("The Long Harbour")
+        tree = waitFor("Restart from beginning")
+        assertTrue(tree, tree.contains("Restart from beginning"))
+    }
+
+    @Test
     fun aHeldFilmInMoviesAndShowsIsMarkedWatched() {
         waitFor("Continue Watching")
         host.root.click("Movies & Shows")
