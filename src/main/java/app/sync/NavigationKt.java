@@ -299,6 +299,9 @@ public final class NavigationKt {
                     null, null, null, null, null, false, null, null, false, true, -64, 3));
         }
         N.s_2.f(composer, resume, new ResumeStateSaver(streams, pendingResume, resumePosition, null));
+        // A release's Streams search (ActionHandler2 kind 1) opens the title of exactly its name (SearchDebouncer).
+        N.s_2.f(composer, pendingStream.getValue(), (v5.e_2) (scope, continuation) -> SearchDebouncerKt.debounceSearch(
+                streams, pendingStream, streamsSearchShown, (kotlin.coroutines.Continuation) continuation));
         // The automatic update check (at most every 12 hours, a newer version not dismissed).
         N.s_2.f(composer, kotlin.Unit.INSTANCE, (v5.e_2) (scope, continuation) -> new UpdateChecker(prefs,
                 new app.media2.UpdateChecker(), update).invoke((kotlin.coroutines.Continuation) continuation));

@@ -1,15 +1,14 @@
 package app.sync
 
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import java.util.Locale
 
 suspend fun fetchSuggestions(viewModel: PlaybackViewModel, s: String, it: String): Any? {
-    // Suspends until a non-null state matches both the exact query and its normalized form.
-    return viewModel.searchStateFlow
-        .filter { value -> value?.query == s }
-        .filter { value -> value?.query?.trim()?.lowercase(Locale.ROOT) == it }
+    // Suspends until the search for the exact query has loaded (WrappedFlow 0), then takes its first hit whose
+    // normalized name is it (WrappedFlow 1), waiting on while there is none.
+    @Suppress("UNCHECKED_CAST")
+    return (WrappedFlow(WrappedFlow(viewModel.searchStateFlow, s, 0), it, 1) as Flow<Any?>)
         .filterNotNull()
         .first()
 }

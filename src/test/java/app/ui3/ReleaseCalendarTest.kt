@@ -99,8 +99,9 @@ class ReleaseCalendarTest {
         host.root.click("Show everything")
         waitFor("The Long Harbour")
         host.root.click("The Long Harbour")
-        val tree = waitFor("Films")
-        assertTrue(tree, tree.contains("The Long Harbour") && !tree.contains("Show everything"))
+        // Streams searches the release's title and opens the title of exactly that name: the source sheet lists its source.
+        val tree = waitFor("\"Films\"")
+        assertTrue(tree, tree.contains("\"Films\"") && tree.contains("Cached only") && !tree.contains("Show everything"))
     }
 
     private fun waitFor(text: String): String {
