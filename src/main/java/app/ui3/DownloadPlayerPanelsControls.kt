@@ -2033,6 +2033,7 @@ fun buildOptionsPanel(
                     .then(if (tvLayout) Modifier.width(itemWidth.dp) else Modifier.fillMaxWidth())
                     .focusBorder(ControlShape, focused)
                     .then(if (requester != null) Modifier.focusRequester(requester) else Modifier)
+                    .then(if (index == 0) Modifier.focusRequester(initialFocus) else Modifier)
                     .onFocusChanged {
                         focused = it.isFocused
                         if (it.isFocused) onEpisodeFocused(index, episode)
@@ -2042,5 +2043,5 @@ fun buildOptionsPanel(
             )
         }
     }
-    LaunchedEffect(Unit) { initialFocus.requestFocus() }
+    LaunchedEffect(Unit) { ShadowStyles.tryRequestFocus(initialFocus) }
 }
