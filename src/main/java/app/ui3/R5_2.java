@@ -8,9 +8,10 @@ public final class R5_2 implements v5.e_2 {
         this.fieldFocus = fieldFocus;
     }
 
+    /** The first commit's retryFocusRequest (RetryLoopCopy.kt) does it: five tries a frame apart. */
     @Override
     public final Object k(Object scope, Object continuation) {
-        ShadowStyles.tryRequestFocus(this.fieldFocus);
-        return kotlin.Unit.INSTANCE;
+        return RetryLoopCopyKt.retryFocusRequest((kotlinx.coroutines.CoroutineScope) scope, this.fieldFocus,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }
