@@ -15,16 +15,18 @@ public final class ScreenRefreshContent implements Function2 {
     public final int total;
     public final String subtitle;
     public final Function1 onSelect;
+    public final e0.q_2 downFocus;
     public final int changed;
 
     public ScreenRefreshContent(String title, int index, boolean selected, int total, String subtitle,
-                                Function1 onSelect, int changed) {
+                                Function1 onSelect, e0.q_2 downFocus, int changed) {
         this.title = title;
         this.index = index;
         this.selected = selected;
         this.total = total;
         this.subtitle = subtitle;
         this.onSelect = onSelect;
+        this.downFocus = downFocus;
         this.changed = changed;
     }
 
@@ -36,7 +38,7 @@ public final class ScreenRefreshContent implements Function2 {
         int updatedFlags = N.s_2.f0(changed | 1);
         String subtitle = this.subtitle;
         Function1 onSelect = this.onSelect;
-        SubtitleSettingsKt.LevelRow(title, index, selected, total, subtitle, onSelect, composer, updatedFlags);
+        SubtitleSettingsKt.LevelRow(title, index, selected, total, subtitle, onSelect, downFocus, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

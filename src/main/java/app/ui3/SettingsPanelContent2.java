@@ -20,11 +20,14 @@ public final class SettingsPanelContent2 implements Function3 {
     public final int variant;
     public final SubtitleStyle style;
     public final Function1 onStyleChange;
+    /** The Background style row's requester (variant 2's), where Down from Text opacity (variant 1's) leads. */
+    public final e0.q_2 backgroundFocus;
 
-    public SettingsPanelContent2(int i, SubtitleStyle subtitleStyle, Function1 function1) {
+    public SettingsPanelContent2(int i, SubtitleStyle subtitleStyle, Function1 function1, e0.q_2 backgroundFocus) {
         this.variant = i;
         this.style = subtitleStyle;
         this.onStyleChange = function1;
+        this.backgroundFocus = backgroundFocus;
     }
 
     @Override
@@ -110,7 +113,7 @@ public final class SettingsPanelContent2 implements Function3 {
                         composer.m0(opacityRemembered);
                     }
                     composer.r(false);
-                    SubtitleSettingsKt.LevelRow("Text opacity", subtitleStyle.textOpacity, true, 0, null, (Function1) opacityRemembered, composer, 390);
+                    SubtitleSettingsKt.LevelRow("Text opacity", subtitleStyle.textOpacity, true, 0, null, (Function1) opacityRemembered, this.backgroundFocus, composer, 390);
                     break;
                 } else {
                     composer.W();
@@ -145,7 +148,7 @@ public final class SettingsPanelContent2 implements Function3 {
                         composer.m0(remembered);
                     }
                     composer.r(false);
-                    SubtitleSettingsKt.OptionRow("Background style", options, (Function1) labelRemembered, background, null, (Function1) remembered, composer, 390, 16);
+                    SubtitleSettingsKt.OptionRow("Background style", options, (Function1) labelRemembered, background, this.backgroundFocus, (Function1) remembered, composer, 390, 0);
                     v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(Z.l_2.b, 6));
                     // The background opacity row gets false as its third argument while the
                     // background style is None. The text opacity row always passes true.
@@ -158,7 +161,7 @@ public final class SettingsPanelContent2 implements Function3 {
                         composer.m0(opacityRemembered);
                     }
                     composer.r(false);
-                    SubtitleSettingsKt.LevelRow("Background opacity", subtitleStyle.backgroundLevel, z, 0, null, (Function1) opacityRemembered, composer, 6);
+                    SubtitleSettingsKt.LevelRow("Background opacity", subtitleStyle.backgroundLevel, z, 0, null, (Function1) opacityRemembered, e0.q_2.b, composer, 6);
                     break;
                 } else {
                     composer.W();
@@ -216,7 +219,7 @@ public final class SettingsPanelContent2 implements Function3 {
                         composer.m0(opacityRemembered);
                     }
                     composer.r(false);
-                    SubtitleSettingsKt.LevelRow("Edge opacity", subtitleStyle.edgeOpacity, z2, 0, null, (Function1) opacityRemembered, composer, 6);
+                    SubtitleSettingsKt.LevelRow("Edge opacity", subtitleStyle.edgeOpacity, z2, 0, null, (Function1) opacityRemembered, e0.q_2.b, composer, 6);
                     break;
                 } else {
                     composer.W();

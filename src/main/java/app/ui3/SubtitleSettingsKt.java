@@ -359,7 +359,7 @@ public abstract class SubtitleSettingsKt {
                 SubtitlePreview(style, fillMax, 0.3F, null, composer, styleChanged | 0x1b0);
                 composer.r(true);
                 SettingsSection(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 96),
-                        V.d_2.b(704461609, new SettingsPanelContent2(0, style, v5.Function1.of(onChange)), composer), composer, 54, 0);
+                        V.d_2.b(704461609, new SettingsPanelContent2(0, style, v5.Function1.of(onChange), null), composer), composer, 54, 0);
                 composer.r(true);
                 v3.f_2.e(composer, androidx.compose.foundation.layout.d_2.j(base, spacing));
                 // In this layout the controls take the focus requester, unlike the overlay branch.
@@ -464,6 +464,11 @@ public abstract class SubtitleSettingsKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.G()) {
             composer.W();
         } else {
+            // The Background style row's requester: Down from Text opacity, the text column's last row, leads to it.
+            composer.c0(-1529630011);
+            Object backgroundValue = composer.R();
+            e0.q_2 backgroundFocus = (e0.q_2) (backgroundValue == N.m_2.a ? A.n0_2.p(composer) : backgroundValue);
+            composer.r(false);
             A.r0_2 rowPolicy = A.p0_2.b(A.j.g(14), Z.b_2.z, composer, 6);
             int hash = composer.P;
             N.t0_2 locals = composer.n();
@@ -520,7 +525,7 @@ public abstract class SubtitleSettingsKt {
             // 48 forces the content slot, and defaults 1 tells SettingsSection to use its own
             // modifier. The trailing integers choose which panel each section shows.
             SettingsSection(null, V.d_2.b(1207800166, new SettingsPanelContent(style, focusRequester, onChange, 1), composer), composer, 48, 1);
-            SettingsSection(null, V.d_2.b(-358518705, new SettingsPanelContent2(1, style, v5.Function1.of(onChange)), composer), composer, 48, 1);
+            SettingsSection(null, V.d_2.b(-358518705, new SettingsPanelContent2(1, style, v5.Function1.of(onChange), backgroundFocus), composer), composer, 48, 1);
             composer.r(true);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -546,8 +551,8 @@ public abstract class SubtitleSettingsKt {
                 m3.D_2.f(rightHash, composer, rightHash, setHash);
             }
             N.s_2.d0(composer, rightMaterialized, setModifier);
-            SettingsSection(null, V.d_2.b(1617811535, new SettingsPanelContent2(2, style, v5.Function1.of(onChange)), composer), composer, 48, 1);
-            SettingsSection(null, V.d_2.b(-376069896, new SettingsPanelContent2(3, style, v5.Function1.of(onChange)), composer), composer, 48, 1);
+            SettingsSection(null, V.d_2.b(1617811535, new SettingsPanelContent2(2, style, v5.Function1.of(onChange), backgroundFocus), composer), composer, 48, 1);
+            SettingsSection(null, V.d_2.b(-376069896, new SettingsPanelContent2(3, style, v5.Function1.of(onChange), null), composer), composer, 48, 1);
             composer.r(true);
             composer.r(true);
         }
@@ -908,10 +913,10 @@ public abstract class SubtitleSettingsKt {
 
     /**
      * Label and percentage on one row, with a focusable bar below that reacts to keys.
-     * `highlighted` switches the percentage to the accent colour.
+     * `highlighted` switches the percentage to the accent colour; Down from the bar leads to `downFocus` (Default: below).
      */
     public static final void PercentSlider(String label, int value, boolean highlighted, int step, String description, v5.c_2 onChange,
-            N.q_2 composer, int changed) {
+            e0.q_2 downFocus, N.q_2 composer, int changed) {
         composer.e0(-1174732522);
         int dirty;
         if ((changed & 6) == 0) {
@@ -990,7 +995,8 @@ public abstract class SubtitleSettingsKt {
             }
             v5.c_2 onFocusChanged = (v5.c_2) focusCallbackValue;
             composer.r(false);
-            Z.o_2 focusable = androidx.compose.ui.focus.a_2.b(barModifier, onFocusChanged)
+            Z.o_2 focusable = androidx.compose.ui.focus.a_2.b(ShadowStyles.focusNeighbors(barModifier, e0.q_2.b, downFocus, e0.q_2.b,
+                    e0.q_2.b), onFocusChanged)
                     .j(((Boolean) focused.getValue()).booleanValue()
                     ? ShadowStyles.highlightBorder(baseModifier, true, ThemeTokens.focusShape) : baseModifier);
             composer.c0(1109122507);
@@ -1015,7 +1021,7 @@ public abstract class SubtitleSettingsKt {
         }
         N.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenRefreshContent(label, value, highlighted, step, descriptionValue, onChange, changed);
+            scope.d = new ScreenRefreshContent(label, value, highlighted, step, descriptionValue, onChange, downFocus, changed);
         }
     }
 
@@ -1180,8 +1186,8 @@ public abstract class SubtitleSettingsKt {
 
     /** PercentSlider under the name the subtitle style panes call it by. */
     public static final void LevelRow(String label, int value, boolean highlighted, int step, String description,
-            kotlin.jvm.functions.Function1 onChange, N.q_2 composer, int changed) {
-        PercentSlider(label, value, highlighted, step, description, v5.c_2.of(onChange), composer, changed);
+            kotlin.jvm.functions.Function1 onChange, e0.q_2 downFocus, N.q_2 composer, int changed) {
+        PercentSlider(label, value, highlighted, step, description, v5.c_2.of(onChange), downFocus, composer, changed);
     }
 
     /** ColorPicker under the name the subtitle style panes call it by. */

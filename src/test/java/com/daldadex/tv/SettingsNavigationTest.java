@@ -167,11 +167,14 @@ public class SettingsNavigationTest {
         }
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(host, "Extra large");
-        // Right along the text size crosses from the text column to the background and edge column; Down runs it down.
-        for (int press = 0; press < 4; press++) {
-            key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // Down runs the text column (size, font, colour) to Text opacity, then on into the background and edge column.
+        for (int press = 0; press < 3; press++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
         }
         String tree = y0.k_2.dump(host.getRoot());
+        assertTrue(tree, tree.contains("\"Text opacity\"\n\"100%\"\n[focusable] *focused*"));
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        tree = y0.k_2.dump(host.getRoot());
         assertTrue(tree, tree.contains("\"Background style\"\nclickable \"None\" *focused*"));
         for (int press = 0; press < 4; press++) {
             key(KeyEvent.KEYCODE_DPAD_DOWN);
