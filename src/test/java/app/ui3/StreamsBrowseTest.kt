@@ -33,6 +33,8 @@ class StreamsBrowseTest {
     private lateinit var activity: MainActivity
     private lateinit var server: BackendServer
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var token: String
+    private lateinit var profileId: String
 
     private fun waitFor(text: String): String {
         var tree = ""
@@ -72,6 +74,8 @@ class StreamsBrowseTest {
             val api = ApiClient(server.url())
             val account = api.login("member@example.org", "member").getOrThrow()
             val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            token = account.sessionToken
+            profileId = profile.id
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
                 .getOrThrow()
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Shows", server.url() + "/files/xtream", "fan", "pw", null)
@@ -186,5 +190,28 @@ class StreamsBrowseTest {
         host.root.click("Streams")
         val again = waitFor("Shows Series")
         assertFalse(again, again.contains("S1 E1 \u00b7 The Keeper"))
+    }
+
+    @Test
+    fun aHeldCatalogueTabMovesAndItsOrderIsSaved() {
+        waitFor("Shows Series")
+        host.root.click("Films Movies")
+        waitFor("North Road")
+        // OK held on the focused tab picks it up, Right moves it past Shows, OK puts it down and saves the order.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0,
+            KeyEvent.FLAG_LONG_PRESS))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        val moved = waitFor("Sort:")
+        assertTrue(moved, moved.indexOf("Shows Series") < moved.indexOf("Films Movies"))
+        val saved = { runBlocking { ApiClient(server.url()).getSupportedCatalogs(token, profileId) }.getOrThrow().map { it.name } }
+        val deadline = System.currentTimeMillis() + 8000
+        while (saved().first() != "Shows Series" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals(listOf("Shows Series", "Films Movies"), saved())
     }
 }
