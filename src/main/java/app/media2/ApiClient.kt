@@ -2214,11 +2214,14 @@ class ApiClient(baseUrl: String) {
 
     /**
      * Saves a title's progress for the session's active profile without waiting (the players' stop
-     * and next-item paths: RefreshCallback, PlaybackRefresher, ProgressUpdater); without a session
-     * there is nobody to save it for.
+     * and next-item paths: SessionRefreshTask, RefreshCallback, PlaybackRefresher, ProgressUpdater);
+     * without a session there is nobody to save it for. A title left before the player reported a
+     * position and duration has none to save (0 / 0 would wipe where it was), as the player's own
+     * saves skip them.
      */
     fun saveProgress(mediaId: String, title: String?, poster: String?, positionMs: Long, durationMs: Long, season: Int?, episode: Int?) {
         val session = session ?: return
+        if (positionMs <= 0L || durationMs <= 0L) return
         progressScope.launch {
             saveProgress(session.activeProfileId ?: "", session.token(), mediaId, positionMs, durationMs, title, poster, season, episode)
         }

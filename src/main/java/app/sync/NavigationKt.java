@@ -337,7 +337,7 @@ public final class NavigationKt {
             composer.r(false);
         } else if (vodPlayback.getValue() != null && !Boolean.TRUE.equals(streamsShown.getValue())) {
             composer.c0(-1302594003);
-            vodPlayer(vodPlayback, livePlayer, media, streams, false, composer);
+            vodPlayer(api, vodPlayback, streamsShown, destination, livePlayer, media, streams, false, composer);
             composer.r(false);
         } else if (zapChannel.getValue() != null) {
             composer.c0(-1302594004);
@@ -432,7 +432,7 @@ public final class NavigationKt {
         // title played (BuildPlayback) as they load, and those of an episode picked on the title's page.
         composer.c0(-1302594011);
         if (vodPlayback.getValue() != null && Boolean.TRUE.equals(streamsShown.getValue()) && listing instanceof LoadedListing) {
-            vodPlayer(vodPlayback, livePlayer, media, streams, true, composer);
+            vodPlayer(api, vodPlayback, streamsShown, destination, livePlayer, media, streams, true, composer);
         }
         composer.r(false);
         // Downloads finished since last seen: the ready banner, which once shown marks them seen (markSeen).
@@ -469,18 +469,31 @@ public final class NavigationKt {
     }
 
     /**
-     * The VOD player of the root's playback; leaving it ends the Streams title's pick too (as SessionRefreshTask resets
-     * it), so the Streams screen does not hand it on again. A Streams title's episode picked on its page loads its streams.
+     * The VOD player of the root's playback, with the position and duration its reports set (StateUpdateCallback mode 0;
+     * new for each title). Leaving it runs the first commit's SessionRefreshTask on the title played: its progress saved,
+     * the Streams title's pick reset (so the Streams screen does not hand it on again), the playback closed, the lists
+     * synced; the return label it routes by is set by the resume handlers (ItemClickHandler, LoadDetailsTask), which no
+     * host builds, so it stays null. A Streams title's episode picked on its page loads its streams.
      */
-    static void vodPlayer(N.g0_2 vodPlayback, PlayerViewModel livePlayer, MediaViewModel media, PlaybackViewModel streams,
-            boolean fromStreams, N.q_2 composer) {
-        app.ui3.VodPlayerScreens.VodPlayerScreen((app.media2.VodPlayback) vodPlayback.getValue(),
+    static void vodPlayer(ApiClient api, N.g0_2 vodPlayback, N.g0_2 streamsShown, N.g0_2 destination,
+            PlayerViewModel livePlayer, MediaViewModel media, PlaybackViewModel streams, boolean fromStreams, N.q_2 composer) {
+        app.media2.VodPlayback playback = (app.media2.VodPlayback) vodPlayback.getValue();
+        composer.c0(-1302594012);
+        boolean changed = composer.g(playback.mediaId);
+        Object held = composer.R();
+        if (changed || held == N.m_2.a) {
+            held = new N.g0_2[] {N.s_2.S(0L, N.Z_2.v), N.s_2.S(0L, N.Z_2.v), N.s_2.S(null, N.Z_2.v),
+                    N.s_2.S(Boolean.FALSE, N.Z_2.v), N.s_2.S(Boolean.FALSE, N.Z_2.v)};
+            composer.m0(held);
+        }
+        composer.r(false);
+        N.g0_2[] states = (N.g0_2[]) held;
+        app.ui3.VodPlayerScreens.VodPlayerScreen(playback,
                 (app.ui3.PlayerViewModel) viewModel(app.ui3.PlayerViewModel.class, "vod-player", app.ui3.PlayerViewModel::new,
-                        composer), livePlayer, media, () -> {
-                    streams.reset();
-                    vodPlayback.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, fromStreams ? (v5.c_2) episode -> {
+                        composer), livePlayer, media, states[0], states[1], (v5.c_2) played -> new SessionRefreshTask(api,
+                        (app.media2.VodPlayback) played, ((app.media2.VodPlayback) played).getCurrentItem(), streams, media,
+                        states[0], states[1], vodPlayback, states[2], states[3], streamsShown, destination, states[4]).b(),
+                fromStreams ? (v5.c_2) episode -> {
                     streams.selectEpisode((app.media2.AddonEpisode) episode);
                     return kotlin.Unit.INSTANCE;
                 } : null, composer, 0);

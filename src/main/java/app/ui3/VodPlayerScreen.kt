@@ -41,9 +41,6 @@ import kotlinx.coroutines.delay
  */
 private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPreferences) {
     val current = mutableStateOf(playback)
-    // The saved progress the player's saves post (the preview's mark watched sets it to the end).
-    val progressPos = mutableStateOf(0L)
-    val progressDur = mutableStateOf(0L)
     val position = mutableStateOf(0L)
     val duration = mutableStateOf(0L)
     val phase = mutableStateOf(PlaybackPhase.Preview)
@@ -136,7 +133,8 @@ private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPrefer
  * pill. Its effects: the licence step (SyncAll: only a licensed account plays), BufferingCheck (a title with its
  * stream starts), SourcePreparer (resolves and prepares the stream), PlayerEffect (the player's listener),
  * ReconcileVideoJob, AudioFallbackJob, PlaybackStarter (a queued download plays once ready), PlaybackPoller and the
- * 10-second progress saves, EpisodeMapLoader. Leaving saves the progress, stops the player and calls onBack.
+ * 10-second progress saves, EpisodeMapLoader. The progress its saves post is the root's (progressPos, progressDur: the
+ * player's reports set them). Leaving stops the player and hands onBack the title played (the root's exit saves it).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -145,7 +143,9 @@ fun VodPlayerScreen(
     players: PlayerViewModel,
     progress: app.sync.PlayerViewModel,
     media: MediaViewModel,
-    onBack: () -> Unit,
+    progressPos: androidx.compose.runtime.MutableState<Long>,
+    progressDur: androidx.compose.runtime.MutableState<Long>,
+    onBack: (VodPlayback) -> Unit,
     onPickEpisode: v5.c_2?,
 ) {
     val context = LocalContext.current
@@ -164,26 +164,24 @@ fun VodPlayerScreen(
     val downloads = remember { DownloadStore.init(context) }
     val titlePlayers = remember { ExternalPlayerLauncher.queryPlayers(context).filterIsInstance<TitlePlayer>() }
     val onPlay = remember(s) { mutableStateOf<(VodPlayback) -> Unit>({}) }
-    onPlay.value = v5.Function1.of(ProgressUpdater(api, current, episode, s.progressPos, s.progressDur, s.current)) as (VodPlayback) -> Unit
+    onPlay.value = v5.Function1.of(ProgressUpdater(api, current, episode, progressPos, progressDur, s.current)) as (VodPlayback) -> Unit
+    val leave: () -> Unit = {
+        // Marked watched, it is left at its end.
+        if (s.watched.value) progressPos.value = progressDur.value
+        player.playWhenReady = false
+        player.stop()
+        onBack(current)
+    }
     // The player's position and duration reports (StateUpdateCallback mode 0) set the progress its saves post.
     val onSaveProgress = remember(s) {
-        mutableStateOf(app.sync.StateUpdateCallback(s.progressPos as N.g0_2<*>, s.progressDur as N.g0_2<*>) as (Long, Long) -> Unit)
+        mutableStateOf(app.sync.StateUpdateCallback(progressPos as N.g0_2<*>, progressDur as N.g0_2<*>) as (Long, Long) -> Unit)
     }
     val favorites = N.s_2.z(media.favoriteIdsState, composer).value as Set<String>
     val tracker = remember(s) { ProgressTracker { s.watched.value = false; s.watchedNow.value = false } }
     val onMarkWatched = TargetSelectionHandler(
-        media, current, tracker, s.attempt as N.l0_2, s.progressPos as N.g0_2<*>, s.resumePosition as N.g0_2<*>,
-        object : PlaybackRequest {}, s.progressDur as N.g0_2<*>,
+        media, current, tracker, s.attempt as N.l0_2, progressPos as N.g0_2<*>, s.resumePosition as N.g0_2<*>,
+        object : PlaybackRequest {}, progressDur as N.g0_2<*>,
     )
-    val leave: () -> Unit = {
-        val p = if (s.watched.value) s.progressDur.value else s.progressPos.value
-        if (p > 0L && s.progressDur.value > 0L) {
-            api.saveProgress(current.mediaId, current.title, current.poster, p, s.progressDur.value, episode?.season, episode?.episode)
-        }
-        player.playWhenReady = false
-        player.stop()
-        onBack()
-    }
     // Back from full screen stops to the preview (returnToSourcePicker).
     val returnToSourcePicker = app.sync.PlayerAction(
         player, s.position as N.g0_2<*>, onSaveProgress as N.g0_2<*>, s.resumePosition as N.g0_2<*>, s.active as N.g0_2<*>,
@@ -252,7 +250,7 @@ fun VodPlayerScreen(
     LaunchedEffect(player, current) {
         startProgressPolling(
             progress, prefs.activeProfileId ?: "", current.mediaId, current.title, current.poster ?: "",
-            { s.progressPos.value to s.progressDur.value }, episode?.season, episode?.episode,
+            app.sync.StateUpdateAction(0, progressPos, progressDur) as () -> Pair<Long, Long>, episode?.season, episode?.episode,
         )
     }
     LaunchedEffect(current) { EpisodeMapLoader(true, current, prefs, api, s.watchProgress)() }

@@ -43,6 +43,10 @@ class ProgressSaveTest {
                 saved = runBlocking { api.getWatchProgress(prefs.getSessionToken(), prefs.activeProfileId, "vod_1_102").getOrNull() }
             }
             assertEquals(95_000L, saved!!.positionMs)
+            // Moved on again before the player reported anything (0 / 0): nothing is saved, so the resume point stays.
+            ProgressUpdater(api, film, null, position, duration, playing).invoke(film)
+            Thread.sleep(1000)
+            assertEquals(95_000L, runBlocking { api.getWatchProgress(prefs.getSessionToken(), prefs.activeProfileId, "vod_1_102").getOrNull() }!!.positionMs)
         } finally {
             server.stop()
         }
