@@ -103,8 +103,9 @@ fun StreamsScreenBody(
     // Another catalogue (or the search) shows its titles from the start (delayedSourceInitCoroutine).
     val rowKey = (pinnedCatalog?.id ?: state.mediaCatalogKey.orEmpty()) + if (searchVisible) "|search" else ""
     LaunchedEffect(rowKey) { delayedSourceInitCoroutine(listState) }
-    // Focus reaching the screen (from the rail) goes on to the Movies button.
-    LaunchedEffect(flags[0].value) { if (flags[0].value) ShadowStyles.tryRequestFocus(focus[5]) }
+    // Focus reaching the screen (from the rail, or the first key after a title's page closes) goes on to the opened
+    // title's poster (RunWithFallback), else to the Movies button.
+    LaunchedEffect(flags[0].value) { RunWithFallback(flags[0], focus[9], focus[5]) }
     // Opening or closing the search (and a type toggle) sets the focus index: focus goes to the field or the Search button.
     LaunchedEffect(focusIndex.intValue, searchVisible) {
         if (focusIndex.intValue != 0) ShadowStyles.tryRequestFocus(if (searchVisible) focus[1] else focus[7])
