@@ -107,9 +107,7 @@ fun StreamsScreenBody(
     // title's poster (RunWithFallback), else to the Movies button.
     LaunchedEffect(flags[0].value) { RunWithFallback(flags[0], focus[9], focus[5]) }
     // Opening or closing the search (and a type toggle) sets the focus index: focus goes to the field or the Search button.
-    LaunchedEffect(focusIndex.intValue, searchVisible) {
-        if (focusIndex.intValue != 0) ShadowStyles.tryRequestFocus(if (searchVisible) focus[1] else focus[7])
-    }
+    LaunchedEffect(focusIndex.intValue, searchVisible) { AlternatingRetry(focusIndex, searchVisible, focus[1], focus[7]) }
     Column(Modifier.fillMaxSize().onKeyEvent { event ->
         if (event.key == Key.Back && event.type == KeyEventType.KeyUp) when {
             searchVisible -> CatalogueScreenKt.resetFormState(onSearchVisibleChange, setSelectedId, onSearch, focusIndex)
