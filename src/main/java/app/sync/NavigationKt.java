@@ -363,10 +363,15 @@ public final class NavigationKt {
         } else if (setupSource.getValue() != null) {
             composer.c0(-1302594006);
             // Its close goes back to Settings, its Open Movies & Shows to Movies & Shows; either reloads the lists the
-            // categories it changed show in (SelectSectionAction kinds 0 and 1).
-            app.ui3.SetupScreens.VodSetupScreen(api, prefs, (IptvSource) setupSource.getValue(), profileId,
-                    new SelectSectionAction(media, setupSource, destination, 0),
-                    new SelectSectionAction(media, setupSource, destination, 1), composer, 0);
+            // categories it changed show in (SelectSectionAction kinds 0 and 1). Its view models live in a store of its
+            // own (rememberResumeState, as Settings' sections), so each opening lists the playlists as they are now.
+            N.s_2.b(new N.w0_2[] {C1.b_2.LocalViewModelStoreOwner.a(ChannelSettingsScreens.rememberResumeState(
+                    setupSource.getValue(), composer))}, V.d_2.b(-1302594011, (v5.e_2) (c, changed) -> {
+                        app.ui3.SetupScreens.VodSetupScreen(api, prefs, (IptvSource) setupSource.getValue(), profileId,
+                                new SelectSectionAction(media, setupSource, destination, 0),
+                                new SelectSectionAction(media, setupSource, destination, 1), (N.q_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 56);
             composer.r(false);
         } else if (bouquetSource.getValue() != null) {
             composer.c0(-1302594007);

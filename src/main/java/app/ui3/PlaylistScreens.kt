@@ -33,7 +33,7 @@ import app.sync.SourcesState
 
 /**
  * The Movies & Shows set-up's playlist step (PlaylistSection, step 0; the Live TV set-up's, SourceListPane): the playlists, the
- * chosen one highlighted; a click hands it to onSelect. With none, emptyText and Add provider, which
+ * chosen one highlighted; a click hands it to onSelect (with none, emptyText); then Add provider, which
  * opens the add-source form (open while adding; onAddingChange opens and closes it; onAdd adds the
  * source, onTest tests the connection). The first row takes focusRequester; rows lead left to
  * leftFocus.
@@ -59,20 +59,23 @@ fun showLoadingPanel(
     Column(Modifier.fillMaxWidth()) {
         when {
             loaded == null -> Text("Loading playlists…", color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
-            playlists.isEmpty() -> {
-                Text(emptyText, color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
+            else -> {
+                if (playlists.isEmpty()) {
+                    Text(emptyText, color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
+                }
+                playlists.forEachIndexed { index, source ->
+                    Controls.ActionButton(
+                        source.name, Modifier.padding(vertical = 4.dp), null,
+                        if (source.id == selected?.id) ButtonKind.Primary else ButtonKind.Neutral, true,
+                        if (index == 0) focusRequester else null, null, null, leftFocus, null,
+                        v5.a_2 { onSelect(source); i5.p_2.a }, currentComposer, 0, 0, 0x2c4,
+                    )
+                }
                 Spacer(Modifier.height(12.dp))
                 Controls.ActionButton(
-                    "Add provider", null, null, ButtonKind.Primary, true, focusRequester, null, null, leftFocus, null,
+                    "Add provider", null, null, ButtonKind.Primary, true, if (playlists.isEmpty()) focusRequester else null,
+                    null, null, leftFocus, null,
                     v5.a_2 { addError = null; onAddingChange(true); i5.p_2.a }, currentComposer, 0, 0, 0x2c2,
-                )
-            }
-            else -> playlists.forEachIndexed { index, source ->
-                Controls.ActionButton(
-                    source.name, Modifier.padding(vertical = 4.dp), null,
-                    if (source.id == selected?.id) ButtonKind.Primary else ButtonKind.Neutral, true,
-                    if (index == 0) focusRequester else null, null, null, leftFocus, null,
-                    v5.a_2 { onSelect(source); i5.p_2.a }, currentComposer, 0, 0, 0x2c4,
                 )
             }
         }

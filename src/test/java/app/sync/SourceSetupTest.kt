@@ -82,12 +82,34 @@ class SourceSetupTest {
     fun setUpHidesAFilmCategory() {
         openSources("xtream", "Films", "/files/xtream", "viewer", "pw")
         host.root.click("Set up")
-        val tree = waitFor("Drama")
+        var tree = waitFor("Drama")
         assertTrue(tree, tree.contains("MOVIES & SHOWS SETUP") && tree.contains("Comedy"))
         host.root.click("Drama")
         waitFor("")
         val hidden = runBlocking { api.loadCategories(account.sessionToken, profile.id, source.id, false).getOrThrow() }
         assertTrue(hidden.joinToString { it.name + "=" + it.hidden }, hidden.single { it.name == "Drama" }.hidden)
+        // A second Xtream playlist added since: the set-up opened again lists it beside Add provider, and it is picked.
+        runBlocking {
+            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Fans", server.url() + "/files/xtream", "fan", "pw", null)
+                .getOrThrow()
+        }
+        host.root.click("1 \u00b7 Playlist")
+        waitFor("Add provider")
+        host.root.click("Close")
+        waitFor("IPTV sources")
+        host.root.click("IPTV sources")
+        waitFor("Fans")
+        host.root.click("Set up")
+        waitFor("Drama")
+        host.root.click("1 \u00b7 Playlist")
+        tree = waitFor("clickable \"Fans\"")
+        assertTrue(tree, tree.contains("clickable \"Fans\"") && tree.contains("clickable \"Films\"")
+            && tree.contains("clickable \"Add provider\""))
+        host.root.click("Fans")
+        waitFor("")
+        host.root.click("Continue to movies")
+        tree = waitFor("\"FANS\"")
+        assertTrue(tree, tree.contains("\"FANS\""))
     }
 
     @Test
