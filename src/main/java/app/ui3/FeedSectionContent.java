@@ -82,7 +82,7 @@ public final class FeedSectionContent implements v5.Function1 {
                 B.i_2 $this$LazyColumn = (B.i_2) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List channels = ((CatalogBuilderUiState) this.$gridFirstFocus).rows;
-                ItemLabelMapper channelKey = new ItemLabelMapper(0);
+                KeyMapper channelKey = new KeyMapper(0);
                 // Size, keys, content types and item content all come from the same list, so index
                 // i lines up across them.
                 int size = channels.size();

@@ -40,7 +40,9 @@ class SourceListSection private constructor(
         onMoveProvider: v5.g_2,
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({ index ->
-        ProviderListItem(providers, expandedIds, firstItemFocusRequester, { provider, from, to, focus -> onMoveProvider.o(provider, from, to, focus) }, index)
+        // The builder's toggleOption(source, id, name, type), handed on as it is (ChipToggleAction calls it so).
+        @Suppress("UNCHECKED_CAST")
+        ProviderListItem(providers, expandedIds, firstItemFocusRequester, onMoveProvider as (CatalogBuilderProvider, Int, Int, FocusRequester) -> Unit, index)
     })
 
     /** Kind 2: the IPTV sources, the one picked, the first row's focus and the pick callback. */

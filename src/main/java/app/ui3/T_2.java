@@ -57,11 +57,13 @@ public final class T_2 implements v5.c_2 {
                 return Boolean.FALSE;
             }
             int keyCode = keyEvent.getKeyCode();
-            if (keyCode == KeyEvent.KEYCODE_DPAD_UP && !this.focusManager.moveFocus(5)) {
-                return ShadowStyles.tryRequestFocus((e0.q_2) this.requesters.get(this.step));
+            // A move made here takes the key, so focus moves once.
+            if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
+                return this.focusManager.moveFocus(5) || ShadowStyles.tryRequestFocus((e0.q_2) this.requesters.get(this.step));
             }
-            if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && !this.focusManager.moveFocus(6)) {
-                return ShadowStyles.tryRequestFocus(this.forwardFocus) || ShadowStyles.tryRequestFocus(this.backFocus);
+            if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
+                return this.focusManager.moveFocus(6) || ShadowStyles.tryRequestFocus(this.forwardFocus)
+                        || ShadowStyles.tryRequestFocus(this.backFocus);
             }
             return Boolean.FALSE;
         }

@@ -153,7 +153,10 @@ public class StartJobsTest {
         assertTrue(guide, guide.contains("MATCH DAY") && !guide.contains("Use provider name"));
     }
 
-    /** Jobs 40, 41: Settings ▸ Preferences' Streams card opens the Catalog builder over the account's catalogue rows. */
+    /**
+     * Jobs 40, 41: Settings ▸ Preferences' Streams card opens the Catalog builder over the account's catalogue rows; its steps are
+     * reached by remote, and Review applies the rows.
+     */
     @Test
     public void theStreamsCardOpensTheCatalogBuilder() throws Exception {
         host.getRoot().click("SETTINGS");
@@ -168,6 +171,26 @@ public class StartJobsTest {
         assertTrue(waitWithout("\"0 selected\"").contains(" selected\""));
         host.getRoot().click("Clear streaming");
         assertTrue(waitFor("\"0 selected\"").contains("\"0 selected\""));
+        // By remote: Down from Enable popular reaches Clear streaming, Right the services' switches, one Down apart; OK picks one.
+        List<y0.k_2> buttons = new ArrayList<>();
+        clickables(host.getRoot(), "Enable popular", buttons);
+        assertTrue(buttons.get(0).requestFocus());
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(y0.k_2.dump(host.getRoot()), host.getRoot().focusedNode().allText().equals("Clear streaming"));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        String services = y0.k_2.dump(host.getRoot());
+        assertTrue(services, services.contains("\"MDBList\"\n\"movie & series\"\nclickable *focused*"));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor("\"1 selected\"");
+        // Review lists the rows in their order and applies them.
+        host.getRoot().click("4 \u00b7 Review");
+        String review = waitFor("Catalog order");
+        assertTrue(review, review.contains("\"1 active rows\"") && review.contains("Apply catalogs"));
+        host.getRoot().click("Apply catalogs");
+        assertTrue(waitFor("Catalogs applied").contains("Catalogs applied"));
+        host.getRoot().click("1 \u00b7 Services");
+        waitFor("Choose the services you use");
         // The steps follow one another: Continue to Anime shows the anime step.
         host.getRoot().click("Continue to Anime");
         String anime = waitFor("Continue to MDBList");
