@@ -26,7 +26,8 @@ import app.stream.cache.DimensionHelper
 /**
  * The form that signs in to a media server being added: its name, address, user and password,
  * the last error, and Connect and Cancel. Connect hands the four values to onSubmit; while saving
- * it is disabled. The fields run down from upFocus; left goes to leftFocus, right to rightFocus.
+ * it reads "Connecting…", keeps the focus and ignores a press (as the add-source forms' "Adding…").
+ * The fields run down from upFocus; left goes to leftFocus, right to rightFocus.
  * SearchBarContent restarts it.
  */
 @Composable
@@ -84,9 +85,9 @@ fun ServerLoginForm(
         Spacer(Modifier.height(ItemSpacing.dp))
         Row {
             Controls.ActionButton(
-                if (saving) "Connecting…" else "Connect", null, null, ButtonKind.Primary, !saving, connectFocus,
+                if (saving) "Connecting…" else "Connect", null, null, ButtonKind.Primary, true, connectFocus,
                 passwordFocus, null, leftFocus, cancelFocus,
-                v5.a_2.of { onSubmit(name.value.trim(), url.value.trim(), user.value.trim(), password.value) },
+                v5.a_2.of { if (!saving) onSubmit(name.value.trim(), url.value.trim(), user.value.trim(), password.value) },
                 currentComposer, 0, 0, 2 or 4 or 128 or (if (leftFocus == null) 256 else 0),
             )
             Spacer(Modifier.width(itemSpacing.dp))

@@ -354,8 +354,8 @@ public class StartJobsTest {
 
     /**
      * Job 48 by remote: an empty Library says where to add a source; Settings ▸ Library ▸ Add Jellyfin's form takes focus at its
-     * Name and is filled going down, the server is kept as a library source and Delete removes it; Down from the USB switch reaches
-     * Add Plex's form, which takes the server and its token (the form's password).
+     * Name and is filled going down (a failed Connect keeps the focus), the server is kept as a library source and Delete
+     * removes it; Down from the USB switch reaches Add Plex's form, which takes the server and its token (the form's password).
      */
     @Test
     public void aJellyfinServerIsAddedAsALibrarySourceAndDeleted() throws Exception {
@@ -370,13 +370,20 @@ public class StartJobsTest {
         waitFor("Server address");
         idle();
         assertTrue(y0.k_2.dump(host.getRoot()), host.getRoot().focusedNode().allText().equals("Jellyfin"));
-        for (String value : new String[] {server.url(), "member@example.org", "member"}) {
+        for (String value : new String[] {server.url(), "member@example.org", "memberx"}) {
             key(KeyEvent.KEYCODE_DPAD_DOWN);
             assertTrue(host.getRoot().typeText(value));
             idle();
         }
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
+        // A wrong password: the form says so and Connect keeps the focus; Up reaches the password, mended, Connect adds it.
+        String form = waitFor("Invalid user name or password");
+        assertTrue(form, form.contains("clickable \"Connect\" *focused*"));
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_CENTER}) {
+            key(code);
+        }
         String card = waitFor("Delete");
         assertTrue(card, card.contains("Jellyfin \u00b7 " + server.url()) && !card.contains("Server address"));
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE);
