@@ -153,7 +153,10 @@ public class StartJobsTest {
         assertTrue(guide, guide.contains("MATCH DAY") && !guide.contains("Use provider name"));
     }
 
-    /** Jobs 40, 41: Settings ▸ Preferences' Streams card opens the Catalog builder over the account's catalogue rows. */
+    /**
+     * Jobs 40, 41: Settings ▸ Preferences' Streams card opens the Catalog builder over the account's catalogue rows; its steps are
+     * reached by remote, and Review applies the rows.
+     */
     @Test
     public void theStreamsCardOpensTheCatalogBuilder() throws Exception {
         host.getRoot().click("SETTINGS");
@@ -168,6 +171,26 @@ public class StartJobsTest {
         assertTrue(waitWithout("\"0 selected\"").contains(" selected\""));
         host.getRoot().click("Clear streaming");
         assertTrue(waitFor("\"0 selected\"").contains("\"0 selected\""));
+        // By remote: Down from Enable popular reaches Clear streaming, Right the services' switches, one Down apart; OK picks one.
+        List<y0.k_2> buttons = new ArrayList<>();
+        clickables(host.getRoot(), "Enable popular", buttons);
+        assertTrue(buttons.get(0).requestFocus());
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(y0.k_2.dump(host.getRoot()), host.getRoot().focusedNode().allText().equals("Clear streaming"));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        String services = y0.k_2.dump(host.getRoot());
+        assertTrue(services, services.contains("\"MDBList\"\n\"movie & series\"\nclickable *focused*"));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor("\"1 selected\"");
+        // Review lists the rows in their order and applies them.
+        host.getRoot().click("4 \u00b7 Review");
+        String review = waitFor("Catalog order");
+        assertTrue(review, review.contains("\"1 active rows\"") && review.contains("Apply catalogs"));
+        host.getRoot().click("Apply catalogs");
+        assertTrue(waitFor("Catalogs applied").contains("Catalogs applied"));
+        host.getRoot().click("1 \u00b7 Services");
+        waitFor("Choose the services you use");
         // The steps follow one another: Continue to Anime shows the anime step.
         host.getRoot().click("Continue to Anime");
         String anime = waitFor("Continue to MDBList");
@@ -331,8 +354,8 @@ public class StartJobsTest {
 
     /**
      * Job 48 by remote: an empty Library says where to add a source; Settings ▸ Library ▸ Add Jellyfin's form takes focus at its
-     * Name and is filled going down, the server is kept as a library source and Delete removes it; Down from the USB switch reaches
-     * Add Plex's form, which takes the server and its token (the form's password).
+     * Name and is filled going down (a failed Connect keeps the focus), the server is kept as a library source and Delete
+     * removes it; Down from the USB switch reaches Add Plex's form, which takes the server and its token (the form's password).
      */
     @Test
     public void aJellyfinServerIsAddedAsALibrarySourceAndDeleted() throws Exception {
@@ -347,13 +370,20 @@ public class StartJobsTest {
         waitFor("Server address");
         idle();
         assertTrue(y0.k_2.dump(host.getRoot()), host.getRoot().focusedNode().allText().equals("Jellyfin"));
-        for (String value : new String[] {server.url(), "member@example.org", "member"}) {
+        for (String value : new String[] {server.url(), "member@example.org", "memberx"}) {
             key(KeyEvent.KEYCODE_DPAD_DOWN);
             assertTrue(host.getRoot().typeText(value));
             idle();
         }
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
+        // A wrong password: the form says so and Connect keeps the focus; Up reaches the password, mended, Connect adds it.
+        String form = waitFor("Invalid user name or password");
+        assertTrue(form, form.contains("clickable \"Connect\" *focused*"));
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_CENTER}) {
+            key(code);
+        }
         String card = waitFor("Delete");
         assertTrue(card, card.contains("Jellyfin \u00b7 " + server.url()) && !card.contains("Server address"));
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("liteaio.session", Context.MODE_PRIVATE);
