@@ -182,6 +182,21 @@ public class k_2 {
         return last && isFocusTarget() ? this : null;
     }
 
+    /** Up into this node: its lowest row's first target (a column's last child that holds one), the nearest one above. */
+    private k_2 bottomTarget() {
+        if (isFocusTarget()) {
+            return this;
+        }
+        boolean column = axisOf(measurePolicy) == 2;
+        for (int i = 0; i < children.size(); i++) {
+            k_2 found = children.get(column ? children.size() - 1 - i : i).bottomTarget();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** requestFocus: moves focus to this node (or the first focus target inside it). */
     public boolean requestFocus() {
         k_2 target = findTarget(false);
@@ -258,7 +273,7 @@ public class k_2 {
             inLine = true;
             int index = container.children.indexOf(child);
             for (int i = index + (forward ? 1 : -1); i >= 0 && i < container.children.size(); i += forward ? 1 : -1) {
-                k_2 target = container.children.get(i).findTarget(false);
+                k_2 target = direction == 5 ? container.children.get(i).bottomTarget() : container.children.get(i).findTarget(false);
                 if (target != null) {
                     return target.enter(direction);
                 }

@@ -113,7 +113,8 @@ public final class MenuContentLambda implements Function2 {
                     u.Y_2 shape = ShadowStyles.defaultStyle;
                     e0.q_2 defaultRequester = e0.q_2.c;
                     Function0 onOpen = (Function0) this.onClick;
-                    SettingsComponents.statusCard("Open builder", null, null, null, true, (e0.q_2) this.modifier, defaultRequester, (e0.q_2) this.items, (e0.q_2) this.selected, defaultRequester, onOpen, composer, 12607494, 0, 14);
+                    // Up is the focus search's (the card above the Streams card), not cancelled.
+                    SettingsComponents.statusCard("Open builder", null, null, null, true, (e0.q_2) this.modifier, e0.q_2.b, (e0.q_2) this.items, (e0.q_2) this.selected, defaultRequester, onOpen, composer, 12607494, 0, 14);
                 }
                 return inline;
             }

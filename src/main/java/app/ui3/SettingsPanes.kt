@@ -43,8 +43,8 @@ import app.sync.SourcesState
 @NonRestartableComposable
 fun ChannelSettingsContent(
     prefs: AppPreferences,
+    onReloadStreams: v5.a_2,
     onSignOut: v5.a_2,
-    onSwitchProfile: v5.a_2,
     settingsState: SettingsState,
     devicesState: DevicesState2,
     onSettingsReset: v5.a_2,
@@ -88,19 +88,18 @@ fun ChannelSettingsContent(
         val deleteById = remember(onSourceChange) { v5.c_2 { onSourceChange.a((it as app.media2.IptvSource).id); i5.p_2.a } }
         // The section shown is the root's (layout), picked through onGuideAction (PlayerScreenContent's section setter).
         val section = layout as? Event ?: Event.Account
-        // Sign out also hands the root its request (onSwitchProfile toggles it); Switch profile is onSettingsBack (the
-        // root's requestProfileSwitch).
-        val signOut = remember(onSignOut, onSwitchProfile) { v5.a_2 { onSignOut.b(); onSwitchProfile.b() } }
+        // Sign out hands the root its request (onSignOut toggles it); Switch profile is onSettingsBack (the root's
+        // requestProfileSwitch); the Streams card's sync (after Popular & Featured changes) reloads Streams' catalogs.
         val sectionFocus = remember { Event.entries.associateWith { FocusRequester() } }
         val paneFocus = remember { Event.entries.associateWith { FocusRequester() } }
         val guideFocus = remember { FocusRequester() }
         val pane = ScreenContent4(
-            paneFocus, section, prefs, signOut, canSwitchProfile, onSettingsBack,
+            paneFocus, section, prefs, onSignOut, canSwitchProfile, onSettingsBack,
             sectionFocus.getValue(section), listFocus, devicesState, deviceId, onRevoke,
             sourcesState, onSourceAction, deleteById, onSourceUpdate, onSourceEdit, onSourceSelect,
             onSourceRemove, channelState, onSourcesRefresh, onSourceOpen, onSourcesBack, epgState, onEpgSelect,
             onEpgChange, onEpgRemove, onEpgRefresh, epgAutoMatchState, onEpgMatch, onEpgAutoMatch, onShowError,
-            guideFocus, settingsState, onSettingChange, onSettingsReset, onSettingsBack,
+            guideFocus, settingsState, onSettingChange, onSettingsReset, onReloadStreams,
         )
         // A phone lists the sections, and shows the picked one under a back header (the phone settings screen).
         if ((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean) {
@@ -123,7 +122,7 @@ fun ChannelSettingsContent(
         ).k(currentComposer, 0)
     }
     (currentComposer as N.q_2).w()?.d = SurfaceInvoker(
-        prefs, v5.Function0.of(onSignOut), v5.Function0.of(onSwitchProfile), settingsState, devicesState,
+        prefs, v5.Function0.of(onReloadStreams), v5.Function0.of(onSignOut), settingsState, devicesState,
         v5.Function0.of(onSettingsReset), v5.Function1.of(onRevoke), onSettingChange, deviceId, canSwitchProfile,
         v5.Function0.of(onSettingsBack), sourcesState, onSourceAction, v5.Function1.of(onSourceChange), onSourceUpdate,
         onSourceEdit, v5.Function1.of(onSourceSelect), v5.Function1.of(onSourceRemove), epgState, onEpgSelect,

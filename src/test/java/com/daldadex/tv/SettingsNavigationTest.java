@@ -144,7 +144,8 @@ public class SettingsNavigationTest {
     @Test
     public void downReachesEveryPreferencesCard() throws Exception {
         ComposeHostView host = openPreferencesOnTv();
-        // Down from the playback card's first switch passes through every card to the artwork card's Save, the pane's end.
+        // Down from the playback card's first switch passes through every card to the artwork card's Save, the pane's end;
+        // Up goes back through the Streams card.
         StringBuilder seen = new StringBuilder();
         for (int press = 0; press < 40 && !seen.toString().contains("\"Save artwork settings\" *focused*"); press++) {
             for (String line : y0.k_2.dump(host.getRoot()).split("\n")) {
@@ -157,6 +158,26 @@ public class SettingsNavigationTest {
                 "\"Default\"", "\"Save artwork settings\""}) {
             assertTrue(card + " in\n" + path, path.contains(card + " *focused*"));
         }
+        // Up from Save: the provider picker, the Popular & Featured switch, Open builder, then the card above it.
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        String tree = y0.k_2.dump(host.getRoot());
+        int at = tree.indexOf("*focused*");
+        assertTrue(tree, at > tree.indexOf("Popular & Featured rows") && at < tree.indexOf("\"Artwork\""));
+        // OK on the switch turns the rows off and on again (saved), the pane staying.
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("liteaio.session", Context.MODE_PRIVATE);
+        for (boolean on : new boolean[] {false, true}) {
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            tree = y0.k_2.dump(host.getRoot());
+            assertTrue(tree, !tree.contains("Who's watching") && tree.contains("Popular & Featured rows"));
+            assertTrue(prefs.getBoolean("catalogs_cinemeta", !on) == on);
+        }
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(focused(host), focused(host).contains("\"Open builder\""));
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        tree = y0.k_2.dump(host.getRoot());
+        assertTrue(tree, tree.indexOf("*focused*") < tree.indexOf("\"Catalog builder\""));
     }
 
     @Test
