@@ -33,7 +33,7 @@ import app.sync.StreamsUiState
  * SetMoviesCoroutine hand them on ranked, LoadMediaEffect / LoadSuspendLambda hand on a series without an episode (TV /
  * phone) to onPlay, the root's BuildPlayback (the title or episode, no stream, the streams, details, still loading), whose
  * playback the VOD player shows with its sources or episodes. The sort menu is CatalogueScreenKt.sectionPanel. Back
- * closes the search, then goes to onBack.
+ * goes to an enabled BackHandler (the trailer's), else closes the search, then goes to onBack.
  */
 @Composable
 fun StreamsScreenBody(
@@ -108,8 +108,12 @@ fun StreamsScreenBody(
     LaunchedEffect(flags[0].value) { RunWithFallback(flags[0], focus[9], focus[5]) }
     // Opening or closing the search (and a type toggle) sets the focus index: focus goes to the field or the Search button.
     LaunchedEffect(focusIndex.intValue, searchVisible) { AlternatingRetry(focusIndex, searchVisible, focus[1], focus[7]) }
+    // Back goes first to the screen's BackHandlers (the hero's trailer, CatalogueScreenKt.SwitchRow: out of full screen,
+    // then stopped).
+    val backDispatcher = (LocalContext.current as androidx.activity.OnBackPressedDispatcherOwner).onBackPressedDispatcher
     Column(Modifier.fillMaxSize().onKeyEvent { event ->
         if (event.key == Key.Back && event.type == KeyEventType.KeyUp) when {
+            backDispatcher.hasEnabledCallbacks() -> backDispatcher.onBackPressed()
             searchVisible -> CatalogueScreenKt.resetFormState(onSearchVisibleChange, setSelectedId, onSearch, focusIndex)
             else -> onBack.b()
         }

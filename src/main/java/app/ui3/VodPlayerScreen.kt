@@ -346,10 +346,14 @@ fun VodPlayerScreen(
             s.attempt as N.l0_2, s.resumePosition as N.g0_2<*>, onPlay as N.g0_2<*>, 1,
         )
         val toggleCached = app.sync.SettingToggleAction(prefs, s.headerEnd, 13)
+        // Back hides the sheet (StateSetter mode 1 holds it in the activity's Back intercept, CallbackRegistry, while it
+        // shows); the sheet's VisibilityEffect then runs its onDismiss, the leave.
+        val sheetVisible = remember(s) { mutableStateOf(true) }
+        if (sheetVisible.value) N.s_2.d(i5.p_2.a, remember(s) { StateSetter(1, sheetVisible as N.g0_2<*>) }, composer)
         app.util.Comparisons.refreshDebugSnapshot(
             current, shown, matching.isEmpty(), shown.getOrNull(s.selectedSource.intValue)?.url, s.headerStart.value,
             v5.c_2.of(PlaybackSettingsCallback(prefs, s.headerStart as N.g0_2<*>, 16)), s.headerEnd.value,
-            v5.c_2.of { _: Boolean -> toggleCached.b() }, true, v5.a_2.of(leave),
+            v5.c_2.of { _: Boolean -> toggleCached.b() }, sheetVisible.value, v5.a_2.of(leave),
             v5.c_2.of { source: PlaybackSource -> s.selectedSource.intValue = shown.indexOf(source) }, current.episodeChoices,
             s.selectedEpisode.value?.id, v5.c_2.of(PlaybackCallbackFunction(current, v5.Function1.of(onPickEpisode), onPlay as N.g0_2<*>)),
             v5.a_2.of { shown.getOrNull(s.selectedSource.intValue)?.let(pick::a) }, v5.a_2.of(leave), composer, 0, 0,

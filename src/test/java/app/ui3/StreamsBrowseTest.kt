@@ -151,6 +151,12 @@ class StreamsBrowseTest {
         host.root.click("TRAILER")
         val trailer = waitFor("WebView")
         assertTrue(trailer, trailer.contains("STOP") && trailer.contains("FULL SCREEN"))
+        // Full screen, then Back: the trailer plays beside the details again.
+        host.root.click("FULL SCREEN")
+        waitFor("CLOSE")
+        key(KeyEvent.KEYCODE_BACK)
+        val beside = waitUntil { !it.contains("CLOSE") }
+        assertTrue(beside, !beside.contains("CLOSE") && beside.contains("WebView") && beside.contains("FULL SCREEN"))
         host.root.click("STOP")
         assertTrue(waitUntil { !it.contains("WebView") }.contains("TRAILER"))
     }
@@ -161,8 +167,13 @@ class StreamsBrowseTest {
         host.root.click("Shows Series")
         waitFor("Harbour Lights")
         host.root.click("Harbour Lights")
-        // A poster's click plays it: the source sheet (the default device is a phone) lists a series' episodes; an
-        // episode picked lists its stream, named by its source; Play plays it.
+        // A poster's click plays it: the source sheet (the default device is a phone) lists a series' episodes, and Back
+        // closes it; opened again, an episode picked lists its stream, named by its source; Play plays it.
+        waitFor("\"The Keeper\"")
+        key(KeyEvent.KEYCODE_BACK)
+        val closed = waitUntil { !it.contains("\"The Keeper\"") }
+        assertTrue(closed, !closed.contains("\"The Keeper\"") && closed.contains("Harbour Lights 2020"))
+        host.root.click("Harbour Lights")
         val episodes = waitFor("\"The Keeper\"")
         assertTrue(episodes, host.root.click("The Keeper"))
         waitFor("\"Shows\"")
