@@ -303,29 +303,14 @@ class MediaViewModel(
         viewModelScope.launch { refreshServerLists(token) }
     }
 
-    /** Forgets everything loaded for the previous profile (a profile switch). */
+    /**
+     * A rail pick (updateTuningState's reset): the title picked for its details preview is let go, as the Streams view
+     * model's reset lets go of its pick; Home's lists stay (each profile has its own view model).
+     */
     fun reset() {
-        loadJob?.cancel()
-        syncJob?.cancel()
-        searchJob?.cancel()
         refreshJob?.cancel()
-        mediaState.value = EmptyMediaState
-        listState.value = EmptyListState
-        searchState.value = VodSearchState("", 126)
-        playlistsState.value = emptyList<RecentItem>()
-        favoriteIdsState.value = emptySet()
-        selectedItem.value = null
         sessionToken = null
-        recentCache.clear()
-        pinnedItems.clear()
-        loadingIds.clear()
-        refreshedIds.clear()
-        pendingQueue.clear()
-        queuedKeys.clear()
-        lastQuery = null
-        searchQuery = null
-        currentFilter = null
-        isRefreshing = false
+        selectedItem.value = null
     }
 
     /** Adds the loaded genre rows (nulls are genres that failed) after the Home rows. */

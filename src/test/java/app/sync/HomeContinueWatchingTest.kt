@@ -118,11 +118,17 @@ class HomeContinueWatchingTest {
 
     @Test
     fun moviesAndShowsContinueListsTheRecentFilmAndResumesIt() {
-        waitFor("Continue Watching")
-        host.root.click("Movies & Shows")
-        waitFor("Recently added")
+        waitFor("Recently Added Movies")
+        // A rail pick resets the sections' picks, not Home's lists: HOME on Home keeps Continue Watching and the films row,
+        // and Movies & Shows picked on the rail has its genres and Continue (42.1).
+        clickLast(host.root, "HOME")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        var tree = y0.k_2.dump(host.root)
+        assertTrue(tree, tree.contains("clickable \"The Long Harbour\"") && tree.contains("Recently Added Movies"))
+        clickLast(host.root, "MOVIES & SHOWS")
+        assertTrue(waitFor("clickable \"Drama\"").contains("Recently added"))
         host.root.click("Continue")
-        var tree = waitFor("Continue watching")
+        tree = waitFor("Continue watching")
         assertTrue(tree, tree.contains("The Long Harbour"))
         host.root.click("All")
         tree = waitFor("The Long Harbour 2026")
