@@ -18,9 +18,13 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
 import app.media2.AddonCatalog
 import app.media2.AddonMedia
 import app.media2.AppPreferences
+import app.sync.GuideCollectionSuspend
+import app.sync.LoadFunction
+import app.sync.PlaybackViewModel
 import app.sync.StreamSearchState
 import app.sync.StreamsUiState
 
@@ -58,6 +62,10 @@ fun StreamsScreenBody(
     val tabCount = remember { mutableIntStateOf(0) }
     val focus = remember { List(11) { FocusRequester() } }
     val listState = B.G_2.a(composer)
+    // The Streams case's view model (PlayerScreenContent keeps it under this key): its load runs again each time the screen
+    // shows (GuideCollectionSuspend), so sources added since show their catalogues; Try again runs it (LoadFunction).
+    val streams = ViewModelProvider(C1.b_2.a(composer))["streams-" + prefs.activeProfileId, PlaybackViewModel::class.java]
+    N.s_2.f(composer, streams, GuideCollectionSuspend(streams, null))
 
     fun shown(type: String?) = showMovies && showSeries || (if (showSeries) type == "series" else type != "series")
     val pinned = listOfNotNull(
@@ -127,7 +135,7 @@ fun StreamsScreenBody(
                 rowKey,
                 continueItems, savedItems, focus[8], onContinue, onSaved, v5.c_2 { }, RailUtilsKt.rememberHolder(arrayOf(pinnedId.value,
                     state.mediaCatalogKey), composer), flags[4], flags[5], titles,
-                v5.a_2 { (selected ?: catalogs.firstOrNull { it !in pinned })?.let(onLoadCatalog::a) }, listState, onLoadMore,
+                LoadFunction(streams), listState, onLoadMore,
                 selectedId.value, focus[9], focus[10],
             ).i(this, currentComposer, 0)
         }

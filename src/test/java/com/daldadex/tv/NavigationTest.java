@@ -115,6 +115,34 @@ public class NavigationTest {
         assertTrue(search, search.contains("Waiting for search."));
     }
 
+    /**
+     * Issue 42.2: film sources added to the main profile after signing in: Streams' catalogue couldn't load, Try again loads
+     * the first source's, and Streams shown again loads again (the second source's shows beside it); Search finds them.
+     */
+    @Test
+    public void streamsLoadsTheSourcesAddedAfterSigningIn() throws Exception {
+        waitFor("Kids Fun (FHD)");
+        host.getRoot().click("STREAMS");
+        waitFor("This catalog couldn't load");
+        String xtream = "{\"kind\":\"xtream\",\"url\":\"" + server.url() + "/files/xtream\",\"password\":\"pw\",";
+        post("/api/iptv", token, xtream + "\"name\":\"Films\",\"username\":\"viewer\"}");
+        host.getRoot().click("Try again");
+        assertTrue(waitFor("Films Movies").contains("Films Movies"));
+        post("/api/iptv", token, xtream + "\"name\":\"Shows\",\"username\":\"fan\"}");
+        host.getRoot().click("HOME");
+        waitFor("Kids Fun (FHD)");
+        host.getRoot().click("STREAMS");
+        String streams = waitFor("Shows Series");
+        assertTrue(streams, streams.contains("Films Movies") && streams.contains("Shows Series"));
+        // Search's Streams tab finds a title of their catalogues.
+        host.getRoot().click("SEARCH");
+        waitFor("Waiting for search.");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(host.getRoot().typeText("lanterns"));
+        String found = waitFor("Paper Lanterns \u00b7 Films Movies");
+        assertTrue(found, found.contains("Paper Lanterns \u00b7 Films Movies"));
+    }
+
     @Test
     public void theDpadMovesBetweenTheRailAndTheSection() throws Exception {
         waitFor("Kids Fun (FHD)");
