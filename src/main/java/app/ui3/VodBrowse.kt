@@ -21,6 +21,7 @@ import app.media2.ContinueItem
 import app.media2.SeriesItem
 import app.media2.VodItem
 import app.media2.WatchTarget
+import app.media2.WatchlistItem
 import app.sync.BrowseUiState
 import app.sync.LoadedState5
 import app.sync.LoadedState6
@@ -83,6 +84,9 @@ fun VodBrowse(
     } else {
         (if (series) list?.series else list?.movies).orEmpty().forEach { items += if (it is SeriesItem) SeriesListItem(it) else MovieListItem(it as VodItem) }
     }
+    // My list keeps the titles still on the watchlist, which a title's My List toggle (toggleMedia) updates at once.
+    val listed = home?.watchlist?.map { (it as WatchlistItem).mediaId }
+    if (myList.value && !continuing.value && listed != null) items.removeAll { it.id !in listed }
     val genres = if (home == null || myList.value || continuing.value) emptyList<Any?>() else if (series) home.seriesGenres else home.movieGenres
     val sections = ArrayList<VodCatalogChoice>()
     sections += VodCatalogChoice("search", "Search", searchActive.value, unitAction(

@@ -258,6 +258,12 @@ class RootDestinationsTest {
         waitFor("Favorites")
         val saved = waitWithout("North Road")
         assertTrue(saved, saved.contains("Paper Lanterns") && !saved.contains("The Long Harbour"))
+        // Held and taken off My List, it leaves the list at once (42.6).
+        assertTrue(longClick(host.root, "Paper Lanterns 2021"))
+        waitFor("Remove from My List")
+        host.root.click("Remove from My List")
+        val removed = waitWithout("Paper Lanterns 2021")
+        assertTrue(removed, removed.contains("clickable \"My list\"") && !removed.contains("Paper Lanterns 2021"))
         // A series (All: the whole list again): its seasons' episodes, and My List from its page.
         host.root.click("All")
         host.root.click("Series")
@@ -368,6 +374,16 @@ class RootDestinationsTest {
             assertTrue(waitFor(step).contains(step))
         }
         assertTrue(!y0.k_2.dump(host.root).contains("VOD library"))
+    }
+
+    // The long-click handler of the innermost clickable node showing label (a hold).
+    private fun longClick(node: y0.k_2, label: String): Boolean {
+        for (child in node.children) if (longClick(child, label)) return true
+        if (!node.allText().contains(label)) return false
+        val elements = y0.k_2::class.java.getDeclaredField("elements").apply { isAccessible = true }.get(node) as List<*>
+        val click = elements.filterIsInstance<androidx.compose.foundation.ClickableElement>().firstOrNull { it.onLongClick != null }
+        click?.onLongClick?.invoke()
+        return click != null
     }
 
     private fun waitWithout(text: String): String {
