@@ -241,10 +241,12 @@ object VideoPlayerView {
 
     /**
      * Whether the player's current item is this channel's stream: its URI is the channel's
-     * server URL or its direct URL (the two addresses a live channel plays from).
+     * server URL or its direct URL (the two addresses a live channel plays from). A stopped player
+     * (idle, as leaving the guide leaves it) keeps its item but plays nothing.
      */
     @JvmStatic
     fun isPlayingChannel(player: androidx.media3.common.Player, channel: Channel): Boolean {
+        if (player.playbackState == androidx.media3.common.Player.STATE_IDLE) return false
         val url = player.currentMediaItem?.localConfiguration?.uri?.toString() ?: return false
         return url == channel.playUrl || (!channel.directUrl.isNullOrEmpty() && url == channel.directUrl)
     }

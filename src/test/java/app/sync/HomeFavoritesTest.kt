@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
+import androidx.media3.common.Player
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.media2.ApiClient
 import app.media2.IptvSource
@@ -122,15 +123,25 @@ class HomeFavoritesTest {
         assertTrue(left.toString(), left.isEmpty())
     }
 
-    /** Issue 35.3: a channel picked on Home (its play count then goes up) opens in the zap player on its own stream. */
+    /**
+     * Issue 35.3: a channel picked on Home (its play count then goes up) opens in the zap player on its own stream. Issue
+     * 42.3: picked again from Home once the guide (whose preview then stops) is left, its preview plays it again.
+     */
     @Test
     fun aHomeChannelPlaysItselfInTheZapPlayer() {
         waitFor("clickable \"Sport Two")
         host.root.click("Sport Two")
         waitFor("NOW PLAYING")
-        host.root.click("LIVE")
         val zap = androidx.lifecycle.ViewModelProvider(activity).get("guide-player", PlayerViewModel::class.java)
             .playerStateFlow.value as androidx.media3.exoplayer.ExoPlayer
+        assertTrue(waitForPlayer(zap) { it != Player.STATE_IDLE } != Player.STATE_IDLE)
+        host.root.click("HOME")
+        waitFor("NOW PLAYING", present = false)
+        assertTrue(waitForPlayer(zap) { it == Player.STATE_IDLE } == Player.STATE_IDLE)
+        host.root.click("Sport Two")
+        waitFor("NOW PLAYING")
+        assertTrue(waitForPlayer(zap) { it != Player.STATE_IDLE } != Player.STATE_IDLE)
+        host.root.click("LIVE")
         var url = ""
         var waited = 0
         while (waited < 5000 && !url.contains("/iptv/live/1/")) {
@@ -140,6 +151,16 @@ class HomeFavoritesTest {
             url = zap.currentMediaItem?.localConfiguration?.uri?.toString() ?: ""
         }
         assertTrue(url, url.contains("/iptv/live/1/") && !url.endsWith("news.one"))
+    }
+
+    private fun waitForPlayer(player: androidx.media3.exoplayer.ExoPlayer, done: (Int) -> Boolean): Int {
+        var waited = 0
+        while (waited < 5000 && !done(player.playbackState)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+        }
+        return player.playbackState
     }
 
     private fun card(node: y0.k_2, label: String): y0.k_2? =
