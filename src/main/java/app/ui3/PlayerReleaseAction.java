@@ -2,7 +2,8 @@ package app.ui3;
 
 /**
  * Coroutine body that may call b() on the player. It only acts when releaseOnExit is set, player
- * is non-null and enabledState holds true.
+ * is non-null and enabledState holds false (the guide's initial focus: the first channel's requester,
+ * unless the filter field has the focus, so typing there is not interrupted).
  */
 public final class PlayerReleaseAction extends o5.SuspendLambda implements v5.Function2 {
     public Object receiver;
@@ -41,7 +42,7 @@ public final class PlayerReleaseAction extends o5.SuspendLambda implements v5.Fu
             e0.q_2 player = this.player;
             if (player != null) {
                 g0.U_2 config = Mappers.cardShape;
-                if ((Boolean) enabledState.getValue()) {
+                if (!(Boolean) enabledState.getValue()) {
                     // Any Throwable from player.b() is caught here and handed to y5.a_2.D instead
                     // of leaving this block.
                     try {

@@ -110,6 +110,19 @@ public class NavigationTest {
         String guide = waitFor("KIDS FUN (FHD)");
         assertTrue(guide, guide.contains("Filter channels or programs"));
         assertTrue(guide, guide.contains("NEWS ONE HD"));
+        // The guide's first focus is its first programme. The filter keeps the focus while a remote's keyboard types into
+        // it a letter at a time, though the first letter already leaves Kids Fun alone.
+        String focused = waitForFocus("Morning News");
+        assertTrue(focused, focused.startsWith("Morning News"));
+        idle();
+        assertTrue(field(host.getRoot(), "Filter channels or programs").requestFocus());
+        idle();
+        assertTrue(host.getRoot().typeText("K"));
+        waitWithout("NEWS ONE HD");
+        idle();
+        assertTrue(y0.k_2.dump(host.getRoot()), host.getRoot().typeText("i"));
+        guide = waitFor("\"Ki\"");
+        assertTrue(guide, guide.contains("KIDS FUN (FHD)") && !guide.contains("NEWS ONE HD"));
         host.getRoot().click("SEARCH");
         String search = waitFor("Waiting for search.");
         assertTrue(search, search.contains("Waiting for search."));
@@ -281,6 +294,27 @@ public class NavigationTest {
         host.getRoot().click("Use automatic match");
         guide = waitWithout("Use automatic match");
         assertTrue(guide, guide.contains("Kick Off") && get("/api/iptv/1/epg-mappings").contains("\"epg_channel_id\":\"sport.two\""));
+    }
+
+    /** Waits for the focused node's text to start with text; returns it ("nothing focused" when nothing is). */
+    private String waitForFocus(String text) throws Exception {
+        String focused = "";
+        for (int waited = 0; waited < 5000 && !focused.startsWith(text); waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            focused = host.getRoot().focusedNode() == null ? "nothing focused" : host.getRoot().focusedNode().allText();
+        }
+        return focused;
+    }
+
+    /** The text field beside placeholder (its hint while empty). */
+    private static y0.k_2 field(y0.k_2 node, String placeholder) {
+        for (y0.k_2 child : node.getChildren()) {
+            if (child.allText().contains(placeholder)) {
+                return child.allText().equals(placeholder) ? node.findTarget(false) : field(child, placeholder);
+            }
+        }
+        return null;
     }
 
     private String waitWithout(String text) throws Exception {
