@@ -397,13 +397,15 @@ public final class NavigationKt {
             composer.r(false);
         } else {
             composer.c0(-1302594010);
-            // The root body: the palette (PlayerScreenContent2), then EpgSearchContent with PlayerScreenContent's switch.
+            // The root body: the palette (PlayerScreenContent2), then EpgSearchContent with PlayerScreenContent's switch; the
+            // Guide is active while no channel's Update EPG dialog (remapChannel) shows over it.
             V.c_2 content = V.d_2.b(-1302601230, new PlayerScreenContent2(false, false, app.ui3.HeroPalettes.fallback, null,
                     null, app.ui3.UiStyles.rememberBackgroundBrush(kotlin.Unit.INSTANCE, composer, 6), destination, streamsShown,
                     channels, media, (LoadedListing) listing, focus[0], selectedGroup, watchedChannel, zapChannel, playerState,
                     previousDestination, returnDestination, vodPlayback, transition, resumePosition, surfaces, streams,
-                    streamsSearchShown, openedStream, pendingResume, focus[1], null, prefs, remapChannel, focus[2], previewBounds,
-                    guideChannels, api, streamCache, showMovies, showSeries, focus[3], heldTitle, streamsStatus, sortOpen,
+                    streamsSearchShown, openedStream, pendingResume, focus[1], (app.media2.Channel) remapChannel.getValue(),
+                    prefs, remapChannel, focus[2], previewBounds, guideChannels, api, streamCache, showMovies, showSeries,
+                    focus[3], heldTitle, streamsStatus, sortOpen,
                     (BrowseUiState) browseState.getValue(), focus[4], focus[5], library, movie, series, settingsSection,
                     liveTvSetup, profileListState, profiles, setupSource, bouquetSource, signOutShown, focus[6], focus[7],
                     focus[8], focus[9], downloads, showEpg, channelsScroll, sectionIndex, profileIdState, vodFilterState,

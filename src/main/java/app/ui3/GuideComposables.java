@@ -2166,6 +2166,7 @@ public abstract class GuideComposables {
             composer.u();
             N.s_2.f(composer, viewMode, viewModeEffect);
             Boolean activeFlag = active;
+            N.g0_2 epgState = N.s_2.Z(epgByKey, composer);
             composer.c0(504672018);
             boolean activeChanged;
             if (activeBits == 2048) {
@@ -2176,7 +2177,8 @@ public abstract class GuideComposables {
             boolean watchingInvalid = composer.g(watchedState) | activeChanged | composer.i(channelRequesters);
             Object cachedWatchingEffect = composer.R();
             if (watchingInvalid || cachedWatchingEffect == empty) {
-                cachedWatchingEffect = new WatchingFocusEffect(active, watchedState, channelRequesters, null);
+                cachedWatchingEffect = new WatchingFocusEffect(active, watchedState, focusedChannelState,
+                        focusedProgrammeState, epgState, channelRequesters, null);
                 composer.m0(cachedWatchingEffect);
             }
             Function2 watchingEffect = (Function2) cachedWatchingEffect;

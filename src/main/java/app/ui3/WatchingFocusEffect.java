@@ -6,21 +6,33 @@ import kotlin.coroutines.Continuation;
 /**
  * When the guide becomes active with a channel being watched, focus goes to that channel's row (the first commit's
  * SelectedChannelWorkerRunner: a frame at a time, five times), so coming back from the player lands on the channel
- * just watched.
+ * just watched. Becoming active again once the channel menu's Update EPG dialog has closed, it goes back to the channel
+ * that had the focus, the one updated (focusUpdatedChannel).
  */
 public final class WatchingFocusEffect implements v5.e_2 {
     public final boolean active;
     public final N.g0_2 watchedState;
+    public final N.g0_2 focusedChannelState;
+    public final N.g0_2 focusedProgrammeState;
+    public final N.g0_2 epgState;
     public final Map channelRequesters;
 
-    public WatchingFocusEffect(boolean active, N.g0_2 watchedState, Map channelRequesters, Continuation continuation) {
+    public WatchingFocusEffect(boolean active, N.g0_2 watchedState, N.g0_2 focusedChannelState,
+            N.g0_2 focusedProgrammeState, N.g0_2 epgState, Map channelRequesters, Continuation continuation) {
         this.active = active;
         this.watchedState = watchedState;
+        this.focusedChannelState = focusedChannelState;
+        this.focusedProgrammeState = focusedProgrammeState;
+        this.epgState = epgState;
         this.channelRequesters = channelRequesters;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
+        if (this.active && this.focusedChannelState.getValue() != null) {
+            return UpdatedChannelFocusKt.focusUpdatedChannel(this.focusedChannelState, this.focusedProgrammeState,
+                    this.epgState, this.channelRequesters, (Continuation) continuation);
+        }
         return new SelectedChannelWorkerRunner(this.active, this.watchedState, this.channelRequesters)
                 .invoke((Continuation) continuation);
     }

@@ -269,6 +269,16 @@ public class NavigationTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         idle();
         host.getRoot().click("Update EPG");
+        // Its Close, as the menu's Back, leaves the focus on the channel's cell, where OK held opens the menu again.
+        waitFor("Use automatic match");
+        host.getRoot().click("Close");
+        String focused = waitForFocus("No programme data");
+        assertTrue(focused, find(row(host.getRoot(), "SPORT TWO"), "No programme data") == host.getRoot().focusedNode());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        waitFor("Update EPG");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
+        host.getRoot().click("Update EPG");
         // The remap dialog lists the guides' channels that may match; a pick is saved as the channel's manual match
         // and the dialog closes over the guide.
         String dialog = waitFor("sport.two \u00b7 ");
@@ -283,8 +293,10 @@ public class NavigationTest {
         String mappings = get("/api/iptv/1/epg-mappings");
         assertTrue(mappings, mappings.contains("\"Sport Two\":[{") && mappings.contains("\"epg_channel_id\":\"sport.two\"")
                 && mappings.contains("\"match_source\":\"manual\""));
-        // Use automatic match saves the most likely guide channel (the same one here) and closes the dialog.
-        assertTrue(find(host.getRoot(), "Kick Off").requestFocus());
+        // Use automatic match saves the most likely guide channel (the same one here) and closes the dialog. The focus is
+        // back on the channel's cell, now its programme.
+        focused = waitForFocus("Kick Off");
+        assertTrue(focused, focused.startsWith("Kick Off"));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         waitFor("Update EPG");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
@@ -294,6 +306,8 @@ public class NavigationTest {
         host.getRoot().click("Use automatic match");
         guide = waitWithout("Use automatic match");
         assertTrue(guide, guide.contains("Kick Off") && get("/api/iptv/1/epg-mappings").contains("\"epg_channel_id\":\"sport.two\""));
+        focused = waitForFocus("Kick Off");
+        assertTrue(focused, focused.startsWith("Kick Off"));
     }
 
     /** Waits for the focused node's text to start with text; returns it ("nothing focused" when nothing is). */
