@@ -1280,6 +1280,9 @@ public final class PlayerScreenContent implements Function3 {
                         Function2 enterBlock = (Function2) enterEffect;
                         composer.endReplaceGroup();
                         N.s_2.f(composer, unit, enterBlock);
+                        // Streams' catalogues load again each time Search shows (GuideCollectionSuspend, as on Streams), so
+                        // its Streams tab searches the sources added since.
+                        N.s_2.f(composer, streamsViewModel, new GuideCollectionSuspend(streamsViewModel, null));
                         N.g0_2 detailStateHolder = N.s_2.z(channelsViewModel.getDetailState(), composer);
                         // The detail screen reads search state from the streamsViewModel field,
                         // not from a per-profile instance. Search changes made on the streams

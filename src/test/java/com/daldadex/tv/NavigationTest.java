@@ -117,7 +117,8 @@ public class NavigationTest {
 
     /**
      * Issue 42.2: film sources added to the main profile after signing in: Streams' catalogue couldn't load, Try again loads
-     * the first source's, and Streams shown again loads again (the second source's shows beside it); Search finds them.
+     * the first source's, and Streams shown again loads again (the second source's shows beside it); Search shown straight after a
+     * third is added loads again and finds them.
      */
     @Test
     public void streamsLoadsTheSourcesAddedAfterSigningIn() throws Exception {
@@ -134,13 +135,16 @@ public class NavigationTest {
         host.getRoot().click("STREAMS");
         String streams = waitFor("Shows Series");
         assertTrue(streams, streams.contains("Films Movies") && streams.contains("Shows Series"));
-        // Search's Streams tab finds a title of their catalogues.
+        // Search straight after a third source (the first one's films again) is added loads it too: its Streams tab finds
+        // Paper Lanterns in Films' catalogue and in Cinema's, a card each.
+        post("/api/iptv", token, xtream + "\"name\":\"Cinema\",\"username\":\"viewer\"}");
         host.getRoot().click("SEARCH");
         waitFor("Waiting for search.");
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(host.getRoot().typeText("lanterns"));
-        String found = waitFor("Paper Lanterns \u00b7 Films Movies");
-        assertTrue(found, found.contains("Paper Lanterns \u00b7 Films Movies"));
+        String cards = "clickable \"PA Paper Lanterns\"\nclickable \"PA Paper Lanterns\"";
+        String found = waitFor(cards);
+        assertTrue(found, found.contains("Paper Lanterns \u00b7 Films Movies") && found.contains(cards));
     }
 
     @Test
