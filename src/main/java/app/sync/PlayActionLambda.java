@@ -1,20 +1,17 @@
 package app.sync;
 
-import androidx.media3.exoplayer.ExoPlayer;
-
 import app.media.MediaHelper;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
-import app.media2.Channel;
 import app.media2.VodItem;
-import app.ui3.Destination;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * PlayerScreenContent's play callbacks. Kind 0 (Home) tunes a channel: the playing one stops, the
- * channel becomes the current media with no source yet and Live TV opens. Kind 1 (Movies & Shows)
- * plays a film: with a signed-in session its playback is put in the playback state.
+ * PlayerScreenContent's play callbacks. Kind 0 (Home's channel pick) is the first commit's
+ * MultiModeAction mode 0 over the same four values: the channel is the watched and the zap channel,
+ * at full volume, over the Guide. Kind 1 (Movies & Shows) plays a film: with a signed-in session
+ * its playback is put in the playback state.
  */
 public final class PlayActionLambda implements v5.c_2 {
     public final int kind;
@@ -55,16 +52,8 @@ public final class PlayActionLambda implements v5.c_2 {
     @Override // v5.c_2
     public final Object a(Object value) {
         if (this.kind == 0) {
-            Channel channel = (Channel) value;
-            w5.j.e(channel, "channel");
-            ExoPlayer player = (ExoPlayer) this.playerState.getValue();
-            if (player != null) {
-                player.stop();
-            }
-            this.currentMediaState.setValue(channel);
-            this.mediaSourceState.setValue(null);
-            this.destinationState.setValue(Destination.Guide);
-            return i5.p_2.a;
+            return new MultiModeAction(this.currentMediaState, this.destinationState, this.mediaSourceState, this.playerState, 0)
+                    .invoke(value);
         }
         VodItem film = (VodItem) value;
         w5.j.e(film, "film");

@@ -100,9 +100,16 @@ class HomeFavoritesTest {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_LEFT))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue(y0.k_2.dump(host.root), host.root.focusedNode().allText().startsWith("Live TV"))
+        // The pick plays it in the zap player over the guide; Back leaves the zap player for the guide on it, its preview playing.
         card(host.root, "News One HD")!!.clickHandler()!!.invoke()
-        tree = waitFor("Filter channels or programs")
-        assertTrue(tree, tree.contains("NEWS ONE HD"))
+        val zap = zapPlayer()
+        assertTrue(waitForPlayer(zap) { it != Player.STATE_IDLE } != Player.STATE_IDLE)
+        tree = y0.k_2.dump(host.root)
+        assertTrue(tree, playingUrl(zap).endsWith("/iptv/live/1/news.one") && !tree.contains("Filter channels or programs"))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        tree = waitFor("NOW PLAYING")
+        assertTrue(tree, tree.contains("Filter channels or programs") && tree.contains("NEWS ONE HD"))
+        assertTrue(waitForPlayer(zap) { it != Player.STATE_IDLE } != Player.STATE_IDLE)
     }
 
     /** Issue 34.8: a held live channel's Remove hides it from the server's recent list (hideRecentLiveChannel), so it stays away. */
@@ -125,33 +132,31 @@ class HomeFavoritesTest {
 
     /**
      * Issue 35.3: a channel picked on Home (its play count then goes up) opens in the zap player on its own stream. Issue
-     * 42.3: picked again from Home once the guide (whose preview then stops) is left, its preview plays it again.
+     * 42.3: once the guide (whose preview then stops) is left, the guide opened again plays its watched channel again.
      */
     @Test
     fun aHomeChannelPlaysItselfInTheZapPlayer() {
         waitFor("clickable \"Sport Two")
         host.root.click("Sport Two")
-        waitFor("NOW PLAYING")
-        val zap = androidx.lifecycle.ViewModelProvider(activity).get("guide-player", PlayerViewModel::class.java)
-            .playerStateFlow.value as androidx.media3.exoplayer.ExoPlayer
+        val zap = zapPlayer()
         assertTrue(waitForPlayer(zap) { it != Player.STATE_IDLE } != Player.STATE_IDLE)
+        val url = playingUrl(zap)
+        assertTrue(url, url.contains("/iptv/live/1/") && !url.endsWith("news.one"))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        waitFor("NOW PLAYING")
         host.root.click("HOME")
         waitFor("NOW PLAYING", present = false)
         assertTrue(waitForPlayer(zap) { it == Player.STATE_IDLE } == Player.STATE_IDLE)
-        host.root.click("Sport Two")
+        host.root.click("LIVE TV")
         waitFor("NOW PLAYING")
         assertTrue(waitForPlayer(zap) { it != Player.STATE_IDLE } != Player.STATE_IDLE)
-        host.root.click("LIVE")
-        var url = ""
-        var waited = 0
-        while (waited < 5000 && !url.contains("/iptv/live/1/")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-            waited += 50
-            url = zap.currentMediaItem?.localConfiguration?.uri?.toString() ?: ""
-        }
-        assertTrue(url, url.contains("/iptv/live/1/") && !url.endsWith("news.one"))
+        assertTrue(playingUrl(zap), playingUrl(zap) == url)
     }
+
+    private fun zapPlayer() = androidx.lifecycle.ViewModelProvider(activity).get("guide-player", PlayerViewModel::class.java)
+        .playerStateFlow.value as androidx.media3.exoplayer.ExoPlayer
+
+    private fun playingUrl(player: androidx.media3.exoplayer.ExoPlayer) = player.currentMediaItem?.localConfiguration?.uri?.toString() ?: ""
 
     private fun waitForPlayer(player: androidx.media3.exoplayer.ExoPlayer, done: (Int) -> Boolean): Int {
         var waited = 0
