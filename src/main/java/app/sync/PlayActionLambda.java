@@ -1,17 +1,15 @@
 package app.sync;
 
-import app.media.MediaHelper;
 import app.media2.ApiClient;
 import app.media2.AppPreferences;
-import app.media2.VodItem;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * PlayerScreenContent's play callbacks. Kind 0 (Home's channel pick) is the first commit's
  * MultiModeAction mode 0 over the same four values: the channel is the watched and the zap channel,
- * at full volume, over the Guide. Kind 1 (Movies & Shows) plays a film: with a signed-in session
- * its playback is put in the playback state.
+ * at full volume, over the Guide. Kind 1 (Movies & Shows' play) is its
+ * mode 1 over the same four values: the series picked has its details loaded into the playback state.
  */
 public final class PlayActionLambda implements v5.c_2 {
     public final int kind;
@@ -55,12 +53,6 @@ public final class PlayActionLambda implements v5.c_2 {
             return new MultiModeAction(this.currentMediaState, this.destinationState, this.mediaSourceState, this.playerState, 0)
                     .invoke(value);
         }
-        VodItem film = (VodItem) value;
-        w5.j.e(film, "film");
-        // Playing needs a signed-in session; without one the pick does nothing.
-        if (this.prefs.getSessionToken() != null) {
-            this.playbackState.setValue(MediaHelper.movieToVodItem(film));
-        }
-        return i5.p_2.a;
+        return new MultiModeAction(this.scope, this.prefs, this.api, this.playbackState).invoke(value);
     }
 }
