@@ -93,11 +93,12 @@ class HomeFavoritesTest {
         var tree = waitFor("News One HD\"")
         val card = tree.lines().first { it.endsWith("News One HD\"") }
         assertTrue(tree, card.startsWith("clickable \"") && !card.contains("Live TV"))
-        // Left from the row's first card leads to its shelf, the Live TV tile.
+        // Left from the row's first card leads to its shelf, the Live TV tile (once Home has loaded: Continue Watching's
+        // first card then takes the focus).
+        waitFor("\"Sport Two\" *focused*")
         assertTrue(card(host.root, "News One HD")!!.requestFocus())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_LEFT))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitUntil { host.root.focusedNode()?.allText()?.startsWith("Live TV") == true }
         assertTrue(y0.k_2.dump(host.root), host.root.focusedNode().allText().startsWith("Live TV"))
         card(host.root, "News One HD")!!.clickHandler()!!.invoke()
         tree = waitFor("Filter channels or programs")
@@ -155,6 +156,16 @@ class HomeFavoritesTest {
             ?: return false
         clickable.onLongClick.invoke()
         return true
+    }
+
+    /** Runs the main looper, as the app's work on other threads lands, until check holds (at most 8 s). */
+    private fun waitUntil(check: () -> Boolean) {
+        var waited = 0
+        while (waited < 8000 && !check()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+        }
     }
 
     private fun waitFor(text: String, present: Boolean = true): String {

@@ -212,8 +212,7 @@ class RootDestinationsTest {
         host.root.click("Movies")
         waitFor("North Road")
         host.root.click("Search")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        host.root.typeText("harbour")
+        waitUntil { host.root.typeText("harbour") }
         assertTrue(waitWithout("North Road").contains("The Long Harbour"))
         // Back closes the search: the films again, not Home.
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -260,6 +259,7 @@ class RootDestinationsTest {
         assertTrue(saved, saved.contains("Paper Lanterns") && !saved.contains("The Long Harbour"))
         // A series (All: the whole list again): its seasons' episodes, and My List from its page.
         host.root.click("All")
+        waitFor("North Road")
         host.root.click("Series")
         waitFor("Harbour Lights")
         host.root.click("Harbour Lights")
@@ -368,6 +368,16 @@ class RootDestinationsTest {
             assertTrue(waitFor(step).contains(step))
         }
         assertTrue(!y0.k_2.dump(host.root).contains("VOD library"))
+    }
+
+    /** Runs the main looper, as the app's work on other threads lands, until check holds (at most 20 s). */
+    private fun waitUntil(check: () -> Boolean) {
+        var waited = 0
+        while (waited < 20000 && !check()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+        }
     }
 
     private fun waitWithout(text: String): String {
