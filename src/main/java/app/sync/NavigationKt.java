@@ -270,6 +270,12 @@ public final class NavigationKt {
         // On the destination: what Settings may have changed (channels and their guide, films and series, library sources)
         // is read again once it is left (SettingsPanelSyncEffect), the live preview stops off the Guide (StopPlayerSuspend).
         Destination current = (Destination) destination.getValue();
+        // A title opened from Search (VodSelector turns to Movies & Shows) shows over the search, which stays as it was:
+        // the section the root last showed is the one to return to (returnDestination), and its Back goes there.
+        boolean titleShown = movie.getValue() != null || series.getValue() != null;
+        if (titleShown && current == Destination.Vod && returnDestination.getValue() == Destination.Search) {
+            destination.setValue(current = Destination.Search);
+        }
         N.s_2.f(composer, current, new SettingsPanelSyncEffect(channels, media, library, destination, settingsLeft, null));
         N.s_2.f(composer, current, new StopPlayerSuspend(destination, playerState, null));
         // The listing's guide is refreshed, then its stale programmes fetched again every minute (refreshLoop).
@@ -354,7 +360,7 @@ public final class NavigationKt {
                     new R3.o_2(context), prefs, (f0.d_2) previewBounds.getValue(), ((LoadedListing) listing).epgByKey,
                     new MutableStateLambda(2, zapChannel), new SessionStartedHandler(channels, watchedChannel), composer, 0);
             composer.r(false);
-        } else if (movie.getValue() != null || series.getValue() != null) {
+        } else if (titleShown && current != Destination.Search) {
             composer.c0(-1302594005);
             // A film's or a series' details (DetailContent); their Back returns.
             new DetailContent((app.media2.VodItem) movie.getValue(), api, prefs, focus[12], vodPlayback, movie,
@@ -397,6 +403,7 @@ public final class NavigationKt {
             composer.r(false);
         } else {
             composer.c0(-1302594010);
+            returnDestination.setValue(current);
             // The root body: the palette (PlayerScreenContent2), then EpgSearchContent with PlayerScreenContent's switch.
             V.c_2 content = V.d_2.b(-1302601230, new PlayerScreenContent2(false, false, app.ui3.HeroPalettes.fallback, null,
                     null, app.ui3.UiStyles.rememberBackgroundBrush(kotlin.Unit.INSTANCE, composer, 6), destination, streamsShown,
@@ -426,6 +433,13 @@ public final class NavigationKt {
                         profile.color, focus[0], prefs.isAutohideNav(), content, composer, 0);
             }
             heldTitleSheet(media, heldTitle, detailRefresh, composer);
+            // A title opened from Search, over it.
+            composer.c0(-1302594013);
+            if (titleShown) {
+                new DetailContent((app.media2.VodItem) movie.getValue(), api, prefs, focus[12], vodPlayback, movie,
+                        (app.media2.SeriesItem) series.getValue(), media, seasonShown, series, detailRefresh).k(composer, 0);
+            }
+            composer.r(false);
             composer.r(false);
         }
         // A Streams title's player shows over the Streams screen, which stays composed: it hands on the streams of the

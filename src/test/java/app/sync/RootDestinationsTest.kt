@@ -139,6 +139,23 @@ class RootDestinationsTest {
         assertTrue(tree, tree.contains("Movies") && tree.contains("Contact"))
     }
 
+    /** Issue 43.9: a film found by Search opens its details over the search; Back returns to the search and its results. */
+    @Test
+    fun aFilmFoundBySearchOpensAndBackReturnsToTheSearch() {
+        host.root.click("Search")
+        waitFor("Waiting for search.")
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
+        waitUntil { host.root.typeText("harbour") }
+        // The VOD tab (beside the VOD scope chip) lists the films and series found.
+        vodTab(host.root, ArrayList())[1].clickHandler()!!.invoke()
+        waitFor("TH The Long Harbour")
+        host.root.click("TH The Long Harbour")
+        assertTrue(waitFor("\u25b6 Play").contains("The Long Harbour\"\n\"Drama"))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        val search = waitWithout("\u25b6 Play")
+        assertTrue(search, search.contains("textfield \"harbour\"") && search.contains("HA Harbour Lights") && !search.contains("Recently added"))
+    }
+
     /** Job 49: a Plex server's film and a Jellyfin server's episode (a series opened to its episodes) play from their servers. */
     @Test
     fun aPlexFilmAndAJellyfinEpisodePlayFromTheirServers() {
@@ -368,6 +385,12 @@ class RootDestinationsTest {
             assertTrue(waitFor(step).contains(step))
         }
         assertTrue(!y0.k_2.dump(host.root).contains("VOD library"))
+    }
+
+    private fun vodTab(node: y0.k_2, found: MutableList<y0.k_2>): List<y0.k_2> {
+        if (node.clickHandler() != null && node.allText() == "VOD") found.add(node)
+        node.children.forEach { vodTab(it, found) }
+        return found
     }
 
     /** Runs the main looper, as the app's work on other threads lands, until check holds (at most 20 s). */
