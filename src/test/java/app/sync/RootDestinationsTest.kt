@@ -139,6 +139,23 @@ class RootDestinationsTest {
         assertTrue(tree, tree.contains("Movies") && tree.contains("Contact"))
     }
 
+    /** Issue 43.9: a film found by Search opens its details over the search; Back returns to the search and its results. */
+    @Test
+    fun aFilmFoundBySearchOpensAndBackReturnsToTheSearch() {
+        host.root.click("Search")
+        waitFor("Waiting for search.")
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
+        waitUntil { host.root.typeText("harbour") }
+        // The VOD tab (beside the VOD scope chip) lists the films and series found.
+        vodTab(host.root, ArrayList())[1].clickHandler()!!.invoke()
+        waitFor("TH The Long Harbour")
+        host.root.click("TH The Long Harbour")
+        assertTrue(waitFor("\u25b6 Play").contains("The Long Harbour\"\n\"Drama"))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        val search = waitWithout("\u25b6 Play")
+        assertTrue(search, search.contains("textfield \"harbour\"") && search.contains("HA Harbour Lights") && !search.contains("Recently added"))
+    }
+
     /** Job 49: a Plex server's film and a Jellyfin server's episode (a series opened to its episodes) play from their servers. */
     @Test
     fun aPlexFilmAndAJellyfinEpisodePlayFromTheirServers() {
@@ -212,8 +229,7 @@ class RootDestinationsTest {
         host.root.click("Movies")
         waitFor("North Road")
         host.root.click("Search")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        host.root.typeText("harbour")
+        waitUntil { host.root.typeText("harbour") }
         assertTrue(waitWithout("North Road").contains("The Long Harbour"))
         // Back closes the search: the films again, not Home.
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -266,6 +282,7 @@ class RootDestinationsTest {
         assertTrue(removed, removed.contains("clickable \"My list\"") && !removed.contains("Paper Lanterns 2021"))
         // A series (All: the whole list again): its seasons' episodes, and My List from its page.
         host.root.click("All")
+        waitFor("North Road")
         host.root.click("Series")
         waitFor("Harbour Lights")
         host.root.click("Harbour Lights")
@@ -384,6 +401,22 @@ class RootDestinationsTest {
         val click = elements.filterIsInstance<androidx.compose.foundation.ClickableElement>().firstOrNull { it.onLongClick != null }
         click?.onLongClick?.invoke()
         return click != null
+    }
+
+    private fun vodTab(node: y0.k_2, found: MutableList<y0.k_2>): List<y0.k_2> {
+        if (node.clickHandler() != null && node.allText() == "VOD") found.add(node)
+        node.children.forEach { vodTab(it, found) }
+        return found
+    }
+
+    /** Runs the main looper, as the app's work on other threads lands, until check holds (at most 20 s). */
+    private fun waitUntil(check: () -> Boolean) {
+        var waited = 0
+        while (waited < 20000 && !check()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+        }
     }
 
     private fun waitWithout(text: String): String {
