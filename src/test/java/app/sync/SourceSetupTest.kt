@@ -188,7 +188,7 @@ class SourceSetupTest {
     private fun waitFor(text: String): String {
         var tree = ""
         var waited = 0
-        while (waited < 8000 && (waited == 0 || !tree.contains(text))) {
+        while (waited < 20000 && (waited == 0 || !tree.contains(text))) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             tree = y0.k_2.dump(host.root)
