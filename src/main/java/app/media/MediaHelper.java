@@ -264,7 +264,7 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
             if (year == null || (trimmedYear = StringsKt.trim(year).toString()).length() <= 0) {
                 trimmedYear = null;
             }
-            String details = CollectionsKt2.joinToString(CollectionsKt.listOf(new String[] { trimmedRuntime, trimmedYear }), " \u00b7 ", null, null, null, 62);
+            String details = CollectionsKt2.joinToString(CollectionsKt.listOfNotNull(new String[] { trimmedRuntime, trimmedYear }), " \u00b7 ", null, null, null, 62);
             String label = (StringsKt.isBlank(details) ? "Direct stream" : details) + "\nVOD library";
             playback = ResultKt.listOf(new PlaybackSource(label, playUrl, null, 28));
         } else {

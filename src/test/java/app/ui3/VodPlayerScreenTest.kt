@@ -134,7 +134,9 @@ class VodPlayerScreenTest {
 
         key(KeyEvent.KEYCODE_BACK)
         val preview = waitFor("VOD library")
-        assertTrue(preview, preview.contains("Mark watched") && !preview.contains("Restart from beginning"))
+        // The source's row: the film's year over the VOD library (no runtime given, so none shown).
+        assertTrue(preview, preview.contains("Mark watched") && !preview.contains("Restart from beginning")
+            && preview.lines().any { it.contains("VOD library") && it.contains("\"2021 ") })
         key(KeyEvent.KEYCODE_BACK)
         val details = waitFor("Play")
         assertTrue(details, details.contains("Paper Lanterns") && !details.contains("VOD library"))
