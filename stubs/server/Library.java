@@ -1027,7 +1027,7 @@ final class Library {
             }
             Map<String, Object> art = a.art.getOrDefault(t.id, Json.obj());
             return Json.obj("overview", t.plot, "rating", t.rating, "ratings", Json.obj(), "cast", List.of(), "releaseDate", t.released,
-                    "recommendations", similar, "backdrop", Listings.orElse(Json.str(art, "wallpaper"), t.backdrop), "logo", art.get("logo"));
+                    "trailerUrl", t.trailer == null ? null : "https://www.youtube.com/embed/" + t.trailer, "recommendations", similar, "backdrop", Listings.orElse(Json.str(art, "wallpaper"), t.backdrop), "logo", art.get("logo"));
         });
         s.on("GET", "/api/tv/art/title", c -> {
             Account a = s.auth(c);

@@ -2,7 +2,7 @@ package app.media2
 
 /**
  * A copy of this playback with the given fields changed, in the named form the player's Kotlin
- * panels use (the next episode in the queue, another source of the same title); the fields not
+ * panels use (the next episode in the queue, another source of the same title, the title with its details); the fields not
  * given keep their values.
  */
 fun VodPlayback.copy(
@@ -12,6 +12,7 @@ fun VodPlayback.copy(
     poster: String? = this.poster,
     startPositionMs: Long = this.startPositionMs,
     queueIndex: Int = this.queueIndex,
+    description: String? = this.description,
     sourceLabel: String? = this.sourceLabel,
     backdrop: String? = this.backdrop,
     previewOnly: Boolean = this.previewOnly,
@@ -19,6 +20,7 @@ fun VodPlayback.copy(
     requestHeaders: Map<*, *> = this.requestHeaders,
     sourceDetail: String? = this.sourceDetail,
     sourceIndex: Int? = this.sourceIndex,
+    trailerUrl: String? = this.trailerUrl,
 ): VodPlayback = VodPlayback(
     mediaId, mediaType, title, playUrl, poster, startPositionMs, queue, queueIndex, description, sourceLabel, sources,
     backdrop, releaseInfo, certification, runtime, genres, rating, ratings, logo, previewOnly, loadingSources, cast,

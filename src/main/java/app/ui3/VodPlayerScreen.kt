@@ -29,6 +29,7 @@ import app.media2.SourceRanker
 import app.media2.TitlePlayer
 import app.media2.VodPlayback
 import app.media2.WatchProgress
+import app.media2.copy
 import app.sync.MediaViewModel
 import app.sync.ProgressTracker
 import app.sync.ProgressUpdater
@@ -83,6 +84,7 @@ private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPrefer
     val watched = mutableStateOf(false)
     val watchedNow = mutableStateOf(false)
     val watchProgress = mutableStateOf<Map<String, WatchProgress>>(emptyMap())
+    val progressLoaded = mutableStateOf(false)
     val job = mutableStateOf<DebridJob?>(null)
     val queueRequested = mutableStateOf(false)
     val subtitleTracks = mutableStateOf<List<SubtitleOption>>(emptyList())
@@ -133,8 +135,10 @@ private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPrefer
  * pill. Its effects: the licence step (SyncAll: only a licensed account plays), BufferingCheck (a title with its
  * stream starts), SourcePreparer (resolves and prepares the stream), PlayerEffect (the player's listener),
  * ReconcileVideoJob, AudioFallbackJob, PlaybackStarter (a queued download plays once ready), PlaybackPoller and the
- * 10-second progress saves, EpisodeMapLoader. The progress its saves post is the root's (progressPos, progressDur: the
- * player's reports set them). Leaving stops the player and hands onBack the title played (the root's exit saves it).
+ * 10-second progress saves, EpisodeMapLoader, and as the page opens loadWatchProgress and SourceDetailsLoader (the
+ * title's details: the page shows their synopsis where the playback has none, and their trailer). The progress its saves
+ * post is the root's (progressPos, progressDur: the player's reports set them). Leaving stops the player and hands onBack
+ * the title played (the root's exit saves it).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -254,6 +258,15 @@ fun VodPlayerScreen(
         )
     }
     LaunchedEffect(current) { EpisodeMapLoader(true, current, prefs, api, s.watchProgress)() }
+    // The title's saved progress (loadWatchProgress: watched, where it was left) and its details (SourceDetailsLoader)
+    // load as the page opens; the details give the page the synopsis its playback lacks, and the trailer.
+    LaunchedEffect(current.mediaId) {
+        loadWatchProgress(prefs, current, api, s.progressLoaded, s.watched, s.resumePosition)
+        SourceDetailsLoader(prefs, current, api, s.sourceDetails, s.sourceDetailsLoading, s.resumePosition)()
+    }
+    val details = s.sourceDetails.value as? app.media2.StreamDetails
+    val shown = if (details == null) current
+        else current.copy(description = current.description ?: details.overview, trailerUrl = details.trailerUrl ?: current.trailerUrl)
     LaunchedEffect(s.fullscreen.value) { WindowModeUpdater(s.fullscreen, s.sizeMode)() }
     // Up next: an ended episode with a next one counts down 10 s on the card, then plays it; Cancel ends the count.
     val next = current.nextItem
@@ -331,7 +344,7 @@ fun VodPlayerScreen(
     // The sources to pick from: the title's own, else its stream; ranked by quality and cache, failed ones last.
     val sources = SourceRanker.sortByRank(current.sources.ifEmpty {
         if (current.playUrl.isBlank()) emptyList()
-        else listOf(PlaybackSource(current.sourceLabel ?: "", current.playUrl, current.requestHeaders, current.sourceDetail, current.sourceIndex))
+        else listOf(PlaybackSource(current.sourceLabel ?: "Direct stream", current.playUrl, current.requestHeaders, current.sourceDetail, current.sourceIndex))
     }, SwitchedFunction(8), SwitchedFunction(9), SwitchedFunction(10), StateUpdater(9, s.failedUrls as N.g0_2<*>, s.failedUrls as N.g0_2<*>)) as List<PlaybackSource>
     // Those of the quality chosen (Cached only: cached ones), else all with "Nothing matched".
     val matching = sources.filter { SourceRanker.matchesQuality(it, s.headerStart.value, s.headerEnd.value) }
@@ -359,10 +372,10 @@ fun VodPlayerScreen(
     // The actions' way down (f[2]) is the quality chips' (the selected chip's requester); the way up from the chips and
     // the sources, and left from the actions, is My List (f[5]).
     val screen = PlayerScreen(
-        s.selectedSubtitle, prefs, player, s.subtitleTracks, s.seasons, s.selectedSeason, current, s.showCachePrompt,
+        s.selectedSubtitle, prefs, player, s.subtitleTracks, s.seasons, s.selectedSeason, shown, s.showCachePrompt,
         s.queueRequested, scope, api, s.job, s.canQueue, downloads, current.playUrl.isNotEmpty() && !current.playUrl.startsWith("http"), s.expanded,
         s.detailsVisible, s.busy, s.previewVisible, f[4], titlePlayers, current.playUrl.startsWith("http"),
-        downloads.itemsForProfile(prefs.activeProfileId).firstOrNull { it.mediaId == current.mediaId }, current,
+        downloads.itemsForProfile(prefs.activeProfileId).firstOrNull { it.mediaId == current.mediaId }, shown,
         current.mediaId in favorites, f[5], f[6], f[2], f[5],
         { media.toggleMedia(current.mediaId, current.mediaType, current.title, current.poster, current.releaseInfo, null) },
         s.resumeAfterTrailer, s.showTrailer, f[8], f[9], s.currentUrl, context, s.resumePosition, s.phase,

@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.media2.ApiClient
+import app.ui3.CallbackRegistry
 import com.daldadex.tv.MainActivity
 import compose.ComposeHostView
 import kotlinx.coroutines.runBlocking
@@ -36,6 +37,7 @@ class HomeContinueWatchingTest {
     private lateinit var host: ComposeHostView
     private lateinit var token: String
     private lateinit var profileId: String
+    private lateinit var activity: MainActivity
 
     @Before
     fun signIn() {
@@ -45,6 +47,8 @@ class HomeContinueWatchingTest {
         shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
         shadowOf(app.packageManager).setSystemFeature("android.hardware.touchscreen", false)
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        // Back intercepts registered by earlier tests' screens (their activities are never destroyed) would take Back here.
+        for (token in ArrayList(CallbackRegistry.callbacks.keys)) CallbackRegistry.unregister(token)
         val xtream = File(folder.root, "xtream").apply { mkdirs() }
         File(xtream, "player_api.php").writeText("[]")
         File(xtream, "player_api.php__username=viewer_password=pw_action=get_vod_categories")
@@ -66,7 +70,7 @@ class HomeContinueWatchingTest {
             val film = api.loadMovies(account.sessionToken, profile.id, 0, 20, null, null, null, false).getOrThrow().items.first() as app.media2.VodItem
             api.saveProgress(profile.id, account.sessionToken, film.id, 600_000L, 6_000_000L, "The Long Harbour", null, null, null)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor("go to")
         host.root.click("Sign in with username")
@@ -112,8 +116,15 @@ class HomeContinueWatchingTest {
     fun aRecentFilmResumesInThePlayer() {
         waitFor("Continue Watching")
         host.root.click("The Long Harbour")
-        val tree = waitFor("Restart from beginning")
+        var tree = waitFor("Restart from beginning")
         assertTrue(tree, tree.contains("Restart from beginning"))
+        // Once the controls take focus (on the seek bar), Back stops to the film's page: its synopsis (the server's
+        // details) and its source's row (issue 43.5).
+        waitFor("[focusable] *focused*")
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        tree = waitFor("A harbour town waits for its ferry.")
+        assertTrue(tree, tree.contains("A harbour town waits for its ferry.") && tree.contains("clickable \"Direct stream"))
     }
 
     @Test

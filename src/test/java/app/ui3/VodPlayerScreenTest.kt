@@ -41,9 +41,9 @@ class VodPlayerScreenTest {
     private lateinit var token: String
     private lateinit var profileId: String
 
-    private fun waitFor(text: String): String {
+    private fun waitFor(text: String, timeoutMs: Long = 8000): String {
         var tree = ""
-        val deadline = System.currentTimeMillis() + 8000
+        val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline && !tree.contains(text)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
@@ -147,6 +147,14 @@ class VodPlayerScreenTest {
         waitFor("Play")
         host.root.click("Play")
         waitFor("VOD library")
+        // Its Trailer (the server's details give it) plays beside the page, once the details are in.
+        var trailer = ""
+        for (attempt in 1..8) {
+            if (trailer.contains("AndroidView(WebView)")) break
+            host.root.click("Trailer")
+            trailer = waitFor("AndroidView(WebView)", 1000)
+        }
+        assertTrue(trailer, trailer.contains("AndroidView(WebView)"))
         host.root.click("VOD library")
         val error = waitFor("Couldn't play this source")
         assertTrue(error, error.contains("Couldn't play this source") && !error.contains("0:00 / 0:00"))
@@ -192,6 +200,10 @@ class VodPlayerScreenTest {
         Thread.sleep(1500)
         val saved = runBlocking { ApiClient(server.url()).getWatchProgress(token, profileId, "vod_1_102").getOrNull() }
         assertTrue(saved.toString(), saved!!.finished)
+        // Opened again, the page reads it as watched.
+        host.root.click("Play")
+        val again = waitFor("Mark unwatched")
+        assertTrue(again, again.contains("Mark unwatched"))
     }
 
     @Test
