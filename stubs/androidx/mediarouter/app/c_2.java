@@ -8,6 +8,8 @@ import android.view.View;
 public class c_2 extends View {
     public c_2(Context context) {
         super(context);
+        // A button: clickable, and so focusable.
+        setClickable(true);
     }
 
     public boolean d() {

@@ -363,7 +363,8 @@ public final class PlayerControls implements v5.f_2 {
         }
         v5.a_2 resizeAction = (v5.a_2) objR6;
         composer.r(false);
-        DownloadPlayerPanels.hudButton(subtitleColor, primaryColor, audioColor, defaultFocus, resizeLabel, null, null, false, resizeAction, composer, 100663734, 224);
+        // Right from Fit leads on to the cast button that info's view ends the row with.
+        DownloadPlayerPanels.hudButton(subtitleColor, primaryColor, audioColor, info != null ? e0.q_2.b : defaultFocus, resizeLabel, null, null, false, resizeAction, composer, 100663734, 224);
         composer.c0(2008406678);
         // Both the spacer and the info view are skipped when info is null. The playback callbacks
         // above still receive info either way.

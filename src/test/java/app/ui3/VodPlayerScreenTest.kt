@@ -131,6 +131,11 @@ class VodPlayerScreenTest {
         assertTrue(tree, tree.contains("Restart from beginning") && tree.contains("AndroidView(CastRouteButton)") && !tree.contains("Casting"))
         // The header: the title (InfoMessage's text, the film having no logo) over its year.
         assertTrue(tree, tree.contains("\"Paper Lanterns\"") && tree.contains("\"2021\""))
+        // Down to the buttons, then Right from Fit, the row's last button, reaches the cast button (issue 43.5).
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        repeat(6) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        val cast = y0.k_2.dump(host.root)
+        assertTrue(cast, cast.lines().any { it.contains("CastRouteButton") && it.contains("*focused*") })
 
         key(KeyEvent.KEYCODE_BACK)
         val preview = waitFor("VOD library")

@@ -1,4 +1,5 @@
-// Compose stand-in: the element of an AndroidView node: the embedded view (kept, not laid out); released when it leaves.
+// Compose stand-in: the element of an AndroidView node: the embedded view (kept, not laid out; focusable when the view is);
+// released when it leaves.
 package androidx.compose.ui.viewinterop;
 
 public final class AndroidViewElement extends y0.U_2 {
@@ -16,6 +17,12 @@ public final class AndroidViewElement extends y0.U_2 {
             onRelease.invoke(view);
         }
         this.node = node;
+    }
+
+    /** A focusable view (a button) takes focus as the node's target, as focus moves into an AndroidView. */
+    @Override
+    public boolean isFocusTarget() {
+        return view.isFocusable();
     }
 
     @Override
