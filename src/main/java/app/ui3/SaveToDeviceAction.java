@@ -72,11 +72,11 @@ public final class SaveToDeviceAction extends w5.h_2 implements v5.Function0 {
                 existing = candidate;
                 break;
             }
-            // jobState is read again for each candidate. With no job set, jobId is null, so any
-            // candidate with a null serverJobId matches even when its source URL differs.
+            // jobState is read again for each candidate. With no job set, only the source URL
+            // matches.
             DebridJob job = (DebridJob) jobState.getValue();
             String jobId = job != null ? job.id : null;
-            if (w5.Intrinsics.areEqual(candidate.serverJobId, jobId)) {
+            if (jobId != null && w5.Intrinsics.areEqual(candidate.serverJobId, jobId)) {
                 existing = candidate;
                 break;
             }

@@ -62,6 +62,8 @@ private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPrefer
     val prepareFailed = mutableStateOf(false)
     val sourceLoading = mutableStateOf(false)
     val resolveFailed = mutableStateOf(false)
+    // A download may go to the server's queue (once the licence step grants access; not for a source the server can't
+    // queue, nor while one is queued).
     val canQueue = mutableStateOf(false)
     val showCachePrompt = mutableStateOf(false)
     val sourceDetails = mutableStateOf<Any?>(null)
@@ -196,6 +198,7 @@ fun VodPlayerScreen(
     // The licence step: a title plays only for an account whose access the backend grants (SyncAll).
     LaunchedEffect(current.mediaId) {
         resolvePlaybackLicense(prefs, current, api, s.licensed, s.plan, s.licenceError)
+        s.canQueue.value = s.licensed.value == true
         if (s.licensed.value != true) {
             s.fullscreen.value = false
             s.errorMessage.value = s.licenceError.value as String?

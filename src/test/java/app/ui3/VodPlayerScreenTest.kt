@@ -212,6 +212,33 @@ class VodPlayerScreenTest {
     }
 
     @Test
+    fun aSecondTitleIsDownloadedThroughTheServersQueue() {
+        // Download to device on the played film's page saves its stream on the device.
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("Download to device")
+        host.root.click("Download to device")
+        // North Road's page, no source picked: its download goes to the server's queue (issue 43.6), the page showing its
+        // status; once the source fails to play, the job (failed: the stream is missing) is offered for Dismiss.
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("Play")
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("North Road")
+        host.root.click("North Road")
+        waitFor("Play")
+        host.root.click("Play")
+        waitFor("Download to device")
+        host.root.click("Download to device")
+        var tree = waitFor("Preparing download")
+        assertTrue(tree, tree.contains("Preparing download"))
+        host.root.click("VOD library")
+        tree = waitFor("Dismiss", 20_000)
+        assertTrue(tree, tree.contains("Dismiss"))
+        val job = runBlocking { ApiClient(server.url()).getDownloads(token, profileId).getOrThrow() }.single()
+        val saved = app.media2.DownloadStore.init(activity).itemsForProfile(profileId).associate { it.mediaId to it.serverJobId }
+        assertTrue(saved.toString(), job.mediaId == "vod_1_103" && saved == mapOf("vod_1_102" to null, "vod_1_103" to job.id))
+    }
+
+    @Test
     fun restartFromBeginningSeeksTheFilmToItsStart() {
         // The film has played to its end; Restart from beginning seeks it back to 0 and plays it again.
         val seeks = ArrayList<Long>()
