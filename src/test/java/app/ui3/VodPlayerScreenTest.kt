@@ -41,9 +41,9 @@ class VodPlayerScreenTest {
     private lateinit var token: String
     private lateinit var profileId: String
 
-    private fun waitFor(text: String): String {
+    private fun waitFor(text: String, timeoutMs: Long = 8000): String {
         var tree = ""
-        val deadline = System.currentTimeMillis() + 8000
+        val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline && !tree.contains(text)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
@@ -131,10 +131,17 @@ class VodPlayerScreenTest {
         assertTrue(tree, tree.contains("Restart from beginning") && tree.contains("AndroidView(CastRouteButton)") && !tree.contains("Casting"))
         // The header: the title (InfoMessage's text, the film having no logo) over its year.
         assertTrue(tree, tree.contains("\"Paper Lanterns\"") && tree.contains("\"2021\""))
+        // Down to the buttons, then Right from Fit, the row's last button, reaches the cast button (issue 43.5).
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        repeat(6) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        val cast = y0.k_2.dump(host.root)
+        assertTrue(cast, cast.lines().any { it.contains("CastRouteButton") && it.contains("*focused*") })
 
         key(KeyEvent.KEYCODE_BACK)
         val preview = waitFor("VOD library")
-        assertTrue(preview, preview.contains("Mark watched") && !preview.contains("Restart from beginning"))
+        // The source's row: the film's year over the VOD library (no runtime given, so none shown).
+        assertTrue(preview, preview.contains("Mark watched") && !preview.contains("Restart from beginning")
+            && preview.lines().any { it.contains("VOD library") && it.contains("\"2021 ") })
         key(KeyEvent.KEYCODE_BACK)
         val details = waitFor("Play")
         assertTrue(details, details.contains("Paper Lanterns") && !details.contains("VOD library"))
@@ -145,6 +152,14 @@ class VodPlayerScreenTest {
         waitFor("Play")
         host.root.click("Play")
         waitFor("VOD library")
+        // Its Trailer (the server's details give it) plays beside the page, once the details are in.
+        var trailer = ""
+        for (attempt in 1..8) {
+            if (trailer.contains("AndroidView(WebView)")) break
+            host.root.click("Trailer")
+            trailer = waitFor("AndroidView(WebView)", 1000)
+        }
+        assertTrue(trailer, trailer.contains("AndroidView(WebView)"))
         host.root.click("VOD library")
         val error = waitFor("Couldn't play this source")
         assertTrue(error, error.contains("Couldn't play this source") && !error.contains("0:00 / 0:00"))
@@ -190,6 +205,37 @@ class VodPlayerScreenTest {
         Thread.sleep(1500)
         val saved = runBlocking { ApiClient(server.url()).getWatchProgress(token, profileId, "vod_1_102").getOrNull() }
         assertTrue(saved.toString(), saved!!.finished)
+        // Opened again, the page reads it as watched.
+        host.root.click("Play")
+        val again = waitFor("Mark unwatched")
+        assertTrue(again, again.contains("Mark unwatched"))
+    }
+
+    @Test
+    fun aSecondTitleIsDownloadedThroughTheServersQueue() {
+        // Download to device on the played film's page saves its stream on the device.
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("Download to device")
+        host.root.click("Download to device")
+        // North Road's page, no source picked: its download goes to the server's queue (issue 43.6), the page showing its
+        // status; once the source fails to play, the job (failed: the stream is missing) is offered for Dismiss.
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("Play")
+        key(KeyEvent.KEYCODE_BACK)
+        waitFor("North Road")
+        host.root.click("North Road")
+        waitFor("Play")
+        host.root.click("Play")
+        waitFor("Download to device")
+        host.root.click("Download to device")
+        var tree = waitFor("Preparing download")
+        assertTrue(tree, tree.contains("Preparing download"))
+        host.root.click("VOD library")
+        tree = waitFor("Dismiss", 20_000)
+        assertTrue(tree, tree.contains("Dismiss"))
+        val job = runBlocking { ApiClient(server.url()).getDownloads(token, profileId).getOrThrow() }.single()
+        val saved = app.media2.DownloadStore.init(activity).itemsForProfile(profileId).associate { it.mediaId to it.serverJobId }
+        assertTrue(saved.toString(), job.mediaId == "vod_1_103" && saved == mapOf("vod_1_102" to null, "vod_1_103" to job.id))
     }
 
     @Test
