@@ -75,6 +75,8 @@ class RootDestinationsTest {
     fun signIn() {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        // Back intercepts registered by earlier tests' screens (their activities are never destroyed) would take Back here.
+        for (token in ArrayList(app.ui3.CallbackRegistry.callbacks.keys)) app.ui3.CallbackRegistry.unregister(token)
         // The server's files, with The Keeper's stream where the Xtream source says it is, and a second season.
         val files = java.nio.file.Files.createTempDirectory("root-files")
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())

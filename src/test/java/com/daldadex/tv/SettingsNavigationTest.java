@@ -217,8 +217,15 @@ public class SettingsNavigationTest {
         // Right focuses the first section; down to "EPG sources", centre opens it, right enters its "Add EPG source",
         // centre opens the add form, down enters it.
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT,
-                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN}) {
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            key(code);
+        }
+        // The pane's sources load from the server first.
+        for (int waited = 0; waited < 20000 && y0.k_2.dump(host.getRoot()).contains("Loading\u2026"); waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN}) {
             key(code);
         }
         host.getRoot().typeText("Demo guide");
