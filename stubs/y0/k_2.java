@@ -197,8 +197,17 @@ public class k_2 {
         return null;
     }
 
-    /** requestFocus: moves focus to this node (or the first focus target inside it). */
+    /**
+     * requestFocus: moves focus to this node (or the first focus target inside it); a focusRestorer group gives it back
+     * to the node inside it that was focused last (its enter, as a move into it).
+     */
     public boolean requestFocus() {
+        for (U_2 element : elements) {
+            if (element instanceof androidx.compose.ui.focus.FocusRestorerElement && lastFocused != null
+                    && lastFocused != this && isAncestorOf(lastFocused)) {
+                return lastFocused.requestFocus();
+            }
+        }
         k_2 target = findTarget(false);
         if (target == null) {
             return false;

@@ -432,6 +432,16 @@ public final class NavigationKt {
                     previewBounds, switching, profileListState, 2);
             // A touch phone has the bottom bar with its "More" sheet; a TV the section rail (the first commit's ScreenContent:
             // the rail with the profile entry beside the section), hidden until focused while Auto-hide side navigation is on.
+            // Both in a focus group that keeps the element focused last in it (focusRestorer, requested by focus[10]); while a
+            // title shows over them, no focus move enters it (its enter is cancelled).
+            A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), androidx.compose.foundation.g_2.a(androidx.compose.ui.focus.c_2.b(
+                    androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.d_2.c, focus[10]),
+                    (v5.c_2) properties -> {
+                        if (titleShown) {
+                            ((e0.k_2) properties).f((v5.c_2) direction -> e0.q_2.c);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }))));
             if (((Boolean) composer.l(MainScreenKt.getLocalPhone())).booleanValue()) {
                 SectionMenu.NavigationDrawer(selected, null, null, sections, selectFromNav, profile.name, profile.icon,
                         switchProfile, Collections.emptyMap(), Collections.emptySet(), content, composer, 0, 0);
@@ -439,12 +449,15 @@ public final class NavigationKt {
                 ChannelSettingsScreens.ScreenContent(selected, sections, selectFromNav, profile.name, profile.icon, switchProfile,
                         profile.color, focus[0], prefs.isAutohideNav(), content, composer, 0);
             }
+            composer.r(true);
             heldTitleSheet(media, heldTitle, detailRefresh, composer);
-            // A title opened from Search, over it.
+            // A title opened from Search, over it; as it goes (its Back) the focus goes back to the search, on the hit opened.
             composer.c0(-1302594013);
             if (titleShown) {
                 new DetailContent((app.media2.VodItem) movie.getValue(), api, prefs, focus[12], vodPlayback, movie,
                         (app.media2.SeriesItem) series.getValue(), media, seasonShown, series, detailRefresh).k(composer, 0);
+                N.s_2.d(kotlin.Unit.INSTANCE, (v5.Function1) scope -> (N.K_2) () -> app.ui3.ShadowStyles.tryRequestFocus(focus[10]),
+                        composer);
             }
             composer.r(false);
             composer.r(false);

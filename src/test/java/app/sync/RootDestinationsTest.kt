@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.media2.ApiClient
 import app.media2.AppPreferences
+import app.ui3.CallbackRegistry
 import android.content.Context
 import android.view.KeyEvent
 import com.daldadex.tv.MainActivity
@@ -75,6 +76,8 @@ class RootDestinationsTest {
     fun signIn() {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        // Back intercepts registered by earlier tests' screens (their activities are never destroyed) would take Back here.
+        CallbackRegistry.callbacks.keys.toList().forEach { CallbackRegistry.unregister(it) }
         // The server's files, with The Keeper's stream where the Xtream source says it is, and a second season.
         val files = java.nio.file.Files.createTempDirectory("root-files")
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
@@ -139,21 +142,32 @@ class RootDestinationsTest {
         assertTrue(tree, tree.contains("Movies") && tree.contains("Contact"))
     }
 
-    /** Issue 43.9: a film found by Search opens its details over the search; Back returns to the search and its results. */
+    /**
+     * Issue 43.9: a film found by Search opens its details over the search; Back returns to the search and its results, the
+     * focus on the film's hit.
+     */
     @Test
     fun aFilmFoundBySearchOpensAndBackReturnsToTheSearch() {
         host.root.click("Search")
         waitFor("Waiting for search.")
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
         waitUntil { host.root.typeText("harbour") }
-        // The VOD tab (beside the VOD scope chip) lists the films and series found.
+        // The VOD tab (beside the VOD scope chip) lists the films and series found; Down to it, Right to the film, OK.
         vodTab(host.root, ArrayList())[1].clickHandler()!!.invoke()
         waitFor("TH The Long Harbour")
-        host.root.click("TH The Long Harbour")
-        assertTrue(waitFor("\u25b6 Play").contains("The Long Harbour\"\n\"Drama"))
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            if (code == KeyEvent.KEYCODE_DPAD_CENTER) waitFor("\"TH The Long Harbour\" *focused*")
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
+        }
+        assertTrue(waitFor("\u25b6 Play\" *focused*").contains("The Long Harbour\"\n\"Drama"))
+        // Up to the details' Back, Left: the focus stays on them, not on the search they cover.
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK)) {
+            if (code == KeyEvent.KEYCODE_BACK) assertTrue(y0.k_2.dump(host.root).contains("clickable \"Back\" *focused*"))
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
+        }
         val search = waitWithout("\u25b6 Play")
         assertTrue(search, search.contains("textfield \"harbour\"") && search.contains("HA Harbour Lights") && !search.contains("Recently added"))
+        assertTrue(search, search.contains("clickable \"TH The Long Harbour\" *focused*"))
     }
 
     /** Job 49: a Plex server's film and a Jellyfin server's episode (a series opened to its episodes) play from their servers. */
