@@ -40,6 +40,8 @@ class HomeFavoritesTest {
 
     @Before
     fun signIn() {
+        // Back intercepts registered by earlier tests' screens (their activities are never destroyed) would take Back here.
+        app.ui3.CallbackRegistry.callbacks.keys.toList().forEach { app.ui3.CallbackRegistry.unregister(it) }
         RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)

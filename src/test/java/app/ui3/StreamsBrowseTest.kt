@@ -66,6 +66,8 @@ class StreamsBrowseTest {
 
     @Before
     fun signIn() {
+        // Back intercepts registered by earlier tests' screens (their activities are never destroyed) would take Back here.
+        app.ui3.CallbackRegistry.callbacks.keys.toList().forEach { app.ui3.CallbackRegistry.unregister(it) }
         server = BackendServer().addUser("member@example.org", "member", "premium").files(Path.of("src/test/resources/server")).start()
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)

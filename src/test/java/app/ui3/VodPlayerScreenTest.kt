@@ -61,6 +61,8 @@ class VodPlayerScreenTest {
     /** Signs in, opens Movies & Shows → Paper Lanterns → Play and waits until the VOD player's ExoPlayer has played it. */
     @Before
     fun playTheFilm() {
+        // Back intercepts registered by earlier tests' screens (their activities are never destroyed) would take Back here.
+        app.ui3.CallbackRegistry.callbacks.keys.toList().forEach { app.ui3.CallbackRegistry.unregister(it) }
         // The server's files, with the film's stream where the Xtream source says it is.
         val files = Files.createTempDirectory("vod-files")
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())

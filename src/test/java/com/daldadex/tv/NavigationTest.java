@@ -50,6 +50,10 @@ public class NavigationTest {
 
     @Before
     public void signInAndPickTheProfile() throws Exception {
+        // Back intercepts registered by earlier tests' screens (their activities are never destroyed) would take Back here.
+        for (Object token : new java.util.ArrayList<>(app.ui3.CallbackRegistry.callbacks.keySet())) {
+            app.ui3.CallbackRegistry.unregister(token);
+        }
         // The TV configuration, as the start's: a television without touch, with leanback.
         RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
