@@ -276,6 +276,17 @@ class RootDestinationsTest {
             host.root.click(season)
             assertTrue(waitFor(if (season == "Season 2") "Low Tide" else "Fog Bell").contains("$season  \u25be"))
         }
+    }
+
+    /** A series' episode in the VOD player: its skip intro, Up next and Play now, Back and Mark watched. */
+    @Test
+    fun aSeriesEpisodePlaysThroughSkipIntroAndUpNext() {
+        host.root.click("Movies & Shows")
+        waitFor("North Road")
+        host.root.click("Series")
+        waitFor("Harbour Lights")
+        host.root.click("Harbour Lights")
+        waitFor("The Keeper")
         // An episode: selected once to preview, again to open the VOD player's page, whose source plays it in its picture.
         // Skip intro shows once 8 s have played (its countdown ends at once on the stand-in, which skips) and seeks past
         // the intro: 90 s, nothing saved for the show.
@@ -296,7 +307,7 @@ class RootDestinationsTest {
             }
         })
         host.root.click("VOD library")
-        waited = 0
+        var waited = 0
         while (waited < 20000 && 90_000L !in seeks) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
