@@ -130,11 +130,12 @@ private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPrefer
  * player, actions and the sources or episodes below, the subtitle and season pickers, the episode sheet, Up next and
  * the uncached-source prompt) under its key handler (KeyEventHandler), and, while full screen, the stream player
  * PlayerSettings (seek, play/pause, audio, subtitles, speed, fit, cast, Restart from beginning) with the skip-intro
- * pill. Its effects: the licence step (SyncAll: only a licensed account plays), BufferingCheck (a title with its
- * stream starts), SourcePreparer (resolves and prepares the stream), PlayerEffect (the player's listener),
- * ReconcileVideoJob, AudioFallbackJob, PlaybackStarter (a queued download plays once ready), PlaybackPoller and the
- * 10-second progress saves, EpisodeMapLoader. The progress its saves post is the root's (progressPos, progressDur: the
- * player's reports set them). Leaving stops the player and hands onBack the title played (the root's exit saves it).
+ * pill. Its effects: loadWatchProgress (where a title starts), the licence step (SyncAll: only a licensed account
+ * plays), BufferingCheck (a title with its stream starts), SourcePreparer (resolves and prepares the stream),
+ * PlayerEffect (the player's listener), ReconcileVideoJob, AudioFallbackJob, PlaybackStarter (a queued download plays
+ * once ready), PlaybackPoller and the 10-second progress saves, EpisodeMapLoader. The progress its saves post is the
+ * root's (progressPos, progressDur: the player's reports set them). Leaving stops the player and hands onBack the
+ * title played (the root's exit saves it).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -189,6 +190,12 @@ fun VodPlayerScreen(
         s.fullscreen as N.g0_2<*>, s.previewVisible as N.g0_2<*>, s.detailsVisible as N.g0_2<*>,
     )
 
+    // A title starts where it was left: its playback's start, else the progress saved for it (loadWatchProgress, which
+    // also reads whether it was watched), each title (an episode under its own id) anew, before its source prepares.
+    LaunchedEffect(current.mediaId) {
+        s.resumePosition.value = current.startPositionMs
+        loadWatchProgress(prefs, current, api, mutableStateOf(false), s.watched, s.resumePosition)
+    }
     // The licence step: a title plays only for an account whose access the backend grants (SyncAll).
     LaunchedEffect(current.mediaId) {
         resolvePlaybackLicense(prefs, current, api, s.licensed, s.plan, s.licenceError)

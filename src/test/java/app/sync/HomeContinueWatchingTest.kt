@@ -10,6 +10,7 @@ import com.daldadex.tv.MainActivity
 import compose.ComposeHostView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,6 +35,7 @@ class HomeContinueWatchingTest {
 
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
+    private lateinit var activity: MainActivity
     private lateinit var token: String
     private lateinit var profileId: String
 
@@ -66,7 +68,7 @@ class HomeContinueWatchingTest {
             val film = api.loadMovies(account.sessionToken, profile.id, 0, 20, null, null, null, false).getOrThrow().items.first() as app.media2.VodItem
             api.saveProgress(profile.id, account.sessionToken, film.id, 600_000L, 6_000_000L, "The Long Harbour", null, null, null)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor("go to")
         host.root.click("Sign in with username")
@@ -114,6 +116,19 @@ class HomeContinueWatchingTest {
         host.root.click("The Long Harbour")
         val tree = waitFor("Restart from beginning")
         assertTrue(tree, tree.contains("Restart from beginning"))
+        assertResumed()
+    }
+
+    /** The VOD player has the film, once loaded, where it was left (issue 43.1: it started at 0:00). */
+    private fun assertResumed() {
+        val player = androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!
+        var waited = 0
+        while (waited < 8000 && player.playbackState == androidx.media3.common.Player.STATE_IDLE && player.playerError == null) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+        }
+        assertEquals(600_000L, player.currentPosition)
     }
 
     @Test
@@ -132,6 +147,22 @@ class HomeContinueWatchingTest {
         host.root.click("The Long Harbour")
         tree = waitFor("Restart from beginning")
         assertTrue(tree, tree.contains("Restart from beginning"))
+        assertResumed()
+        // By Play on its details, its source picked on the player's page: where it was left too (the progress saved for it).
+        for (step in listOf("Mark watched", "Continue watching")) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            waitFor(step)
+        }
+        host.root.click("All")
+        waitFor("The Long Harbour 2026")
+        host.root.click("The Long Harbour 2026")
+        waitFor("Play")
+        host.root.click("Play")
+        waitFor("VOD library")
+        host.root.click("VOD library")
+        waitFor("Couldn't play this source")
+        assertResumed()
     }
 
     @Test
@@ -146,6 +177,7 @@ class HomeContinueWatchingTest {
         host.root.click("The Long Harbour")
         tree = waitFor("Restart from beginning")
         assertTrue(tree, tree.contains("Restart from beginning"))
+        assertResumed()
     }
 
     @Test
