@@ -12,6 +12,7 @@ fun VodPlayback.copy(
     poster: String? = this.poster,
     startPositionMs: Long = this.startPositionMs,
     queueIndex: Int = this.queueIndex,
+    description: String? = this.description,
     sourceLabel: String? = this.sourceLabel,
     backdrop: String? = this.backdrop,
     previewOnly: Boolean = this.previewOnly,

@@ -1554,6 +1554,8 @@ fun Modifier.highlightable(
                 poster = image ?: playback.poster,
                 startPositionMs = 0L,
                 queueIndex = nextIndex,
+                // Its own synopsis, else the show's (as an episode picked from the list).
+                description = episode.overview ?: playback.description,
                 backdrop = image ?: playback.backdrop,
                 previewOnly = url.isBlank(),
                 loadingSources = url.isBlank(),

@@ -131,7 +131,7 @@ private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPrefer
  * the uncached-source prompt) under its key handler (KeyEventHandler), and, while full screen, the stream player
  * PlayerSettings (seek, play/pause, audio, subtitles, speed, fit, cast, Restart from beginning) with the skip-intro
  * pill. Its effects: loadWatchProgress (where a title starts), the licence step (SyncAll: only a licensed account
- * plays), BufferingCheck (a title with its stream starts), SourcePreparer (resolves and prepares the stream),
+ * plays), SourcePreparer (resolves and prepares the stream), BufferingCheck (a title with its stream starts),
  * PlayerEffect (the player's listener), ReconcileVideoJob, AudioFallbackJob, PlaybackStarter (a queued download plays
  * once ready), PlaybackPoller and the 10-second progress saves, EpisodeMapLoader. The progress its saves post is the
  * root's (progressPos, progressDur: the player's reports set them). Leaving stops the player and hands onBack the
@@ -196,8 +196,9 @@ fun VodPlayerScreen(
         s.resumePosition.value = current.startPositionMs
         loadWatchProgress(prefs, current, api, mutableStateOf(false), s.watched, s.resumePosition)
     }
-    // The licence step: a title plays only for an account whose access the backend grants (SyncAll).
-    LaunchedEffect(current.mediaId) {
+    // The licence step: a title plays only for an account whose access the backend grants (SyncAll), checked once for
+    // the page (each check withdraws the licence until it answers, which would prepare an episode moved on to twice).
+    LaunchedEffect(s) {
         resolvePlaybackLicense(prefs, current, api, s.licensed, s.plan, s.licenceError)
         if (s.licensed.value != true) {
             s.fullscreen.value = false
@@ -211,8 +212,10 @@ fun VodPlayerScreen(
     LaunchedEffect(current) {
         (PreloadPosterTask(players, factories, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
     }
+    // SourcePreparer is launched before BufferingCheck, which activates a title: launched after it, its run for the
+    // inactive title would already read it active and prepare it, and the run the change restarts would prepare it
+    // again, paused, once the first had taken its one start (startupDone).
     if (s.licensed.value == true) {
-        N.s_2.h(current, s.licensed.value, BufferingCheck(current, s.active as N.g0_2<*>, s.phase as N.g0_2<*>, null), composer)
         LaunchedEffect(current, s.active.value, s.attempt.intValue) {
             SourcePreparer(
                 player, current, prefs, scope, factories, context, s.active, s.phase, s.errorMessage,
@@ -222,6 +225,7 @@ fun VodPlayerScreen(
                 s.requestHeaders, s.externalPlayer, s.handedOffTo,
             )()
         }
+        N.s_2.h(current, s.licensed.value, BufferingCheck(current, s.active as N.g0_2<*>, s.phase as N.g0_2<*>, null), composer)
     }
     val startupDone = remember(current, s.attempt.intValue) { BooleanArray(1) }
     N.s_2.c(player, startupDone, PlayerEffect(

@@ -163,7 +163,7 @@ class RootDestinationsTest {
         waitWithout("Loading")
         host.root.click("Tide Tables")
         val film = playing("/library/parts/")
-        assertTrue(film, film.contains("/library/parts/") && film.contains("X-Plex-Token="))
+        assertTrue(film, film.contains("/library/parts/") && film.contains("X-Plex-Token=") && film.contains("\nstate 4\n"))
         for (i in 0..1) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -176,22 +176,41 @@ class RootDestinationsTest {
         waitFor("Lighthouse Keepers")
         host.root.click("Lighthouse Keepers")
         waitFor("Fog")
+        // Loaded once (43.7: loaded again, paused, it could stay at 0:00).
+        val loads = loads()
         host.root.click("Fog")
         val episode = playing("/Videos/")
-        assertTrue(episode, episode.contains("/Videos/") && episode.contains("/stream?static=true"))
+        assertTrue(loads[0].toString(), loads[0] == 1)
+        assertTrue(episode, episode.contains("/Videos/") && episode.contains("/stream?static=true") && episode.contains("\nstate 4\n"))
     }
 
-    /** The VOD player's media item once its URI holds part (the last one otherwise). */
+    /** How many times the VOD player loads a title (sets its playlist) from now on. */
+    private fun loads(): IntArray {
+        val loads = IntArray(1)
+        androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!.addListener(
+            object : androidx.media3.common.Player.Listener {
+                override fun onTimelineChanged(timeline: androidx.media3.common.Timeline, reason: Int) {
+                    if (reason == androidx.media3.common.Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) loads[0]++
+                }
+            })
+        return loads
+    }
+
+    /**
+     * The VOD player's media item once its URI holds part and it has played to its end (the last one otherwise), with
+     * its state (43.7: it could stay paused at 0:00).
+     */
     private fun playing(part: String): String {
         waitFor("PlayerView")
         val exo = androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!
         var waited = 0
-        while (waited < 10000 && exo.currentMediaItem?.localConfiguration?.uri?.toString()?.contains(part) != true) {
+        while (waited < 10000 && (exo.currentMediaItem?.localConfiguration?.uri?.toString()?.contains(part) != true ||
+                exo.playbackState != androidx.media3.common.Player.STATE_ENDED)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
             waited += 100
         }
-        return exo.currentMediaItem?.localConfiguration?.uri.toString() + "\n" + y0.k_2.dump(host.root)
+        return exo.currentMediaItem?.localConfiguration?.uri.toString() + "\nstate " + exo.playbackState + "\n" + y0.k_2.dump(host.root)
     }
 
     @Test
@@ -319,10 +338,12 @@ class RootDestinationsTest {
         exo.seekTo(500L)
         val introEnd = AppPreferences(activity).prefs.getLong(AppPreferences.introSkipKey("ep_${shows}_201_2011"), 0L)
         assertTrue(introEnd.toString(), introEnd == 500L)
-        // Up next: once the episode has ended the card offers the next one, Fog Bell; Play now plays it (S1 E2).
+        // Up next: once the episode has ended the card offers the next one, Fog Bell; Play now plays it (S1 E2) at once
+        // (43.2: it is loaded once; loaded again, paused, it stayed at 0:00), its page with its own synopsis.
         val upNext = waitFor("Play now")
         assertTrue(upNext, upNext.contains("UP NEXT") && upNext.contains("Fog Bell"))
         val first = exo.currentMediaItem?.localConfiguration?.uri
+        val loads = loads()
         host.root.click("Play now")
         waited = 0
         while (waited < 20000 && exo.currentMediaItem?.localConfiguration?.uri == first) {
@@ -334,7 +355,9 @@ class RootDestinationsTest {
         // Fog Bell ends on the Up next card (Low Tide): Back stops to the page, and Low Tide does not play (36.11); marked
         // watched there, it is Fog Bell (its own id) that is watched; Back again leaves to the series.
         val fogBell = exo.currentMediaItem?.localConfiguration?.uri
-        assertTrue(waitFor("Play now").contains("Low Tide"))
+        val lowTide = waitFor("Play now")
+        assertTrue(lowTide, lowTide.contains("Low Tide") && lowTide.contains("The fog comes in.") && !lowTide.contains("A new keeper"))
+        assertTrue(loads[0].toString(), loads[0] == 1)
         for (step in 1..2) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
