@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import app.media2.AddonEpisode
@@ -303,8 +304,11 @@ fun VodPlayerScreen(
         if (s.playRequested.value) player.playWhenReady = true
         s.playRequested.value = false
     }
+    // Skip intro's states are the title's: the same whether its pill shows full screen or over the page's picture.
+    val skip = remember(current) { SkipIntroStates() }
     if (s.fullscreen.value) {
-        Box(Modifier.fillMaxSize()) {
+        val playerFocus = remember { FocusRequester() }
+        Box(Modifier.fillMaxSize().focusRequester(playerFocus)) {
             PlayerSettings(
                 title = current.title,
                 subtitle = episode?.let { "S${it.season} E${it.episode}" } ?: (current.releaseInfo ?: ""),
@@ -334,7 +338,7 @@ fun VodPlayerScreen(
                 overrideUrl = current.backdrop ?: current.poster,
                 label = current.sourceLabel,
             )
-            SkipIntro(current, prefs, player, s)
+            SkipIntro(current, prefs, player, s, skip, playerFocus)
         }
         return
     }
@@ -391,11 +395,23 @@ fun VodPlayerScreen(
     )
     Box(Modifier.fillMaxSize().onKeyEvent { keys.a(it) == true }) {
         screen.invoke(composer, 0)
-        SkipIntro(current, prefs, player, s)
+        SkipIntro(current, prefs, player, s, skip, f[5])
     }
 }
 
-/** Skip intro (an episode, the Skip intro setting on, not yet skipped): the pill seeks past the show's intro (skipIntroNow). */
+/** A title's skip: where it went (skipTarget), when (skippedAt), whether it is done, and the mark of its own seek. */
+private class SkipIntroStates {
+    val skipTarget = mutableStateOf<Long?>(null)
+    val skippedAt = mutableStateOf(0L)
+    val skipped = mutableStateOf(false)
+    val ownSeek = BooleanArray(1)
+}
+
+/**
+ * Skip intro (an episode, the Skip intro setting on, not yet skipped): the pill seeks past the show's intro (skipIntroNow).
+ * It takes the focus while it shows; once it goes, returnFocus has it back (the page's first action, or the full-screen
+ * player).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
@@ -403,11 +419,13 @@ private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
     prefs: app.media2.AppPreferences,
     player: androidx.media3.exoplayer.ExoPlayer,
     s: VodPlayerStates,
+    skip: SkipIntroStates,
+    returnFocus: FocusRequester,
 ) {
-    val skipTarget = remember(current) { mutableStateOf<Long?>(null) }
-    val skippedAt = remember(current) { mutableStateOf(0L) }
-    val skipped = remember(current) { mutableStateOf(false) }
-    val ownSeek = remember(current) { BooleanArray(1) }
+    val skipTarget = skip.skipTarget
+    val skippedAt = skip.skippedAt
+    val skipped = skip.skipped
+    val ownSeek = skip.ownSeek
     // It learns where the show's intro ends from how it is skipped: a seek of the viewer's own within 30 s of the skip
     // (the skip's own seek is marked in ownSeek) saves where it lands as the show's intro end (introSkipKey).
     DisposableEffect(current) {
@@ -435,12 +453,13 @@ private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
         androidx.compose.runtime.derivedStateOf(MiniPlayerCondition(skipEnabled, current, introEnd, skipped, position) as () -> Boolean)
     }
     if (showPill.value) {
-        val skip = VodActionReference(
+        val skipNow = VodActionReference(
             current, prefs, player, ownSeek, skipTarget as N.g0_2<*>,
             skippedAt as N.g0_2<*>, skipped as N.g0_2<*>,
         )
         // Its countdown's end skips too (the stand-in's animations end at once, so there it skips on showing).
-        SkipIntroBar({ skip.b() }, { skip.b() }, Modifier.align(androidx.compose.ui.Alignment.BottomEnd))
+        SkipIntroBar({ skipNow.b() }, { skipNow.b() }, Modifier.align(androidx.compose.ui.Alignment.BottomEnd))
+        DisposableEffect(Unit) { onDispose { runCatching { returnFocus.requestFocus() } } }
     }
 }
 

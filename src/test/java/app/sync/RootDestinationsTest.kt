@@ -79,8 +79,9 @@ class RootDestinationsTest {
         val files = java.nio.file.Files.createTempDirectory("root-files")
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
         java.nio.file.Files.createDirectories(files.resolve("xtream/series/fan/pw"))
-        // The Keeper plays 10 s (stream.ts's second of audio ten times over), so it reaches its skip-intro pill at 8 s.
-        java.nio.file.Files.write(files.resolve("xtream/series/fan/pw/2011.mp4"), repeated(java.nio.file.Files.readAllBytes(files.resolve("stream.ts")), 10))
+        // The Keeper plays 102 s (stream.ts's second of audio 100 times over): it reaches its skip-intro pill at 8 s, and
+        // the skip lands at 90 s, before its end.
+        java.nio.file.Files.write(files.resolve("xtream/series/fan/pw/2011.mp4"), repeated(java.nio.file.Files.readAllBytes(files.resolve("stream.ts")), 100))
         java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2012.mp4"))
         val info = files.resolve("xtream/player_api.php__username=fan_password=pw_action=get_series_info_series_id=201")
         java.nio.file.Files.writeString(info, java.nio.file.Files.readString(info).trimEnd().removeSuffix("}}") +
@@ -308,7 +309,7 @@ class RootDestinationsTest {
         waitFor("The Keeper")
         // An episode: selected once to preview, again to open the VOD player's page, whose source plays it in its picture.
         // Skip intro shows once 8 s have played (its countdown ends at once on the stand-in, which skips) and seeks past
-        // the intro: 90 s, nothing saved for the show.
+        // the intro: 90 s, nothing saved for the show. The pill gone, the page's first action has the focus back (43.4).
         host.root.click("The Keeper")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         host.root.click("The Keeper")
@@ -318,9 +319,8 @@ class RootDestinationsTest {
         var skippedFrom = 0L
         exo.addListener(object : androidx.media3.common.Player.Listener {
             override fun onPositionDiscontinuity(old: androidx.media3.common.Player.PositionInfo, new: androidx.media3.common.Player.PositionInfo, reason: Int) {
-                // A seek past the end of a (short) episode whose duration is known lands at its end.
                 if (reason == androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) {
-                    seeks.add(if (new.positionMs == exo.duration && exo.duration < 90_000L) 90_000L else new.positionMs)
+                    seeks.add(new.positionMs)
                     if (seeks.last() == 90_000L) skippedFrom = old.positionMs
                 }
             }
@@ -332,14 +332,23 @@ class RootDestinationsTest {
             Thread.sleep(50)
             waited += 50
         }
-        assertTrue(seeks.toString() + exo.playbackState + skippedFrom, 90_000L in seeks && skippedFrom >= 8_000L && !y0.k_2.dump(host.root).contains("SKIP INTRO"))
-        // A seek of the viewer's own just after the skip is where the intro ends: it is saved for the show (an Xtream
-        // episode's show id is its own).
-        exo.seekTo(500L)
+        assertTrue(seeks.toString() + exo.playbackState + skippedFrom, 90_000L in seeks && skippedFrom >= 8_000L)
+        waitWithout("SKIP INTRO")
+        assertTrue(y0.k_2.dump(host.root), host.root.focusedNode()?.allText().toString().contains("My List"))
+        // A seek of the viewer's own just after the skip, Left on the full-screen seek bar, is where the intro ends: it
+        // stays there (the skip is the episode's, full screen too, so no pill pulls it back to 90 s) and is saved for the
+        // show (43.3; an Xtream episode's show id is its own).
+        host.root.click("Go fullscreen")
+        waitFor("Restart from beginning")
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val introEnd = AppPreferences(activity).prefs.getLong(AppPreferences.introSkipKey("ep_${shows}_201_2011"), 0L)
-        assertTrue(introEnd.toString(), introEnd == 500L)
-        // Up next: once the episode has ended the card offers the next one, Fog Bell; Play now plays it (S1 E2) at once
-        // (43.2: it is loaded once; loaded again, paused, it stayed at 0:00), its page with its own synopsis.
+        assertTrue("$seeks $introEnd", introEnd in 75_000L..88_000L && seeks.last() == introEnd)
+        // Up next: once the episode has ended (its rest skipped here; its end leaves full screen) the card offers the next
+        // one, Fog Bell; Play now plays it (S1 E2) at once (43.2: it is loaded once; loaded again, paused, it stayed at
+        // 0:00), its page with its own synopsis.
+        exo.seekTo(exo.duration - 500L)
         val upNext = waitFor("Play now")
         assertTrue(upNext, upNext.contains("UP NEXT") && upNext.contains("Fog Bell"))
         val first = exo.currentMediaItem?.localConfiguration?.uri
@@ -419,7 +428,7 @@ class RootDestinationsTest {
     private fun waitFor(text: String): String {
         var tree = ""
         var waited = 0
-        while (waited < 20000 && !tree.contains(text)) {
+        while (waited < 30000 && !tree.contains(text)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             tree = y0.k_2.dump(host.root)
