@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import app.media2.AddonEpisode
@@ -134,13 +135,13 @@ private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPrefer
  * player, actions and the sources or episodes below, the subtitle and season pickers, the episode sheet, Up next and
  * the uncached-source prompt) under its key handler (KeyEventHandler), and, while full screen, the stream player
  * PlayerSettings (seek, play/pause, audio, subtitles, speed, fit, cast, Restart from beginning) with the skip-intro
- * pill. Its effects: the licence step (SyncAll: only a licensed account plays), BufferingCheck (a title with its
- * stream starts), SourcePreparer (resolves and prepares the stream), PlayerEffect (the player's listener),
- * ReconcileVideoJob, AudioFallbackJob, PlaybackStarter (a queued download plays once ready), PlaybackPoller and the
- * 10-second progress saves, EpisodeMapLoader, and as the page opens loadWatchProgress and SourceDetailsLoader (the
- * title's details: the page shows their synopsis where the playback has none, and their trailer). The progress its saves
- * post is the root's (progressPos, progressDur: the player's reports set them). Leaving stops the player and hands onBack
- * the title played (the root's exit saves it).
+ * pill. Its effects: loadWatchProgress (where a title starts, and whether it was watched), the licence step (SyncAll:
+ * only a licensed account plays), SourcePreparer (resolves and prepares the stream), BufferingCheck (a title with its
+ * stream starts), PlayerEffect (the player's listener), ReconcileVideoJob, AudioFallbackJob, PlaybackStarter (a queued
+ * download plays once ready), PlaybackPoller and the 10-second progress saves, EpisodeMapLoader, and as the page opens
+ * SourceDetailsLoader (the title's details: the page shows their synopsis where the playback has none, and their
+ * trailer). The progress its saves post is the root's (progressPos, progressDur: the player's reports set them).
+ * Leaving stops the player and hands onBack the title played (the root's exit saves it).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -195,8 +196,15 @@ fun VodPlayerScreen(
         s.fullscreen as N.g0_2<*>, s.previewVisible as N.g0_2<*>, s.detailsVisible as N.g0_2<*>,
     )
 
-    // The licence step: a title plays only for an account whose access the backend grants (SyncAll).
+    // A title starts where it was left: its playback's start, else the progress saved for it (loadWatchProgress, which
+    // also reads whether it was watched), each title (an episode under its own id) anew, before its source prepares.
     LaunchedEffect(current.mediaId) {
+        s.resumePosition.value = current.startPositionMs
+        loadWatchProgress(prefs, current, api, s.progressLoaded, s.watched, s.resumePosition)
+    }
+    // The licence step: a title plays only for an account whose access the backend grants (SyncAll), checked once for
+    // the page (each check withdraws the licence until it answers, which would prepare an episode moved on to twice).
+    LaunchedEffect(s) {
         resolvePlaybackLicense(prefs, current, api, s.licensed, s.plan, s.licenceError)
         s.canQueue.value = s.licensed.value == true
         if (s.licensed.value != true) {
@@ -211,8 +219,10 @@ fun VodPlayerScreen(
     LaunchedEffect(current) {
         (PreloadPosterTask(players, factories, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
     }
+    // SourcePreparer is launched before BufferingCheck, which activates a title: launched after it, its run for the
+    // inactive title would already read it active and prepare it, and the run the change restarts would prepare it
+    // again, paused, once the first had taken its one start (startupDone).
     if (s.licensed.value == true) {
-        N.s_2.h(current, s.licensed.value, BufferingCheck(current, s.active as N.g0_2<*>, s.phase as N.g0_2<*>, null), composer)
         LaunchedEffect(current, s.active.value, s.attempt.intValue) {
             SourcePreparer(
                 player, current, prefs, scope, factories, context, s.active, s.phase, s.errorMessage,
@@ -222,6 +232,7 @@ fun VodPlayerScreen(
                 s.requestHeaders, s.externalPlayer, s.handedOffTo,
             )()
         }
+        N.s_2.h(current, s.licensed.value, BufferingCheck(current, s.active as N.g0_2<*>, s.phase as N.g0_2<*>, null), composer)
     }
     val startupDone = remember(current, s.attempt.intValue) { BooleanArray(1) }
     N.s_2.c(player, startupDone, PlayerEffect(
@@ -261,10 +272,9 @@ fun VodPlayerScreen(
         )
     }
     LaunchedEffect(current) { EpisodeMapLoader(true, current, prefs, api, s.watchProgress)() }
-    // The title's saved progress (loadWatchProgress: watched, where it was left) and its details (SourceDetailsLoader)
-    // load as the page opens; the details give the page the synopsis its playback lacks, and the trailer.
+    // The title's details (SourceDetailsLoader) load as the page opens; they give the page the synopsis its playback
+    // lacks, and the trailer.
     LaunchedEffect(current.mediaId) {
-        loadWatchProgress(prefs, current, api, s.progressLoaded, s.watched, s.resumePosition)
         SourceDetailsLoader(prefs, current, api, s.sourceDetails, s.sourceDetailsLoading, s.resumePosition)()
     }
     val details = s.sourceDetails.value as? app.media2.StreamDetails
@@ -308,8 +318,11 @@ fun VodPlayerScreen(
         if (s.playRequested.value) player.playWhenReady = true
         s.playRequested.value = false
     }
+    // Skip intro's states are the title's: the same whether its pill shows full screen or over the page's picture.
+    val skip = remember(current) { SkipIntroStates() }
     if (s.fullscreen.value) {
-        Box(Modifier.fillMaxSize()) {
+        val playerFocus = remember { FocusRequester() }
+        Box(Modifier.fillMaxSize().focusRequester(playerFocus)) {
             PlayerSettings(
                 title = current.title,
                 subtitle = episode?.let { "S${it.season} E${it.episode}" } ?: (current.releaseInfo ?: ""),
@@ -339,7 +352,7 @@ fun VodPlayerScreen(
                 overrideUrl = current.backdrop ?: current.poster,
                 label = current.sourceLabel,
             )
-            SkipIntro(current, prefs, player, s)
+            SkipIntro(current, prefs, player, s, skip, playerFocus)
         }
         return
     }
@@ -400,11 +413,23 @@ fun VodPlayerScreen(
     )
     Box(Modifier.fillMaxSize().onKeyEvent { keys.a(it) == true }) {
         screen.invoke(composer, 0)
-        SkipIntro(current, prefs, player, s)
+        SkipIntro(current, prefs, player, s, skip, f[5])
     }
 }
 
-/** Skip intro (an episode, the Skip intro setting on, not yet skipped): the pill seeks past the show's intro (skipIntroNow). */
+/** A title's skip: where it went (skipTarget), when (skippedAt), whether it is done, and the mark of its own seek. */
+private class SkipIntroStates {
+    val skipTarget = mutableStateOf<Long?>(null)
+    val skippedAt = mutableStateOf(0L)
+    val skipped = mutableStateOf(false)
+    val ownSeek = BooleanArray(1)
+}
+
+/**
+ * Skip intro (an episode, the Skip intro setting on, not yet skipped): the pill seeks past the show's intro (skipIntroNow).
+ * It takes the focus while it shows; once it goes, returnFocus has it back (the page's first action, or the full-screen
+ * player).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
@@ -412,11 +437,13 @@ private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
     prefs: app.media2.AppPreferences,
     player: androidx.media3.exoplayer.ExoPlayer,
     s: VodPlayerStates,
+    skip: SkipIntroStates,
+    returnFocus: FocusRequester,
 ) {
-    val skipTarget = remember(current) { mutableStateOf<Long?>(null) }
-    val skippedAt = remember(current) { mutableStateOf(0L) }
-    val skipped = remember(current) { mutableStateOf(false) }
-    val ownSeek = remember(current) { BooleanArray(1) }
+    val skipTarget = skip.skipTarget
+    val skippedAt = skip.skippedAt
+    val skipped = skip.skipped
+    val ownSeek = skip.ownSeek
     // It learns where the show's intro ends from how it is skipped: a seek of the viewer's own within 30 s of the skip
     // (the skip's own seek is marked in ownSeek) saves where it lands as the show's intro end (introSkipKey).
     DisposableEffect(current) {
@@ -444,12 +471,13 @@ private fun androidx.compose.foundation.layout.BoxScope.SkipIntro(
         androidx.compose.runtime.derivedStateOf(MiniPlayerCondition(skipEnabled, current, introEnd, skipped, position) as () -> Boolean)
     }
     if (showPill.value) {
-        val skip = VodActionReference(
+        val skipNow = VodActionReference(
             current, prefs, player, ownSeek, skipTarget as N.g0_2<*>,
             skippedAt as N.g0_2<*>, skipped as N.g0_2<*>,
         )
         // Its countdown's end skips too (the stand-in's animations end at once, so there it skips on showing).
-        SkipIntroBar({ skip.b() }, { skip.b() }, Modifier.align(androidx.compose.ui.Alignment.BottomEnd))
+        SkipIntroBar({ skipNow.b() }, { skipNow.b() }, Modifier.align(androidx.compose.ui.Alignment.BottomEnd))
+        DisposableEffect(Unit) { onDispose { runCatching { returnFocus.requestFocus() } } }
     }
 }
 

@@ -11,6 +11,7 @@ import com.daldadex.tv.MainActivity
 import compose.ComposeHostView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,6 +36,7 @@ class HomeContinueWatchingTest {
 
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
+    private lateinit var activity: MainActivity
     private lateinit var token: String
     private lateinit var profileId: String
     private lateinit var activity: MainActivity
@@ -118,6 +120,7 @@ class HomeContinueWatchingTest {
         host.root.click("The Long Harbour")
         var tree = waitFor("Restart from beginning")
         assertTrue(tree, tree.contains("Restart from beginning"))
+        assertResumed()
         // Once the controls take focus (on the seek bar), Back stops to the film's page: its synopsis (the server's
         // details) and its source's row (issue 43.5).
         waitFor("[focusable] *focused*")
@@ -125,6 +128,18 @@ class HomeContinueWatchingTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         tree = waitFor("A harbour town waits for its ferry.")
         assertTrue(tree, tree.contains("A harbour town waits for its ferry.") && tree.contains("clickable \"Direct stream"))
+    }
+
+    /** The VOD player has the film, once loaded, where it was left (issue 43.1: it started at 0:00). */
+    private fun assertResumed() {
+        val player = androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!
+        var waited = 0
+        while (waited < 8000 && player.playbackState == androidx.media3.common.Player.STATE_IDLE && player.playerError == null) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            waited += 50
+        }
+        assertEquals(600_000L, player.currentPosition)
     }
 
     @Test
@@ -149,6 +164,22 @@ class HomeContinueWatchingTest {
         host.root.click("The Long Harbour")
         tree = waitFor("Restart from beginning")
         assertTrue(tree, tree.contains("Restart from beginning"))
+        assertResumed()
+        // By Play on its details, its source picked on the player's page: where it was left too (the progress saved for it).
+        for (step in listOf("Mark watched", "Continue watching")) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            waitFor(step)
+        }
+        host.root.click("All")
+        waitFor("The Long Harbour 2026")
+        host.root.click("The Long Harbour 2026")
+        waitFor("Play")
+        host.root.click("Play")
+        waitFor("VOD library")
+        host.root.click("VOD library")
+        waitFor("Couldn't play this source")
+        assertResumed()
     }
 
     @Test
@@ -163,6 +194,7 @@ class HomeContinueWatchingTest {
         host.root.click("The Long Harbour")
         tree = waitFor("Restart from beginning")
         assertTrue(tree, tree.contains("Restart from beginning"))
+        assertResumed()
     }
 
     @Test

@@ -82,8 +82,9 @@ class RootDestinationsTest {
         val files = java.nio.file.Files.createTempDirectory("root-files")
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
         java.nio.file.Files.createDirectories(files.resolve("xtream/series/fan/pw"))
-        // The Keeper plays 10 s (stream.ts's second of audio ten times over), so it reaches its skip-intro pill at 8 s.
-        java.nio.file.Files.write(files.resolve("xtream/series/fan/pw/2011.mp4"), repeated(java.nio.file.Files.readAllBytes(files.resolve("stream.ts")), 10))
+        // The Keeper plays 102 s (stream.ts's second of audio 100 times over): it reaches its skip-intro pill at 8 s, and
+        // the skip lands at 90 s, before its end.
+        java.nio.file.Files.write(files.resolve("xtream/series/fan/pw/2011.mp4"), repeated(java.nio.file.Files.readAllBytes(files.resolve("stream.ts")), 100))
         java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2012.mp4"))
         val info = files.resolve("xtream/player_api.php__username=fan_password=pw_action=get_series_info_series_id=201")
         java.nio.file.Files.writeString(info, java.nio.file.Files.readString(info).trimEnd().removeSuffix("}}") +
@@ -194,7 +195,7 @@ class RootDestinationsTest {
         waitWithout("Loading")
         host.root.click("Tide Tables")
         val film = playing("/library/parts/")
-        assertTrue(film, film.contains("/library/parts/") && film.contains("X-Plex-Token="))
+        assertTrue(film, film.contains("/library/parts/") && film.contains("X-Plex-Token=") && film.contains("\nstate 4\n"))
         for (i in 0..1) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -207,22 +208,41 @@ class RootDestinationsTest {
         waitFor("Lighthouse Keepers")
         host.root.click("Lighthouse Keepers")
         waitFor("Fog")
+        // Loaded once (43.7: loaded again, paused, it could stay at 0:00).
+        val loads = loads()
         host.root.click("Fog")
         val episode = playing("/Videos/")
-        assertTrue(episode, episode.contains("/Videos/") && episode.contains("/stream?static=true"))
+        assertTrue(loads[0].toString(), loads[0] == 1)
+        assertTrue(episode, episode.contains("/Videos/") && episode.contains("/stream?static=true") && episode.contains("\nstate 4\n"))
     }
 
-    /** The VOD player's media item once its URI holds part (the last one otherwise). */
+    /** How many times the VOD player loads a title (sets its playlist) from now on. */
+    private fun loads(): IntArray {
+        val loads = IntArray(1)
+        androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!.addListener(
+            object : androidx.media3.common.Player.Listener {
+                override fun onTimelineChanged(timeline: androidx.media3.common.Timeline, reason: Int) {
+                    if (reason == androidx.media3.common.Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) loads[0]++
+                }
+            })
+        return loads
+    }
+
+    /**
+     * The VOD player's media item once its URI holds part and it has played to its end (the last one otherwise), with
+     * its state (43.7: it could stay paused at 0:00).
+     */
     private fun playing(part: String): String {
         waitFor("PlayerView")
         val exo = androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!
         var waited = 0
-        while (waited < 10000 && exo.currentMediaItem?.localConfiguration?.uri?.toString()?.contains(part) != true) {
+        while (waited < 10000 && (exo.currentMediaItem?.localConfiguration?.uri?.toString()?.contains(part) != true ||
+                exo.playbackState != androidx.media3.common.Player.STATE_ENDED)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
             waited += 100
         }
-        return exo.currentMediaItem?.localConfiguration?.uri.toString() + "\n" + y0.k_2.dump(host.root)
+        return exo.currentMediaItem?.localConfiguration?.uri.toString() + "\nstate " + exo.playbackState + "\n" + y0.k_2.dump(host.root)
     }
 
     @Test
@@ -313,9 +333,20 @@ class RootDestinationsTest {
             host.root.click(season)
             assertTrue(waitFor(if (season == "Season 2") "Low Tide" else "Fog Bell").contains("$season  \u25be"))
         }
+    }
+
+    /** A series' episode in the VOD player: its skip intro, Up next and Play now, Back and Mark watched. */
+    @Test
+    fun aSeriesEpisodePlaysThroughSkipIntroAndUpNext() {
+        host.root.click("Movies & Shows")
+        waitFor("North Road")
+        host.root.click("Series")
+        waitFor("Harbour Lights")
+        host.root.click("Harbour Lights")
+        waitFor("The Keeper")
         // An episode: selected once to preview, again to open the VOD player's page, whose source plays it in its picture.
         // Skip intro shows once 8 s have played (its countdown ends at once on the stand-in, which skips) and seeks past
-        // the intro: 90 s, nothing saved for the show.
+        // the intro: 90 s, nothing saved for the show. The pill gone, the page's first action has the focus back (43.4).
         host.root.click("The Keeper")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         host.root.click("The Keeper")
@@ -325,30 +356,40 @@ class RootDestinationsTest {
         var skippedFrom = 0L
         exo.addListener(object : androidx.media3.common.Player.Listener {
             override fun onPositionDiscontinuity(old: androidx.media3.common.Player.PositionInfo, new: androidx.media3.common.Player.PositionInfo, reason: Int) {
-                // A seek past the end of a (short) episode whose duration is known lands at its end.
                 if (reason == androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) {
-                    seeks.add(if (new.positionMs == exo.duration && exo.duration < 90_000L) 90_000L else new.positionMs)
+                    seeks.add(new.positionMs)
                     if (seeks.last() == 90_000L) skippedFrom = old.positionMs
                 }
             }
         })
         host.root.click("VOD library")
-        waited = 0
+        var waited = 0
         while (waited < 20000 && 90_000L !in seeks) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             waited += 50
         }
-        assertTrue(seeks.toString() + exo.playbackState + skippedFrom, 90_000L in seeks && skippedFrom >= 8_000L && !y0.k_2.dump(host.root).contains("SKIP INTRO"))
-        // A seek of the viewer's own just after the skip is where the intro ends: it is saved for the show (an Xtream
-        // episode's show id is its own).
-        exo.seekTo(500L)
+        assertTrue(seeks.toString() + exo.playbackState + skippedFrom, 90_000L in seeks && skippedFrom >= 8_000L)
+        waitWithout("SKIP INTRO")
+        assertTrue(y0.k_2.dump(host.root), host.root.focusedNode()?.allText().toString().contains("My List"))
+        // A seek of the viewer's own just after the skip, Left on the full-screen seek bar, is where the intro ends: it
+        // stays there (the skip is the episode's, full screen too, so no pill pulls it back to 90 s) and is saved for the
+        // show (43.3; an Xtream episode's show id is its own).
+        host.root.click("Go fullscreen")
+        waitFor("Restart from beginning")
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val introEnd = AppPreferences(activity).prefs.getLong(AppPreferences.introSkipKey("ep_${shows}_201_2011"), 0L)
-        assertTrue(introEnd.toString(), introEnd == 500L)
-        // Up next: once the episode has ended the card offers the next one, Fog Bell; Play now plays it (S1 E2).
+        assertTrue("$seeks $introEnd", introEnd in 75_000L..88_000L && seeks.last() == introEnd)
+        // Up next: once the episode has ended (its rest skipped here; its end leaves full screen) the card offers the next
+        // one, Fog Bell; Play now plays it (S1 E2) at once (43.2: it is loaded once; loaded again, paused, it stayed at
+        // 0:00), its page with its own synopsis.
+        exo.seekTo(exo.duration - 500L)
         val upNext = waitFor("Play now")
         assertTrue(upNext, upNext.contains("UP NEXT") && upNext.contains("Fog Bell"))
         val first = exo.currentMediaItem?.localConfiguration?.uri
+        val loads = loads()
         host.root.click("Play now")
         waited = 0
         while (waited < 20000 && exo.currentMediaItem?.localConfiguration?.uri == first) {
@@ -360,7 +401,9 @@ class RootDestinationsTest {
         // Fog Bell ends on the Up next card (Low Tide): Back stops to the page, and Low Tide does not play (36.11); marked
         // watched there, it is Fog Bell (its own id) that is watched; Back again leaves to the series.
         val fogBell = exo.currentMediaItem?.localConfiguration?.uri
-        assertTrue(waitFor("Play now").contains("Low Tide"))
+        val lowTide = waitFor("Play now")
+        assertTrue(lowTide, lowTide.contains("Low Tide") && lowTide.contains("The fog comes in.") && !lowTide.contains("A new keeper"))
+        assertTrue(loads[0].toString(), loads[0] == 1)
         for (step in 1..2) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -448,7 +491,7 @@ class RootDestinationsTest {
     private fun waitFor(text: String): String {
         var tree = ""
         var waited = 0
-        while (waited < 20000 && !tree.contains(text)) {
+        while (waited < 30000 && !tree.contains(text)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             tree = y0.k_2.dump(host.root)
