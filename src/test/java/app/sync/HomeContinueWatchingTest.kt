@@ -39,7 +39,6 @@ class HomeContinueWatchingTest {
     private lateinit var activity: MainActivity
     private lateinit var token: String
     private lateinit var profileId: String
-    private lateinit var activity: MainActivity
 
     @Before
     fun signIn() {
