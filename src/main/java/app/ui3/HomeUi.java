@@ -386,7 +386,9 @@ public final class HomeUi {
                 prefs.getBoolean("home_show_guide_tile", true), prefs.getBoolean("home_show_vod_tile", true), true);
         N.g0_2 held = (N.g0_2) remember(composer, () -> N.s_2.S(null, N.Z_2.v));
         N.g0_2 expanded = (N.g0_2) remember(composer, () -> N.s_2.S(Boolean.FALSE, N.Z_2.v));
-        v5.Function1 playRecent = new PlaybackCallbackFunction(v5.Function1.of(onSearch), listing, v5.Function1.of(onPlay));
+        // onSearch resumes a ContinueItem (StateSetterLambda kind 9), as HomeScreen's openRecent hands it.
+        v5.Function1 playRecent = new PlaybackCallbackFunction(item -> onSearch.a(continueItem((RecentItem) item)), listing,
+                v5.Function1.of(onPlay));
         app.phone.HomeScreens.drawHomeContent(posters, rails, recents, listing != null ? listing.channels
                 : Collections.emptyList(), epgByKey, System.currentTimeMillis(), shortcuts, playRecent,
                 new HoldRecentReference(recents, playRecent, expanded, held), v5.Function1.of(onPlay), v5.Function0.of(onStreams),

@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,11 +29,14 @@ import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 
-/** Home's Continue Watching on the TV, from the start: a paid profile whose Xtream source has a film half watched. */
+/** Home's Continue Watching on the TV (and a phone), from the start: a paid profile whose Xtream source has a film half watched. */
 @RunWith(RobolectricTestRunner::class)
 class HomeContinueWatchingTest {
     @get:Rule
     val folder = TemporaryFolder()
+
+    @get:Rule
+    val name = TestName()
 
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
@@ -42,11 +46,12 @@ class HomeContinueWatchingTest {
 
     @Before
     fun signIn() {
-        // The TV configuration, as the start's: a television without touch, with leanback.
-        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav")
+        // The TV configuration, as the start's: a television without touch, with leanback (a phone's for a test on a phone).
+        val phone = name.methodName.endsWith("OnAPhone")
+        RuntimeEnvironment.setQualifiers(if (phone) "w411dp-h891dp-port-finger" else "+w960dp-h540dp-land-television-notouch-nokeys-nonav")
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
-        shadowOf(app.packageManager).setSystemFeature("android.hardware.touchscreen", false)
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", !phone)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.touchscreen", phone)
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         // Back intercepts registered by earlier tests' screens (their activities are never destroyed) would take Back here.
         for (token in ArrayList(CallbackRegistry.callbacks.keys)) CallbackRegistry.unregister(token)
@@ -127,6 +132,16 @@ class HomeContinueWatchingTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         tree = waitFor("A harbour town waits for its ferry.")
         assertTrue(tree, tree.contains("A harbour town waits for its ferry.") && tree.contains("clickable \"Direct stream"))
+    }
+
+    /** On a phone, a Continue Watching card resumes the film in the VOD player too (its click cast the recent item). */
+    @Test
+    fun aRecentFilmResumesOnAPhone() {
+        waitFor("Continue Watching")
+        host.root.click("The Long Harbour")
+        val tree = waitFor("Restart from beginning")
+        assertTrue(tree, tree.contains("Restart from beginning"))
+        assertResumed()
     }
 
     /** The VOD player has the film, once loaded, where it was left (issue 43.1: it started at 0:00). */
