@@ -323,8 +323,8 @@ final class Library {
     }
 
     private static String seriesOf(String mediaId) {
-        Matcher m = Pattern.compile("ep_(\\d+)_(.+)_[^_]+").matcher(mediaId);
-        return m.matches() ? "series_" + m.group(1) + "_" + m.group(2) : null;
+        Matcher m = Pattern.compile("(series_[^:]+):\\d+:\\d+").matcher(mediaId);
+        return m.matches() ? m.group(1) : null;
     }
 
     private static Map<String, Object> progressJson(Map<String, Object> p) {
@@ -390,7 +390,7 @@ final class Library {
             return at < 0 ? Integer.MAX_VALUE : at;
         }));
         return Json.obj("id", "server.library", "version", "1.0.0", "name", "Library", "resources", List.of("catalog", "meta", "stream", "subtitles"),
-                "types", List.of("movie", "series"), "idPrefixes", List.of("vod_", "series_", "ep_"), "catalogs", catalogs);
+                "types", List.of("movie", "series"), "idPrefixes", List.of("vod_", "series_"), "catalogs", catalogs);
     }
 
     private Map<String, Object> meta(Title t, boolean series, List<Title> episodes) {
@@ -593,7 +593,9 @@ final class Library {
                 if (part.length == at + 1 && part[at].equals("manifest.json")) return manifest(a, space);
                 if (part.length < at + 3 || !part[part.length - 1].endsWith(".json")) break;
                 raw[raw.length - 1] = raw[raw.length - 1].substring(0, raw[raw.length - 1].length() - 5);
-                String id = BackendServer.decode(raw[at + 2]).replaceAll(":\\d+:\\d+$", "");
+                // A series' meta is asked for by an episode's id too (show:season:episode); its streams are the episode's.
+                String id = BackendServer.decode(raw[at + 2]);
+                if (part[at].equals("meta")) id = id.replaceAll(":\\d+:\\d+$", "");
                 return addon(a, space, part[at], part[at + 1], id, raw.length > at + 3 ? raw[at + 3] : null);
             }
         }
@@ -1189,7 +1191,7 @@ final class Library {
             Map<String, Object> p = c.space.progress.computeIfAbsent(id, k -> new LinkedHashMap<>());
             Title t = find(a, id);
             long position = Json.num(c.body, "positionMs", 0), duration = Json.num(c.body, "durationMs", 0);
-            p.putAll(Json.obj("mediaId", id, "kind", id.startsWith("ep_") ? "episode" : "movie", "seriesId", seriesOf(id),
+            p.putAll(Json.obj("mediaId", id, "kind", seriesOf(id) != null ? "episode" : "movie", "seriesId", seriesOf(id),
                     "positionMs", position, "durationMs", duration, "finished", duration > 0 && position >= duration * 0.9,
                     "season", c.body.containsKey("season") ? c.body.get("season") : t != null && t.season > 0 ? t.season : null,
                     "episode", c.body.containsKey("episode") ? c.body.get("episode") : t != null && t.episode > 0 ? t.episode : null,

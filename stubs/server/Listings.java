@@ -227,10 +227,11 @@ final class Listings {
                 Title e = new Title();
                 e.sourceId = series.sourceId;
                 e.ref = ref;
-                e.id = "ep_" + series.sourceId + "_" + series.ref + "_" + ref;
                 e.name = orElse(Json.str(row, "title"), "Episode");
                 e.season = (int) Json.num(row, "season", Json.num(Map.of("s", season.getKey()), "s", 1));
                 e.episode = (int) Json.num(row, "episode_num", episodes.size() + 1);
+                // show:season:episode, the form the app takes a show's id from (VodPlayback.getShowId, LoadDetailsTask).
+                e.id = series.id + ":" + e.season + ":" + e.episode;
                 e.plot = Json.str(details, "plot");
                 e.poster = Json.str(details, "movie_image");
                 e.released = Json.str(details, "releasedate");

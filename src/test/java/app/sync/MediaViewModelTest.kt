@@ -111,14 +111,14 @@ class MediaViewModelTest {
         val media = MediaViewModel(api, prefs, VodBrowseCache(app))
         val token = prefs.getSessionToken()
         val profile = prefs.getActiveProfileId()
-        runBlocking { api.saveProgress(profile, token, "ep_9_201_2012", 60_000L, 600_000L, "Fog Bell", null, 1, 2) }
+        runBlocking { api.saveProgress(profile, token, "series_9_201:1:2", 60_000L, 600_000L, "Fog Bell", null, 1, 2) }
         fun current() = runBlocking { api.loadSeriesProgress(token, profile, "series_9_201").getOrThrow() }
         val series = WatchTarget("series_9_201", "Harbour Lights", null, "series", "series_9_201", null, null, null)
 
         // The series' action sheet (EpisodeScheduler): the episode being watched is finished with it.
         media.setStatus(series)
         await { current()?.finished == true }
-        assertEquals("ep_9_201_2012", current()?.mediaId)
+        assertEquals("series_9_201:1:2", current()?.mediaId)
         assertEquals(true, current()?.finished)
 
         // Mark as unwatched (EpisodeSync): the episode's progress goes with the series'.

@@ -82,10 +82,10 @@ class RootDestinationsTest {
         val files = java.nio.file.Files.createTempDirectory("root-files")
         Path.of("src/test/resources/server").toFile().copyRecursively(files.toFile())
         java.nio.file.Files.createDirectories(files.resolve("xtream/series/fan/pw"))
-        // The Keeper plays 102 s (stream.ts's second of audio 100 times over): it reaches its skip-intro pill at 8 s, and
-        // the skip lands at 90 s, before its end.
+        // The Keeper and Fog Bell play 102 s (stream.ts's second of audio 100 times over): they reach their skip-intro pill
+        // at 8 s, and the skip lands at 90 s (or where the show's intro was learned to end), before their end.
         java.nio.file.Files.write(files.resolve("xtream/series/fan/pw/2011.mp4"), repeated(java.nio.file.Files.readAllBytes(files.resolve("stream.ts")), 100))
-        java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2012.mp4"))
+        java.nio.file.Files.copy(files.resolve("xtream/series/fan/pw/2011.mp4"), files.resolve("xtream/series/fan/pw/2012.mp4"))
         val info = files.resolve("xtream/player_api.php__username=fan_password=pw_action=get_series_info_series_id=201")
         java.nio.file.Files.writeString(info, java.nio.file.Files.readString(info).trimEnd().removeSuffix("}}") +
             ", \"2\": [{\"id\": \"2021\", \"title\": \"Low Tide\", \"season\": 2, \"episode_num\": 1, \"container_extension\": \"mp4\"}]}}")
@@ -374,13 +374,13 @@ class RootDestinationsTest {
         assertTrue(y0.k_2.dump(host.root), host.root.focusedNode()?.allText().toString().contains("My List"))
         // A seek of the viewer's own just after the skip, Left on the full-screen seek bar, is where the intro ends: it
         // stays there (the skip is the episode's, full screen too, so no pill pulls it back to 90 s) and is saved for the
-        // show (43.3; an Xtream episode's show id is its own).
+        // show (43.3; the series', whose episodes' ids are series:season:episode).
         host.root.click("Go fullscreen")
         waitFor("Restart from beginning")
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val introEnd = AppPreferences(activity).prefs.getLong(AppPreferences.introSkipKey("ep_${shows}_201_2011"), 0L)
+        val introEnd = AppPreferences(activity).prefs.getLong(AppPreferences.introSkipKey("series_${shows}_201"), 0L)
         assertTrue("$seeks $introEnd", introEnd in 75_000L..88_000L && seeks.last() == introEnd)
         // Up next: once the episode has ended (its rest skipped here; its end leaves full screen) the card offers the next
         // one, Fog Bell; Play now plays it (S1 E2) at once (43.2: it is loaded once; loaded again, paused, it stayed at
@@ -390,6 +390,8 @@ class RootDestinationsTest {
         assertTrue(upNext, upNext.contains("UP NEXT") && upNext.contains("Fog Bell"))
         val first = exo.currentMediaItem?.localConfiguration?.uri
         val loads = loads()
+        val learned = AppPreferences(activity).prefs.getLong(AppPreferences.introSkipKey("series_${shows}_201"), 0L)
+        val seeksBefore = seeks.size
         host.root.click("Play now")
         waited = 0
         while (waited < 20000 && exo.currentMediaItem?.localConfiguration?.uri == first) {
@@ -398,6 +400,9 @@ class RootDestinationsTest {
             waited += 50
         }
         assertTrue(first.toString(), exo.currentMediaItem?.localConfiguration?.uri != first)
+        // Fog Bell's skip (8 s in) seeks where The Keeper taught the show's intro to end, not to 90 s (43.3).
+        waitUntil { learned in seeks.drop(seeksBefore) }
+        assertTrue("$learned $seeks", learned in seeks.drop(seeksBefore) && 90_000L !in seeks.drop(seeksBefore))
         // Fog Bell ends on the Up next card (Low Tide): Back stops to the page, and Low Tide does not play (36.11); marked
         // watched there, it is Fog Bell (its own id) that is watched; Back again leaves to the series.
         val fogBell = exo.currentMediaItem?.localConfiguration?.uri
@@ -416,11 +421,11 @@ class RootDestinationsTest {
         val left = y0.k_2.dump(host.root)
         assertTrue(left, left.contains("Harbour Lights") && left.contains("Episodes"))
         waited = 0
-        while (waited < 10000 && runBlocking { api.getWatchProgress(token, profileId, "ep_${shows}_201_2012") }.getOrNull()?.finished != true) {
+        while (waited < 10000 && runBlocking { api.getWatchProgress(token, profileId, "series_${shows}_201:1:2") }.getOrNull()?.finished != true) {
             Thread.sleep(100)
             waited += 100
         }
-        val progress = runBlocking { listOf("2011", "2012").map { api.getWatchProgress(token, profileId, "ep_${shows}_201_$it").getOrNull() } }
+        val progress = runBlocking { listOf(1, 2).map { api.getWatchProgress(token, profileId, "series_${shows}_201:1:$it").getOrNull() } }
         assertTrue(progress.toString(), progress[1]?.finished == true)
     }
 
