@@ -341,7 +341,7 @@ public final class NavigationKt {
             composer.c0(-1302594002);
             ChannelSettingsScreens.LoadingIndicator(composer, 0);
             composer.r(false);
-        } else if (vodPlayback.getValue() != null && !Boolean.TRUE.equals(streamsShown.getValue())) {
+        } else if (vodPlayback.getValue() != null && !Boolean.TRUE.equals(streamsShown.getValue()) && current != Destination.Library) {
             composer.c0(-1302594003);
             vodPlayer(api, vodPlayback, streamsShown, destination, livePlayer, media, streams, false, composer);
             composer.r(false);
@@ -433,11 +433,11 @@ public final class NavigationKt {
             // A touch phone has the bottom bar with its "More" sheet; a TV the section rail (the first commit's ScreenContent:
             // the rail with the profile entry beside the section), hidden until focused while Auto-hide side navigation is on.
             // Both in a focus group that keeps the element focused last in it (focusRestorer, requested by focus[10]); while a
-            // title shows over them, no focus move enters it (its enter is cancelled).
+            // title or the VOD player shows over them, no focus move enters it (its enter is cancelled).
             A.q_2.startLayout(composer, A.q_2.e(Z.b_2.q, false), androidx.compose.foundation.g_2.a(androidx.compose.ui.focus.c_2.b(
                     androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.d_2.c, focus[10]),
                     (v5.c_2) properties -> {
-                        if (titleShown) {
+                        if (titleShown || vodShown) {
                             ((e0.k_2) properties).f((v5.c_2) direction -> e0.q_2.c);
                         }
                         return kotlin.Unit.INSTANCE;
@@ -463,10 +463,16 @@ public final class NavigationKt {
             composer.r(false);
         }
         // A Streams title's player shows over the Streams screen, which stays composed: it hands on the streams of the
-        // title played (BuildPlayback) as they load, and those of an episode picked on the title's page.
+        // title played (BuildPlayback) as they load, and those of an episode picked on the title's page. A Library title's
+        // shows over the Library, which as it goes (its Back) has the focus back on the title opened (focus[10]'s restorer).
         composer.c0(-1302594011);
-        if (vodPlayback.getValue() != null && Boolean.TRUE.equals(streamsShown.getValue()) && listing instanceof LoadedListing) {
-            vodPlayer(api, vodPlayback, streamsShown, destination, livePlayer, media, streams, true, composer);
+        boolean fromStreams = Boolean.TRUE.equals(streamsShown.getValue());
+        if (vodPlayback.getValue() != null && (fromStreams || current == Destination.Library) && listing instanceof LoadedListing) {
+            vodPlayer(api, vodPlayback, streamsShown, destination, livePlayer, media, streams, fromStreams, composer);
+            if (!fromStreams) {
+                N.s_2.d(kotlin.Unit.INSTANCE, (v5.Function1) scope -> (N.K_2) () -> app.ui3.ShadowStyles.tryRequestFocus(focus[10]),
+                        composer);
+            }
         }
         composer.r(false);
         // Downloads finished since last seen: the ready banner, which once shown marks them seen (markSeen).

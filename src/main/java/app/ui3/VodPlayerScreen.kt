@@ -309,8 +309,9 @@ fun VodPlayerScreen(
         s.panelFocused as N.g0_2<*>, f[2], s.sourceOpen as N.g0_2<*>, s.controlsShownAt as N.g0_2<*>,
         s.subtitleTracks as N.g0_2<*>,
     )
-    // The page takes focus on its first action whenever it shows.
-    LaunchedEffect(s.fullscreen.value, current) {
+    // The page takes focus on its first action whenever it shows, and as its sources go (a source picked plays in its
+    // picture, their focused row with them) or come back.
+    LaunchedEffect(s.fullscreen.value, current, s.detailsVisible.value) {
         if (!s.fullscreen.value) runCatching { f[5].requestFocus() }
     }
     // Restart from beginning asks the player to play again (its playing state).

@@ -86,6 +86,7 @@ class RootDestinationsTest {
         // the skip lands at 90 s, before its end.
         java.nio.file.Files.write(files.resolve("xtream/series/fan/pw/2011.mp4"), repeated(java.nio.file.Files.readAllBytes(files.resolve("stream.ts")), 100))
         java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2012.mp4"))
+        java.nio.file.Files.copy(files.resolve("stream.ts"), files.resolve("xtream/series/fan/pw/2021.mp4"))
         val info = files.resolve("xtream/player_api.php__username=fan_password=pw_action=get_series_info_series_id=201")
         java.nio.file.Files.writeString(info, java.nio.file.Files.readString(info).trimEnd().removeSuffix("}}") +
             ", \"2\": [{\"id\": \"2021\", \"title\": \"Low Tide\", \"season\": 2, \"episode_num\": 1, \"container_extension\": \"mp4\"}]}}")
@@ -171,7 +172,10 @@ class RootDestinationsTest {
         assertTrue(search, search.contains("clickable \"TH The Long Harbour\" *focused*"))
     }
 
-    /** Job 49: a Plex server's film and a Jellyfin server's episode (a series opened to its episodes) play from their servers. */
+    /**
+     * Job 49: a Plex server's film and a Jellyfin server's episode (a series opened to its episodes) play from their servers;
+     * Back from the film's page returns to the Library with the film focused.
+     */
     @Test
     fun aPlexFilmAndAJellyfinEpisodePlayFromTheirServers() {
         // Signed in as Settings ▸ Library signs in: each server keeps the account's token.
@@ -193,14 +197,17 @@ class RootDestinationsTest {
         host.root.click("Den Plex")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         waitWithout("Loading")
-        host.root.click("Tide Tables")
+        // Down past the sources and folders to the film, OK.
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            if (code == KeyEvent.KEYCODE_DPAD_CENTER) waitFor("\"Tide Tables\" *focused*")
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
+        }
         val film = playing("/library/parts/")
         assertTrue(film, film.contains("/library/parts/") && film.contains("X-Plex-Token=") && film.contains("\nstate 4\n"))
-        for (i in 0..1) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        }
+        // Back: the Library, the film focused again (nothing was focused, Back ignored).
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        val library = waitFor("\"Tide Tables\" *focused*")
+        assertTrue(library, library.contains("clickable \"Tide Tables\" *focused*") && !library.contains("PlayerView"))
         host.root.click("Den Jellyfin")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         waitWithout("Loading")
@@ -422,6 +429,26 @@ class RootDestinationsTest {
         }
         val progress = runBlocking { listOf("2011", "2012").map { api.getWatchProgress(token, profileId, "ep_${shows}_201_$it").getOrNull() } }
         assertTrue(progress.toString(), progress[1]?.finished == true)
+        // The last episode, Low Tide, its source picked by OK (Down from My List), ends in the page's picture: My List took
+        // the focus as the sources went with the row picked (43.4: nothing was focused), so Back stops to the page.
+        host.root.click("Season 1")
+        waitFor("Choose season")
+        host.root.click("Season 2")
+        waitFor("Low Tide")
+        host.root.click("Low Tide")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        host.root.click("Low Tide")
+        waitFor("VOD library")
+        waitFor("My List\" *focused*")
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            if (code == KeyEvent.KEYCODE_DPAD_CENTER) waitFor("\"VOD library\" *focused*")
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
+        }
+        val ended = playing("2021.mp4") + waitFor("My List\" *focused*")
+        assertTrue(ended, ended.contains("\nstate 4\n") && ended.contains("My List\" *focused*") && ended.contains("Go fullscreen"))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        assertTrue(waitFor("Please select a source").contains("Low Tide"))
     }
 
     /** 36.11: an episode ending on Up next, Cancel: the page's first action takes the focus, and Back stops, then leaves. */
