@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +39,7 @@ class VodPlayerScreenTest {
     private lateinit var host: ComposeHostView
     private lateinit var server: BackendServer
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var token: String
     private lateinit var profileId: String
 
@@ -81,7 +83,8 @@ class VodPlayerScreenTest {
             api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
                 .getOrThrow()
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor("go to")
         host.root.click("Sign in with username")
@@ -118,6 +121,8 @@ class VodPlayerScreenTest {
 
     @After
     fun stopServer() {
+        // The activity ends with its test: a later test's device (VideoPlayerView's mode, shared) would recompose its player.
+        controller.pause().stop().destroy()
         server.stop()
     }
 
