@@ -1554,8 +1554,8 @@ fun Modifier.highlightable(
                 poster = image ?: playback.poster,
                 startPositionMs = 0L,
                 queueIndex = nextIndex,
-                // Its own synopsis, else the show's (as an episode picked from the list).
-                description = episode.overview ?: playback.description,
+                // Its own synopsis (else the page's details give one), not the episode's before it.
+                description = episode.overview,
                 backdrop = image ?: playback.backdrop,
                 previewOnly = url.isBlank(),
                 loadingSources = url.isBlank(),
