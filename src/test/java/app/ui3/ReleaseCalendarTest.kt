@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,7 @@ class ReleaseCalendarTest {
 
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun signIn() {
@@ -56,7 +58,8 @@ class ReleaseCalendarTest {
                 .getOrThrow()
             api.saveMetadataSettings(server.url(), account.sessionToken, "tmdb", null, "tmdb-key", null, null).getOrThrow()
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor("go to")
         host.root.click("Sign in with username")
@@ -75,6 +78,9 @@ class ReleaseCalendarTest {
 
     @After
     fun stopServer() {
+        // The activity ends with its test: its Streams title's page would recompose with a later test's device mode
+        // (VideoPlayerView's, shared) and enter the phone's source sheet, whose Back intercept would take that test's Back.
+        controller.pause().stop().destroy()
         server.stop()
     }
 
