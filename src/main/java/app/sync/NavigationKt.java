@@ -273,6 +273,8 @@ public final class NavigationKt {
         // A title opened from Search (VodSelector turns to Movies & Shows) shows over the search, which stays as it was:
         // the section the root last showed is the one to return to (returnDestination), and its Back goes there.
         boolean titleShown = movie.getValue() != null || series.getValue() != null;
+        // What shows over the sections gives the focus back to them as it goes: focus[10]'s restorer, on the element opened.
+        v5.Function1 refocusSections = scope -> (N.K_2) () -> app.ui3.ShadowStyles.tryRequestFocus(focus[10]);
         if (titleShown && current == Destination.Vod && returnDestination.getValue() == Destination.Search) {
             destination.setValue(current = Destination.Search);
         }
@@ -456,8 +458,7 @@ public final class NavigationKt {
             if (titleShown) {
                 new DetailContent((app.media2.VodItem) movie.getValue(), api, prefs, focus[12], vodPlayback, movie,
                         (app.media2.SeriesItem) series.getValue(), media, seasonShown, series, detailRefresh).k(composer, 0);
-                N.s_2.d(kotlin.Unit.INSTANCE, (v5.Function1) scope -> (N.K_2) () -> app.ui3.ShadowStyles.tryRequestFocus(focus[10]),
-                        composer);
+                N.s_2.d(kotlin.Unit.INSTANCE, refocusSections, composer);
             }
             composer.r(false);
             composer.r(false);
@@ -470,8 +471,7 @@ public final class NavigationKt {
         if (vodPlayback.getValue() != null && (fromStreams || current == Destination.Library) && listing instanceof LoadedListing) {
             vodPlayer(api, vodPlayback, streamsShown, destination, livePlayer, media, streams, fromStreams, composer);
             if (!fromStreams) {
-                N.s_2.d(kotlin.Unit.INSTANCE, (v5.Function1) scope -> (N.K_2) () -> app.ui3.ShadowStyles.tryRequestFocus(focus[10]),
-                        composer);
+                N.s_2.d(kotlin.Unit.INSTANCE, refocusSections, composer);
             }
         }
         composer.r(false);

@@ -393,7 +393,7 @@ public final class PlayerScreenContent implements Function3 {
                                 | composer.changed(mediaSourceState) | composer.changed(playerState);
                         Object playLambda = composer.rememberedValue();
                         if (playChanged || playLambda == empty) {
-                            playLambda = new PlayActionLambda(currentMediaState, destinationState, mediaSourceState, playerState, 0);
+                            playLambda = new MultiModeAction(currentMediaState, destinationState, mediaSourceState, playerState, 0);
                             composer.updateRememberedValue(playLambda);
                         }
                         v5.c_2 onPlay = (v5.c_2) playLambda;
@@ -1052,7 +1052,7 @@ public final class PlayerScreenContent implements Function3 {
                                     | composer.changedInstance(apiClient) | composer.changed(messageState);
                             Object playLambda = composer.rememberedValue();
                             if (playChanged || playLambda == empty) {
-                                playLambda = new PlayActionLambda(scope, accountManager, apiClient, messageState);
+                                playLambda = new MultiModeAction(scope, accountManager, apiClient, messageState);
                                 composer.updateRememberedValue(playLambda);
                             }
                             v5.c_2 onPlay = (v5.c_2) playLambda;

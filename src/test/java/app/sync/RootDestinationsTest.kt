@@ -345,19 +345,11 @@ class RootDestinationsTest {
     /** A series' episode in the VOD player: its skip intro, Up next and Play now, Back and Mark watched. */
     @Test
     fun aSeriesEpisodePlaysThroughSkipIntroAndUpNext() {
-        host.root.click("Movies & Shows")
-        waitFor("North Road")
-        host.root.click("Series")
-        waitFor("Harbour Lights")
-        host.root.click("Harbour Lights")
-        waitFor("The Keeper")
+        openHarbourLights()
         // An episode: selected once to preview, again to open the VOD player's page, whose source plays it in its picture.
         // Skip intro shows once 8 s have played (its countdown ends at once on the stand-in, which skips) and seeks past
         // the intro: 90 s, nothing saved for the show. The pill gone, the page's first action has the focus back (43.4).
-        host.root.click("The Keeper")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        host.root.click("The Keeper")
-        waitFor("VOD library")
+        openEpisode("The Keeper")
         val exo = androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!
         val seeks = ArrayList<Long>()
         var skippedFrom = 0L
@@ -440,10 +432,7 @@ class RootDestinationsTest {
         waitFor("Choose season")
         host.root.click("Season 2")
         waitFor("Low Tide")
-        host.root.click("Low Tide")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        host.root.click("Low Tide")
-        waitFor("VOD library")
+        openEpisode("Low Tide")
         waitFor("My List\" *focused*")
         for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) {
@@ -459,16 +448,8 @@ class RootDestinationsTest {
     /** 36.11: an episode ending on Up next, Cancel: the page's first action takes the focus, and Back stops, then leaves. */
     @Test
     fun upNextCancelledLeavesThePageFocusedForBack() {
-        host.root.click("Movies & Shows")
-        waitFor("North Road")
-        host.root.click("Series")
-        waitFor("Harbour Lights")
-        host.root.click("Harbour Lights")
-        waitFor("The Keeper")
-        host.root.click("The Keeper")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        host.root.click("The Keeper")
-        waitFor("VOD library")
+        openHarbourLights()
+        openEpisode("The Keeper")
         host.root.click("VOD library")
         waitFor("Play now")
         host.root.click("Cancel")
@@ -499,6 +480,24 @@ class RootDestinationsTest {
     }
 
     /** Runs the main looper, as the app's work on other threads lands, until check holds (at most 20 s). */
+    /** Movies & Shows ▸ Series ▸ Harbour Lights, its episodes listed. */
+    private fun openHarbourLights() {
+        host.root.click("Movies & Shows")
+        waitFor("North Road")
+        host.root.click("Series")
+        waitFor("Harbour Lights")
+        host.root.click("Harbour Lights")
+        waitFor("The Keeper")
+    }
+
+    /** An episode selected once to preview, again to open the VOD player's page. */
+    private fun openEpisode(title: String) {
+        host.root.click(title)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        host.root.click(title)
+        waitFor("VOD library")
+    }
+
     private fun waitUntil(check: () -> Boolean) {
         var waited = 0
         while (waited < 20000 && !check()) {
