@@ -60,6 +60,7 @@ class PlaybackViewModel(
     private var streamJob: Job? = null
     internal var detailJob: Job? = null
     internal var loadJob: Job? = null
+    private var streamsLoad: Job? = null
     private var mediaJob: Job? = null
     private var searchJob: Job? = null
     private var episodeJob: Job? = null
@@ -84,7 +85,9 @@ class PlaybackViewModel(
     }
 
     fun load() {
-        viewModelScope.launch {
+        // A load again (Streams shown, Try again) replaces one still running, whose end would reset the catalog picked since.
+        streamsLoad?.cancel()
+        streamsLoad = viewModelScope.launch {
             // The stored catalogs first, then the add-on from the Streams set-up (StreamsLoader), then
             // the catalogs its manifest lists, the first one loaded (StreamsLoader2).
             StreamsLoader(this@PlaybackViewModel).invoke()
