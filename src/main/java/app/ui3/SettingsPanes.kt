@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
@@ -366,6 +367,11 @@ fun SourcesScreen(
                 v5.e_2 { name, url -> onSelect.i(name, url, ResetFlagAction(0, formOpen as N.g0_2)); i5.p_2.a },
                 StateSetter2(4, formOpen as N.g0_2), formFocus,
             )
+            // The form's NAME takes the focus as it opens; once it closes (added or Cancel) the add button has it again.
+            DisposableEffect(Unit) {
+                formFocus.requestFocus()
+                onDispose { if (!formOpen.value) focusRequester.requestFocus() }
+            }
         }
     }
     (currentComposer as N.q_2).w()?.d = SectionRenderer(

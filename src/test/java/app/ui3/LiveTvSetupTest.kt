@@ -93,6 +93,17 @@ class LiveTvSetupTest {
         // Matching the playlist's channels to the guide raises the guide step's count of channels with a guide.
         host.root.click("Match schedules")
         assertTrue(waitFor("3 channels have a guide").contains("3 of 3 channels matched."))
+        // Add EPG source opens its form with NAME focused (not Match schedules or the guide's Refresh); once the guide
+        // is added, the add button has the focus again.
+        host.root.click("Add EPG source")
+        tree = waitFor("XMLTV URL")
+        assertTrue(tree, tree.contains("\"NAME\"\ntextfield [focusable] *focused*"))
+        host.root.typeText("Second guide")
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        host.root.typeText(server.url() + "/files/guide.xml")
+        for (code in intArrayOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) key(code)
+        tree = waitFor("\n\"Second guide\"\n")
+        assertTrue(tree, tree.contains("clickable \"Add EPG source\" *focused*") && !tree.contains("XMLTV URL"))
         host.root.click("Next")
         tree = waitFor("Ready for Live TV")
         assertTrue(tree, tree.contains("3 channels have a guide"))

@@ -215,7 +215,7 @@ public class SettingsNavigationTest {
     public void theDpadEntersTheEpgPaneAndClicksItsButton() throws Exception {
         ComposeHostView host = openSettingsOnTv();
         // Right focuses the first section; down to "EPG sources", centre opens it, right enters its "Add EPG source",
-        // centre opens the add form, down enters it.
+        // centre opens the add form with its NAME focused.
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
             key(code);
@@ -225,9 +225,10 @@ public class SettingsNavigationTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN}) {
-            key(code);
-        }
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        String form = y0.k_2.dump(host.getRoot());
+        assertTrue(form, form.contains("\"NAME\"\ntextfield [focusable] *focused*"));
         host.getRoot().typeText("Demo guide");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         host.getRoot().typeText(server.url() + "/files/guide.xml");
@@ -240,6 +241,12 @@ public class SettingsNavigationTest {
         tree = waitFor(host, "last read: ok");
         assertTrue(tree, tree.contains("\n\"Demo guide\"\n\"" + server.url() + "/files/guide.xml\""));
         assertTrue(tree, !tree.contains("XMLTV URL"));
+        // The add button has the focus again: centre opens the form for a second guide, its NAME focused (not the
+        // match block or the guide's Refresh above it).
+        assertTrue(tree, tree.contains("clickable \"Add EPG source\" *focused*"));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        form = y0.k_2.dump(host.getRoot());
+        assertTrue(form, form.contains("\"NAME\"\ntextfield [focusable] *focused*"));
     }
 
     private void key(int code) throws Exception {
