@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * step (closing an open MDBList preview first, leaving the builder from its first step) as the
  * footer's Back button does (CatalogBuilderStepBack); 1 is the step content's D-pad: Up past the
  * content's top goes to the current step's tab, Down past its bottom to the footer (the forward
- * button, else Back).
+ * button, else Back); in the services' and anime steps Down takes their buttons, then their list, in order.
  */
 public final class T_2 implements v5.c_2 {
     public final ChannelList step;
@@ -62,7 +62,10 @@ public final class T_2 implements v5.c_2 {
                 return this.focusManager.moveFocus(5) || ShadowStyles.tryRequestFocus((e0.q_2) this.requesters.get(this.step));
             }
             if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
-                return this.focusManager.moveFocus(6) || ShadowStyles.tryRequestFocus(this.forwardFocus)
+                // The services' and anime steps (StepHeader: the step's buttons beside its list) go down in their order,
+                // the buttons, then the list, then the footer.
+                boolean inOrder = this.step == ChannelList.Streaming || this.step == ChannelList.Anime;
+                return this.focusManager.moveFocus(inOrder ? 1 : 6) || ShadowStyles.tryRequestFocus(this.forwardFocus)
                         || ShadowStyles.tryRequestFocus(this.backFocus);
             }
             return Boolean.FALSE;

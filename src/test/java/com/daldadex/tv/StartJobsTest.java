@@ -171,18 +171,23 @@ public class StartJobsTest {
         assertTrue(waitWithout("\"0 selected\"").contains(" selected\""));
         host.getRoot().click("Clear streaming");
         assertTrue(waitFor("\"0 selected\"").contains("\"0 selected\""));
-        // By remote: Down from Enable popular reaches Clear streaming, Right the services' switches, one Down apart; OK picks one.
+        // By remote: Down from Enable popular reaches Clear streaming, then the services' switches, one Down apart (OK picks
+        // one), then Close.
         List<y0.k_2> buttons = new ArrayList<>();
         clickables(host.getRoot(), "Enable popular", buttons);
         assertTrue(buttons.get(0).requestFocus());
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(y0.k_2.dump(host.getRoot()), host.getRoot().focusedNode().allText().equals("Clear streaming"));
-        key(KeyEvent.KEYCODE_DPAD_RIGHT);
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         String services = y0.k_2.dump(host.getRoot());
+        assertTrue(services, services.contains("\"IPTV sources\"\n\"movie & series\"\nclickable *focused*"));
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        services = y0.k_2.dump(host.getRoot());
         assertTrue(services, services.contains("\"MDBList\"\n\"movie & series\"\nclickable *focused*"));
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor("\"1 selected\"");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(y0.k_2.dump(host.getRoot()), host.getRoot().focusedNode().allText().equals("Close"));
         // Review lists the rows in their order and applies them.
         host.getRoot().click("4 \u00b7 Review");
         String review = waitFor("Catalog order");
