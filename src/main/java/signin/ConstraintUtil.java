@@ -140,7 +140,10 @@ public final class ConstraintUtil {
         }
     }
 
-    /** Manual sign-in: username and password fields and the sign-in button (off while signing in). */
+    /**
+     * Manual sign-in: username and password fields and the sign-in button, which while signing in reads "Signing in…",
+     * keeps the focus and ignores a press (as the library server form's "Connecting…").
+     */
     private static void manualForm(SignInUiState state, v5.e_2 onManualSignIn, N.q_2 c) {
         c.c0(-1331622052);
         N.g0_2 username = rememberText(c);
@@ -154,9 +157,9 @@ public final class ConstraintUtil {
         field(password, true, c);
         messages(state, c);
         gap(20, c);
-        Controls.ActionButton(state.busy ? "Signing in\u2026" : "Sign in", null, null, ButtonKind.Primary, !state.busy, null,
-                null, null, null, null, () -> onManualSignIn.invoke(username.getValue(), password.getValue()), c, 0, 0,
-                0x3C6);
+        Controls.ActionButton(state.busy ? "Signing in\u2026" : "Sign in", null, null, ButtonKind.Primary, true, null,
+                null, null, null, null, () -> state.busy ? null : onManualSignIn.invoke(username.getValue(), password.getValue()),
+                c, 0, 0, 0x3C6);
         c.r(true);
     }
 

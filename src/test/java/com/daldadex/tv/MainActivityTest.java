@@ -74,7 +74,15 @@ public class MainActivityTest {
 
     @Test
     public void anAccountWithAPlanReachesTheProfiles() throws Exception {
-        String profiles = signIn("member@example.org", "member", "Who's watching");
+        // A wrong password: the error shows and Sign in keeps the focus; Up reaches the password, mended, Sign in signs in.
+        String form = signIn("member@example.org", "memberx", "Wrong email or password");
+        assertTrue(form, form.contains("clickable \"Sign in\" *focused*"));
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_CENTER}) {
+            key(code);
+        }
+        String profiles = waitFor((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0),
+                "Who's watching");
         assertTrue(profiles, profiles.contains("Who's watching?"));
     }
 
