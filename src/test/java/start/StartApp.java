@@ -88,12 +88,14 @@ public class StartApp {
                 activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
                 activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
             } else if (words[0].equals("hold")) {
-                // OK held, as a remote sends it: the press, its long-press repeat, the release.
+                // OK held, as a remote sends it: the press, 600 ms of the app running on, its long-press repeat and the release.
                 long now = SystemClock.uptimeMillis();
                 int ok = KeyEvent.KEYCODE_DPAD_CENTER;
                 activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, ok, 0));
-                activity.dispatchKeyEvent(new KeyEvent(now, now + 600, KeyEvent.ACTION_DOWN, ok, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
-                activity.dispatchKeyEvent(new KeyEvent(now, now + 700, KeyEvent.ACTION_UP, ok, 0));
+                settle(600);
+                long then = SystemClock.uptimeMillis();
+                activity.dispatchKeyEvent(new KeyEvent(now, then, KeyEvent.ACTION_DOWN, ok, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+                activity.dispatchKeyEvent(new KeyEvent(now, then, KeyEvent.ACTION_UP, ok, 0));
             } else if (words[0].equals("text")) {
                 host.getRoot().typeText(rest);
             } else if (words[0].equals("click")) {
