@@ -191,7 +191,7 @@ fun VodPlayerScreen(
     )
     // Back from full screen stops to the preview (returnToSourcePicker).
     val returnToSourcePicker = app.sync.PlayerAction(
-        player, s.position as N.g0_2<*>, onSaveProgress as N.g0_2<*>, s.resumePosition as N.g0_2<*>, s.active as N.g0_2<*>,
+        player, s.duration as N.g0_2<*>, onSaveProgress as N.g0_2<*>, s.resumePosition as N.g0_2<*>, s.active as N.g0_2<*>,
         s.phase as N.g0_2<*>, s.preparing as N.g0_2<*>, s.retry as N.g0_2<*>, s.controlsVisible as N.g0_2<*>,
         s.fullscreen as N.g0_2<*>, s.previewVisible as N.g0_2<*>, s.detailsVisible as N.g0_2<*>,
     )

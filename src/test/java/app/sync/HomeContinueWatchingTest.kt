@@ -43,6 +43,7 @@ class HomeContinueWatchingTest {
     private lateinit var activity: MainActivity
     private lateinit var token: String
     private lateinit var profileId: String
+    private lateinit var filmId: String
 
     @Before
     fun signIn() {
@@ -74,6 +75,7 @@ class HomeContinueWatchingTest {
             token = account.sessionToken
             profileId = profile.id
             val film = api.loadMovies(account.sessionToken, profile.id, 0, 20, null, null, null, false).getOrThrow().items.first() as app.media2.VodItem
+            filmId = film.id
             api.saveProgress(profile.id, account.sessionToken, film.id, 600_000L, 6_000_000L, "The Long Harbour", null, null, null)
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -128,10 +130,24 @@ class HomeContinueWatchingTest {
         // Once the controls take focus (on the seek bar), Back stops to the film's page: its synopsis (the server's
         // details) and its source's row (issue 43.5).
         waitFor("[focusable] *focused*")
+        // Its stream unread (the server has none: a 404), the player stands where it was left, its length unknown.
+        waitFor("10:00 / 0:00")
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         tree = waitFor("A harbour town waits for its ferry.")
         assertTrue(tree, tree.contains("A harbour town waits for its ferry.") && tree.contains("clickable \"Direct stream"))
+        // Neither that Back nor leaving the page posts it as finished (its position taken for its duration, issue 47.3):
+        // it stays at 10:00 of 100:00.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        waitFor("Recently Added Movies")
+        val api = ApiClient(server.url())
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            val saved = runBlocking { api.getWatchProgress(token, profileId, filmId) }.getOrThrow()!!
+            assertTrue(saved.toString(), saved.positionMs == 600_000L && saved.durationMs == 6_000_000L && !saved.finished)
+        }
     }
 
     /** On a phone, a Continue Watching card resumes the film in the VOD player too (its click cast the recent item). */
