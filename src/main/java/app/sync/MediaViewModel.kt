@@ -252,6 +252,9 @@ class MediaViewModel(
         session.sessionToken ?: return
         val profileId = session.activeProfileId ?: return
         viewModelScope.launch { loadHome(this@MediaViewModel, this, profileId) }
+        // The browsed list too (the set-up's return, Settings left): a genre hidden or shown again there leaves it or
+        // joins it, as after Movies & Shows' own hide or rename.
+        refresh(true)
     }
 
     /** Reloads the Home lists after a category change. */

@@ -97,6 +97,14 @@ class SourceSetupTest {
         waitFor("Add provider")
         host.root.click("Close")
         waitFor("IPTV sources")
+        // Movies & Shows lists neither the hidden genre nor its films.
+        host.root.click("Movies & Shows")
+        tree = waitFor("Paper Lanterns")
+        assertTrue(tree, !tree.contains("\"Drama\"") && !tree.contains("The Long Harbour"))
+        host.root.click("More")
+        waitFor("Settings")
+        host.root.click("Settings")
+        waitFor("IPTV sources")
         host.root.click("IPTV sources")
         waitFor("Fans")
         host.root.click("Set up")
@@ -110,6 +118,22 @@ class SourceSetupTest {
         host.root.click("Continue to movies")
         tree = waitFor("\"FANS\"")
         assertTrue(tree, tree.contains("\"FANS\""))
+        // Films' Drama shown again: back in Movies & Shows, its tab and its films are there again (issue 47.5).
+        host.root.click("1 \u00b7 Playlist")
+        waitFor("clickable \"Films\"")
+        host.root.click("Films")
+        waitFor("")
+        host.root.click("Continue to movies")
+        waitFor("Drama (2)")
+        host.root.click("Drama (2)")
+        waitFor("")
+        val shown = runBlocking { api.loadCategories(account.sessionToken, profile.id, source.id, false).getOrThrow() }
+        assertTrue(shown.joinToString { it.name + "=" + it.hidden }, !shown.single { it.name == "Drama" }.hidden)
+        host.root.click("4 \u00b7 Review")
+        waitFor("Open Movies & Shows")
+        host.root.click("Open Movies & Shows")
+        tree = waitFor("The Long Harbour")
+        assertTrue(tree, tree.contains("clickable \"Drama\"") && tree.contains("The Long Harbour 2019"))
     }
 
     @Test
