@@ -452,7 +452,7 @@ public final class NavigationKt {
                         profile.color, focus[0], prefs.isAutohideNav(), content, composer, 0);
             }
             composer.r(true);
-            heldTitleSheet(media, heldTitle, detailRefresh, composer);
+            heldTitleSheet(media, heldTitle, detailRefresh, refocusSections, composer);
             // A title opened from Search, over it; as it goes (its Back) the focus goes back to the search, on the hit opened.
             composer.c0(-1302594013);
             if (titleShown) {
@@ -483,6 +483,7 @@ public final class NavigationKt {
             }
         }
         app.ui3.DownloadsScreenKt.readyBanner(ready, new app.dispatch.DelegateFunction(downloads), composer, 0);
+        // The exit question, else the update found; either, as it closes, gives the focus back to the sections where it was.
         composer.c0(-1302579341);
         if (((Boolean) leaving.getValue()).booleanValue()) {
             composer.c0(-1302577162);
@@ -500,8 +501,10 @@ public final class NavigationKt {
             }, false, V.d_2.b(-1302570094, new ScreenContentLambda(exitFocus[0], exitFocus[1], leaving, activity, 0),
                     composer), composer, 0, 1);
             N.s_2.f(composer, exitFocus[0], new app.ui3.RequestFocusEffect(exitFocus[0], null));
+            N.s_2.d(kotlin.Unit.INSTANCE, refocusSections, composer);
         } else if (update.getValue() != null) {
             updateDialog(context, prefs, (app.media2.AppUpdate) update.getValue(), update, composer);
+            N.s_2.d(kotlin.Unit.INSTANCE, refocusSections, composer);
         }
         composer.r(false);
         composer.r(true);
@@ -541,9 +544,10 @@ public final class NavigationKt {
 
     /**
      * A held title's action sheet (Movies & Shows' hold): mark watched or unwatched (the first commit's SyncAction kinds 2
-     * and 1: the sheet closes, the open details read again through refresh), add to or remove from My List.
+     * and 1: the sheet closes, the open details read again through refresh), add to or remove from My List. As it closes the
+     * focus goes back to the sections, on the title held (refocus).
      */
-    static void heldTitleSheet(MediaViewModel media, N.g0_2 held, N.l0_2 refresh, N.q_2 composer) {
+    static void heldTitleSheet(MediaViewModel media, N.g0_2 held, N.l0_2 refresh, v5.Function1 refocus, N.q_2 composer) {
         app.media2.WatchTarget target = (app.media2.WatchTarget) held.getValue();
         composer.c0(-1119399655);
         if (target != null) {
@@ -555,6 +559,7 @@ public final class NavigationKt {
                 media.toggleMedia(target.mediaId, target.kind, target.title, target.poster, null, null);
                 return dismiss.b();
             })), composer, 0, 0);
+            N.s_2.d(kotlin.Unit.INSTANCE, refocus, composer);
         }
         composer.r(false);
     }

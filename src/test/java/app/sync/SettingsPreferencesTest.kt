@@ -317,6 +317,20 @@ class SettingsPreferencesTest {
     }
 
     @Test
+    fun theUpdateFoundAtTheStartIsPutOffByLaterOnTheTv() {
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.software.leanback", true)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.touchscreen", false)
+        start(publish = true)
+        waitFor("Update available")
+        // Later puts the version off and gives the focus back to Home, on the card its first focus went to.
+        host.root.click("Later")
+        val home = waitFor("Browse Streams ›\" *focused*")
+        assertTrue(home, home.contains("Browse Streams ›\" *focused*") && !home.contains("Update available"))
+        assertEquals(25, AppPreferences(RuntimeEnvironment.getApplication()).prefs.getInt("dismissed_update_version", 0))
+    }
+
+    @Test
     fun devicesRevokeSignsADeviceOut() {
         openSection("Devices", "2 paired devices")
         // This TV's own session is marked and has no Revoke; the test's session is revoked.

@@ -86,20 +86,23 @@ public class StartJobsTest {
         server.stop();
     }
 
-    /** Job 6: Back on Home asks before leaving; Stay keeps the app, Close app finishes it. */
+    /** Job 6: Back on Home asks before leaving; Stay keeps the app, focused where it was, Close app finishes it. */
     @Test
     public void backOnHomeAsksThenCloseAppLeaves() throws Exception {
+        y0.k_2 focused = host.getRoot().focusedNode();
         // A press lasts frames: the dialog is up before Back's release, which leaves it open.
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         String dialog = waitFor("Leave LiteAIO?");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         dialog = waitFor("Leave LiteAIO?");
         assertTrue(dialog, dialog.contains("Stay") && dialog.contains("Close app"));
-        host.getRoot().click("Stay");
+        // OK on Stay (focused as the dialog shows): Home has the focus where it had it, and the next Back asks again.
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         String home = waitWithout("Leave LiteAIO?");
         assertTrue(home, !home.contains("Close app") && !activity.isFinishing());
+        assertTrue(home, focused != null && host.getRoot().focusedNode() == focused);
         key(KeyEvent.KEYCODE_BACK);
-        waitFor("Close app");
+        assertTrue(waitFor("Close app").contains("Leave LiteAIO?"));
         host.getRoot().click("Close app");
         idle();
         assertTrue(activity.isFinishing());
