@@ -232,7 +232,7 @@ class HomeContinueWatchingTest {
         waitFor("Continue Watching")
         host.root.click("Movies & Shows")
         waitFor("The Long Harbour 2026")
-        // OK held on the poster focused opens its sheet; Mark as watched closes it with the poster focused again.
+        // OK held on the poster focused opens its sheet; Down, OK on Mark as watched closes it with the poster focused again.
         fun poster(node: y0.k_2): y0.k_2? = node.children.firstNotNullOfOrNull { poster(it) }
             ?: node.takeIf { it.isFocusTarget && it.allText().contains("The Long Harbour 2026") }
         assertTrue(poster(host.root)!!.requestFocus())
@@ -240,7 +240,14 @@ class HomeContinueWatchingTest {
         activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         waitFor("\"Add to My List\" *focused*")
-        host.root.click("Mark as watched")
+        // The sheet's focus on show tries five frames running (retryFocusRequest): Down comes after them, as a hand's would.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+        val down = waitFor("\"Mark as watched\" *focused*")
+        assertTrue(down, down.contains("\"Mark as watched\" *focused*"))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         val closed = waitFor("Mark as watched", present = false)
         assertTrue(closed, closed.lines().any { it.contains("The Long Harbour 2026") && it.contains("*focused*") })
         // Watched: the server's progress is finished, so the film leaves continue watching.
