@@ -221,6 +221,14 @@ public class NavigationTest {
         // The live player's cast state runs with the stand-in finding no device.
         String tree = y0.k_2.dump(host.getRoot());
         assertTrue(tree, !tree.contains("Casting"));
+        // Zapped to Sport Two, Back shows the guide with the channel watched focused (not the first row, News One HD).
+        hideHud(player);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(playingUrl(player, "Sport%20Two").endsWith("/iptv/live/1/Sport%20Two"));
+        key(KeyEvent.KEYCODE_BACK);
+        waitFor("NOW PLAYING");
+        String focused = waitForFocus("No programme data");
+        assertTrue(focused, find(row(host.getRoot(), "SPORT TWO"), "No programme data") == host.getRoot().focusedNode());
     }
 
     @Test
