@@ -270,13 +270,18 @@ public final class NavigationKt {
         // On the destination: what Settings may have changed (channels and their guide, films and series, library sources)
         // is read again once it is left (SettingsPanelSyncEffect), the live preview stops off the Guide (StopPlayerSuspend).
         Destination current = (Destination) destination.getValue();
-        // A title opened from Search (VodSelector turns to Movies & Shows) shows over the search, which stays as it was:
-        // the section the root last showed is the one to return to (returnDestination), and its Back goes there.
+        // A title opened from Search (VodSelector turns to Movies & Shows, a Streams hit to Streams with its pick on the
+        // streams view model) shows over the search, which stays as it was (the Streams flag off again: the section body is
+        // keyed by the destination and that flag): the section the root last showed is the one to return to
+        // (returnDestination), and its Back goes there.
         boolean titleShown = movie.getValue() != null || series.getValue() != null;
+        boolean streamsPick = ((StreamsUiState) streams.getState().getValue()).selectedMedia != null;
         // What shows over the sections gives the focus back to them as it goes: focus[10]'s restorer, on the element opened.
         v5.Function1 refocusSections = scope -> (N.K_2) () -> app.ui3.ShadowStyles.tryRequestFocus(focus[10]);
-        if (titleShown && current == Destination.Vod && returnDestination.getValue() == Destination.Search) {
+        if ((titleShown || streamsPick && Boolean.TRUE.equals(streamsShown.getValue())) && current == Destination.Vod
+                && returnDestination.getValue() == Destination.Search) {
             destination.setValue(current = Destination.Search);
+            streamsShown.setValue(Boolean.FALSE);
         }
         N.s_2.f(composer, current, new SettingsPanelSyncEffect(channels, media, library, destination, settingsLeft, null));
         N.s_2.f(composer, current, new StopPlayerSuspend(destination, playerState, null));
@@ -343,7 +348,8 @@ public final class NavigationKt {
             composer.c0(-1302594002);
             ChannelSettingsScreens.LoadingIndicator(composer, 0);
             composer.r(false);
-        } else if (vodPlayback.getValue() != null && !Boolean.TRUE.equals(streamsShown.getValue()) && current != Destination.Library) {
+        } else if (vodPlayback.getValue() != null && !Boolean.TRUE.equals(streamsShown.getValue()) && current != Destination.Library
+                && (current != Destination.Search || titleShown)) {
             composer.c0(-1302594003);
             vodPlayer(api, vodPlayback, streamsShown, destination, livePlayer, media, streams, false, composer);
             composer.r(false);
@@ -464,12 +470,19 @@ public final class NavigationKt {
             composer.r(false);
         }
         // A Streams title's player shows over the Streams screen, which stays composed: it hands on the streams of the
-        // title played (BuildPlayback) as they load, and those of an episode picked on the title's page. A Library title's
-        // shows over the Library, which as it goes (its Back) has the focus back on the title opened (focus[10]'s restorer).
+        // title played (BuildPlayback) as they load, and those of an episode picked on the title's page; over Search (a
+        // Streams hit) the root hands them on as the screen does. A Library title's shows over the Library, a Library or
+        // Streams hit's over Search, which as it goes (its Back) has the focus back on the title opened (focus[10]'s restorer).
         composer.c0(-1302594011);
         boolean fromStreams = Boolean.TRUE.equals(streamsShown.getValue());
-        if (vodPlayback.getValue() != null && (fromStreams || current == Destination.Library) && listing instanceof LoadedListing) {
-            vodPlayer(api, vodPlayback, streamsShown, destination, livePlayer, media, streams, fromStreams, composer);
+        boolean overSearch = current == Destination.Search && !titleShown;
+        if (overSearch) {
+            app.ui3.StreamsTitleScreenKt.StreamsTitlePlay((StreamsUiState) N.s_2.z(streams.getState(), composer).getValue(),
+                    new BuildPlayback(streams, resumePosition, vodPlayback), composer, 0);
+        }
+        if (vodPlayback.getValue() != null && (fromStreams || current == Destination.Library || overSearch)
+                && listing instanceof LoadedListing) {
+            vodPlayer(api, vodPlayback, streamsShown, destination, livePlayer, media, streams, fromStreams || overSearch, composer);
             if (!fromStreams) {
                 N.s_2.d(kotlin.Unit.INSTANCE, refocusSections, composer);
             }

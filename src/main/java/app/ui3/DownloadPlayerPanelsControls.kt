@@ -1991,8 +1991,9 @@ fun episodeDetails(
 /**
  * The VOD player's episode list (SourcePane's episode side): a row per episode, "S1 E2 · title",
  * ticked once watched (progress by episode id). Focusing a row hands its index and episode to
- * onEpisodeFocused, a click plays it, Back closes the panel; focusRequesters holds a requester per
- * row and initialFocus is focused when the panel opens.
+ * onEpisodeFocused, a click plays it; Back goes on to the page's keys, which leave it. onEpisodeHeld is SourcePane's
+ * StateSetterCallback 19, which opens an episode's action sheet (the page's peekEpisode); no row starts it. focusRequesters
+ * holds a requester per row and initialFocus is focused when the panel opens.
  */
 @Composable
 fun buildOptionsPanel(
@@ -2005,22 +2006,14 @@ fun buildOptionsPanel(
     upFocus: FocusRequester,
     onEpisodeFocused: (Int, AddonEpisode) -> Unit,
     onEpisodePlay: (AddonEpisode) -> Unit,
-    onClose: (Any?) -> Unit,
+    onEpisodeHeld: (AddonEpisode) -> Unit,
     compact: Boolean,
     exitFocusRequester: FocusRequester,
     repository: ItemRepository,
     itemWidth: Float,
     tvLayout: Boolean,
 ) {
-    Column(
-        Modifier
-            .verticalScroll(rememberScrollState())
-            .onPreviewKeyEvent { event ->
-                val back = event.type == KeyEventType.KeyDown && event.key == Key.Back
-                if (back) onClose(null)
-                back
-            }
-    ) {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
         episodes.forEachIndexed { index, episode ->
             val watched = (progress[episode.id] as? WatchProgress)?.finished == true
             var focused by remember { mutableStateOf(false) }

@@ -96,18 +96,7 @@ fun StreamsScreenBody(
         SyncServerSelection(pinnedCatalog, continueItems as List<app.media2.ContinueItem>, savedItems as List<app.media2.WatchlistItem>,
             selectedMeta, lastSelected, null), composer)
     LaunchedEffect(selectedMeta.value?.id) { selectedMeta.value?.let(onSelectMedia::a) }
-    // The title picked for play: its streams (or a series' episodes) are handed to the root's player (onPlay).
-    val current = state.selectedMedia
-    if (current != null) {
-        val seriesRoot = current.type.equals("series", ignoreCase = true) && current.seasonNumber == null
-        val keys = arrayOf<Any?>(current, state.loading, state.streamsLoading, state.directStreams, state.error, state.details)
-        N.s_2.i(keys, when {
-            seriesRoot && VideoPlayerView.isPhone -> LoadSuspendLambda(state, current, null, onPlay)
-            seriesRoot -> LoadMediaEffect(state, current, null, onPlay)
-            VideoPlayerView.isPhone -> SetMoviesCoroutine(state, current, null, onPlay)
-            else -> RefreshChannelsJob(state, current, null, onPlay)
-        }, composer)
-    }
+    StreamsTitlePlay(state, onPlay)
     // Another catalogue (or the search) shows its titles from the start (delayedSourceInitCoroutine).
     val rowKey = (pinnedCatalog?.id ?: state.mediaCatalogKey.orEmpty()) + if (searchVisible) "|search" else ""
     LaunchedEffect(rowKey) { delayedSourceInitCoroutine(listState) }
@@ -149,5 +138,24 @@ fun StreamsScreenBody(
             onSort.a(order)
             menuOpen.value = false
         }, v5.a_2 { menuOpen.value = false }, composer, 0)
+    }
+}
+
+/**
+ * The title picked for play (on Streams, or a Streams hit over Search): its streams (or a series' episodes) are handed to
+ * the root's player (onPlay).
+ */
+@Composable
+fun StreamsTitlePlay(state: StreamsUiState, onPlay: v5.h_2) {
+    val current = state.selectedMedia
+    if (current != null) {
+        val seriesRoot = current.type.equals("series", ignoreCase = true) && current.seasonNumber == null
+        val keys = arrayOf<Any?>(current, state.loading, state.streamsLoading, state.directStreams, state.error, state.details)
+        N.s_2.i(keys, when {
+            seriesRoot && VideoPlayerView.isPhone -> LoadSuspendLambda(state, current, null, onPlay)
+            seriesRoot -> LoadMediaEffect(state, current, null, onPlay)
+            VideoPlayerView.isPhone -> SetMoviesCoroutine(state, current, null, onPlay)
+            else -> RefreshChannelsJob(state, current, null, onPlay)
+        }, currentComposer as N.q_2)
     }
 }

@@ -170,6 +170,23 @@ class RootDestinationsTest {
         val search = waitWithout("\u25b6 Play")
         assertTrue(search, search.contains("textfield \"harbour\"") && search.contains("HA Harbour Lights") && !search.contains("Recently added"))
         assertTrue(search, search.contains("clickable \"TH The Long Harbour\" *focused*"))
+        // Issue 47.2: a Library hit (this TV's Arrival) plays over the search too; Back returns to it, the hit focused.
+        assertTrue(field(host.root, "harbour")!!.requestFocus())
+        repeat(7) {
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DEL))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue(host.root.typeText("arrival"))
+        libraryTab(host.root, ArrayList())[1].clickHandler()!!.invoke()
+        waitFor("AR Arrival")
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            if (code == KeyEvent.KEYCODE_DPAD_CENTER) waitFor("\"AR Arrival\" *focused*")
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
+        }
+        assertTrue(waitFor("Mark watched").contains("2020  \u00b7  116 min"))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        val library = waitWithout("Mark watched")
+        assertTrue(library, library.contains("textfield \"arrival\"") && library.contains("clickable \"AR Arrival\" *focused*"))
     }
 
     /**
@@ -472,6 +489,16 @@ class RootDestinationsTest {
         click?.onLongClick?.invoke()
         return click != null
     }
+
+    private fun libraryTab(node: y0.k_2, found: MutableList<y0.k_2>): List<y0.k_2> {
+        if (node.clickHandler() != null && node.allText() == "Library") found.add(node)
+        node.children.forEach { libraryTab(it, found) }
+        return found
+    }
+
+    /** The text field holding text. */
+    private fun field(node: y0.k_2, text: String): y0.k_2? =
+        node.children.firstOrNull { it.allText().contains(text) }?.let { if (it.allText() == text) node.findTarget(false) else field(it, text) }
 
     private fun vodTab(node: y0.k_2, found: MutableList<y0.k_2>): List<y0.k_2> {
         if (node.clickHandler() != null && node.allText() == "VOD") found.add(node)

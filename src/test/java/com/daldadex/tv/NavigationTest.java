@@ -162,6 +162,33 @@ public class NavigationTest {
         String cards = "clickable \"PA Paper Lanterns\"\nclickable \"PA Paper Lanterns\"";
         String found = waitFor(cards);
         assertTrue(found, found.contains("Paper Lanterns \u00b7 Films Movies") && found.contains(cards));
+        // Issue 47.2: a film hit opens its page over the search; Back returns to the search, its hit focused.
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            key(code);
+        }
+        waitFor("\"PA Paper Lanterns\" *focused*");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(waitFor("Mark watched").contains("Available Sources"));
+        key(KeyEvent.KEYCODE_BACK);
+        String search = waitWithout("Mark watched");
+        assertTrue(search, search.contains("textfield \"lanterns\"") && search.contains("clickable \"PA Paper Lanterns\" *focused*"));
+        // Issue 47.1: a series hit lists its episodes; Back from them leaves the page, to the search with the hit focused.
+        assertTrue(field(host.getRoot(), "lanterns").requestFocus());
+        for (int i = 0; i < 8; i++) {
+            key(KeyEvent.KEYCODE_DEL);
+        }
+        assertTrue(host.getRoot().typeText("harbour"));
+        waitFor("HA Harbour Lights");
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            key(code);
+        }
+        waitFor("\"HA Harbour Lights\" *focused*");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        String episodes = waitFor("\"S1 E1 \u00b7 The Keeper\" *focused*");
+        assertTrue(episodes, episodes.contains("\"S1 E1 \u00b7 The Keeper\" *focused*"));
+        key(KeyEvent.KEYCODE_BACK);
+        search = waitWithout("The Keeper");
+        assertTrue(search, search.contains("textfield \"harbour\"") && search.contains("clickable \"HA Harbour Lights\" *focused*"));
     }
 
     @Test
