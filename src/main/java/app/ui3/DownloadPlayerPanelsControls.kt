@@ -1991,9 +1991,9 @@ fun episodeDetails(
 /**
  * The VOD player's episode list (SourcePane's episode side): a row per episode, "S1 E2 · title",
  * ticked once watched (progress by episode id). Focusing a row hands its index and episode to
- * onEpisodeFocused, a click plays it; Back goes on to the page's keys, which leave it. onEpisodeHeld is SourcePane's
- * StateSetterCallback 19, which opens an episode's action sheet (the page's peekEpisode); no row starts it. focusRequesters
- * holds a requester per row and initialFocus is focused when the panel opens.
+ * onEpisodeFocused, a click plays it; Back goes on to the page's keys, which leave it. Holding OK on a row hands its
+ * episode to onEpisodeHeld, SourcePane's StateSetterCallback 19, which opens the episode's action sheet (the page's
+ * peekEpisode). focusRequesters holds a requester per row and initialFocus is focused when the panel opens.
  */
 @Composable
 fun buildOptionsPanel(
@@ -2033,7 +2033,7 @@ fun buildOptionsPanel(
                         focused = it.isFocused
                         if (it.isFocused) onEpisodeFocused(index, episode)
                     }
-                    .clickable { onEpisodePlay(episode) }
+                    .then(ClickModifiers.withClickHandlers(Modifier, { onEpisodePlay(episode) }, { onEpisodeHeld(episode) }))
                     .padding(horizontal = 14.dp, vertical = 9.dp),
             )
         }

@@ -324,9 +324,9 @@ public final class ModalContentLambda implements v5.f_2 {
                         }
                         i5.g_2 action = (i5.g_2) next;
                         String label = (String) action.q;
-                        // Each pair supplies its label and its own click action, used as is with
-                        // no stored copy.
-                        v5.a_2 onClick = (v5.a_2) action.r;
+                        // Each pair supplies its label and its own click action (a v5.a_2 as it is, any
+                        // other function0 wrapped).
+                        v5.a_2 onClick = v5.a_2.of((kotlin.jvm.functions.Function0) action.r);
                         List focusRequesters = (List) onDismiss;
                         e0.q_2 focusRequester = (e0.q_2) focusRequesters.get(index);
                         e0.q_2 previousRequester;

@@ -121,7 +121,6 @@ private class VodPlayerStates(playback: VodPlayback, prefs: app.media2.AppPrefer
     val plan = mutableStateOf<Any?>(null)
     val licenceError = mutableStateOf<Any?>(null)
     val focus = List(26) { FocusRequester() }
-    val episodeFocus = List(playback.episodeChoices.size) { FocusRequester() }
     // The sources' first requester (the chips' Down, AnimatedPageContent's) is the source list's entry (its first row).
     val sourceFocus = List(playback.sources.size.coerceAtLeast(1)) { if (it == 0) focus[18] else FocusRequester() }
     val listState = B.D_2()
@@ -390,6 +389,8 @@ fun VodPlayerScreen(
         )
         return
     }
+    // A requester per episode row, for the title's episodes (a Streams title's come once it is open).
+    val episodeFocus = remember(s, current.episodeChoices.size) { List(current.episodeChoices.size) { FocusRequester() } }
     // The actions' way down (f[2]) is the quality chips' (the selected chip's requester); the way up from the chips and
     // the sources, and left from the actions, is My List (f[5]).
     val screen = PlayerScreen(
@@ -407,11 +408,15 @@ fun VodPlayerScreen(
         s.preview, s.panelFocused, remember { AnimatedInsetsHolder(HeroPalettes.placeholderPalette) },
         // The panel below lists the title's episodes when it has them and no source, else its sources.
         remember(current) { u.n0_2(current.episodeChoices.isNotEmpty() && (current.showingEpisodeChoices || sources.isEmpty()), null) },
-        s.episodeFocus, s.sourceFocus, f[20], current.episodeChoices, matching.isEmpty(), f[2], f[22], f[23], s.selectedEpisode,
+        episodeFocus, s.sourceFocus, f[20], current.episodeChoices, matching.isEmpty(), f[2], f[22], f[23], s.selectedEpisode,
         s.selectedSource, emptyMap<Any, Any>(), s.episodeIndex, s.headerStart, s.headerEnd, s.listState,
         emptyMap<Any, Any>(), onPickEpisode, onPlay, false, matching.ifEmpty { sources }, s.peekEpisode, s.showSubtitlePicker, s.sheet,
         s.showSeasonPicker, s.seasonRow, s.upNextCountdown, null, s.upNextDismissed,
     )
+    // The episode sheet (peekEpisode, an episode row held) gone, the focus goes back to that episode's row.
+    s.peekEpisode.value?.let { held ->
+        DisposableEffect(held) { onDispose { runCatching { episodeFocus[current.episodeChoices.indexOf(held)].requestFocus() } } }
+    }
     Box(Modifier.fillMaxSize().onKeyEvent { keys.a(it) == true }) {
         screen.invoke(composer, 0)
         SkipIntro(current, prefs, player, s, skip, f[5])

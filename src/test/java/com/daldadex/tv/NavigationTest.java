@@ -186,6 +186,21 @@ public class NavigationTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         String episodes = waitFor("\"S1 E1 \u00b7 The Keeper\" *focused*");
         assertTrue(episodes, episodes.contains("\"S1 E1 \u00b7 The Keeper\" *focused*"));
+        // OK held on it opens its sheet; Mark as watched ticks it (the server has it finished) and gives its row the focus.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0,
+                KeyEvent.FLAG_LONG_PRESS));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertTrue(waitFor("\"Mark as watched\" *focused*").contains("\"Mark as watched\" *focused*"));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        String ticked = waitFor("\"\u2713 S1 E1 \u00b7 The Keeper\" *focused*");
+        assertTrue(ticked, ticked.contains("\"\u2713 S1 E1 \u00b7 The Keeper\" *focused*") && !ticked.contains("Mark as watched"));
+        String finished = "";
+        for (int waited = 0; waited < 5000 && !finished.contains("\"finished\":true"); waited += 300) {
+            idle();
+            finished = get("/api/tv/progress/series_4_201:1:1"); // Shows' Harbour Lights (201), S1 E1
+        }
+        assertTrue(finished, finished.contains("\"finished\":true"));
         key(KeyEvent.KEYCODE_BACK);
         search = waitWithout("The Keeper");
         assertTrue(search, search.contains("textfield \"harbour\"") && search.contains("clickable \"HA Harbour Lights\" *focused*"));
