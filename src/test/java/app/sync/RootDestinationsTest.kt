@@ -215,12 +215,18 @@ class RootDestinationsTest {
         waitFor("Lighthouse Keepers")
         host.root.click("Lighthouse Keepers")
         waitFor("Fog")
-        // Loaded once (43.7: loaded again, paused, it could stay at 0:00).
+        // Loaded once (43.7: loaded again, paused, it could stay at 0:00). Picked by OK, as a remote picks: it has the focus.
         val loads = loads()
-        host.root.click("Fog")
+        fun fog(node: y0.k_2): y0.k_2? = if (node.clickHandler() != null && node.allText() == "Fog") node else node.children.firstNotNullOfOrNull { fog(it) }
+        assertTrue(fog(host.root)!!.requestFocus())
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
         val episode = playing("/Videos/")
         assertTrue(loads[0].toString(), loads[0] == 1)
         assertTrue(episode, episode.contains("/Videos/") && episode.contains("/stream?static=true") && episode.contains("\nstate 4\n"))
+        // Back: the series' episodes, Fog focused again (not the Jellyfin tab).
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        val episodes = waitFor("\"Fog\" *focused*")
+        assertTrue(episodes, episodes.contains("clickable \"Fog\" *focused*") && !episodes.contains("PlayerView"))
     }
 
     /** How many times the VOD player loads a title (sets its playlist) from now on. */
