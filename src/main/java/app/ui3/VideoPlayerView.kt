@@ -927,7 +927,7 @@ object VideoPlayerView {
         Column(Modifier.fillMaxSize().padding(24.dp)) {
             if (state.sources.isEmpty() && !state.loading) {
                 BrowseComponents.EmptyLibraryMessage(currentComposer, 0)
-                LibraryChip("Open Settings", false, onOpenSettings)
+                LibraryChip("Open Settings", false, onClick = onOpenSettings)
             }
             Row(Modifier.focusRequester(sourceFocus), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (source in state.sources) LibraryChip(source.name, source.id == state.selectedSourceId) { onSelectSource(source.id) }
@@ -936,24 +936,32 @@ object VideoPlayerView {
                 for (collection in state.collections) LibraryChip(collection.name, collection.id == state.selectedCollectionId) { onSelectCollection(collection.id) }
             }
             val series = state.series
-            if (series != null) LibraryChip("‹ " + series.name, true, onCloseSeries)
+            // The first commit's BurstJob: a series opened here has its first episode focused as they show (its title goes
+            // with the titles), and its title again as it closes ("‹").
+            val opened = remember { mutableStateOf<app.media2.LibraryItem?>(null) }
+            val openedFocus = remember { FocusRequester() }
+            LaunchedEffect(series, state.episodes) {
+                with(BurstJob(opened.value != null && (series == null || state.episodes.isNotEmpty()), if (series == null) openedFocus else contentFocus)) { run() }
+            }
+            if (series != null) LibraryChip("‹ " + series.name, true, onClick = onCloseSeries)
             if (state.loading) Text("Loading…", color = Color(Colors.textSecondary), fontSize = 14.sp)
             state.error?.let { Text(it, color = Color(Colors.textSecondary), fontSize = 14.sp) }
             Column(Modifier.focusRequester(contentFocus).padding(top = 12.dp)) {
                 for (item in if (series != null) state.episodes else state.items) {
-                    LibraryChip(item.name, false) { if (item.type == "series") onOpenSeries(item) else onPlay(item) }
+                    val focus = if (item.id == opened.value?.id) Modifier.focusRequester(openedFocus) else Modifier
+                    LibraryChip(item.name, false, focus) { if (item.type == "series") onOpenSeries(item.also { opened.value = it }) else onPlay(item) }
                 }
             }
         }
     }
 
     @Composable
-    private fun LibraryChip(label: String, selected: Boolean, onClick: () -> Unit) {
+    private fun LibraryChip(label: String, selected: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
         Text(
             label,
             color = Color(if (selected) Colors.accent else Colors.textPrimary),
             fontSize = 15.sp,
-            modifier = Modifier.clickable { onClick() }.padding(horizontal = 12.dp, vertical = 6.dp),
+            modifier = modifier.clickable { onClick() }.padding(horizontal = 12.dp, vertical = 6.dp),
         )
     }
 

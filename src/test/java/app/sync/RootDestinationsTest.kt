@@ -213,12 +213,19 @@ class RootDestinationsTest {
         waitWithout("Loading")
         host.root.click("Shows")
         waitFor("Lighthouse Keepers")
-        host.root.click("Lighthouse Keepers")
-        waitFor("Fog")
+        // Opened by OK, as a remote opens it: its episodes replace the titles, the first (Fog) focused; its "‹" closes it
+        // with it focused again (its button had gone with the titles: nothing was focused, the next key on the first tab).
+        fun chip(label: String, node: y0.k_2 = host.root): y0.k_2? = if (node.clickHandler() != null && node.allText() == label) node else node.children.firstNotNullOfOrNull { chip(label, it) }
+        assertTrue(chip("Lighthouse Keepers")!!.requestFocus())
+        for ((code, focused) in listOf(KeyEvent.KEYCODE_DPAD_CENTER to "Fog", KeyEvent.KEYCODE_DPAD_UP to "‹ Lighthouse Keepers",
+                KeyEvent.KEYCODE_DPAD_CENTER to "Lighthouse Keepers", KeyEvent.KEYCODE_DPAD_CENTER to "Fog")) {
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
+            val tree = waitFor("clickable \"$focused\" *focused*")
+            assertTrue(tree, tree.contains("clickable \"$focused\" *focused*"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
         // Loaded once (43.7: loaded again, paused, it could stay at 0:00). Picked by OK, as a remote picks: it has the focus.
         val loads = loads()
-        fun fog(node: y0.k_2): y0.k_2? = if (node.clickHandler() != null && node.allText() == "Fog") node else node.children.firstNotNullOfOrNull { fog(it) }
-        assertTrue(fog(host.root)!!.requestFocus())
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
         val episode = playing("/Videos/")
         assertTrue(loads[0].toString(), loads[0] == 1)
