@@ -174,6 +174,8 @@ class PlaybackViewModel(
     fun loadSources(catalog: AddonCatalog, force: Boolean) {
         // Nothing is loaded until load() has found a source.
         val currentSourceId = sourceId ?: return
+        // A catalogue picked ends a load still running, whose end would put its first catalogue back.
+        streamsLoad?.cancel()
         streamJob?.cancel()
         pendingJob?.cancel()
 
