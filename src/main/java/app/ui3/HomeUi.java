@@ -241,7 +241,7 @@ public final class HomeUi {
      * onRemove), the favourite channels (a click hands the channel to onPlay), with the programmes on air now from epgByKey;
      * then the films and series rows of uiState (a title opens Movies & Shows through onVod). focusedKey is the card
      * last focused (onFocusKey reports it). On entering, focus goes to the first recent item, or else to the empty
-     * Continue Watching card.
+     * Continue Watching card; on leaving, to the rail's entry of the section shown (navFocus).
      */
     public static void HomeScreen(ChannelListing listing, Map epgByKey, Marker2 uiState, List recents, e0.q_2 navFocus,
             String focusedKey, boolean showEpg, v5.Function1 onFocusKey, List favorites, boolean loading,
@@ -325,6 +325,9 @@ public final class HomeUi {
         e0.q_2 firstFocus = items.isEmpty() ? emptyFocus : pages.items.get(0);
         N.s_2.f(composer, java.util.Arrays.asList(firstFocus, listing != null), new RequestFocusEffect(
                 N.s_2.S(Boolean.TRUE, N.Z_2.v), firstFocus, null, true));
+        // Leaving, the focus goes to the rail's entry of the section shown (navFocus), as a rail pick leaves it: a tile picked
+        // goes with Home.
+        N.s_2.d(kotlin.Unit.INSTANCE, (v5.Function1) scope -> (N.K_2) () -> ShadowStyles.tryRequestFocus(navFocus), composer);
         N.y0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ListContent(listing, epgByKey, uiState, recents, navFocus, focusedKey, showEpg, onFocusKey,

@@ -118,6 +118,17 @@ class HomeContinueWatchingTest {
         tree = waitFor("Continue Watching", present = false)
         // Left only in the films row.
         assertFalse(tree, tree.contains("Continue Watching") || tree.split("The Long Harbour").size > 2)
+        // OK on the Movies & Shows tile opens the section with its rail entry focused, so Back goes Home, not out of the app.
+        fun tile(node: y0.k_2): y0.k_2? = node.children.firstNotNullOfOrNull { tile(it) }
+            ?: node.takeIf { it.isFocusTarget && it.allText().contains("Movies & Shows") }
+        assertTrue(tile(host.root)!!.requestFocus())
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK)) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            tree = waitFor(if (key == KeyEvent.KEYCODE_BACK) "Recently Added Movies" else "clickable \"Drama\"")
+            assertTrue(tree, host.root.focusedNode() != null && !activity.isFinishing)
+            assertTrue(tree, key == KeyEvent.KEYCODE_BACK || tree.contains("\"MOVIES & SHOWS\" *focused*"))
+        }
     }
 
     @Test
