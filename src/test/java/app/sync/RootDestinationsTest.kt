@@ -155,12 +155,9 @@ class RootDestinationsTest {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
         waitUntil { host.root.typeText("harbour") }
         // The VOD tab (beside the VOD scope chip) lists the films and series found; Down to it, Right to the film, OK.
-        vodTab(host.root, ArrayList())[1].clickHandler()!!.invoke()
+        tabs("VOD")[1].clickHandler()!!.invoke()
         waitFor("TH The Long Harbour")
-        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
-            if (code == KeyEvent.KEYCODE_DPAD_CENTER) waitFor("\"TH The Long Harbour\" *focused*")
-            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
-        }
+        openHit("TH The Long Harbour")
         assertTrue(waitFor("\u25b6 Play\" *focused*").contains("The Long Harbour\"\n\"Drama"))
         // Up to the details' Back, Left: the focus stays on them, not on the search they cover.
         for (code in listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK)) {
@@ -177,12 +174,9 @@ class RootDestinationsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         assertTrue(host.root.typeText("arrival"))
-        libraryTab(host.root, ArrayList())[1].clickHandler()!!.invoke()
+        tabs("Library")[1].clickHandler()!!.invoke()
         waitFor("AR Arrival")
-        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
-            if (code == KeyEvent.KEYCODE_DPAD_CENTER) waitFor("\"AR Arrival\" *focused*")
-            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
-        }
+        openHit("AR Arrival")
         assertTrue(waitFor("Mark watched").contains("2020  \u00b7  116 min"))
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         val library = waitWithout("Mark watched")
@@ -232,8 +226,7 @@ class RootDestinationsTest {
         waitFor("Lighthouse Keepers")
         // Opened by OK, as a remote opens it: its episodes replace the titles, the first (Fog) focused; its "‹" closes it
         // with it focused again (its button had gone with the titles: nothing was focused, the next key on the first tab).
-        fun chip(label: String, node: y0.k_2 = host.root): y0.k_2? = if (node.clickHandler() != null && node.allText() == label) node else node.children.firstNotNullOfOrNull { chip(label, it) }
-        assertTrue(chip("Lighthouse Keepers")!!.requestFocus())
+        assertTrue(tabs("Lighthouse Keepers")[0].requestFocus())
         for ((code, focused) in listOf(KeyEvent.KEYCODE_DPAD_CENTER to "Fog", KeyEvent.KEYCODE_DPAD_UP to "‹ Lighthouse Keepers",
                 KeyEvent.KEYCODE_DPAD_CENTER to "Lighthouse Keepers", KeyEvent.KEYCODE_DPAD_CENTER to "Fog")) {
             for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
@@ -503,19 +496,21 @@ class RootDestinationsTest {
         return click != null
     }
 
-    private fun libraryTab(node: y0.k_2, found: MutableList<y0.k_2>): List<y0.k_2> {
-        if (node.clickHandler() != null && node.allText() == "Library") found.add(node)
-        node.children.forEach { libraryTab(it, found) }
-        return found
+    /** Down twice and Right from the search's field reach the hit (label), which OK opens. */
+    private fun openHit(label: String) {
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            if (code == KeyEvent.KEYCODE_DPAD_CENTER) waitFor("\"$label\" *focused*")
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
+        }
     }
 
     /** The text field holding text. */
     private fun field(node: y0.k_2, text: String): y0.k_2? =
         node.children.firstOrNull { it.allText().contains(text) }?.let { if (it.allText() == text) node.findTarget(false) else field(it, text) }
 
-    private fun vodTab(node: y0.k_2, found: MutableList<y0.k_2>): List<y0.k_2> {
-        if (node.clickHandler() != null && node.allText() == "VOD") found.add(node)
-        node.children.forEach { vodTab(it, found) }
+    private fun tabs(label: String, node: y0.k_2 = host.root, found: MutableList<y0.k_2> = ArrayList()): List<y0.k_2> {
+        if (node.clickHandler() != null && node.allText() == label) found.add(node)
+        node.children.forEach { tabs(label, it, found) }
         return found
     }
 
