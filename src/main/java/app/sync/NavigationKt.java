@@ -472,7 +472,8 @@ public final class NavigationKt {
         // A Streams title's player shows over the Streams screen, which stays composed: it hands on the streams of the
         // title played (BuildPlayback) as they load, and those of an episode picked on the title's page; over Search (a
         // Streams hit) the root hands them on as the screen does. A Library title's shows over the Library, a Library or
-        // Streams hit's over Search, which as it goes (its Back) has the focus back on the title opened (focus[10]'s restorer).
+        // Streams hit's over Search, which as it goes (its Back) has the focus back on the title opened (focus[10]'s restorer);
+        // a Streams title's gives it to the Streams screen (focus[3]), whose RunWithFallback hands it on to the poster opened.
         composer.c0(-1302594011);
         boolean fromStreams = Boolean.TRUE.equals(streamsShown.getValue());
         boolean overSearch = current == Destination.Search && !titleShown;
@@ -483,9 +484,8 @@ public final class NavigationKt {
         if (vodPlayback.getValue() != null && (fromStreams || current == Destination.Library || overSearch)
                 && listing instanceof LoadedListing) {
             vodPlayer(api, vodPlayback, streamsShown, destination, livePlayer, media, streams, fromStreams || overSearch, composer);
-            if (!fromStreams) {
-                N.s_2.d(kotlin.Unit.INSTANCE, refocusSections, composer);
-            }
+            N.s_2.d(kotlin.Unit.INSTANCE, fromStreams
+                    ? (v5.Function1) scope -> (N.K_2) () -> app.ui3.ShadowStyles.tryRequestFocus(focus[3]) : refocusSections, composer);
         }
         composer.r(false);
         // Downloads finished since last seen: the ready banner, which once shown marks them seen (markSeen).
