@@ -219,6 +219,8 @@ fun SettingsSection(
             v5.c_2.of { style: app.media2.SubtitleStyle -> subtitleStyle = style; prefs.saveSubtitleSettings(style) },
             v5.a_2.of { subtitles = false }, false, currentComposer as N.q_2, 0, 0,
         )
+        // Once their Back closes the subtitle settings, "Customise subtitles…" has the focus again.
+        DisposableEffect(Unit) { onDispose { if (!subtitles) subtitleFocus.requestFocus() } }
         return
     }
     // The cards one under the other, each Down leading into the next: playback, the player clock, subtitle appearance, audio

@@ -6,6 +6,7 @@ package app.ui3
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -78,5 +79,7 @@ fun SourcesContent(
             loaded?.saving == true, loaded?.saveError, onTestConnection, SourceSubmitHandler(onAddSource, dialogOpen, 1),
             StateSetter2(4, dialogOpen as N.g0_2),
         )
+        // Once the dialog closes (added, Cancel or Back) the add button has the focus again.
+        DisposableEffect(Unit) { onDispose { if (!dialogOpen.value) focusRequester.requestFocus() } }
     }
 }

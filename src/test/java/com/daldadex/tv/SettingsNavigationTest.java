@@ -95,6 +95,13 @@ public class SettingsNavigationTest {
         assertTrue(tree, tree.contains("\"Demo\""));
         assertTrue(tree, tree.contains("M3U playlist \u00b7 " + playlist));
         assertTrue(tree, !tree.contains("Add IPTV source"));
+        // The pane's Add source has the focus again, and after the form's Back too.
+        assertTrue(tree, tree.contains("clickable \"Add source\" *focused*"));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(host, "Add IPTV source");
+        key(KeyEvent.KEYCODE_BACK);
+        tree = y0.k_2.dump(host.getRoot());
+        assertTrue(tree, !tree.contains("Add IPTV source") && tree.contains("clickable \"Add source\" *focused*"));
         // The guide the playlist names, which the backend added with it, shows under EPG sources (read again there).
         host.getRoot().click("Back to settings");
         waitFor(host, "EPG sources");
@@ -202,6 +209,9 @@ public class SettingsNavigationTest {
         }
         tree = y0.k_2.dump(host.getRoot());
         assertTrue(tree, tree.contains("\"Edge opacity\"\n\"100%\"\n[focusable] *focused*"));
+        // Back closes them with "Customise subtitles…" focused.
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(focused(host), focused(host).contains("\"Customise subtitles\u2026\""));
     }
 
     private static String focused(ComposeHostView host) {
@@ -247,6 +257,10 @@ public class SettingsNavigationTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         form = y0.k_2.dump(host.getRoot());
         assertTrue(form, form.contains("\"NAME\"\ntextfield [focusable] *focused*"));
+        // Back closes the form as Cancel does, Settings staying with Add EPG source focused.
+        key(KeyEvent.KEYCODE_BACK);
+        tree = y0.k_2.dump(host.getRoot());
+        assertTrue(tree, !tree.contains("XMLTV URL") && tree.contains("clickable \"Add EPG source\" *focused*"));
     }
 
     private void key(int code) throws Exception {
