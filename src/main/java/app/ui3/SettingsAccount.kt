@@ -41,7 +41,10 @@ fun SignOutDialog(
     if (confirming.value) {
         Controls.confirmDialog(
             "Sign out?", "This TV leaves your account. Your settings on this TV stay.", "Sign out",
-            v5.a_2 { confirming.value = false; onSignOut(); i5.p_2.a }, v5.a_2 { confirming.value = false; i5.p_2.a }, false,
+            v5.a_2 { confirming.value = false; onSignOut(); i5.p_2.a }, v5.a_2 {
+                // Cancel or Back gives the focus back to Sign out (AccountSettingsCard's requester for it).
+                confirming.value = false; ShadowStyles.tryRequestFocus(if (canSwitchProfile) signOutFocus else focusRequester); i5.p_2.a
+            }, false,
             currentComposer, 0, 0,
         )
     }

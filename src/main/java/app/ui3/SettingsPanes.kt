@@ -137,7 +137,8 @@ fun ChannelSettingsContent(
 /**
  * The devices section: the devices paired with the account in a scrolling pane (SettingsScreens kind 2). A row's Revoke
  * (PlayerEventHandler 10) asks first; the question's Revoke (StateActionTask kind 4) hands the device's id to onRevoke
- * and, once the question is gone, focus goes to the next device's row (BurstPlayer), or back to the row on Cancel.
+ * and, once the question is gone, focus goes to the next device's row (BurstPlayer), or back to the row on Cancel; This TV's
+ * row has no Revoke, so as the next device it sends the focus to the section's entry (previousFocus).
  */
 @Composable
 fun RevokeDialog(
@@ -145,7 +146,7 @@ fun RevokeDialog(
     deviceId: String?,
     onRevoke: v5.c_2,
     focusRequester: FocusRequester,
-    @Suppress("UNUSED_PARAMETER") previousFocus: FocusRequester,
+    previousFocus: FocusRequester,
     @Suppress("UNUSED_PARAMETER") nextFocus: FocusRequester,
 ) {
     val devices = (devicesState as? DevicesState)?.devices.orEmpty()
@@ -161,7 +162,7 @@ fun RevokeDialog(
     val session = pending.value ?: return
     SettingsComponents.confirmDialog(
         "Revoke ${session.label}?", "It is signed out of your account.", "Revoke",
-        StateActionTask(onRevoke, session, devices, focusMap, returnFocus as N.g0_2, pending as N.g0_2),
+        StateActionTask(onRevoke, session, devices, focusMap + (deviceId to previousFocus), returnFocus as N.g0_2, pending as N.g0_2),
         v5.a_2 { pending.value = null; i5.p_2.a }, true, currentComposer as N.q_2, 0, 0,
     )
 }

@@ -332,7 +332,15 @@ class SettingsPreferencesTest {
 
     @Test
     fun devicesRevokeSignsADeviceOut() {
-        openSection("Devices", "2 paired devices")
+        // On the TV, where the section's entry stands beside its pane.
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.software.leanback", true)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.touchscreen", false)
+        start()
+        host.root.click("SETTINGS")
+        waitFor("IPTV sources")
+        host.root.click("Devices")
+        waitFor("2 paired devices")
         // This TV's own session is marked and has no Revoke; the test's session is revoked.
         assertEquals(1, waitFor("This TV").split("clickable \"Revoke\"").size - 1)
         host.root.click("Revoke")
@@ -342,8 +350,10 @@ class SettingsPreferencesTest {
         fun walk(node: y0.k_2) { nodes.add(node); node.children.forEach { walk(it) } }
         walk(host.root)
         nodes.last { it.clickHandler() != null && it.allText().trim() == "Revoke" }.clickHandler()!!.invoke()
-        val tree = waitFor("1 paired device")
-        assertTrue(tree, tree.contains("This TV") && runBlocking { api.listDevices(account.sessionToken) }.isFailure)
+        waitFor("1 paired device")
+        // Only This TV is left, which has no Revoke: the focus goes back to the section's entry.
+        val tree = waitFor("\"Devices\" *focused*")
+        assertTrue(tree, tree.contains("This TV") && tree.contains("\"Devices\" *focused*") && runBlocking { api.listDevices(account.sessionToken) }.isFailure)
     }
 
     @Test

@@ -52,7 +52,10 @@ public class AccountSettingsTest {
         assertTrue(y0.k_2.dump(host.getRoot()).contains("Sign out?"));
         assertTrue(host.getRoot().click("Cancel"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(y0.k_2.dump(host.getRoot()).contains("Sign out?"));
+        String back = y0.k_2.dump(host.getRoot());
+        assertFalse(back.contains("Sign out?"));
+        // Cancel gives the focus back to Sign out.
+        assertTrue(back, back.contains("\"Sign out\" *focused*"));
         assertEquals(0, signOuts.get());
 
         host.getRoot().click("Sign out");
