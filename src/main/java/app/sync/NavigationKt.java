@@ -458,7 +458,8 @@ public final class NavigationKt {
                         profile.color, focus[0], prefs.isAutohideNav(), content, composer, 0);
             }
             composer.r(true);
-            heldTitleSheet(media, heldTitle, detailRefresh, refocusSections, composer);
+            heldTitleSheet(media, heldTitle, detailRefresh, refocusSections, browseState.getValue() instanceof LoadedState5
+                    && ((LoadedState5) browseState.getValue()).favoritesOnly ? focus[0] : null, composer);
             // A title opened from Search, over it; as it goes (its Back) the focus goes back to the search, on the hit opened.
             composer.c0(-1302594013);
             if (titleShown) {
@@ -558,9 +559,11 @@ public final class NavigationKt {
     /**
      * A held title's action sheet (Movies & Shows' hold): mark watched or unwatched (the first commit's SyncAction kinds 2
      * and 1: the sheet closes, the open details read again through refresh), add to or remove from My List. As it closes the
-     * focus goes back to the sections, on the title held (refocus).
+     * focus goes back to the sections, on the title held (refocus); a title taken off the My list shown leaves it, so the
+     * focus goes to the screen's rail entry (gone, the requester it hands the row as its way left).
      */
-    static void heldTitleSheet(MediaViewModel media, N.g0_2 held, N.l0_2 refresh, v5.Function1 refocus, N.q_2 composer) {
+    static void heldTitleSheet(MediaViewModel media, N.g0_2 held, N.l0_2 refresh, v5.Function1 refocus, e0.q_2 gone,
+            N.q_2 composer) {
         app.media2.WatchTarget target = (app.media2.WatchTarget) held.getValue();
         composer.c0(-1119399655);
         if (target != null) {
@@ -570,6 +573,7 @@ public final class NavigationKt {
                     new SyncAction(media, target, refresh, held, 1), dismiss, Collections.singletonList(new i5.g_2(
                     saved ? "Remove from My List" : "Add to My List", (v5.a_2) () -> {
                 media.toggleMedia(target.mediaId, target.kind, target.title, target.poster, null, null);
+                app.ui3.ShadowStyles.tryRequestFocus(saved ? gone : null);
                 return dismiss.b();
             })), composer, 0, 0);
             N.s_2.d(kotlin.Unit.INSTANCE, refocus, composer);

@@ -246,10 +246,13 @@ class HomeContinueWatchingTest {
         // OK held on the poster focused opens its sheet; Down, OK on Mark as watched closes it with the poster focused again.
         fun poster(node: y0.k_2): y0.k_2? = node.children.firstNotNullOfOrNull { poster(it) }
             ?: node.takeIf { it.isFocusTarget && it.allText().contains("The Long Harbour 2026") }
-        assertTrue(poster(host.root)!!.requestFocus())
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        fun hold() {
+            assertTrue(poster(host.root)!!.requestFocus())
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+            activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        }
+        hold()
         waitFor("\"Add to My List\" *focused*")
         // The sheet's focus on show tries five frames running (retryFocusRequest): Down comes after them, as a hand's would.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -272,6 +275,26 @@ class HomeContinueWatchingTest {
             left = runBlocking { api.loadContinueWatching(profileId, token) }.getOrThrow()
         }
         assertTrue(left.toString(), left.isEmpty())
+        // OK on Add to My List; under My list, its only title, OK on Remove from My List: the poster goes, the rail's entry
+        // has the focus (51.3: the sheet gave it back to the poster gone, so Back closed the app), and Back goes Home.
+        for (action in listOf("Add to My List", "Remove from My List")) {
+            if (action.startsWith("Remove")) host.root.click("My list")
+            waitFor("The Long Harbour 2026")
+            hold()
+            waitFor("\"$action\" *focused*")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            for (key in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(key, KeyEvent.KEYCODE_DPAD_CENTER))
+            waitFor(action, present = false)
+            var tries = 0
+            while (tries++ < 160 && runBlocking { api.loadWatchlist(token, profileId) }.getOrNull().isNullOrEmpty() == action.startsWith("Add")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
+        }
+        val removed = waitFor("\"MOVIES & SHOWS\" *focused*")
+        assertTrue(removed, removed.contains("\"MOVIES & SHOWS\" *focused*") && !removed.contains("The Long Harbour 2026"))
+        for (key in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(key, KeyEvent.KEYCODE_BACK))
+        assertTrue(waitFor("Recently Added Movies").contains("Recently Added Movies") && !activity.isFinishing)
     }
 
     @Test
