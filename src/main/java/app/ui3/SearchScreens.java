@@ -1407,7 +1407,7 @@ public abstract class SearchScreens {
             if (isStream) {
                 if (matchingMedia == null) {
                     matchingMedia = (AddonMedia) loadedMedia.getValue();
-                    if (matchingMedia == null) {
+                    if (matchingMedia == null || !w5.j.a(matchingMedia.id, focusedMedia.id)) {
                         matchingMedia = ((StreamItem) focusedEntry).item;
                     }
                 }

@@ -179,10 +179,21 @@ public class NavigationTest {
         }
         assertTrue(host.getRoot().typeText("harbour"));
         waitFor("HA Harbour Lights");
-        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+        // Issue 51.10: the film hit opened, Back, Left to the series hit: the preview is the series' (the film's, with the
+        // series' catalogue, before).
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_RIGHT}) {
             key(code);
         }
+        waitFor("\"TH The Long Harbour\" *focused*");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor("Mark watched");
+        key(KeyEvent.KEYCODE_BACK);
+        waitWithout("Mark watched");
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
         waitFor("\"HA Harbour Lights\" *focused*");
+        String preview = waitFor("Harbour Lights \u00b7");
+        assertTrue(preview, preview.contains("\"Harbour Lights \u00b7 Shows Series \u00b7 Series\""));
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         String episodes = waitFor("\"S1 E1 \u00b7 The Keeper\" *focused*");
         assertTrue(episodes, episodes.contains("\"S1 E1 \u00b7 The Keeper\" *focused*"));
