@@ -290,12 +290,13 @@ public class k_2 {
         }
         if (horizontal && (!inLine || !forward)) {
             // Not in a row (or past a row's start): in a Box whose children overlap (a rail over the section beside
-            // it) another child with a focus target lies across, as real Compose's search by position finds it.
+            // it) another child with a focus target lies across, as real Compose's search by position finds it; one
+            // drawn over this one (a later child, as the rail) lies at its start, so Right finds only an earlier one.
             for (k_2 child = from, container = from.parent; container != null; child = container, container = container.parent) {
                 if (!(container.measurePolicy instanceof A.q_2.BoxMeasurePolicy)) {
                     continue;
                 }
-                for (k_2 other : container.children) {
+                for (k_2 other : forward ? container.children.subList(0, container.children.indexOf(child)) : container.children) {
                     k_2 target = other == child ? null : other.findTarget(false);
                     if (target != null) {
                         return target.enter(direction);

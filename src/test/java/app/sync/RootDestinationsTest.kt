@@ -219,6 +219,7 @@ class RootDestinationsTest {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         val library = waitFor("\"Tide Tables\" *focused*")
         assertTrue(library, library.contains("clickable \"Tide Tables\" *focused*") && !library.contains("PlayerView"))
+        rightStays("Tide Tables")
         host.root.click("Den Jellyfin")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         waitWithout("Loading")
@@ -244,6 +245,15 @@ class RootDestinationsTest {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         val episodes = waitFor("\"Fog\" *focused*")
         assertTrue(episodes, episodes.contains("clickable \"Fog\" *focused*") && !episodes.contains("PlayerView"))
+        rightStays("Fog")
+    }
+
+    /** Right on [title], with nothing to its right, leaves the focus there (it went to the rail's HOME). */
+    private fun rightStays(title: String) {
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_RIGHT))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val tree = y0.k_2.dump(host.root)
+        assertTrue(tree, tree.contains("clickable \"$title\" *focused*"))
     }
 
     /** How many times the VOD player loads a title (sets its playlist) from now on. */
