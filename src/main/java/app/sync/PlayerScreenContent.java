@@ -495,7 +495,8 @@ public final class PlayerScreenContent implements Function3 {
                         HomeUi.ChannelsScreen(listing, epgByKey, channelsState, groups, this.sideMenuFocus, selectedGroup, showEpg,
                                 onGroupSelected, favorites, loading, onPlay, onNavigate, onSearch, onChannelAction, scrollIndex,
                                 onStreamsAction, onDetailAction, onVodAction, onRecentAction, this.playerOverlay, this.channelsFocus,
-                                composer, 24576, 0, 6);
+                                new VodSelector(detailItemState, destinationState, this.episodeTargetState, 0),
+                                new VodSelector(detailItemState, destinationState, seasonTargetState, 1), composer, 24576, 0, 6);
                         break;
                     }
                 // This destination opens a group, draws nothing and breaks. The shared end after

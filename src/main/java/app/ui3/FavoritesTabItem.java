@@ -132,7 +132,7 @@ public final class FavoritesTabItem extends w5.k_2 implements v5.g_2 {
             composer.r(false);
             PageList nextPage;
             // A down target is built only when the lookup at index + 1 yields a rail. Otherwise
-            // downRequester falls back to e0.q_2.c.
+            // downRequester falls back to e0.q_2.b (the focus search: Home's films and series rows below).
             if ((HomeRail) j5.m_2.L0(index + 1, rails) != null) {
                 nextPage = (PageList) pages.get("Favorites");
             } else {
@@ -143,7 +143,7 @@ public final class FavoritesTabItem extends w5.k_2 implements v5.g_2 {
                 nextRequester = HomeUi.rememberDownTarget(nextPage, composer);
             }
             composer.r(false);
-            e0.q_2 downRequester = nextRequester == null ? e0.q_2.c : nextRequester;
+            e0.q_2 downRequester = nextRequester == null ? e0.q_2.b : nextRequester;
             HomeUi.FavoritesRow((ArrayList) rail.channels, playedStats, time, onStatClick, pageList, shelfRequester, upRequester,
                     downRequester, label, onClick, false, composer, 0, 0);
             composer.r(true);

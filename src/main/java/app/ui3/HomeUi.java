@@ -239,7 +239,7 @@ public final class HomeUi {
      * onLiveTv or onVod), Continue Watching over recents (a click resumes: a live item tunes its listed channel through
      * onPlay, another is handed to onResume as a ContinueItem; a long click opens the item's dialog, whose Remove runs
      * onRemove), the favourite channels (a click hands the channel to onPlay), with the programmes on air now from epgByKey;
-     * then the films and series rows of uiState (a title opens Movies & Shows through onVod). focusedKey is the card
+     * then the films and series rows of uiState (a title opens in Movies & Shows through onNavigate). focusedKey is the card
      * last focused (onFocusKey reports it). On entering, focus goes to the first recent item, or else to the empty
      * Continue Watching card; on leaving, to the rail's entry of the section shown (navFocus).
      */
@@ -304,7 +304,8 @@ public final class HomeUi {
                 vodFocus, focusedKey, focusKey, onStreams, onLiveTv, onVod, sources, e0.q_2.b, pages, e0.q_2.b, openRecent, onPlay, openRecent,
                 (LinkedHashMap) railPages, e0.q_2.b, now, false, emptyFocus, expanded, held, onRemove, dismissals), composer),
                 composer, 0, 6);
-        // The films and series rows of the profile's sources, each a poster row (ButtonContent); a title opens Movies & Shows.
+        // The films and series rows of the profile's sources, each a poster row (ButtonContent); a title opens in Movies & Shows
+        // through onNavigate, as a Search hit opens one.
         List rows = uiState instanceof LoadedState6 ? ((LoadedState6) uiState).rows : Collections.emptyList();
         for (int index = 0; index < rows.size(); index++) {
             app.sync.VodRow row = (app.sync.VodRow) rows.get(index);
@@ -316,8 +317,7 @@ public final class HomeUi {
                         DimensionHelper.bodySmallStyle(), composer, 0, 0, 59386);
                 B.D_2 rowState = (B.D_2) remember(composer, () -> new B.D_2(0, 0));
                 RequestThrottle throttle = (RequestThrottle) remember(composer, RequestThrottle::new);
-                new ButtonContent(rowState, 0.0F, false, titles, throttle, null, navFocus, true, title -> onVod.invoke(), null,
-                        null).k(composer, 0);
+                new ButtonContent(rowState, 0.0F, false, titles, throttle, null, navFocus, true, onNavigate, null, null).k(composer, 0);
             }
             composer.r(false);
         }
@@ -356,17 +356,19 @@ public final class HomeUi {
      * Home under the name the first commit's main screen (PlayerScreenContent) calls it: HomeScreen with
      * the same values in the same order, its callbacks handed on as the function types HomeScreen takes (groups are
      * the recent items, selectedGroup and onGroupSelected the focused card's key, onSearch the resume,
-     * onChannelAction the remove, onDetail Live TV and onRecent Library).
+     * onChannelAction the remove, onDetail Live TV and onRecent Library); a film or series of Home's rows goes with
+     * onNavigate's destinations to onFilm or onSeries, the Search hits' VodSelector.
      */
     public static void ChannelsScreen(ChannelListing listing, Map epgByKey, Marker2 uiState, List groups, e0.q_2 navFocus,
             String selectedGroup, boolean showEpg, v5.c_2 onGroupSelected, List favorites, boolean loading, v5.c_2 onPlay,
             v5.c_2 onNavigate, v5.c_2 onSearch, v5.c_2 onChannelAction, int scrollIndex, v5.a_2 onStreams, v5.a_2 onDetail,
-            v5.a_2 onVod, v5.a_2 onRecent, ShowsScreenState screenState, e0.q_2 contentFocus,
+            v5.a_2 onVod, v5.a_2 onRecent, ShowsScreenState screenState, e0.q_2 contentFocus, v5.c_2 onFilm, v5.c_2 onSeries,
             androidx.compose.runtime.Composer $composer, int changed, int changed1, int changed2) {
         N.q_2 composer = (N.q_2) $composer;
         if (!((Boolean) composer.l(MainScreenKt.getLocalPhone())).booleanValue()) {
             HomeScreen(listing, epgByKey, uiState, groups, navFocus, selectedGroup, showEpg, onGroupSelected::a, favorites,
-                    loading, onPlay::a, onNavigate::a, onSearch::a, onChannelAction::a, scrollIndex, onStreams::b, onDetail::b,
+                    loading, onPlay::a, to -> (to instanceof Destination ? onNavigate : to instanceof app.media2.VodItem ? onFilm
+                    : onSeries).a(to), onSearch::a, onChannelAction::a, scrollIndex, onStreams::b, onDetail::b,
                     onVod::b, onRecent::b, screenState, contentFocus, $composer, 0, 0, 0);
             return;
         }

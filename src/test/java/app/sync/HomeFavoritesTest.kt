@@ -55,6 +55,11 @@ class HomeFavoritesTest {
             val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
             api.addIptvSource(account.sessionToken, profile.id, "m3u", "Test playlist", server.url() + "/files/playlist.m3u", null, null, null)
                 .getOrThrow()
+            // Xtream sources' films and series: Home's Recently Added Movies and Shows rows, under the favourites.
+            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
+                .getOrThrow()
+            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Shows", server.url() + "/files/xtream", "fan", "pw", null)
+                .getOrThrow()
             val source = api.loadSources(account.sessionToken, profile.id).getOrThrow().sources.first() as IptvSource
             // The playlist's News One HD (tvg-id news.one) becomes a favourite.
             val patch = Request.Builder().url(server.url() + "/api/iptv/${source.id}/channel/news.one/override")
@@ -103,6 +108,24 @@ class HomeFavoritesTest {
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_LEFT))
         waitUntil { host.root.focusedNode()?.allText()?.startsWith("Live TV") == true }
         assertTrue(y0.k_2.dump(host.root), host.root.focusedNode().allText().startsWith("Live TV"))
+        // Down from the favourite reaches the films row's poster, the series row's below it; OK opens the title in Movies &
+        // Shows, as a Search hit does.
+        waitFor("Recently Added Shows")
+        for ((downs, title, focused) in listOf(Triple(1, "Paper Lanterns", "\u25b6 Play"), Triple(2, "Harbour Lights", "The Keeper"))) {
+            assertTrue(card(host.root, "News One HD")!!.requestFocus())
+            // Focused, the favourite's row takes the focus back to it five frames running (FavoriteChannelSync): Down comes after.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            for (code in List(downs) { KeyEvent.KEYCODE_DPAD_DOWN } + KeyEvent.KEYCODE_DPAD_CENTER) {
+                if (code == KeyEvent.KEYCODE_DPAD_CENTER) waitUntil { host.root.focusedNode()?.allText()?.startsWith(title) == true }
+                for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
+            }
+            tree = waitFor("$focused\" *focused*")
+            assertTrue(tree, tree.contains("$focused\" *focused*") && tree.contains("\"$title\""))
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+            waitFor(focused, present = false)
+            host.root.click("HOME")
+            waitFor("News One HD\"")
+        }
         // The pick plays it in the zap player over the guide; Back leaves the zap player for the guide on it, its preview playing.
         card(host.root, "News One HD")!!.clickHandler()!!.invoke()
         val zap = zapPlayer()
