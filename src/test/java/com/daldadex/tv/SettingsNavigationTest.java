@@ -100,7 +100,7 @@ public class SettingsNavigationTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(host, "Add IPTV source");
         key(KeyEvent.KEYCODE_BACK);
-        tree = y0.k_2.dump(host.getRoot());
+        tree = waitFor(host, "clickable \"Add source\" *focused*");
         assertTrue(tree, !tree.contains("Add IPTV source") && tree.contains("clickable \"Add source\" *focused*"));
         // The guide the playlist names, which the backend added with it, shows under EPG sources (read again there).
         host.getRoot().click("Back to settings");
@@ -259,7 +259,7 @@ public class SettingsNavigationTest {
         assertTrue(form, form.contains("\"NAME\"\ntextfield [focusable] *focused*"));
         // Back closes the form as Cancel does, Settings staying with Add EPG source focused.
         key(KeyEvent.KEYCODE_BACK);
-        tree = y0.k_2.dump(host.getRoot());
+        tree = waitFor(host, "clickable \"Add EPG source\" *focused*");
         assertTrue(tree, !tree.contains("XMLTV URL") && tree.contains("clickable \"Add EPG source\" *focused*"));
     }
 
