@@ -24,10 +24,13 @@ import java.time.Duration
 class PhoneSettingsTest {
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
+    /** The activity goes too: the More sheet's Back registration (CallbackRegistry) would take a later test's Back. */
     @After
     fun stopServer() {
         server.stop()
+        controller.pause().stop().destroy()
     }
 
     @Test
@@ -40,7 +43,8 @@ class PhoneSettingsTest {
         RuntimeEnvironment.setQualifiers("w411dp-h891dp-port-finger")
         shadowOf(app.packageManager).setSystemFeature("android.software.leanback", false)
         shadowOf(app.packageManager).setSystemFeature("android.hardware.touchscreen", true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor("go to")
         host.root.click("Sign in with username")

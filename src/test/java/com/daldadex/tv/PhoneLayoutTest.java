@@ -15,11 +15,13 @@ import java.time.Duration;
 
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
@@ -27,6 +29,13 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLayoutTest {
     MainActivity activity;
+    ActivityController<MainActivity> controller;
+
+    /** Its composition goes with it: the More sheet's Back registration (CallbackRegistry) would take a later test's Back. */
+    @After
+    public void destroy() {
+        controller.pause().stop().destroy();
+    }
 
     @Test
     public void aProfileOpensThePhoneLayoutWithItsBottomBar() throws Exception {
@@ -38,7 +47,8 @@ public class PhoneLayoutTest {
         RuntimeEnvironment.setQualifiers("w411dp-h891dp-port-finger");
         shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", false);
         shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.touchscreen", true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(host, "go to");
         host.getRoot().click("Sign in with username");
