@@ -10,11 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
 
 /**
  * The EPG sources card's add form (SourceDialogContent's settings-card variant: a name and an XMLTV guide URL, the
@@ -38,8 +34,9 @@ fun AddEpgSourceSection(
         focusRequester, errorMessage, name as N.g0_2, url as N.g0_2, adding, FocusRequester.Default,
         v5.Function2.of(onAdd), v5.Function0.of(onCancel),
     )
-    // Back closes the form as its Cancel does (the root's Back would leave Settings for Home).
-    val back = Modifier.onKeyEvent { if (it.key != Key.Back) false else { if (it.type == KeyEventType.KeyUp) onCancel.b(); true } }
+    // Back closes the form as its Cancel does (the root's Back would leave Settings for Home): the TV's Back handler, kind 0.
+    val backKeys = KeyEventHandler5(0, onCancel, !((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean))
+    val back = Modifier.onKeyEvent { backKeys.invoke(it) as Boolean }
     SettingsCard("Add EPG source", back, icon = null, description = "A name, and the URL of an XMLTV guide.") {
         form.invoke(this, currentComposer, 0)
     }

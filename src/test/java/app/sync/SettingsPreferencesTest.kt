@@ -55,6 +55,12 @@ class SettingsPreferencesTest {
     }
 
     /** Signs in and picks the account's profile; the server holds [settings] for it beforehand. */
+    private fun onTheTv() {
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.software.leanback", true)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.touchscreen", false)
+    }
+
     private fun start(publish: Boolean = false, settings: JSONObject? = null) {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
@@ -318,9 +324,7 @@ class SettingsPreferencesTest {
 
     @Test
     fun theUpdateFoundAtTheStartIsPutOffByLaterOnTheTv() {
-        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav")
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.software.leanback", true)
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.touchscreen", false)
+        onTheTv()
         start(publish = true)
         waitFor("Update available")
         // Later puts the version off and gives the focus back to Home, on the card its first focus went to.
@@ -333,9 +337,7 @@ class SettingsPreferencesTest {
     @Test
     fun devicesRevokeSignsADeviceOut() {
         // On the TV, where the section's entry stands beside its pane.
-        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav")
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.software.leanback", true)
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.touchscreen", false)
+        onTheTv()
         start()
         host.root.click("SETTINGS")
         waitFor("IPTV sources")
