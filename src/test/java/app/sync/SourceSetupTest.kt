@@ -132,7 +132,8 @@ class SourceSetupTest {
         host.root.click("4 \u00b7 Review")
         waitFor("Open Movies & Shows")
         host.root.click("Open Movies & Shows")
-        tree = waitFor("The Long Harbour")
+        waitFor("The Long Harbour")
+        tree = waitFor("clickable \"Drama\"") // the genres and the films load side by side
         assertTrue(tree, tree.contains("clickable \"Drama\"") && tree.contains("The Long Harbour 2019"))
     }
 
