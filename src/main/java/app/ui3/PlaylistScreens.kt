@@ -35,7 +35,7 @@ import app.sync.SourcesState
  * The Movies & Shows set-up's playlist step (PlaylistSection, step 0; the Live TV set-up's, SourceListPane): the playlists, the
  * chosen one highlighted; a click hands it to onSelect (with none, emptyText); then Add provider, which
  * opens the add-source form (open while adding; onAddingChange opens and closes it; onAdd adds the
- * source, onTest tests the connection). The first row takes focusRequester; rows lead left to
+ * source, onTest tests the connection). Add provider takes focusRequester; rows lead left to
  * leftFocus.
  */
 @Composable
@@ -63,23 +63,24 @@ fun showLoadingPanel(
                 if (playlists.isEmpty()) {
                     Text(emptyText, color = Color(Colors.textSecondary), style = DimensionHelper.bodyStyle())
                 }
-                playlists.forEachIndexed { index, source ->
+                playlists.forEach { source ->
                     Controls.ActionButton(
                         source.name, Modifier.padding(vertical = 4.dp), null,
                         if (source.id == selected?.id) ButtonKind.Primary else ButtonKind.Neutral, true,
-                        if (index == 0) focusRequester else null, null, null, leftFocus, null,
+                        null, null, null, leftFocus, null,
                         v5.a_2 { onSelect(source); i5.p_2.a }, currentComposer, 0, 0, 0x2c4,
                     )
                 }
                 Spacer(Modifier.height(12.dp))
                 Controls.ActionButton(
-                    "Add provider", null, null, ButtonKind.Primary, true, if (playlists.isEmpty()) focusRequester else null,
+                    "Add provider", null, null, ButtonKind.Primary, true, focusRequester,
                     null, null, leftFocus, null,
                     v5.a_2 { addError = null; onAddingChange(true); i5.p_2.a }, currentComposer, 0, 0, 0x2c2,
                 )
             }
         }
     }
+    // The form closed by itself (added, Cancel or Back) gives the focus back to Add provider.
     if (adding) {
         AddSourceDialog(
             saving, addError, onTest,
@@ -88,11 +89,11 @@ fun showLoadingPanel(
                 addError = null
                 onAdd.invoke(kind, name, url, username, password, epgUrl, { added: Boolean, error: String? ->
                     saving = false
-                    if (added) onAddingChange(false) else addError = error ?: "Could not add the source."
+                    if (added) { onAddingChange(false); focusRequester.requestFocus() } else addError = error ?: "Could not add the source."
                 })
                 i5.p_2.a
             },
-            v5.a_2 { onAddingChange(false); i5.p_2.a },
+            v5.a_2 { onAddingChange(false); focusRequester.requestFocus(); i5.p_2.a },
         )
     }
 }

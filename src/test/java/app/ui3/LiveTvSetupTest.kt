@@ -84,6 +84,16 @@ class LiveTvSetupTest {
         for (code in intArrayOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_CENTER)) key(code)
         assertTrue(waitFor("clickable \"Demo\"").contains("clickable \"Demo\""))
+        // Add provider has the focus again once the form closes: after the add, and after its Cancel and its Back.
+        val providerFocused = "clickable \"Add provider\" *focused*"
+        assertTrue(waitFor(providerFocused).contains(providerFocused))
+        for (close in listOf({ host.root.click("Cancel") }, { key(KeyEvent.KEYCODE_BACK) })) {
+            host.root.click("Add provider")
+            waitFor("Add IPTV source")
+            close()
+            tree = waitFor(providerFocused)
+            assertTrue(tree, tree.contains(providerFocused) && !tree.contains("Add IPTV source"))
+        }
         host.root.click("Next")
         tree = waitFor("3 of 200 selected")
         assertTrue(tree, tree.contains("Your channel bouquet"))
