@@ -10,7 +10,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 
 /**
  * The EPG sources card's add form (SourceDialogContent's settings-card variant: a name and an XMLTV guide URL, the
@@ -34,9 +38,11 @@ fun AddEpgSourceSection(
         focusRequester, errorMessage, name as N.g0_2, url as N.g0_2, adding, FocusRequester.Default,
         v5.Function2.of(onAdd), v5.Function0.of(onCancel),
     )
-    // Back closes the form as its Cancel does (the root's Back would leave Settings for Home): the TV's Back handler, kind 0.
-    val backKeys = KeyEventHandler5(0, onCancel, !((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean))
-    val back = Modifier.onKeyEvent { backKeys.invoke(it) as Boolean }
+    // Back closes the form as its Cancel does (the root's Back would leave Settings for Home): the TV's Back handler, kind 0,
+    // on key-down; the form takes the key-up too, or it would reach the Live TV set-up's Back (on key-up) as a second Back.
+    val tv = !((currentComposer as N.q_2).l(MainScreenKt.getLocalPhone()) as Boolean)
+    val backKeys = KeyEventHandler5(0, onCancel, tv)
+    val back = Modifier.onKeyEvent { backKeys.invoke(it) as Boolean || (tv && it.key == Key.Back && it.type == KeyEventType.KeyUp) }
     SettingsCard("Add EPG source", back, icon = null, description = "A name, and the URL of an XMLTV guide.") {
         form.invoke(this, currentComposer, 0)
     }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.BackendServer
 import java.nio.file.Path
 import java.time.Duration
@@ -30,9 +31,11 @@ import java.time.Duration
 class LiveTvSetupTest {
     private lateinit var server: BackendServer
     private lateinit var host: ComposeHostView
+    private var controller: ActivityController<MainActivity>? = null
 
     @After
     fun stopServer() {
+        controller?.pause()?.stop()?.destroy()
         server.stop()
     }
 
@@ -48,7 +51,12 @@ class LiveTvSetupTest {
         val profile = runBlocking {
             api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // On the TV, where the add forms' Back is the first commit's TV handler.
+        RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-notouch-nokeys-nonav")
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.touchscreen", false)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         fun key(code: Int) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
@@ -65,10 +73,8 @@ class LiveTvSetupTest {
         host.root.click("Sign in")
         waitFor("Who's watching")
         host.root.click("tv")
-        waitFor("More")
-        host.root.click("More")
-        waitFor("Settings")
-        host.root.click("Settings")
+        waitFor("SETTINGS")
+        host.root.click("SETTINGS")
         waitFor("Guide tools")
         host.root.click("Guide tools")
         waitFor("Open guide set-up")
@@ -104,6 +110,13 @@ class LiveTvSetupTest {
         for (code in intArrayOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) key(code)
         tree = waitFor("\n\"Second guide\"\n")
         assertTrue(tree, tree.contains("clickable \"Add EPG source\" *focused*") && !tree.contains("XMLTV URL"))
+        // Back closes the form as its Cancel does, the set-up staying on its Guide step with Add EPG source focused.
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("XMLTV URL")
+        host.root.typeText("Third guide")
+        key(KeyEvent.KEYCODE_BACK)
+        tree = waitFor("clickable \"Add EPG source\" *focused*")
+        assertTrue(tree, tree.contains("Add EPG source\" *focused*") && !tree.contains("XMLTV URL") && tree.contains("3 channels have a guide"))
         host.root.click("Next")
         tree = waitFor("Ready for Live TV")
         assertTrue(tree, tree.contains("3 channels have a guide"))
