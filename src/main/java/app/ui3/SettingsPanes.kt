@@ -150,11 +150,14 @@ fun RevokeDialog(
     @Suppress("UNUSED_PARAMETER") nextFocus: FocusRequester,
 ) {
     val devices = (devicesState as? DevicesState)?.devices.orEmpty()
-    val focusMap = remember(devices) { devices.associate { (it as app.media2.DeviceSession).id to FocusRequester() } }
+    // A device keeps its requester across the list's reloads: the next device's, handed on by a Revoke, is its new row's.
+    val requesters = remember { mutableMapOf<String, FocusRequester>() }
+    val focusMap = remember(devices) { devices.associate { (it as app.media2.DeviceSession).id.let { id -> id to requesters.getOrPut(id) { FocusRequester() } } } }
     val returnFocus = remember { mutableStateOf<FocusRequester?>(null) }
     val pending = remember { mutableStateOf<app.media2.DeviceSession?>(null) }
     val asked = remember { mutableStateOf(false) }
-    LaunchedEffect(pending.value) { BurstPlayer(pending, asked, returnFocus) }
+    // Only while the list shows: Revoke's reload ends a request begun on the old rows, and the reloaded rows are asked.
+    if (devicesState is DevicesState) LaunchedEffect(pending.value) { BurstPlayer(pending, asked, returnFocus) }
     SettingsPanelState(upFocus = FocusRequester.Default, state = rememberScrollState()) {
         SettingsScreens(devicesState, deviceId, focusMap, focusRequester, returnFocus as N.g0_2, pending as N.g0_2)
             .i(this, currentComposer, 0)

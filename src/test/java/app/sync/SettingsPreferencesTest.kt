@@ -61,7 +61,7 @@ class SettingsPreferencesTest {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.touchscreen", false)
     }
 
-    private fun start(publish: Boolean = false, settings: JSONObject? = null) {
+    private fun start(publish: Boolean = false, settings: JSONObject? = null, paired: Int = 0) {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         server = BackendServer().addUser("member@example.org", "member", "premium")
@@ -75,6 +75,8 @@ class SettingsPreferencesTest {
             account = api.login("member@example.org", "member").getOrThrow()
             profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
             if (settings != null) api.saveSettings(account.sessionToken, profile.id, settings).getOrThrow()
+            // More sessions of the account, paired before This TV.
+            repeat(paired) { api.login("member@example.org", "member").getOrThrow() }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -338,24 +340,30 @@ class SettingsPreferencesTest {
     fun devicesRevokeSignsADeviceOut() {
         // On the TV, where the section's entry stands beside its pane.
         onTheTv()
-        start()
+        start(paired = 1)
         host.root.click("SETTINGS")
         waitFor("IPTV sources")
         host.root.click("Devices")
-        waitFor("2 paired devices")
-        // This TV's own session is marked and has no Revoke; the test's session is revoked.
-        assertEquals(1, waitFor("This TV").split("clickable \"Revoke\"").size - 1)
-        host.root.click("Revoke")
-        waitFor("It is signed out of your account.")
-        // The question's own Revoke (after the row's) confirms.
-        val nodes = mutableListOf<y0.k_2>()
-        fun walk(node: y0.k_2) { nodes.add(node); node.children.forEach { walk(it) } }
-        walk(host.root)
-        nodes.last { it.clickHandler() != null && it.allText().trim() == "Revoke" }.clickHandler()!!.invoke()
-        waitFor("1 paired device")
+        waitFor("3 paired devices")
+        // This TV's own session is marked and has no Revoke; the test's sessions are revoked, the first, then the other.
+        assertEquals(2, waitFor("This TV").split("clickable \"Revoke\"").size - 1)
+        fun revoke(shown: String, focused: String): String {
+            host.root.click("Revoke")
+            waitFor("It is signed out of your account.")
+            // The question's own Revoke (after the rows') confirms.
+            val nodes = mutableListOf<y0.k_2>()
+            fun walk(node: y0.k_2) { nodes.add(node); node.children.forEach { walk(it) } }
+            walk(host.root)
+            nodes.last { it.clickHandler() != null && it.allText().trim() == "Revoke" }.clickHandler()!!.invoke()
+            waitFor(shown)
+            return waitFor(focused)
+        }
+        // The next device's Revoke takes the focus.
+        var tree = revoke("2 paired devices", "\"Revoke\" *focused*")
+        assertTrue(tree, tree.contains("\"Revoke\" *focused*") && runBlocking { api.listDevices(account.sessionToken) }.isFailure)
         // Only This TV is left, which has no Revoke: the focus goes back to the section's entry.
-        val tree = waitFor("\"Devices\" *focused*")
-        assertTrue(tree, tree.contains("This TV") && tree.contains("\"Devices\" *focused*") && runBlocking { api.listDevices(account.sessionToken) }.isFailure)
+        tree = revoke("1 paired device", "\"Devices\" *focused*")
+        assertTrue(tree, tree.contains("1 paired device") && tree.contains("This TV") && tree.contains("\"Devices\" *focused*"))
     }
 
     @Test
