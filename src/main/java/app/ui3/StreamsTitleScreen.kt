@@ -37,7 +37,7 @@ import app.sync.StreamsUiState
  * SetMoviesCoroutine hand them on ranked, LoadMediaEffect / LoadSuspendLambda hand on a series without an episode (TV /
  * phone) to onPlay, the root's BuildPlayback (the title or episode, no stream, the streams, details, still loading), whose
  * playback the VOD player shows with its sources or episodes. The sort menu is CatalogueScreenKt.sectionPanel. Back
- * goes to an enabled BackHandler (the trailer's), else closes the search, then goes to onBack.
+ * goes to an enabled BackHandler (the trailer's), else closes the search, else runs onBack and goes on to the root's Back.
  */
 @Composable
 fun StreamsScreenBody(
@@ -109,12 +109,12 @@ fun StreamsScreenBody(
     // then stopped).
     val backDispatcher = (LocalContext.current as androidx.activity.OnBackPressedDispatcherOwner).onBackPressedDispatcher
     Column(Modifier.fillMaxSize().onKeyEvent { event ->
+        val own = backDispatcher.hasEnabledCallbacks() || searchVisible
         if (event.key == Key.Back && event.type == KeyEventType.KeyUp) when {
             backDispatcher.hasEnabledCallbacks() -> backDispatcher.onBackPressed()
             searchVisible -> CatalogueScreenKt.resetFormState(onSearchVisibleChange, setSelectedId, onSearch, focusIndex)
-            else -> onBack.b()
-        }
-        event.key == Key.Back
+        } else if (event.key == Key.Back && !own) onBack.b()
+        event.key == Key.Back && own
     }) {
         BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
             StreamSearchContent(

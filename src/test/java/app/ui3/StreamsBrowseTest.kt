@@ -161,6 +161,14 @@ class StreamsBrowseTest {
         assertTrue(beside, !beside.contains("CLOSE") && beside.contains("WebView") && beside.contains("FULL SCREEN"))
         host.root.click("STOP")
         assertTrue(waitUntil { !it.contains("WebView") }.contains("TRAILER"))
+        // With nothing open, Back from a poster leaves Streams for Home, as from Movies & Shows' posters.
+        host.root.click("Films Movies")
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        val poster = host.root.focusedNode()?.let { y0.k_2.dump(it) }.orEmpty()
+        assertTrue(poster, poster.contains("North Road"))
+        key(KeyEvent.KEYCODE_BACK)
+        val home = waitUntil { !it.contains("Sort:") }
+        assertFalse(home, home.contains("Sort:"))
     }
 
     @Test
@@ -197,9 +205,11 @@ class StreamsBrowseTest {
         key(KeyEvent.KEYCODE_BACK)
         val titles = waitUntil { !it.contains("Available Sources") }
         assertTrue(titles, titles.contains("Harbour Lights 2020") && !titles.contains("Shows The Keeper"))
-        // Left, the title stays left: Streams shown again does not open it again.
-        host.root.click("Home")
-        waitUntil { !it.contains("Sort:") }
+        // Back (Movies focused, nothing open) leaves Streams for Home, as from Movies & Shows; the title stays left:
+        // Streams shown again does not open it again.
+        key(KeyEvent.KEYCODE_BACK)
+        val home = waitUntil { !it.contains("Sort:") }
+        assertFalse(home, home.contains("Sort:"))
         host.root.click("Streams")
         val again = waitFor("Shows Series")
         assertFalse(again, again.contains("S1 E1 \u00b7 The Keeper"))
