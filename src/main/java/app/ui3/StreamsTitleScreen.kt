@@ -119,7 +119,7 @@ fun StreamsScreenBody(
         BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
             StreamSearchContent(
                 VideoPlayerView.isPhone, insets, contentFocus, searchVisible, selectedMeta.value, flags[0], onSearchVisibleChange,
-                setSelectedId, onSearch, focus[0], search, showMovies, showSeries, focus[1], focusIndex,
+                setSelectedId, onSearch, focus[3], search, showMovies, showSeries, focus[1], focusIndex,
                 selectedMeta.value?.let { it.background ?: it.poster }, v5.a_2.of(DelegateSource(insets, 0)), pinnedCatalog,
                 status, state, focus[2], railFocus, onShowMedia, prefs.isPerfMode(),
                 catalogs, pinnedCatalog ?: selected, tabFocus, focus[3], titles.isNotEmpty(), focus[4], focus[5], focus[6],
