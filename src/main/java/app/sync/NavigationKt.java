@@ -159,10 +159,10 @@ public final class NavigationKt {
      * AppRoot, the signed-in root of the chosen profile: its view models and states (DefaultValueProvider's first values),
      * its effects, the rail (TV, hidden until focused while the interface's auto-hide is on) or the bottom bar (phone)
      * around the root body (PlayerScreenContent2: the palette, then EpgSearchContent with PlayerScreenContent's switch of
-     * sections and the EPG remap dialog), and in its place what the sections open over them: the VOD player, the zap
-     * player, a title's details, a playlist's Movies & Shows set-up or its channels, the catalog builder and the Live TV
-     * set-up. Until the channel listing is loaded the loader shows; a failed load offers a retry. Then the downloads' ready
-     * banner, the automatic update check with its dialog, and the exit question.
+     * sections and the EPG remap dialog) with a title's details over it, and in its place what the sections open over
+     * them: the VOD player, the zap player, a playlist's Movies & Shows set-up or its channels, the catalog builder and the
+     * Live TV set-up. Until the channel listing is loaded the loader shows; a failed load offers a retry. Then the
+     * downloads' ready banner, the automatic update check with its dialog, and the exit question.
      */
     static void AppRoot(ApiClient api, AppPreferences prefs, ChannelCache channelCache, EpgCache epgCache, StreamCache streamCache,
             VodBrowseCache vodBrowseCache, PairingViewModel pairing, ProfileViewModel2 profiles, N.g0_2 profileListState,
@@ -368,12 +368,6 @@ public final class NavigationKt {
                     new R3.o_2(context), prefs, (f0.d_2) previewBounds.getValue(), ((LoadedListing) listing).epgByKey,
                     new MutableStateLambda(2, zapChannel), new SessionStartedHandler(channels, watchedChannel), composer, 0);
             composer.r(false);
-        } else if (titleShown && current != Destination.Search) {
-            composer.c0(-1302594005);
-            // A film's or a series' details (DetailContent); their Back returns.
-            new DetailContent((app.media2.VodItem) movie.getValue(), api, prefs, focus[12], vodPlayback, movie,
-                    (app.media2.SeriesItem) series.getValue(), media, seasonShown, series, detailRefresh).k(composer, 0);
-            composer.r(false);
         } else if (setupSource.getValue() != null) {
             composer.c0(-1302594006);
             // Its close goes back to Settings, its Open Movies & Shows to Movies & Shows; either reloads the lists the
@@ -460,12 +454,18 @@ public final class NavigationKt {
             composer.r(true);
             heldTitleSheet(media, heldTitle, detailRefresh, refocusSections, browseState.getValue() instanceof LoadedState5
                     && ((LoadedState5) browseState.getValue()).favoritesOnly ? focus[0] : null, composer);
-            // A title opened from Search, over it; as it goes (its Back) the focus goes back to the search, on the hit opened.
+            // A film's or a series' details (DetailContent), over the section (a Search hit's over the search); as they go (their
+            // Back) the focus goes back to Movies & Shows' poster row (focus[4]), whose restorer gives it to the poster opened
+            // (from Home, the row's first), else to the sections (refocusSections: the search, on the hit opened).
             composer.c0(-1302594013);
             if (titleShown) {
                 new DetailContent((app.media2.VodItem) movie.getValue(), api, prefs, focus[12], vodPlayback, movie,
                         (app.media2.SeriesItem) series.getValue(), media, seasonShown, series, detailRefresh).k(composer, 0);
-                N.s_2.d(kotlin.Unit.INSTANCE, refocusSections, composer);
+                N.s_2.d(kotlin.Unit.INSTANCE, (v5.Function1) scope -> (N.K_2) () -> {
+                    if (!app.ui3.ShadowStyles.tryRequestFocus(focus[4])) {
+                        app.ui3.ShadowStyles.tryRequestFocus(focus[10]);
+                    }
+                }, composer);
             }
             composer.r(false);
             composer.r(false);

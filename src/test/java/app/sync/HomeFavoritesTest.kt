@@ -121,10 +121,17 @@ class HomeFavoritesTest {
             }
             tree = waitFor("$focused\" *focused*")
             assertTrue(tree, tree.contains("$focused\" *focused*") && tree.contains("\"$title\""))
+            // Back (once the films under the page have loaded): Movies & Shows, its first poster focused; OK on the next poster
+            // opens its page, whose Back focuses that poster again, and the next Back goes Home (the app stays).
+            waitFor("Paper Lanterns 2021")
+            for ((code, target) in listOf(KeyEvent.KEYCODE_BACK to "Paper Lanterns 2021", KeyEvent.KEYCODE_DPAD_RIGHT to "The Long Harbour 2019",
+                    KeyEvent.KEYCODE_DPAD_CENTER to "\u25b6 Play", KeyEvent.KEYCODE_BACK to "The Long Harbour 2019")) {
+                for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, code))
+                tree = waitFor("\"$target\" *focused*")
+                assertTrue(tree, tree.contains("\"$target\" *focused*"))
+            }
             for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
-            waitFor(focused, present = false)
-            host.root.click("HOME")
-            waitFor("News One HD\"")
+            assertTrue(waitFor("News One HD\"").contains("News One HD\"") && !activity.isFinishing)
         }
         // The pick plays it in the zap player over the guide; Back leaves the zap player for the guide on it, its preview playing.
         card(host.root, "News One HD")!!.clickHandler()!!.invoke()

@@ -314,12 +314,9 @@ class RootDestinationsTest {
         assertTrue(details, details.contains("Paper Lanterns") && details.contains("Back"))
         host.root.click("Back")
         waitFor("North Road")
-        // Down from the rail's Movies & Shows to the first poster, then hold OK on it: its action sheet; add it to My List.
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN)) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        }
+        // Back gives the focus to the poster row, on its first poster (the one opened); hold OK on it: its action sheet; add it
+        // to My List.
+        waitFor("\"Paper Lanterns 2021\" *focused*")
         // The focused film's details load (previewVodDetail, LoadMatchTask) as the media view model's selected item.
         val media = androidx.lifecycle.ViewModelProvider(activity)["media-$profileId", MediaViewModel::class.java]
         var focusWait = 0
