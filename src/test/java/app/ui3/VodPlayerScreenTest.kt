@@ -156,8 +156,10 @@ class VodPlayerScreenTest {
         key(KeyEvent.KEYCODE_BACK)
         waitFor("North Road")
         host.root.click("North Road")
-        waitFor("Play")
-        host.root.click("Play")
+        // Its page, over the section (whose hero has a ▶ Play too): OK on the page's focused ▶ Play.
+        waitFor("\"North Road\"")
+        waitFor("\"\u25b6 Play\" *focused*")
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("VOD library")
         // Its Trailer (the server's details give it) plays beside the page, once the details are in.
         var trailer = ""
@@ -231,8 +233,10 @@ class VodPlayerScreenTest {
         key(KeyEvent.KEYCODE_BACK)
         waitFor("North Road")
         host.root.click("North Road")
-        waitFor("Play")
-        host.root.click("Play")
+        // Its page, over the section (whose hero has a ▶ Play too): OK on the page's focused ▶ Play.
+        waitFor("\"North Road\"")
+        waitFor("\"\u25b6 Play\" *focused*")
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("Download to device")
         host.root.click("Download to device")
         var tree = waitFor("Preparing download")
