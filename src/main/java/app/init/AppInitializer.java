@@ -82,6 +82,7 @@ public final class AppInitializer {
             if (tracing) {
                 Trace.beginSection(cls.getSimpleName());
             }
+            synchronized (lock) {
             // a class already on the initialization path means a dependency cycle
             if (hashSet.contains(cls)) {
                 throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
@@ -109,6 +110,7 @@ public final class AppInitializer {
                 }
             }
             return this.initialized.get(cls);
+            }
         } finally {
             Trace.endSection();
         }
