@@ -664,7 +664,7 @@ public final class MediaHelper implements ClockSource, CodecFactory, CodecProvid
                 double[] logBitrates = new double[trackBitrates.length];
                 for (int j = 0; j < bitrates[i].length; j++) {
                     long bitrate = bitrates[i][j];
-                    logBitrates[j] = bitrate != -1L ? Math.log(bitrate) : 0.0d;
+                    logBitrates[j] = bitrate != 0L ? Math.log(bitrate) : 0.0d;
                 }
                 int last = logBitrates.length - 1;
                 double range = logBitrates[last] - logBitrates[0];
