@@ -29,7 +29,10 @@ class ApkDownloader(
             }
 
             if (connection.responseCode !in 200..299) {
-                error("Download failed (${connection.responseCode})")
+                val code = connection.responseCode
+                runCatching { connection.errorStream?.close() }
+                connection.disconnect()
+                error("Download failed ($code)")
             }
 
             val length = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
