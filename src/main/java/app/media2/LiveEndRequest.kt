@@ -29,11 +29,14 @@ internal class LiveEndRequest(
             conn.doOutput = true
             // doOutput must be set first; closing the stream without writing sends a zero-length
             // POST body.
-            conn.outputStream.close()
-            // A non-2xx status yields false rather than an exception.
-            val ok = conn.responseCode in 200..299
-            conn.disconnect()
-            ok
+            try {
+                conn.outputStream.close()
+                // A non-2xx status yields false rather than an exception.
+                val ok = conn.responseCode in 200..299
+                ok
+            } finally {
+                conn.disconnect()
+            }
         } catch (e: Throwable) {
             // Timeouts and I/O errors are reported as false.
             false
