@@ -34,7 +34,7 @@ public final class ProxyRouter extends ProxySelector {
         String lowerCase = (host == null ? "" : host).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Local addresses and the proxy host itself are reached directly
-        if (E5.h_2.N0(lowerCase) || Intrinsics.areEqual(lowerCase, "localhost") || Intrinsics.areEqual(lowerCase, "127.0.0.1") || Intrinsics.areEqual(lowerCase, "::1") || Intrinsics.areEqual(lowerCase, "10.0.2.2") || E5.p_2.r0(lowerCase, ".local", false) || Intrinsics.areEqual(lowerCase, E5.h_2.g1(appProxyConfigCurrentProxyConfig.host).toString().toLowerCase(Locale.ROOT))) {
+        if (E5.h_2.N0(lowerCase) || Intrinsics.areEqual(lowerCase, "localhost") || Intrinsics.areEqual(lowerCase, "127.0.0.1") || Intrinsics.areEqual(lowerCase, "::1") || Intrinsics.areEqual(lowerCase, "[::1]") || Intrinsics.areEqual(lowerCase, "10.0.2.2") || E5.p_2.r0(lowerCase, ".local", false) || Intrinsics.areEqual(lowerCase, E5.h_2.g1(appProxyConfigCurrentProxyConfig.host).toString().toLowerCase(Locale.ROOT))) {
             return y5.a_2.V(Proxy.NO_PROXY);
         }
         // Any type other than Socks is treated as HTTP.

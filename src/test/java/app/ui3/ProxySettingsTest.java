@@ -37,4 +37,14 @@ public class ProxySettingsTest {
         assertEquals(1080, ((InetSocketAddress) remote.get(0).address()).getPort());
         assertEquals(Proxy.NO_PROXY, NetworkDefaults.proxyRouter.select(URI.create("http://localhost:8080/")).get(0));
     }
+
+    @Test
+    public void ipv6LoopbackBypassesTheSavedProxy() {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        NetworkDefaults.install(preferences);
+        SettingsScreensKt.saveProxySettings(preferences, new N.g0_2(preferences.getProxyConfig(), N.Z_2.v),
+                new AppProxyConfig(ProxyType.Http, "proxy.example", 8080, "", ""));
+
+        assertEquals(Proxy.NO_PROXY, NetworkDefaults.proxyRouter.select(URI.create("http://[::1]:8080/")).get(0));
+    }
 }
