@@ -43,6 +43,9 @@ class SettingsPushJob(
                     }
                 }
             }
+        } ?: run {
+            // No session yet: keep the batch pending for a later push.
+            if (local != null && local.length() > 0) manager.queueSettings(userId, local, true)
         }
 
         // Drop this user's job entry.

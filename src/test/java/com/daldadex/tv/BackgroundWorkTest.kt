@@ -13,12 +13,14 @@ import app.media2.DeviceDownload
 import app.media2.DownloadState
 import app.media2.DownloadStore
 import app.media2.MediaFiles
+import app.media2.SettingsPushJob
 import app.media2.SettingsSync
 import app.util.AppUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -125,5 +127,18 @@ class BackgroundWorkTest {
             delay(100)
         }
         assertTrue(pushed)
+    }
+
+    @Test
+    fun aSettingQueuedBeforeSignInReachesTheServerAfterIt() = runBlocking {
+        val prefs = AppPreferences(context)
+        prefs.sharedPreferences.edit().remove("session_token").commit()
+        val sync = SettingsSync(context, api, prefs, this)
+        sync.queueSettings("main", JSONObject().put("skipIntro", true), false)
+        SettingsPushJob(sync, "main").run()
+
+        prefs.sharedPreferences.edit().putString("session_token", token).commit()
+        SettingsPushJob(sync, "main").run()
+        assertTrue(api.getSettings(token, "main").getOrThrow().optBoolean("skipIntro"))
     }
 }
