@@ -120,9 +120,8 @@ public final class StreamDetails {
         String str2 = this.overview;
         int result2 = ((result * 31) + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.rating;
-        // ratings is dereferenced directly. hashCode therefore throws NullPointerException when
-        // ratings is null, even though equals and toString accept it.
-        int result3 = (((result2 + (str3 == null ? 0 : str3.hashCode())) * 31) + this.ratings.hashCode()) * 31;
+        // A null ratings adds 0 as well, matching equals and toString, which accept it.
+        int result3 = (((result2 + (str3 == null ? 0 : str3.hashCode())) * 31) + (this.ratings == null ? 0 : this.ratings.hashCode())) * 31;
         // The two list fields are combined through the helper with multiplier 31, while the string
         // fields are combined inline.
         int result4 = ApiPaths.hashCode(this.cast, result3, 31);
