@@ -19,10 +19,10 @@ internal class EpgSyncTask(
         // cache entry's title comes from later.
         var loaded = owner.listState.value as? LoadedState5 ?: return
         
-        // Later pages start after the items already shown: series if any, otherwise movies. For
-        // example, 120 movies and no series gives offset 120.
+        // Later pages start after the items already shown in the list being paged: series when
+        // isRetry, otherwise movies. For example, 120 movies on a movie page gives offset 120.
         val offset = if (isInitial) 0 else {
-            if (loaded.series.isEmpty()) loaded.movies.size else loaded.series.size
+            if (isRetry) loaded.series.size else loaded.movies.size
         }
 
         val profile = owner.session.profileKey()
