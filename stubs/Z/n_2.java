@@ -5,10 +5,11 @@ package Z;
 public abstract class n_2 {
     public n_2 q = this;
     public boolean C;
-    /** The node itself, attached or not, its child in the chain, the next delegate, and the kinds it and its children have. */
+    /** The node itself, attached or not, its child and parent in the chain, the next delegate, and the kinds it and its children have. */
     public n_2 node = this;
     public boolean isAttached;
     public n_2 child;
+    public n_2 parent;
     public n_2 next;
     public int kindSet;
     public int aggregateChildMask;

@@ -145,15 +145,15 @@ public abstract class LayoutUtils {
         if (!isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        // The search starts below the holder's own node, so the holder's own scope is never
+        // The search starts at the holder's parent node, so the holder's own scope is never
         // consulted.
-        Z.n_2 ancestor = node.child;
+        Z.n_2 ancestor = node.parent;
         y0.t_2 modifierLocalParent = t5.b_2.requireCoordinator(modifierLocalHolder);
         while (modifierLocalParent != null) {
             // A coordinator's chain is searched only when bit 0x20 is set in its aggregate mask;
             // the same bit then filters individual nodes.
             if ((((Z.n_2) modifierLocalParent.holder.tail).aggregateChildMask & 0x20) != 0) {
-                for (; ancestor != null; ancestor = ancestor.child) {
+                for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.kindSet & 0x20) != 0) {
                         Z.n_2 currentElement = ancestor;
                         androidx.compose.runtime.collection.MutableVector stack = null;
