@@ -257,7 +257,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
             runtime = item.runtimeMs.takeIf { it > 0 }?.let { "${it / 60_000} min" },
             noSources = playUrl.isBlank(),
             requestHeaders = item.requestHeaders,
-            showingEpisodeChoices = playUrl.isNotBlank() && !isSeries,
+            showingEpisodeChoices = isSeries && episodes.isNotEmpty(),
         )
     }
 
