@@ -45,6 +45,7 @@ internal suspend fun pageLoadCoroutine(
         source.uiState.value = s.copy(
             media = source.sortMedia(page, source.items),
             catalogExhausted = added.isEmpty(),   // a page yielding only duplicates = no more
+            loadingMore = false,
         )
     }
     fetch.onFailure {

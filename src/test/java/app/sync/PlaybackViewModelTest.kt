@@ -1,6 +1,7 @@
 package app.sync
 
 import android.os.Looper
+import app.actions.ActionRunner
 import app.media2.AddonCatalog
 import app.media2.AddonMedia
 import app.media2.ApiClient
@@ -66,5 +67,29 @@ class PlaybackViewModelTest {
         await { streams.uiState.value.media.isNotEmpty() }
         assertEquals(setOf("Paper Lanterns", "The Long Harbour", "North Road"),
             streams.uiState.value.media.map { (it as AddonMedia).name }.toSet())
+    }
+
+    @Test
+    fun aLoadedNextPageEndsLoadingMore() {
+        val api = ApiClient(server.url())
+        val prefs = runBlocking {
+            val prefs = AppPreferences(app)
+            val account = api.login("viewer@example.test", "secret-pass").getOrThrow()
+            prefs.saveAccount(account)
+            val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+            prefs.setActiveProfileId(profile.id)
+            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
+                .getOrThrow()
+            prefs
+        }
+        val streams = PlaybackViewModel(api, prefs, StreamCache(app))
+        await { streams.uiState.value.catalogs.isNotEmpty() }
+        streams.loadSources(streams.uiState.value.catalogs.single() as AddonCatalog, false)
+        await { streams.uiState.value.media.isNotEmpty() && !streams.uiState.value.loading }
+
+        // The catalog's "load more" (ActionRunner 3) fetches the next page.
+        ActionRunner(3, streams).b()
+        await { streams.catalogJob?.isCompleted == true }
+        assertEquals(false, streams.uiState.value.loadingMore)
     }
 }
