@@ -8,14 +8,13 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun MediaViewModel.refreshServerLists(baseUrl: String) {
         val activeId = session.getActiveProfileId()
-        // A failed fetch becomes an empty list, clearing continue-watching, while a failed
+        // A failed fetch keeps the old continue-watching list, as a failed
         // watchlist fetch keeps the old one.
         val continueWatching = api.loadContinueWatching(baseUrl, activeId).getOrNull()
-            ?: emptyList()
 
         // States other than LoadedContentState pass through unchanged.
         mediaState.update { current ->
-            (current as? LoadedContentState)?.copy(continueWatching = continueWatching)
+            continueWatching?.let { (current as? LoadedContentState)?.copy(continueWatching = it) }
                 ?: current
         }
 

@@ -84,6 +84,21 @@ class MediaViewModelTest {
     }
 
     @Test
+    fun continueWatchingStaysWhenItsRefreshFails() {
+        val api = ApiClient(server.url())
+        val prefs = signedInWithFilms(api)
+        runBlocking { api.saveProgress(prefs.getActiveProfileId(), prefs.getSessionToken(), "vod_1_102", 600_000L, 6_000_000L, "Paper Lanterns", null, null, null) }
+        val media = MediaViewModel(api, prefs, VodBrowseCache(app))
+        await { (media.mediaState.value as? LoadedState6)?.continueWatching?.isNotEmpty() == true }
+
+        // The server out of reach, a re-sync (syncRemote) keeps the list it had.
+        server.stop()
+        runBlocking { media.refreshServerLists(prefs.getSessionToken()!!) }
+        val home = media.mediaState.value as LoadedState6
+        assertEquals(listOf("vod_1_102"), home.continueWatching.map { (it as app.media2.ContinueItem).mediaId })
+    }
+
+    @Test
     fun myListAddsAndRemovesATitle() {
         val api = ApiClient(server.url())
         val prefs = signedInWithFilms(api)
