@@ -30,7 +30,7 @@ class StateRefreshTask2(
                 onSuccess = { results ->
                     viewModel.stateFlow.update { s2 ->
                         if (s2 is SearchState) {
-                            s2.copy(searching = false, candidates = results)
+                            s2.copy(searching = false, candidates = results, error = null)
                         } else s2
                     }
                 },
