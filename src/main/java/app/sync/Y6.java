@@ -18,16 +18,16 @@ public final class Y6 implements v5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(Integer.valueOf(-1));
+                this.callback.a(Integer.valueOf(-1));
                 break;
             case 1:
-                this.callback.invoke(Integer.valueOf(1));
+                this.callback.a(Integer.valueOf(1));
                 break;
             case 2:
-                this.callback.invoke(Boolean.TRUE);
+                this.callback.a(Boolean.TRUE);
                 break;
             default:
-                this.callback.invoke(Boolean.FALSE);
+                this.callback.a(Boolean.FALSE);
                 break;
         }
         return kotlin.Unit.INSTANCE;
