@@ -12,11 +12,10 @@ public final class AppIcons {
         g0.X_2 fill = new g0.X_2(g0.u_2.b);
         m0.g_2 circle = new m0.g_2();
         circle.i(12.0f, 2.0f);
-        circle.a(10.0f, 10.0f, false, true, 0.0f, 20.0f);
-        circle.a(10.0f, 10.0f, false, true, 0.0f, -20.0f);
+        circle.a(10.0f, 10.0f, false, false, 0.0f, 20.0f);
+        circle.a(10.0f, 10.0f, false, false, 0.0f, -20.0f);
         circle.b();
-        m0.e_2.a((m0.e_2) builder, circle.a, fill, null, 0.0f, 0, 0, 4.0f);
-        m0.g_2 check = new m0.g_2();
+        m0.g_2 check = circle;
         check.i(10.0f, 17.0f);
         check.h(-5.0f, -5.0f);
         check.h(1.41f, -1.41f);
