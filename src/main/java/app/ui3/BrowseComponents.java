@@ -237,7 +237,8 @@ public abstract class BrowseComponents {
             int changed) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1601942233);
-        MediaCard(movie.item.name, movie.getDescription(), movie.item.year, focusRequester, onClick, null, onLongClick, left,
+        MediaCard(movie.item.name, movie.getDescription(), movie.item.year, focusRequester,
+                isLocked ? (v5.a_2) () -> i5.p_2.a : onClick, null, onLongClick, left,
                 width, height, !isLocked, true, null, right, null, 0.0F, composer, 0, 0);
         N.y0_2 scope = composer.w();
         if (scope != null) {
