@@ -362,10 +362,12 @@ class BrowseScreen(
                 }
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(-1123213150)
+                val openActionInvalid = composer.changed(onDetailsClick) or
+                    composer.changed(onResumeClick) or
+                    composer.changed(onPlayClick)
                 var openAction = composer.rememberedValue()
-                // Built on the first pass only, with no change check on the click lambdas it
-                // captures.
-                if (openAction === Composer.Empty) {
+                // Rebuilt whenever one of the click lambdas it captures changes.
+                if (openActionInvalid || openAction === Composer.Empty) {
                     // Dispatch to details, resume or play is decided from selectedItem when the
                     // panel is opened.
                     openAction = OpenSelectionAction(selectedItem, onDetailsClick, onResumeClick, onPlayClick)
