@@ -274,7 +274,7 @@ public final class DetailContent implements v5.f_2 {
             RequestThrottle newKeys = RailUtilsKt.rememberPanelListState(
                     new Object[]{offlineKey, DownloadPlayerPanels.readReady(mutableState)}, percentProtected);
             float x360 = seekDuration.v(360);
-            float x240 = seekDuration.v(-240);
+            float x240 = seekDuration.v(240);
             float x72 = seekDuration.v(72);
             float x220 = seekDuration.v(220);
             float x48 = seekDuration.v(48);
