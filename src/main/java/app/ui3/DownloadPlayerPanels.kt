@@ -1118,7 +1118,7 @@ fun PlayerSettings(
         }
         // The WebView is destroyed when it leaves composition.
         AndroidView(
-          factory = { context -> WebView(context) },
+          factory = { context -> WebView(context).apply { settings.javaScriptEnabled = true } },
           modifier = Modifier.fillMaxSize(),
           onRelease = { webView -> webView.destroy() },
           update = { webView ->
