@@ -102,7 +102,7 @@ public final class EpisodeListContent2 extends Lambda implements kotlin.jvm.func
             boolean playbackEnabled = this.playbackEnabled;
             // Each handler is keyed on exactly what it captures. A changed entry or callback
             // rebuilds it, and otherwise the same instance is reused.
-            boolean playChanged = composer.changedBoolean(playbackEnabled) | composer.changed(entry);
+            boolean playChanged = composer.changedBoolean(playbackEnabled) | composer.changed(entry) | composer.changed(this.itemModifier);
             Function1 onPlay = this.onPlay;
             boolean playChanged2 = playChanged | composer.changed(onPlay);
             Object playAction = composer.rememberedValue();
