@@ -171,7 +171,7 @@ public final class FavoritesPanelContent implements f_2 {
                     | composer.g(this.onRemoveClick) | composer.g(this.onRefresh) | composer.g(state) | composer.g(this.filter)
                     | composer.i(selectedItems) | composer.g(this.scrollState) | composer.i(this.sortOrder) | composer.d(cardHeight)
                     | composer.d(cardWidth) | composer.g(this.selectionState) | composer.g(this.onSelectAll)
-                    | composer.g(this.onClearSelection) | composer.g(this.onDeleteSelected) | composer.h(showFavorites)
+                    | composer.g(this.onClearSelection) | composer.g(this.onDeleteSelected) | composer.h(showFavorites) | composer.h(this.compact)
                     | composer.i(favorites);
             Map itemCache = this.itemCache;
             boolean changed = changedCallbacks | composer.i(itemCache) | composer.g(this.hoverState);
