@@ -53,7 +53,7 @@ public final class FavoritesSection implements Function2 {
             boolean invalid = kind2.changedInstance(items) | kind2.changedInstance(groups) | kind2.changed(selectedId)
                     | kind2.changed(isSelected) | kind2.changedInstance(sortOrder) | kind2.changed(onSelect)
                     | kind2.changed(spacing) | kind2.changed(leadingContent) | kind2.changed(trailingContent)
-                    | kind2.changed(headerContent) | kind2.changed(onFavorite) | kind2.changed(sectionTitle);
+                    | kind2.changed(headerContent) | kind2.changed(onFavorite) | kind2.changed(itemSpacing);
             Object rememberedValue = kind2.rememberedValue();
             if (invalid || rememberedValue == N.m_2.a) {
                 rememberedValue = new ChipRowContent(items, groups, selectedId, isSelected, sortOrder, onSelect, spacing, leadingContent, trailingContent, headerContent, onFavorite, itemSpacing);
