@@ -55,7 +55,7 @@ public final class GuideProgrammeHoverState {
     @Override
     public final int hashCode() {
         int hash = this.key.hashCode();
-        int hash1 = this.programme.hashCode();
+        int hash1 = this.programme == null ? 0 : this.programme.hashCode();
         int hash2 = this.boundsInWindow.hashCode();
 
         // Fields fold in equals order (key, programme, bounds, minutes, isNow), with each step
