@@ -352,7 +352,7 @@ public final class IconLambda implements Function1 {
                 pathBuilder7.d(0.0f, -1.49f, 1.21f, -2.7f, 2.7f, -2.7f);
                 pathBuilder7.l(2.7f, 1.21f, 2.7f, 2.7f);
                 pathBuilder7.m(22.0f);
-                pathBuilder7.e(18.0f);
+                pathBuilder7.e(17.0f);
                 pathBuilder7.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder7.n(-4.0f);
                 pathBuilder7.f(1.5f);
