@@ -85,9 +85,9 @@ public final class IconPaths implements Function1 {
                 pathBuilder.n(2.0f);
                 pathBuilder.e(-6.0f);
                 pathBuilder.h(-2.0f, 4.0f);
-                pathBuilder.h(-4.0f, -14.0f);
+                pathBuilder.h(-4.0f, -8.0f);
                 pathBuilder.h(-2.0f, 4.0f);
-                pathBuilder.e(-4.0f);
+                pathBuilder.e(-6.0f);
                 pathBuilder.b();
                 break;
             case 20:
