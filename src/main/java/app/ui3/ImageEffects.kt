@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
@@ -129,11 +130,17 @@ fun rememberBackdropState(): BackdropState {
     val state = remember { BackdropState() }
     val blurLayer = rememberGraphicsLayer()
     val density = LocalDensity.current
-    // Keyed on the layer only, so the blur is taken once per layer; a zero-sized layer leaves
-    // image null.
+    // Keyed on the layer only, so the blur is taken once per layer, once the layer has a size;
+    // image stays null until then.
     LaunchedEffect(layer) {
         if (layer == null) return@LaunchedEffect
-        state.image = blurBitmap(layer, blurLayer, density)
+        var image = blurBitmap(layer, blurLayer, density)
+        // The layer has no size until it is first drawn, so try again on each frame until it has one.
+        while (image == null) {
+            withFrameNanos { }
+            image = blurBitmap(layer, blurLayer, density)
+        }
+        state.image = image
         // The source size maps scrim coordinates into the downscaled bitmap.
         state.size = layer.size
     }
