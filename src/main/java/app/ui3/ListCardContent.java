@@ -49,10 +49,8 @@ public final class ListCardContent implements v5.e_2 {
             A.l0_2 padding = androidx.compose.foundation.layout.d_2.b(4, 0.0f, 4, 4, 2);
             composer.c0(-1674515055);
             List list = this.$contentTab;
-            // Only these eight inputs are compared. $trailing, $tooltip, $trailingIcon and
-            // $wrappedProvider are also captured by the row lambda, but a change to only those
-            // keeps the old lambda.
-            boolean changed = composer.i(list) | composer.g(this.$title) | composer.g(this.$titleFontName) | composer.i(this.$tabs) | composer.g(this.$version) | composer.g(this.$titleFontSize) | composer.i(this.$visibilityProvider) | composer.g(this.$visibility);
+            // Every input captured by the row lambda is compared.
+            boolean changed = composer.i(list) | composer.g(this.$title) | composer.g(this.$titleFontName) | composer.i(this.$tabs) | composer.g(this.$version) | composer.g(this.$titleFontSize) | composer.i(this.$visibilityProvider) | composer.g(this.$visibility) | composer.g(this.$trailing) | composer.g(this.$tooltip) | composer.g(this.$trailingIcon) | composer.g(this.$wrappedProvider);
             Object remembered = composer.R();
             // The lambda is rebuilt when a compared input changed or the slot still holds the
             // N.m_2.a marker. The new lambda is stored with m0 so the next pass can reuse it.
