@@ -102,12 +102,13 @@ public final class PlaybackListener implements J1.c0_2 {
         this.onShowBmcDialog = onShowBmcDialog;
     }
 
-    /** Clears the startup cover the first time only. */
+    /** Clears the startup cover and starts the prepared title, the first time only. */
     private void clearCover(String reason) {
         if (startupDone[0]) {
             return;
         }
         startupDone[0] = true;
+        player.setPlayWhenReady(true);
         coverClearer.a(reason);
     }
 
@@ -117,9 +118,6 @@ public final class PlaybackListener implements J1.c0_2 {
             long duration = player.getDuration();
             if (duration > 0L) {
                 durationState.setValue(duration);
-            }
-            if (!startupDone[0]) {
-                player.setPlayWhenReady(true);
             }
             clearCover("ready");
         } else if (state == androidx.media3.common.Player.STATE_ENDED) {

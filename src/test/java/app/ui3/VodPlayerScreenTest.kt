@@ -304,6 +304,21 @@ class VodPlayerScreenTest {
     }
 
     @Test
+    fun aFirstFrameBeforeReadyStillStartsTheTitle() {
+        // SourcePreparer prepares a title paused; its first frame may be drawn while it buffers, before it is ready.
+        fun state(value: Any? = null) = androidx.compose.runtime.mutableStateOf(value) as N.g0_2<*>
+        fun count() = androidx.compose.runtime.mutableIntStateOf(0) as N.l0_2
+        val listener = PlaybackListener(null, player, app.sync.PlayerStateUpdater(player, state(true), state(), state()),
+            state(), state(), state(), state(), state(), state(), count(), state(), state(), state(), BooleanArray(1), null,
+            state(), state(), emptyMap<Any, Any>(), null, state(), count(), state(), state(), state(), state(), state(),
+            state(), state(), state(), state(), state(), state(), state())
+        player.playWhenReady = false
+        listener.w()
+        listener.I(Player.STATE_READY)
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test
     fun theControlsTurnSubtitlesOffAndAudioToAuto() {
         // Subtitles ▸ Off turns the player's text tracks off; Audio track ▸ Auto leaves the audio to the player.
         waitFor("Restart from beginning")
