@@ -399,9 +399,9 @@ public final class PlayerScreen implements Function2 {
             // Progress is looked up by episode id. A missing entry counts as not finished.
             WatchProgress progress = (WatchProgress) ((Map) this.watchProgress.getValue()).get(peekInfoShown.id);
             boolean finished = progress != null && progress.finished;
-            // Uses the episode's overview value when it is set, otherwise the series poster. For
-            // example, a null overview with poster "p.jpg" gives "p.jpg".
-            String image = peekInfoShown.overview == null ? vodPlayback.poster : peekInfoShown.overview;
+            // Uses the episode's thumbnail when it is set, otherwise the series poster. For
+            // example, a null thumbnail with poster "p.jpg" gives "p.jpg".
+            String image = peekInfoShown.thumbnail == null ? vodPlayback.poster : peekInfoShown.thumbnail;
             // The target is typed "episode" and carries the series mediaId together with the
             // episode's season and number.
             WatchTarget target = new WatchTarget(peekInfoShown.id, peekInfoShown.title, image, "episode", vodPlayback.mediaId, peekInfoShown.season, peekInfoShown.episode, Boolean.valueOf(finished));
