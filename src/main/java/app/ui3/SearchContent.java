@@ -186,9 +186,8 @@ public final class SearchContent implements v5.f_2 {
                     scopeLabels.add("Jellyfin, Plex and USB");
                 }
                 k5.b_2 labels = scopeLabels.i();
-                // Only the first three labels are ever named, so with all four scopes on, the last
-                // one added is left out. With none on, the user is asked to enable a library
-                // instead.
+                // Every enabled scope is named in the hint. With none on, the user is asked to
+                // enable a library instead.
                 switch (labels.b()) {
                     case 0:
                         message = "Turn on a library above to search.";
@@ -205,7 +204,7 @@ public final class SearchContent implements v5.f_2 {
                         Object firstLabel = labels.get(0);
                         Object secondLabel = labels.get(1);
                         Object thirdLabel = labels.get(2);
-                        message = "Search " + firstLabel + ", " + secondLabel + ", and " + thirdLabel + ".";
+                        message = "Search " + firstLabel + ", " + secondLabel + ", " + (labels.b() > 3 ? thirdLabel + ", and " + labels.get(3) : "and " + thirdLabel) + ".";
                         break;
                 }
             } else if (E5.h_2.g1((String) query.getValue()).toString().length() < 2 && (SearchSection) source.getValue() != SearchSection.Iptv) {
