@@ -18,7 +18,7 @@ public final class SegmentClickHandler implements v5.a_2 {
 
     @Override
     public final Object b() {
-        this.onSelect.invoke(this.option);
+        this.onSelect.a(this.option);
         ((e0.q_2) this.focusRequesters.get(this.index)).requestFocus();
         return i5.p_2.a;
     }
