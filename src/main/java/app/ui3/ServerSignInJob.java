@@ -129,7 +129,7 @@ public final class ServerSignInJob extends SuspendLambda implements Function2<Co
                             if (user != null) {
                                 serverName = user.optString("Name");
                             }
-                            if (serverName == null) {
+                            if (serverName == null || StringsKt.isBlank(serverName)) {
                                 serverName = "Jellyfin";
                             }
                         }
