@@ -69,8 +69,8 @@ private fun SourceListSection(
 ) {
     // Index must be within availableMdbLists, or this throws.
     val list: CatalogDiscovery = availableMdbLists[index]
-    // Selection uses a substring check on row ids, limited to mdblist rows.
-    val selected = uiState.rows.any { it is CatalogBuilderRow && it.source == "mdblist" && it.id.contains(list.id) }
+    // Selection matches row ids exactly, limited to mdblist rows.
+    val selected = uiState.rows.any { it is CatalogBuilderRow && it.source == "mdblist" && it.id == list.id }
     val count = list.items
     Chip(
         title = list.name,
