@@ -35,8 +35,9 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
     }
 
     // Position is kept only when reloading the url already loaded and past 5 s. At 3_000 ms the
-    // earlier resume position stays.
-    if (currentUrl.value == playback.playUrl) {
+    // earlier resume position stays. A source resolved through the addon was loaded as its resolved url.
+    val loadedUrl = streamCache[playback.playUrl]?.url ?: playback.playUrl
+    if (currentUrl.value == loadedUrl) {
       val current = player.currentPosition.coerceAtLeast(0L)
       if (current > 5_000L) {
         resumePosition.value = current
@@ -45,7 +46,7 @@ class SourcePreparer(private val player: ExoPlayer, private val playback: VodPla
 
     errorMessage.value = null
     val sourceUrlAtStart = playback.playUrl
-    if (currentUrl.value != sourceUrlAtStart) {
+    if (currentUrl.value != loadedUrl) {
       // A different url means its saved position is not applied yet.
       positionRestored.value = false
     }
