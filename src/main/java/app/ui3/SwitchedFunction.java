@@ -225,7 +225,7 @@ public final class SwitchedFunction implements v5.Function1 {
                         61
                     )
                 ).plus(t.H_2.b(u.e_2.m(220, 0, null, 6), 2));
-                u.m_2 exitSpec = u.e_2.m(220, 0, null, 6);
+                u.m_2 exitSpec = u.e_2.m(160, 0, null, 6);
                 AnimationSpecLambda exitOffset = new AnimationSpecLambda(6, forward);
                 OffsetLambda exitHolder = new OffsetLambda(7, exitOffset);
                 t.N_2 exit = new t.N_2(
