@@ -2,6 +2,7 @@ package app.ui3
 
 import android.view.KeyEvent
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 
 /** The settings' dialog frame and tile shadow. */
@@ -35,7 +37,9 @@ object UiKit {
         content: @Composable () -> Unit,
     ) {
         Box(
-            Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).onKeyEvent { event ->
+            Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).pointerInput(dismissOnClickOutside, onDismiss) {
+                if (dismissOnClickOutside) detectTapGestures { onDismiss() }
+            }.onKeyEvent { event ->
                 val key = event.nativeKeyEvent
                 if (key.keyCode != KeyEvent.KEYCODE_BACK && key.keyCode != KeyEvent.KEYCODE_ESCAPE) {
                     false
@@ -46,7 +50,7 @@ object UiKit {
             },
             contentAlignment = Alignment.Center,
         ) {
-            Column(Controls.panel(modifier, Controls.PANEL_SHAPE).padding(24.dp)) {
+            Column(Controls.panel(modifier, Controls.PANEL_SHAPE).pointerInput(Unit) { detectTapGestures { } }.padding(24.dp)) {
                 content()
             }
         }
