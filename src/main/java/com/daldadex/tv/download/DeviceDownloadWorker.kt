@@ -89,9 +89,9 @@ class DeviceDownloadWorker(context: Context, params: WorkerParameters) : Corouti
                 MediaFiles.downloadFile(applicationContext, itemId, resolvedExt)
             }
             // If the rename fails, the partial bytes stay under the old name and the download
-            // carries on with the file at target.
+            // carries on with that file.
             if (target != output && output.exists() && !output.renameTo(target)) {
-                target = MediaFiles.downloadFile(applicationContext, itemId, resolvedExt)
+                target = output
             }
             // Re-measure from the file actually being written, since the rename or its fallback
             // can change which file holds the bytes; the Range offset sent earlier came from the
