@@ -20,7 +20,11 @@ public final class PlexHelpers {
         if (path == null || path.trim().isEmpty()) {
             return null;
         }
-        String url = path.startsWith("http") ? path : trimEnd(server.baseUrl) + path;
+        String base = trimEnd(server.baseUrl);
+        if (path.startsWith("http") && !(path + "/").startsWith(base + "/")) {
+            return path;
+        }
+        String url = path.startsWith("http") ? path : base + path;
         return url + (url.indexOf('?') >= 0 ? "&" : "?") + "X-Plex-Token=" + urlEncode(server.token);
     }
 
