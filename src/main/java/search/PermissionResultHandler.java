@@ -27,8 +27,12 @@ public final class PermissionResultHandler implements v5.c_2 {
     public final Object a(Object granted) {
         switch (this.kind) {
             case 6:
-                if (!((Boolean) granted).booleanValue() || this.recognizer == null) {
+                if (!((Boolean) granted).booleanValue()) {
                     this.voiceStatus.setValue("Voice search needs access to the microphone.");
+                    return i5.p_2.a;
+                }
+                if (this.recognizer == null) {
+                    this.voiceStatus.setValue("Voice search isn't available on " + (app.ui3.VideoPlayerView.isTouchDevice ? "this device" : "this TV") + ".");
                     return i5.p_2.a;
                 }
                 this.listening.setValue(Boolean.TRUE);
