@@ -139,7 +139,7 @@ class HomeContinueWatchingTest {
         assertTrue(tree, tree.contains("Restart from beginning"))
         assertResumed()
         // Once the controls take focus (on the seek bar), Back stops to the film's page: its synopsis (the server's
-        // details) and its source's row (issue 43.5).
+        // details) and its source's row.
         waitFor("[focusable] *focused*")
         // Its stream unread (the server has none: a 404), the player stands where it was left, its length unknown.
         waitFor("10:00 / 0:00")
@@ -147,7 +147,7 @@ class HomeContinueWatchingTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         tree = waitFor("A harbour town waits for its ferry.")
         assertTrue(tree, tree.contains("A harbour town waits for its ferry.") && tree.contains("clickable \"Direct stream"))
-        // Neither that Back nor leaving the page posts it as finished (its position taken for its duration, issue 47.3):
+        // Neither that Back nor leaving the page posts it as finished (its position taken for its duration):
         // it stays at 10:00 of 100:00.
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -171,7 +171,7 @@ class HomeContinueWatchingTest {
         assertResumed()
     }
 
-    /** The VOD player has the film, once loaded, where it was left (issue 43.1: it started at 0:00). */
+    /** The VOD player has the film, once loaded, where it was left (it started at 0:00). */
     private fun assertResumed() {
         val player = androidx.lifecycle.ViewModelProvider(activity)["vod-player", app.ui3.PlayerViewModel::class.java].player!!
         var waited = 0

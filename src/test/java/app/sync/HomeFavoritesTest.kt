@@ -145,7 +145,7 @@ class HomeFavoritesTest {
         assertTrue(waitForPlayer(zap) { it != Player.STATE_IDLE } != Player.STATE_IDLE)
     }
 
-    /** Issue 34.8: a held live channel's Remove hides it from the server's recent list (hideRecentLiveChannel), so it stays away. */
+    /** A held live channel's Remove hides it from the server's recent list (hideRecentLiveChannel), so it stays away. */
     @Test
     fun aHeldLiveChannelIsRemovedFromContinueWatching() {
         waitFor("clickable \"Sport Two")
@@ -164,8 +164,8 @@ class HomeFavoritesTest {
     }
 
     /**
-     * Issue 35.3: a channel picked on Home (its play count then goes up) opens in the zap player on its own stream. Issue
-     * 42.3: once the guide (whose preview then stops) is left, the guide opened again plays its watched channel again.
+     * A channel picked on Home (its play count then goes up) opens in the zap player on its own stream.
+     * Once the guide (whose preview then stops) is left, the guide opened again plays its watched channel again.
      */
     @Test
     fun aHomeChannelPlaysItselfInTheZapPlayer() {

@@ -145,7 +145,7 @@ class RootDestinationsTest {
     }
 
     /**
-     * Issue 43.9: a film found by Search opens its details over the search; Back returns to the search and its results, the
+     * A film found by Search opens its details over the search; Back returns to the search and its results, the
      * focus on the film's hit.
      */
     @Test
@@ -167,7 +167,7 @@ class RootDestinationsTest {
         val search = waitWithout("\u25b6 Play")
         assertTrue(search, search.contains("textfield \"harbour\"") && search.contains("HA Harbour Lights") && !search.contains("Recently added"))
         assertTrue(search, search.contains("clickable \"TH The Long Harbour\" *focused*"))
-        // Issue 47.2: a Library hit (this TV's Arrival) plays over the search too; Back returns to it, the hit focused.
+        // A Library hit (this TV's Arrival) plays over the search too; Back returns to it, the hit focused.
         assertTrue(field(host.root, "harbour")!!.requestFocus())
         repeat(7) {
             for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DEL))

@@ -118,7 +118,7 @@ class SourceSetupTest {
         host.root.click("Continue to movies")
         tree = waitFor("\"FANS\"")
         assertTrue(tree, tree.contains("\"FANS\""))
-        // Films' Drama shown again: back in Movies & Shows, its tab and its films are there again (issue 47.5).
+        // Films' Drama shown again: back in Movies & Shows, its tab and its films are there again.
         host.root.click("1 \u00b7 Playlist")
         waitFor("clickable \"Films\"")
         host.root.click("Films")

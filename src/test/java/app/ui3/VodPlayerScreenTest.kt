@@ -138,7 +138,7 @@ class VodPlayerScreenTest {
         assertTrue(tree, tree.contains("Restart from beginning") && tree.contains("AndroidView(CastRouteButton)") && !tree.contains("Casting"))
         // The header: the title (InfoMessage's text, the film having no logo) over its year.
         assertTrue(tree, tree.contains("\"Paper Lanterns\"") && tree.contains("\"2021\""))
-        // Down to the buttons, then Right from Fit, the row's last button, reaches the cast button (issue 43.5).
+        // Down to the buttons, then Right from Fit, the row's last button, reaches the cast button.
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         repeat(6) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }
         val cast = y0.k_2.dump(host.root)
@@ -204,7 +204,7 @@ class VodPlayerScreenTest {
 
     @Test
     fun aFilmMarkedWatchedOnThePageStaysWatchedAfterLeaving() {
-        // Back to the page, Mark watched, Back out: the leave's save (and the 10 s saves) keep it watched (issue 36.7).
+        // Back to the page, Mark watched, Back out: the leave's save (and the 10 s saves) keep it watched.
         key(KeyEvent.KEYCODE_BACK)
         waitFor("Mark watched")
         host.root.click("Mark watched")
@@ -226,7 +226,7 @@ class VodPlayerScreenTest {
         key(KeyEvent.KEYCODE_BACK)
         waitFor("Download to device")
         host.root.click("Download to device")
-        // North Road's page, no source picked: its download goes to the server's queue (issue 43.6), the page showing its
+        // North Road's page, no source picked: its download goes to the server's queue, the page showing its
         // status; once the source fails to play, the job (failed: the stream is missing) is offered for Dismiss.
         key(KeyEvent.KEYCODE_BACK)
         waitFor("Play")

@@ -133,7 +133,7 @@ public class NavigationTest {
     }
 
     /**
-     * Issue 42.2: film sources added to the main profile after signing in: Streams' catalogue couldn't load, Try again loads
+     * Film sources added to the main profile after signing in: Streams' catalogue couldn't load, Try again loads
      * the first source's, and Streams shown again loads again (the second source's shows beside it); Search shown straight after a
      * third is added loads again and finds them.
      */
@@ -162,7 +162,7 @@ public class NavigationTest {
         String cards = "clickable \"PA Paper Lanterns\"\nclickable \"PA Paper Lanterns\"";
         String found = waitFor(cards);
         assertTrue(found, found.contains("Paper Lanterns \u00b7 Films Movies") && found.contains(cards));
-        // Issue 47.2: a film hit opens its page over the search; Back returns to the search, its hit focused.
+        // A film hit opens its page over the search; Back returns to the search, its hit focused.
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
             key(code);
         }
@@ -172,14 +172,14 @@ public class NavigationTest {
         key(KeyEvent.KEYCODE_BACK);
         String search = waitWithout("Mark watched");
         assertTrue(search, search.contains("textfield \"lanterns\"") && search.contains("clickable \"PA Paper Lanterns\" *focused*"));
-        // Issue 47.1: a series hit lists its episodes; Back from them leaves the page, to the search with the hit focused.
+        // A series hit lists its episodes; Back from them leaves the page, to the search with the hit focused.
         assertTrue(field(host.getRoot(), "lanterns").requestFocus());
         for (int i = 0; i < 8; i++) {
             key(KeyEvent.KEYCODE_DEL);
         }
         assertTrue(host.getRoot().typeText("harbour"));
         waitFor("HA Harbour Lights");
-        // Issue 51.10: the film hit opened, Back, Left to the series hit: the preview is the series' (the film's, with the
+        // The film hit opened, Back, Left to the series hit: the preview is the series' (the film's, with the
         // series' catalogue, before).
         for (int code : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_RIGHT}) {
