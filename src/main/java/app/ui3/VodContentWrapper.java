@@ -4,7 +4,7 @@ import app.media2.Channel;
 import java.util.List;
 
 /**
- * Holds every argument of GuideComposables.timelineContent, including the three flag words, so the
+ * Holds every argument of GuideComposables.channelGuideRow, including the three flag words, so the
  * same call can be made again from invoke with identical inputs.
  */
 public final class VodContentWrapper implements v5.Function2 {
@@ -71,7 +71,7 @@ public final class VodContentWrapper implements v5.Function2 {
         int changedFlags2 = N.s_2.f0(this.changed2);
         v5.Function0 function0 = this.onBack;
         v5.Function0 function02 = this.onDismiss;
-        // Arguments are positional and must follow timelineContent's parameter order exactly.
+        // Arguments are positional and must follow channelGuideRow's parameter order exactly.
         // Swapping windowStart and windowEnd, both long, would still compile.
         GuideComposables.channelGuideRow(this.channel, this.timelineScale, this.programmes, this.windowStart, this.windowEnd, this.scrollState, this.topFocus, this.listFocus, this.sideFocus, this.showDetails, this.showGuide, this.groups, this.entries, this.favorites, this.isLive, this.isPlaying, this.returnFocus, this.onSelect, this.onItemEvent, function0, function02, composer, changedFlags, changedFlags1, changedFlags2);
         return i5.Unit.INSTANCE;
