@@ -1190,11 +1190,11 @@ public abstract class PlayerOverlay {
             int zapBits = dirty1 & 0x1c00000;
             int zapChanged = zapBits == 8388608 ? 1 : 0;
             Object zapPreviousSlot = composer.R();
-            // The previous (0) and next (1) Y6 lambdas wrap onZap and are rebuilt only when
+            // The previous (0) and next (1) FixedValueCallback lambdas wrap onZap and are rebuilt only when
             // onZap's group holds 4 (0x800000 in dirty1). Their hudButton flags 24,582 (0x6006)
             // leave the onClick group at 0, so hudButton checks the lambda itself.
             if (zapChanged != 0 || zapPreviousSlot == empty) {
-                zapPreviousSlot = new Y6(0, onZap);
+                zapPreviousSlot = new FixedValueCallback(0, onZap);
                 composer.m0(zapPreviousSlot);
             }
             v5.a_2 zapPrevious = (v5.a_2) zapPreviousSlot;
@@ -1209,7 +1209,7 @@ public abstract class PlayerOverlay {
             int zapNextChanged = zapBits == 8388608 ? 1 : 0;
             Object zapNextSlot = composer.R();
             if (zapNextChanged != 0 || zapNextSlot == empty) {
-                zapNextSlot = new Y6(1, onZap);
+                zapNextSlot = new FixedValueCallback(1, onZap);
                 composer.m0(zapNextSlot);
             }
             v5.a_2 zapNext = (v5.a_2) zapNextSlot;

@@ -1682,13 +1682,13 @@ public abstract class CatalogBuilderScreensKt {
             ButtonKind primary = ButtonKind.Primary;
             composer.c0(-1956970129);
             int discoverBits = dirty & 0x70000;
-            // Search and Top 100 both wrap the same onDiscover. The number passed to app.sync.Y6
+            // Search and Top 100 both wrap the same onDiscover. The number passed to app.sync.FixedValueCallback
             // is the only thing telling them apart, and each is rebuilt only when onDiscover's
             // slot holds 131072.
             int searchChanged = discoverBits == 131072 ? 1 : 0;
             Object searchRef = composer.R();
             if (searchChanged != 0 || searchRef == empty) {
-                searchRef = new app.sync.Y6(2, onDiscover);
+                searchRef = new app.sync.FixedValueCallback(2, onDiscover);
                 composer.m0(searchRef);
             }
             v5.a_2 onSearch = (v5.a_2) searchRef;
@@ -1699,7 +1699,7 @@ public abstract class CatalogBuilderScreensKt {
             int topChanged = discoverBits == 131072 ? 1 : 0;
             Object topRef = composer.R();
             if (topChanged != 0 || topRef == empty) {
-                topRef = new app.sync.Y6(3, onDiscover);
+                topRef = new app.sync.FixedValueCallback(3, onDiscover);
                 composer.m0(topRef);
             }
             v5.a_2 onTopLists = (v5.a_2) topRef;

@@ -1080,7 +1080,7 @@ public abstract class ProfileComposables {
             int toggleBits = dirty & 0x1c00;
             Object backSlot = composer.R();
             if (toggleBits == 2048 || backSlot == empty) {
-                backSlot = new app.sync.Y6(12, onEditModeChange);
+                backSlot = new app.sync.FixedValueCallback(12, onEditModeChange);
                 composer.m0(backSlot);
             }
             v5.a_2 onBack = (v5.a_2) backSlot;

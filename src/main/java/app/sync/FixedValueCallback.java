@@ -5,11 +5,11 @@ package app.sync;
  * chosen by kind: 0 and 1 zap to the previous and next channel (-1, +1), 2 and 3 discover MDBList
  * lists by search or as top lists (true, false), 12 leaves the profile edit mode (false).
  */
-public final class Y6 implements v5.a_2 {
+public final class FixedValueCallback implements v5.a_2 {
     public final int kind;
     public final v5.c_2 callback;
 
-    public Y6(int kind, v5.c_2 callback) {
+    public FixedValueCallback(int kind, v5.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
