@@ -60,7 +60,7 @@ class DownloadStarter(
             manager.downloadStore.addItem(
                 m.copy(
                     state = DownloadState.Failed,
-                    error = "Not enough space on ${if (VideoPlayerView.isTv) "this device" else "this TV"}",
+                    error = "Not enough space on ${if (VideoPlayerView.isTouchDevice) "this device" else "this TV"}",
                 ),
             )
             return

@@ -104,7 +104,7 @@ public final class AboutScreenContent implements v5.f_2 {
                 // nested groups in the TV branch. Any new branch has to keep that pairing.
                 $composer5.c0(-1558767577);
                 // On TV the element requests focus as soon as it is composed.
-                if (((Boolean) $composer5.l(DeviceUtils.isTvLocal)).booleanValue()) {
+                if (((Boolean) $composer5.l(DeviceUtils.isTouchLocal)).booleanValue()) {
                     $composer5.c0(-1395872704);
                     Object value$iv$iv$iv$iv = $composer5.R();
                     if (value$iv$iv$iv$iv == N.m_2.a) {

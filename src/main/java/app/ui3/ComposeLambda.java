@@ -93,7 +93,7 @@ public final class ComposeLambda implements v5.f_2 {
                     Z.o_2 result;
                     // Off TV, neither the pointer handler nor the binder is created, and the
                     // modifier from Z.l_2.b is returned.
-                    if (!(Boolean) composer.l(MainScreenKt.isTvLocal)) {
+                    if (!(Boolean) composer.l(MainScreenKt.isTouchLocal)) {
                         result = Z.l_2.b;
                     } else {
                         N.g0_2 focusX = N.s_2.Z((v5.c_2) this.first, composer);

@@ -13,7 +13,7 @@ import app.sync.ComposableScreen;
 import java.util.WeakHashMap;
 
 public abstract class DeviceUtils {
-	public static final N.g1_2 isTvLocal = new N.g1_2(new SettingDefaults(11));
+	public static final N.g1_2 isTouchLocal = new N.g1_2(new SettingDefaults(11));
 	public static final N.g1_2 alternateLocal = new N.g1_2(new SettingDefaults(11));
 
 	// Runs an effect keyed on the activity and on whether its smallest width is below 600dp.
@@ -24,7 +24,7 @@ public abstract class DeviceUtils {
 		} else {
 			// Each early return registers its own restart lambda, so the scope can rerun this
 			// function later.
-			if (!(Boolean) composer.l(isTvLocal)) {
+			if (!(Boolean) composer.l(isTouchLocal)) {
 				N.y0_2 scope = composer.w();
 				if (scope != null) {
 					scope.d = new ComposableScreen(changed, 5);
@@ -203,13 +203,13 @@ public abstract class DeviceUtils {
 			A.A0 insets = r4.h_2.P(composer);
 			A.A0 insets2 = r4.h_2.P(composer);
 			A.v0 windowInsets = new A.v0(insets.g, insets2.b);
-			Boolean tvValue = Boolean.TRUE;
-			// Content below always sees isTvLocal as true, and alternateLocal carries whether the
+			Boolean touchValue = Boolean.TRUE;
+			// Content below always sees isTouchLocal as true, and alternateLocal carries whether the
 			// screen is portrait.
-			N.w0_2 tvProvided = isTvLocal.a(tvValue);
+			N.w0_2 touchProvided = isTouchLocal.a(touchValue);
 			Boolean portraitValue = portrait;
 			// Provide the adjusted locals to the content.
-			N.s_2.b(new N.w0_2[]{tvProvided, alternateLocal.a(portraitValue), densityLocal.a(scaledDensity), configurationLocal.a(adjustedConfiguration), z0.o0_2.k.a(FixedSpanProvider.INSTANCE)},
+			N.s_2.b(new N.w0_2[]{touchProvided, alternateLocal.a(portraitValue), densityLocal.a(scaledDensity), configurationLocal.a(adjustedConfiguration), z0.o0_2.k.a(FixedSpanProvider.INSTANCE)},
 					V.d_2.b(-259482159, new FillColumnContent(windowInsets, content), composer), composer, 56);
 			// Closes the layout node opened by g0() above.
 			composer.r(true);
@@ -224,7 +224,7 @@ public abstract class DeviceUtils {
 
 	public static final String deviceLabel(N.q_2 composer) {
 		composer.c0(1944327164);
-		String label = ((Boolean) composer.l(isTvLocal)).booleanValue() ? "this device" : "this TV";
+		String label = ((Boolean) composer.l(isTouchLocal)).booleanValue() ? "this device" : "this TV";
 		composer.r(false);
 		return label;
 	}
@@ -243,14 +243,14 @@ public abstract class DeviceUtils {
 		return alternateLocal;
 	}
 
-	public static final N.g1_2 getIsTvLocal() {
-		return isTvLocal;
+	public static final N.g1_2 getIsTouchLocal() {
+		return isTouchLocal;
 	}
 
-	// Returns tvLabel when isTvLocal is set, defaultLabel otherwise.
-	public static final String selectLabel(String tvLabel, String defaultLabel, N.q_2 composer) {
+	// Returns touchLabel when isTouchLocal is set, defaultLabel otherwise.
+	public static final String selectLabel(String touchLabel, String defaultLabel, N.q_2 composer) {
 		composer.c0(1101171363);
-		String label = !((Boolean) composer.l(isTvLocal)).booleanValue() ? defaultLabel : tvLabel;
+		String label = !((Boolean) composer.l(isTouchLocal)).booleanValue() ? defaultLabel : touchLabel;
 		composer.r(false);
 		return label;
 	}

@@ -8,9 +8,9 @@ public abstract class MainScreenKt extends DeviceUtils {
     /** True while the window is narrower than a tablet (smallest width under 600dp). */
     public static final N.g1_2 LocalCompact = new N.g1_2(new SettingDefaults(11));
 
-    /** The touch-device local (DeviceUtils.isTvLocal holds true on touch phones). */
+    /** The touch-device local (DeviceUtils.isTouchLocal holds true on touch phones). */
     public static final N.g1_2 getLocalPhone() {
-        return isTvLocal;
+        return isTouchLocal;
     }
 
     public static final N.g1_2 localCompactSearch() {

@@ -434,7 +434,7 @@ public final class SubtitleSettingsLambda implements v5.Function3 {
                 w5.Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                 // Closed at the end of the method on both the TV and non-TV path.
                 composer.startReplaceableGroup(-1252723658);
-                if (((Boolean) composer.consume(DeviceUtils.isTvLocal)).booleanValue()) {
+                if (((Boolean) composer.consume(DeviceUtils.isTouchLocal)).booleanValue()) {
                     // Each callback is wrapped in updated state so long-running pointer blocks
                     // read the latest lambda without being restarted.
                     N.g0_2 textState = N.s_2.rememberUpdatedState((v5.Function0) text, composer);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The app's theme around all of its content. MainActivity's isTvMode is true on touch devices
  * without leanback: there the content is scaled to the TV density and reads itself as a touch
- * device (DeviceUtils.isTvLocal); on a TV it is composed as it is.
+ * device (DeviceUtils.isTouchLocal); on a TV it is composed as it is.
  */
 public final class ThemeKt {
     private ThemeKt() {

@@ -72,7 +72,6 @@ import app.media2.ReleaseItem
 object VideoPlayerView {
     // MainActivity.isTvMode() is true on touch devices without leanback, and setTvMode stores
     // that under each name the screens read it by ("this device" when true, "this TV" otherwise).
-    @JvmField var isTv: Boolean = false
     @JvmField var isPhone: Boolean = false
     @JvmField var isMobile: Boolean = false
     @JvmField var isTouchDevice: Boolean = false
@@ -91,7 +90,6 @@ object VideoPlayerView {
 
     @JvmStatic
     fun setTvMode(touchDevice: Boolean) {
-        isTv = touchDevice
         isPhone = touchDevice
         isMobile = touchDevice
         isTouchDevice = touchDevice
