@@ -43,7 +43,7 @@ public final class PlaybackInvoker implements Function2 {
     public final v5.a_2 $onClear;
     public final int $$changed;
     public final int $$changed1;
-    public final int $$default;
+    public final int $$changed2;
 
     public PlaybackInvoker(Channel channel, Channel previousChannel, Channel nextChannel, List items, List sections,
             List entries, boolean autoPlay, boolean showLogos, boolean showEpg, boolean fullscreen,
@@ -51,7 +51,7 @@ public final class PlaybackInvoker implements Function2 {
             Long endTime, boolean isLive, v5.c_2 onSelect, v5.a_2 onDismiss, v5.a_2 onRetry,
             v5.a_2 onPlay, v5.a_2 onPause, v5.c_2 onChange, v5.a_2 onSeek, v5.a_2 onNext,
             v5.a_2 onPrevious, v5.a_2 onError, v5.c_2 onTrackChange, v5.a_2 onClear, int changed,
-            int changed1, int defaults) {
+            int changed1, int changed2) {
         this.$channel = channel;
         this.$previousChannel = previousChannel;
         this.$nextChannel = nextChannel;
@@ -83,7 +83,7 @@ public final class PlaybackInvoker implements Function2 {
         this.$onClear = onClear;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        this.$$default = defaults;
+        this.$$changed2 = changed2;
     }
 
     @Override
@@ -94,14 +94,12 @@ public final class PlaybackInvoker implements Function2 {
         // call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
-        // The default mask records which optional parameters were omitted at the first call. It is
-        // passed through so the callee applies its defaults to the same parameters again.
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
         v5.c_2 onTrackChange = this.$onTrackChange;
         v5.a_2 onClear = this.$onClear;
         // Argument order must match showPlayerControls exactly. Many neighbours share a type
         // (Channel, List, boolean, v5.a_2), so a swap still compiles but wires the wrong value.
-        PlayerOverlay.showPlayerControls(this.$channel, this.$previousChannel, this.$nextChannel, this.$items, this.$sections, this.$entries, this.$autoPlay, this.$showLogos, this.$showEpg, this.$fullscreen, this.$keepScreenOn, this.$muted, this.$settings, this.$startTime, this.$duration, this.$endTime, this.$isLive, this.$onSelect, this.$onDismiss, this.$onRetry, this.$onPlay, this.$onPause, this.$onChange, this.$onSeek, this.$onNext, this.$onPrevious, this.$onError, onTrackChange, onClear, composer, changed, changed1, defaults);
+        PlayerOverlay.showPlayerControls(this.$channel, this.$previousChannel, this.$nextChannel, this.$items, this.$sections, this.$entries, this.$autoPlay, this.$showLogos, this.$showEpg, this.$fullscreen, this.$keepScreenOn, this.$muted, this.$settings, this.$startTime, this.$duration, this.$endTime, this.$isLive, this.$onSelect, this.$onDismiss, this.$onRetry, this.$onPlay, this.$onPause, this.$onChange, this.$onSeek, this.$onNext, this.$onPrevious, this.$onError, onTrackChange, onClear, composer, changed, changed1, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class ContentRecomposer implements v5.Function2 {
     public final e0.q_2 upFocus;
     public final v5.Function0 onLongClick;
     public final int changed;
-    public final int defaults;
+    public final int changed1;
 
     public ContentRecomposer(AddonMedia item, String label, v5.Function0 onClick, float width, float height, String
             contentDescription, boolean enabled, boolean selected, e0.q_2 leftFocus, e0.q_2 rightFocus,
-                             e0.q_2 upFocus, v5.Function0 onLongClick, int changed, int defaults) {
+                             e0.q_2 upFocus, v5.Function0 onLongClick, int changed, int changed1) {
         super();
         this.item = item;
         this.label = label;
@@ -40,7 +40,7 @@ public final class ContentRecomposer implements v5.Function2 {
         this.upFocus = upFocus;
         this.onLongClick = onLongClick;
         this.changed = changed;
-        this.defaults = defaults;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ContentRecomposer implements v5.Function2 {
         ((Integer) variant48).getClass();
         // Arguments are positional. Swapping two focus requesters, the two floats or the two
         // booleans still compiles but changes behaviour. The changed mask has its lowest bit
-        // forced on; defaults is passed through as captured.
+        // forced on; the second changed mask is updated as it is.
         CatalogueScreenKt.SwitchRow(
             item,
             label,
@@ -65,7 +65,7 @@ public final class ContentRecomposer implements v5.Function2 {
             onLongClick,
             composer,
             N.s_2.f0(changed | 1),
-            N.s_2.f0(defaults)
+            N.s_2.f0(changed1)
         );
         return i5.Unit.a;
     }

@@ -23,20 +23,20 @@ public final class ContentRenderer2 implements v5.e_2 {
     public final boolean fourthFlag;
     public final boolean fifthFlag;
     public final int changed;
-    public final int defaultFlags;
+    public final int changed1;
 
     @Override
     public final Object k(Object p0, Object p1) {
         N.q_2 composer = (N.q_2)p0;
         ((Integer)p1).getClass();
-        // The low bit is forced on only for changed, so 6 is passed to f0 as 7. defaultFlags goes
+        // The low bit is forced on only for changed, so 6 is passed to f0 as 7. changed1 goes
         // through without that OR.
         int changedFlags = N.s_2.f0(this.changed | 1);
-        int defaults = N.s_2.f0(this.defaultFlags);
+        int changedFlags1 = N.s_2.f0(this.changed1);
         DownloadPlayerPanels.SourcesPanel(
                 this.firstFlag, this.secondFlag, this.sources, this.thirdFlag, this.fr1, this.fr2, this.fr3,
                 this.fr4, this.fr5, this.onItem, this.onAction, this.throttle, this.size, this.fourthFlag,
-                this.fifthFlag, composer, changedFlags, defaults);
+                this.fifthFlag, composer, changedFlags, changedFlags1);
         return i5.p_2.a;
     }
 
@@ -44,7 +44,7 @@ public final class ContentRenderer2 implements v5.e_2 {
      * Arguments are stored and later forwarded in this exact order. Several share a type, so a
      * swap compiles silently.
      */
-    public ContentRenderer2(boolean firstFlag, boolean secondFlag, QualityTier sources, boolean thirdFlag, e0.q_2 fr1, e0.q_2 fr2, e0.q_2 fr3, e0.q_2 fr4, e0.q_2 fr5, v5.c_2 onItem, v5.a_2 onAction, RequestThrottle throttle, float size, boolean fourthFlag, boolean fifthFlag, int changed, int defaultFlags) {
+    public ContentRenderer2(boolean firstFlag, boolean secondFlag, QualityTier sources, boolean thirdFlag, e0.q_2 fr1, e0.q_2 fr2, e0.q_2 fr3, e0.q_2 fr4, e0.q_2 fr5, v5.c_2 onItem, v5.a_2 onAction, RequestThrottle throttle, float size, boolean fourthFlag, boolean fifthFlag, int changed, int changed1) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.sources = sources;
@@ -61,6 +61,6 @@ public final class ContentRenderer2 implements v5.e_2 {
         this.fourthFlag = fourthFlag;
         this.fifthFlag = fifthFlag;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.changed1 = changed1;
     }
 }

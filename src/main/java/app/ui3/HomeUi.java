@@ -118,7 +118,7 @@ public final class HomeUi {
      */
     public static void FavoritesRow(ArrayList channels, Map programmes, long now, v5.c_2 onClick, PageList pages,
             e0.q_2 shelf, e0.q_2 up, e0.q_2 down, String focusedKey, v5.c_2 onFocusKey, boolean dense,
-            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int changed1) {
         N.q_2 composer = (N.q_2) $composer;
         composer = composer.e0(-1521978093);
         B.D_2 listState = (B.D_2) remember(composer, () -> new B.D_2(0, 0));
@@ -132,7 +132,7 @@ public final class HomeUi {
         N.y0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenContentRecomposer(channels, programmes, now, onClick, pages, shelf, up, down, focusedKey,
-                    onFocusKey, dense, changed, defaults);
+                    onFocusKey, dense, changed, changed1);
         }
     }
 

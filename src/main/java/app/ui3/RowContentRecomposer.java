@@ -23,13 +23,13 @@ public final class RowContentRecomposer implements v5.Function2 {
     public final boolean expanded;
     public final boolean enabled;
     public final int changed;
-    public final int defaults;
+    public final int changed1;
 
     public RowContentRecomposer(List items, String title, List columns, e0.q_2 leadingFocus,
                                 e0.q_2 trailingFocus, boolean showHeader, v5.Function1 onSelect, e0.q_2 upRequester, e0.q_2 downRequester,
                                 v5.Function2 content,
                                 RequestThrottle style, float spacing,
-                                boolean expanded, boolean enabled, int changed, int defaults) {
+                                boolean expanded, boolean enabled, int changed, int changed1) {
         super();
         this.items = items;
         this.title = title;
@@ -46,7 +46,7 @@ public final class RowContentRecomposer implements v5.Function2 {
         this.expanded = expanded;
         this.enabled = enabled;
         this.changed = changed;
-        this.defaults = defaults;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class RowContentRecomposer implements v5.Function2 {
         ((Integer) variant48).getClass();
         // Every argument is positional. Swapping focus requesters or booleans of the same type
         // still compiles but routes focus or flags wrongly. The changed mask gets its lowest bit
-        // forced on; defaults is passed as captured.
+        // forced on; the second changed mask is updated as it is.
         DownloadPlayerPanels.SourceList(
             items,
             title,
@@ -73,7 +73,7 @@ public final class RowContentRecomposer implements v5.Function2 {
             enabled,
             composer,
             N.s_2.f0(changed | 1),
-            N.s_2.f0(defaults)
+            N.s_2.f0(changed1)
         );
         return i5.Unit.a;
     }

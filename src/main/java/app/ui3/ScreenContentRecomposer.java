@@ -20,7 +20,7 @@ public final class ScreenContentRecomposer implements v5.e_2 {
   public final v5.c_2 onChange;
   public final boolean expanded;
   public final int changedFlags;
-  public final int defaultFlags;
+  public final int changedFlags1;
 
   /**
    * rows is taken as an ArrayList and stored as List. The call below casts it back, so it must
@@ -39,7 +39,7 @@ public final class ScreenContentRecomposer implements v5.e_2 {
       v5.c_2 onChange,
       boolean expanded,
       int changedFlags,
-      int defaultFlags) {
+      int changedFlags1) {
     this.rows = rows;
     this.params = params;
     this.durationMs = durationMs;
@@ -52,7 +52,7 @@ public final class ScreenContentRecomposer implements v5.e_2 {
     this.onChange = onChange;
     this.expanded = expanded;
     this.changedFlags = changedFlags;
-    this.defaultFlags = defaultFlags;
+    this.changedFlags1 = changedFlags1;
   }
 
   @Override
@@ -60,8 +60,8 @@ public final class ScreenContentRecomposer implements v5.e_2 {
     N.q_2 composer = (N.q_2) obj;
     ((Integer) obj2).getClass();
     int updatedFlags = N.s_2.f0(this.changedFlags | 1);
-    // Unlike changedFlags, defaultFlags go through N.s_2.f0 here without bit 1 ORed in.
-    int updatedDefaults = N.s_2.f0(this.defaultFlags);
+    // Unlike changedFlags, changedFlags1 goes through N.s_2.f0 here without bit 1 ORed in.
+    int updatedFlags1 = N.s_2.f0(this.changedFlags1);
     HomeUi.FavoritesRow(
         (ArrayList) this.rows,
         this.params,
@@ -76,7 +76,7 @@ public final class ScreenContentRecomposer implements v5.e_2 {
         this.expanded,
         composer,
         updatedFlags,
-        updatedDefaults);
+        updatedFlags1);
     return i5.p_2.a;
   }
 }
