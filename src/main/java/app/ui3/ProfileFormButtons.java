@@ -10,24 +10,24 @@ import app.sync.StateSetAction;
 public final class ProfileFormButtons implements v5.f_2 {
    public final boolean $isDeleteMode;
    public final Profile $profile;
-   public final N.g0_2 $name$delegate;
+   public final N.g0_2 $pin$delegate;
    public final v5.c_2 $onConfirmDelete;
    public final N.g0_2 $year$delegate;
    public final v5.e_2 $onSave;
-   public final N.g0_2 $pin$delegate;
+   public final N.g0_2 $name$delegate;
    public final N.g0_2 $email$delegate;
    public final N.g0_2 $showDeleteConfirm$delegate;
    public final v5.a_2 $onSyncClick;
 
-   public ProfileFormButtons(boolean isDeleteMode, Profile profile, N.g0_2 nameState, v5.c_2 onConfirmDelete, N.g0_2 yearState,
-         v5.e_2 onSave, N.g0_2 pinState, N.g0_2 emailState, N.g0_2 showDeleteConfirmState, v5.a_2 onSyncClick) {
+   public ProfileFormButtons(boolean isDeleteMode, Profile profile, N.g0_2 pinState, v5.c_2 onConfirmDelete, N.g0_2 yearState,
+         v5.e_2 onSave, N.g0_2 nameState, N.g0_2 emailState, N.g0_2 showDeleteConfirmState, v5.a_2 onSyncClick) {
       this.$isDeleteMode = isDeleteMode;
       this.$profile = profile;
-      this.$name$delegate = nameState;
+      this.$pin$delegate = pinState;
       this.$onConfirmDelete = onConfirmDelete;
       this.$year$delegate = yearState;
       this.$onSave = onSave;
-      this.$pin$delegate = pinState;
+      this.$name$delegate = nameState;
       this.$email$delegate = emailState;
       this.$showDeleteConfirm$delegate = showDeleteConfirmState;
       this.$onSyncClick = onSyncClick;
@@ -45,16 +45,16 @@ public final class ProfileFormButtons implements v5.f_2 {
       if ((changed & 0x13) == 18 && composer.G()) {
          composer.W();
       } else {
-         N.f1_2 nameState = this.$name$delegate;
-         // Empty or exactly four characters
-         int validLength = ((String) nameState.getValue()).length() == 0 || ((String) nameState.getValue()).length() == 4 ? 1 : 0;
          N.f1_2 pinState = this.$pin$delegate;
+         // The PIN: empty or exactly four characters
+         int validLength = ((String) pinState.getValue()).length() == 0 || ((String) pinState.getValue()).length() == 4 ? 1 : 0;
+         N.f1_2 nameState = this.$name$delegate;
          // While this flag is true, Save, Delete and Cancel are all disabled and the Save label
          // reads "Saving…".
          boolean saving = this.$isDeleteMode;
-         // Save also needs E5.h_2.N0 to be false for the PIN and the name length rule above to
-         // hold. A three-character name keeps it disabled.
-         boolean canSave = !saving && !E5.h_2.N0((String) pinState.getValue()) && validLength != 0;
+         // Save also needs E5.h_2.N0 to be false for the name and the PIN length rule above to
+         // hold. A three-character PIN keeps it disabled.
+         boolean canSave = !saving && !E5.h_2.N0((String) nameState.getValue()) && validLength != 0;
          Profile profile = this.$profile;
          // The profile with id "main" can never be deleted: canDelete is false for it, and the
          // Delete button is not emitted at all.
@@ -64,18 +64,18 @@ public final class ProfileFormButtons implements v5.f_2 {
          // The save action is rebuilt when any state or callback it captures changes.
          // showDeleteConfirm and onSyncClick are not in this check because SaveProfileAction does
          // not take them.
-         boolean invalid = composer.g(nameState) | composer.g(this.$onConfirmDelete) | composer.g(this.$year$delegate) | composer.g(this.$onSave)
-               | composer.g(pinState) | composer.g(this.$email$delegate);
+         boolean invalid = composer.g(pinState) | composer.g(this.$onConfirmDelete) | composer.g(this.$year$delegate) | composer.g(this.$onSave)
+               | composer.g(nameState) | composer.g(this.$email$delegate);
          Object remembered = composer.R();
          N.Z_2 empty = N.m_2.a;
          if (invalid || remembered == empty) {
-            N.g0_2 name = this.$name$delegate;
+            N.g0_2 pin = this.$pin$delegate;
             N.g0_2 year = this.$year$delegate;
             v5.c_2 onConfirmDelete = this.$onConfirmDelete;
             v5.e_2 onSave = this.$onSave;
-            N.g0_2 pin = this.$pin$delegate;
+            N.g0_2 name = this.$name$delegate;
             N.g0_2 email = this.$email$delegate;
-            remembered = new StateActionTask(onConfirmDelete, onSave, name, year, pin, email);
+            remembered = new StateActionTask(onConfirmDelete, onSave, pin, year, name, email);
             composer.m0(remembered);
          }
          v5.a_2 onSaveClick = (v5.a_2) remembered;
