@@ -200,6 +200,8 @@ class SourceSetupTest {
         waitFor("EPG sources")
         host.root.click("EPG sources")
         assertTrue(waitFor("0 matched").contains("Demo guide"))
+        // The button matches the first playlist, so the playlists are loaded first.
+        waitFor("your 1 playlist")
         host.root.click("Match schedules")
         val tree = waitFor("3 of 3 channels matched.")
         assertTrue(tree, tree.contains("3 channels \u00b7 3 matched"))
