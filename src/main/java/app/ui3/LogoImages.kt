@@ -67,9 +67,9 @@ val YEAR_SUFFIX_PATTERN = Regex("""\s*\((19|20)\d{2}\)\s*$""")
 fun ShadowedLogo(
     url: String,
     title: String,
-    logoWidth: Dp,
+    logoMaxHeight: Dp,
     modifier: Modifier = Modifier,
-    titleGap: Dp = Dp.Unspecified,
+    logoWidth: Dp = Dp.Unspecified,
     onError: () -> Unit,
 ) {
     val cached = BitmapCache.get(url)
@@ -100,10 +100,10 @@ fun ShadowedLogo(
 
     Box(modifier.fillMaxWidth(), contentAlignment = Alignment.BottomCenter) {
         if (bitmap != null) {
-            Box(Modifier.width(titleGap).fillMaxWidth(0.85f), contentAlignment = Alignment.BottomCenter) {
+            Box(Modifier.width(logoWidth).fillMaxWidth(0.85f), contentAlignment = Alignment.BottomCenter) {
                 Box(
                     Modifier
-                        .heightIn(max = logoWidth)
+                        .heightIn(max = logoMaxHeight)
                         .aspectRatio(bitmap.width.toFloat() / bitmap.height.coerceAtLeast(1))
                         .semantics { contentDescription = title }
                         .drawBehind {
@@ -227,16 +227,16 @@ suspend fun preloadLogo(context: Context, posterUrl: String): Boolean {
     return true
 }
 
-/** ShadowedLogo for the Java callers, which give sizes as plain dp values (NaN: no title gap). */
+/** ShadowedLogo for the Java callers, which give sizes as plain dp values (NaN: no set width). */
 @Composable
 fun ShadowedLogo(
     url: String,
     title: String,
-    logoWidth: Float,
+    logoMaxHeight: Float,
     modifier: Modifier = Modifier,
-    titleGap: Float = Float.NaN,
+    logoWidth: Float = Float.NaN,
     onError: () -> Unit,
-) = ShadowedLogo(url, title, logoWidth.dp, modifier, if (titleGap.isNaN()) Dp.Unspecified else titleGap.dp, onError)
+) = ShadowedLogo(url, title, logoMaxHeight.dp, modifier, if (logoWidth.isNaN()) Dp.Unspecified else logoWidth.dp, onError)
 
 /** Title for the Java callers, which give sizes as plain dp values. */
 @Composable
