@@ -44,19 +44,21 @@ class PlaybackViewModelTest {
         }
     }
 
+    private fun signedInWithFilms(api: ApiClient): AppPreferences = runBlocking {
+        val prefs = AppPreferences(app)
+        val account = api.login("viewer@example.test", "secret-pass").getOrThrow()
+        prefs.saveAccount(account)
+        val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
+        prefs.setActiveProfileId(profile.id)
+        api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
+            .getOrThrow()
+        prefs
+    }
+
     @Test
     fun aStreamsCatalogListsItsTitles() {
         val api = ApiClient(server.url())
-        val prefs = runBlocking {
-            val prefs = AppPreferences(app)
-            val account = api.login("viewer@example.test", "secret-pass").getOrThrow()
-            prefs.saveAccount(account)
-            val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
-            prefs.setActiveProfileId(profile.id)
-            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
-                .getOrThrow()
-            prefs
-        }
+        val prefs = signedInWithFilms(api)
 
         val streams = PlaybackViewModel(api, prefs, StreamCache(app))
         await { streams.uiState.value.catalogs.isNotEmpty() }
@@ -72,16 +74,7 @@ class PlaybackViewModelTest {
     @Test
     fun aLoadedNextPageEndsLoadingMore() {
         val api = ApiClient(server.url())
-        val prefs = runBlocking {
-            val prefs = AppPreferences(app)
-            val account = api.login("viewer@example.test", "secret-pass").getOrThrow()
-            prefs.saveAccount(account)
-            val profile = api.createProfile(account.sessionToken, "Living room", "tv", "#f0a844", null, null, false).getOrThrow()
-            prefs.setActiveProfileId(profile.id)
-            api.addIptvSource(account.sessionToken, profile.id, "xtream", "Films", server.url() + "/files/xtream", "viewer", "pw", null)
-                .getOrThrow()
-            prefs
-        }
+        val prefs = signedInWithFilms(api)
         val streams = PlaybackViewModel(api, prefs, StreamCache(app))
         await { streams.uiState.value.catalogs.isNotEmpty() }
         streams.loadSources(streams.uiState.value.catalogs.single() as AddonCatalog, false)

@@ -36,9 +36,9 @@ interface PointerInputScope : T0.b_2 {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-/** Modifier.pointerInput: the block is the element's handler, restarted when a key changes. */
+/** Modifier.pointerInput: the block is the element's handler (no pointer event reaches it here). */
 fun androidx.compose.ui.Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): androidx.compose.ui.Modifier =
-    then(SuspendPointerInputElement(key1, null, block, 0))
+    pointerInput(key1, null, block)
 
 fun androidx.compose.ui.Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): androidx.compose.ui.Modifier =
     then(SuspendPointerInputElement(key1, key2, block, 0))
