@@ -99,7 +99,8 @@ class SourceSetupTest {
         waitFor("IPTV sources")
         // Movies & Shows lists neither the hidden genre nor its films.
         host.root.click("Movies & Shows")
-        tree = waitFor("Paper Lanterns")
+        // The genres load beside the films: the list is read once both are in.
+        tree = waitFor { it.contains("Paper Lanterns") && !it.contains("\"Drama\"") }
         assertTrue(tree, !tree.contains("\"Drama\"") && !tree.contains("The Long Harbour"))
         host.root.click("More")
         waitFor("Settings")
@@ -212,10 +213,12 @@ class SourceSetupTest {
             .map { (it as app.media2.IptvChannelEntry).name }
     }
 
-    private fun waitFor(text: String): String {
+    private fun waitFor(text: String): String = waitFor { it.contains(text) }
+
+    private fun waitFor(done: (String) -> Boolean): String {
         var tree = ""
         var waited = 0
-        while (waited < 20000 && (waited == 0 || !tree.contains(text))) {
+        while (waited < 20000 && (waited == 0 || !done(tree))) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             tree = y0.k_2.dump(host.root)
