@@ -16,7 +16,7 @@ class RefreshEpgWithLoading(
     private val config: AppPreferences,
 ) {
     suspend fun CoroutineScope.run() {
-        loadingState.value = false
+        loadingState.value = true
         // Minimum time the loading state is held.
         val spinnerHoldMs = 3_350L
         // The hold starts before the loads and runs alongside them, so the loading state flips no
@@ -32,6 +32,6 @@ class RefreshEpgWithLoading(
         }
 
         spinnerHold.join()
-        loadingState.value = true
+        loadingState.value = false
     }
 }
