@@ -28,7 +28,7 @@ public abstract class TextFields {
         field = ShadowStyles.focusNeighbors(field, orDefault(up), orDefault(down), orDefault(left), orDefault(right));
         int keyboardType = password ? (numeric ? 8 : 7) : (numeric ? 3 : 1);
         G.j.a(value, (Function1) onValueChange, field, true, false, null, new G.c0_2(keyboardType, 7, 0), null, true,
-                1, 1, null, null, null, null, null, c, 0, 0, 0xFFA0);
+                1, 1, password ? new N0.v_2() : N0.K_2.q, null, null, null, null, c, 0, 0, 0xF7A0);
         c.c0(-1866305170);
         if (placeholder != null && value.isEmpty()) {
             i3.p_2.b(placeholder, null, Colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
