@@ -195,7 +195,7 @@ public final class ConstraintUtil {
             return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.d_2.n(Controls.panel(androidx.compose.foundation.layout.d_2.h(Z.l_2.b, 1.0F),
                 Controls.BUTTON_SHAPE), 14, 10), true, false, null, password ? new G.c0_2(7, 7, 0) : new G.c0_2(1, 7, 0),
-                null, true, 1, 1, null, null, null, null, null, c, 0, 0, 0xFFA0);
+                null, true, 1, 1, password ? new N0.v_2() : N0.K_2.q, null, null, null, null, c, 0, 0, 0xF7A0);
     }
 
     private static void text(String value, long color, H0.L style, N.q_2 c) {
