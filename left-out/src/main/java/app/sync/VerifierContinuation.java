@@ -21,7 +21,7 @@ public final class VerifierContinuation extends o5.c_2 {
     }
 
     public VerifierContinuation(ChannelVerifierWorker channelVerifierWorker, kotlin.coroutines.Continuation completion) {
-        this.verifier = channelVerifierWorker;
         super(completion);
+        this.verifier = channelVerifierWorker;
     }
 }
