@@ -102,17 +102,17 @@ public final class DownloadItem {
         boolean cloudReady = w5.j.a(cloudState, "ready");
         DeviceDownload deviceDownload = this.local;
         DownloadState downloadState = null;
-        if (!cloudReady || !(deviceDownload == null || deviceDownload.state == DownloadState.Paused)) {
+        if (!cloudReady || deviceDownload != null) {
             if (deviceDownload != null) {
                 downloadState = deviceDownload.state;
             }
             // Before saving starts, y5.a_2.u(cloudProgress, 0, 1) is halved, so a cloudProgress of
             // 0.6 shows as 0.3.
-            if (downloadState != DownloadState.Saving) {
+            if (downloadState != DownloadState.Saving && downloadState != DownloadState.Paused) {
                 return y5.a_2.u(this.cloudProgress, 0.0f, 1.0f) * 0.5f;
             }
-            // deviceDownload is non-null here, because downloadState can only be Saving when it
-            // was read from it.
+            // deviceDownload is non-null here, because downloadState can only be Saving or Paused
+            // when it was read from it.
             long bytesTotal = deviceDownload.bytesTotal;
             // A bytesTotal of 0 or below leaves the fraction at 0, giving 0.5, and keeps a zero
             // total out of the division. For example, 250 of 1,000 bytes gives 0.5 + 0.25·0.5 =
@@ -122,8 +122,9 @@ public final class DownloadItem {
             }
             return (fraction * 0.5f) + 0.5f;
         }
-        // This is reached when the cloud job is ready and the device copy is absent or Paused.
-        return 1.0f;
+        // This is reached when the cloud job is ready and there is no device copy: the cloud half
+        // is full.
+        return 0.5f;
     }
 
     /**
