@@ -760,11 +760,11 @@ public abstract class PlayerOverlay {
                     order.add(liveFocus);
                 }
                 order.add(fillFocus);
-                if (showSubtitles) {
-                    order.add(subtitlesFocus);
-                }
                 if (showAudio) {
                     order.add(audioFocus);
+                }
+                if (showSubtitles) {
+                    order.add(subtitlesFocus);
                 }
                 order.add(liveTvFocus);
                 focusOrderSlot = y5.a_2.k(order);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -21,6 +22,8 @@ import compose.ComposeHostView;
 
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -106,5 +109,36 @@ public class LivePlayerTest {
             player.release();
             server.stop();
         }
+    }
+
+    /** With Audio and Subtitles both shown, Right from Fit goes to Audio, the button drawn next to it. */
+    @Test
+    public void rightFromFitReachesAudioDrawnNextToIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Channel channel = new Channel("1", "news", 1, "News One", "News One", "News", null, false,
+                "http://localhost/stream.ts", null, false, 0, null, Collections.emptyList());
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new V.c_2(-1, (Function2) (composer, changed) -> {
+            PlayerOverlay.showPlayerControls(channel, channel, channel, Collections.emptyList(), Collections.emptyList(),
+                    Collections.emptyList(), true, true, false, false, false, true, null, null, 0L, null, false,
+                    zap -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    key -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    focused -> Unit.INSTANCE, () -> Unit.INSTANCE, (N.q_2) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, true));
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        List<y0.k_2> fit = new ArrayList<>();
+        java.util.ArrayDeque<y0.k_2> nodes = new ArrayDeque<>(List.of(host.getRoot()));
+        while (!nodes.isEmpty()) {
+            y0.k_2 node = nodes.pop();
+            if (node.clickHandler() != null && node.allText().equals("Fit")) fit.add(node);
+            nodes.addAll(node.getChildren());
+        }
+        assertTrue(fit.get(0).requestFocus());
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(y0.k_2.dump(host.getRoot()), "Audio track Audio", host.getRoot().focusedNode().allText());
     }
 }
