@@ -643,19 +643,21 @@ fun SkipIntroBar(
         changed: Int,
     ) {
         val restart = (composer as N.q_2).e0(-1020487012)
-        val body: @Composable () -> Unit = { seasonChipContent(number) }
+        val body: @Composable () -> Unit = { seasonChipContent(number, onClick) }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
         restart.w()?.d = DelegatingLambda(number, episodeFocusRequester, audioFocusRequester, sliderFocusRequester, onClick, changed)
     }
 
     @Composable
-    private fun seasonChipContent(number: Int) {
-        val isFocused by remember { mutableStateOf(false) }
+    private fun seasonChipContent(number: Int, onClick: () -> Unit) {
+        var isFocused by remember { mutableStateOf(false) }
 
         Row(
             modifier = Modifier
                 .focusBorder(ControlShape, isFocused)
+                .onFocusChanged { isFocused = it.isFocused }
+                .clickable(onClick = onClick)
                 .padding(horizontal = 14.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {

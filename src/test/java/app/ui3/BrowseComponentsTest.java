@@ -21,7 +21,10 @@ import org.robolectric.Shadows;
 
 import compose.ComposeHostView;
 
-/** The details' play button and a poster card compose with their texts, take D-pad focus and run their actions. */
+/**
+ * The details' play button and a poster card, and the player's season chip, compose with their texts, take D-pad focus
+ * and run their actions.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseComponentsTest {
     private final List<String> clicked = new ArrayList<>();
@@ -89,5 +92,19 @@ public class BrowseComponentsTest {
         assertEquals("Untitled", target.title);
         assertEquals("s7", target.seriesId);
         assertEquals("series", target.kind);
+    }
+
+    @Test
+    public void aSeasonChipTakesFocusAndRunsItsClick() {
+        ComposeHostView host = host((Function2) (composer, changed) -> {
+            DownloadPlayerPanels.seasonChip(2, new e0.q_2(), new e0.q_2(), new e0.q_2(), () -> {
+                clicked.add("season 2");
+                return Unit.INSTANCE;
+            }, (N.q_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(host, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(List.of("season 2"), clicked);
     }
 }
