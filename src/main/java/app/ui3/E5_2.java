@@ -51,7 +51,10 @@ public final class E5_2 implements v5.f_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, (N.q_2) composer, 0, 0x6D);
-        this.entryState.markEntered();
+        N.s_2.j(() -> {
+            this.entryState.markEntered();
+            return kotlin.Unit.INSTANCE;
+        }, (N.q_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
