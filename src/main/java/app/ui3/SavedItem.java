@@ -14,7 +14,7 @@ public final class SavedItem extends MediaMetadata2 {
         super();
         w5.j.e(item, "item");
         this.item = item;
-        this.title = item.mediaId;
+        this.title = item.title;
         this.description = item.poster;
     }
 

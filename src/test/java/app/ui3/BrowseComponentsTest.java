@@ -107,4 +107,11 @@ public class BrowseComponentsTest {
         press(host, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(List.of("season 2"), clicked);
     }
+
+    @Test
+    public void aMyListEntrysCardShowsItsTitle() {
+        SavedItem saved = new SavedItem(new app.media2.WatchlistItem("s7", "series", "Dark", "p.jpg", "2017", null, null));
+
+        assertEquals("Dark", BrowseComponents.toDisplayItem(saved).title);
+    }
 }
