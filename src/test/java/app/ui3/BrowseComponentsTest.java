@@ -23,7 +23,7 @@ import compose.ComposeHostView;
 
 /**
  * The details' play button and a poster card, and the player's season chip, compose with their texts, take D-pad focus
- * and run their actions.
+ * and run their actions; a My list entry's card shows its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseComponentsTest {
