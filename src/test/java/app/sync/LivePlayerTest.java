@@ -129,7 +129,7 @@ public class LivePlayerTest {
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         List<y0.k_2> fit = new ArrayList<>();
-        java.util.ArrayDeque<y0.k_2> nodes = new ArrayDeque<>(List.of(host.getRoot()));
+        ArrayDeque<y0.k_2> nodes = new ArrayDeque<>(List.of(host.getRoot()));
         while (!nodes.isEmpty()) {
             y0.k_2 node = nodes.pop();
             if (node.clickHandler() != null && node.allText().equals("Fit")) fit.add(node);
