@@ -1,7 +1,5 @@
 package app.media2;
 
-import java.io.Serializable;
-
 import i5.Result;
 import kotlin.coroutines.Continuation;
 import n5.CoroutineSingletons;
@@ -18,8 +16,8 @@ extends ContinuationImpl {
     public final ApiClient outer;
 
     public CountEnabledMappingsContinuation(ApiClient $receiver, Continuation continuation) {
-        this.outer = $receiver;
         super(continuation);
+        this.outer = $receiver;
     }
 
     @Override
@@ -27,7 +25,7 @@ extends ContinuationImpl {
         this.result = it;
         // flags this call as a resumption of the suspended call
         this.label |= Integer.MIN_VALUE;
-        Serializable serializable = this.outer.countEnabledMappings(null, 0, this);
+        Object serializable = this.outer.countEnabledMappings(null, 0, this);
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serializable;
         }
