@@ -16,8 +16,8 @@ extends ContinuationImpl {
     public final ApiClient outer;
 
     public LoadTitleArtContinuation(ApiClient $receiver, Continuation continuation) {
-        this.outer = $receiver;
         super(continuation);
+        this.outer = $receiver;
     }
 
     @Override
