@@ -1,7 +1,6 @@
 package app.media2;
 
 import i5.Result;
-import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import n5.CoroutineSingletons;
 import o5.ContinuationImpl;
@@ -22,7 +21,7 @@ public final class ResolveStepContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so fetchMdbListLists continues from this object's
         // state.
         this.stateFlags |= Integer.MIN_VALUE;
-        Serializable objFetchMdbListLists = this.source.fetchMdbListLists(null, null, null, null, null, this);
+        Object objFetchMdbListLists = this.source.fetchMdbListLists(null, null, null, null, null, this);
         // A suspension marker passes through; any other value is boxed in Result.
         return objFetchMdbListLists == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMdbListLists : Result.box(objFetchMdbListLists);
     }
