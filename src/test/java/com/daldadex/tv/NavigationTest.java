@@ -114,10 +114,12 @@ public class NavigationTest {
         String guide = waitFor("KIDS FUN (FHD)");
         assertTrue(guide, guide.contains("Filter channels or programs"));
         assertTrue(guide, guide.contains("NEWS ONE HD"));
-        // The guide's first focus is its first programme. The filter keeps the focus while a remote's keyboard types into
-        // it a letter at a time, though the first letter already leaves Kids Fun alone.
-        String focused = waitForFocus("Morning News");
-        assertTrue(focused, focused.startsWith("Morning News"));
+        // The guide's first focus is its first programme, the one on air now (the guide's day is UTC's). The filter keeps
+        // the focus while a remote's keyboard types into it a letter at a time, though the first letter already leaves
+        // Kids Fun alone.
+        String onAir = java.time.LocalTime.now(java.time.ZoneOffset.UTC).getHour() < 6 ? "Night News" : "Morning News";
+        String focused = waitForFocus(onAir);
+        assertTrue(focused, focused.startsWith(onAir));
         idle();
         assertTrue(field(host.getRoot(), "Filter channels or programs").requestFocus());
         idle();
