@@ -106,8 +106,10 @@ class LiveTvSetupTest {
         host.root.click("Next")
         tree = waitFor("Demo guide")
         assertTrue(tree, tree.contains("Add a guide, then auto-match") && tree.contains("0 channels have a guide"))
-        // Matching the playlist's channels to the guide raises the guide step's count of channels with a guide.
+        // Matching the playlist's channels to the guide raises the guide step's count of channels with a guide (the
+        // server's scan runs on in the background, so the count may show before the scan's summary does).
         host.root.click("Match schedules")
+        waitFor("3 of 3 channels matched.")
         assertTrue(waitFor("3 channels have a guide").contains("3 of 3 channels matched."))
         // Add EPG source opens its form with NAME focused (not Match schedules or the guide's Refresh); once the guide
         // is added, the add button has the focus again.
